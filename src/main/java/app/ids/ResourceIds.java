@@ -1,0 +1,1318 @@
+package app.ids;
+
+/**
+ * View ID constants.
+ */
+public final class ResourceIds {
+    /**
+     * Every field is a static final int, and the class only names numbers. A field with its value
+     * on its own line is a compile-time constant. Code that reads such a field has the number
+     * copied in when that code is compiled, so a change here reaches it only after it is
+     * recompiled too. The values shown run from 2131361792 here up to 2131365411 for zoom, with
+     * gaps between them.
+     */
+    public static final int AFRIKAANS = 2131361792;
+    /**
+     * ARABIC is 2131361794, not AFRIKAANS + 1. No field holds 2131361793, so an id cannot be found
+     * by counting entries from a known one.
+     */
+    public static final int ARABIC = 2131361794;
+    public static final int BENGALI = 2131361795;
+    public static final int BOTTOM_END = 2131361796;
+    public static final int BOTTOM_START = 2131361797;
+    /**
+     * CENTER (2131361798) and the lowercase center (2131362407) are separate fields with different
+     * values. The same holds for LEFT and left, RIGHT and right, and UNKNOWN and unknown. Java
+     * names are case-sensitive, so using the wrong case still compiles and silently yields the
+     * other id.
+     */
+    public static final int CENTER = 2131361798;
+    public static final int CHINESE_SIMPLIFIED = 2131361799;
+    public static final int CHINESE_TRADITIONAL = 2131361800;
+    public static final int CZECH = 2131361802;
+    public static final int DANISH = 2131361803;
+    public static final int DUTCH = 2131361804;
+    public static final int ENGLISH = 2131361805;
+    public static final int FARSI = 2131361807;
+    public static final int FIXED_LINE = 2131361808;
+    public static final int FIXED_LINE_OR_MOBILE = 2131361809;
+    public static final int FRENCH = 2131361810;
+    public static final int GERMAN = 2131361812;
+    public static final int GREEK = 2131361813;
+    public static final int GUJARATI = 2131361814;
+    public static final int HEBREW = 2131361815;
+    public static final int HINDI = 2131361816;
+    public static final int INDONESIA = 2131361818;
+    public static final int ITALIAN = 2131361819;
+    public static final int JAPANESE = 2131361820;
+    public static final int KOREAN = 2131361821;
+    public static final int LEFT = 2131361822;
+    /**
+     * LOCALE, NETWORK and SIM appear here in several orders, and each order is its own field. For
+     * example, LOCALE_SIM_NETWORK is 2131361827 while SIM_LOCALE_NETWORK is 2131361851, so the
+     * word order in the name must match exactly.
+     */
+    public static final int LOCALE_NETWORK = 2131361823;
+    public static final int LOCALE_NETWORK_SIM = 2131361824;
+    public static final int LOCALE_ONLY = 2131361825;
+    public static final int LOCALE_SIM = 2131361826;
+    public static final int LOCALE_SIM_NETWORK = 2131361827;
+    public static final int MOBILE = 2131361829;
+    public static final int NETWORK_LOCALE = 2131361830;
+    public static final int NETWORK_LOCALE_SIM = 2131361831;
+    public static final int NETWORK_ONLY = 2131361832;
+    public static final int NETWORK_SIM = 2131361833;
+    public static final int NETWORK_SIM_LOCALE = 2131361834;
+    public static final int NO_DEBUG = 2131361835;
+    public static final int PAGER = 2131361836;
+    public static final int PERSONAL_NUMBER = 2131361837;
+    public static final int POLISH = 2131361838;
+    public static final int PORTUGUESE = 2131361839;
+    public static final int PREMIUM_RATE = 2131361840;
+    public static final int PUNJABI = 2131361841;
+    public static final int RIGHT = 2131361842;
+    public static final int RUSSIAN = 2131361843;
+    public static final int SHARED_COST = 2131361845;
+    public static final int SHOW_ALL = 2131361847;
+    public static final int SHOW_PATH = 2131361848;
+    public static final int SHOW_PROGRESS = 2131361849;
+    public static final int SIM_LOCALE = 2131361850;
+    public static final int SIM_LOCALE_NETWORK = 2131361851;
+    public static final int SIM_NETWORK = 2131361852;
+    public static final int SIM_NETWORK_LOCALE = 2131361853;
+    public static final int SIM_ONLY = 2131361854;
+    public static final int SLOVAK = 2131361855;
+    public static final int SPANISH = 2131361856;
+    public static final int SWEDISH = 2131361857;
+    public static final int TOLL_FREE = 2131361859;
+    public static final int TOP_END = 2131361860;
+    public static final int TOP_START = 2131361861;
+    public static final int TURKISH = 2131361862;
+    public static final int UAN = 2131361863;
+    public static final int UKRAINIAN = 2131361864;
+    public static final int UNKNOWN = 2131361865;
+    public static final int UZBEK = 2131361866;
+    public static final int VIETNAMESE = 2131361867;
+    public static final int VOICEMAIL = 2131361868;
+    public static final int VOIP = 2131361869;
+    /**
+     * The values keep rising across the change from uppercase to lowercase names. accelerate is
+     * 2131361873, above VOIP at 2131361869.
+     */
+    public static final int accelerate = 2131361873;
+    public static final int accessibility_action_clickable_span = 2131361876;
+    /**
+     * These ids follow the text order of the names, not the numeric suffix. _0 is 2131361877, _1
+     * is 2131361878, _10 is 2131361879, and _2 only comes at 2131361889. So
+     * accessibility_custom_action_0 + n gives the matching field only for n of 0 and 1. For n = 2
+     * it lands on _10.
+     */
+    public static final int accessibility_custom_action_0 = 2131361877;
+    public static final int accessibility_custom_action_1 = 2131361878;
+    public static final int accessibility_custom_action_10 = 2131361879;
+    public static final int accessibility_custom_action_11 = 2131361880;
+    public static final int accessibility_custom_action_12 = 2131361881;
+    public static final int accessibility_custom_action_13 = 2131361882;
+    public static final int accessibility_custom_action_14 = 2131361883;
+    public static final int accessibility_custom_action_15 = 2131361884;
+    public static final int accessibility_custom_action_16 = 2131361885;
+    public static final int accessibility_custom_action_17 = 2131361886;
+    public static final int accessibility_custom_action_18 = 2131361887;
+    public static final int accessibility_custom_action_19 = 2131361888;
+    public static final int accessibility_custom_action_2 = 2131361889;
+    public static final int accessibility_custom_action_20 = 2131361890;
+    public static final int accessibility_custom_action_21 = 2131361891;
+    public static final int accessibility_custom_action_22 = 2131361892;
+    public static final int accessibility_custom_action_23 = 2131361893;
+    public static final int accessibility_custom_action_24 = 2131361894;
+    public static final int accessibility_custom_action_25 = 2131361895;
+    public static final int accessibility_custom_action_26 = 2131361896;
+    public static final int accessibility_custom_action_27 = 2131361897;
+    public static final int accessibility_custom_action_28 = 2131361898;
+    public static final int accessibility_custom_action_29 = 2131361899;
+    public static final int accessibility_custom_action_3 = 2131361900;
+    public static final int accessibility_custom_action_30 = 2131361901;
+    public static final int accessibility_custom_action_31 = 2131361902;
+    public static final int accessibility_custom_action_4 = 2131361903;
+    public static final int accessibility_custom_action_5 = 2131361904;
+    public static final int accessibility_custom_action_6 = 2131361905;
+    public static final int accessibility_custom_action_7 = 2131361906;
+    public static final int accessibility_custom_action_8 = 2131361907;
+    public static final int accessibility_custom_action_9 = 2131361908;
+    public static final int action0 = 2131361913;
+    public static final int actionDown = 2131361916;
+    public static final int actionDownUp = 2131361917;
+    public static final int actionUp = 2131361922;
+    public static final int action_bar = 2131361925;
+    public static final int action_bar_activity_content = 2131361926;
+    public static final int action_bar_container = 2131361927;
+    public static final int action_bar_root = 2131361928;
+    public static final int action_bar_spinner = 2131361929;
+    public static final int action_bar_subtitle = 2131361930;
+    public static final int action_bar_title = 2131361931;
+    public static final int action_container = 2131361939;
+    public static final int action_context_bar = 2131361940;
+    public static final int action_divider = 2131361942;
+    public static final int action_image = 2131361946;
+    public static final int action_menu_divider = 2131361956;
+    public static final int action_menu_presenter = 2131361957;
+    public static final int action_mode_bar = 2131361958;
+    public static final int action_mode_bar_stub = 2131361959;
+    public static final int action_mode_close_button = 2131361960;
+    public static final int action_text = 2131361977;
+    public static final int actions = 2131361991;
+    public static final int activity_chooser_view_content = 2131361992;
+    public static final int add = 2131361994;
+    /**
+     * This is the first field declared without a value. It and every other blank final below gets
+     * its value in the static block at the end. Such a field is not a compile-time constant, so
+     * code that uses it reads the number at run time, and that first read initializes this class.
+     * It also cannot be a case label in a switch. Moving the value onto the declaration line would
+     * change all three of these things for that one field.
+     */
+    public static final int add_headline_root;
+    public static final int add_link;
+    public static final int add_media_root;
+    public static final int add_photo;
+    public static final int adjust_height = 2131362041;
+    public static final int adjust_width = 2131362042;
+    public static final int alertTitle = 2131362043;
+    public static final int aligned = 2131362045;
+    public static final int all = 2131362046;
+    public static final int allStates = 2131362050;
+    public static final int always = 2131362051;
+    public static final int animateToEnd = 2131362059;
+    public static final int animateToStart = 2131362060;
+    public static final int answerItemRecyclerView;
+    public static final int answerText;
+    public static final int antiClockwise = 2131362063;
+    public static final int anticipate = 2131362064;
+    public static final int app_bar_qna_search;
+    public static final int arc = 2131362077;
+    public static final int arrow;
+    public static final int asConfigured = 2131362081;
+    public static final int async = 2131362082;
+    public static final int auto = 2131362085;
+    public static final int autoComplete = 2131362086;
+    public static final int autoCompleteToEnd = 2131362087;
+    public static final int autoCompleteToStart = 2131362088;
+    public static final int automatic = 2131362090;
+    public static final int bag_container = 2131362095;
+    /**
+     * bar1 to bar5 alternate with their bar*Value fields. So bar2 is bar1 + 2 (2131362102 + 2 =
+     * 2131362104), and bar1 + 1 is bar1Value. In general, barN is bar1 + 2·(N − 1).
+     */
+    public static final int bar1 = 2131362102;
+    public static final int bar1Value = 2131362103;
+    public static final int bar2 = 2131362104;
+    public static final int bar2Value = 2131362105;
+    public static final int bar3 = 2131362106;
+    public static final int bar3Value = 2131362107;
+    public static final int bar4 = 2131362108;
+    public static final int bar4Value = 2131362109;
+    public static final int bar5 = 2131362110;
+    public static final int bar5Value = 2131362111;
+    /**
+     * barFill sits in name order among constants but is assigned 2131362112 in the static block.
+     * Its position in this list does not show whether a field is a constant; only whether its
+     * declaration has a value does.
+     */
+    public static final int barFill;
+    public static final int barParent = 2131362113;
+    public static final int barrier = 2131362116;
+    public static final int baseFragment;
+    public static final int baseline = 2131362119;
+    public static final int beginning = 2131362121;
+    public static final int bestChoice = 2131362122;
+    public static final int blocking = 2131362130;
+    public static final int bottom = 2131362137;
+    public static final int bottom_to_top = 2131362143;
+    public static final int bounce = 2131362146;
+    public static final int box_count = 2131362150;
+    public static final int browser_actions_header_text = 2131362157;
+    public static final int browser_actions_menu_item_icon = 2131362158;
+    public static final int browser_actions_menu_item_text = 2131362159;
+    public static final int browser_actions_menu_items = 2131362160;
+    public static final int browser_actions_menu_view = 2131362161;
+    public static final int btnClear = 2131362171;
+    public static final int btnKeepShopping;
+    public static final int btnSubmitReview = 2131362182;
+    public static final int btn_back;
+    public static final int btn_close_dialog;
+    public static final int btn_negative = 2131362248;
+    /**
+     * btn_negative (2131362248) and btn_positive (2131362256) are constants. btn_back and
+     * btn_close_dialog between them are assigned in the static block.
+     */
+    public static final int btn_positive = 2131362256;
+    public static final int btn_rate_product;
+    public static final int button = 2131362300;
+    public static final int buttonCancel;
+    public static final int buttonPanel = 2131362307;
+    public static final int buttonPause;
+    public static final int buttonPlay;
+    public static final int buttonPost;
+    public static final int buttonPostQuestion = 2131362311;
+    /**
+     * buttonSubmitReview (2131362314) and btnSubmitReview (2131362182) are two distinct ids.
+     * Swapping one name for the other compiles but refers to a different number.
+     */
+    public static final int buttonSubmitReview = 2131362314;
+    public static final int buttonUpload;
+    public static final int buttonUploadPhoto = 2131362316;
+    public static final int buttonWriteReview = 2131362318;
+    public static final int button_continue_shoping = 2131362320;
+    public static final int button_retry = 2131362325;
+    public static final int button_secondary = 2131362328;
+    public static final int button_track = 2131362330;
+    public static final int buttons = 2131362331;
+    public static final int callMeasure = 2131362341;
+    public static final int cancelButton;
+    public static final int cancel_action = 2131362344;
+    /**
+     * cancel_button (2131362345) is a constant, while cancelButton (2131362342) is a blank final
+     * set in the static block. They are different ids, and only cancel_button can be a switch case
+     * label.
+     */
+    public static final int cancel_button = 2131362345;
+    public static final int carryVelocity = 2131362393;
+    public static final int center = 2131362407;
+    public static final int centerCrop = 2131362408;
+    public static final int centerInside = 2131362410;
+    public static final int center_horizontal = 2131362412;
+    public static final int center_vertical = 2131362413;
+    public static final int chain = 2131362414;
+    public static final int chain2 = 2131362415;
+    public static final int checkbox = 2131362432;
+    public static final int checked = 2131362435;
+    public static final int chip = 2131362437;
+    /**
+     * chip1 to chip3 run in sequence from 2131362438 to 2131362440, right after chip (2131362437).
+     * So chip + n reaches them only for n of 1 to 3. For n = 4 it gives chip_group (2131362441).
+     */
+    public static final int chip1 = 2131362438;
+    public static final int chip2 = 2131362439;
+    public static final int chip3 = 2131362440;
+    public static final int chip_group = 2131362441;
+    public static final int choose_photo;
+    public static final int chronometer = 2131362444;
+    public static final int circle_center = 2131362446;
+    public static final int cl_bt_continue_wrap = 2131362453;
+    public static final int clear_text = 2131362469;
+    public static final int clip_horizontal = 2131362471;
+    public static final int clip_vertical = 2131362472;
+    public static final int clockwise = 2131362473;
+    public static final int closest = 2131362476;
+    public static final int collapseActionView = 2131362478;
+    public static final int column = 2131362483;
+    public static final int column_reverse = 2131362484;
+    public static final int com_facebook_body_frame = 2131362485;
+    public static final int com_facebook_button_xout = 2131362486;
+    public static final int com_facebook_device_auth_instructions = 2131362487;
+    public static final int com_facebook_fragment_container = 2131362488;
+    public static final int com_facebook_login_fragment_progress_bar = 2131362489;
+    public static final int com_facebook_smart_instructions_0 = 2131362490;
+    public static final int com_facebook_smart_instructions_or = 2131362491;
+    public static final int com_facebook_tooltip_bubble_view_bottom_pointer = 2131362492;
+    public static final int com_facebook_tooltip_bubble_view_text_body = 2131362493;
+    public static final int com_facebook_tooltip_bubble_view_top_pointer = 2131362494;
+    public static final int compress = 2131362503;
+    public static final int confirm_button = 2131362505;
+    public static final int confirmation_code = 2131362507;
+    public static final int constraint = 2131362508;
+    public static final int container;
+    public static final int containerMain;
+    public static final int containerMedia = 2131362531;
+    public static final int containerNoData = 2131362532;
+    public static final int containerRatingProgress = 2131362535;
+    public static final int content = 2131362570;
+    public static final int contentPanel = 2131362572;
+    public static final int contiguous = 2131362575;
+    public static final int continuousVelocity = 2131362577;
+    public static final int coordinator = 2131362581;
+    public static final int cos = 2131362584;
+    public static final int counterclockwise = 2131362588;
+    public static final int countryCodeHolder = 2131362590;
+    public static final int currentState = 2131362621;
+    public static final int custom = 2131362623;
+    public static final int customPanel = 2131362624;
+    public static final int customerRatingRecyclerView;
+    public static final int cut = 2131362629;
+    public static final int dark = 2131362648;
+    public static final int dataBinding = 2131362650;
+    public static final int date_picker_actions = 2131362652;
+    public static final int decelerate = 2131362655;
+    public static final int decelerateAndComplete = 2131362656;
+    public static final int decor_content_parent = 2131362657;
+    public static final int default_activity_button = 2131362658;
+    public static final int deltaRelative = 2131362668;
+    public static final int description;
+    public static final int descriptionValue;
+    public static final int design_bottom_sheet = 2131362681;
+    public static final int design_menu_item_action_area = 2131362682;
+    public static final int design_menu_item_action_area_stub = 2131362683;
+    public static final int design_menu_item_text = 2131362684;
+    public static final int design_navigation_view = 2131362685;
+    public static final int dialog_button = 2131362689;
+    public static final int disableHome = 2131362694;
+    public static final int disjoint = 2131362698;
+    public static final int display_always = 2131362699;
+    public static final int divider;
+    public static final int dividerTop;
+    public static final int divider_one;
+    public static final int divider_two;
+    public static final int dot = 2131362717;
+    public static final int dragAnticlockwise = 2131362720;
+    public static final int dragClockwise = 2131362721;
+    public static final int dragDown = 2131362722;
+    public static final int dragEnd = 2131362723;
+    public static final int dragLeft = 2131362724;
+    public static final int dragRight = 2131362725;
+    public static final int dragStart = 2131362726;
+    public static final int dragUp = 2131362727;
+    public static final int dropdown_editable = 2131362731;
+    public static final int dropdown_menu = 2131362732;
+    public static final int dropdown_noneditable = 2131362733;
+    public static final int easeIn = 2131362741;
+    public static final int easeInOut = 2131362742;
+    public static final int easeOfUseHint = 2131362743;
+    public static final int easeOfUseTitle;
+    public static final int easeOut = 2131362745;
+    public static final int ease_of_use_rating_bar = 2131362746;
+    public static final int ease_of_use_root = 2131362747;
+    public static final int east = 2131362748;
+    public static final int editText_search = 2131362788;
+    public static final int edit_query = 2131362789;
+    public static final int edittext_dropdown_editable = 2131362792;
+    public static final int edittext_dropdown_noneditable = 2131362793;
+    public static final int elastic = 2131362795;
+    public static final int end = 2131362818;
+    public static final int endToStart = 2131362819;
+    public static final int end_padder = 2131362820;
+    public static final int errorContainer;
+    public static final int errorView;
+    public static final int error_layout = 2131362832;
+    public static final int et_review_form_user_feedback = 2131362848;
+    public static final int exo_ad_overlay = 2131362851;
+    public static final int exo_artwork = 2131362852;
+    public static final int exo_audio_track = 2131362853;
+    public static final int exo_basic_controls = 2131362854;
+    public static final int exo_bottom_bar = 2131362855;
+    public static final int exo_buffering = 2131362856;
+    public static final int exo_center_controls = 2131362857;
+    public static final int exo_check = 2131362858;
+    public static final int exo_content_frame = 2131362859;
+    public static final int exo_controller = 2131362860;
+    public static final int exo_controller_placeholder = 2131362861;
+    public static final int exo_controls_background = 2131362862;
+    public static final int exo_duration;
+    public static final int exo_error_message = 2131362864;
+    public static final int exo_extra_controls = 2131362865;
+    public static final int exo_extra_controls_scroll_view = 2131362866;
+    public static final int exo_ffwd = 2131362867;
+    public static final int exo_ffwd_with_amount = 2131362868;
+    public static final int exo_fullscreen = 2131362869;
+    public static final int exo_icon = 2131362872;
+    public static final int exo_main_text = 2131362873;
+    public static final int exo_minimal_controls = 2131362874;
+    public static final int exo_minimal_fullscreen = 2131362875;
+    public static final int exo_next = 2131362876;
+    public static final int exo_overflow_hide = 2131362877;
+    public static final int exo_overflow_show = 2131362878;
+    public static final int exo_overlay = 2131362879;
+    public static final int exo_pause = 2131362880;
+    public static final int exo_play = 2131362881;
+    public static final int exo_play_pause = 2131362882;
+    public static final int exo_playback_speed = 2131362883;
+    public static final int exo_position;
+    public static final int exo_prev = 2131362885;
+    public static final int exo_progress;
+    public static final int exo_progress_placeholder = 2131362887;
+    public static final int exo_repeat_toggle = 2131362888;
+    public static final int exo_rew = 2131362889;
+    public static final int exo_rew_with_amount = 2131362890;
+    public static final int exo_settings = 2131362891;
+    public static final int exo_settings_listview = 2131362892;
+    public static final int exo_shuffle = 2131362893;
+    public static final int exo_shutter = 2131362894;
+    public static final int exo_sub_text = 2131362895;
+    public static final int exo_subtitle = 2131362896;
+    public static final int exo_subtitles = 2131362897;
+    public static final int exo_text = 2131362898;
+    public static final int exo_time = 2131362899;
+    public static final int exo_track_selection_view = 2131362900;
+    public static final int exo_vr = 2131362901;
+    public static final int expand_activities_button = 2131362902;
+    public static final int expanded_menu = 2131362914;
+    public static final int fade = 2131362919;
+    public static final int fastscroll = 2131362929;
+    public static final int feature_rating_root;
+    public static final int fill = 2131362940;
+    public static final int fill_horizontal = 2131362941;
+    public static final int fill_vertical = 2131362942;
+    public static final int filled = 2131362943;
+    public static final int fit = 2131362955;
+    public static final int fitBottomStart = 2131362956;
+    public static final int fitCenter = 2131362957;
+    public static final int fitEnd = 2131362958;
+    public static final int fitStart = 2131362959;
+    public static final int fitXY = 2131362961;
+    public static final int fixed = 2131362962;
+    public static final int fixed_height = 2131362963;
+    public static final int fixed_width = 2131362964;
+    public static final int flex_end = 2131362972;
+    public static final int flex_start = 2131362973;
+    public static final int flip = 2131362974;
+    public static final int floating = 2131362975;
+    public static final int focusCrop = 2131362976;
+    public static final int forever = 2131362989;
+    public static final int form_overall_rating_header = 2131362990;
+    public static final int fragment_all_media_id = 2131362995;
+    public static final int fragment_container_view_tag = 2131362996;
+    public static final int frame_action = 2131363001;
+    public static final int frame_progress;
+    public static final int frame_title = 2131363053;
+    public static final int frost = 2131363225;
+    public static final int fullscreen_header = 2131363228;
+    public static final int ghost_view = 2131363232;
+    public static final int ghost_view_holder = 2131363233;
+    public static final int gone = 2131363236;
+    public static final int group_divider = 2131363247;
+    public static final int guideline = 2131363254;
+    /**
+     * guideline10 (2131363255) comes right after guideline (2131363254), with guideline2 following
+     * at 2131363256 and guideline9 last at 2131363263. The digit in each name is not its offset
+     * from guideline.
+     */
+    public static final int guideline10 = 2131363255;
+    public static final int guideline2 = 2131363256;
+    public static final int guideline3 = 2131363257;
+    public static final int guideline4 = 2131363258;
+    public static final int guideline5 = 2131363259;
+    public static final int guideline6 = 2131363260;
+    public static final int guideline7 = 2131363261;
+    public static final int guideline8 = 2131363262;
+    public static final int guideline9 = 2131363263;
+    public static final int hardware = 2131363274;
+    public static final int header;
+    public static final int headerView;
+    public static final int header_title = 2131363298;
+    public static final int headline_description;
+    public static final int helpButton;
+    public static final int helpButtonView;
+    public static final int home = 2131363325;
+    public static final int homeAsUp = 2131363326;
+    public static final int honorRequest = 2131363329;
+    public static final int horizontal_only = 2131363363;
+    public static final int icon = 2131363372;
+    public static final int icon_group = 2131363376;
+    public static final int icon_only = 2131363379;
+    public static final int ifRoom = 2131363382;
+    public static final int ignore = 2131363384;
+    public static final int ignoreRequest = 2131363385;
+    public static final int image = 2131363386;
+    public static final int imageAction = 2131363391;
+    public static final int imageBack;
+    public static final int imageBackInErrorView;
+    public static final int imageCancel = 2131363396;
+    public static final int imageCloseAction = 2131363397;
+    public static final int imageDownVote;
+    public static final int imageFullscreen;
+    public static final int imageInfoIcon;
+    public static final int imageMedia;
+    /**
+     * imageMedia1 to imageMedia3 are assigned 2131363405 to 2131363407 in the static block, just
+     * after imageMedia at 2131363404. So imageMedia + n reaches them for n of 1 to 3. For n = 4 it
+     * gives imageMoreOption (2131363408).
+     */
+    public static final int imageMedia1;
+    public static final int imageMedia2;
+    public static final int imageMedia3;
+    public static final int imageMoreOption;
+    public static final int imagePlayPause;
+    public static final int imagePreviewFragment;
+    public static final int imageProduct = 2131363411;
+    public static final int imageRemovePhoto;
+    public static final int imageReviewMedia;
+    public static final int imageReviewPhoto;
+    public static final int imageSortBy;
+    public static final int imageSwipeLeft;
+    public static final int imageSwipeRight;
+    public static final int imageUpVote;
+    public static final int imageVerified = 2131363426;
+    /**
+     * imageVideoIcon1 to imageVideoIcon3 follow imageVideoIcon in sequence (2131363427 to
+     * 2131363430). Going one further, to 2131363431, reaches no field here.
+     */
+    public static final int imageVideoIcon;
+    public static final int imageVideoIcon1;
+    public static final int imageVideoIcon2;
+    public static final int imageVideoIcon3;
+    public static final int imageViewAllIcon;
+    public static final int imageView_arrow = 2131363435;
+    public static final int image_flag = 2131363439;
+    public static final int image_view = 2131363441;
+    public static final int imgSuccessFailure = 2131363444;
+    public static final int img_clear_query = 2131363449;
+    public static final int img_dismiss = 2131363452;
+    public static final int img_video;
+    public static final int immediateStop = 2131363466;
+    public static final int included = 2131363483;
+    public static final int indicator;
+    public static final int indicator2;
+    public static final int info = 2131363489;
+    public static final int inline = 2131363495;
+    public static final int inputQuestion;
+    public static final int inputReviewDesc = 2131363501;
+    public static final int inputReviewTitle;
+    public static final int input_layout;
+    public static final int invisible = 2131363528;
+    public static final int inward = 2131363529;
+    public static final int italic = 2131363534;
+    public static final int item_touch_helper_previous_elevation = 2131363538;
+    public static final int iv_product;
+    public static final int iv_question_success;
+    public static final int iv_review_form_product = 2131363588;
+    public static final int iv_star;
+    public static final int iv_thanks;
+    public static final int jumpToEnd = 2131363618;
+    public static final int jumpToStart = 2131363619;
+    public static final int labeled = 2131363625;
+    public static final int large = 2131363627;
+    public static final int layout = 2131363633;
+    /**
+     * layout1Star to layout5Star run in sequence from 2131363634 to 2131363638. So layout1Star +
+     * (stars − 1) reaches each one for 1 to 5 stars. For 0 stars the same sum gives layout
+     * (2131363633), and for 6 stars it gives 2131363639, which no field here holds.
+     */
+    public static final int layout1Star = 2131363634;
+    public static final int layout2Star = 2131363635;
+    public static final int layout3Star = 2131363636;
+    public static final int layout4Star = 2131363637;
+    public static final int layout5Star = 2131363638;
+    public static final int layout_info;
+    public static final int layout_user_info_date_info = 2131363651;
+    public static final int left = 2131363657;
+    public static final int leftToRight = 2131363658;
+    public static final int left_to_right = 2131363659;
+    public static final int legalFragment;
+    public static final int legal_toolbar_container;
+    public static final int light = 2131363663;
+    public static final int line = 2131363664;
+    public static final int line1 = 2131363665;
+    public static final int line3 = 2131363666;
+    public static final int linear = 2131363667;
+    public static final int linear_flag_border = 2131363669;
+    public static final int linear_flag_holder = 2131363670;
+    public static final int listMode = 2131363673;
+    public static final int list_item = 2131363674;
+    public static final int lottie_layer_name = 2131363738;
+    public static final int lottie_loader_anim = 2131363739;
+    public static final int mainContainer;
+    public static final int mainDataContainer;
+    public static final int markdown_view;
+    public static final int masked = 2131363770;
+    public static final int match_constraint = 2131363772;
+    public static final int match_parent = 2131363774;
+    public static final int material_clock_display = 2131363776;
+    public static final int material_clock_face = 2131363777;
+    public static final int material_clock_hand = 2131363778;
+    public static final int material_clock_period_am_button = 2131363779;
+    public static final int material_clock_period_pm_button = 2131363780;
+    public static final int material_clock_period_toggle = 2131363781;
+    public static final int material_hour_text_input = 2131363782;
+    public static final int material_hour_tv = 2131363783;
+    public static final int material_label = 2131363784;
+    public static final int material_minute_text_input = 2131363785;
+    public static final int material_minute_tv = 2131363786;
+    public static final int material_textinput_timepicker = 2131363787;
+    public static final int material_timepicker_cancel_button = 2131363788;
+    public static final int material_timepicker_container = 2131363789;
+    public static final int material_timepicker_edit_text = 2131363790;
+    public static final int material_timepicker_mode_button = 2131363791;
+    public static final int material_timepicker_ok_button = 2131363792;
+    public static final int material_timepicker_view = 2131363793;
+    public static final int material_value_index = 2131363794;
+    public static final int matrix = 2131363795;
+    public static final int mediaParent = 2131363798;
+    public static final int mediaRecycler;
+    public static final int media_actions = 2131363801;
+    public static final int media_all_btn;
+    public static final int media_controller_compat_view_tag = 2131363803;
+    public static final int media_pager_image;
+    /**
+     * mediaRecycler (2131363800) and media_recycler (2131363808) are separate ids that differ only
+     * in case and an underscore. recyclerViewMedia (2131364229) is a third, separate id.
+     */
+    public static final int media_recycler;
+    public static final int media_review_title;
+    public static final int media_title;
+    public static final int media_view_pager;
+    public static final int message = 2131363815;
+    public static final int middle = 2131363821;
+    public static final int mini = 2131363822;
+    public static final int month_grid = 2131363843;
+    public static final int month_navigation_bar = 2131363844;
+    public static final int month_navigation_fragment_toggle = 2131363845;
+    public static final int month_navigation_next = 2131363846;
+    public static final int month_navigation_previous = 2131363847;
+    public static final int month_title = 2131363848;
+    public static final int moreQText;
+    public static final int moreQuestions;
+    public static final int motion_base = 2131363854;
+    public static final int mtrl_anchor_parent = 2131363857;
+    public static final int mtrl_calendar_day_selector_frame = 2131363858;
+    public static final int mtrl_calendar_days_of_week = 2131363859;
+    public static final int mtrl_calendar_frame = 2131363860;
+    public static final int mtrl_calendar_main_pane = 2131363861;
+    public static final int mtrl_calendar_months = 2131363862;
+    public static final int mtrl_calendar_selection_frame = 2131363863;
+    public static final int mtrl_calendar_text_input_frame = 2131363864;
+    public static final int mtrl_calendar_year_selector_frame = 2131363865;
+    public static final int mtrl_card_checked_layer_id = 2131363866;
+    public static final int mtrl_child_content_container = 2131363867;
+    public static final int mtrl_internal_children_alpha_tag = 2131363868;
+    public static final int mtrl_motion_snapshot_view = 2131363869;
+    public static final int mtrl_picker_fullscreen = 2131363870;
+    public static final int mtrl_picker_header = 2131363871;
+    public static final int mtrl_picker_header_selection_text = 2131363872;
+    public static final int mtrl_picker_header_title_and_selection = 2131363873;
+    public static final int mtrl_picker_header_toggle = 2131363874;
+    public static final int mtrl_picker_text_input_date = 2131363875;
+    public static final int mtrl_picker_text_input_range_end = 2131363876;
+    public static final int mtrl_picker_text_input_range_start = 2131363877;
+    public static final int mtrl_picker_title_text = 2131363878;
+    public static final int mtrl_view_tag_bottom_padding = 2131363879;
+    public static final int multiply = 2131363880;
+    public static final int nav_controller_view_tag = 2131363892;
+    public static final int nav_graph_review_rating = 2131363894;
+    public static final int nav_host_fragment_container = 2131363897;
+    public static final int navigation_bar_item_active_indicator_view = 2131363898;
+    public static final int navigation_bar_item_icon_container = 2131363899;
+    public static final int navigation_bar_item_icon_view = 2131363900;
+    public static final int navigation_bar_item_labels_group = 2131363901;
+    public static final int navigation_bar_item_large_label_view = 2131363902;
+    public static final int navigation_bar_item_small_label_view = 2131363903;
+    public static final int navigation_header_container = 2131363904;
+    public static final int never = 2131363907;
+    public static final int neverCompleteToEnd = 2131363908;
+    public static final int neverCompleteToStart = 2131363909;
+    public static final int never_display = 2131363910;
+    public static final int noQuestionContainer;
+    public static final int noState = 2131363914;
+    public static final int none = 2131363919;
+    public static final int normal = 2131363920;
+    public static final int north = 2131363921;
+    public static final int notification_background = 2131363925;
+    public static final int notification_main_column = 2131363929;
+    public static final int notification_main_column_container = 2131363930;
+    public static final int nowrap = 2131363932;
+    public static final int off = 2131363936;
+    public static final int on = 2131363941;
+    public static final int onAttachStateChangeListener = 2131363942;
+    public static final int onDateChanged = 2131363943;
+    public static final int open_graph = 2131363947;
+    public static final int outline = 2131363991;
+    public static final int outward = 2131363992;
+    public static final int overall_rating_Bar;
+    public static final int overshoot = 2131363997;
+    public static final int packed = 2131363998;
+    public static final int page = 2131363999;
+    public static final int parallax = 2131364003;
+    public static final int parent = 2131364004;
+    public static final int parentPanel = 2131364005;
+    public static final int parentRelative = 2131364006;
+    public static final int parent_matrix = 2131364007;
+    public static final int parent_rating_button = 2131364008;
+    public static final int password_toggle = 2131364012;
+    public static final int path = 2131364013;
+    public static final int pathRelative = 2131364014;
+    public static final int pdpQNAParent;
+    public static final int people_find_useful;
+    public static final int percent = 2131364048;
+    public static final int pin = 2131364054;
+    public static final int position = 2131364092;
+    public static final int postLayout = 2131364093;
+    public static final int post_btn;
+    public static final int preferenceDivider = 2131364097;
+    public static final int primaryBtn = 2131364109;
+    public static final int primary_text = 2131364111;
+    public static final int product_details_view;
+    public static final int progressBar;
+    public static final int progressBarContainer;
+    /**
+     * progressBar (2131364134) and progress_bar (2131364137) differ only in case and an
+     * underscore, yet they are separate ids with different values.
+     */
+    public static final int progress_bar;
+    public static final int progress_circular = 2131364142;
+    public static final int progress_horizontal = 2131364143;
+    public static final int qnaItem = 2131364152;
+    public static final int qnaListRecyclerView;
+    public static final int qnaListRoot;
+    public static final int qna_main = 2131364156;
+    public static final int qna_view_flipper;
+    public static final int questionText;
+    public static final int question_cancel_btn;
+    public static final int question_etv;
+    public static final int question_info;
+    public static final int question_post_btn;
+    public static final int question_recieved_tv;
+    public static final int question_search;
+    public static final int radial = 2131364172;
+    public static final int radio = 2131364173;
+    /**
+     * The rate*Header and rate*Layout fields alternate. So rateNLayout is rate1Layout + 2·(N − 1);
+     * for example, rate3Layout = 2131364190 + 4 = 2131364194.
+     */
+    public static final int rate1Header = 2131364189;
+    public static final int rate1Layout = 2131364190;
+    public static final int rate2Header = 2131364191;
+    public static final int rate2Layout = 2131364192;
+    public static final int rate3Header = 2131364193;
+    public static final int rate3Layout = 2131364194;
+    public static final int rate4Header = 2131364195;
+    public static final int rate4Layout = 2131364196;
+    public static final int rate5Header = 2131364197;
+    public static final int rate5Layout = 2131364198;
+    public static final int ratingBar;
+    public static final int ratingProgress = 2131364203;
+    public static final int ratingReviewMainContainer = 2131364204;
+    public static final int rating_container = 2131364206;
+    public static final int rating_item_parent = 2131364207;
+    public static final int rectangle = 2131364213;
+    public static final int rectangles = 2131364214;
+    public static final int recyclerRatingReviewList;
+    public static final int recyclerViewMedia;
+    public static final int recyclerViewMediaList = 2131364230;
+    public static final int recyclerViewRatingReviews;
+    public static final int recyclerViewReviewList;
+    public static final int recyclerViewUploadPhotos;
+    public static final int recycler_countryDialog = 2131364240;
+    public static final int recyclerview;
+    public static final int reportAbuseButton;
+    public static final int restart = 2131364292;
+    public static final int reverse = 2131364296;
+    public static final int reverseSawtooth = 2131364297;
+    public static final int reviewDataContainer;
+    public static final int reviewDataScrollContainer;
+    public static final int reviewDetailsFragment;
+    public static final int reviewListFragment;
+    public static final int reviewMediaListFragment;
+    public static final int review_customer_name;
+    public static final int review_customer_short_name;
+    public static final int review_description_root = 2131364306;
+    public static final int review_form_headline_title = 2131364307;
+    public static final int review_form_headline_user_et = 2131364308;
+    public static final int review_form_media_recycler = 2131364309;
+    public static final int review_form_media_subtitle = 2131364310;
+    public static final int review_form_media_title = 2131364311;
+    public static final int review_form_rating_bar = 2131364312;
+    public static final int review_form_rating_clear = 2131364313;
+    public static final int review_form_recycler;
+    public static final int review_form_star_feature_clear = 2131364315;
+    public static final int review_form_star_feature_name = 2131364316;
+    public static final int review_form_star_feature_recycler = 2131364317;
+    public static final int review_form_star_feature_stars = 2131364318;
+    public static final int review_form_star_feature_title = 2131364319;
+    public static final int review_form_title;
+    public static final int review_header_root = 2131364321;
+    public static final int review_helpful_root = 2131364322;
+    public static final int review_images_root = 2131364323;
+    public static final int review_item = 2131364324;
+    public static final int review_media_add_btn;
+    public static final int review_reviewed_on_date_root = 2131364329;
+    public static final int review_stars_root = 2131364330;
+    public static final int review_verified_purchase_root = 2131364331;
+    public static final int reviewed_on_date;
+    public static final int reviewsItemRecyclerView;
+    public static final int reviewsListRecyclerView;
+    public static final int right = 2131364339;
+    public static final int rightToLeft = 2131364340;
+    public static final int right_icon = 2131364341;
+    public static final int right_side = 2131364342;
+    public static final int right_to_left = 2131364343;
+    public static final int rlClickConsumer = 2131364344;
+    public static final int rl_holder = 2131364347;
+    public static final int rl_query_holder = 2131364348;
+    public static final int rl_title = 2131364349;
+    public static final int root_btn_submit;
+    public static final int root_view = 2131364354;
+    public static final int rounded = 2131364355;
+    public static final int row = 2131364356;
+    public static final int row_index_key = 2131364357;
+    public static final int row_reverse = 2131364358;
+    public static final int rv_features;
+    public static final int save_non_transition_alpha = 2131364382;
+    public static final int save_overlay_view = 2131364383;
+    public static final int sawtooth = 2131364392;
+    public static final int scale = 2131364393;
+    public static final int screen = 2131364394;
+    public static final int screenHint;
+    public static final int scrollIndicatorDown = 2131364397;
+    public static final int scrollIndicatorUp = 2131364398;
+    public static final int scrollView = 2131364400;
+    public static final int scrollable = 2131364403;
+    public static final int scroller;
+    public static final int search_badge = 2131364406;
+    public static final int search_bar = 2131364407;
+    public static final int search_button = 2131364408;
+    public static final int search_close_btn = 2131364409;
+    public static final int search_edit_frame = 2131364412;
+    public static final int search_go_btn = 2131364415;
+    public static final int search_mag_icon = 2131364418;
+    public static final int search_plate = 2131364419;
+    public static final int search_question_spinner;
+    public static final int search_src_text = 2131364422;
+    public static final int search_voice_btn = 2131364423;
+    public static final int secondaryBtn = 2131364429;
+    public static final int secondary_text = 2131364431;
+    public static final int seekbarContainer;
+    public static final int select_dialog_listview = 2131364434;
+    public static final int selected = 2131364437;
+    public static final int selection_type = 2131364440;
+    public static final int separator;
+    public static final int sharedValueSet = 2131364449;
+    public static final int sharedValueUnset = 2131364450;
+    public static final int shimmer = 2131364452;
+    public static final int shimmerContainer = 2131364454;
+    public static final int shimmer_layout = 2131364459;
+    public static final int shimmer_need_help = 2131364462;
+    public static final int shimmer_size = 2131364464;
+    public static final int shortcut = 2131364478;
+    public static final int showCustom = 2131364479;
+    public static final int showHome = 2131364480;
+    public static final int showTitle = 2131364481;
+    public static final int sin = 2131364486;
+    public static final int skipped = 2131364496;
+    public static final int slide = 2131364497;
+    public static final int small = 2131364499;
+    public static final int snackbar_action = 2131364501;
+    public static final int snackbar_text = 2131364502;
+    public static final int software = 2131364509;
+    public static final int sortRadioButton = 2131364512;
+    public static final int south = 2131364515;
+    public static final int space = 2131364516;
+    public static final int space_around = 2131364517;
+    public static final int space_between = 2131364518;
+    public static final int space_evenly = 2131364519;
+    public static final int spacer = 2131364520;
+    public static final int special_effects_controller_view_tag = 2131364521;
+    public static final int spherical_gl_surface_view = 2131364522;
+    public static final int spline = 2131364526;
+    public static final int split_action_bar = 2131364527;
+    public static final int spread = 2131364528;
+    public static final int spread_inside = 2131364529;
+    public static final int spring = 2131364530;
+    public static final int spring_dot = 2131364531;
+    public static final int square = 2131364532;
+    public static final int src_atop = 2131364535;
+    public static final int src_in = 2131364536;
+    public static final int src_over = 2131364537;
+    public static final int standard = 2131364538;
+    /**
+     * starRating gets its value, 2131364539, in the static block. starRating_v2 and starRating_v3
+     * just below are constants. The three values run in sequence from 2131364539 to 2131364541,
+     * yet only the two suffixed fields can be switch case labels.
+     */
+    public static final int starRating;
+    public static final int starRating_v2 = 2131364540;
+    public static final int starRating_v3 = 2131364541;
+    public static final int start = 2131364542;
+    public static final int startHorizontal = 2131364543;
+    public static final int startToEnd = 2131364544;
+    public static final int startVertical = 2131364545;
+    public static final int staticLayout = 2131364547;
+    public static final int staticPostLayout = 2131364548;
+    public static final int status_bar_latest_event_content = 2131364552;
+    public static final int stop = 2131364564;
+    public static final int stretch = 2131364565;
+    public static final int submenuarrow = 2131364582;
+    public static final int submitButton;
+    public static final int submit_area = 2131364584;
+    public static final int surface_view = 2131364594;
+    public static final int tabMode = 2131364614;
+    public static final int tag_accessibility_actions = 2131364623;
+    public static final int tag_accessibility_clickable_spans = 2131364624;
+    public static final int tag_accessibility_heading = 2131364625;
+    public static final int tag_accessibility_pane_title = 2131364626;
+    public static final int tag_on_apply_window_listener = 2131364627;
+    public static final int tag_on_receive_content_listener = 2131364628;
+    public static final int tag_on_receive_content_mime_types = 2131364629;
+    public static final int tag_screen_reader_focusable = 2131364630;
+    public static final int tag_state_description = 2131364631;
+    public static final int tag_transition_group = 2131364632;
+    public static final int tag_unhandled_key_event_manager = 2131364633;
+    public static final int tag_unhandled_key_listeners = 2131364634;
+    public static final int tag_window_insets_animation_callback = 2131364635;
+    public static final int take_iv;
+    public static final int take_iv_video;
+    public static final int take_photo;
+    public static final int take_video;
+    public static final int test_checkbox_android_button_tint = 2131364644;
+    public static final int test_checkbox_app_button_tint = 2131364645;
+    public static final int test_radiobutton_android_button_tint = 2131364646;
+    public static final int test_radiobutton_app_button_tint = 2131364647;
+    public static final int text = 2131364648;
+    public static final int text2 = 2131364650;
+    public static final int textBrandName = 2131364651;
+    public static final int textCountOverlay;
+    public static final int textDate = 2131364656;
+    public static final int textDownVote = 2131364657;
+    public static final int textMessage;
+    public static final int textPrivacyPolicy;
+    public static final int textProductName = 2131364668;
+    public static final int textRating = 2131364671;
+    public static final int textRatingCountPercent = 2131364672;
+    public static final int textRatingMessage;
+    public static final int textReadMoreReviews = 2131364674;
+    public static final int textReviewDesc = 2131364676;
+    public static final int textReviewTitle = 2131364677;
+    public static final int textSortBy;
+    public static final int textSpacerNoButtons = 2131364680;
+    public static final int textSpacerNoTitle = 2131364681;
+    public static final int textTitle;
+    public static final int textTotalRating;
+    public static final int textUpVote = 2131364688;
+    public static final int textUploadPhotoLabel;
+    public static final int textUploading;
+    public static final int textUserName = 2131364691;
+    public static final int textVerified = 2131364692;
+    public static final int textViewAll;
+    public static final int textView_code = 2131364695;
+    public static final int textView_countryName = 2131364696;
+    public static final int textView_noresult = 2131364697;
+    public static final int textView_selectedCountry = 2131364698;
+    public static final int textView_title = 2131364699;
+    public static final int textWatcher = 2131364700;
+    public static final int text_input_end_icon = 2131364710;
+    public static final int text_input_error_icon = 2131364711;
+    public static final int text_input_start_icon = 2131364713;
+    public static final int text_view = 2131364720;
+    public static final int textinput_counter = 2131364729;
+    public static final int textinput_error = 2131364730;
+    public static final int textinput_helper_text = 2131364731;
+    public static final int textinput_placeholder = 2131364732;
+    public static final int textinput_prefix_text = 2131364733;
+    public static final int textinput_suffix_text = 2131364734;
+    public static final int texture_view = 2131364735;
+    public static final int thank_you_feedback;
+    public static final int thumbnail;
+    public static final int til_desc;
+    public static final int time = 2131364763;
+    public static final int title;
+    public static final int titleDividerNoCustom = 2131364774;
+    public static final int title_template = 2131364775;
+    public static final int title_top_reviews;
+    public static final int top = 2131364813;
+    public static final int topPanel = 2131364814;
+    public static final int top_container;
+    public static final int top_review_info;
+    public static final int top_to_bottom = 2131364820;
+    public static final int total_rating_root;
+    public static final int touch_outside = 2131364834;
+    public static final int transition_current_scene = 2131364843;
+    public static final int transition_layout_save = 2131364844;
+    public static final int transition_position = 2131364845;
+    public static final int transition_scene_layoutid_cache = 2131364846;
+    public static final int transition_transform = 2131364847;
+    public static final int triangle = 2131364849;
+    public static final int tvAction = 2131364853;
+    public static final int tvAddHeadline;
+    public static final int tvDialogTitle = 2131364860;
+    public static final int tvMessage = 2131364863;
+    public static final int tvTellMore;
+    public static final int tv_brand_name;
+    public static final int tv_description = 2131364947;
+    public static final int tv_dummy_hint_title;
+    public static final int tv_feature_rating = 2131364993;
+    public static final int tv_feature_title = 2131364994;
+    public static final int tv_message = 2131365028;
+    /**
+     * tv_number_rating and its _v2 and _v3 forms run in sequence, 2131365045 to 2131365047. The
+     * tv_total_rating group does the same, from 2131365173 to 2131365175.
+     */
+    public static final int tv_number_rating = 2131365045;
+    public static final int tv_number_rating_v2 = 2131365046;
+    public static final int tv_number_rating_v3 = 2131365047;
+    public static final int tv_photos_videos;
+    public static final int tv_photos_videos_desc;
+    public static final int tv_please_help_with_us;
+    public static final int tv_post;
+    public static final int tv_product_name;
+    public static final int tv_product_review_date;
+    public static final int tv_rating_value = 2131365096;
+    public static final int tv_review_form_product_description = 2131365113;
+    public static final int tv_review_form_product_name = 2131365114;
+    public static final int tv_review_form_user_review = 2131365115;
+    public static final int tv_title;
+    /**
+     * tv_total_rating (2131365173) and tv_total_ratings (2131365176) differ by one letter and hold
+     * different values, so a slip between them still compiles.
+     */
+    public static final int tv_total_rating = 2131365173;
+    public static final int tv_total_rating_v2 = 2131365174;
+    public static final int tv_total_rating_v3 = 2131365175;
+    public static final int tv_total_ratings = 2131365176;
+    public static final int unchecked = 2131365212;
+    public static final int uniform = 2131365213;
+    public static final int unknown = 2131365214;
+    public static final int unlabeled = 2131365215;
+    public static final int up = 2131365216;
+    public static final int upload_iv;
+    public static final int upload_media;
+    public static final int useLogo = 2131365242;
+    public static final int userInfo;
+    public static final int userInfoParent = 2131365245;
+    public static final int userInfoTimeStamp;
+    public static final int userInfoVoteSection;
+    public static final int user_info_root = 2131365249;
+    public static final int user_profile_root = 2131365251;
+    public static final int verified_icon;
+    public static final int verified_purchase;
+    public static final int verified_shopper_root;
+    public static final int verified_user;
+    public static final int vertical_only = 2131365285;
+    public static final int vf_customer_rating = 2131365286;
+    public static final int videoView;
+    public static final int video_decoder_gl_surface_view = 2131365291;
+    public static final int viewAll;
+    public static final int viewLess;
+    public static final int viewPagerContainer;
+    public static final int viewPagerImages;
+    public static final int viewPagerMedias;
+    public static final int viewSearchButton;
+    public static final int view_offset_helper = 2131365347;
+    public static final int view_tell_more;
+    public static final int view_transition = 2131365359;
+    public static final int view_tree_lifecycle_owner = 2131365360;
+    public static final int view_tree_on_back_pressed_dispatcher_owner = 2131365361;
+    public static final int view_tree_saved_state_registry_owner = 2131365362;
+    public static final int view_tree_view_model_store_owner = 2131365363;
+    public static final int visible = 2131365367;
+    public static final int visible_removing_fragment_view_tag = 2131365368;
+    public static final int voteContainer = 2131365369;
+    public static final int west = 2131365383;
+    public static final int when_playing = 2131365384;
+    public static final int wide = 2131365389;
+    public static final int withText = 2131365392;
+    public static final int withinBounds = 2131365393;
+    public static final int worm_dot = 2131365394;
+    public static final int wrap = 2131365395;
+    public static final int wrap_content = 2131365396;
+    public static final int wrap_content_constrained = 2131365397;
+    public static final int wrap_reverse = 2131365398;
+    public static final int writeAReviewFragment;
+    public static final int x_left = 2131365406;
+    public static final int x_right = 2131365407;
+    public static final int zero_corner_chip = 2131365410;
+    public static final int zoom = 2131365411;
+
+    static {
+        // This block runs once, when the class is first initialized. Every blank final declared
+        // above must be assigned exactly once here. Leaving one out, or assigning one twice, stops
+        // the class from compiling. Each assignment is a bare literal and none depends on another,
+        // so their order here does not matter.
+        add_headline_root = 2131362015;
+        add_link = 2131362020;
+        add_media_root = 2131362021;
+        add_photo = 2131362026;
+        answerItemRecyclerView = 2131362061;
+        answerText = 2131362062;
+        app_bar_qna_search = 2131362070;
+        arrow = 2131362078;
+        barFill = 2131362112;
+        baseFragment = 2131362118;
+        btnKeepShopping = 2131362174;
+        btn_back = 2131362194;
+        btn_close_dialog = 2131362220;
+        btn_rate_product = 2131362259;
+        buttonCancel = 2131362302;
+        buttonPause = 2131362308;
+        buttonPlay = 2131362309;
+        buttonPost = 2131362310;
+        buttonUpload = 2131362315;
+        cancelButton = 2131362342;
+        choose_photo = 2131362442;
+        container = 2131362520;
+        containerMain = 2131362530;
+        customerRatingRecyclerView = 2131362628;
+        description = 2131362673;
+        descriptionValue = 2131362674;
+        divider = 2131362703;
+        dividerTop = 2131362707;
+        divider_one = 2131362709;
+        divider_two = 2131362713;
+        easeOfUseTitle = 2131362744;
+        errorContainer = 2131362825;
+        errorView = 2131362829;
+        exo_duration = 2131362863;
+        exo_position = 2131362884;
+        exo_progress = 2131362886;
+        feature_rating_root = 2131362931;
+        frame_progress = 2131363044;
+        header = 2131363275;
+        headerView = 2131363277;
+        headline_description = 2131363300;
+        helpButton = 2131363302;
+        helpButtonView = 2131363303;
+        imageBack = 2131363392;
+        imageBackInErrorView = 2131363393;
+        imageDownVote = 2131363400;
+        imageFullscreen = 2131363402;
+        imageInfoIcon = 2131363403;
+        imageMedia = 2131363404;
+        imageMedia1 = 2131363405;
+        imageMedia2 = 2131363406;
+        imageMedia3 = 2131363407;
+        imageMoreOption = 2131363408;
+        imagePlayPause = 2131363409;
+        imagePreviewFragment = 2131363410;
+        imageRemovePhoto = 2131363414;
+        imageReviewMedia = 2131363415;
+        imageReviewPhoto = 2131363416;
+        imageSortBy = 2131363418;
+        imageSwipeLeft = 2131363419;
+        imageSwipeRight = 2131363420;
+        imageUpVote = 2131363425;
+        imageVideoIcon = 2131363427;
+        imageVideoIcon1 = 2131363428;
+        imageVideoIcon2 = 2131363429;
+        imageVideoIcon3 = 2131363430;
+        imageViewAllIcon = 2131363434;
+        img_video = 2131363463;
+        indicator = 2131363486;
+        indicator2 = 2131363487;
+        inputQuestion = 2131363500;
+        inputReviewTitle = 2131363502;
+        input_layout = 2131363507;
+        iv_product = 2131363580;
+        iv_question_success = 2131363587;
+        iv_star = 2131363600;
+        iv_thanks = 2131363605;
+        layout_info = 2131363644;
+        legalFragment = 2131363661;
+        legal_toolbar_container = 2131363662;
+        mainContainer = 2131363742;
+        mainDataContainer = 2131363743;
+        markdown_view = 2131363761;
+        mediaRecycler = 2131363800;
+        media_all_btn = 2131363802;
+        media_pager_image = 2131363807;
+        media_recycler = 2131363808;
+        media_review_title = 2131363809;
+        media_title = 2131363810;
+        media_view_pager = 2131363811;
+        moreQText = 2131363849;
+        moreQuestions = 2131363850;
+        noQuestionContainer = 2131363912;
+        overall_rating_Bar = 2131363993;
+        pdpQNAParent = 2131364038;
+        people_find_useful = 2131364047;
+        post_btn = 2131364094;
+        product_details_view = 2131364119;
+        progressBar = 2131364134;
+        progressBarContainer = 2131364136;
+        progress_bar = 2131364137;
+        qnaListRecyclerView = 2131364153;
+        qnaListRoot = 2131364154;
+        qna_view_flipper = 2131364157;
+        questionText = 2131364160;
+        question_cancel_btn = 2131364161;
+        question_etv = 2131364162;
+        question_info = 2131364163;
+        question_post_btn = 2131364165;
+        question_recieved_tv = 2131364166;
+        question_search = 2131364167;
+        ratingBar = 2131364201;
+        recyclerRatingReviewList = 2131364224;
+        recyclerViewMedia = 2131364229;
+        recyclerViewRatingReviews = 2131364231;
+        recyclerViewReviewList = 2131364232;
+        recyclerViewUploadPhotos = 2131364234;
+        recyclerview = 2131364272;
+        reportAbuseButton = 2131364290;
+        reviewDataContainer = 2131364298;
+        reviewDataScrollContainer = 2131364299;
+        reviewDetailsFragment = 2131364300;
+        reviewListFragment = 2131364301;
+        reviewMediaListFragment = 2131364302;
+        review_customer_name = 2131364304;
+        review_customer_short_name = 2131364305;
+        review_form_recycler = 2131364314;
+        review_form_title = 2131364320;
+        review_media_add_btn = 2131364325;
+        reviewed_on_date = 2131364333;
+        reviewsItemRecyclerView = 2131364334;
+        reviewsListRecyclerView = 2131364335;
+        root_btn_submit = 2131364351;
+        rv_features = 2131364364;
+        screenHint = 2131364395;
+        scroller = 2131364404;
+        search_question_spinner = 2131364420;
+        seekbarContainer = 2131364433;
+        separator = 2131364442;
+        starRating = 2131364539;
+        submitButton = 2131364583;
+        take_iv = 2131364636;
+        take_iv_video = 2131364637;
+        take_photo = 2131364638;
+        take_video = 2131364639;
+        textCountOverlay = 2131364654;
+        textMessage = 2131364663;
+        textPrivacyPolicy = 2131364666;
+        textRatingMessage = 2131364673;
+        textSortBy = 2131364679;
+        textTitle = 2131364684;
+        textTotalRating = 2131364686;
+        textUploadPhotoLabel = 2131364689;
+        textUploading = 2131364690;
+        textViewAll = 2131364694;
+        thank_you_feedback = 2131364740;
+        thumbnail = 2131364750;
+        til_desc = 2131364762;
+        // title (2131364773) is distinct from textTitle (2131364684) and tv_title (2131365169).
+        // All three are blank finals assigned here.
+        title = 2131364773;
+        title_top_reviews = 2131364776;
+        top_container = 2131364817;
+        top_review_info = 2131364818;
+        total_rating_root = 2131364832;
+        tvAddHeadline = 2131364854;
+        tvTellMore = 2131364870;
+        tv_brand_name = 2131364910;
+        tv_dummy_hint_title = 2131364970;
+        tv_photos_videos = 2131365070;
+        tv_photos_videos_desc = 2131365071;
+        tv_please_help_with_us = 2131365075;
+        tv_post = 2131365079;
+        tv_product_name = 2131365088;
+        tv_product_review_date = 2131365089;
+        tv_title = 2131365169;
+        upload_iv = 2131365238;
+        upload_media = 2131365239;
+        userInfo = 2131365244;
+        userInfoTimeStamp = 2131365246;
+        userInfoVoteSection = 2131365247;
+        verified_icon = 2131365257;
+        verified_purchase = 2131365258;
+        verified_shopper_root = 2131365259;
+        verified_user = 2131365260;
+        videoView = 2131365288;
+        viewAll = 2131365294;
+        viewLess = 2131365311;
+        viewPagerContainer = 2131365312;
+        viewPagerImages = 2131365313;
+        viewPagerMedias = 2131365314;
+        viewSearchButton = 2131365315;
+        view_tell_more = 2131365357;
+        writeAReviewFragment = 2131365400;
+    }
+
+    /**
+     * Private and empty, so no instance can be made. With the class also final, nothing can create
+     * or extend it, and the fields are reached only through the class name.
+     */
+    private ResourceIds() {
+    }
+}

@@ -1,0 +1,86 @@
+package app.network
+
+import android.app.Application
+
+import com.client.model.ErrorBody
+import com.client.model.ForcedLogOutEvent
+import com.sdk.common.Event
+
+import cz.ResponseBody
+
+import app.ui.theme.NetworkUtils2
+
+import hy.Deferred
+
+import org.json.JSONObject
+
+import r30.EventBus
+
+import retrofit2.Response
+
+import rm.Gson
+
+abstract class ApiCallSupport {
+
+    abstract val applicationContext: Application
+
+    private fun getErrorBody(responseBody: ResponseBody?): String? {
+        val jsonObject = responseBody?.let { JSONObject(it.string()) } ?: return null
+        val errorBody = Gson().fromJson(jsonObject.toString(), ErrorBody::class.java)
+        return errorBody?.message
+    }
+
+    suspend fun <T> safeAwait(apiCall: Deferred<Response<T>>): Resource<Event<T?>> {
+        val context = applicationContext
+        val resource = Resource<Event<T?>>()
+        if (!NetworkUtils2.isOnline(context)) {
+            // -1 marks a missing network connection
+            resource.failWithStatus(-1)
+            return resource
+        }
+        val response = try {
+            apiCall.await()
+        } catch (ex: Exception) {
+            // 0 marks a request that failed without a response
+            resource.failWithStatus(0)
+            return resource
+        }
+        try {
+            when {
+                (response.code() == 200 || response.code() == 201)
+                        && (response.body() != null || response.raw().request.method == "HEAD") -> {
+                }
+                else -> {
+                    if (response.code() == 401) {
+                        EventBus.getDefault().post(
+                            ForcedLogOutEvent(response.raw().request.url.toString(), response.code())
+                        )
+                    } else if (response.body() != null) {
+                        resource.failWithStatus(response.code(), Event(response.body()))
+                    } else {
+                        val errorBody = getErrorBody(response.errorBody())
+                        when {
+                            response.errorBody() != null && response.code() == 400 -> {
+                                if (errorBody != null) {
+                                    resource.failWithStatus(response.code(), null, errorBody)
+                                }
+                            }
+                            else -> {
+                                if (response.errorBody() != null && errorBody != null) {
+                                    resource.failWithStatus(response.code(), null, errorBody)
+                                } else {
+                                    resource.failWithStatus(response.code())
+                                }
+                            }
+                        }
+                    }
+                    return resource
+                }
+            }
+            resource.setSuccess(Event(response.body(), response.headers()))
+        } catch (exp: Exception) {
+            resource.failWithStatus(0)
+        }
+        return resource
+    }
+}

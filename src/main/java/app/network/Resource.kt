@@ -1,0 +1,66 @@
+package app.network
+
+import com.sdk.common.FdkError
+
+open class Resource<T> {
+
+    enum class Status2 {
+        CREATED, SUCCESS, ERROR, LOADING
+    }
+
+    var data: T? = null
+    var status: Int? = null
+    var message: String? = null
+    var error: FdkError? = null
+    var handled: Boolean = false
+    var state: Status2 = Status2.CREATED
+    var generation: Int = -1
+
+    fun failWithStatus(status: Int, data: T? = null, message: String? = null) = apply {
+        state = Status2.ERROR
+        this.message = message
+        this.data = data
+        this.status = status
+    }
+
+    fun failWithError(status: FdkError? = null, data: T? = null) = apply {
+        state = Status2.ERROR
+        this.error = status
+        this.message = status?.message
+        this.data = data
+        this.status = status?.status
+    }
+
+
+    fun consumeStatus(): Int? {
+        return when {
+            handled -> null
+            else -> {
+                handled = true
+                status
+            }
+        }
+    }
+
+    fun consumeError(): FdkError? {
+        return when {
+            handled -> null
+            else -> {
+                handled = true
+                error
+            }
+        }
+    }
+
+    fun setLoading() = apply {
+        state = Status2.LOADING
+        data = null
+        status = null
+    }
+
+    fun setSuccess(data: T) = apply {
+        state = Status2.SUCCESS
+        this.data = data
+        status = null
+    }
+}

@@ -1,0 +1,70 @@
+package app.ratingreview
+
+import android.app.Application
+import androidx.fragment.app.Fragment
+import app.media2.SlugViewModelBinder
+import app.ui.theme.ApiClient
+import okhttp3.logging.HttpLoggingInterceptor
+
+object RatingReviewsSdk {
+    var applicationId: String = ""
+    var application: Application? = null
+    var appDomain: String = ""
+    var listener: ToolbarController? = null
+    var apiList: RatingReviewApiList? = null
+    var extraParam: String? = null
+    var ratingService: RatingReviewRepository? = null
+    val headers = HashMap<String, String>()
+
+
+    fun initialize(
+        application: Application,
+        applicationId: String,
+        appDomain: String,
+        env: Boolean,
+        extraParam: String? = null
+    ) {
+        // Initialization is one-shot. Later calls with another domain or id are ignored once
+        // apiList is set.
+        if (apiList != null) {
+            return
+        }
+        this.applicationId = applicationId
+        this.application = application
+        this.appDomain = appDomain
+        this.extraParam = extraParam
+        // With env true, full request and response bodies are logged.
+        val level =
+            if (env) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+        ApiClient.setLogLevel(level)
+        val api: RatingReviewApiList = ApiClient.getClient(
+            application = application,
+            basePath = getBaseUrl(),
+            headers = emptyMap(),
+            queryParams = emptyMap(),
+            name = ("RatingsReviewsSdk")
+        ).createService(RatingReviewApiList::class.java)
+        val result = api
+        // apiList is the flag checked above and by QnaPageCallback.
+        apiList = result
+        ratingService = RatingReviewRepository(application, api, QnaRepository(application))
+    }
+
+
+
+
+    /**
+     * appDomain goes between the scheme and the path, so it must be a bare host set before this is
+     * called.
+     */
+    fun getBaseUrl() = "https://$appDomain/ext/reviews/api/"
+
+    fun reviewsForFragment(fragment: Fragment) =
+        SlugViewModelBinder<ReviewViewModel>(fragment)
+            .createViewModel(ratingService)
+
+    fun ratingsForFragment(fragment: Fragment) =
+        SlugViewModelBinder<ReviewViewModel>(fragment).setModel(ratingService)
+
+
+}

@@ -1,0 +1,416 @@
+package co.go.cydatia.base
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import co.go.cydatia.data.DataManager
+import co.go.cydatia.helpers.ALClickedAfterSearch
+import co.go.cydatia.helpers.ALClickedFilters
+import co.go.cydatia.helpers.ALConvertedAfterSearch
+import co.go.cydatia.helpers.ALConvertedObjectIDs
+import co.go.cydatia.helpers.ALViewedObjectIDs
+import co.go.cydatia.helpers.AnalyticsHelper
+import co.go.cydatia.helpers.AppConstants
+import co.go.cydatia.screens.activity.MainActivityViewModel
+
+import com.raldevel.grimlock.utils.orFalse
+import com.sdk.application.models.cart.CartBreakup
+import com.sdk.application.models.cart.CartDetailResponse
+import com.sdk.application.models.cart.CartProductInfo
+import com.sdk.application.models.cart.CheckCart
+import com.sdk.application.models.configuration.AppFeatureResponse
+import com.sdk.application.models.order.Bags
+import com.sdk.application.models.order.Shipments
+import com.sdk.application.models.user.Email
+import com.sdk.application.models.user.PhoneNumber
+import com.sdk.application.models.user.UserSchema
+import com.sdk.common.Event
+
+import app.analytics.ProductAddOns
+import app.analytics.ProductClickedEventBody
+import app.analytics.ProductFilter
+import app.analytics.ProductListingEventBody
+import app.analytics.ProductRecommendationType
+import app.analytics.ProductViewDetails
+import app.analytics.SizeEventData
+import app.analytics.SmartFilter
+
+import app.network.Resource
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import logging.Logger
+
+/**
+ * Base View Model includes the reusable methods that can be utilized
+ * across the application to provide the data from sdk to UI and to update the data based on the action
+ * performed by the user.
+ */
+open class BaseViewModel(
+    val appRepository: AppRepository? = null,
+    val dataManager: DataManager? = null
+) : ViewModel() {
+
+    /**
+     * Resolved on first use. With no repository this is null and every mScope-based tracking call
+     * below does nothing. These calls run in the repository's scope rather than viewModelScope, so
+     * clearing this ViewModel does not cancel them.
+     */
+    private val mScope by lazy { appRepository?.mScope }
+    lateinit var mainActivityViewModel: MainActivityViewModel
+    public var messageLiveData: LiveData<Resource<Event<CommonMessageModel>>>? = null
+    private var _appFeatureData: AppFeatureResponse? = null
+    var isScreenViewEventSend = false
+    var isShowingUpdatedOrder: Boolean = false
+    var referrarScreenView: String? = null
+    var referrarScreenValue: String? = null
+    companion object {
+        const val IMAGE_SIZE_PRODUCT_LISTING_PAGE = 154
+    }
+    init {
+        // Stays null when no repository is given, so observers must handle a missing LiveData.
+        messageLiveData = appRepository?.messageLiveData
+    }
+
+    /*
+        EventCommunicator
+     */
+    private val _baseFragmentEvent = MutableLiveData<Event<BaseFragmentEvent>>()
+    val baseFragmentEvent: LiveData<Event<BaseFragmentEvent>> = _baseFragmentEvent
+
+    /**
+     * Being a set, duplicate uids from AppConstants.wishilistUids collapse into one entry.
+     */
+    private val _initialWishList = hashSetOf<Int>()
+    private val _initialCartItemList = arrayListOf<CartProductInfo>()
+
+    fun getAppFeatureData(): AppFeatureResponse? {
+        return _appFeatureData
+    }
+
+    fun setAppFeatureData(data: AppFeatureResponse) {
+        _appFeatureData = data
+    }
+
+    fun getUser(): UserSchema? {
+        return dataManager?.getUser()
+    }
+
+    fun getPrimaryEmail(): Email? {
+        // Returns the first email marked primary that has a non-empty address. A null primary flag
+        // counts as false. Returns null when there is no user or no such email.
+        return getUser()?.emails?.find { it.primary.orFalse() && !it.email.isNullOrEmpty() }
+    }
+
+    fun getPrimaryPhone(): PhoneNumber? {
+        // Same rule as for emails: first phone flagged primary with a non-empty number, or null.
+        return getUser()?.phoneNumbers?.find {
+            it.primary.orFalse() && !it.phone.isNullOrEmpty()
+        }
+    }
+
+    /**
+     * Needs setMainViewModel to have run first, or reading mainActivityViewModel throws. This sets
+     * the baseline that compareWithInitialState measures changes against.
+     */
+    fun setInitialDataState() {
+        _initialWishList.clear()
+        _initialWishList.addAll(AppConstants.wishilistUids)
+        _initialCartItemList.clear()
+        _initialCartItemList.addAll(mainActivityViewModel.cartItems)
+        Logger.tag(BaseViewModel::class.java.name).log("Initialize")
+    }
+
+    fun setMainViewModel(mainViewModel: MainActivityViewModel) {
+        Logger.tag(BaseViewModel::class.java.name).log("Initialized Main View Model")
+        this.mainActivityViewModel = mainViewModel
+    }
+
+    /**
+     * Does nothing, not even store cartItems, when the main view model has not been set yet.
+     * Otherwise it replaces the shared cart and resets the snapshot, so the next compare sees no
+     * cart change.
+     */
+    fun updateInitialCartList(cartItems: List<CartProductInfo>) {
+        Logger.tag(BaseViewModel::class.java.name).log("Update CartList")
+        if (::mainActivityViewModel.isInitialized) {
+            mainActivityViewModel.cartItems = cartItems
+            _initialCartItemList.clear()
+            _initialCartItemList.addAll(mainActivityViewModel.cartItems)
+        }
+    }
+
+    fun updateInitialWishList() {
+        Logger.tag(BaseViewModel::class.java.name).log("Update WishList")
+        _initialWishList.clear()
+        _initialWishList.addAll(AppConstants.wishilistUids)
+    }
+
+    fun setMessageLiveData(message: Event<CommonMessageModel>) {
+        appRepository?.setMessageLiveData(message)
+    }
+
+    /**
+     * Returns the snapshot list itself, so a caller that changes it also moves the baseline used
+     * by compareWithInitialState.
+     */
+    fun getCart(): ArrayList<CartProductInfo> {
+        return _initialCartItemList
+    }
+
+    fun isMainViewModelInitialized(): Boolean {
+        return ::mainActivityViewModel.isInitialized
+    }
+
+    fun isValidUser(): Boolean {
+        // Returns false when there is no dataManager or it gives back null.
+        return dataManager?.isValidUser().orFalse()
+    }
+
+    /**
+     * Runs on Dispatchers.Default, so results go out through postValue. It reads
+     * mainActivityViewModel without checking it, so setMainViewModel must come first or the
+     * coroutine throws. Each flag is true when the live list differs from its snapshot. Only a
+     * changed snapshot is refreshed, so the next call reports only changes made after this one.
+     */
+    fun compareWithInitialState() {
+        viewModelScope.launch(Dispatchers.Default) {
+            val isWishListInitial = _initialWishList != AppConstants.wishilistUids
+            // List equality compares elements in order, so the same items in a different order
+            // count as a change.
+            val isCartListInitial = _initialCartItemList != mainActivityViewModel.cartItems
+            // When both lists changed, observers get one combined event, not two separate ones.
+            if (isWishListInitial && isCartListInitial) {
+                _initialWishList.clear()
+                _initialWishList.addAll(AppConstants.wishilistUids)
+                _initialCartItemList.clear()
+                _initialCartItemList.addAll(mainActivityViewModel.cartItems)
+                _baseFragmentEvent.postValue(Event(BaseFragmentEvent.OnCartAndWishListChanged))
+            } else if (isWishListInitial) {
+                _initialWishList.clear()
+                _initialWishList.addAll(AppConstants.wishilistUids)
+                _baseFragmentEvent.postValue(Event(BaseFragmentEvent.OnWishListChanged))
+            } else if (isCartListInitial) {
+                _initialCartItemList.clear()
+                _initialCartItemList.addAll(mainActivityViewModel.cartItems)
+                _baseFragmentEvent.postValue(Event(BaseFragmentEvent.OnCartChanged))
+            }
+        }
+    }
+
+    //______________________________________________________________________________________________
+/*
+Analytics Methods
+ */
+fun navigationClickedTrackEvent(menu_type:String,menu_name:String,menu_sub_name:String?=null){
+    // viewModelScope jobs are cancelled when the ViewModel is cleared, so an event still queued
+    // then may never be sent.
+    viewModelScope.launch(Dispatchers.Default) {
+        AnalyticsHelper.navigationClickedTrackEvent(
+            menu_type, menu_name, menu_sub_name
+        )
+    }
+}
+fun navigationClickedV3TrackEvent(screen:String,topNavigation:String,bottomNavigation:String)
+{
+    viewModelScope.launch(Dispatchers.Default) {
+        AnalyticsHelper.navigationClickedV3(screen, topNavigation, bottomNavigation)
+    }
+}
+    fun trackProductClicked(body: ProductClickedEventBody)
+    {
+        mScope?.launch {
+            AnalyticsHelper.productClickedTrackEvent(body)
+        }
+    }
+fun categoryClickedTrackEvent(menu_type:String,menu_name:String,menu_sub_name:String){
+    viewModelScope.launch(Dispatchers.Default) {
+        AnalyticsHelper.categoryClickedTrackEvent(
+            menu_type, menu_name, menu_sub_name
+        )
+    }
+
+}
+
+    fun trackSmartFilterApplied(productFilter: SmartFilter) {
+        mScope?.launch {
+            AnalyticsHelper.smartFilterApplied(productFilter)
+        }
+    }
+
+    fun trackFilterApplied(productFilter: ProductFilter) {
+        mScope?.launch {
+            AnalyticsHelper.filterApplied(productFilter)
+        }
+    }
+    fun trackShippingInfoAdded(breakup: CartBreakup?) {
+        mScope?.launch {
+            // getUser() is read inside the coroutine, so it gives the user at send time, not at
+            // call time.
+            appRepository?.shippingInfoAddedTrackEvent(breakup, getUser())
+        }
+    }
+    fun trackALConvertedObjectIDsEvent(eventName: String,alConvertedObjectIDs: ALConvertedObjectIDs) {
+        mScope?.launch {
+            AnalyticsHelper.alConvertedObjectIDsTrackEvent(eventName, alConvertedObjectIDs)
+        }
+    }
+    fun trackALViewedObjectIdsEvents(eventName: String,alViewedObjectIDs: ALViewedObjectIDs) {
+        mScope?.launch {
+            AnalyticsHelper.alViewedObjectIDsTrackEvent(eventName, alViewedObjectIDs)
+        }
+    }
+
+    fun trackALClickedFiltersEvents(eventName: String,alClickedFilters: ALClickedFilters) {
+        mScope?.launch {
+            AnalyticsHelper.alClickedFiltersTrackEvent(eventName, alClickedFilters)
+        }
+    }
+
+    fun trackALClickedEvent(eventName: String,alClickedAfterSearch: ALClickedAfterSearch) {
+        mScope?.launch {
+            AnalyticsHelper.trackAlClickedTrackEvent(eventName, alClickedAfterSearch)
+        }
+    }
+
+    fun trackALConvertedAfterSearchEvent(eventName: String,alConvertedAfterSearch: ALConvertedAfterSearch) {
+        mScope?.launch {
+            AnalyticsHelper.trackAlConvertedAfterSearch(eventName, alConvertedAfterSearch)
+        }
+    }
+    fun trackOrderCancelOrReturnEvent(
+        shipments: Shipments? = null,
+        eventName: String,
+        shipmentId: String,
+        orderId: String?,
+        listOfBags: List<Bags>,
+        amount: Double,
+        currency: String = "INR",
+        reasonId: String
+    )
+    {
+        // Unlike the other tracking methods, this runs right away on the caller's thread with no
+        // coroutine. When no currency is passed it falls back to "INR".
+        AnalyticsHelper.sendOrderCancelOrReturnEvent(
+            shipments,
+            eventName,
+            shipmentId,
+            orderId,
+            listOfBags,
+            amount,
+            currency,
+            reasonId
+        )
+    }
+    fun productListViewedTrackEvent(body: ProductListingEventBody){
+        mScope?.launch {
+            AnalyticsHelper.productListViewedTrackEvent(body)
+        }
+    }
+    fun productViewedTrackEvent(product: ProductAddOns){
+        mScope?.launch {
+            AnalyticsHelper.productViewedTrackEvent(product)
+        }
+    }
+    fun emptyCartViewedTrackEvent()
+    {
+        mScope?.launch {
+            AnalyticsHelper.emptyCartViewedTrackEvent()
+        }
+    }
+    fun cartViewedTrackEvent(response: CartDetailResponse?){
+        mScope?.launch {
+            AnalyticsHelper.cartViewedTrackEvent(response)
+        }
+    }
+    /**
+     * pageType defaults to "search" and position to 0 when the caller leaves them out.
+     */
+    fun productSearchedTrackEvent(query:String,queryType:String,querySuggestion:String,isSuggested:Boolean,position:Int = 0,pageType:String="search"){
+        mScope?.launch {
+            AnalyticsHelper.productSearchEvent(pageType=pageType,query, queryType,querySuggestion,isSuggested,position)
+        }
+    }
+    /**
+     * this method help to track add and remove product to cart event
+     */
+    fun productAddAndRemoveFromCartTrackEvent(
+        selectedSize: String?,
+        cartProductInfo: CartProductInfo?,
+        eventName: String,
+        productList:ArrayList<CartProductInfo>?=null
+    ){
+        mScope?.launch {
+            AnalyticsHelper.productAddAndRemoveFromCart(
+                selectedSize, cartProductInfo, eventName, productList
+            )
+        }
+    }
+    fun productAddedAndRemoveFromWishListTrackEvent(
+        productDetails: ProductViewDetails? = null,
+        brand:String?,category:String?,
+        sizeType:String?,
+        price:Double?,
+        currency:String?,
+        hashTag:String?,
+        eventName:String,
+        position:Double,
+        sizes: List<SizeEventData>,
+        screenType:String=""
+    ){
+        mScope?.launch {
+            AnalyticsHelper.productAddedAndRemoveFromWishListTrackEvent(
+                productDetails,
+                    brand, category,sizeType, price,currency,hashTag,eventName,position,sizes,
+                screenType
+                )
+
+        }
+    }
+
+    /**
+     * method to track  checkout step completed  events
+     */
+
+    fun checkOutStepCompletedTrackEvent(paymentMode:String,paymentSubMode:String,cart: CheckCart?,paymentCode:String?,
+                                        paymentInfo: String? ="")
+    {
+        mScope?.launch {
+            AnalyticsHelper.checkOutStepCompletedTrackEvent(paymentMode,paymentSubMode,cart,paymentCode,paymentInfo)
+        }
+    }
+
+    /**
+     * method to track  checkout step viewed events
+     */
+
+    fun checkoutStepViewedTrackEvent(stepName:String?,stepType:String?,stepValue:Double?,stepIndex:Int)
+    {
+        mScope?.launch {
+            AnalyticsHelper.checkoutStepViewedTrackEvent(stepName,stepType,stepValue,stepIndex)
+        }
+    }
+    /**
+     * method to track product recommendation events
+     */
+    fun productRecommendationTrackEvent(product:ProductRecommendationType)
+    {
+        mScope?.launch {
+            AnalyticsHelper.productRecommendationTrackEvent(product)
+        }
+    }
+    /**
+     * method to track  checkout start events
+     */
+    fun checkoutStartTrackEvent(response: CartDetailResponse?)
+    {
+        mScope?.launch {
+            AnalyticsHelper.checkoutStartTrackEvent(response)
+        }
+    }
+
+//end of method for analytics
+}

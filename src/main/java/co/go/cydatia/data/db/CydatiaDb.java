@@ -1,0 +1,26 @@
+package co.go.cydatia.data.db;
+
+import b7.n0_2;
+
+import co.go.cydatia.data.db.dao.NavigationSchemaDao;
+import co.go.cydatia.data.db.dao.SearchSuggestionDao;
+import co.go.cydatia.data.db.dao.ThemeSchemaDao;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Database declaration exposing one DAO per table; CydatiaDb_Impl supplies the tables and DAO
+ * instances.
+ */
+public abstract class CydatiaDb extends n0_2 {
+    public static final int $stable = 0;
+
+    @NotNull
+    public abstract SearchSuggestionDao searchSuggestionDao();
+
+    @NotNull
+    public abstract ThemeSchemaDao themeSchemaDao();
+
+    @NotNull
+    public abstract NavigationSchemaDao navigationSchemaDao();
+}

@@ -1,0 +1,262 @@
+package co.go.cydatia.data.db;
+
+import androidx.room.c_2;
+
+import b7.o_2;
+import b7.p0_2;
+
+import co.go.cydatia.data.db.dao.NavigationSchemaDao;
+import co.go.cydatia.data.db.dao.NavigationSchemaDao_Impl;
+import co.go.cydatia.data.db.dao.SearchSuggestionDao;
+import co.go.cydatia.data.db.dao.SearchSuggestionDao_Impl;
+import co.go.cydatia.data.db.dao.ThemeSchemaDao;
+import co.go.cydatia.data.db.dao.ThemeSchemaDao_Impl;
+
+import d7.f_2;
+
+import f7.j_2;
+import f7.k_2;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The table SQL, the validation column maps and the tracker's table names describe the same three
+ * tables and must change together.
+ */
+public final class CydatiaDb_Impl extends CydatiaDb {
+  /**
+   * Volatile so the double-checked getters below never hand another thread a partly constructed
+   * DAO.
+   */
+  private volatile NavigationSchemaDao _navigationSchemaDao;
+
+  private volatile SearchSuggestionDao _searchSuggestionDao;
+
+  private volatile ThemeSchemaDao _themeSchemaDao;
+
+  @Override
+  public k_2 createOpenHelper(o_2 config) {
+    final p0_2 _openHelper = new p0_2(config, new p0_2.a_2(9) {
+      @Override
+      public void createAllTables(j_2 db) {
+        // display is the primary key, so two suggestions with the same display text cannot
+        // coexist.
+        db.p("CREATE TABLE IF NOT EXISTS `SearchSuggestionDbModel` (`display` TEXT NOT NULL, `type` TEXT, `action` TEXT, `updatedAt` INTEGER, `logoSecureUrl` TEXT, PRIMARY KEY(`display`))");
+        // id has no NOT NULL, so inserting a null id lets SQLite assign the next value;
+        // AUTOINCREMENT keeps deleted ids from being reused.
+        db.p("CREATE TABLE IF NOT EXISTS `theme_schema` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `currentTimeInMs` INTEGER, `themeSchema` TEXT)");
+        db.p("CREATE TABLE IF NOT EXISTS `navigation_schema` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `currentTimeInMs` INTEGER, `navigationSchema` TEXT)");
+        // Row 42 holds the identity hash; this literal must stay equal to the first hash string
+        // passed after the callback below.
+        db.p("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.p("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a01e57c6815a8b1701fa7e741b913211')");
+      }
+
+      @Override
+      public void dropAllTables(j_2 db) {
+        // room_master_table is not dropped; IF NOT EXISTS and INSERT OR REPLACE above let a later
+        // re-create run over it.
+        db.p("DROP TABLE IF EXISTS `SearchSuggestionDbModel`");
+        db.p("DROP TABLE IF EXISTS `theme_schema`");
+        db.p("DROP TABLE IF EXISTS `navigation_schema`");
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).b(db);
+          }
+        }
+      }
+
+      @Override
+      public void onCreate(j_2 db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).a(db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(j_2 db) {
+        // mDatabase is set before the invalidation tracker and callbacks run, so both see the
+        // opened database.
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).c(db);
+          }
+        }
+      }
+
+      @Override
+      public void onPreMigrate(j_2 db) {
+        d7.b_2.a(db);
+      }
+
+      @Override
+      public void onPostMigrate(j_2 db) {
+      }
+
+      @Override
+      public p0_2.b_2 onValidateSchema(j_2 db) {
+        final HashMap<String, f_2.a_2> _columnsSearchSuggestionDbModel = new HashMap<String, f_2.a_2>(5);
+        _columnsSearchSuggestionDbModel.put("display", new f_2.a_2("display", "TEXT", true, 1, null, 1));
+        _columnsSearchSuggestionDbModel.put("type", new f_2.a_2("type", "TEXT", false, 0, null, 1));
+        _columnsSearchSuggestionDbModel.put("action", new f_2.a_2("action", "TEXT", false, 0, null, 1));
+        _columnsSearchSuggestionDbModel.put("updatedAt", new f_2.a_2("updatedAt", "INTEGER", false, 0, null, 1));
+        _columnsSearchSuggestionDbModel.put("logoSecureUrl", new f_2.a_2("logoSecureUrl", "TEXT", false, 0, null, 1));
+        final HashSet<f_2.b_2> _foreignKeysSearchSuggestionDbModel = new HashSet<f_2.b_2>(0);
+        final HashSet<f_2.d_2> _indicesSearchSuggestionDbModel = new HashSet<f_2.d_2>(0);
+        final f_2 _infoSearchSuggestionDbModel = new f_2("SearchSuggestionDbModel", _columnsSearchSuggestionDbModel, _foreignKeysSearchSuggestionDbModel, _indicesSearchSuggestionDbModel);
+        final f_2 _existingSearchSuggestionDbModel = f_2.a(db, "SearchSuggestionDbModel");
+        // Validation stops at the first mismatching table, so the message names only that table
+        // and later ones go unchecked.
+        if (! _infoSearchSuggestionDbModel.equals(_existingSearchSuggestionDbModel)) {
+          return new p0_2.b_2(false, "SearchSuggestionDbModel(co.go.cydatia.data.db.tables.SearchSuggestionDbModel).\n"
+                  + " Expected:\n" + _infoSearchSuggestionDbModel + "\n"
+                  + " Found:\n" + _existingSearchSuggestionDbModel);
+        }
+        final HashMap<String, f_2.a_2> _columnsThemeSchema = new HashMap<String, f_2.a_2>(3);
+        _columnsThemeSchema.put("id", new f_2.a_2("id", "INTEGER", false, 1, null, 1));
+        _columnsThemeSchema.put("currentTimeInMs", new f_2.a_2("currentTimeInMs", "INTEGER", false, 0, null, 1));
+        _columnsThemeSchema.put("themeSchema", new f_2.a_2("themeSchema", "TEXT", false, 0, null, 1));
+        final HashSet<f_2.b_2> _foreignKeysThemeSchema = new HashSet<f_2.b_2>(0);
+        final HashSet<f_2.d_2> _indicesThemeSchema = new HashSet<f_2.d_2>(0);
+        final f_2 _infoThemeSchema = new f_2("theme_schema", _columnsThemeSchema, _foreignKeysThemeSchema, _indicesThemeSchema);
+        final f_2 _existingThemeSchema = f_2.a(db, "theme_schema");
+        if (! _infoThemeSchema.equals(_existingThemeSchema)) {
+          return new p0_2.b_2(false, "theme_schema(co.go.cydatia.data.db.tables.ThemesSchemaDbModel).\n"
+                  + " Expected:\n" + _infoThemeSchema + "\n"
+                  + " Found:\n" + _existingThemeSchema);
+        }
+        final HashMap<String, f_2.a_2> _columnsNavigationSchema = new HashMap<String, f_2.a_2>(3);
+        _columnsNavigationSchema.put("id", new f_2.a_2("id", "INTEGER", false, 1, null, 1));
+        _columnsNavigationSchema.put("currentTimeInMs", new f_2.a_2("currentTimeInMs", "INTEGER", false, 0, null, 1));
+        _columnsNavigationSchema.put("navigationSchema", new f_2.a_2("navigationSchema", "TEXT", false, 0, null, 1));
+        final HashSet<f_2.b_2> _foreignKeysNavigationSchema = new HashSet<f_2.b_2>(0);
+        final HashSet<f_2.d_2> _indicesNavigationSchema = new HashSet<f_2.d_2>(0);
+        final f_2 _infoNavigationSchema = new f_2("navigation_schema", _columnsNavigationSchema, _foreignKeysNavigationSchema, _indicesNavigationSchema);
+        final f_2 _existingNavigationSchema = f_2.a(db, "navigation_schema");
+        if (! _infoNavigationSchema.equals(_existingNavigationSchema)) {
+          return new p0_2.b_2(false, "navigation_schema(co.go.cydatia.data.db.tables.NavigationSchemaDbModel).\n"
+                  + " Expected:\n" + _infoNavigationSchema + "\n"
+                  + " Found:\n" + _existingNavigationSchema);
+        }
+        return new p0_2.b_2(true, null);
+      }
+    }, "a01e57c6815a8b1701fa7e741b913211", "397b5dbe625b38a2dac6a9bc9c744886");
+    final k_2.b_2 _sqliteConfig = k_2.b_2.a(config.b)
+        .c(config.c)
+        .b(_openHelper)
+        .a();
+    final k_2 _helper = config.a.a(_sqliteConfig);
+    return _helper;
+  }
+
+  @Override
+  public c_2 createInvalidationTracker() {
+    // No shadow or view tables; every table whose changes should be tracked must be listed by name
+    // here.
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    return new c_2(this, _shadowTablesMap, _viewTables, "SearchSuggestionDbModel","theme_schema","navigation_schema");
+  }
+
+  @Override
+  public void clearAllTables() {
+    // Runs before any statement below touches the database.
+    super.assertNotMainThread();
+    final j_2 _db = super.getOpenHelper().K0();
+    try {
+      // All three deletes share one transaction: they commit together only if
+      // setTransactionSuccessful is reached.
+      super.beginTransaction();
+      // Deletes rows only; the tables and room_master_table stay in place.
+      _db.p("DELETE FROM `SearchSuggestionDbModel`");
+      _db.p("DELETE FROM `theme_schema`");
+      _db.p("DELETE FROM `navigation_schema`");
+      super.setTransactionSuccessful();
+    } finally {
+      // Cleanup is in finally, so the checkpoint and VACUUM also follow a failed transaction;
+      // VACUUM must come after endTransaction because SQLite rejects it inside one.
+      super.endTransaction();
+      // The query result is closed at once; only the checkpoint's side effect is wanted.
+      _db.M0("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.V0()) {
+        _db.p("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    // Keys are DAO interfaces; each value is the converter list that DAO's implementation reports.
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(SearchSuggestionDao.class, SearchSuggestionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ThemeSchemaDao.class, ThemeSchemaDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(NavigationSchemaDao.class, NavigationSchemaDao_Impl.getRequiredConverters());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public Set<Class<? extends c7.a_2>> getRequiredAutoMigrationSpecs() {
+    // No auto-migration specs or auto-migrations are declared; both collections are empty.
+    final HashSet<Class<? extends c7.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends c7.a_2>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  public List<c7.b_2> getAutoMigrations(
+      Map<Class<? extends c7.a_2>, c7.a_2> autoMigrationSpecs) {
+    return Arrays.asList(new c7.b_2[0]);
+  }
+
+  @Override
+  public NavigationSchemaDao navigationSchemaDao() {
+    // The unlocked read serves the common case; the second check under the lock ensures one DAO
+    // per database instance. The other two getters follow the same pattern.
+    if (_navigationSchemaDao != null) {
+      return _navigationSchemaDao;
+    } else {
+      synchronized(this) {
+        if(_navigationSchemaDao == null) {
+          _navigationSchemaDao = new NavigationSchemaDao_Impl(this);
+        }
+        return _navigationSchemaDao;
+      }
+    }
+  }
+
+  @Override
+  public SearchSuggestionDao searchSuggestionDao() {
+    if (_searchSuggestionDao != null) {
+      return _searchSuggestionDao;
+    } else {
+      synchronized(this) {
+        if(_searchSuggestionDao == null) {
+          _searchSuggestionDao = new SearchSuggestionDao_Impl(this);
+        }
+        return _searchSuggestionDao;
+      }
+    }
+  }
+
+  @Override
+  public ThemeSchemaDao themeSchemaDao() {
+    if (_themeSchemaDao != null) {
+      return _themeSchemaDao;
+    } else {
+      synchronized(this) {
+        if(_themeSchemaDao == null) {
+          _themeSchemaDao = new ThemeSchemaDao_Impl(this);
+        }
+        return _themeSchemaDao;
+      }
+    }
+  }
+}

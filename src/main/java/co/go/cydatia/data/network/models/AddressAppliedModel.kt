@@ -1,0 +1,3 @@
+package co.go.cydatia.data.network.models
+
+class AddressAppliedModel(var address_id: String)

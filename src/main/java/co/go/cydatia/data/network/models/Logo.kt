@@ -1,0 +1,10 @@
+package co.go.cydatia.data.network.models
+
+import sm.SerializedName
+
+data class Logo(
+    var aspect_ratio: String? = null,
+    @SerializedName(value = "url", alternate = ["secure_url"])
+    var url: String? = null,
+    var action: Action? = null
+)

@@ -1,0 +1,9 @@
+package co.go.cydatia.data.network.models
+
+import sm.SerializedName
+
+data class MakeupItems(
+    @SerializedName("status") var status: Boolean? = null,
+    @SerializedName("data") var data: MakeUpDataInfo? = null
+
+)

@@ -1,0 +1,45 @@
+package co.go.cydatia.data.network.models
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import json.JsonFieldAlias
+
+class UploadedImages() : Parcelable {
+
+    @JsonFieldAlias("desc")
+    var desc: String? = null
+
+    @JsonFieldAlias("url")
+    var url: String? = null
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    // Only a marker is written; desc and url are not parceled.
+    override fun writeToParcel(parcel: Parcel, i: Int) {
+        parcel.writeInt(1)
+    }
+
+    class Creator : Parcelable.Creator<UploadedImages> {
+        override fun createFromParcel(parcel: Parcel): UploadedImages {
+            // Consumes the marker so the parcel position stays aligned. The desc and url fields
+            // come back null.
+            parcel.readInt()
+            return UploadedImages()
+        }
+
+        override fun newArray(size: Int): Array<UploadedImages?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        /**
+         * Android looks up this static CREATOR field by name when unparceling.
+         */
+        @JvmField
+        val CREATOR: Parcelable.Creator<UploadedImages> = Creator()
+    }
+}

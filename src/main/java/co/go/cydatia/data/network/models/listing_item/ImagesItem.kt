@@ -1,0 +1,10 @@
+package co.go.cydatia.data.network.models.listing_item
+
+import serialization.JsonFieldAlias
+
+/**
+ * url can be read from either the url or the secure_url key.
+ */
+data class ImagesItem(val aspect_ratio:String?=null,
+                      @JsonFieldAlias(value = "url", alternate = ["secure_url"])
+                      var url: String?=null)

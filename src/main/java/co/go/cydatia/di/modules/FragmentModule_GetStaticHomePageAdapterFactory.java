@@ -1,0 +1,32 @@
+package co.go.cydatia.di.modules;
+
+import co.go.cydatia.screens.home.nativeHomePage.HomePageAdapter;
+
+import javax.inject.Provider;
+
+import lv.c_2;
+
+/**
+ * Supplies the HomePageAdapter from getStaticHomePageAdapter, separately from the dynamic home
+ * page factory. Each get() calls the module again.
+ */
+public final class FragmentModule_GetStaticHomePageAdapterFactory implements Provider<HomePageAdapter> {
+  private final FragmentModule module;
+
+  public FragmentModule_GetStaticHomePageAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HomePageAdapter get() {
+    return getStaticHomePageAdapter(module);
+  }
+
+  public static FragmentModule_GetStaticHomePageAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_GetStaticHomePageAdapterFactory(module);
+  }
+
+  public static HomePageAdapter getStaticHomePageAdapter(FragmentModule instance) {
+    return c_2.f(instance.getStaticHomePageAdapter());
+  }
+}

@@ -1,0 +1,35 @@
+package co.go.cydatia.di.modules;
+
+import co.go.cydatia.screens.home.brands.newtrending.NewTrendingViewModel;
+
+import javax.inject.Provider;
+
+import lv.c_2;
+
+/**
+ * Supplies NewTrendingViewModel directly from FragmentModule with no dependencies. Nothing is
+ * stored, so each get() invokes the module method again.
+ */
+public final class FragmentModule_ProvideNewTrendingViewModelFactory implements Provider<NewTrendingViewModel> {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideNewTrendingViewModelFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public NewTrendingViewModel get() {
+    return provideNewTrendingViewModel(module);
+  }
+
+  public static FragmentModule_ProvideNewTrendingViewModelFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideNewTrendingViewModelFactory(module);
+  }
+
+  /**
+   * The result passes through c_2.f before it is returned.
+   */
+  public static NewTrendingViewModel provideNewTrendingViewModel(FragmentModule instance) {
+    return c_2.f(instance.provideNewTrendingViewModel());
+  }
+}

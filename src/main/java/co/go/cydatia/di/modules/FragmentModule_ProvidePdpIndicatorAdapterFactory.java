@@ -1,0 +1,35 @@
+package co.go.cydatia.di.modules;
+
+import co.go.cydatia.screens.pdp.adapters.PdpIndicatorAdapter;
+
+import javax.inject.Provider;
+
+import lv.c_2;
+
+/**
+ * Supplies PdpIndicatorAdapter from FragmentModule. Nothing is stored, so each get() calls the
+ * module method again.
+ */
+public final class FragmentModule_ProvidePdpIndicatorAdapterFactory implements Provider<PdpIndicatorAdapter> {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvidePdpIndicatorAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public PdpIndicatorAdapter get() {
+    return providePdpIndicatorAdapter(module);
+  }
+
+  public static FragmentModule_ProvidePdpIndicatorAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvidePdpIndicatorAdapterFactory(module);
+  }
+
+  /**
+   * The module's result passes through c_2.f before it is returned.
+   */
+  public static PdpIndicatorAdapter providePdpIndicatorAdapter(FragmentModule instance) {
+    return c_2.f(instance.providePdpIndicatorAdapter());
+  }
+}

@@ -1,0 +1,34 @@
+package co.go.cydatia.di.modules;
+
+import co.go.cydatia.screens.home.categories.AdapterTopLayeredCategories;
+
+import javax.inject.Provider;
+
+import lv.c_2;
+
+/**
+ * Supplies the top-layered category adapter. It needs only the module, so each get() reaches the
+ * module method directly and keeps nothing.
+ */
+public final class FragmentModule_ProvideTopLayeredCategoryAdapterFactory implements Provider<AdapterTopLayeredCategories> {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideTopLayeredCategoryAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public AdapterTopLayeredCategories get() {
+    return provideTopLayeredCategoryAdapter(module);
+  }
+
+  public static FragmentModule_ProvideTopLayeredCategoryAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideTopLayeredCategoryAdapterFactory(module);
+  }
+
+  public static AdapterTopLayeredCategories provideTopLayeredCategoryAdapter(
+      FragmentModule instance) {
+    // The adapter from the module passes through c_2.f before it is returned.
+    return c_2.f(instance.provideTopLayeredCategoryAdapter());
+  }
+}

@@ -1,0 +1,33 @@
+package co.go.cydatia.di.modules;
+
+import co.go.cydatia.screens.wishlist.WishListAdapter;
+
+import javax.inject.Provider;
+
+import lv.c_2;
+
+/**
+ * Supplies a WishListAdapter straight from the module, with no dependencies and no caching between
+ * get() calls.
+ */
+public final class FragmentModule_ProvideWishlistListAdapterFactory implements Provider<WishListAdapter> {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideWishlistListAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public WishListAdapter get() {
+    return provideWishlistListAdapter(module);
+  }
+
+  public static FragmentModule_ProvideWishlistListAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideWishlistListAdapterFactory(module);
+  }
+
+  public static WishListAdapter provideWishlistListAdapter(FragmentModule instance) {
+    // The adapter passes through c_2.f before it is returned.
+    return c_2.f(instance.provideWishlistListAdapter());
+  }
+}

@@ -1,0 +1,33 @@
+package co.go.cydatia.di.modules;
+
+import co.go.cydatia.screens.cart.FreeGiftHelper;
+
+import javax.inject.Provider;
+
+import lv.c_2;
+
+/**
+ * Supplies a FreeGiftHelper from the module alone. Each get() calls the module again, with nothing
+ * held here.
+ */
+public final class FragmentModule_ProvidesFreeGiftHelperFactory implements Provider<FreeGiftHelper> {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvidesFreeGiftHelperFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FreeGiftHelper get() {
+    return providesFreeGiftHelper(module);
+  }
+
+  public static FragmentModule_ProvidesFreeGiftHelperFactory create(FragmentModule module) {
+    return new FragmentModule_ProvidesFreeGiftHelperFactory(module);
+  }
+
+  public static FreeGiftHelper providesFreeGiftHelper(FragmentModule instance) {
+    // The helper from the module goes through c_2.f.
+    return c_2.f(instance.providesFreeGiftHelper());
+  }
+}

@@ -1,0 +1,717 @@
+package co.go.cydatia.helpers
+
+import co.go.cydatia.application.FyndApplication
+import co.go.cydatia.data.network.models.RemoveCouponBody
+import app.tracking.EventDispatcher
+import app.analytics.BeginCheckout
+import app.analytics.CartShared
+import app.analytics.Checkout2
+import app.analytics.NavigationClicked
+import app.analytics.NavigationClickedV3
+import app.analytics.OrderCompleted
+import app.analytics.OrderReturnAndCancel
+import app.analytics.Product
+import app.analytics.ProductAddOns
+import app.analytics.ProductClickedEventBody
+import app.analytics.ProductFilter
+import app.analytics.ProductListingEventBody
+import app.analytics.ProductRecommendationType
+import app.analytics.ProductViewDetails
+import app.analytics.ProductsSearched
+import app.analytics.ProductsShared
+import app.analytics.ScreenDetail
+import app.analytics.ScreenViewInfo
+import app.analytics.SizeEventData
+import app.analytics.SkipLoginEventBody
+import app.analytics.SmartFilter
+import app.analytics.UserInfoLogin
+import app.analytics.UserInfoSignUp
+import com.raldevel.grimlock.GrimlockSDK
+import com.raldevel.grimlock.events.EventId
+import com.sdk.application.models.cart.CartBreakup
+import com.sdk.application.models.cart.CartDetailResponse
+import com.sdk.application.models.cart.CartProductInfo
+import com.sdk.application.models.cart.CheckCart
+import com.sdk.application.models.order.Bags
+import com.sdk.application.models.order.Shipments
+import org.apache.commons.lang3.text.WordUtils
+import org.json.JSONException
+import userattributes.UserAttributeHelper
+import usersession.UserSessionHelper
+import kotlin.math.abs
+
+/**
+ * Holds one shared dispatcher. Every track call does nothing until initEventHandlerSdk has run.
+ */
+object AnalyticsHelper {
+
+    const val TAG = "AnalyticsHelper"
+    /**
+     * Set only by checkOutStepCompletedTrackEvent and read by trackBagSuccessfulCheckout, so the
+     * order pincode is the one from the last checkout step sent. If no step event was sent first,
+     * the order event carries an empty pincode.
+     */
+    private var shipmentAreaCode: String? = null
+    private var eventHandlerSdk: EventDispatcher? = null
+
+    /**
+     * A later call replaces the dispatcher, and events sent before the first call are dropped.
+     */
+    fun initEventHandlerSdk(eventHandlerSdk: EventDispatcher) {
+        this.eventHandlerSdk = eventHandlerSdk
+
+    }
+
+    /**
+     * The step is fixed at 2 and sent with the payment mode. This call also stores the area code
+     * for the order-completed event.
+     */
+    fun checkOutStepCompletedTrackEvent(
+        paymentMode: String,
+        paymentSubMode: String,
+        cart: CheckCart?,
+        shipmentAreaCode: String?,
+        screenName: String? = "",
+    ) {
+        // A missing cart or breakup gives 0.0 charges, not null.
+        val shipmentCharges = cart?.breakupValues?.raw?.deliveryCharge ?: 0.0
+        // Discount is the sum of the absolute values of the negative display entries. A null value
+        // counts as 0.0 and is left out. For example, entries -100, -50 and +20 give 150.0.
+        val discount = cart?.breakupValues?.display?.filter {
+            (it.value ?: 0.0) < 0.0
+        }?.sumOf { abs(it.value ?: 0.0) } ?: 0.0
+
+        // This must happen before trackBagSuccessfulCheckout runs, because that call takes its
+        // pincode from this field, not from its arguments.
+        this.shipmentAreaCode = shipmentAreaCode
+        val products = cart?.items?.map {
+            toCartProduct(it)
+        } ?: emptyList()
+
+        val checkoutStep = Checkout2(
+            products = products,
+            currency = cart?.currency?.code ?: "",
+            value = cart?.breakupValues?.raw?.total ?: 0.0,
+            cartId = cart?.id ?: "",
+            step = 2,
+            paymentMode = paymentMode,
+            paymentSubMode = paymentSubMode,
+            pincode = shipmentAreaCode ?: "",
+            shipmentCharges = shipmentCharges,
+            couponName = cart?.breakupValues?.coupon?.code,
+            discount = discount,
+            pageType = screenName
+        )
+        eventHandlerSdk?.dispatchCheckoutStep(checkoutStep)
+    }
+
+
+
+    fun productSearchedTrackEvent(
+        pageType: String? = "",
+        query: String?,
+        queryType: String?,
+        querySuggestion: String?,
+        isSearchAction: Boolean,
+        itemCount: Int
+    ) {
+        // A null query is sent as an empty string, while suggestion and type keep their nulls.
+        val productSearchedEventData = ProductsSearched(
+            query = query ?: "",
+            querySuggestion = querySuggestion,
+            queryType = queryType,
+            pageType = pageType,
+            isSearchAction = isSearchAction,
+            itemCount = itemCount
+        )
+        eventHandlerSdk?.dispatchProductsSearched(productSearchedEventData)
+    }
+
+
+    /**
+    Sends a screen view event
+     */
+    fun screenViewEvent(screenEvent: String, properties: Map<String, Any> = emptyMap()) {
+
+        val screenViewInfo = ScreenViewInfo(screenEvent, properties)
+        eventHandlerSdk?.dispatchScreenView(screenViewInfo)
+    }
+
+
+    /**
+     * This event is sent when an order is cancelled or returned
+     */
+    fun sendOrderCancelOrReturnEvent(
+        shipments: Shipments? = null,
+        eventName: String,
+        shipmentId: String,
+        reasonOfCancel: String?,
+        listOfBags: List<Bags>,
+        cancelledValue: Double,
+        currency: String = "INR",
+        reasonId: String
+    ) {
+
+        // Shipping and orderId are built with toString on nullable values, so missing shipments
+        // send the text "null". AreaCode and discount stay null.
+        val orderReturnEvent = OrderReturnAndCancel(
+            areaCode = shipments?.deliveryAddress?.pincode,
+            discount = (shipments?.prices?.discount),
+            shipping = (shipments?.prices?.deliveryCharge).toString(),
+            orderId = shipments?.orderId.toString(),
+            shipmentId = shipmentId,
+            cancelledValue = cancelledValue,
+            currency = currency,
+            reasonId = reasonId,
+            reasonOfCancel = reasonOfCancel ?: "",
+            products = listOfBags.toOrderProduct()
+        )
+        if (eventName == "Order Cancelled") {
+            eventHandlerSdk?.dispatchOrderReturn(orderReturnEvent)
+        } else {
+            eventHandlerSdk?.dispatchOrderCancel(orderReturnEvent)
+        }
+    }
+
+
+    /**
+     * Declared for Java callers. Nothing in the body itself throws JSONException.
+     */
+    @Throws(JSONException::class)
+    fun trackBagSuccessfulCheckout(
+        orderId: String?,
+        cart: CheckCart? = null
+    ) {
+
+        // Same discount rule as the checkout step: only negative display entries count, as
+        // absolute values.
+        val discount = cart?.breakupValues?.display?.filter {
+            (it.value ?: 0.0) < 0.0
+        }?.sumOf { abs(it.value ?: 0.0) } ?: 0.0
+
+        // Value comes from the display entry keyed "total", not from the raw total, and is 0.0
+        // when no such key exists. Pincode is the area code kept from the checkout step.
+        val orderCompleted = OrderCompleted(
+            cartId = cart?.cartId.toString(),
+            pincode = shipmentAreaCode ?: "",
+            orderId = orderId ?: "",
+            value = cart?.breakupValues?.display?.find { it.key == "total" }?.value ?: 0.0,
+            shipping = cart?.breakupValues?.raw?.deliveryCharge ?: 0.0,
+            discount = discount,
+            coupon = cart?.breakupValues?.coupon?.code ?: "",
+            currency = cart?.currency?.code ?: "",
+            products = cart?.items?.map { toCartProduct(it) } ?: emptyList(),
+        )
+        eventHandlerSdk?.dispatchOrderCompletedV2(orderCompleted)
+    }
+
+
+    /**
+     * Builds the same NavigationClicked as trackNavigationClicked but sends it through
+     * dispatchNavigationClick.
+     */
+    fun trackCategoryClicked(menuType: String, menuName: String, subMenuName: String? = null) {
+        val navigationClicked = NavigationClicked(menuType, menuName, subMenuName)
+        eventHandlerSdk?.dispatchNavigationClick(navigationClicked)
+    }
+
+    fun trackClickedObjectIDsAfterSearch(
+        eventName: String,
+        alClickedAfterSearch: ALClickedAfterSearch
+    ) {
+        eventHandlerSdk?.dispatchClickedAfterSearch(
+            eventName,
+            alClickedAfterSearch.toAlClickedAfterSearch()
+        )
+    }
+
+    fun trackConvertedObjectIDs(
+        eventName: String,
+        alConvertedObjectIDs: ALConvertedObjectIDs
+    ) {
+        eventHandlerSdk?.dispatchConvertedObjectIds(eventName, alConvertedObjectIDs.toAlConvertedObjectIDs())
+    }
+
+    fun trackConvertedObjectIDsAfterSearch(
+        eventName: String,
+        alConvertedAfterSearch: ALConvertedAfterSearch
+    ) {
+        eventHandlerSdk?.dispatchConvertedAfterSearch(eventName, alConvertedAfterSearch.toAlConvertedAfterSearch())
+    }
+
+    /**
+     * Built like trackBagSuccessfulCheckout but without cartId or pincode, and sent through
+     * dispatchOrderCompleted instead of the V2 method.
+     */
+    fun trackFirstSuccessfulCheckout(
+        orderId: String?,
+        cart: CheckCart? = null
+    ) {
+
+        val discount = cart?.breakupValues?.display?.filter {
+            (it.value ?: 0.0) < 0.0
+        }?.sumOf { abs(it.value ?: 0.0) } ?: 0.0
+
+        val orderCompleted = OrderCompleted(
+            orderId = orderId ?: "",
+            value = cart?.breakupValues?.display?.find { it.key == "total" }?.value ?: 0.0,
+            shipping = cart?.breakupValues?.raw?.deliveryCharge ?: 0.0,
+            discount = discount,
+            coupon = cart?.breakupValues?.coupon?.code ?: "",
+            currency = cart?.currency?.code ?: "",
+            products = cart?.items?.map { toCartProduct(it) } ?: emptyList()
+        )
+        eventHandlerSdk?.dispatchOrderCompleted(orderCompleted)
+    }
+
+    fun trackLogOut() {
+        // The session is logged out before the dispatch, and it is logged out even when no
+        // dispatcher has been set.
+        UserSessionHelper.INSTANCE.logout(FyndApplication.instance)
+        eventHandlerSdk?.dispatchAppPaused()
+    }
+
+    /**
+     * Only the exact names "Login" and "SignUp" dispatch events. Any other name still pushes the
+     * profile to the other channels. Any exception is caught here, so tracking failures never
+     * reach the caller.
+     */
+    fun trackLoginSignUp(loginType: String, eventName: String, screenName: String) {
+        try {
+            val user = GrimlockSDK.user
+            if (eventName == "Login") {
+                val userInfoLogin = UserInfoLogin(
+                    userId = user.userId ?: "",
+                    loginMethod = loginType,
+                    loginValue = GrimlockSDK.primaryPhone?.phone ?: "",
+                    screenName = screenName,
+                    firstName = user.firstName,
+                    lastname = user.lastName,
+                    gender = user.gender,
+
+                    phoneNumber = user.phoneNumbers?.firstOrNull()?.phone,
+                    email = user.emails?.firstOrNull()?.email
+                )
+                eventHandlerSdk?.dispatchUserLogin(userInfoLogin)
+                trackLogin(userInfoLogin)
+            } else if (eventName == "SignUp") {
+                // SignUp sends the sign-up events and then a login-info event built the same way
+                // as the Login branch.
+                val userInfoSignUp = UserInfoSignUp(
+                    userId = user.userId ?: "",
+                    gender = WordUtils.capitalize(user.gender),
+                    email = if (GrimlockSDK.primaryEmail.isNullOrEmpty()) {
+                        user.emails?.firstOrNull()?.email ?: ""
+                    } else {
+                        GrimlockSDK.primaryEmail ?: ""
+                    },
+                    method = loginType,
+                    screenName = screenName,
+                    phone = GrimlockSDK.primaryPhone?.phone ?: "",
+                    firstName = user.firstName ?: "",
+                    lastName = user.lastName ?: ""
+                )
+                eventHandlerSdk?.dispatchUserSignUp(userInfoSignUp)
+                trackSignUp(userInfoSignUp)
+                val userInfoLogin = UserInfoLogin(
+                    userId = user.userId ?: "",
+                    loginMethod = loginType,
+                    loginValue = GrimlockSDK.primaryPhone?.phone ?: "",
+                    screenName = screenName,
+
+                    firstName = user.firstName,
+                    lastname = user.lastName,
+                    gender = user.gender,
+
+                    phoneNumber = user.phoneNumbers?.firstOrNull()?.phone,
+                    email = user.emails?.firstOrNull()?.email
+                )
+
+                trackLogin(userInfoLogin)
+            }
+
+            setUserDetailsToOtherChannels()
+        } catch (ex: Exception) {
+            ex.message
+        }
+    }
+
+
+
+
+
+    /*
+    * Pushes the logged-in user's profile to CleverTap and the user attribute helper
+    * */
+    private fun setUserDetailsToOtherChannels() {
+        // The profile comes from the current GrimlockSDK user, so this must run after login has
+        // filled it in.
+        val headerDetails = GrimlockSDK.user
+
+        val profileUpdate = HashMap<String, Any>()
+        profileUpdate["name"] = headerDetails.firstName ?: ""
+        profileUpdate["identity"] = headerDetails.id ?: ""
+        // Email stays empty when the user has no listed emails, even if a primary email exists.
+        // Otherwise only the primary email is used.
+        val email = if (headerDetails.emails.isNullOrEmpty()) {
+            ""
+        } else {
+            GrimlockSDK.primaryEmail ?: ""
+        }
+        profileUpdate["email"] = email
+        profileUpdate["phone_number"] = GrimlockSDK.primaryPhone?.phone ?: ""
+        // An absent gender becomes "" before capitalizing. WordUtils.capitalize returns null for
+        // null input, and the map here holds non-null values only.
+        profileUpdate["gender"] = WordUtils.capitalize(headerDetails.gender ?: "")
+
+        FyndApplication.instance.cleverTapInstance?.T(profileUpdate)
+
+        FyndApplication.instance.cleverTapInstance?.n()
+        UserAttributeHelper.INSTANCE.setFirstName(
+            FyndApplication.instance,
+            WordUtils.capitalize(headerDetails.firstName)
+        )
+        UserAttributeHelper.INSTANCE.setLastName(
+            FyndApplication.instance,
+            WordUtils.capitalize(headerDetails.lastName)
+        )
+        UserAttributeHelper.INSTANCE.setPhoneNumber(FyndApplication.instance, GrimlockSDK.primaryPhone?.phone ?: "")
+        UserAttributeHelper.INSTANCE.setEmail(
+            FyndApplication.instance,
+            email
+        )
+        // The unique id is read from the user again rather than from headerDetails, with an empty
+        // string when absent.
+        UserAttributeHelper.INSTANCE.setUniqueId(FyndApplication.instance, GrimlockSDK.user.id ?: "")
+    }
+
+
+    private fun trackLogin(userInfoLogin: UserInfoLogin) {
+        eventHandlerSdk?.dispatchUserLoginInfo(userInfoLogin)
+    }
+
+    private fun trackSignUp(userInfoSignUp: UserInfoSignUp) {
+        eventHandlerSdk?.dispatchUserSignUpInfo(userInfoSignUp)
+    }
+
+    /**
+     * Returns null for any source other than the three login-success event ids.
+     */
+    fun getLoginType(source: Int): String? {
+        return when (source) {
+            EventId.VERIFY_OTP_SUCCESS -> {
+                "phone"
+            }
+
+            EventId.GOOGLE_LOGIN_SUCCESS -> {
+                "google"
+            }
+
+            EventId.FACEBOOK_LOGIN_SUCCESS -> {
+                "facebook"
+            }
+
+            else -> {
+                null
+            }
+        }
+    }
+
+    fun productListViewedTrackEvent(
+        body: ProductListingEventBody
+    ) {
+
+        eventHandlerSdk?.dispatchProductListing(body)
+
+    }
+
+    fun productRecommendationTrackEvent(
+        product: ProductRecommendationType
+    ) {
+
+        eventHandlerSdk?.dispatchProductDetail(product)
+    }
+
+    fun trackALClickedFilters(eventName: String, alClickedFilters: ALClickedFilters) {
+        eventHandlerSdk?.dispatchClickedFilters(eventName, alClickedFilters.toAlClickedFilters())
+    }
+
+    fun trackALViewedObjectIds(eventName: String, alViewedObjectIDs: ALViewedObjectIDs) {
+        eventHandlerSdk?.dispatchViewedObjectIds(eventName, alViewedObjectIDs.toViewedObjectIds())
+
+
+    }
+
+    /**
+     * A null response still sends an event, using an empty cart-viewed object.
+     */
+    fun trackCart(response: CartDetailResponse?) {
+        eventHandlerSdk?.dispatchCartViewed(
+            response?.toCartViewed() ?: emptyCartViewedObject()
+        )
+    }
+
+    fun trackCouponApplied(cartDetailResponse: CartDetailResponse) {
+        eventHandlerSdk?.dispatchCouponApplied(cartDetailResponse.toCouponInfo())
+    }
+
+    fun trackCouponDenied(cartDetailResponse: CartDetailResponse) {
+        eventHandlerSdk?.dispatchCouponRemoved(cartDetailResponse.toCouponDenied())
+    }
+
+    @Throws(JSONException::class)
+    fun trackCouponRemoved(removeCouponBody: RemoveCouponBody, responseValue: Double?) {
+        eventHandlerSdk?.dispatchCouponInfo(
+            removeCouponBody.toCouponInfo(responseValue)
+        )
+    }
+
+    fun trackEmptyCart() {
+        eventHandlerSdk?.dispatchSessionEnd()
+    }
+
+    fun trackFilterApplied(productFilter: ProductFilter) {
+        eventHandlerSdk?.dispatchProductFilterV2(productFilter)
+    }
+
+    fun trackOrderReview(orderId: String, rating: Int) {
+        eventHandlerSdk?.dispatchOrderStatus(orderId, rating)
+    }
+
+    fun trackPictureChange(previousPicture: String?, newPicture: String?) {
+        eventHandlerSdk?.dispatchIdentify(previousPicture, newPicture)
+    }
+
+    fun trackProductClicked(body: ProductClickedEventBody) {
+        eventHandlerSdk?.dispatchSearchResults(body)
+    }
+
+    fun trackProductShared(productShared: ProductsShared) {
+        eventHandlerSdk?.dispatchProductsShared(productShared)
+    }
+
+    fun trackProductViewed(product: ProductAddOns) {
+        eventHandlerSdk?.dispatchProductInteraction(product)
+    }
+
+    fun trackSharedBag(bagShared: CartShared) {
+        eventHandlerSdk?.dispatchProductsSharedBatch(bagShared)
+    }
+
+    @Throws(JSONException::class)
+    fun trackSkipLogin(skipLoginEventBody: SkipLoginEventBody) {
+        eventHandlerSdk?.dispatchSearchQuery(skipLoginEventBody)
+    }
+
+
+    fun trackSmartFilterApplied(productFilter: SmartFilter) {
+        eventHandlerSdk?.dispatchSmartFilterApplied(productFilter)
+    }
+
+
+    /**
+    Triggered when a navigation page is clicked
+     */
+    fun trackNavigationClicked(menuType: String, menuName: String, subMenuName: String? = null) {
+        val navigationClicked = NavigationClicked(menuType, menuName, subMenuName)
+        eventHandlerSdk?.dispatchNavigationClicked(navigationClicked)
+
+    }
+
+    /**
+    Triggered when a navigation page is clicked
+     */
+    fun trackNavigationClicked(navigationClickedV3: NavigationClickedV3) {
+
+        eventHandlerSdk?.dispatchNavigationClickedV3(navigationClickedV3)
+
+    }
+
+
+    /**
+     * This function will be called on bag add and remove operations
+     */
+    fun trackProductAddOrRemoveFromCart(
+        productViewDetails: ProductViewDetails? = null, cartId: String?,
+        info: CartProductInfo?, eventName: String, productList: ArrayList<CartProductInfo>? = null,
+        screenName: String = ""
+    ) {
+        // The item is built before the name is checked, so an unmatched event name builds it and
+        // sends nothing.
+        val cartAddOrRemoveItem =
+            toCartAddOrRemoveItem(
+                cartId,
+                info,
+                productList,
+                productViewDetails = productViewDetails,
+                screenName = screenName
+            )
+        // Only these three exact names dispatch. Any other name is ignored.
+        when (eventName) {
+            "Product Removed" -> {
+                eventHandlerSdk?.dispatchRemoveFromCart(cartAddOrRemoveItem)
+
+
+            }
+
+            "Wishlist Product Added to Cart" -> {
+                eventHandlerSdk?.dispatchCartChanged(cartAddOrRemoveItem)
+            }
+
+            "Product Added" -> {
+                eventHandlerSdk?.dispatchAddToCart(cartAddOrRemoveItem)
+
+
+            }
+
+        }
+    }
+
+    fun trackProductAddOrRemoveFromWishList(
+        productViewDetails: ProductViewDetails? = null,
+        sku: String?,
+        category: String?,
+        pageType: String?,
+        price: Double?,
+        name: String?,
+        brand: String?,
+        eventName: String,
+        discount: Double,
+        sizes: List<SizeEventData>,
+        screenName: String = ""
+    ) {
+        // Each of these fields is null when no details are passed, and the product is sent without
+        // them.
+        val itemPosition = productViewDetails?.itemPosition
+        val reviewCount = productViewDetails?.reviewCount
+        val imageContainer = productViewDetails?.imageContainer
+        val pageNumber = productViewDetails?.pageNumber
+        val isReviewAvailable = productViewDetails?.isReviewAvailable
+
+        val product = Product(
+            productId = sku ?: "",
+            screenName = screenName,
+            category = category ?: "",
+            name = name ?: "",
+            brand = brand ?: "",
+            price = price ?: 0.0,
+            position = itemPosition,
+            discount = discount,
+            sizes = sizes,
+            pageType = pageType ?: "",
+            quantity = 1,
+            imageContainerSize = imageContainer,
+            pageNumber = pageNumber,
+            reviewCount = reviewCount,
+            isReviewAvailable = isReviewAvailable
+        )
+        // Only these two exact names dispatch. Any other name is ignored.
+        when (eventName) {
+            "Product added to wishlist" -> {
+                eventHandlerSdk?.dispatchProductView(product)
+
+
+            }
+
+            "Product removed from wishlist" -> {
+                eventHandlerSdk?.dispatchProductFavorited(product)
+            }
+
+        }
+    }
+
+
+    /**
+     * Sends the name of the screen shown to the user
+     */
+    fun trackScreenViewEvent(screenEvent: String, userId: String) {
+        val screenDetail = ScreenDetail(screenEvent, userId)
+        eventHandlerSdk?.dispatchScreenInfo(screenDetail)
+    }
+
+
+    /**
+     * This event is sent when shipping info is added at checkout
+     */
+    fun trackShippingInfoAdded(breakup: CartBreakup?, items: ArrayList<CartProductInfo>?) {
+        // Currency comes from the first display entry with a non-blank code, and later entries are
+        // ignored. For example, codes "", null, "INR", "USD" give "INR". If no entry has a code,
+        // it stays empty.
+        var currencyCode = ""
+        breakup?.display?.forEach {
+            if (currencyCode.isBlank()) {
+                if (!it.currencyCode.isNullOrBlank()) {
+                    currencyCode = it.currencyCode ?: ""
+                }
+            }
+        }
+        val orderCompleted = BeginCheckout(
+            orderId = "",
+            value = breakup?.raw?.total ?: 0.0,
+            coupon = breakup?.coupon?.code ?: "",
+            shipping = 0.0,
+            discount = breakup?.raw?.discount ?: 0.0,
+            currency = currencyCode,
+
+            products = items?.map {
+                toCartProduct(it)
+            } ?: emptyList()
+
+        )
+        eventHandlerSdk?.dispatchBeginCheckout(orderCompleted)
+    }
+
+
+    /**
+     * This event is sent on checkout start
+     */
+    fun checkoutStartTrackEvent(response: CartDetailResponse?) {
+
+        val discount = response?.breakupValues?.display?.filter {
+            (it.value ?: 0.0) < 0.0
+        }?.sumOf { abs(it.value ?: 0.0) } ?: 0.0
+
+        val value = response?.breakupValues?.raw?.total ?: 0.0
+        // A zero or negative delivery charge is reported as 0.0. For example, -10.0 becomes 0.0.
+        val shipping = response?.breakupValues?.raw?.deliveryCharge?.takeIf { it > 0.0 } ?: 0.0
+        val cartId = response?.id ?: ""
+        // The summed discount is never negative, so this guard only keeps the value at 0.0 when
+        // there are no negative entries.
+        val discountValue = if (discount > 0.0) discount else 0.0
+
+        val checkoutStart = BeginCheckout(
+            orderId = "",
+            value = value,
+            shipping = shipping,
+            cartId = cartId,
+            discount = discountValue,
+            coupon = response?.breakupValues?.coupon?.code ?: "",
+            currency = response?.currency?.code ?: "",
+            products = response?.items?.map {
+                toCartProduct(it)
+            } ?: emptyList(),
+            pageType = "Cart"
+        )
+        eventHandlerSdk?.dispatchCheckoutStart(checkoutStart)
+    }
+
+
+    fun checkoutStepViewedTrackEvent(
+        cartId: String?,
+        currency: String?, value: Double?, step: Int
+    ) {
+        // Payment mode and sub-mode are sent empty, and a null cart id, currency or value becomes
+        // "" or 0.0.
+        val checkoutStep = Checkout2(
+            cartId = cartId ?: "",
+            currency = currency ?: "",
+            value = value ?: 0.0,
+            step = step,
+            paymentSubMode = "",
+            paymentMode = ""
+        )
+        eventHandlerSdk?.dispatchCheckoutComplete(checkoutStep)
+
+    }
+
+}

@@ -1,0 +1,13 @@
+package co.go.cydatia.screens.activity
+
+import app.network.Resource
+import com.sdk.common.Event
+
+/**
+ * Identity mapping for a Boolean event resource; returns its argument untouched.
+ */
+private object MainActivityViewModelLambda15 : (Resource<Event<Boolean>>) -> Resource<Event<Boolean>> {
+    override fun invoke(it: Resource<Event<Boolean>>): Resource<Event<Boolean>> {
+        return it
+    }
+}

@@ -1,0 +1,36 @@
+package co.go.cydatia.screens.activity
+
+import com.sdk.application.models.filestorage.CompleteResponse
+import com.sdk.common.Event
+import com.sdk.common.FdkError
+import j40.a_2
+
+internal class UploadAndShareCallback(
+    private val model: MainActivityViewModel,
+    private val slug: String,
+    private val productName: String,
+    private val brandName: String
+) :
+    Function2<Event<CompleteResponse>?, FdkError?, Unit> {
+    /**
+     * Event and error are checked separately, so a call carrying both signs the URL and also posts
+     * an error.
+     */
+    override fun invoke(event: Event<CompleteResponse>?, error: FdkError?) {
+        event?.let {
+            a_2.c(MainActivityViewModel::class.java.name)
+                .a(it.toString())
+            // Signing runs only when content, CDN and URL are all non-null; otherwise nothing is
+            // posted.
+            it.contentIfNotHanlded?.let { it ->
+                it.cdn?.url?.let { url ->
+                    model.signUrlForShare(slug, productName, brandName, url)
+                }
+            }
+        }
+        error?.let {
+            // A null message is posted as an empty string.
+            model._vtoEventLiveData.m(VTOEvent.Error(it.message ?: ""))
+        }
+    }
+}

@@ -1,0 +1,320 @@
+package co.go.cydatia.screens.checkout
+
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProviders
+import cardform.AddCardViewModel
+import cardform.CardFormController.CardFormListener
+import co.go.cydatia.R
+import co.go.cydatia.base.BaseFragment
+import co.go.cydatia.helpers.AppFunctions
+import com.raldevel.grimlock.utils.addTextWatcher
+import com.raldevel.payment.model.RootPaymentModeInfoView
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.stripe.android.model.CardParams
+import com.stripe.android.model.PaymentMethodCreateParams
+import com.stripe.android.view.CardValidCallback
+import app.payment.databinding.FragmentAddCardsBinding
+import app.ui.theme.ThemeViewUtils
+
+/**
+ * Bottom sheet that collects a new card, either through the app's own card form or through the
+ * Stripe card widget. The form's events are passed on to baseFragment through PayByCardCallbacks.
+ */
+class AddCardBottomSheetDialog(
+    val baseFragment: BaseFragment?,
+    val paymentOption: RootPaymentModeInfoView,
+    val validUser: Boolean = false,
+    val resetPaymentOptions: Boolean = false
+) :
+    BottomSheetDialogFragment(), TextView.OnEditorActionListener,
+    CardFormListener {
+    private var binding: FragmentAddCardsBinding? = null
+    var addCardViewModel : AddCardViewModel
+    private var callbacks: PayByCardCallbacks
+
+    init {
+        // baseFragment must be non-null and must implement PayByCardCallbacks. Otherwise
+        // construction throws. The view model is scoped to baseFragment, so its form controller is
+        // shared with that fragment rather than owned by this sheet.
+        addCardViewModel = ViewModelProviders.of(baseFragment!!).get(AddCardViewModel::class.java)
+        callbacks = baseFragment as PayByCardCallbacks
+    }
+
+    private fun handleUI() {
+        // For each field, the label is visible while the field has focus or holds text. The hint
+        // is blank while focused and shows its placeholder text otherwise.
+        binding?.cardNumberInput?.onFocusChangeListener =
+            View.OnFocusChangeListener { _, hasFocus ->
+                if (binding?.cardNumberLabel != null) {
+                    binding?.cardNumberLabel?.visibility =
+                        if (hasFocus.not() && binding?.cardNumberInput?.text.isNullOrEmpty()
+                        ) View.GONE else View.VISIBLE
+                }
+                binding?.cardNumberInput?.hint = if (hasFocus) "" else getString(R.string.enter_card_number)
+            }
+        binding?.nameOnCardInput?.onFocusChangeListener =
+            View.OnFocusChangeListener { _, hasFocus ->
+                if (binding?.nameOnCardLabel != null) {
+                    binding?.nameOnCardLabel?.visibility =
+                        if (hasFocus.not() && binding?.nameOnCardInput?.text.isNullOrEmpty()
+                        ) View.GONE else View.VISIBLE
+                }
+                binding?.nameOnCardInput?.hint = if (hasFocus) "" else getString(R.string.enter_name_on_card)
+            }
+        binding?.expiryInput?.onFocusChangeListener =
+            View.OnFocusChangeListener { _, hasFocus ->
+                if (binding?.expiryLabel != null) {
+                    binding?.expiryLabel?.visibility =
+                        if (hasFocus.not() && binding?.expiryInput?.text.isNullOrEmpty()
+                        ) View.GONE else View.VISIBLE
+                }
+                binding?.expiryInput?.hint = if (hasFocus) "" else getString(R.string.expiry_mmyy)
+            }
+
+        binding?.cvvInput?.onFocusChangeListener =
+            View.OnFocusChangeListener { _, hasFocus ->
+                if (binding?.cvvLabel != null) {
+                    binding?.cvvLabel?.visibility =
+                        if (hasFocus.not() && binding?.cvvInput?.text.isNullOrEmpty()
+                        ) View.GONE else View.VISIBLE
+                }
+                binding?.cvvInput?.hint = if (hasFocus) "" else getString(R.string.cvv)
+            }
+        binding?.cardNumberInput?.addTextWatcher({ s ->
+            if (binding?.cardNumberLabel != null) {
+                binding?.cardNumberLabel?.visibility = if (binding?.cardNumberInput?.text.isNullOrEmpty().not()) {
+                    View.VISIBLE
+                } else {
+                    View.GONE
+                }
+            }
+            // Validation runs only once the card number reaches 19 characters. Below that, the
+            // error and hint views stay hidden, so a number still being typed shows no error.
+            if (binding?.cardNumberInput?.text.isNullOrEmpty().not() && (s?.length ?: 0) >= 19) {
+                binding?.proceedButton?.isEnabled = validateCard()
+            } else if ((s?.length ?: 0) < 19) {
+                binding?.cardNumberErrorView?.visibility = View.GONE
+                binding?.cardNumberHintView?.visibility = View.GONE
+            }
+        })
+
+        binding?.nameOnCardInput?.addTextWatcher({ _ ->
+            binding?.nameOnCardLabel?.visibility = if (binding?.nameOnCardInput?.text.isNullOrEmpty().not()) {
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+            // Unlike expiry and CVV, the name watcher re-validates on every change, including when
+            // the field is emptied.
+            binding?.proceedButton?.isEnabled = validateCard()
+
+        })
+        // Validation runs only while expiry has text. Emptying the field changes only the label,
+        // and the proceed button keeps its last state. The CVV watcher below follows the same
+        // rule.
+        binding?.expiryInput?.addTextWatcher({ _ ->
+            if (binding?.expiryInput?.text.isNullOrEmpty().not()) {
+                binding?.expiryLabel?.visibility = View.VISIBLE
+                binding?.proceedButton?.isEnabled = validateCard()
+            } else {
+                binding?.expiryLabel?.visibility = View.GONE
+            }
+        })
+        binding?.cvvInput?.addTextWatcher({ _ ->
+            if (binding?.cvvInput?.text.isNullOrEmpty()
+                    .not()
+            ) {
+                binding?.cvvLabel?.visibility = View.VISIBLE
+                binding?.proceedButton?.isEnabled = validateCard()
+            } else {
+                binding?.cvvLabel?.visibility = View.GONE
+            }
+        })
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // The dialog already exists by onCreateView, so the background is applied each time the
+        // sheet is shown.
+        dialog?.setOnShowListener { dialogInterface ->
+            AppFunctions.updateBottomSheetBackground(dialogInterface as BottomSheetDialog)
+        }
+        return FragmentAddCardsBinding.inflate(inflater).apply {
+            // binding stays null until this point. Anything that uses binding!! before then
+            // throws.
+            binding = this
+        }.root
+    }
+
+    /**
+     * Always returns true, so the IME action is consumed. Focus advances to the next field only
+     * when the current field validates, otherwise it stays where it is.
+     */
+    override fun onEditorAction(textView: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+        if (textView == binding?.cardNumberInput) {
+            if (addCardViewModel.getCardFormController().validateCardNumber(binding!!)) {
+                binding?.nameOnCardInput?.requestFocus()
+            } else {
+                binding?.cardNumberInput?.requestFocus()
+            }
+        } else if (textView == binding?.nameOnCardInput) {
+            if (addCardViewModel.getCardFormController().validateName(binding!!)) {
+                binding?.expiryInput?.requestFocus()
+            } else {
+                binding?.nameOnCardInput?.requestFocus()
+            }
+        } else if (textView == binding?.expiryInput) {
+            if (addCardViewModel.getCardFormController().validateExpiry(binding!!)) {
+                binding?.cvvInput?.requestFocus()
+            } else {
+                binding?.expiryInput?.requestFocus()
+            }
+        } else if (textView == binding?.cvvInput) {
+            if (addCardViewModel.getCardFormController().validateCvv(binding!!)) {
+                // The last field has no next field, so a valid CVV hides the keyboard instead.
+                addCardViewModel.getCardFormController().hideKeyboard(baseFragment?.activity)
+            } else {
+                binding?.cvvInput?.requestFocus()
+            }
+        }
+        return true
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The listener is registered before bindForm, so events raised while the form is bound
+        // reach this sheet.
+        addCardViewModel.getCardFormController().setListener(this)
+        ThemeViewUtils.applyDefaultStyle(binding?.editPaymentIcon)
+        binding?.headerSection?.visibility = View.GONE
+        // The proceed button stays disabled until a watcher finds the whole form valid.
+        binding?.proceedButton?.isEnabled = false
+        binding?.proceedButton?.setText(getString(R.string.btn_proceed))
+        binding?.addCardContainer?.visibility = View.VISIBLE
+        binding?.addCardTitle?.visibility = View.VISIBLE
+        binding?.editPaymentIcon?.visibility = View.VISIBLE
+        binding?.editPaymentIcon?.setOnClickListener {
+            callbacks.onEditPaymentClicked()
+        }
+        // The aggregator name is compared ignoring case. For Stripe, the Stripe widget replaces
+        // the custom form, and every input change forwards validity and the possibly null params
+        // to the callbacks.
+        if (callbacks.aggregatorName.equals("stripe", true)) {
+            binding?.cardFormGroup?.visibility = View.GONE
+            binding?.stripeCardInput?.visibility = View.VISIBLE
+            binding?.stripeCardInput?.setPostalCodeEnabled(false)
+            binding?.stripeCardInput?.setCardValidCallback(object : CardValidCallback {
+                override fun onInputChanged(
+                    isValid: Boolean,
+                    invalidFields: Set<CardValidCallback.Fields>
+                ) {
+                    val cardParams = binding?.stripeCardInput?.cardParams
+                    val stripePaymentMethodCreateParams =
+                        binding?.stripeCardInput?.paymentMethodCreateParams
+                    callbacks.isStripeCardValid(
+                        isValid,
+                        invalidFields,
+                        cardParams,
+                        stripePaymentMethodCreateParams
+                    )
+                }
+
+            })
+        } else {
+            binding?.cardFormGroup?.visibility = View.VISIBLE
+            binding?.stripeCardInput?.visibility = View.GONE
+        }
+        handleUI()
+        binding?.proceedButton?.setOnClickListener {
+            callbacks.onNewCardAddClick(paymentOption)
+        }
+        addCardViewModel.getCardFormController().bindForm(binding, this, validUser, resetPaymentOptions)
+        // The person-name restriction is applied after bindForm has set up the form.
+        binding?.nameOnCardInput?.let {
+            AppFunctions.setInputRestrictions(it, AppFunctions.InputRestriction.PERSON_NAME)
+        }
+    }
+
+    /**
+     * Throws if called before onCreateView has set binding.
+     */
+    fun validateCard(): Boolean {
+        return addCardViewModel.getCardFormController().isFormValid(binding!!)
+    }
+
+        /**
+         * Implemented by the fragment passed as baseFragment. aggregatorName decides which card
+         * input is shown.
+         */
+        interface PayByCardCallbacks {
+            fun onNewCardAddClick(paymentOption: RootPaymentModeInfoView)
+            fun onCardMinMaxChanged(cardMinMaxArray: IntArray)
+            fun onCardType(cardType: Int?)
+            fun onEditPaymentClicked()
+            fun onSaveCardCheck(saveCardChecked: Boolean)
+            fun onSaveCardRBIInfoClicked()
+            fun onEnteredCardNumber(number: String)
+            fun onEnteredFullNumber(name: String)
+            fun onEnteredMonth(month: String)
+            fun onEnteredYear(year: String)
+            fun onEnteredCVV(cvv: String)
+            fun onCardNoMaxLengthChanged(cardNoMaxLength: Int)
+            fun isStripeCardValid(
+                isValid: Boolean,
+                invalidFields: Set<CardValidCallback.Fields>,
+                cardParams: CardParams?,
+                stripePaymentMethodCreateParams: PaymentMethodCreateParams?
+            )
+
+            val aggregatorName: String
+        }
+
+        /**
+         * The CardFormListener overrides below forward each form event unchanged to callbacks.
+         */
+        override fun onCVVChanged(cvv: String) {
+            callbacks.onEnteredCVV(cvv)
+        }
+
+        override fun onCardMinMaxChanged(cardMinMaxArray: IntArray) {
+            callbacks.onCardMinMaxChanged(cardMinMaxArray)
+        }
+
+        override fun onCardNameChanged(name: String) {
+            // The card name is forwarded through onEnteredFullNumber.
+            callbacks.onEnteredFullNumber(name)
+        }
+
+        override fun onCardNoMaxLengthChanged(cardNoMaxLength: Int) {
+            callbacks.onCardNoMaxLengthChanged(cardNoMaxLength)
+        }
+
+        override fun onCardNumberChanged(number: String) {
+            callbacks.onEnteredCardNumber(number)
+        }
+
+        override fun onCardType(cardType: Int?) {
+            callbacks.onCardType(cardType)
+        }
+
+        override fun onExpiryMonthChanged(month: String) {
+            callbacks.onEnteredMonth(month)
+        }
+
+        override fun onExpiryYearChanged(year: String) {
+            callbacks.onEnteredYear(year)
+        }
+
+        override fun onSaveCardCheckBox(saveCardBoxChecked: Boolean) {
+            callbacks.onSaveCardCheck(saveCardBoxChecked)
+        }
+
+        override fun onSaveCardRBIInfoClicked() {
+            callbacks.onSaveCardRBIInfoClicked()
+        }
+    }

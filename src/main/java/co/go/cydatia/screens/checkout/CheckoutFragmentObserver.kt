@@ -1,0 +1,28 @@
+package co.go.cydatia.screens.checkout
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class CheckoutFragmentObserver(private val function: (Any?) -> Unit): Observer<Any?>,
+    FunctionAdapter {
+
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+
+    override val functionDelegate
+        get() = function
+
+    /**
+     * Equality and hash go by the wrapped function, so two wrappers of the same lambda count as
+     * the same observer.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> && other is FunctionAdapter
+                && functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+}

@@ -1,0 +1,40 @@
+package co.go.cydatia.screens.checkout;
+
+import javax.inject.Provider;
+
+import payment.PaymentOptionsRepository;
+
+/**
+ * Provider that builds a new CheckoutViewModel on every get() call. Both repositories come from
+ * their providers on each call. Any sharing between calls depends on how those providers are
+ * scoped.
+ */
+public final class CheckoutViewModel_Factory implements Provider {
+  private final Provider<CheckoutRepository> checkoutRepositoryProvider;
+
+  private final Provider<PaymentOptionsRepository> paymentOptionsRepositoryProvider;
+
+  public CheckoutViewModel_Factory(Provider<CheckoutRepository> checkoutRepositoryProvider,
+      Provider<PaymentOptionsRepository> paymentOptionsRepositoryProvider) {
+    this.checkoutRepositoryProvider = checkoutRepositoryProvider;
+    this.paymentOptionsRepositoryProvider = paymentOptionsRepositoryProvider;
+  }
+
+  @Override
+  public CheckoutViewModel get() {
+    // The checkout repository is passed first and the payment options repository second, matching
+    // the constructor.
+    return newInstance(checkoutRepositoryProvider.get(), paymentOptionsRepositoryProvider.get());
+  }
+
+  public static CheckoutViewModel_Factory create(
+      Provider<CheckoutRepository> checkoutRepositoryProvider,
+      Provider<PaymentOptionsRepository> paymentOptionsRepositoryProvider) {
+    return new CheckoutViewModel_Factory(checkoutRepositoryProvider, paymentOptionsRepositoryProvider);
+  }
+
+  public static CheckoutViewModel newInstance(CheckoutRepository checkoutRepository,
+      PaymentOptionsRepository paymentOptionsRepository) {
+    return new CheckoutViewModel(checkoutRepository, paymentOptionsRepository);
+  }
+}

@@ -1,0 +1,22 @@
+package co.go.cydatia.screens.grim.fragments;
+
+import co.go.cydatia.R;
+
+import x6.ActionOnlyNavDirections;
+import x6.NavDirections;
+
+/**
+ * Static-only holder of argument-free navigation actions that leave the login screen.
+ */
+public class LoginFragmentDirections {
+  private LoginFragmentDirections() {
+  }
+
+  public static NavDirections actionLoginFragmentToEditProfileFragment() {
+    return new ActionOnlyNavDirections(R.id.action_loginFragment_to_editProfileFragment);
+  }
+
+  public static NavDirections actionLoginFragmentToOtpVerify() {
+    return new ActionOnlyNavDirections(R.id.action_loginFragment_to_otpVerify);
+  }
+}

@@ -1,0 +1,153 @@
+package co.go.cydatia.screens.grim.integrations.facebook
+
+import android.content.Intent
+import android.os.Bundle
+
+import co.go.cydatia.screens.grim.fragments.LoginFragment
+
+import com.facebook.AccessToken
+import com.facebook.FacebookException
+import com.facebook.GraphRequest
+import com.facebook.Profile
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
+import com.raldevel.grimlock.model.GoogleUser
+import com.raldevel.grimlock.utils.Optional
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+
+import dw.l_2
+
+import ic.CallbackManager
+import ic.FacebookCallback
+import ic.ProfileTracker
+
+/**
+ * Reports Facebook login results through resultFunc. Cancel, error or an exception during profile
+ * handling all report (null, null).
+ */
+class FacebookIntegration(val fragment: LoginFragment) {
+    var callbackManager: CallbackManager? = null
+
+
+    fun getEmailFromGraphAPI(
+        accessToken: AccessToken,
+        func: (email: String?) -> Unit) {
+
+        // Only the "email" field is requested. A null response object gives a null email, and
+        // org.json getString throws if the field is absent.
+        val request = GraphRequest.n.y(accessToken) { `object`, _ ->
+            val email = `object`?.getString("email")
+            func(email)
+        }
+        val bundle = Bundle()
+        bundle.putString("fields", "email")
+        request.H(bundle)
+        request.l()
+    }
+
+    fun login(resultFunc: (profile: Profile?, email: String?) -> Unit) {
+        val loginManager = LoginManager.j
+        loginManager.c().v()
+
+        val accessToken = AccessToken.l.e()
+        // If a stored token and a cached profile are both present, the email is fetched and the
+        // method returns without starting a new login.
+        if (accessToken != null && !accessToken.r()) {
+            val profile = Profile.h.b()
+            if(profile != null) {
+                getEmailFromGraphAPI(accessToken!!) {
+                    resultFunc(profile, it)
+                }
+                return
+            } else {
+                // Without a usable stored token or profile, (null, null) is reported right away,
+                // and the login flow below still starts. A caller can therefore receive (null,
+                // null) before the real result.
+                resultFunc(null, null)
+            }
+        } else {
+            resultFunc(null, null)
+        }
+        // The manager must exist before login starts, because handleFBPostActionData forwards
+        // activity results to it.
+        callbackManager = CallbackManager.b_2.a()
+        loginManager.c().B(
+                callbackManager,
+                object : FacebookCallback<LoginResult> {
+                    lateinit var profileTracker: ProfileTracker
+
+                    override fun onSuccess(result: LoginResult) {
+                        if (Profile.h.b() == null) {
+                            // No profile is loaded yet at success, so the result is reported once
+                            // a profile change arrives, and tracking stops after that first
+                            // change.
+                            profileTracker = object : ProfileTracker() {
+                                override fun onCurrentProfileChanged(
+                                        oldProfile: Profile?,
+                                        currentProfile: Profile?
+                                ) {
+                                    try {
+                                        val _accessToken = AccessToken.l.e()
+                                        if (_accessToken != null && _accessToken.q()) {
+                                            LoginManager.j.c()
+                                                .z(fragment)
+                                        } else {
+                                            // Uses the token from this login result, not the
+                                            // stored one.
+                                            getEmailFromGraphAPI(accessToken = result.a()) {
+                                                resultFunc(Profile.h.b(), it)
+                                            }
+                                        }
+                                        profileTracker.stopTracking()
+                                    } catch (e: Exception) {
+                                        resultFunc(null, null)
+                                    }
+                                }
+                            }
+                        }
+                        else {
+                            val _accessToken = AccessToken.l.e()
+                            if (_accessToken != null && _accessToken.q()) {
+                                LoginManager.j.c()
+                                    .z(fragment)
+                            } else {
+                                getEmailFromGraphAPI(accessToken = result.a()) {
+                                    resultFunc(Profile.h.b(), it)
+                                }
+                            }
+                        }
+                    }
+
+                    override fun onCancel() {
+                        resultFunc(null, null)
+                    }
+
+                    override fun onError(error: FacebookException) {
+                        resultFunc(null, null)
+                    }
+                }
+            )
+        // The "email" permission is what lets the Graph request return an email.
+        loginManager.c().u(
+                fragment,
+                callbackManager!!,
+                listOf("email", "public_profile"))
+    }
+
+    fun getUser(): l_2<Optional<GoogleUser?>> {
+        // Reads the last Google sign-in account, which is null when no Google account is signed
+        // in.
+        val googleSignInAccount = GoogleSignIn.getLastSignedInAccount(fragment.requireContext())
+        return l_2.just(Optional(GoogleUser.fromGoogleAccount(googleSignInAccount)))
+    }
+
+    fun logout() : l_2<Int> {
+        LoginManager.j.c().v()
+        return l_2.just(1)
+    }
+
+    fun handleFBPostActionData(requestCode: Int, resultCode: Int, data: Intent?) {
+        // This does nothing until login() has created callbackManager.
+        callbackManager?.onActivityResult(requestCode, resultCode, data)
+    }
+}

@@ -1,0 +1,64 @@
+package co.go.cydatia.screens.grim.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import app.network.EventLiveData
+import app.network.Resource
+import com.raldevel.grimlock.GrimlockRepository
+import com.raldevel.grimlock.GrimlockSDK
+import com.raldevel.grimlock.model.config.GrimlockConfig
+import com.sdk.application.models.user.OtpSuccess
+import com.sdk.application.models.user.SendMobileOtpRequestSchema
+import com.sdk.application.models.user.SendOtpRequestSchema
+import com.sdk.application.models.user.SendOtpResponse
+import com.sdk.application.models.user.VerifyOtpRequestSchema
+import com.sdk.application.models.user.VerifyOtpSuccess
+import com.sdk.common.Event
+
+class VerifyOtpViewModel() : ViewModel() {
+        var isTokenExpired: Boolean = false
+    val otp = MutableLiveData<String>()
+    val currentTimerValue = MutableLiveData<Long>(0L)
+    /**
+     * Read once when the view model is created, so a config set on GrimlockSDK afterwards is not
+     * seen here.
+     */
+    val grimLockConfig: GrimlockConfig? = GrimlockSDK.grimlockConfig
+
+    /**
+     * Each call builds a new LiveData whose block runs once observed, so every observed call sends
+     * its own request.
+     */
+    fun sendMobileOTP(
+        req: SendMobileOtpRequestSchema
+    ): LiveData<Resource<Event<OtpSuccess>>> = liveData {
+        // Emit a loading state first, then the repository result
+        val emitter = EventLiveData<Resource<Event<OtpSuccess>>>()
+        emitter.setLoading()
+        // The emit below drops this source, so the loading state stops reaching observers once the
+        // repository result arrives.
+        emitSource(emitter)
+        emit(GrimlockRepository.sendMobileOtp(req))
+    }
+
+    fun sendOtpAndGenerateNewToken(
+        req: SendOtpRequestSchema
+    ): LiveData<Resource<Event<SendOtpResponse>>> = liveData {
+        val emitter = EventLiveData<Resource<Event<SendOtpResponse>>>()
+        emitter.setLoading()
+        emitSource(emitter)
+        emit(GrimlockRepository.otpLogin(req))
+    }
+
+    fun verifyMobileOTP(
+        req: VerifyOtpRequestSchema
+    ): LiveData<Resource<Event<VerifyOtpSuccess>>> = liveData {
+        val emitter = EventLiveData<Resource<Event<VerifyOtpSuccess>>>()
+        emitter.setLoading()
+        emitSource(emitter)
+        emit(GrimlockRepository.verifyMobileOtp(req))
+    }
+
+}

@@ -1,0 +1,26 @@
+package co.go.cydatia.screens.listing.filter
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+import hy.n0_2
+
+class FilterFragFactory(
+    val filterRepository: FilterRepository,
+    val scope: n0_2
+) :
+    ViewModelProvider.Factory {
+
+    /**
+     * Only FilterViewModel can be built here; asking for any other ViewModel class throws
+     * IllegalStateException.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(
+        modelClass: Class<T>
+    ): T = if (modelClass.isAssignableFrom(FilterViewModel::class.java)) {
+        FilterViewModel(filterRepository, scope) as T
+    } else {
+        throw IllegalStateException()
+    }
+}

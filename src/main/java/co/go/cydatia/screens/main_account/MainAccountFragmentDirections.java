@@ -1,0 +1,28 @@
+package co.go.cydatia.screens.main_account;
+
+import androidx.annotation.NonNull;
+
+import co.go.cydatia.NavGraphDirections;
+import co.go.cydatia.R;
+
+import x6.a_2;
+import x6.s_2;
+
+/**
+ * Navigation actions that start from the main account screen. The constructor is private because
+ * only the static factories are used.
+ */
+public class MainAccountFragmentDirections {
+  private MainAccountFragmentDirections() {
+  }
+
+  @NonNull
+  public static s_2 actionMainAccountFragmentToContactUsNavGraph() {
+    return new a_2(R.id.action_main_account_fragment_to_contactUsNavGraph);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ToCartFragment toCartFragment() {
+    return NavGraphDirections.toCartFragment();
+  }
+}

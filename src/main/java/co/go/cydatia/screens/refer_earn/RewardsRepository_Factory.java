@@ -1,0 +1,46 @@
+package co.go.cydatia.screens.refer_earn;
+
+import android.app.Application;
+
+import co.go.cydatia.data.DataManager;
+
+import hy.n0_2;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() queries all three providers anew, in the order data manager, scope, application.
+ */
+public final class RewardsRepository_Factory implements Provider<RewardsRepository> {
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<n0_2> scopeProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public RewardsRepository_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.scopeProvider = scopeProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public RewardsRepository get() {
+    return newInstance(dataManagerProvider.get(), scopeProvider.get(), applicationProvider.get());
+  }
+
+  public static RewardsRepository_Factory create(Provider<DataManager> dataManagerProvider,
+      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+    return new RewardsRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
+  }
+
+  /**
+   * Bypasses the providers; the arguments must follow the RewardsRepository constructor order,
+   * with the scope second.
+   */
+  public static RewardsRepository newInstance(DataManager dataManager, n0_2 scope,
+      Application application) {
+    return new RewardsRepository(dataManager, scope, application);
+  }
+}

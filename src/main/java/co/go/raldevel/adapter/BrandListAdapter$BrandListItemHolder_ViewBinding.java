@@ -1,0 +1,33 @@
+package co.go.raldevel.adapter;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.b_2;
+
+import co.go.raldevel.R;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+public class BrandListAdapter$BrandListItemHolder_ViewBinding<T extends BrandListAdapter.BrandListItemHolder> implements Unbinder {
+	protected T target;
+	public BrandListAdapter$BrandListItemHolder_ViewBinding(T target, View source) {
+		this.target = target;
+		target.brandLogo = b_2.b(source, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
+		target.brandName = b_2.b(source, R.id.brand_name, "field 'brandName'", TextView.class);
+		target.prodCount = b_2.b(source, R.id.prod_count, "field 'prodCount'", TextView.class);
+		target.followButton = b_2.b(source, R.id.follow, "field 'followButton'", Button.class);
+	}
+	@Override
+	public void unbind() {
+		T target = this.target;
+		if (target == null) throw new IllegalStateException("Bindings already cleared.");
+		target.brandLogo = null;
+		target.brandName = null;
+		target.prodCount = null;
+		target.followButton = null;
+		this.target = null;
+	}
+}

@@ -1,0 +1,36 @@
+package co.go.raldevel.adapter;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.b_2;
+
+import co.go.raldevel.R;
+import co.go.raldevel.custom_widget.customviews.ShimmerFrameLayout;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+public class BrandListAdapter$BrandListItemInactiveHolder_ViewBinding<T extends BrandListAdapter.BrandListItemInactiveHolder> implements Unbinder {
+	protected T target;
+	public BrandListAdapter$BrandListItemInactiveHolder_ViewBinding(T target, View source) {
+		this.target = target;
+		target.brandLogo = b_2.b(source, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
+		target.brandName = b_2.b(source, R.id.brand_name, "field 'brandName'", TextView.class);
+		target.prodCount = b_2.b(source, R.id.prod_count, "field 'prodCount'", TextView.class);
+		target.followButton = b_2.b(source, R.id.follow, "field 'followButton'", Button.class);
+		target.brandListShimmer = b_2.b(source, R.id.brand_list_shimmer, "field 'brandListShimmer'", ShimmerFrameLayout.class);
+	}
+	@Override
+	public void unbind() {
+		T target = this.target;
+		if (target == null) throw new IllegalStateException("Bindings already cleared.");
+		target.brandLogo = null;
+		target.brandName = null;
+		target.prodCount = null;
+		target.followButton = null;
+		target.brandListShimmer = null;
+		this.target = null;
+	}
+}

@@ -1,0 +1,35 @@
+package co.go.raldevel.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Click listener that keeps only a Context and passes it, with the clicked view, to the static
+ * BrandHeaderHolder._lambda$new$0.
+ */
+final /* synthetic */ class FeedGridLayoutAdapter$BrandHeaderHolder$$Lambda$1 implements View.OnClickListener {
+    private final Context arg$1;
+
+    private FeedGridLayoutAdapter$BrandHeaderHolder$$Lambda$1(Context context) {
+        this.arg$1 = context;
+    }
+
+    private static View.OnClickListener get$Lambda(Context context) {
+        return new FeedGridLayoutAdapter$BrandHeaderHolder$$Lambda$1(context);
+    }
+
+    /**
+     * Each call builds a new listener; nothing is cached.
+     */
+    public static View.OnClickListener lambdaFactory$(Context context) {
+        return new FeedGridLayoutAdapter$BrandHeaderHolder$$Lambda$1(context);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public void onClick(View view) {
+        FeedGridLayoutAdapter.BrandHeaderHolder._lambda$new$0(this.arg$1, view);
+    }
+}

@@ -1,0 +1,59 @@
+package co.go.raldevel.adapter;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.b_2;
+
+import co.go.raldevel.R;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+/**
+ * Binds eleven product tile views to holder fields. cardViewChid, wishlistIcon and moveToCart use
+ * b_2.a, the rest b_2.b; cardViewChid is looked up without a target class.
+ */
+public class FeedGridLayoutAdapter$ProductTileViewHolder_ViewBinding<T extends FeedGridLayoutAdapter.ProductTileViewHolder> implements Unbinder {
+    protected T target;
+
+    public FeedGridLayoutAdapter$ProductTileViewHolder_ViewBinding(T t, View view) {
+        this.target = t;
+        t.cardViewChid = b_2.a(view, R.id.card_view_child, "field 'cardViewChid'");
+        t.wishlistIcon = b_2.a(view, R.id.wish_button, "field 'wishlistIcon'", ImageView.class);
+        t.productImage = b_2.b(view, R.id.prod_image, "field 'productImage'", SimpleDraweeView.class);
+        t.markedPrice = b_2.b(view, R.id.marked_price, "field 'markedPrice'", TextView.class);
+        t.markedDownPrice = b_2.b(view, R.id.marked_down_price, "field 'markedDownPrice'", TextView.class);
+        t.title = b_2.b(view, R.id.brandTitle, "field 'title'", TextView.class);
+        t.brandLogo = b_2.b(view, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
+        t.moveToCart = b_2.a(view, R.id.move_to_bag, "field 'moveToCart'", Button.class);
+        t.badge = b_2.b(view, R.id.badge, "field 'badge'", TextView.class);
+        t.discountText = b_2.b(view, R.id.discount_text, "field 'discountText'", TextView.class);
+        t.mnm_btn = b_2.b(view, R.id.mnm_button, "field 'mnm_btn'", ImageView.class);
+    }
+
+    @Override
+    public void unbind() {
+        T t = this.target;
+        // unbind may run only once; a second call finds target null and throws.
+        if (t == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        // Every field set in the constructor is nulled here, so the holder keeps no view after
+        // unbind. A newly bound field needs a line in both places.
+        t.cardViewChid = null;
+        t.wishlistIcon = null;
+        t.productImage = null;
+        t.markedPrice = null;
+        t.markedDownPrice = null;
+        t.title = null;
+        t.brandLogo = null;
+        t.moveToCart = null;
+        t.badge = null;
+        t.discountText = null;
+        t.mnm_btn = null;
+        this.target = null;
+    }
+}

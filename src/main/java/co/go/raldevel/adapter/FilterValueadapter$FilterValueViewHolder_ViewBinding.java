@@ -1,0 +1,36 @@
+package co.go.raldevel.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.b_2;
+
+import co.go.raldevel.R;
+
+/**
+ * Binds the holder's three views from the row by id, each typed to its field's class.
+ */
+public class FilterValueadapter$FilterValueViewHolder_ViewBinding<T extends FilterValueadapter.FilterValueViewHolder> implements Unbinder {
+  protected T target;
+
+  public FilterValueadapter$FilterValueViewHolder_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.chkbox = b_2.b(source, R.id.filter_chkbox, "field 'chkbox'", ImageView.class);
+    target.filterOptionName = b_2.b(source, R.id.filter_option_name, "field 'filterOptionName'", TextView.class);
+    target.colorView = b_2.b(source, R.id.color_view, "field 'colorView'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // A second unbind throws because the target is already null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target.chkbox = null;
+    target.filterOptionName = null;
+    target.colorView = null;
+    this.target = null;
+  }
+}

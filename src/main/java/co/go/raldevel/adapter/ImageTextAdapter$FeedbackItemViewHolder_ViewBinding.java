@@ -1,0 +1,37 @@
+package co.go.raldevel.adapter;
+
+import android.support.v7.widget.AppCompatImageView;
+import android.support.v7.widget.AppCompatTextView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.a.b_2;
+
+import co.go.raldevel.R;
+
+/**
+ * Binds the holder's checkBox and textView by view id. unbind clears both fields and may be called
+ * only once.
+ */
+public class ImageTextAdapter$FeedbackItemViewHolder_ViewBinding<T extends ImageTextAdapter.FeedbackItemViewHolder> implements Unbinder {
+    protected T target;
+
+    public ImageTextAdapter$FeedbackItemViewHolder_ViewBinding(T target, View source) {
+        this.target = target;
+
+        target.checkBox = b_2.b(source, R.id.chk_box, "field 'checkBox'", AppCompatImageView.class);
+        target.textView = b_2.b(source, R.id.description, "field 'textView'", AppCompatTextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        // target is nulled below, so a second unbind fails here.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        target.checkBox = null;
+        target.textView = null;
+
+        this.target = null;
+    }
+}

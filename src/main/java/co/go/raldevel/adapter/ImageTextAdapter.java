@@ -1,0 +1,84 @@
+package co.go.raldevel.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.AppCompatImageView;
+import android.support.v7.widget.AppCompatTextView;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import co.go.raldevel.R;
+import co.go.raldevel.events.ItemClickedEvent;
+import co.go.raldevel.model.FeedbackItem;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.c;
+
+/**
+ * Lists feedback items as an icon plus text; the icon reflects each item's selection state, and a
+ * tap on any part of the row raises an ItemClickedEvent.
+ */
+public class ImageTextAdapter extends RecyclerView.a_2<RecyclerView.v> {
+    private List<FeedbackItem> feedbackItemList;
+    private Context mContext;
+
+    public ImageTextAdapter(Context context, List<FeedbackItem> feedbackItemList) {
+        this.feedbackItemList = feedbackItemList;
+        mContext = context;
+    }
+
+    @Override
+    public RecyclerView.v onCreateViewHolder(ViewGroup parent, int viewType) {
+        // With a null parent, the root layout attributes from the XML are not applied to the
+        // inflated row.
+        View v = View.inflate(mContext, R.layout.checkbox_text_item, null);
+        return new FeedbackItemViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(android.support.v7.widget.RecyclerView.v holder, int position) {
+        FeedbackItemViewHolder feedbackItemViewHolder = (FeedbackItemViewHolder)holder;
+        feedbackItemViewHolder.textView.setText(feedbackItemList.get(position).getName());
+        // Both branches set the icon, so a recycled holder never keeps the previous item's checked
+        // state.
+        if (feedbackItemList.get(position).isSelected()) {
+            feedbackItemViewHolder.checkBox.setImageResource(R.drawable.check_filled);
+        }
+        else {
+            feedbackItemViewHolder.checkBox.setImageResource(R.drawable.check);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return feedbackItemList == null ? 0 : feedbackItemList.size();
+    }
+
+    /**
+     * Not static, because onClick reads the adapter's mContext.
+     */
+    public class FeedbackItemViewHolder extends RecyclerView.v implements View.OnClickListener {
+        @BindView(R.id.chk_box)
+        AppCompatImageView checkBox;
+        @BindView(R.id.description)
+        AppCompatTextView textView;
+
+        public FeedbackItemViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.a(this, itemView);
+            itemView.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View v) {
+            // The position is read at click time, so it is the item's current adapter position,
+            // not the one it had when bound.
+            ItemClickedEvent itemClickedEvent = new ItemClickedEvent(v, getAdapterPosition(), mContext.getString(R.string.feedback_item_click_ev));
+            c.a().d(itemClickedEvent);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package co.go.raldevel.adapter;
+
+import android.support.v7.widget.AppCompatImageView;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.b_2;
+
+import co.go.raldevel.R;
+
+/**
+ * Binds OrderViewHolder's view fields to the ids in its layout. unbind sets them back to null.
+ */
+public class MyOrdersAdapter$OrderViewHolder_ViewBinding<T extends MyOrdersAdapter.OrderViewHolder> implements Unbinder {
+  protected T target;
+
+  public MyOrdersAdapter$OrderViewHolder_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.bagId = b_2.b(source, R.id.bag_id, "field 'bagId'", TextView.class);
+    target.orderDateTime = b_2.b(source, R.id.order_date_time, "field 'orderDateTime'", TextView.class);
+    target.itemListLayout = b_2.b(source, R.id.item_list, "field 'itemListLayout'", LinearLayout.class);
+    target.cardHeader = b_2.b(source, R.id.card_header, "field 'cardHeader'", RelativeLayout.class);
+    // Bound without a type class because the field is a plain View.
+    target.hideShowButtonsContainer = b_2.a(source, R.id.hide_show_buttons_layout, "field 'hideShowButtonsContainer'");
+    target.hideShowText = b_2.b(source, R.id.hide_show_text, "field 'hideShowText'", TextView.class);
+    target.hideShowIcon = b_2.b(source, R.id.hide_show_icon_in_header, "field 'hideShowIcon'", AppCompatImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // A second unbind throws because the target is cleared by the first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.bagId = null;
+    target.orderDateTime = null;
+    target.itemListLayout = null;
+    target.cardHeader = null;
+    target.hideShowButtonsContainer = null;
+    target.hideShowText = null;
+    target.hideShowIcon = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,404 @@
+package co.go.raldevel.core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.support.c.b_2;
+import android.util.Log;
+
+import co.go.raldevel.R;
+import co.go.raldevel.activity.AppHomeActivity;
+import co.go.raldevel.manager.LumosServiceManager;
+import co.go.raldevel.model.CategoryResponseModel;
+import co.go.raldevel.model.ShareResponseModel;
+import co.go.raldevel.model.SpeakDataModel;
+import co.go.raldevel.model.UserModel;
+import co.go.raldevel.rest_client.RestClient2;
+import co.go.raldevel.utility.AppUtils;
+import co.go.raldevel.utility.DeviceUtil;
+
+import com.crittercism.app.Crittercism;
+import com.facebook.FacebookSdk;
+import com.facebook.accountkit.a_2;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.drawee.a.a.c;
+import com.facebook.imagepipeline.d.h;
+import com.google.a.f;
+import com.moengage.push.PushManager;
+import com.segment.analytics.Analytics;
+import com.segment.analytics.android.integrations.google.analytics.GoogleAnalyticsIntegration;
+import com.segment.analytics.android.integrations.moengage.MoEngageIntegration;
+
+import io.branch.referral.d;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
+
+/**
+ * Application class for the LumosProject
+ */
+public class LumosApplication extends b_2 implements a_2.a_3 {
+
+    public static String globalGender = "Women";
+    public static boolean isReferralEnabled;
+    public static HashMap<String, String> registeryOrderParams = new HashMap();
+    /**
+     * This is the static object for the lumos service
+     */
+    private static LumosServiceManager lumosServiceManager;
+    /**
+     * This contains the static object of the this class
+     */
+    private static LumosApplication appInstance;
+    /**
+     * Set in onCreate. Every static getter here returns null if it is called before that.
+     */
+    private static Context appContext;
+    private static UserModel userProfile;
+    private static Map<String, Boolean> likeHashMap;
+    private static com.facebook.drawee.e.b_2 builder;
+    private static RestClient2 restClient2;
+    private f gson; //Gson Instance
+
+    private String userAgentString;
+    private ArrayList<CategoryResponseModel> categoryResponseModelList;
+    private SpeakDataModel speakDataModel;
+    private AppHomeActivity appHomeActivity;
+    private ShareResponseModel shareResponseModel;
+    private com.moe.pushlibrary.b_2 helper;
+    private boolean is_notification_click_pending = false;
+
+    private boolean isAccountkitInitialized = false;
+
+    /**
+     * Null until saveuserPfile is called. Nothing in this class loads it.
+     */
+    public static UserModel getUserProfile() {
+        return userProfile;
+    }
+
+    /**
+     * This is the getter function for the application instance
+     *
+     * @return {LumosApplication} - the application class object
+     */
+    public static LumosApplication getInstance() {
+        return appInstance;
+    }
+
+    /**
+     * This function returns the service manager object
+     *
+     * @return LumosServiceManager - The object for the service manager
+     */
+    public static LumosServiceManager getServiceManager() {
+        // onCreate always sets the manager, so this branch runs only before onCreate, while
+        // appContext is still null.
+        if (lumosServiceManager == null) {
+            lumosServiceManager = new LumosServiceManager(appContext);
+        }
+        return lumosServiceManager;
+    }
+
+    /**
+     * Get the application context
+     *
+     * @return Context - the application context
+     */
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    public static void saveuserPfile(UserModel userProfile) {
+
+        LumosApplication.userProfile = userProfile;
+
+    }
+
+    public static Map<String, Boolean> getLikeHashMap() {
+        return likeHashMap;
+    }
+
+    public static com.facebook.drawee.e.b_2 getFrescoDrawHirarchyBuilder() {
+        return builder;
+    }
+
+    public static void setBuilder(com.facebook.drawee.e.b_2 builder) {
+        LumosApplication.builder = builder;
+    }
+
+    public static RestClient2 getRestClient2() {
+        return restClient2;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Instance and context are set first, because the later steps and the static getters read
+        // them.
+        appInstance = this;
+        appContext = getApplicationContext();
+        gson = new f();
+        likeHashMap = new HashMap<>();
+        // Replaces any manager that was created lazily before onCreate.
+        lumosServiceManager = new LumosServiceManager(appContext);
+        // Every "Pre" and every capital "D" is stripped from the version, so "3.1.0Pre" becomes
+        // "3.1.0" and "2.0D" becomes "2.0".
+        userAgentString = "Fynd/Android Platform-Version/" + DeviceUtil.getPlatformVer() + " App-Version/" + AppUtils.getAppVer(this).replaceAll("Pre|D", "");
+        // Uses getAppContext, so it must stay after appContext is set above. helper is used again
+        // further down.
+        helper = com.moe.pushlibrary.b_2.a(getAppContext());
+        d.c(this);
+        //Initialize Crittercism
+        Crittercism.initialize(getApplicationContext(), "YOUR_CRITTERCISM_APP_ID");
+        //Initialize FaceBook
+        FacebookSdk.a(getApplicationContext());
+        //Activate facebook app events
+        AppEventsLogger.a(this);
+        // Completion is reported through onInitialized, which is the only place that sets
+        // isAccountkitInitialized.
+        a_2.a(getApplicationContext(), this);
+
+
+        com.appsflyer.f.a().a(this, "YOUR_APPSFLYER_DEV_KEY");
+        // Initialize singleton.
+        c.a(this, h
+                .a(this).b());
+        // Built from this application's resources and shared through getFrescoDrawHirarchyBuilder
+        // until setBuilder replaces it.
+        builder = new com.facebook.drawee.e.b_2(getResources());
+        restClient2 = new RestClient2();
+
+        // Set the default font.
+        CalligraphyConfig.initDefault(new CalligraphyConfig.Builder()
+                .setDefaultFontPath("fonts/montserratregular.ttf")
+                .setFontAttrId(R.attr.fontPath)
+                .build()
+        );
+        // create an analytics instance with the specified configuration
+        Analytics analytics = null;
+        if ("debug".equalsIgnoreCase("release")) {
+            analytics = new Analytics.Builder(this, getString(R.string.segment_v2_debug_key))
+                    .logLevel(Analytics.LogLevel.VERBOSE)
+                    .trackApplicationLifecycleEvents()
+                    .use(MoEngageIntegration.FACTORY)
+                    .use(GoogleAnalyticsIntegration.FACTORY)
+                    .build();
+        } else if ("pre_release".equalsIgnoreCase("release")) {
+            analytics = new Analytics.Builder(this, getString(R.string.segment_pre_release_key))
+                    .trackApplicationLifecycleEvents()
+                    .use(MoEngageIntegration.FACTORY)
+                    .use(GoogleAnalyticsIntegration.FACTORY)
+                    .logLevel(Analytics.LogLevel.NONE)
+                    .build();
+        } else {
+            analytics = new Analytics.Builder(this, getString(R.string.segment_release_key))
+                    .trackApplicationLifecycleEvents()
+                    .use(MoEngageIntegration.FACTORY)
+                    .use(GoogleAnalyticsIntegration.FACTORY)
+                    .logLevel(Analytics.LogLevel.NONE)
+                    .build();
+        }
+
+        // Put in the shared analytics context, so every event sent through this instance carries
+        // the platform value.
+        analytics.getAnalyticsContext().put("fynd_platform", "Android");
+        // set the singleton instance
+        Analytics.setSingletonInstance(analytics);
+
+        PushManager.a().a(Boolean.valueOf(true));
+        helper.a(this);
+        // tab_width is used only as a marker. Its presence makes this an existing user for
+        // helper.b, and its value is never read.
+        SharedPreferences pref = getAppContext().getSharedPreferences("co.go.raldevel", Context.MODE_PRIVATE);
+
+        if (pref.contains("tab_width")) {
+            helper.b(true);
+            Log.d("MoE", "Existing User");
+
+        } else {
+            helper.b(false);
+            Log.d("MoE", "New User");
+
+        }
+
+
+    }
+
+    /**
+     * This function returns the user agent string for the http calls
+     *
+     * @return String - user agent string
+     */
+    public String getUserAgentString() {
+        return userAgentString;
+    }
+
+    /**
+     * This function sets the user agent string
+     *
+     * @param userAgentString set the updated user agent string
+     */
+    public void setUserAgentString(String userAgentString) {
+        this.userAgentString = userAgentString;
+    }
+
+    /**
+     * This method will return the string using resource id
+     *
+     * @param resourceId resource id
+     * @return String
+     */
+    public String getResourceString(int resourceId) {
+        return getResources().getString(resourceId);
+    }
+
+    /**
+     * This method will return the color using resource id
+     *
+     * @param resourceId resource id
+     * @return Color
+     */
+    public int getResourceColor(int resourceId) {
+        // Uses the getColor overload without a theme, which exists on every API level.
+        return getResources().getColor(resourceId);
+    }
+
+    /**
+     * This method will return the drawable using resource id
+     *
+     * @param resourceId resource id
+     * @return Drawable
+     */
+    public Drawable getResourceDrawable(int resourceId) {
+        // From Lollipop on, the two-argument overload is used with a null theme, so the result
+        // matches the older call.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            return getResources().getDrawable(resourceId, null);
+        } else {
+            return getResources().getDrawable(resourceId);
+        }
+    }
+
+    public android.support.b.a.f getVectorResourceDrawable(int integer) {
+        return android.support.b.a.f.a(getResources(), integer, null);
+    }
+    /**
+     * This function returns the ShareResponseModel object
+     *
+     * @return ShareResponseModel - all share data is saved in ShareResponseModel
+     */
+    public ShareResponseModel getShareResponseModel() {
+        return shareResponseModel;
+    }
+
+    /**
+     * This funtion will set the ShareResponseModel object
+     *
+     * @param shareResponseModel - set the ShareResponseModel object
+     */
+    public void setShareResponseModel(ShareResponseModel shareResponseModel) {
+        this.shareResponseModel = shareResponseModel;
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(newBase);
+        // Runs right after the base context is attached, which is before onCreate of this class.
+        android.support.c.a_2.a(this);
+    }
+
+    public AppHomeActivity getAppHomeActivity() {
+        return appHomeActivity;
+    }
+
+    public void setAppHomeActivity(AppHomeActivity appHomeActivity) {
+        this.appHomeActivity = appHomeActivity;
+    }
+
+    public f getGson() {
+        // Recreated on demand, so setGson(null) falls back to a fresh default instance.
+        if (gson == null) {
+            gson = new f();
+        }
+        return gson;
+    }
+
+    public void setGson(f gson) {
+        this.gson = gson;
+    }
+
+    public ArrayList<CategoryResponseModel> getCategoryResponseModelList() {
+        return categoryResponseModelList;
+    }
+
+    public void setCategoryResponseModelList(ArrayList<CategoryResponseModel> categoryResponseModelList) {
+        this.categoryResponseModelList = categoryResponseModelList;
+    }
+
+    public SpeakDataModel getSpeakDataModel() {
+        return speakDataModel;
+    }
+
+    public void setSpeakDataModel(SpeakDataModel speakDataModel) {
+        this.speakDataModel = speakDataModel;
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        // Only these two trim levels act, and both do the same thing. All other levels are
+        // ignored.
+        switch (level) {
+            case TRIM_MEMORY_RUNNING_LOW:
+                // c.c() is checked for null before each use.
+                if (c.c() != null) {
+                    c.c().c();
+                }
+                break;
+
+            case TRIM_MEMORY_COMPLETE:
+                if (c.c() != null) {
+                    c.c().c();
+                }
+                break;
+
+        }
+
+    }
+
+    /**
+     * Starts false and changes only through the setter below.
+     */
+    public boolean is_notification_click_pending() {
+        return is_notification_click_pending;
+    }
+
+    public void setIs_notification_click_pending(boolean is_notification_click_pending) {
+        this.is_notification_click_pending = is_notification_click_pending;
+    }
+
+    @Override
+    public void onInitialized() {
+        // Initialization is successful
+        Log.i("Accountkit", "---Initialize done---");
+        // Stays false until this callback runs.
+        isAccountkitInitialized = true;
+    }
+
+    public boolean isAccountkitInitialized() {
+        return isAccountkitInitialized;
+    }
+
+    /**
+     * Repeats the call made in onCreate with this class as the callback. The flag changes only
+     * when onInitialized runs.
+     */
+    public void initialiseAccountKit() {
+        a_2.a(getApplicationContext(), this);
+    }
+}

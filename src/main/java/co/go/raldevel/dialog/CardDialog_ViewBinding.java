@@ -1,0 +1,121 @@
+package co.go.raldevel.dialog;
+
+import android.support.v7.widget.AppCompatEditText;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.a_2;
+import butterknife.a.b_2;
+
+import co.go.raldevel.R;
+import co.go.raldevel.custom_widget.customviews.BackspaceOnEmptyEditText;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.github.rahatarmanahmed.cpv.CircularProgressView;
+
+/**
+ * Wires the CardDialog fields and click handlers to views in the inflated layout. unbind() undoes
+ * every assignment made here.
+ */
+public class CardDialog_ViewBinding<T extends CardDialog> implements Unbinder {
+  protected T target;
+
+  /**
+   * Views that have click listeners are kept, so unbind() can remove the listeners and release the
+   * views.
+   */
+  private View view2131689704;
+
+  private View view2131689898;
+
+  private View view2131689933;
+
+  public CardDialog_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    View view;
+    target.cardNo = b_2.b(source, R.id.card_number, "field 'cardNo'", AppCompatEditText.class);
+    target.expiryMonth = b_2.b(source, R.id.expiry_month, "field 'expiryMonth'", AppCompatEditText.class);
+    target.expiryYear = b_2.b(source, R.id.expiry_year, "field 'expiryYear'", BackspaceOnEmptyEditText.class);
+    target.cardName = b_2.b(source, R.id.card_name, "field 'cardName'", AppCompatEditText.class);
+    target.cardLogo = b_2.b(source, R.id.card_logo, "field 'cardLogo'", SimpleDraweeView.class);
+    target.validIconCardNo = b_2.b(source, R.id.validate_icon_card_no, "field 'validIconCardNo'", ImageView.class);
+    target.validIconExpiry = b_2.b(source, R.id.validate_icon_expiry, "field 'validIconExpiry'", ImageView.class);
+    target.cardLayout = b_2.a(source, R.id.overlay, "field 'cardLayout'");
+    target.instructions = b_2.b(source, R.id.instructions, "field 'instructions'", TextView.class);
+    target.slash = b_2.b(source, R.id.slash, "field 'slash'", TextView.class);
+    target.bottomView = b_2.a(source, R.id.bottom_container, "field 'bottomView'");
+    view = b_2.a(source, R.id.button_cancel, "field 'buttonCancel' and method 'cancel'");
+    target.buttonCancel = b_2.c(view, R.id.button_cancel, "field 'buttonCancel'", Button.class);
+    view2131689704 = view;
+    // The listener holds the final target, so it keeps the dialog reachable until unbind() clears
+    // it.
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.cancel();
+      }
+    });
+    view = b_2.a(source, R.id.button_submit, "field 'buttonSubmit' and method 'addCard'");
+    target.buttonSubmit = b_2.c(view, R.id.button_submit, "field 'buttonSubmit'", Button.class);
+    view2131689898 = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.addCard();
+      }
+    });
+    target.supportedCardsLayout = b_2.a(source, R.id.supported_cards_layout, "field 'supportedCardsLayout'");
+    target.supportedCardsContainer = b_2.b(source, R.id.supported_cards_container, "field 'supportedCardsContainer'", ViewGroup.class);
+    target.mCircularProgressViewSubmit = b_2.b(source, R.id.circular_progress_view_dialog_submit, "field 'mCircularProgressViewSubmit'", CircularProgressView.class);
+    target.mCircularProgressViewRemove = b_2.b(source, R.id.circular_progress_view_dialog_remove, "field 'mCircularProgressViewRemove'", CircularProgressView.class);
+    // The back view gets only a click handler and no field on the target.
+    view = b_2.a(source, R.id.back, "method 'onBackPressed'");
+    view2131689933 = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.onBackPressed();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // unbind() may run only once; a second call throws because target is already null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.cardNo = null;
+    target.expiryMonth = null;
+    target.expiryYear = null;
+    target.cardName = null;
+    target.cardLogo = null;
+    target.validIconCardNo = null;
+    target.validIconExpiry = null;
+    target.cardLayout = null;
+    target.instructions = null;
+    target.slash = null;
+    target.bottomView = null;
+    target.buttonCancel = null;
+    target.buttonSubmit = null;
+    target.supportedCardsLayout = null;
+    target.supportedCardsContainer = null;
+    target.mCircularProgressViewSubmit = null;
+    target.mCircularProgressViewRemove = null;
+
+    // Listeners are removed so the views no longer reference the dialog after unbinding.
+    view2131689704.setOnClickListener(null);
+    view2131689704 = null;
+    view2131689898.setOnClickListener(null);
+    view2131689898 = null;
+    view2131689933.setOnClickListener(null);
+    view2131689933 = null;
+
+    this.target = null;
+  }
+}

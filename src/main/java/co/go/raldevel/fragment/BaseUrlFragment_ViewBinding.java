@@ -1,0 +1,48 @@
+package co.go.raldevel.fragment;
+
+import android.view.View;
+
+import butterknife.a.a_2;
+import butterknife.a.b_2;
+
+import co.go.raldevel.R;
+import co.go.raldevel.helper.MaterialEditText;
+
+public class BaseUrlFragment_ViewBinding<T extends BaseUrlFragment> extends BaseFragment_ViewBinding<T> {
+  private View view2131690003;
+
+  public BaseUrlFragment_ViewBinding(final T target, View source) {
+    // The superclass binds the progress views first and stores the target.
+    super(target, source);
+
+
+    target.avisUrl = b_2.b(source, R.id.avisUrl, "field 'avisUrl'", MaterialEditText.class);
+    target.orbisUrl = b_2.b(source, R.id.orbisUrl, "field 'orbisUrl'", MaterialEditText.class);
+    target.episkeyUrl = b_2.b(source, R.id.episkeyUrl, "field 'episkeyUrl'", MaterialEditText.class);
+    View view;
+    view = b_2.a(source, R.id.button_login, "method 'loginUser'");
+    view2131690003 = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.loginUser();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // Read the target before super.unbind() nulls it. On a repeated call, super throws before any
+    // field here is touched.
+    T target = this.target;
+    super.unbind();
+
+    target.avisUrl = null;
+    target.orbisUrl = null;
+    target.episkeyUrl = null;
+
+    // Clear the listener so the button no longer holds the fragment.
+    view2131690003.setOnClickListener(null);
+    view2131690003 = null;
+  }
+}

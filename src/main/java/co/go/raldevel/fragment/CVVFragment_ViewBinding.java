@@ -1,0 +1,56 @@
+package co.go.raldevel.fragment;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.a.a_2;
+import butterknife.a.b_2;
+
+import co.go.raldevel.R;
+
+/**
+ * Binds the card details, the CVV field and its indicator dots, and sends taps on the main
+ * container to focusEditText.
+ */
+public class CVVFragment_ViewBinding<T extends CVVFragment> extends BaseFragment_ViewBinding<T> {
+  private View mainContainerView;
+
+  public CVVFragment_ViewBinding(final T target, View source) {
+    super(target, source);
+
+    View view;
+    target.cvv = b_2.b(source, R.id.cvv, "field 'cvv'", EditText.class);
+    target.indicators = b_2.b(source, R.id.indicator, "field 'indicators'", ViewGroup.class);
+    target.cardName = b_2.b(source, R.id.card_name, "field 'cardName'", TextView.class);
+    target.cardLogo = b_2.b(source, R.id.card_logo, "field 'cardLogo'", ImageView.class);
+    target.cardNo = b_2.b(source, R.id.card_number, "field 'cardNo'", TextView.class);
+    view = b_2.a(source, R.id.main_container, "method 'focusEditText'");
+    mainContainerView = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.focusEditText();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    CVVFragment target = this.target;
+
+    super.unbind();
+
+    target.cvv = null;
+    target.indicators = null;
+    target.cardName = null;
+    target.cardLogo = null;
+    target.cardNo = null;
+
+    // The container is the only view with a listener, so it is the only one kept for unbinding.
+    mainContainerView.setOnClickListener(null);
+    mainContainerView = null;
+  }
+}

@@ -1,0 +1,86 @@
+package co.go.raldevel.fragment;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.a.a_2;
+import butterknife.a.b_2;
+
+import co.go.raldevel.R;
+
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
+
+/**
+ * Binds the cart list, the bottom panel views and two click targets: tapToExpandPanel and
+ * processPayment.
+ */
+public class CartFragment_ViewBinding<T extends CartFragment> extends FeedFragment_ViewBinding<T> {
+  private View paymentDetailContainerView;
+  private View placeOrderButtonView;
+
+  public CartFragment_ViewBinding(final T target, View source) {
+    super(target, source);
+
+    View view;
+    // Assigned after super(), so cart_list becomes the fragment's mRecyclerView even if the parent
+    // binding set it earlier.
+    target.mRecyclerView = b_2.b(source, R.id.cart_list, "field 'mRecyclerView'", RecyclerView.class);
+    target.placeOrderButton = b_2.a(source, R.id.place_order, "field 'placeOrderButton'");
+    target.slidingList = b_2.b(source, R.id.sliding_panel_list, "field 'slidingList'", RecyclerView.class);
+    target.bottomLayout = b_2.a(source, R.id.bottom_layout, "field 'bottomLayout'");
+    target.slidingUpPanelLayout = b_2.b(source, R.id.sliding_panel_layout, "field 'slidingUpPanelLayout'", SlidingUpPanelLayout.class);
+    target.timeSlotSelectButton = b_2.a(source, R.id.action, "field 'timeSlotSelectButton'");
+    target.finalAmountOnFlashPay = b_2.b(source, R.id.final_amount_on_button, "field 'finalAmountOnFlashPay'", TextView.class);
+    target.place_order_overlay = b_2.b(source, R.id.place_order_overlay, "field 'place_order_overlay'", FrameLayout.class);
+    target.overlay = b_2.a(source, R.id.overlay, "field 'overlay'");
+    // paymentDetailContainer is both a field and a click target, so its view is kept to clear the
+    // listener in unbind.
+    view = b_2.a(source, R.id.paymentDetailContainer, "field 'paymentDetailContainer' and method 'tapToExpandPanel'");
+    target.paymentDetailContainer = b_2.c(view, R.id.paymentDetailContainer, "field 'paymentDetailContainer'", RelativeLayout.class);
+    paymentDetailContainerView = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.tapToExpandPanel();
+      }
+    });
+    // place_order_button has only a click handler. It is a different view from the place_order
+    // field bound above.
+    view = b_2.a(source, R.id.place_order_button, "method 'processPayment'");
+    placeOrderButtonView = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void doClick(View p0) {
+        target.processPayment();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    CartFragment target = this.target;
+
+    super.unbind();
+
+    target.mRecyclerView = null;
+    target.placeOrderButton = null;
+    target.slidingList = null;
+    target.bottomLayout = null;
+    target.slidingUpPanelLayout = null;
+    target.timeSlotSelectButton = null;
+    target.finalAmountOnFlashPay = null;
+    target.place_order_overlay = null;
+    target.overlay = null;
+    target.paymentDetailContainer = null;
+
+    // Listeners are cleared after the fields, so neither view can call the fragment once it is
+    // unbound.
+    paymentDetailContainerView.setOnClickListener(null);
+    paymentDetailContainerView = null;
+    placeOrderButtonView.setOnClickListener(null);
+    placeOrderButtonView = null;
+  }
+}

@@ -1,0 +1,115 @@
+package co.go.raldevel.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.a.e;
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import co.go.raldevel.R;
+import co.go.raldevel.events.OnImageCropped;
+
+import com.theartofdev.edmodo.cropper.CropImageView;
+
+import org.greenrobot.eventbus.c;
+
+/**
+ * Shows the image at the given URI in a cropper with guidelines and a fixed aspect ratio. Crop
+ * posts the result as an event and goes back; cancel just goes back.
+ */
+public class CropImageFragment extends BaseFragment {
+    private static final String ARG_IMAGE_URI = "param1";
+    private Context context;
+    @BindView
+    CropImageView cropImageView;
+    @BindView
+    Button crop;
+    @BindView
+    Button cancel;
+    /**
+     * Stays null when the fragment was created without arguments.
+     */
+    private Uri mParam1;
+
+    public static CropImageFragment newInstance(Uri imageUri) {
+        CropImageFragment fragment = new CropImageFragment();
+        Bundle args = new Bundle();
+        args.putParcelable(ARG_IMAGE_URI, imageUri);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mParam1 = getArguments().getParcelable(ARG_IMAGE_URI);
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        cropImageView.setGuidelines(CropImageView.b_2.ON);
+        cropImageView.setImageUriAsync(mParam1);
+        cropImageView.setFixedAspectRatio(true);
+
+    }
+
+    @Override
+    public void onAttach(Activity context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
+    @Override
+    protected boolean useToolbar() {
+        return true;
+    }
+
+    @Override
+    protected int getCustomToolBarLayout() {
+        return 0;
+    }
+
+    @Override
+    protected CharSequence getTopToolbarTitle() {
+        return "Crop Image";
+    }
+
+    @Override
+    protected int getFragmentLayout() {
+        return R.layout.fragment_crop_image;
+    }
+
+    @Override
+    protected boolean showNavigationIcon() {
+        return true;
+    }
+
+    @OnClick
+    public void crop(View v) {
+        Bitmap image = cropImageView.a(200, 200);
+        OnImageCropped event = new OnImageCropped();
+        // The cropped bitmap leaves this screen only inside the event, which is posted before
+        // navigating back.
+        event.setNewDp(image);
+        c.a().d(event);
+        ((e) context).onBackPressed();
+    }
+
+    /**
+     * Goes back without posting any event, so listeners receive no result.
+     */
+    @OnClick
+    public void cancel(View v) {
+        ((e) context).onBackPressed();
+    }
+}

@@ -1,0 +1,66 @@
+package co.go.raldevel.fragment;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import butterknife.a.a_2;
+import butterknife.a.b_2;
+
+import co.go.raldevel.R;
+import co.go.raldevel.helper.MaterialEditText;
+
+/**
+ * Binds the four fields and wires the login button and the visibility toggle to the target's
+ * methods.
+ */
+public class LoginFragment_ViewBinding<T extends LoginFragment> extends BaseFragment_ViewBinding<T> {
+
+    private View loginButtonView;
+    private View toggleVisibilityView;
+
+    public LoginFragment_ViewBinding(T target, View view) {
+        super(target, view);
+
+        target.mMobileNo = b_2.b(view, R.id.mobile_number, "field 'mMobileNo'", MaterialEditText.class);
+        target.mPassword = b_2.b(view, R.id.password, "field 'mPassword'", MaterialEditText.class);
+        // The login button is both a field and a click target; the view is kept so unbind can
+        // detach its listener.
+        View loginButton = b_2.a(view, R.id.button_login, "field 'mLogin' and method 'loginUser'");
+        target.mLogin = b_2.c(loginButton, R.id.button_login, "field 'mLogin'", Button.class);
+        loginButtonView = loginButton;
+        loginButton.setOnClickListener(new a_2() {
+            public void doClick(View v) {
+                // Calls the method of this name in LoginFragment; renaming either side breaks the
+                // binding.
+                target.loginUser();
+            }
+        });
+        // The resource id is spelled toggleVisiblity; the layout and this lookup must use the same
+        // spelling.
+        View toggleButton = b_2.a(view, R.id.toggleVisiblity, "field 'toggleVisibility' and method 'showPassword'");
+        target.toggleVisibility = b_2.c(toggleButton, R.id.toggleVisiblity, "field 'toggleVisibility'", ImageView.class);
+        toggleVisibilityView = toggleButton;
+        toggleButton.setOnClickListener(new a_2() {
+            public void doClick(View v) {
+                target.showPassword();
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        super.unbind();
+        target.mMobileNo = null;
+        target.mPassword = null;
+        target.mLogin = null;
+        target.toggleVisibility = null;
+        // The anonymous listeners capture the target, so they are removed before the views are
+        // released.
+        loginButtonView.setOnClickListener(null);
+        loginButtonView = null;
+        toggleVisibilityView.setOnClickListener(null);
+        toggleVisibilityView = null;
+    }
+}

@@ -1,0 +1,34 @@
+package co.go.raldevel.fragment;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.a.b_2;
+
+import co.go.raldevel.R;
+
+/**
+ * Binds the order list and its pagination progress bar after the feed fragment's bindings.
+ */
+public class MyBagsFragment_ViewBinding<T extends MyBagsFragment> extends FeedFragment_ViewBinding<T> {
+  public MyBagsFragment_ViewBinding(T target, View source) {
+    super(target, source);
+
+    target.orderList = b_2.b(source, R.id.order_list, "field 'orderList'", RecyclerView.class);
+    target.localProgressBar = b_2.b(source, R.id.progressbar_pagination, "field 'localProgressBar'", LinearLayout.class);
+  }
+
+  /**
+   * Clears both fields after the feed base has unbound its own.
+   */
+  @Override
+  public void unbind() {
+    T target = this.target;
+
+    super.unbind();
+
+    target.orderList = null;
+    target.localProgressBar = null;
+  }
+}

@@ -1,0 +1,29 @@
+package co.go.raldevel.fragment;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.a.b_2;
+
+import co.go.raldevel.R;
+
+/**
+ * Binds mRecyclerView after the base bindings, and unbind clears it so the fragment keeps no
+ * reference to a destroyed view.
+ */
+public class NetBankingFragment_ViewBinding<T extends NetBankingFragment> extends BaseFragment_ViewBinding<T> {
+  public NetBankingFragment_ViewBinding(T target, View source) {
+    super(target, source);
+
+    target.mRecyclerView = b_2.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+
+    super.unbind();
+
+    target.mRecyclerView = null;
+  }
+}

@@ -1,0 +1,29 @@
+package co.go.raldevel.fragment;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.a.b_2;
+
+import co.go.raldevel.R;
+
+/**
+ * Binds preferenceRecyclerView to the view with id pref_list after the parent bindings. unbind
+ * clears it once the parent has unbound.
+ */
+public class NotificationSettingsFragment_ViewBinding<T extends NotificationSettingsFragment> extends BaseFragment_ViewBinding<T> {
+  public NotificationSettingsFragment_ViewBinding(T target, View source) {
+    super(target, source);
+
+    target.preferenceRecyclerView = b_2.b(source, R.id.pref_list, "field 'preferenceRecyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+
+    super.unbind();
+
+    target.preferenceRecyclerView = null;
+  }
+}

@@ -1,0 +1,32 @@
+package co.go.raldevel.fragment;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.a.b_2;
+
+import co.go.raldevel.R;
+
+/**
+ * Binds R.id.mRecyclerView from the inflated view to the fragment's field.
+ */
+public class PaymentOptionFragment_ViewBinding<T extends PaymentOptionFragment>
+        extends BaseFragment_ViewBinding<T> {
+
+    public PaymentOptionFragment_ViewBinding(T target, View view) {
+        super(target, view);
+
+        target.mRecyclerView = b_2.b(view, R.id.mRecyclerView, "field 'mRecyclerView'",
+                RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+
+        super.unbind();
+
+        // Clears the field so the fragment keeps no view after unbinding.
+        target.mRecyclerView = null;
+    }
+}

@@ -1,0 +1,31 @@
+package co.go.raldevel.fragment;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import butterknife.a.b_2;
+
+import co.go.raldevel.R;
+
+/**
+ * Binds the WebView and progress bar. unbind clears both after the base unbind, so the fragment
+ * keeps no view references.
+ */
+public class PaymentWebViewFragment_ViewBinding<T extends PaymentWebViewFragment> extends BaseFragment_ViewBinding<T> {
+  public PaymentWebViewFragment_ViewBinding(T target, View source) {
+    super(target, source);
+
+    target.paymentWebview = b_2.b(source, R.id.paymentWebView, "field 'paymentWebview'", WebView.class);
+    target.progressBar = b_2.a(source, R.id.progress_bar_feed, "field 'progressBar'");
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+
+    super.unbind();
+
+    target.paymentWebview = null;
+    target.progressBar = null;
+  }
+}

@@ -1,0 +1,326 @@
+package co.go.raldevel.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.a.d;
+import android.support.v7.a.e;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import butterknife.BindView;
+
+import co.go.raldevel.R;
+import co.go.raldevel.adapter.ReportIssueAdapter;
+import co.go.raldevel.core.LumosApplication;
+import co.go.raldevel.model.Issues;
+import co.go.raldevel.model.ReportIssueList;
+import co.go.raldevel.model.ReportIssueResponse;
+import co.go.raldevel.rest_client.FyndNetworkRequestManager;
+import co.go.raldevel.utility.CodeReuseUtility;
+import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.SimpleDividerItemDecoration;
+
+import com.github.rahatarmanahmed.cpv.CircularProgressView;
+import com.google.a.f;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import retrofit2.Response;
+
+import rx.c_2;
+
+/**
+ * Lists the issue types for one bag, then posts the chosen issue and typed description. Request
+ * code 0 loads the list and SUCCESS_REPORT_CODE submits the report; both callbacks dispatch on
+ * these codes.
+ */
+public class ReportIssueFragment extends BaseFragment {
+
+    @BindView(R.id.fofa_image)
+    ImageView fofaImage;
+
+    @BindView(R.id.report_issue_linear_view)
+    LinearLayout reportIssueLayout;
+
+    @BindView(R.id.edit_text_layout)
+    LinearLayout editTextLayout;
+
+    RecyclerView recyclerView;
+    String title = "Report Issue";
+
+    @BindView(R.id.circular_progress_view_submit)
+    CircularProgressView submitReportLoader;
+
+    /**
+     * Must stay different from 0, the code getIssues uses, or list and submit responses would be
+     * handled alike.
+     */
+    private static final int SUCCESS_REPORT_CODE = 3;
+    private ArrayList<Issues> issues;
+    private String issueTitle;
+    private ViewGroup snackBar;
+    private String issueText;
+    private String bagId;
+    private Context context;
+
+    /**
+     * @return an initialized ReportIssueFragment object
+     */
+    public static ReportIssueFragment newInstance(String id) {
+        Bundle args = new Bundle();
+        ReportIssueFragment report = new ReportIssueFragment();
+        report.setArguments(args);
+        // The bag id is held only in this field; the arguments Bundle stays empty, and setParams
+        // reads the id from here.
+        report.bagId = id;
+        return report;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TAG = "Report-Issue";
+    }
+
+    @Override
+    public void onViewCreated(final View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        recyclerView = (RecyclerView) view.findViewById(R.id.report_issue_layout);
+        recyclerView.setHasFixedSize(true);
+        // context is set in onAttach, which runs before onViewCreated, so it is non-null here.
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
+        recyclerView.addItemDecoration(new SimpleDividerItemDecoration(context, 0, Boolean.valueOf(true)));
+
+        fofaImage.setImageResource(R.drawable.fofa_image);
+
+        Button cancel = (Button) view.findViewById(R.id.button_cancel);
+        Button submit = (Button) view.findViewById(R.id.button_submit);
+
+        cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                cancel();
+            }
+        });
+
+        submit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Passes the fragment's root view so submitReport can find the description field.
+                submitReport(view);
+            }
+        });
+
+        // The list and edit layouts become visible only when this request succeeds.
+        getIssues();
+
+    }
+
+    @Override
+    protected void refreshPage() {
+
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
+    @Override
+    protected boolean useToolbar() {
+        return true;
+    }
+
+    @Override
+    protected int getCustomToolBarLayout() {
+        return 0;
+    }
+
+    @Override
+    protected int getFragmentLayout() {
+        return R.layout.fragment_report_issue;
+    }
+
+    @Override
+    protected int getTopToolbarColor() {
+        return R.color.colorPrimaryDark;
+    }
+
+    @Override
+    protected boolean showNavigationIcon() {
+        return true;
+    }
+
+    @Override
+    protected CharSequence getTopToolbarTitle() {
+        return title;
+    }
+
+    /**
+     * Handle tasks that need to be performed when the fragment
+     * is shown to the user.
+     */
+    @Override
+    public void onFragmentResume() {
+        super.onFragmentResume();
+        // hide cart and profile icon
+        handleCartIconVisibility(false);
+        handleProfileIconVisibility(false);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    protected void handleHttp200(int requestCode, Response response) {
+        super.handleHttp200(requestCode, response);
+        switch (requestCode) {
+            case 0:
+                viewSwitcher.setDisplayedChild(0);
+                ReportIssueList reportIssueList = (ReportIssueList) response.body();
+                // Each successful load replaces the list and builds a new adapter.
+                issues = reportIssueList.getIssues();
+                recyclerView.setAdapter(new ReportIssueAdapter(context, issues));
+                reportIssueLayout.setVisibility(View.VISIBLE);
+                editTextLayout.setVisibility(View.VISIBLE);
+                break;
+            case SUCCESS_REPORT_CODE:
+                reportSuccess();
+                break;
+        }
+    }
+
+    @Override
+    public void handleNetworkCallError(int requestCode, Throwable throwable) {
+        super.handleNetworkCallError(requestCode, throwable);
+        // Only failures of the list load go to handleRetrofitError2; a failed submit gets only the
+        // base handling.
+        if (requestCode == 0)
+            handleRetrofitError2(throwable);
+    }
+
+    private void getIssues() {
+        showCircularProgessBar();
+
+        c_2<Response<ReportIssueList>> response = LumosApplication.getRestClient2().getLumosService()
+                .getReportIssues(Constants2.GET_REPORT_ISSUES);
+        FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, response, 0);
+
+    }
+
+    void submitReport(View view) {
+
+        // After unbind the loader field is null, so submit then runs without the loader or the
+        // double-tap check.
+        if (submitReportLoader != null) {
+            CodeReuseUtility.hideKeyboard(getActivity());
+            ///To Prevent from Multiple touch.
+            if (submitReportLoader.getVisibility() ==  View.VISIBLE) {
+                return;
+            }
+            submitReportLoader.setVisibility(View.VISIBLE);
+            submitReportLoader.a();
+        }
+
+        issueText = ((EditText) view.findViewById(R.id.issue_description)).getText().toString();
+        // The issue slug comes from the static ReportIssueAdapter.issueTitle, not from this
+        // fragment.
+        issueTitle = ReportIssueAdapter.issueTitle;
+        RequestParam requestParam = new RequestParam();
+        // Copies the current field values, so it must run after issueText and issueTitle are set
+        // above.
+        requestParam.setParams();
+        reportIssue(requestParam);
+
+        if (submitReportLoader != null) {
+            submitReportLoader.setVisibility(View.GONE);
+            submitReportLoader.b();
+        }
+    }
+
+    private void cancel() {
+        CodeReuseUtility.removeFragmentFromStack((e) getActivity(), this);
+        CodeReuseUtility.hideKeyboard(getActivity());
+    }
+
+    /**
+     * Non-static inner class, so setParams can read the enclosing fragment's fields.
+     */
+    public class RequestParam {
+        String bag_id;
+        String issue_slug;
+        String issue_text;
+
+        public void setParams() {
+            this.bag_id = bagId;
+            this.issue_slug = issueTitle;
+            this.issue_text = issueText;
+        }
+    }
+
+    private void reportIssue(RequestParam requestParam) {
+        String json = new f().a(requestParam);
+        // The Java platform must support UTF-8, so the catch cannot fire and body is always set
+        // before the request.
+        RequestBody body = null;
+        try {
+            body = RequestBody.create(MediaType.parse("application/json"), json.getBytes("UTF-8"));
+        } catch (UnsupportedEncodingException e) {
+            CodeReuseUtility.handledExceptionLogging(e);
+        }
+        c_2<Response<ReportIssueResponse>> response = LumosApplication.getRestClient2().
+                getLumosService()
+                .reportIssue(Constants2.REPORT_ISSUES, body);
+        FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, response, SUCCESS_REPORT_CODE);
+
+    }
+
+    private void reportSuccess() {
+
+        // Shown on the parent activity before cancel() removes this fragment.
+        snackBar = CodeReuseUtility.showSnackBar(getParentActivity(), LumosApplication.getInstance().getResourceString(R.string.report_issue_success), R.color.white, R.color.snackbar_success_color, 3000);
+        cancel();
+    }
+
+    private void showConfirmDialog() {
+        // Returns only when there is no view and the activity is also finishing.
+        if (getView() == null && getActivity().isFinishing()) {
+            return;
+        }
+
+        d.a_2 builder = new d.a_2(getActivity());
+        final View dialogView = getActivity().getLayoutInflater().inflate(R.layout.report_success_dialog, null, false);
+
+        builder.b(dialogView);
+
+        Button succcess_ok = (Button) dialogView.findViewById(R.id.button_success);
+
+        // Final so the OK click handler can dismiss this same dialog.
+        final d dialog = builder.b();
+        dialog.show();
+
+        succcess_ok.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                successOk(dialog);
+            }
+        });
+
+    }
+
+    private void successOk(d dialog) {
+        // Dismissed before the fragment is popped.
+        dialog.dismiss();
+        cancel();
+    }
+}

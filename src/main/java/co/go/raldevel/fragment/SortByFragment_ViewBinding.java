@@ -1,0 +1,25 @@
+package co.go.raldevel.fragment;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.a.b_2;
+
+import co.go.raldevel.R;
+
+public class SortByFragment_ViewBinding<T extends SortByFragment> extends BaseFragment_ViewBinding<T> {
+  public SortByFragment_ViewBinding(T target, View source) {
+    super(target, source);
+
+    target.mSortRecyclerView = b_2.b(source, R.id.sort_recyclerview, "field 'mSortRecyclerView'", RecyclerView.class);
+  }
+
+  @Override public void unbind() {
+    T target = this.target;
+
+    super.unbind();
+
+    // Cleared after the base unbind, so the fragment keeps no view reference once unbound.
+    target.mSortRecyclerView = null;
+  }
+}

@@ -1,0 +1,27 @@
+package co.go.raldevel.fragment;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import butterknife.a.b_2;
+
+import co.go.raldevel.R;
+
+public class StaticTextFragment_ViewBinding<T extends StaticTextFragment> extends BaseFragment_ViewBinding<T> {
+  public StaticTextFragment_ViewBinding(final T target, View source) {
+    super(target, source);
+
+    target.text = b_2.b(source, R.id.static_description_textview, "field 'text'", TextView.class);
+    target.webView = b_2.b(source, R.id.static_description_webview, "field 'webView'", WebView.class);
+  }
+
+  @Override public void unbind() {
+    T target = this.target;
+
+    super.unbind();
+
+    target.text = null;
+    target.webView = null;
+  }
+}

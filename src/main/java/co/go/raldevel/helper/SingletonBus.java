@@ -1,0 +1,45 @@
+package co.go.raldevel.helper;
+
+import java.util.Iterator;
+import java.util.Vector;
+
+import org.greenrobot.eventbus.c;
+
+public enum SingletonBus {
+  INSTANCE;
+
+  final private Vector<Object> eventQueueBuffer = new Vector<Object>();
+  private boolean paused;
+
+  // While paused, events are buffered and delivered once the bus resumes
+  public <T> void post(T okka) {
+    if (paused){
+      eventQueueBuffer.add(okka);
+    } else {
+      c.a().d(okka);
+    }
+  }
+
+  public <T> void register(T okka){ c.a().a(okka); }
+  public <T> void unregister(T okka){
+    c.a().c(okka);
+  }
+
+  //Is the bus paused or running
+  public boolean isPaused() { return paused; }
+  /**
+   * On resume, buffered events are reposted in arrival order. Since paused is already false, each
+   * goes straight to the bus and is then dropped from the buffer.
+   */
+  public void setPaused(boolean paused) {
+    this.paused = paused;
+    if (!paused) {
+      final Iterator<Object> iterator = eventQueueBuffer.iterator();
+      while (iterator.hasNext()) {
+        post(iterator.next());
+        iterator.remove();
+      }
+    }
+  }
+    private static String TAG = SingletonBus.class.getSimpleName();
+}

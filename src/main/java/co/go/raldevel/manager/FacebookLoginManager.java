@@ -1,0 +1,211 @@
+package co.go.raldevel.manager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.a.e;
+
+import co.go.raldevel.R;
+import co.go.raldevel.core.LumosApplication;
+import co.go.raldevel.helper.LoginHelper;
+import co.go.raldevel.model.UserModel;
+import co.go.raldevel.utility.CodeReuseUtility;
+
+import com.facebook.AccessToken;
+import com.facebook.FacebookSdk;
+import com.facebook.GraphRequest;
+import com.facebook.e_2;
+import com.facebook.h_2;
+import com.facebook.j;
+import com.facebook.login.g;
+import com.facebook.login.h;
+import com.facebook.w;
+import com.google.a.f;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+
+/**
+ * Each instance runs init() in its constructor, so creating a manager always sets up and registers
+ * a fresh callback.
+ */
+public class FacebookLoginManager {
+    public static final String BUNDLE_FB_PROFILE_KEY = "fb_profile_user";
+
+    private IFBLoginListener mCallback;
+    private h_2<h> mFBLoginCallback;
+    private e_2 callbackManager;
+    private w profileTracker;
+
+    public FacebookLoginManager(IFBLoginListener callback) {
+        mCallback = callback;
+        init();
+    }
+
+    private void initFBCallBackManager() {
+        callbackManager = e_2.a_2.a();
+    }
+
+    private void initFBLoginCallback() {
+        mFBLoginCallback = new h_2<h>() {
+            @Override
+            public void onSuccess(h loginResult) {
+                // The token is written to the private "lumos_facebook_pref" file before the
+                // listener runs. apply() updates the in-memory preferences at once, so a read
+                // inside the listener sees the new value.
+                SharedPreferences preferences = LumosApplication.getAppContext().getSharedPreferences("lumos_facebook_pref", Context.MODE_PRIVATE);
+                preferences.edit().putString("fb_access_token", loginResult.a().b()).apply();
+
+                // instanceof is also false for null, so a missing listener is skipped without
+                // error.
+                if (mCallback instanceof IFBLoginListener) {
+                    mCallback.onFBLoginSuccess(loginResult);
+                }
+            }
+
+            @Override
+            public void onCancel() {
+                if (mCallback instanceof IFBLoginListener) {
+                    mCallback.onFBLoginCancel();
+                }
+            }
+
+            @Override
+            public void onError(j exception) {
+                if (mCallback instanceof IFBLoginListener) {
+                    mCallback.onFBError(exception);
+                }
+            }
+        };
+    }
+
+    private void registerFBCallBack() {
+        // Builds any missing piece so registration can run on its own. When called from init()
+        // both are already set.
+        if (callbackManager == null) {
+            initFBCallBackManager();
+        }
+
+        if (mFBLoginCallback == null) {
+            initFBLoginCallback();
+        }
+
+        g.c().a(callbackManager, mFBLoginCallback);
+    }
+
+    public void init() {
+        // Runs before the callback objects are created and registered.
+        FacebookSdk.a(LumosApplication.getInstance());
+        initFBCallBackManager();
+        initFBLoginCallback();
+        registerFBCallBack();
+    }
+
+
+    /**
+     * Forwards an onActivityResult call to the Facebook callback manager.
+     *
+     * @param requestCode requestCode of the onActivityResult.
+     * @param resultCode  resultCode of the onActivityResult
+     * @param data        data of the onActivityResult
+     */
+    public void sendOnActivityResultUsingCallback(int requestCode, int resultCode, Intent data) {
+        // callbackManager is set during construction, so it is non-null here.
+        callbackManager.a(requestCode, resultCode, data);
+    }
+
+    /**
+     * Logins to Facebook
+     */
+    public void doFBLogin() {
+        g.c().d();
+        // The listener is cast by its runtime type: an e instance goes in as an Activity, a
+        // support Fragment as itself. A listener of any other type starts no request. Both
+        // branches ask for the same five permissions.
+        if (mCallback instanceof e) {
+            g.c().d();
+            g.c().a((Activity) mCallback, Arrays.asList("public_profile", "email", "user_birthday",
+                    "user_friends", "user_mobile_phone"));
+        } else if (mCallback instanceof Fragment) {
+            g.c().a((Fragment) mCallback, Arrays.asList("public_profile", "email",
+                    "user_friends", "user_birthday", "user_mobile_phone"));
+        }
+    }
+
+    /**
+     * Requests the fields listed in R.string.facebook_user_info from the Graph API for the
+     * current access token, saves the resulting user and notifies the callback.
+     *
+     * @param activity unused.
+     */
+    public void getFBMEData(final e activity) {
+        GraphRequest request = GraphRequest.a(AccessToken.a(), (GraphRequest.c) (object, response) -> {
+            try {
+                // A null response.c() is reported to the listener as a cancel, not as an error.
+                if (response.c() == null) {
+                    if (mCallback != null) {
+                        mCallback.onFBLoginCancel();
+                    }
+                } else {
+                    AccessToken accessToken = AccessToken.a();
+                    // Formatted in the device's default time zone, as date, "T", time, then zone
+                    // offset.
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ");
+                    String tokenExpiryOn = dateFormat.format(accessToken.c());
+
+                    // Map the Graph response onto UserModel.
+                    f gson = new f();
+                    UserModel fbUser = gson.a(response.c(), UserModel.class);
+
+                    fbUser.setAccess_token(AccessToken.a().b());
+                    // Built from the id in the response and asks for a 600x600 image.
+                    fbUser.setProfile_pic_url("http://graph.facebook.com/" + fbUser.getId() + "/picture/?width=600&height=600");
+                    fbUser.setExpires_on(tokenExpiryOn);
+                    fbUser.setFb_id(accessToken.i());
+
+                    // Any case of "male" becomes "men" and any other non-null value becomes
+                    // "women". A null gender stays null.
+                    if (fbUser.getGender() != null) {
+                        if ("male".equalsIgnoreCase(fbUser.getGender().toLowerCase())) {
+                            fbUser.setGender("men");
+                        } else {
+                            fbUser.setGender("women");
+                        }
+                    }
+
+                    // Saved before the listener is notified.
+                    LoginHelper.saveFBUser(fbUser);
+                    if (mCallback instanceof IFBLoginListener) {
+                        mCallback.onFBGetMeRequestSuccess(fbUser);
+                    }
+                }
+            } catch (Exception err) {
+                // Any exception in this block is logged and swallowed, so the listener receives no
+                // call.
+                CodeReuseUtility.handledExceptionLogging(err);
+            }
+        });
+
+        Bundle parameters = new Bundle();
+        // The requested fields come from a string resource, so they can change without code edits.
+        parameters.putString("fields", LumosApplication.getAppContext().getString(R.string.facebook_user_info));
+        request.a(parameters);
+        request.j();
+    }
+
+    /**
+     * Interface to be implemented by any fragment/activity to receive callback from facebook
+     */
+    public interface IFBLoginListener {
+        void onFBLoginSuccess(h result); // Login Success
+
+        void onFBError(j error); // Login Error
+
+        void onFBLoginCancel(); // Cancel Facebook Login
+
+        void onFBGetMeRequestSuccess(UserModel fbUser);
+    }
+}

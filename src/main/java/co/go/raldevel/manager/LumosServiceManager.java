@@ -1,0 +1,43 @@
+package co.go.raldevel.manager;
+
+import android.content.Context;
+import android.support.v7.a.e;
+
+import org.greenrobot.eventbus.c;
+
+public class LumosServiceManager {
+
+
+    /**
+     * Static, so the first activity passed in creates the only LocationManager, and later
+     * activities receive that same instance.
+     */
+    private static LocationManager locationManager;
+    private static Context mContext;
+
+    public LumosServiceManager(Context context) {
+        // Writes a static field, so every new instance replaces the shared context.
+        mContext = context;
+
+    }
+
+
+    public static LocationManager getLocationManager(e activity) {
+        if (locationManager == null) {
+            locationManager = new LocationManager(activity);
+        }
+        // Guarded so repeated calls for the same activity do not repeat the registration call.
+        if (!c.a().b(activity)) {
+            c.a().a(activity);
+        }
+
+        return locationManager;
+    }
+
+    public FacebookLoginManager getFacebookLoginManager(FacebookLoginManager.IFBLoginListener listener) {
+        // Returns a new manager on every call, and each one reruns init().
+        return new FacebookLoginManager(listener);
+    }
+
+
+}

@@ -1,0 +1,81 @@
+package co.go.raldevel.model;
+
+import android.net.Uri;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+import org.parceler.Parcel;
+
+/**
+ * getOption/setOption and getValues/setValues are aliases for the same values array. Setting
+ * either replaces what both return.
+ */
+@Parcel
+public class Filter implements Serializable {
+
+    boolean applied,currentItem;
+    /**
+     * No setter exists here, so filterImage is filled only through package access or the parcel
+     * read.
+     */
+    Uri filterImage;
+    Key key;
+    Option[] values;
+
+
+
+
+    public boolean isCurrentItem() {
+        return currentItem;
+    }
+
+    public void setCurrentItem(boolean currentItem) {
+        this.currentItem = currentItem;
+    }
+
+    public boolean isApplied() {
+        return applied;
+    }
+
+    public void setApplied(boolean applied) {
+        this.applied = applied;
+    }
+
+    public Uri getFilterImage() {return filterImage;}
+
+    public Option[] getOption() {
+        return values;
+    }
+
+    public void setOption(Option[] option) {
+        this.values = option;
+    }
+
+    public Option[] getValues() {
+        return values;
+    }
+
+    public void setValues(Option[] values) {
+        this.values = values;
+    }
+
+    public Key getKey() {
+        return key;
+    }
+
+    public void setKey(Key key) {
+        this.key = key;
+    }
+
+    @Override
+    public String toString() {
+        return "Filter{" +
+                "values=" + Arrays.toString(values) +
+                ", key=" + key +
+                ", filterImage=" + filterImage +
+                ", applied=" + applied +
+                ", currentItem=" + currentItem +
+                '}';
+    }
+}

@@ -1,0 +1,87 @@
+package co.go.raldevel.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.parceler.a_2;
+import org.parceler.d;
+import org.parceler.e;
+
+public class PaymentModel$$Parcelable
+    implements d<PaymentModel>, Parcelable
+{
+
+    private PaymentModel paymentModel$$0;
+    /**
+     * Android rebuilds this wrapper from a Parcel through CREATOR. Each read and each write starts
+     * with a new a_2.
+     */
+    public static final android.os.Parcelable.Creator<PaymentModel$$Parcelable> CREATOR = new android.os.Parcelable.Creator<PaymentModel$$Parcelable>() {
+
+        public PaymentModel$$Parcelable createFromParcel(Parcel in) {
+            return new PaymentModel$$Parcelable(PaymentModel$$Parcelable.read(in, new a_2()));
+        }
+
+        public PaymentModel$$Parcelable[] newArray(int size) {
+            return new PaymentModel$$Parcelable[size] ;
+        }
+
+    }
+    ;
+
+    public PaymentModel$$Parcelable(PaymentModel paymentModel$$2) {
+        paymentModel$$0 = paymentModel$$2;
+    }
+
+    /**
+     * 0 means the parcel carries no special contents such as file descriptors.
+     */
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel$$2, int flags) {
+        write(paymentModel$$0, parcel$$2, flags, new a_2());
+    }
+
+    /**
+     * If identity$$1.b gives anything but -1, only that int is written and authentication is
+     * skipped. Otherwise the int from identity$$1.a comes before authentication. read must consume
+     * the same order.
+     */
+    public static void write(PaymentModel object$$0, Parcel parcel$$1, int flags, a_2 identity$$1) {
+        int identity$$2 = identity$$1.b(object$$0);
+        if (identity$$2!= -1) {
+            parcel$$1 .writeInt(identity$$2);
+        } else {
+            parcel$$1 .writeInt(identity$$1 .a(object$$0));
+            RequestMethod$$Parcelable.write((object$$0).authentication, parcel$$1, flags, identity$$1);
+        }
+    }
+
+    public static PaymentModel read(Parcel parcel$$3, a_2 identity$$4) {
+        PaymentModel paymentModel$$1;
+        int identity$$3 = parcel$$3 .readInt();
+        // Mirrors write: a known int returns the stored object without reading any fields, and e
+        // is thrown when identity$$4.b is true for that int.
+        if (identity$$4 .a(identity$$3)) {
+            if (identity$$4 .b(identity$$3)) {
+                throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            }
+            paymentModel$$1 = ((PaymentModel) identity$$4 .c(identity$$3));
+        } else {
+            int identity$$5 = identity$$4 .a();
+            paymentModel$$1 = new PaymentModel();
+            // The new object is handed to identity$$4 before authentication is read. Keep that
+            // order to match write.
+            identity$$4 .a(identity$$5, paymentModel$$1);
+            paymentModel$$1.authentication = RequestMethod$$Parcelable.read(parcel$$3, identity$$4);
+        }
+        return paymentModel$$1;
+    }
+
+    public PaymentModel getParcel() {
+        return paymentModel$$0;
+    }
+
+}

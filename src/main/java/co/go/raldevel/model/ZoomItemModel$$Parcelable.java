@@ -1,0 +1,101 @@
+package co.go.raldevel.model;
+
+import android.graphics.Rect;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.parceler.a_2;
+import org.parceler.d;
+import org.parceler.e;
+
+// CHECKSTYLE:OFF
+public class ZoomItemModel$$Parcelable implements Parcelable, d<ZoomItemModel> {
+
+	/**
+	 * Wraps a ZoomItemModel so it can travel in an Android Parcel.
+	 */
+	private ZoomItemModel zoomItemModel;
+
+	public ZoomItemModel$$Parcelable(ZoomItemModel zoomItemModel) {
+		this.zoomItemModel = zoomItemModel;
+	}
+
+	@Override
+	public void writeToParcel(Parcel parcel, int flags) {
+		write(zoomItemModel, parcel, flags, new a_2());
+	}
+
+	public static void write(ZoomItemModel zoomItemModel, Parcel parcel, int parcelableFlags, a_2 identityMap) {
+		int _identity = identityMap.b(zoomItemModel);
+		// When the lookup gives anything but -1, only that int is written and no fields follow.
+		// read handles the same two cases.
+		if (_identity != -1) {
+			parcel.writeInt(_identity);
+		} else {
+			parcel.writeInt(identityMap.a(zoomItemModel));
+			// Field order here must match read exactly. Booleans go as 1 or 0 ints.
+			parcel.writeInt(zoomItemModel.isToolbarCollapsed ? 1 : 0);
+			parcel.writeFloat(zoomItemModel.lastAlphaOfThumbView);
+			parcel.writeInt(zoomItemModel.hasImageSet ? 1 : 0);
+			parcel.writeString(zoomItemModel.imageFilePath);
+			parcel.writeParcelable(zoomItemModel.startBounds, parcelableFlags);
+			parcel.writeInt(zoomItemModel.doesStatusBarAppearsInNext);
+			parcel.writeInt(zoomItemModel.isFromMnm ? 1 : 0);
+			parcel.writeInt(zoomItemModel.type);
+			// Written last with the same identity map, so the feed item shares references with
+			// this model.
+			FeedItemNew$$Parcelable.write(zoomItemModel.itemNew, parcel, parcelableFlags, identityMap);
+		}
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public ZoomItemModel getParcel() {
+		return zoomItemModel;
+	}
+
+	public static final Parcelable.Creator<ZoomItemModel$$Parcelable> CREATOR = new Parcelable.Creator<ZoomItemModel$$Parcelable>() {
+		public ZoomItemModel$$Parcelable createFromParcel(Parcel parcel) {
+			// Each top-level parcel gets its own identity map.
+			return new ZoomItemModel$$Parcelable(read(parcel, new a_2()));
+		}
+
+		public ZoomItemModel$$Parcelable[] newArray(int size) {
+			return new ZoomItemModel$$Parcelable[size];
+		}
+	};
+
+	public static ZoomItemModel read(Parcel parcel, a_2 identityMap) {
+		ZoomItemModel zoomItemModel;
+		int _identity = parcel.readInt();
+		if (identityMap.a(_identity)) {
+			if (identityMap.b(_identity)) {
+				throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+			}
+			zoomItemModel = (ZoomItemModel) identityMap.c(_identity);
+		} else {
+			int _zoomItemModel$$0 = identityMap.a();
+			zoomItemModel = new ZoomItemModel();
+			// The model is registered before its fields are read, so nested data can refer back to
+			// this instance.
+			identityMap.a(_zoomItemModel$$0, zoomItemModel);
+			zoomItemModel.isToolbarCollapsed = parcel.readInt() == 1;
+			zoomItemModel.lastAlphaOfThumbView = parcel.readFloat();
+			zoomItemModel.hasImageSet = parcel.readInt() == 1;
+			zoomItemModel.imageFilePath = parcel.readString();
+			// Rect is loaded with this class's class loader.
+			zoomItemModel.startBounds = (Rect)parcel.readParcelable(ZoomItemModel$$Parcelable.class.getClassLoader());
+			zoomItemModel.doesStatusBarAppearsInNext = parcel.readInt();
+			zoomItemModel.isFromMnm = parcel.readInt() == 1;
+			zoomItemModel.type = parcel.readInt();
+			zoomItemModel.itemNew = FeedItemNew$$Parcelable.read(parcel, identityMap);
+		}
+		return zoomItemModel;
+	}
+
+}
+// CHECKSTYLE:ON

@@ -1,0 +1,26 @@
+package com.client.customView
+
+import android.content.Context
+import android.util.AttributeSet
+import com.google.android.material.textfield.TextInputLayout
+import fonts.FontProvider
+
+/**
+ * Every constructor sets the regular typeface after super, so it replaces any font given through
+ * XML or the style.
+ */
+class InputLayout : TextInputLayout {
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        this.typeface = FontProvider.AppTypefaces.regular()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
+            super(context, attrs, defStyleAttr) {
+        this.typeface = FontProvider.AppTypefaces.regular()
+    }
+
+    constructor(context: Context) : super(context) {
+        this.typeface = FontProvider.AppTypefaces.regular()
+    }
+}

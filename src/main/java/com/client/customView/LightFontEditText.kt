@@ -1,0 +1,27 @@
+package com.client.customView
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatEditText
+import fonts.FontProvider
+
+/**
+ * Every constructor sets the light typeface after super, so it replaces any font given through XML
+ * or the style.
+ */
+class LightFontEditText : AppCompatEditText {
+
+    constructor(context: Context) : super(context) {
+        this.typeface = FontProvider.AppTypefaces.light()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        this.typeface = FontProvider.AppTypefaces.light()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
+        context, attrs, defStyleAttr
+    ) {
+        this.typeface = FontProvider.AppTypefaces.light()
+    }
+}

@@ -1,0 +1,8 @@
+package com.client.model
+
+/**
+ * message may be null, so callers need fallback text.
+ */
+data class ErrorBody(
+    val message: String?,
+)

@@ -1,0 +1,10 @@
+package com.raldevel.grimlock
+
+/**
+ * A closed set of screen modes, so a when over them needs no else branch.
+ */
+internal sealed class ScreenModes {
+    object Login : ScreenModes()
+    object Register : ScreenModes()
+    object EditProfile : ScreenModes()
+}

@@ -1,0 +1,20 @@
+package com.raldevel.grimlock.utils
+
+fun <T : Number> T?.orZero(): T {
+    return (this ?: 0) as T
+}
+
+fun <T : Number, J : Number> T?.orDefault(value: J): T {
+    return (this ?: value) as T
+}
+
+/**
+ * Null maps to false here, and orTrue below maps null to true.
+ */
+fun Boolean?.orFalse(): Boolean {
+    return this ?: false
+}
+
+fun Boolean?.orTrue(): Boolean {
+    return this ?: true
+}

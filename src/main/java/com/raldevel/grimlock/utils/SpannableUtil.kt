@@ -1,0 +1,14 @@
+package com.raldevel.grimlock.utils
+
+import android.content.Context
+import android.widget.TextView
+
+class SpannableUtil(context: Context) {
+    private val mContext: Context = context
+    private val view = TextView(context)
+    /**
+     * The default colour comes from a throwaway TextView, and the spannable block can override it.
+     */
+    var textColor: Int = view.solidColor
+    var clickableSpan: (() -> Unit)? = null
+}

@@ -1,0 +1,36 @@
+package com.raldevel.rating_review.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import sm.c_2
+
+data class EntityXXXXXX (
+    @field:c_2("id")
+    var id: String?,
+    @field:c_2("type")
+    var type: String?
+) : Parcelable {
+
+    /**
+     * Writes id and then type. createFromParcel reads them back in the same order, so changing
+     * either side swaps the two fields.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(id)
+        parcel.writeString(type)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<EntityXXXXXX> {
+        override fun createFromParcel(parcel: Parcel): EntityXXXXXX {
+            return EntityXXXXXX(parcel.readString(), parcel.readString())
+        }
+
+        override fun newArray(size: Int): Array<EntityXXXXXX?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.raldevel.recomm.models
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import sm.c_2
+
+@Parcelize
+data class Action(
+    @c_2("page")
+    var page: Page?,
+    @c_2("type")
+    var type: String?
+) : Parcelable

@@ -1,0 +1,71 @@
+package com.sdk.application.models.catalog
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.JsonFieldAlias
+
+data class HomeListingResponse(
+    @JsonFieldAlias("message")
+    var message:String? = null,
+
+    @JsonFieldAlias("items")
+    var items:ArrayList<ProductListingDetail>? = null,
+
+    @JsonFieldAlias("page")
+    var page: Page? = null
+):Parcelable{
+
+    // Nullable values are preceded by a presence flag; lists also carry their size
+    private constructor(parcel: Parcel) : this(
+        message = parcel.readString(),
+        items = if (parcel.readInt() == 0) null else {
+            val size = parcel.readInt()
+            val list = ArrayList<ProductListingDetail>(size)
+            repeat(size) { list.add(ProductListingDetail.CREATOR.createFromParcel(parcel)) }
+            list
+        },
+        page = if (parcel.readInt() != 0) Page.CREATOR.createFromParcel(parcel) else null) {}
+
+    /**
+     * Field order must match the private constructor: message, then items flag, size and elements,
+     * then page flag and body. Reordering either side misreads every field after it.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(message)
+        // The local copy lets the mutable nullable property smart-cast, so the value checked is
+        // the value written.
+        val items = items
+        if (items == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeInt(items.size)
+            for (detail in items) {
+                // Elements carry no class tag, so the reader must call
+                // ProductListingDetail.CREATOR directly.
+                detail.writeToParcel(parcel, flags)
+            }
+        }
+        val page = page
+        if (page == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            page.writeToParcel(parcel, flags)
+        }
+    }
+
+    override fun describeContents(): Int  = 0
+
+    class Creator : Parcelable.Creator<HomeListingResponse> {
+        override fun createFromParcel(parcel: Parcel): HomeListingResponse  = HomeListingResponse(parcel)
+
+        override fun newArray(size: Int): Array<HomeListingResponse?> = arrayOfNulls(size)
+    }
+
+    companion object{
+        @JvmField
+        val CREATOR: Parcelable.Creator<HomeListingResponse> = Creator()
+    }
+
+}

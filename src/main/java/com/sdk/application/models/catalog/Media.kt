@@ -1,0 +1,60 @@
+package com.sdk.application.models.catalog
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.JsonFieldAlias
+
+data class Media(
+    @JsonFieldAlias("type")
+    var type:String? = null,
+
+    @JsonFieldAlias("meta")
+    var meta:Meta? = null,
+
+    @JsonFieldAlias("url")
+    var url:String? = null,
+
+    @JsonFieldAlias("alt")
+    var alt:String? = null
+
+):Parcelable{
+
+    // Meta is preceded by a presence flag
+    private constructor(parcel: Parcel) : this(
+        type = parcel.readString(),
+        meta = if (parcel.readInt() == 0) null else Meta.CREATOR.createFromParcel(parcel),
+        url = parcel.readString(),
+        alt = parcel.readString())
+    {}
+
+    override fun describeContents(): Int  = 0
+
+    /**
+     * Order matches the constructor: type, meta flag and body, url, alt. The strings need no flag
+     * because writeString and readString carry null themselves. Only meta, an object, needs its
+     * 0/1 marker.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(type)
+        val meta = meta
+        if (meta == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            meta.writeToParcel(parcel, flags)
+        }
+        parcel.writeString(url)
+        parcel.writeString(alt)
+    }
+
+    class Creator : Parcelable.Creator<Media> {
+        override fun createFromParcel(parcel: Parcel): Media  = Media(parcel)
+
+        override fun newArray(size: Int): Array<Media?> = arrayOfNulls(size)
+    }
+
+    companion object{
+        @JvmField
+        val CREATOR: Parcelable.Creator<Media> = Creator()
+    }
+}

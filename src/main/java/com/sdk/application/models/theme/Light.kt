@@ -1,0 +1,34 @@
+package com.sdk.application.models.theme
+
+import android.os.Parcel
+import android.os.Parcelable
+import sm.JsonFieldAlias
+
+data class Light(
+    @field:JsonFieldAlias("name") var name: String? = null,
+    @field:JsonFieldAlias("file") var file: String? = null
+) : Parcelable {
+
+    /**
+     * name is written before file. createFromParcel reads two strings in that order, so the order
+     * must change on both sides together.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(name)
+        parcel.writeString(file)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<Light> {
+        override fun createFromParcel(parcel: Parcel): Light {
+            return Light(parcel.readString(), parcel.readString())
+        }
+
+        override fun newArray(size: Int): Array<Light?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.sdk.application.models.user
+
+import android.os.Parcel
+import android.os.Parcelable
+import sm.JsonFieldAlias
+
+data class DeleteAccountReasons(
+    @JsonFieldAlias("reason_text")
+    var reasonText: String? = null,
+    @JsonFieldAlias("reason_id")
+    var reasonId: String? = null,
+    @JsonFieldAlias("show_text_area")
+    var showTextArea: Boolean? = null,
+    var isSelected: Boolean? = false
+) : Parcelable {
+
+    class Creator : Parcelable.Creator<DeleteAccountReasons> {
+        override fun createFromParcel(parcel: Parcel): DeleteAccountReasons {
+            return DeleteAccountReasons(
+                parcel.readString(),
+                parcel.readString(),
+                if (parcel.readInt() == 0) null else parcel.readInt() != 0,
+                if (parcel.readInt() != 0) parcel.readInt() != 0 else null
+            )
+        }
+
+        override fun newArray(size: Int): Array<DeleteAccountReasons?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<DeleteAccountReasons> = Creator()
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(reasonText)
+        out.writeString(reasonId)
+        if (showTextArea == null) {
+            out.writeInt(0)
+        } else {
+            out.writeInt(1)
+            out.writeInt(if (showTextArea!!) 1 else 0)
+        }
+        if (isSelected == null) {
+            out.writeInt(0)
+        } else {
+            out.writeInt(1)
+            out.writeInt(if (isSelected!!) 1 else 0)
+        }
+    }
+}

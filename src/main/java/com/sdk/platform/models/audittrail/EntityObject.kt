@@ -1,0 +1,45 @@
+package com.sdk.platform.models.audittrail
+
+import android.os.Parcel
+import android.os.Parcelable
+import sm.JsonFieldAlias
+
+data class EntityObject(
+    @field:JsonFieldAlias("id")
+    var id: String? = null,
+    @field:JsonFieldAlias("type")
+    var type: String? = null,
+    @field:JsonFieldAlias("action")
+    var action: String? = null
+) : Parcelable {
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Three strings in fixed order; the Creator reads them by position, so adding a field means
+     * changing both sides.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(id)
+        parcel.writeString(type)
+        parcel.writeString(action)
+    }
+
+    class Creator : Parcelable.Creator<EntityObject> {
+        override fun createFromParcel(parcel: Parcel): EntityObject {
+            // Arguments evaluate left to right, matching id, type, action as written.
+            return EntityObject(parcel.readString(), parcel.readString(), parcel.readString())
+        }
+
+        override fun newArray(size: Int): Array<EntityObject?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<EntityObject> = Creator()
+    }
+}

@@ -1,0 +1,76 @@
+package com.sdk.platform.models.communication
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import java.util.ArrayList
+
+import serialization.JsonFieldAlias
+
+data class EmailProviderReq(
+    @JsonFieldAlias("name")
+    var name: String? = null,
+    @JsonFieldAlias("description")
+    var description: String? = null,
+    @JsonFieldAlias("api_key")
+    var apiKey: String? = null,
+    @JsonFieldAlias("type")
+    var type: String? = null,
+    @JsonFieldAlias("provider")
+    var provider: String? = null,
+    @JsonFieldAlias("from_address")
+    var fromAddress: ArrayList<EmailProviderReqFrom>? = null,
+) : Parcelable {
+    /**
+     * Must read in the same order writeToParcel writes: five strings, then the address list.
+     */
+    constructor(parcel: Parcel) : this(
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        if (parcel.readInt() != 0) {
+            // Reached only when the flag was nonzero. A count of 0 yields an empty list, not null.
+            val fromAddressArray = ArrayList<EmailProviderReqFrom>()
+            val count = parcel.readInt()
+            repeat(count) {
+                fromAddressArray.add(EmailProviderReqFrom.CREATOR.createFromParcel(parcel))
+            }
+            fromAddressArray
+        } else null
+    )
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(name)
+        parcel.writeString(description)
+        parcel.writeString(apiKey)
+        parcel.writeString(type)
+        parcel.writeString(provider)
+        // Writes flag, count, then the elements. One address gives 1, 1, element; a null list
+        // gives only 0.
+        if (fromAddress != null) {
+            parcel.writeInt(1)
+            parcel.writeInt(fromAddress?.size ?: 0)
+            fromAddress?.forEach {
+                it.writeToParcel(parcel, flags)
+            }
+        } else {
+            parcel.writeInt(0)
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<EmailProviderReq> {
+        override fun createFromParcel(parcel: Parcel): EmailProviderReq {
+            return EmailProviderReq(parcel)
+        }
+
+        override fun newArray(size: Int): Array<EmailProviderReq?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

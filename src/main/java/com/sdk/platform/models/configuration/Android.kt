@@ -1,0 +1,28 @@
+package com.sdk.platform.models.configuration
+
+import android.os.Parcel
+import android.os.Parcelable
+import sm.c_2
+
+data class Android(@c_2(value = "application_id")
+                   var applicationId: String? = null,
+                   @c_2(value = "api_key")
+                   var apiKey: String? = null) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(applicationId)
+        parcel.writeString(apiKey)
+    }
+
+    override fun describeContents() = 0
+
+    companion object CREATOR : Parcelable.Creator<Android> {
+        /**
+         * Reads applicationId and then apiKey, in the same order writeToParcel writes them.
+         * Swapping either side would swap the two values.
+         */
+        override fun createFromParcel(parcel: Parcel) = Android(parcel.readString(), parcel.readString())
+        override fun newArray(size: Int): Array<Android?> = arrayOfNulls(size)
+    }
+
+}

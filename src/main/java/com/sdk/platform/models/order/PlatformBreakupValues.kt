@@ -1,0 +1,41 @@
+package com.sdk.platform.models.order
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.JsonFieldAlias
+
+data class PlatformBreakupValues(
+    @field:JsonFieldAlias("display")
+    var display:String? = null,
+    @field:JsonFieldAlias("value")
+    var value:String? = null,
+    @field:JsonFieldAlias("name")
+    var name:String? = null,
+):Parcelable{
+    /**
+     * all three are nullable strings written in declaration order; createFromParcel relies on this
+     * order, so changing it breaks existing readers.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(display)
+        parcel.writeString(value)
+        parcel.writeString(name)
+    }
+    override fun describeContents(): Int {
+        return 0
+    }
+    companion object CREATOR : Parcelable.Creator<PlatformBreakupValues> {
+        override fun createFromParcel(parcel: Parcel): PlatformBreakupValues {
+            // reads mirror writeToParcel exactly; value stays a String here, so no parsing happens
+            // during unparceling.
+            return PlatformBreakupValues(
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString()
+            )
+        }
+        override fun newArray(size: Int): Array<PlatformBreakupValues?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

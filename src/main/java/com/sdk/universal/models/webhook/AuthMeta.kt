@@ -1,0 +1,34 @@
+package com.sdk.universal.models.webhook
+
+import android.os.Parcel
+import android.os.Parcelable
+import sm.c_2
+
+data class AuthMeta(
+    @c_2("type")
+    var type: String? = null,
+    @c_2("secret")
+    var secret: String? = null
+) : Parcelable {
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(out: Parcel, flags: Int) = out.run {
+        writeString(type)
+        writeString(secret)
+    }
+
+    companion object CREATOR : Parcelable.Creator<AuthMeta> {
+
+        /**
+         * Reads type then secret, the order writeToParcel writes them. Swapping either side swaps
+         * the two values without any error.
+         */
+        override fun createFromParcel(`in`: Parcel) = AuthMeta().apply {
+            type = `in`.readString()
+            secret = `in`.readString()
+        }
+
+        override fun newArray(size: Int): Array<AuthMeta?> = arrayOfNulls(size)
+    }
+}

@@ -1,0 +1,35 @@
+package fetch
+
+import android.content.ContentResolver
+import android.content.Context
+import android.content.res.Resources
+import android.net.Uri
+import request.RequestContext
+
+class ResourceIdUriMapper : Mapper<Any, Uri?> {
+    override fun map(data: Any, requestContext: RequestContext): Uri? {
+        // data must be a Number; any other type throws ClassCastException.
+        return toResourceUri((data as Number).toInt(), requestContext)
+    }
+
+
+    fun toResourceUri(resId: Int, requestContext: RequestContext): Uri? {
+        return if (isValidResourceId(
+                resId,
+                requestContext.context
+            )
+        ) Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + requestContext.context.packageName + "/" + resId) else null
+    }
+
+    fun isValidResourceId(resId: Int, context: Context): Boolean {
+        var valid = false
+        try {
+            // An unknown id throws NotFoundException, which leaves valid false.
+            val entryName = context.resources.getResourceEntryName(resId)
+            if (entryName != null) valid = true
+        } catch (e: Resources.NotFoundException) {
+            // unknown resource id
+        }
+        return valid
+    }
+}

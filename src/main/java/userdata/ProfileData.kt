@@ -1,0 +1,6 @@
+package userdata
+
+/**
+ * User specific information.
+ */
+class ProfileData(accountMeta: AccountMeta) : BaseData(accountMeta)

@@ -1,0 +1,6 @@
+package userdata
+
+/**
+ * Session specific information.
+ */
+class SessionData(accountMeta: AccountMeta) : BaseData(accountMeta)
