@@ -1,11 +1,10 @@
 package app.analytics
 
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * isAvailable is read and written under the alias "is_available" and defaults to true.
  */
 data class SizeEventData(
-    @field:JsonFieldAlias("is_available")
+    @field:SerializedName("is_available")
     val isAvailable: Boolean = true, val size: String,
 )

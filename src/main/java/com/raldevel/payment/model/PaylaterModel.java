@@ -2,8 +2,7 @@ package com.raldevel.payment.model;
 
 import org.jetbrains.annotations.Nullable;
 
-import sm.c_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Both fields are nullable. Check pl_approved_data before reading its approved or
  * first_transaction flags.
@@ -11,7 +10,7 @@ import sm.c_2;
 public final class PaylaterModel {
 	@Nullable
 	private String aggregator;
-	@c_2(
+	@SerializedName(
 			value = "data"
 	)
 	@Nullable

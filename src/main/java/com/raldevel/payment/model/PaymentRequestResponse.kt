@@ -4,14 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.stripe.android.model.CardParams
 import com.stripe.android.model.PaymentMethodCreateParams
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parceled by hand, so the field order in writeToParcel and in the private constructor must stay
  * identical; adding a field means adding it at the same position in both.
  */
 data class PaymentRequestResponse(
-    @JsonFieldAlias("data")
+    @SerializedName("data")
     var data_params: HashMap<String, Any>? = null,
 
     var defaultPaymentOption: DefaultPaymentOption? = null,

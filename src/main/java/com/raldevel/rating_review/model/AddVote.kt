@@ -2,15 +2,14 @@ package com.raldevel.rating_review.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both counts are nullable. A null count is parcelled as a single 0 flag with no value after it.
  */
 data class AddVote(
-    @JsonFieldAlias ("downvote")
+    @SerializedName ("downvote")
     var downvote: Int?,
-    @JsonFieldAlias ("upvote")
+    @SerializedName ("upvote")
     var upvote: Int?
 ) : Parcelable {
 

@@ -2,10 +2,9 @@ package com.raldevel.rating_review.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class AddVoteResponse(
-    @JsonFieldAlias ("items")
+    @SerializedName ("items")
     var items: Items?
 ) : Parcelable {
 

@@ -1,11 +1,10 @@
 package com.raldevel.rating_review.model
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Unlike ApprovalX, status here is non-null and not Parcelable.
  */
 data class Approval(
-    @JsonFieldAlias ("status")
+    @SerializedName ("status")
     val status: String
 )

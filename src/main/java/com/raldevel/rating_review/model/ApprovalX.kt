@@ -2,12 +2,11 @@ package com.raldevel.rating_review.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ApprovalX(
-    @JsonFieldAlias ("reason")
+    @SerializedName ("reason")
     var reason: String?,
-    @JsonFieldAlias ("status")
+    @SerializedName ("status")
     var status: String?
 ) : Parcelable {
 

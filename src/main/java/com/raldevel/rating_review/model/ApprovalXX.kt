@@ -1,11 +1,10 @@
 package com.raldevel.rating_review.model
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Same shape as Approval: a single non-null status.
  */
 data class ApprovalXX(
-    @JsonFieldAlias ("status")
+    @SerializedName ("status")
     val status: String
 )

@@ -3,14 +3,13 @@ package com.raldevel.rating_review.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class Attribute(
 
-	@field:c_2("id")
+	@field:SerializedName("id")
 	var id: String,
 
-	@field:c_2("value")
+	@field:SerializedName("value")
 	var value: Int
 ) : Parcelable {
 	/**

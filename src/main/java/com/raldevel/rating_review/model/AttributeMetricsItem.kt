@@ -3,32 +3,31 @@ package com.raldevel.rating_review.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class AttributeMetricsItem(
 
-	@field:c_2("application")
+	@field:SerializedName("application")
 	var application: String?,
 
-	@field:c_2("attribute")
+	@field:SerializedName("attribute")
 	var attribute: AttributeX?,
 
-	@field:c_2("created_at")
+	@field:SerializedName("created_at")
 	var createdAt: String?,
 
-	@field:c_2("entity")
+	@field:SerializedName("entity")
 	var entity: EntityXXXXXXX?,
 
-	@field:c_2("_id")
+	@field:SerializedName("_id")
 	var id: String?,
 
-	@field:c_2("rating_count")
+	@field:SerializedName("rating_count")
 	var ratingCount: Int?,
 
-	@field:c_2("rating_sum")
+	@field:SerializedName("rating_sum")
 	var ratingSum: Int?,
 
-	@field:c_2("updated_at")
+	@field:SerializedName("updated_at")
 	var updatedAt: String?
 ) : Parcelable {
 	/**

@@ -3,11 +3,10 @@ package com.raldevel.rating_review.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class AttributeResponse(
 
-	@field:c_2("items")
+	@field:SerializedName("items")
 	var items: ArrayList<ItemXXXX>?
 ) : Parcelable {
 	/**

@@ -3,17 +3,16 @@ package com.raldevel.rating_review.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class AttributeX(
 
-	@field:c_2("id")
+	@field:SerializedName("id")
 	val id: String,
 
-	@field:c_2("value")
+	@field:SerializedName("value")
 	val value: Int,
 
-	@field:c_2("name")
+	@field:SerializedName("name")
 	var name: String?
 ) : Parcelable {
 	/**

@@ -3,13 +3,12 @@ package com.raldevel.rating_review.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class AutoPublish(
-    @field:c_2("flag")
+    @field:SerializedName("flag")
     var flag: Boolean?,
 
-    @field:c_2("threshold")
+    @field:SerializedName("threshold")
     var threshold: Int?
 
 ) : Parcelable {

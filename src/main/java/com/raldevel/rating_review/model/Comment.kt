@@ -1,15 +1,14 @@
 package com.raldevel.rating_review.model
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Unlike the other models, this one is not Parcelable, and both fields are non-null.
  */
 data class Comment(
 
-	@field:c_2("items")
+	@field:SerializedName("items")
 	val items: List<ItemX>,
 
-	@field:c_2("total_count")
+	@field:SerializedName("total_count")
 	val totalCount: Int
 )

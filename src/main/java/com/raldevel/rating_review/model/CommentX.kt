@@ -4,24 +4,23 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 @Parcelize
 data class CommentX(
-    @JsonFieldAlias("application")
+    @SerializedName("application")
     var application: String?,
-    @JsonFieldAlias("archived")
+    @SerializedName("archived")
     var archived: Boolean?,
-    @JsonFieldAlias("comment")
+    @SerializedName("comment")
     var comment: String?,
-    @JsonFieldAlias("created_at")
+    @SerializedName("created_at")
     var createdAt: String?,
-    @JsonFieldAlias("entity")
+    @SerializedName("entity")
     var entity: EntityXX?,
-    @JsonFieldAlias("_id")
+    @SerializedName("_id")
     var id: String?,
-    @JsonFieldAlias("source")
+    @SerializedName("source")
     var source: String?,
-    @JsonFieldAlias("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String?
 ): Parcelable

@@ -1,32 +1,31 @@
 package com.raldevel.rating_review.model
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * The "Format" alias is capitalized, unlike the other snake_case keys, so keep it as written. All
  * fields are non-null, and this class is not Parcelable.
  */
 data class Config(
-    @JsonFieldAlias("colour")
+    @SerializedName("colour")
     val colour: String,
-    @JsonFieldAlias("default_tag")
+    @SerializedName("default_tag")
     val defaultTag: String,
-    @JsonFieldAlias("font_style")
+    @SerializedName("font_style")
     val fontStyle: String,
-    @JsonFieldAlias("Format")
+    @SerializedName("Format")
     val format: String,
-    @JsonFieldAlias("most_recent")
+    @SerializedName("most_recent")
     val mostRecent: String,
-    @JsonFieldAlias("show")
+    @SerializedName("show")
     val show: Boolean,
-    @JsonFieldAlias("slug")
+    @SerializedName("slug")
     val slug: String,
-    @JsonFieldAlias("tag")
+    @SerializedName("tag")
     val tag: List<Tag>,
-    @JsonFieldAlias("title")
+    @SerializedName("title")
     val title: String,
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     val type: String,
-    @JsonFieldAlias("who_can_question")
+    @SerializedName("who_can_question")
     val whoCanQuestion: String
 )

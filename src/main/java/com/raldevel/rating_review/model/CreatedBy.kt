@@ -4,19 +4,18 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * The id alias here is "id", not "_id" as in CommentX.
  */
 @Parcelize
 data class CreatedBy(
-    @JsonFieldAlias("account_type")
+    @SerializedName("account_type")
     val accountType: String,
-    @JsonFieldAlias("first_name")
+    @SerializedName("first_name")
     val firstName: String,
-    @JsonFieldAlias("id")
+    @SerializedName("id")
     val id: String,
-    @JsonFieldAlias("last_name")
+    @SerializedName("last_name")
     val lastName: String
 ): Parcelable

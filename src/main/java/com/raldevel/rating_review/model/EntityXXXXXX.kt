@@ -2,12 +2,11 @@ package com.raldevel.rating_review.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class EntityXXXXXX (
-    @field:c_2("id")
+    @field:SerializedName("id")
     var id: String?,
-    @field:c_2("type")
+    @field:SerializedName("type")
     var type: String?
 ) : Parcelable {
 

@@ -1,36 +1,35 @@
 package com.raldevel.rating_review.model
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Only comment may be null here. Both "_id" and "id" are kept, as uid and id, so the two keys stay
  * distinct.
  */
 data class Item(
-    @field:c_2("application")
+    @field:SerializedName("application")
     val application: String,
-    @field:c_2("approval")
+    @field:SerializedName("approval")
     val approval: Approval,
-    @field:c_2("comment")
+    @field:SerializedName("comment")
     val comment: Comment?,
-    @field:c_2("created_at")
+    @field:SerializedName("created_at")
     val createdAt: String,
-    @field:c_2("created_by")
+    @field:SerializedName("created_by")
     val createdBy: CreatedBy,
-    @field:c_2("entity")
+    @field:SerializedName("entity")
     val entity: EntityX,
-    @field:c_2("_id")
+    @field:SerializedName("_id")
     val uid: String,
-    @field:c_2("id")
+    @field:SerializedName("id")
     val id: String,
-    @field:c_2("is_downvotable")
+    @field:SerializedName("is_downvotable")
     val isDownvotable: Boolean,
-    @field:c_2("is_upvotable")
+    @field:SerializedName("is_upvotable")
     val isUpvotable: Boolean,
-    @field:c_2("question")
+    @field:SerializedName("question")
     val question: Question,
-    @field:c_2("updated_at")
+    @field:SerializedName("updated_at")
     val updatedAt: String,
-    @field:c_2("vote_count")
+    @field:SerializedName("vote_count")
     val voteCount: VoteCountX
 )

@@ -1,34 +1,33 @@
 package com.raldevel.rating_review.model
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Unlike Item, comment here is a non-null String, and id comes from "_id". There is no field for
  * an "id" key.
  */
 data class ItemX(
-    @field:c_2("application")
+    @field:SerializedName("application")
     val application: String,
-    @field:c_2("archived")
+    @field:SerializedName("archived")
     val archived: Boolean,
-    @field:c_2("comment")
+    @field:SerializedName("comment")
     val comment: String,
-    @field:c_2("created_at")
+    @field:SerializedName("created_at")
     val createdAt: String,
-    @field:c_2("created_by")
+    @field:SerializedName("created_by")
     val createdBy: CreatedBy,
-    @field:c_2("entity")
+    @field:SerializedName("entity")
     val entity: Entity,
-    @field:c_2("_id")
+    @field:SerializedName("_id")
     val id: String,
-    @field:c_2("is_downvotable")
+    @field:SerializedName("is_downvotable")
     val isDownvotable: Boolean,
-    @field:c_2("is_upvotable")
+    @field:SerializedName("is_upvotable")
     val isUpvotable: Boolean,
-    @field:c_2("source")
+    @field:SerializedName("source")
     val source: String,
-    @field:c_2("updated_at")
+    @field:SerializedName("updated_at")
     val updatedAt: String,
-    @field:c_2("vote_count")
+    @field:SerializedName("vote_count")
     val voteCount: VoteCount
 )

@@ -3,44 +3,43 @@ package com.raldevel.rating_review.model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 @Parcelize
 data class ItemXX(
-    @JsonFieldAlias("application")
+    @SerializedName("application")
     var application: String?,
-    @JsonFieldAlias("approval")
+    @SerializedName("approval")
     var approval: ApprovalX?,
-    @JsonFieldAlias("comment")
+    @SerializedName("comment")
     var comment: CommentX?,
-    @JsonFieldAlias("company")
+    @SerializedName("company")
     var company: String?,
-    @JsonFieldAlias("created_at")
+    @SerializedName("created_at")
     var createdAt: String?,
-    @JsonFieldAlias("created_by")
+    @SerializedName("created_by")
     var createdBy: CreatedBy?,
-    @JsonFieldAlias("entity")
+    @SerializedName("entity")
     var entity: EntityXXX?,
-    @JsonFieldAlias("_id")
+    @SerializedName("_id")
     var uid: String?,
-    @JsonFieldAlias("id")
+    @SerializedName("id")
     var id: String?,
-    @JsonFieldAlias("is_abuse_reportable")
+    @SerializedName("is_abuse_reportable")
     var isAbuseReportable: Boolean?,
-    @JsonFieldAlias("is_downvotable")
+    @SerializedName("is_downvotable")
     var isDownvotable: Boolean?,
-    @JsonFieldAlias("is_upvotable")
+    @SerializedName("is_upvotable")
     var isUpvotable: Boolean?,
-    @JsonFieldAlias("media")
+    @SerializedName("media")
     var media: Media?,
-    @JsonFieldAlias("rating")
+    @SerializedName("rating")
     var rating: Rating?,
-    @JsonFieldAlias("review")
+    @SerializedName("review")
     var review: Review?,
-    @JsonFieldAlias("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String?,
-    @JsonFieldAlias("verified")
+    @SerializedName("verified")
     var verified: Boolean?,
-    @JsonFieldAlias("vote_count")
+    @SerializedName("vote_count")
     var voteCount: VoteCountXX?
 ) : Parcelable

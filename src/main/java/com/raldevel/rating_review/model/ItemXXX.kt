@@ -3,15 +3,14 @@ package com.raldevel.rating_review.model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Without arguments, type starts as an empty string but url as null.
  */
 @Parcelize
 data class ItemXXX(
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     var type: String? = "",
-    @JsonFieldAlias("url")
+    @SerializedName("url")
     var url: String? = null
 ) : Parcelable

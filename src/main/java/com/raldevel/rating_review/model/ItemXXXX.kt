@@ -3,38 +3,37 @@ package com.raldevel.rating_review.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ItemXXXX(
-    @field:JsonFieldAlias("application")
+    @field:SerializedName("application")
     var application: String?,
-    @field:JsonFieldAlias("archived")
+    @field:SerializedName("archived")
     var archived: Boolean?,
-    @field:JsonFieldAlias("category_id")
+    @field:SerializedName("category_id")
     var categoryId: String?,
-    @field:JsonFieldAlias("created_at")
+    @field:SerializedName("created_at")
     var createdAt: String?,
-    @field:JsonFieldAlias("created_by")
+    @field:SerializedName("created_by")
     var createdBy: String?,
-    @field:JsonFieldAlias("entity")
+    @field:SerializedName("entity")
     val entity: EntityXXXXX,
-    @field:JsonFieldAlias("_id")
+    @field:SerializedName("_id")
     val _id: String,
-    @field:JsonFieldAlias("entity_type")
+    @field:SerializedName("entity_type")
     var entityType: String?,
-    @field:JsonFieldAlias("product_id")
+    @field:SerializedName("product_id")
     val productId: String,
-    @field:JsonFieldAlias("status")
+    @field:SerializedName("status")
     val status: String,
-    @field:JsonFieldAlias("type")
+    @field:SerializedName("type")
     val type: String,
-    @field:JsonFieldAlias("id")
+    @field:SerializedName("id")
     var id: String?,
-    @field:JsonFieldAlias("name")
+    @field:SerializedName("name")
     var name: String?,
-    @field:JsonFieldAlias("updated_at")
+    @field:SerializedName("updated_at")
     var updatedAt: String?,
-    @field:JsonFieldAlias("url")
+    @field:SerializedName("url")
     val url: String
 ) : Parcelable {
 

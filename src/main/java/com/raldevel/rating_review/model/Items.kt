@@ -3,22 +3,21 @@ package com.raldevel.rating_review.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Items(
-    @field:JsonFieldAlias("application")
+    @field:SerializedName("application")
     var application: String?,
-    @field:JsonFieldAlias("created_at")
+    @field:SerializedName("created_at")
     var createdAt: String?,
-    @field:JsonFieldAlias("created_by")
+    @field:SerializedName("created_by")
     var createdBy: String?,
-    @field:JsonFieldAlias("entity")
+    @field:SerializedName("entity")
     var entity: EntityXXXX?,
-    @field:JsonFieldAlias("_id")
+    @field:SerializedName("_id")
     var id: String?,
-    @field:JsonFieldAlias("updated_at")
+    @field:SerializedName("updated_at")
     var updatedAt: String?,
-    @field:JsonFieldAlias("vote_type")
+    @field:SerializedName("vote_type")
     var voteType: String?
 ) : Parcelable {
 

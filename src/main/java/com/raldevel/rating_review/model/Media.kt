@@ -3,12 +3,11 @@ package com.raldevel.rating_review.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Media(
-    @field:JsonFieldAlias("items")
+    @field:SerializedName("items")
     var items: ArrayList<ItemXXX>,
-    @field:JsonFieldAlias("total_count")
+    @field:SerializedName("total_count")
     var totalCount: Int
 ) : Parcelable {
 

@@ -1,21 +1,21 @@
 package com.raldevel.rating_review.model
 
 import android.os.Parcelable
-import json.JsonFieldAlias
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class MediaX(
-    @JsonFieldAlias("preview_title")
+    @SerializedName("preview_title")
     var previewTitle: String?,
-    @JsonFieldAlias("show")
+    @SerializedName("show")
     var show: Boolean?,
-    @JsonFieldAlias("slug")
+    @SerializedName("slug")
     var slug: String?,
-    @JsonFieldAlias("subtext")
+    @SerializedName("subtext")
     var subtext: String?,
-    @JsonFieldAlias("title")
+    @SerializedName("title")
     var title: String?,
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     var type: String?
 ) : Parcelable

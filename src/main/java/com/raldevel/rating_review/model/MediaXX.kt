@@ -1,13 +1,12 @@
 package com.raldevel.rating_review.model
 
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields are non-null and read-only, unlike the nullable, mutable MediaX.
  */
 data class MediaXX(
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     val type: String,
-    @JsonFieldAlias("url")
+    @SerializedName("url")
     val url: String
 )

@@ -1,19 +1,18 @@
 package com.raldevel.rating_review.model
 
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Carries the same JSON keys as PageX and PageXX, but is not Parcelable.
  */
 data class Page(
-    @JsonFieldAlias("current")
+    @SerializedName("current")
     val current: Int,
-    @JsonFieldAlias("has_next")
+    @SerializedName("has_next")
     val hasNext: Boolean,
-    @JsonFieldAlias("item_total")
+    @SerializedName("item_total")
     val itemTotal: Int,
-    @JsonFieldAlias("size")
+    @SerializedName("size")
     val size: Int,
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     val type: String
 )

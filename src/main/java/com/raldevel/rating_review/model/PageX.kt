@@ -1,7 +1,7 @@
 package com.raldevel.rating_review.model
 
 import android.os.Parcelable
-import json.JsonFieldAlias
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,14 +9,14 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class PageX(
-    @JsonFieldAlias("current")
+    @SerializedName("current")
     var current: Int,
-    @JsonFieldAlias("has_next")
+    @SerializedName("has_next")
     var hasNext: Boolean,
-    @JsonFieldAlias("item_total")
+    @SerializedName("item_total")
     var itemTotal: Int,
-    @JsonFieldAlias("size")
+    @SerializedName("size")
     var size: Int,
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     var type: String
 ): Parcelable

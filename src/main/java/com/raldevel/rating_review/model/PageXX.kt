@@ -1,7 +1,7 @@
 package com.raldevel.rating_review.model
 
 import android.os.Parcelable
-import json.JsonFieldAlias
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,14 +9,14 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class PageXX(
-    @JsonFieldAlias("current")
+    @SerializedName("current")
     val current: Int,
-    @JsonFieldAlias("has_next")
+    @SerializedName("has_next")
     val hasNext: Boolean,
-    @JsonFieldAlias("item_total")
+    @SerializedName("item_total")
     val itemTotal: Int,
-    @JsonFieldAlias("size")
+    @SerializedName("size")
     val size: Int,
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     val type: String
 ): Parcelable

@@ -1,25 +1,24 @@
 package com.raldevel.rating_review.model
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * All fields are non-null, and both timestamps are kept as unparsed strings.
  */
 data class PostComment(
-    @c_2("application")
+    @SerializedName("application")
     val application: String,
-    @c_2("approval")
+    @SerializedName("approval")
     val approval: ApprovalXX,
-    @c_2("created_at")
+    @SerializedName("created_at")
     val createdAt: String,
-    @c_2("created_by")
+    @SerializedName("created_by")
     val createdBy: String,
-    @c_2("entity")
+    @SerializedName("entity")
     val entity: EntityXXXX,
-    @c_2("_id")
+    @SerializedName("_id")
     val id: String,
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     val updatedAt: String,
-    @c_2("vote_count")
+    @SerializedName("vote_count")
     val voteCount: VoteCountXXX
 )

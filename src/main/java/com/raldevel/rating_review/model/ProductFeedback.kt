@@ -2,36 +2,35 @@ package com.raldevel.rating_review.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Keys in JsonFieldAlias must match the payload exactly, including the capitalised "Format" and
  * the camelCase "previewTitle".
  */
 data class ProductFeedback(
-    @JsonFieldAlias("auto_publish") var autoPublish: String?,
-    @JsonFieldAlias("button_colour") var buttonColour: String?,
-    @JsonFieldAlias("button_text") var buttonText: String?,
-    @JsonFieldAlias("colour") var colour: String?,
-    @JsonFieldAlias("custom_text") var customText: String?,
-    @JsonFieldAlias("customer_verified_tag") var customerVerifiedTag: Boolean?,
-    @JsonFieldAlias("font_style") var fontStyle: String?,
-    @JsonFieldAlias("Format") var format: String?,
-    @JsonFieldAlias("image_and_video_attachment") var imageAndVideoAttachment: Boolean?,
-    @JsonFieldAlias("image_count") var imageCount: Int?,
-    @JsonFieldAlias("most_recent") var mostRecent: String?,
-    @JsonFieldAlias("name_colour") var nameColour: String?,
-    @JsonFieldAlias("previewTitle") var previewTitle: String?,
-    @JsonFieldAlias("profile_colour") var profileColour: String?,
-    @JsonFieldAlias("report_button") var reportButton: Boolean?,
-    @JsonFieldAlias("show") var show: Boolean?,
-    @JsonFieldAlias("slug") var slug: String?,
-    @JsonFieldAlias("tag") var tag: ArrayList<Tags>?,
-    @JsonFieldAlias("text_colour") var textColour: String?,
-    @JsonFieldAlias("title") var title: String?,
-    @JsonFieldAlias("type") var type: String?,
-    @JsonFieldAlias("video_count") var videoCount: Int?,
-    @JsonFieldAlias("word_limit") var wordLimit: Int?
+    @SerializedName("auto_publish") var autoPublish: String?,
+    @SerializedName("button_colour") var buttonColour: String?,
+    @SerializedName("button_text") var buttonText: String?,
+    @SerializedName("colour") var colour: String?,
+    @SerializedName("custom_text") var customText: String?,
+    @SerializedName("customer_verified_tag") var customerVerifiedTag: Boolean?,
+    @SerializedName("font_style") var fontStyle: String?,
+    @SerializedName("Format") var format: String?,
+    @SerializedName("image_and_video_attachment") var imageAndVideoAttachment: Boolean?,
+    @SerializedName("image_count") var imageCount: Int?,
+    @SerializedName("most_recent") var mostRecent: String?,
+    @SerializedName("name_colour") var nameColour: String?,
+    @SerializedName("previewTitle") var previewTitle: String?,
+    @SerializedName("profile_colour") var profileColour: String?,
+    @SerializedName("report_button") var reportButton: Boolean?,
+    @SerializedName("show") var show: Boolean?,
+    @SerializedName("slug") var slug: String?,
+    @SerializedName("tag") var tag: ArrayList<Tags>?,
+    @SerializedName("text_colour") var textColour: String?,
+    @SerializedName("title") var title: String?,
+    @SerializedName("type") var type: String?,
+    @SerializedName("video_count") var videoCount: Int?,
+    @SerializedName("word_limit") var wordLimit: Int?
 ) : Parcelable {
     // Nullable values are preceded by a presence flag (0 = null, 1 = value follows)
     constructor(parcel: Parcel) : this(

@@ -1,13 +1,12 @@
 package com.raldevel.rating_review.model
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Holds a list of items together with a single Page value.
  */
 data class QnA(
-    @c_2("items")
+    @SerializedName("items")
     val items: List<Item>,
-    @c_2("page")
+    @SerializedName("page")
     val page: Page
 )

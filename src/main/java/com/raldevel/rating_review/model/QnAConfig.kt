@@ -1,19 +1,18 @@
 package com.raldevel.rating_review.model
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Property v carries the "__v" key and id carries "_id".
  */
 data class QnAConfig(
-    @c_2("application")
+    @SerializedName("application")
     val application: String,
-    @c_2("entity_type")
+    @SerializedName("entity_type")
     val entityType: String,
-    @c_2("_id")
+    @SerializedName("_id")
     val id: String,
-    @c_2("summary")
+    @SerializedName("summary")
     val summary: Summary,
-    @c_2("__v")
+    @SerializedName("__v")
     val v: Int
 )

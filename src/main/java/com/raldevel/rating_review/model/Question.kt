@@ -1,9 +1,8 @@
 package com.raldevel.rating_review.model
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Holds only the text; QuestionReq wraps it as its question.
  */
-data class Question(@c_2("text") val text: String) {
+data class Question(@SerializedName("text") val text: String) {
 }

@@ -2,12 +2,11 @@ package com.raldevel.rating_review.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class Rating(
-        @c_2("attributes")
+        @SerializedName("attributes")
         var attributes: List<Attribute>,
-        @c_2("value")
+        @SerializedName("value")
         var value: Int
 ):Parcelable{
     /**

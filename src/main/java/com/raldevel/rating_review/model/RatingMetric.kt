@@ -2,11 +2,10 @@ package com.raldevel.rating_review.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class RatingMetric(
-        @c_2("count") var count: Int?,
-        @c_2("rating") var rating: Int?)
+        @SerializedName("count") var count: Int?,
+        @SerializedName("rating") var rating: Int?)
     :Parcelable {
     /**
      * Each nullable Int is a presence flag, then the value only if the flag is nonzero. A null

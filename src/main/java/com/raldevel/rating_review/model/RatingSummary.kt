@@ -2,12 +2,12 @@ package com.raldevel.rating_review.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
-data class RatingSummary(@c_2("customer_rating") var customerRating: ArrayList<CustomerRating>?,
-                         @c_2("media") var media: List<MediaX>?,
-                         @c_2("product_feedback") var productFeedback: ArrayList<ProductFeedback>?
+data class RatingSummary(@SerializedName("customer_rating") var customerRating: ArrayList<CustomerRating>?,
+                         @SerializedName("media") var media: List<MediaX>?,
+                         @SerializedName("product_feedback") var productFeedback: ArrayList<ProductFeedback>?
 ) : Parcelable {
     /**
      * Each list is a presence flag (0 means null), then a size, then that many elements. The order

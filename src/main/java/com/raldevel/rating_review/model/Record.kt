@@ -2,31 +2,30 @@ package com.raldevel.rating_review.model
 
 import java.util.ArrayList
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Only mediaList lacks a key annotation, and it alone is mutable.
  */
 data class Record(
-    @c_2("button_position")
+    @SerializedName("button_position")
     val buttonPosition: String,
-    @c_2("button_text")
+    @SerializedName("button_text")
     val buttonText: String,
-    @c_2("colour")
+    @SerializedName("colour")
     val colour: String,
-    @c_2("font_style")
+    @SerializedName("font_style")
     val fontStyle: String,
-    @c_2("Format")
+    @SerializedName("Format")
     val format: String,
-    @c_2("previewTitle")
+    @SerializedName("previewTitle")
     val previewTitle: String,
-    @c_2("show")
+    @SerializedName("show")
     val show: Boolean,
-    @c_2("slug")
+    @SerializedName("slug")
     val slug: String,
-    @c_2("title")
+    @SerializedName("title")
     val title: String,
-    @c_2("type")
+    @SerializedName("type")
     val type: String,
     var mediaList:ArrayList<ItemXXX>
 )

@@ -3,15 +3,14 @@ package com.raldevel.rating_review.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class ReportAbuseResponse(
-    @c_2("application") var application: String?,
-    @c_2("created_at") var createdAt: String?,
-    @c_2("created_by") var createdBy: String?,
-    @c_2("entity") var entity: EntityXXXXX?,
-    @c_2("_id") var id: String?,
-    @c_2("updated_at") var updatedAt: String?
+    @SerializedName("application") var application: String?,
+    @SerializedName("created_at") var createdAt: String?,
+    @SerializedName("created_by") var createdBy: String?,
+    @SerializedName("entity") var entity: EntityXXXXX?,
+    @SerializedName("_id") var id: String?,
+    @SerializedName("updated_at") var updatedAt: String?
 ): Parcelable {
 
     /**

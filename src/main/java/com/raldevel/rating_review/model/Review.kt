@@ -3,11 +3,10 @@ package com.raldevel.rating_review.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class Review (
-    @c_2("description") var description:String?,
-    @c_2("title") var title:String?
+    @SerializedName("description") var description:String?,
+    @SerializedName("title") var title:String?
 ): Parcelable {
 
     /**

@@ -3,14 +3,13 @@ package com.raldevel.rating_review.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class ReviewConfigResponse(
-    @c_2("application") var application: String?,
-    @c_2("entity_type") var entityType: String?,
-    @c_2("_id") var id: String?,
-    @c_2("summary") var summary: RatingSummary?,
-    @c_2("__v") var v: Int?
+    @SerializedName("application") var application: String?,
+    @SerializedName("entity_type") var entityType: String?,
+    @SerializedName("_id") var id: String?,
+    @SerializedName("summary") var summary: RatingSummary?,
+    @SerializedName("__v") var v: Int?
 ):Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -1,14 +1,13 @@
 package com.raldevel.rating_review.model
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields are nullable, but the defaults build fresh empty instances, so a no-argument form
  * never starts null.
  */
 data class ReviewForm(
-    @c_2("rating")
+    @SerializedName("rating")
     var rating: RatingX? = RatingX(),
-    @c_2("review")
+    @SerializedName("review")
     var review: ReviewX? = ReviewX()
 )

@@ -1,19 +1,18 @@
 package com.raldevel.rating_review.model
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every property is non-null with no default, so each value, including v, must be supplied.
  */
 data class ReviewFormConfigResponse(
-    @c_2("application")
+    @SerializedName("application")
     val application: String,
-    @c_2("entity_type")
+    @SerializedName("entity_type")
     val entityType: String,
-    @c_2("_id")
+    @SerializedName("_id")
     val id: String,
-    @c_2("summary")
+    @SerializedName("summary")
     val summary: SummaryX,
-    @c_2("__v")
+    @SerializedName("__v")
     val v: Int
 )

@@ -2,26 +2,25 @@ package com.raldevel.rating_review.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 @Parcelize
 data class ReviewMetricsItem(
-    @c_2("application")
+    @SerializedName("application")
     var application: String?,
-    @c_2("created_at")
+    @SerializedName("created_at")
     var createdAt: String?,
-    @c_2("entity")
+    @SerializedName("entity")
     var entity: EntityXXXXXX?,
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String?,
-    @c_2("rating_count")
+    @SerializedName("rating_count")
     var ratingCount: Int?,
-    @c_2("rating_metric")
+    @SerializedName("rating_metric")
     var ratingMetric: ArrayList<RatingMetric>?,
-    @c_2("rating_sum")
+    @SerializedName("rating_sum")
     var ratingSum: Int?,
-    @c_2("review_count")
+    @SerializedName("review_count")
     var reviewCount: Int?,
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String?
 ) : Parcelable

@@ -1,15 +1,14 @@
 package com.raldevel.rating_review.model
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * The defaults give empty strings and a new empty media list, so nothing starts null.
  */
 data class ReviewX(
-    @c_2("description")
+    @SerializedName("description")
     var description: String = "",
-    @c_2("media")
+    @SerializedName("media")
     var media: ArrayList<MediaXX> = arrayListOf(),
-    @c_2("title")
+    @SerializedName("title")
     var title: String = ""
 )

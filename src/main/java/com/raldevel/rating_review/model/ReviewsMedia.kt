@@ -1,13 +1,12 @@
 package com.raldevel.rating_review.model
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both properties are required and non-null, and items is a read-only List.
  */
 data class ReviewsMedia(
-    @c_2("items")
+    @SerializedName("items")
     val items: List<ItemXXXX>,
-    @c_2("page")
+    @SerializedName("page")
     val page: PageXX
 )

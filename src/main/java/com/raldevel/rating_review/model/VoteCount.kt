@@ -1,13 +1,12 @@
 package com.raldevel.rating_review.model
 
-import app.json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Vote tallies mapped from the JSON keys "downvote" and "upvote".
  */
 data class VoteCount(
-    @JsonFieldAlias("downvote")
+    @SerializedName("downvote")
     val downvote: Int,
-    @JsonFieldAlias("upvote")
+    @SerializedName("upvote")
     val upvote: Int
 )

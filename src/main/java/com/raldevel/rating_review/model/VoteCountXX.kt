@@ -2,12 +2,11 @@ package com.raldevel.rating_review.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class VoteCountXX(
-    @JsonFieldAlias("downvote")
+    @SerializedName("downvote")
     var downvote: Int?,
-    @JsonFieldAlias("upvote")
+    @SerializedName("upvote")
     var upvote: Int?
 ) : Parcelable {
 

@@ -2,12 +2,11 @@ package com.raldevel.recomm.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 @Parcelize
 data class ActionX(
-    @c_2("page")
+    @SerializedName("page")
     var page: PageX?,
-    @c_2("type")
+    @SerializedName("type")
     var type: String?
 ) : Parcelable

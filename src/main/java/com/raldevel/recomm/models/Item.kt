@@ -3,58 +3,57 @@ package com.raldevel.recomm.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.sdk.application.models.catalog.CustomMetaFields
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Built by hand as a Parcelable. The parcel layout is defined jointly by the Parcel constructor
  * and writeToParcel.
  */
 data class Item(
-      @JsonFieldAlias("action")
+      @SerializedName("action")
       var action: Action?,
-      @JsonFieldAlias("attributes")
+      @SerializedName("attributes")
       var attributes: HashMap<String, Any?>? = null,
-      @JsonFieldAlias("brand")
+      @SerializedName("brand")
       var brand: Brand?,
-      @JsonFieldAlias("categories")
+      @SerializedName("categories")
       var categories: List<Category>?,
-      @JsonFieldAlias("channel")
+      @SerializedName("channel")
       var channel: String?,
-      @JsonFieldAlias("country_of_origin")
+      @SerializedName("country_of_origin")
       var countryOfOrigin: String?,
-      @JsonFieldAlias("_custom_json")
+      @SerializedName("_custom_json")
       var customJson: CustomJsonXX?,
-      @JsonFieldAlias("highlights")
+      @SerializedName("highlights")
       var highlights: ArrayList<String>?,
-      @JsonFieldAlias("_custom_meta")
+      @SerializedName("_custom_meta")
       var customMeta: List<CustomMetaFields>?,
-      @JsonFieldAlias("discount")
+      @SerializedName("discount")
       var discount: String?,
-      @JsonFieldAlias("is_tryout")
+      @SerializedName("is_tryout")
       var isTryout: Boolean?,
-      @JsonFieldAlias("item_code")
+      @SerializedName("item_code")
       var itemCode: String?,
-      @JsonFieldAlias("item_type")
+      @SerializedName("item_type")
       var itemType: String?,
-      @JsonFieldAlias("medias")
+      @SerializedName("medias")
       var medias: List<Media>?,
-      @JsonFieldAlias("name")
+      @SerializedName("name")
       var name: String?,
-      @JsonFieldAlias("price")
+      @SerializedName("price")
       var price: PriceX?,
-      @JsonFieldAlias("rating_count")
+      @SerializedName("rating_count")
       var ratingCount: Float?,
-      @JsonFieldAlias("rating_sum")
+      @SerializedName("rating_sum")
       var ratingSum: Int?,
-      @JsonFieldAlias("review_count")
+      @SerializedName("review_count")
       var reviewCount: Long?,
-      @JsonFieldAlias("sellable")
+      @SerializedName("sellable")
       var sellable: Boolean?,
-      @JsonFieldAlias("slug")
+      @SerializedName("slug")
       var slug: String?,
-      @JsonFieldAlias("type")
+      @SerializedName("type")
       var type: String?,
-      @JsonFieldAlias("uid")
+      @SerializedName("uid")
       var uid: Int?,
       var showProgressLoader: Boolean = false,
       var recommendedProductTitle: String? = ""

@@ -2,16 +2,15 @@ package com.raldevel.contact_us.model.common_data
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * JSON keys date and text map onto these fields. Both are non-null, so a null string read back
  * from the parcel makes !! throw.
  */
 data class PreviousCommunicationData(
-    @field:JsonFieldAlias("date")
+    @field:SerializedName("date")
     val updatedTime: String,
-    @field:JsonFieldAlias("text")
+    @field:SerializedName("text")
     val newChat: String,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<PreviousCommunicationData> {

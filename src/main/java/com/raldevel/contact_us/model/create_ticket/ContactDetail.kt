@@ -5,32 +5,31 @@ import android.os.Parcelable
 
 import com.raldevel.contact_us.model.create_ticket.disposition.DispositionsInfo
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ContactDetail(
 
-	@field:JsonFieldAlias("ticketType")
+	@field:SerializedName("ticketType")
 	var ticketType: String,
 
-	@field:JsonFieldAlias("isReturn")
+	@field:SerializedName("isReturn")
 	var isReturn: Boolean = false,
 
-	@field:JsonFieldAlias("returnInfo")
+	@field:SerializedName("returnInfo")
 	var returnInfo: ReturnInfo? = null,
 
-	@field:JsonFieldAlias("userInfo")
+	@field:SerializedName("userInfo")
 	var userInfo: User,
 
-	@field:JsonFieldAlias("orderInfo")
+	@field:SerializedName("orderInfo")
 	var orderInfo: OrderInfo?,
 
-	@field:JsonFieldAlias("issueDetails")
+	@field:SerializedName("issueDetails")
 	var issueDetails: IssueDetail,
 
-	@field:JsonFieldAlias("attachments")
+	@field:SerializedName("attachments")
 	var attachements: ArrayList<Attachment> = ArrayList(),
 
-	@field:JsonFieldAlias("dispositionsInfo")
+	@field:SerializedName("dispositionsInfo")
 	var dispositionsInfo: DispositionsInfo?,
 
 	) : Parcelable {

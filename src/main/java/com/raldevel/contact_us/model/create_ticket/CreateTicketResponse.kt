@@ -3,17 +3,16 @@ package com.raldevel.contact_us.model.create_ticket
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CreateTicketResponse(
 
-	@field:JsonFieldAlias("customerId")
+	@field:SerializedName("customerId")
 	val customerId: Int,
 
-	@field:JsonFieldAlias("ticketId")
+	@field:SerializedName("ticketId")
 	val ticketId: String,
 
-	@field:JsonFieldAlias("ticketTrackUrl")
+	@field:SerializedName("ticketTrackUrl")
 	val ticketTrackUrl: String
 ) : Parcelable {
 	/**

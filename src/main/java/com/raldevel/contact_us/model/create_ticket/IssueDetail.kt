@@ -3,14 +3,13 @@ package com.raldevel.contact_us.model.create_ticket
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class IssueDetail(
 
-	@field:JsonFieldAlias("title")
+	@field:SerializedName("title")
 	var title: String,
 
-	@field:JsonFieldAlias("description")
+	@field:SerializedName("description")
 	var description: String
 ) : Parcelable  {
 	constructor(parcel: Parcel) : this(

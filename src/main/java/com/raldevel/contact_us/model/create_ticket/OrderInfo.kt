@@ -3,17 +3,16 @@ package com.raldevel.contact_us.model.create_ticket
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class OrderInfo(
 
-	@field:JsonFieldAlias("orderId")
+	@field:SerializedName("orderId")
 	var orderId: String?,
 
-	@field:JsonFieldAlias("shipmentId")
+	@field:SerializedName("shipmentId")
 	var shipmentId: String?,
 
-	@field:JsonFieldAlias("products")
+	@field:SerializedName("products")
 	var products: ArrayList<QueryProductInfo>?,
 ) : Parcelable {
 	constructor(parcel: Parcel) : this(

@@ -2,20 +2,19 @@ package com.raldevel.contact_us.model.create_ticket
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Product(
 
-    @field:JsonFieldAlias("identifier")
+    @field:SerializedName("identifier")
     var identifier: String? = null,
 
-    @field:JsonFieldAlias("line_number")
+    @field:SerializedName("line_number")
     var lineNumber: Int = 1,
 
-    @field:JsonFieldAlias("quantity")
+    @field:SerializedName("quantity")
     var quantity: Int? = null,
 
-    @field:JsonFieldAlias("uid")
+    @field:SerializedName("uid")
     var uid: Int? = null
 
 ) : Parcelable {

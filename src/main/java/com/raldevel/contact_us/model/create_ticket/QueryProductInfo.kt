@@ -2,14 +2,13 @@ package com.raldevel.contact_us.model.create_ticket
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class QueryProductInfo(
 
-        @field:JsonFieldAlias("uid")
+        @field:SerializedName("uid")
         val uid: Int,
 
-        @field:JsonFieldAlias("quantity")
+        @field:SerializedName("quantity")
         val quantity: Int
 
 ) : Parcelable {

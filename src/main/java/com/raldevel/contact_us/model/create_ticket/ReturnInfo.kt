@@ -2,17 +2,16 @@ package com.raldevel.contact_us.model.create_ticket
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ReturnInfo(
 
-    @field:JsonFieldAlias("reasonId")
+    @field:SerializedName("reasonId")
     var returnId: Int? = null,
 
-    @field:JsonFieldAlias("reasonText")
+    @field:SerializedName("reasonText")
     var returnText: String? = null,
 
-    @field:JsonFieldAlias("products")
+    @field:SerializedName("products")
     var products: ArrayList<ReturnProducts>? = null
 
 ) : Parcelable {

@@ -2,12 +2,11 @@ package com.raldevel.contact_us.model.create_ticket
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class User(
-    @c_2("email")
+    @SerializedName("email")
     var email: String,
-    @c_2("phone")
+    @SerializedName("phone")
     var phone: String
 ): Parcelable{
 

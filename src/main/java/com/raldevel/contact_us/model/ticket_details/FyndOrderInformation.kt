@@ -2,15 +2,14 @@ package com.raldevel.contact_us.model.ticket_details
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * productName is mapped from the JSON key "name", while the other two keep their own names.
  */
 data class FyndOrderInformation(
-    @JsonFieldAlias("orderId") val orderId: String? = null,
-    @JsonFieldAlias("name") val productName: String? = null,
-    @JsonFieldAlias("shipmentId") val shipmentId: String? = null,
+    @SerializedName("orderId") val orderId: String? = null,
+    @SerializedName("name") val productName: String? = null,
+    @SerializedName("shipmentId") val shipmentId: String? = null,
 
     ) :
     Parcelable {

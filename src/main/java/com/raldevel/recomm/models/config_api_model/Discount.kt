@@ -1,14 +1,13 @@
 package com.raldevel.recomm.models.config_api_model
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Position and the colours are unchecked strings, and any field may be null.
  */
 data class Discount(
-    @field:c_2("active") val active: Boolean?,
-    @field:c_2("background_color") val backgroundColor: String?,
-    @field:c_2("position") val position: String?,
-    @field:c_2("text_color") val textColor: String?,
-    @field:c_2("text_size") val textSize: Int?
+    @field:SerializedName("active") val active: Boolean?,
+    @field:SerializedName("background_color") val backgroundColor: String?,
+    @field:SerializedName("position") val position: String?,
+    @field:SerializedName("text_color") val textColor: String?,
+    @field:SerializedName("text_size") val textSize: Int?
 )

@@ -1,14 +1,13 @@
 package com.raldevel.recomm.models.config_api_model
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Alignment and layout are unchecked strings, textSize is Int?, and any field may be null.
  */
 data class Price(
-    @field:c_2("active") val active: Boolean?,
-    @field:c_2("alignment") val alignment: String?,
-    @field:c_2("layout") val layout: String?,
-    @field:c_2("text_color") val textColor: String?,
-    @field:c_2("text_size") val textSize: Int?
+    @field:SerializedName("active") val active: Boolean?,
+    @field:SerializedName("alignment") val alignment: String?,
+    @field:SerializedName("layout") val layout: String?,
+    @field:SerializedName("text_color") val textColor: String?,
+    @field:SerializedName("text_size") val textSize: Int?
 )

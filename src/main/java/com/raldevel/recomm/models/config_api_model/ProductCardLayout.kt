@@ -1,10 +1,9 @@
 package com.raldevel.recomm.models.config_api_model
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field is nullable, so callers must handle a missing style.
  */
 data class ProductCardLayout(
-    @field:c_2("style") val style: String?
+    @field:SerializedName("style") val style: String?
 )

@@ -1,11 +1,10 @@
 package com.raldevel.recomm.models.config_api_model
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both height and scale may be null; callers decide the fallback.
  */
 data class ProductImage(
-    @field:c_2("height") val height: Int?,
-    @field:c_2("scale") val scale: Boolean?
+    @field:SerializedName("height") val height: Int?,
+    @field:SerializedName("scale") val scale: Boolean?
 )

@@ -1,15 +1,14 @@
 package com.raldevel.recomm.models.config_api_model
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field is nullable, so callers must cover absent values, including textLimit.
  */
 data class ProductTitle(
-    @field:c_2("active") val active: Boolean?,
-    @field:c_2("alignment") val alignment: String?,
-    @field:c_2("font_size") val fontSize: Int?,
-    @field:c_2("layout") val layout: String?,
-    @field:c_2("text_color") val textColor: String?,
-    @field:c_2("text_limit") val textLimit: Int?
+    @field:SerializedName("active") val active: Boolean?,
+    @field:SerializedName("alignment") val alignment: String?,
+    @field:SerializedName("font_size") val fontSize: Int?,
+    @field:SerializedName("layout") val layout: String?,
+    @field:SerializedName("text_color") val textColor: String?,
+    @field:SerializedName("text_limit") val textLimit: Int?
 )

@@ -1,13 +1,12 @@
 package com.raldevel.recomm.models.config_api_model
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields are nullable; callers decide what a missing active flag means.
  */
 data class Wishlist(
-    @c_2("active")
+    @SerializedName("active")
     val active: Boolean?,
-    @c_2("color")
+    @SerializedName("color")
     val color: String?
 )

@@ -2,23 +2,22 @@ package com.sdk.application.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class OfferPrice( // Parcelable
 
-	@field:JsonFieldAlias("effective")
+	@field:SerializedName("effective")
 	var effective: Int? = null,
 
-	@field:JsonFieldAlias("currency_symbol")
+	@field:SerializedName("currency_symbol")
 	var currencySymbol: String? = null,
 
-	@field:JsonFieldAlias("currency_code")
+	@field:SerializedName("currency_code")
 	var currencyCode: String? = null,
 
-	@field:JsonFieldAlias("bulk_effective")
+	@field:SerializedName("bulk_effective")
 	var bulkEffective: Double? = null,
 
-	@field:JsonFieldAlias("marked")
+	@field:SerializedName("marked")
 	var marked: Int? = null
 ) : Parcelable {
 

@@ -2,14 +2,13 @@ package com.sdk.application.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class OfferSeller( // Parcelable
 
-	@field:JsonFieldAlias("uid")
+	@field:SerializedName("uid")
 	var uid: Int? = null,
 
-	@field:JsonFieldAlias("name")
+	@field:SerializedName("name")
 	var name: String? = null
 ) : Parcelable {
 

@@ -2,13 +2,12 @@ package com.sdk.application.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class OperationErrorResponse( // Parcelable
-	@field:JsonFieldAlias("success")
+	@field:SerializedName("success")
 	var success: Boolean? = null,
 
-	@field:JsonFieldAlias("message")
+	@field:SerializedName("message")
 	var message: String? = null,
 ) : Parcelable {
 	override fun describeContents(): Int {

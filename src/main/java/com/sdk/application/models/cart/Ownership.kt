@@ -2,13 +2,12 @@ package com.sdk.application.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Ownership( // Parcelable
-	@field:JsonFieldAlias("payable_category")
+	@field:SerializedName("payable_category")
 	var payableCategory: String? = null,
 
-	@field:JsonFieldAlias("payable_by")
+	@field:SerializedName("payable_by")
 	var payableBy: String? = null
 ) : Parcelable {
 

@@ -2,8 +2,7 @@ package com.sdk.application.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  *  An article of a product in the cart, with its size, seller, store, pricing and quantity.
  *
@@ -21,37 +20,37 @@ import sm.JsonFieldAlias
  * */
 data class ProductArticle(
 
-    @JsonFieldAlias("size")
+    @SerializedName("size")
     var size: String? = null,
 
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     var type: String? = null,
 
-    @JsonFieldAlias("seller")
+    @SerializedName("seller")
     var seller: BaseInfo? = null,
 
-    @JsonFieldAlias("extra_meta")
+    @SerializedName("extra_meta")
     var extraMeta: HashMap<String, Any?>? = null,
 
-    @JsonFieldAlias("_custom_json")
+    @SerializedName("_custom_json")
     var customJson: HashMap<String, Any?>? = null,
 
-    @JsonFieldAlias("store")
+    @SerializedName("store")
     var store: BaseInfo? = null,
 
-    @JsonFieldAlias("uid")
+    @SerializedName("uid")
     var uid: String? = null,
 
-    @JsonFieldAlias("parent_item_identifiers")
+    @SerializedName("parent_item_identifiers")
     var parentItemIdentifiers: HashMap<String, Any?>? = null,
 
-    @JsonFieldAlias("price")
+    @SerializedName("price")
     var price: ArticlePriceInfo? = null,
 
-    @JsonFieldAlias("product_group_tags")
+    @SerializedName("product_group_tags")
     var productGroupTags: ArrayList<String>? = null,
 
-    @JsonFieldAlias("quantity")
+    @SerializedName("quantity")
     var quantity: Int? = null
 
 ) : Parcelable {

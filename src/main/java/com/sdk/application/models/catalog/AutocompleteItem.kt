@@ -2,23 +2,22 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 @Parcelize
 data class AutocompleteItem(
-    @JsonFieldAlias("_custom_json")
+    @SerializedName("_custom_json")
     var customJson: HashMap<String, Any>? = null,
 
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     var type: String? = null,
 
-    @JsonFieldAlias("action")
+    @SerializedName("action")
     var action: ProductListingAction? = null,
 
-    @JsonFieldAlias("logo")
+    @SerializedName("logo")
     var logo: Media? = null,
 
-    @JsonFieldAlias("display")
+    @SerializedName("display")
     var display: String? = null
 
 ) : Parcelable

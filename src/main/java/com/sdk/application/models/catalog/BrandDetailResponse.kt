@@ -2,30 +2,29 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field defaults to null, so a no-argument instance is valid; callers must null-check uid,
  * name and logo.
  */
 @Parcelize
 data class BrandDetailResponse(
-    @JsonFieldAlias("_custom_json")
+    @SerializedName("_custom_json")
     var customJson: HashMap<String, Any>? = null,
 
-    @JsonFieldAlias("name")
+    @SerializedName("name")
     var name: String? = null,
 
-    @JsonFieldAlias("banners")
+    @SerializedName("banners")
     var banners: ImageUrls? = null,
 
-    @JsonFieldAlias("uid")
+    @SerializedName("uid")
     var uid: Int? = null,
 
-    @JsonFieldAlias("logo")
+    @SerializedName("logo")
     var logo: Media? = null,
 
-    @JsonFieldAlias("description")
+    @SerializedName("description")
     var description: String? = null
 
 ) : Parcelable

@@ -3,26 +3,25 @@ package com.sdk.application.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class BrandItem(
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("banners")
+    @SerializedName("banners")
     var banners: ImageUrls? = null,
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: Int? = null,
-    @c_2("slug")
+    @SerializedName("slug")
     var slug: String? = null,
-    @c_2("action")
+    @SerializedName("action")
     var action: ProductListingAction? = null,
-    @c_2("logo")
+    @SerializedName("logo")
     var logo: Media? = null,
-    @c_2("departments")
+    @SerializedName("departments")
     var departments: ArrayList<String>? = null,
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
-    @c_2("discount")
+    @SerializedName("discount")
     var discount: String? = null
 ) : Parcelable {
 

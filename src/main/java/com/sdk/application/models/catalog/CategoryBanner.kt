@@ -2,12 +2,11 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class CategoryBanner(
-    @c_2("portrait")
+    @SerializedName("portrait")
     var portrait: Media? = null,
-    @c_2("landscape")
+    @SerializedName("landscape")
     var landscape: Media? = null
 ) : Parcelable {
 

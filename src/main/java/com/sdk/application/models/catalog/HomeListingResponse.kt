@@ -2,16 +2,15 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class HomeListingResponse(
-    @JsonFieldAlias("message")
+    @SerializedName("message")
     var message:String? = null,
 
-    @JsonFieldAlias("items")
+    @SerializedName("items")
     var items:ArrayList<ProductListingDetail>? = null,
 
-    @JsonFieldAlias("page")
+    @SerializedName("page")
     var page: Page? = null
 ):Parcelable{
 

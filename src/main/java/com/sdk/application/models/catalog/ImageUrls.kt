@@ -2,13 +2,12 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ImageUrls(
-    @JsonFieldAlias("portrait")
+    @SerializedName("portrait")
     var portrait:Media? = null,
 
-    @JsonFieldAlias("landscape")
+    @SerializedName("landscape")
     var landscape:Media? = null
 ):Parcelable {
 

@@ -2,13 +2,12 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class LatLong(
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     var type:String? = null,
 
-    @JsonFieldAlias("coordinates")
+    @SerializedName("coordinates")
     var coordinates:ArrayList<Double>? = null
 ): Parcelable{
 

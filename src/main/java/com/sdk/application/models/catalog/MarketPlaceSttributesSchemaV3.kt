@@ -2,13 +2,12 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class MarketPlaceSttributesSchemaV3(
-    @JsonFieldAlias("title")
+    @SerializedName("title")
     var title:String? = null,
 
-    @JsonFieldAlias("details")
+    @SerializedName("details")
     var details:ArrayList<DetailsSchemaV3>? = null
 ):Parcelable{
 

@@ -2,19 +2,18 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Media(
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     var type:String? = null,
 
-    @JsonFieldAlias("meta")
+    @SerializedName("meta")
     var meta:Meta? = null,
 
-    @JsonFieldAlias("url")
+    @SerializedName("url")
     var url:String? = null,
 
-    @JsonFieldAlias("alt")
+    @SerializedName("alt")
     var alt:String? = null
 
 ):Parcelable{

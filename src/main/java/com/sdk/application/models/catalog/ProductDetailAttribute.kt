@@ -2,14 +2,13 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ProductDetailAttribute(
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     var type: String? = null,
-    @JsonFieldAlias("key")
+    @SerializedName("key")
     var key: String? = null,
-    @JsonFieldAlias("value")
+    @SerializedName("value")
     var value: String? = null
 ) : Parcelable {
 

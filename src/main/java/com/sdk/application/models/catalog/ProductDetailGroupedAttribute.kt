@@ -2,12 +2,11 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ProductDetailGroupedAttribute(
-    @JsonFieldAlias("title")
+    @SerializedName("title")
     var title: String? = null,
-    @JsonFieldAlias("details")
+    @SerializedName("details")
     var details: ArrayList<ProductDetailAttribute>? = null
 
 ) : Parcelable {

@@ -2,12 +2,11 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ProductFilters(
-    @JsonFieldAlias("key")
+    @SerializedName("key")
     var key: ProductFiltersKey? = null,
-    @JsonFieldAlias("values")
+    @SerializedName("values")
     var values: ArrayList<ProductFiltersValue>? = null
 ) : Parcelable {
 

@@ -2,16 +2,15 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ProductFiltersKey(
-    @JsonFieldAlias("name")
+    @SerializedName("name")
     var name: String? = null,
-    @JsonFieldAlias("kind")
+    @SerializedName("kind")
     var kind: String? = null,
-    @JsonFieldAlias("logo")
+    @SerializedName("logo")
     var logo: String? = null,
-    @JsonFieldAlias("display")
+    @SerializedName("display")
     var display: String? = null
 ) : Parcelable {
 

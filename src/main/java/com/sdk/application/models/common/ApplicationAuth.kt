@@ -2,12 +2,11 @@ package com.sdk.application.models.common
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class ApplicationAuth constructor(
 
 
-    @c_2("enabled")
+    @SerializedName("enabled")
     var enabled: Boolean? = null
 
 ) : Parcelable {

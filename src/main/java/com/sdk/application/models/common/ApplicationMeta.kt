@@ -2,14 +2,13 @@ package com.sdk.application.models.common
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class ApplicationMeta constructor(
 
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @c_2("value")
+    @SerializedName("value")
     var value: String? = null
 
 ) : Parcelable {

@@ -2,16 +2,15 @@ package com.sdk.application.models.common
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class ApplicationRedirections constructor(
 
 
-    @c_2("redirect_from")
+    @SerializedName("redirect_from")
     var redirectFrom: String? = null,
-    @c_2("redirect_to")
+    @SerializedName("redirect_to")
     var redirectTo: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null
 
 ) : Parcelable {

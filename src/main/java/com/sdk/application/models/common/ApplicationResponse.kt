@@ -2,12 +2,11 @@ package com.sdk.application.models.common
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class ApplicationResponse constructor(
 
 
-    @c_2("application")
+    @SerializedName("application")
     var application: Application? = null
 
 ) : Parcelable {

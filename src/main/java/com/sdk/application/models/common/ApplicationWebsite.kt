@@ -2,14 +2,13 @@ package com.sdk.application.models.common
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class ApplicationWebsite constructor(
 
 
-    @c_2("enabled")
+    @SerializedName("enabled")
     var enabled: Boolean? = null,
-    @c_2("basepath")
+    @SerializedName("basepath")
     var basepath: String? = null
 
 ) : Parcelable {

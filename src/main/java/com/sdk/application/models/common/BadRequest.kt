@@ -2,15 +2,14 @@ package com.sdk.application.models.common
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * The parcel holds just one string, and a null message is read back as null.
  */
 data class BadRequest constructor(
 
 
-    @c_2("message")
+    @SerializedName("message")
     var message: String? = null
 
 ) : Parcelable {

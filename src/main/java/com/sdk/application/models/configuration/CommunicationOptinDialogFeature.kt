@@ -3,13 +3,12 @@ package com.sdk.application.models.configuration
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Visibility defaults to null, which callers must tell apart from false.
  */
 @Parcelize
 data class CommunicationOptinDialogFeature(
-    @JsonFieldAlias("visibility")
+    @SerializedName("visibility")
     var visibility: Boolean? = null,
 ): Parcelable

@@ -3,30 +3,29 @@ package com.sdk.application.models.configuration
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Pincode is an Int, so leading zeros in a code are lost; each field stays null when unset.
  */
 @Parcelize
 data class CompanyAboutAddress(
-    @JsonFieldAlias("pincode")
+    @SerializedName("pincode")
     var pincode: Int? = null,
 
-    @JsonFieldAlias("address1")
+    @SerializedName("address1")
     var address1: String? = null,
 
-    @JsonFieldAlias("address2")
+    @SerializedName("address2")
     var address2: String? = null,
 
-    @JsonFieldAlias("city")
+    @SerializedName("city")
     var city: String? = null,
 
-    @JsonFieldAlias("state")
+    @SerializedName("state")
     var state: String? = null,
 
-    @JsonFieldAlias("country")
+    @SerializedName("country")
     var country: String? = null,
 
-    @JsonFieldAlias("address_type")
+    @SerializedName("address_type")
     var addressType: String? = null,) : Parcelable

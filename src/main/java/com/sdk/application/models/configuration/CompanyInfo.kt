@@ -5,8 +5,7 @@ import kotlinx.parcelize.Parcelize
 
 import java.util.ArrayList
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both lists may be null, which differs from empty; CompanyAboutAddress must stay Parcelable for
  * Parcelize to write addresses.
@@ -14,23 +13,23 @@ import sm.JsonFieldAlias
 @Parcelize
 data class CompanyInfo(
 
-    @JsonFieldAlias("_id")
+    @SerializedName("_id")
     var id: String? = null,
 
-    @JsonFieldAlias("uid")
+    @SerializedName("uid")
     var uid: Int? = null,
 
-    @JsonFieldAlias("created_on")
+    @SerializedName("created_on")
     var createdOn: String? = null,
 
-    @JsonFieldAlias("is_active")
+    @SerializedName("is_active")
     var isActive: Boolean? = null,
 
-    @JsonFieldAlias("name")
+    @SerializedName("name")
     var name: String? = null,
 
-    @JsonFieldAlias("addresses")
+    @SerializedName("addresses")
     var addresses: ArrayList<CompanyAboutAddress>? = null,
 
-    @JsonFieldAlias("notification_emails")
+    @SerializedName("notification_emails")
     var notificationEmails: ArrayList<String>? = null,) : Parcelable

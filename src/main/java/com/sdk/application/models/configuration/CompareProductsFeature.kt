@@ -3,14 +3,13 @@ package com.sdk.application.models.configuration
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Enabled defaults to null; treat null separately from false when reading.
  */
 @Parcelize
 data class CompareProductsFeature(
-    @JsonFieldAlias("enabled")
+    @SerializedName("enabled")
     var enabled: Boolean? = null,
 
     ): Parcelable

@@ -2,11 +2,10 @@ package com.sdk.application.models.content
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class CreateFaqCategorySchema(
 
-    @c_2("category")
+    @SerializedName("category")
     var category: CategorySchema? = null
 
 ) : Parcelable {

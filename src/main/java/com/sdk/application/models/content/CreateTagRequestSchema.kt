@@ -2,11 +2,10 @@ package com.sdk.application.models.content
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class CreateTagRequestSchema(
 
-    @c_2("tags")
+    @SerializedName("tags")
     var tags: ArrayList<CreateTagSchema>? = null
 
 ) : Parcelable {

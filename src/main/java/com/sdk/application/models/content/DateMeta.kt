@@ -2,12 +2,11 @@ package com.sdk.application.models.content
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class DateMeta(
-    @JsonFieldAlias("created_on")
+    @SerializedName("created_on")
     var createdOn: String? = null,
-    @JsonFieldAlias("modified_on")
+    @SerializedName("modified_on")
     var modifiedOn: String? = null
 ) : Parcelable {
     constructor(parcel: Parcel) : this(

@@ -2,10 +2,9 @@ package com.sdk.application.models.content
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class DefaultNavigationResponse(
-    @JsonFieldAlias("items")
+    @SerializedName("items")
     var items: ArrayList<NavigationSchema>? = null
 ): Parcelable {
     // Reads a presence flag, then the element count, then each element

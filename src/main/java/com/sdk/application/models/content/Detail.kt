@@ -2,12 +2,11 @@ package com.sdk.application.models.content
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Detail(
-    @JsonFieldAlias("title")
+    @SerializedName("title")
     var title: String? = null,
-    @JsonFieldAlias("description")
+    @SerializedName("description")
     var description: String? = null
 ) : Parcelable {
     constructor(parcel: Parcel) : this(

@@ -2,16 +2,15 @@ package com.sdk.application.models.content
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class EditorMeta(
-    @JsonFieldAlias("foreground_color")
+    @SerializedName("foreground_color")
     var foregroundColor: String? = null,
-    @JsonFieldAlias("background_color")
+    @SerializedName("background_color")
     var backgroundColor: String? = null,
-    @JsonFieldAlias("content_type")
+    @SerializedName("content_type")
     var contentType: String? = null,
-    @JsonFieldAlias("content")
+    @SerializedName("content")
     var content: String? = null
 ) : Parcelable {
     constructor(parcel: Parcel) : this(

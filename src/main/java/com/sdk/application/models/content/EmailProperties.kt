@@ -2,12 +2,11 @@ package com.sdk.application.models.content
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class EmailProperties(
-    @JsonFieldAlias("key")
+    @SerializedName("key")
     var key: String? = null,
-    @JsonFieldAlias("value")
+    @SerializedName("value")
     var value: String? = null
 ) : Parcelable {
     constructor(parcel: Parcel) : this(

@@ -2,20 +2,19 @@ package com.sdk.application.models.content
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Phone entry; also written inline inside PhoneSchema's parcel.
  */
 data class PhoneProperties(
 
-	@field:JsonFieldAlias("key")
+	@field:SerializedName("key")
 	var key: String? = null,
 
-	@field:JsonFieldAlias("code")
+	@field:SerializedName("code")
 	var code: String? = null,
 
-	@field:JsonFieldAlias("number")
+	@field:SerializedName("number")
 	var number: String? = null
 ) : Parcelable {
 	override fun describeContents() = 0

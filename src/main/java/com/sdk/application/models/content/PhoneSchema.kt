@@ -2,14 +2,13 @@ package com.sdk.application.models.content
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PhoneSchema(
 
-	@field:JsonFieldAlias("active")
+	@field:SerializedName("active")
 	var active: Boolean? = null,
 
-	@field:JsonFieldAlias("phone")
+	@field:SerializedName("phone")
 	var phone: ArrayList<PhoneProperties>? = null
 ) : Parcelable {
 	override fun describeContents() = 0

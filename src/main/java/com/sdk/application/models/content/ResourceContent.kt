@@ -2,14 +2,13 @@ package com.sdk.application.models.content
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ResourceContent(
 
-	@field:JsonFieldAlias("type")
+	@field:SerializedName("type")
 	var type: String? = null,
 
-	@field:JsonFieldAlias("value")
+	@field:SerializedName("value")
 	var value: String? = null
 ) : Parcelable {
 	override fun describeContents() = 0

@@ -2,17 +2,16 @@ package com.sdk.application.models.content
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class SEO(
 
-	@field:JsonFieldAlias("description")
+	@field:SerializedName("description")
 	var description: String? = null,
 
-	@field:JsonFieldAlias("image")
+	@field:SerializedName("image")
 	var image: SEOImage? = null,
 
-	@field:JsonFieldAlias("title")
+	@field:SerializedName("title")
 	var title: String? = null
 ) : Parcelable {
 	override fun describeContents() = 0

@@ -2,11 +2,10 @@ package com.sdk.application.models.content
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class SEOImage(
 
-	@field:JsonFieldAlias("url")
+	@field:SerializedName("url")
 	var url: String? = null
 ) : Parcelable {
 	override fun describeContents() = 0

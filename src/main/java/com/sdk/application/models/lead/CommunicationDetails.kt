@@ -3,18 +3,17 @@ package com.sdk.application.models.lead
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class CommunicationDetails(
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("value")
+    @SerializedName("value")
     var value: String? = null,
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
-    @c_2("enabled")
+    @SerializedName("enabled")
     var enabled: Boolean? = null
 
 ) : Parcelable {

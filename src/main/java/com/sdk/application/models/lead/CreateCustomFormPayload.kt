@@ -5,26 +5,25 @@ import android.os.Parcelable
 
 import com.sdk.application.PriorityEnum
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class CreateCustomFormPayload(
-    @c_2("slug")
+    @SerializedName("slug")
     var slug: String? = null,
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("inputs")
+    @SerializedName("inputs")
     var inputs: ArrayList<HashMap<String, Any?>>? = null,
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
-    @c_2("header_image")
+    @SerializedName("header_image")
     var headerImage: String? = null,
-    @c_2("priority")
+    @SerializedName("priority")
     var priority: PriorityEnum? = null,
-    @c_2("should_notify")
+    @SerializedName("should_notify")
     var shouldNotify: Boolean? = null,
-    @c_2("success_message")
+    @SerializedName("success_message")
     var successMessage: String? = null,
-    @c_2("poll_for_assignment")
+    @SerializedName("poll_for_assignment")
     var pollForAssignment: PollForAssignment? = null
 
 ) : Parcelable {

@@ -3,12 +3,11 @@ package com.sdk.application.models.lead
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class CreateVideoRoomPayload(
-    @c_2("unique_name")
+    @SerializedName("unique_name")
     var uniqueName: String? = null,
-    @c_2("notify")
+    @SerializedName("notify")
     var notify: ArrayList<NotifyUser>? = null
 
 ) : Parcelable {

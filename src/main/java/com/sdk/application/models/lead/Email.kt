@@ -2,20 +2,19 @@ package com.sdk.application.models.lead
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Email(
 
-    @field:JsonFieldAlias("primary")
+    @field:SerializedName("primary")
     var primary: Boolean? = null,
 
-    @field:JsonFieldAlias("verified")
+    @field:SerializedName("verified")
     var verified: Boolean? = null,
 
-    @field:JsonFieldAlias("email")
+    @field:SerializedName("email")
     var email: String? = null,
 
-    @field:JsonFieldAlias("active")
+    @field:SerializedName("active")
     var active: Boolean? = null
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -2,16 +2,15 @@ package com.sdk.application.models.lead
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class FeedbackForm(
-    @field:JsonFieldAlias("inputs")
+    @field:SerializedName("inputs")
     var inputs: HashMap<String, Any>? = null,
 
-    @field:JsonFieldAlias("title")
+    @field:SerializedName("title")
     var title: String? = null,
 
-    @field:JsonFieldAlias("timestamps")
+    @field:SerializedName("timestamps")
     var timestamps: HashMap<String, Any>? = null
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -2,16 +2,15 @@ package com.sdk.application.models.lead
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class FeedbackResponseItem(
-    @field:JsonFieldAlias("display")
+    @field:SerializedName("display")
     var display: String? = null,
 
-    @field:JsonFieldAlias("key")
+    @field:SerializedName("key")
     var key: String? = null,
 
-    @field:JsonFieldAlias("value")
+    @field:SerializedName("value")
     var value: String? = null
 ) : Parcelable {
     override fun describeContents(): Int {

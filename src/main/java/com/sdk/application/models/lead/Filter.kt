@@ -2,19 +2,18 @@ package com.sdk.application.models.lead
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Filter(
-    @field:JsonFieldAlias("priorities")
+    @field:SerializedName("priorities")
     var priorities: ArrayList<Priority>? = null,
 
-    @field:JsonFieldAlias("categories")
+    @field:SerializedName("categories")
     var categories: ArrayList<TicketCategory>? = null,
 
-    @field:JsonFieldAlias("statuses")
+    @field:SerializedName("statuses")
     var statuses: ArrayList<Status>? = null,
 
-    @field:JsonFieldAlias("assignees")
+    @field:SerializedName("assignees")
     var assignees: ArrayList<HashMap<String, Any>>? = null
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -2,76 +2,75 @@ package com.sdk.application.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Represents a DeliveryAddress Model class from API
  */
 data class DeliveryAddress constructor(
-    @field:JsonFieldAlias("landmark")
+    @field:SerializedName("landmark")
     var landmark: String? = null,
 
-    @field:JsonFieldAlias("city")
+    @field:SerializedName("city")
     var city: String? = null,
 
-    @field:JsonFieldAlias("phone")
+    @field:SerializedName("phone")
     var phone: String? = null,
 
-    @field:JsonFieldAlias("area")
+    @field:SerializedName("area")
     var area: String? = null,
 
-    @field:JsonFieldAlias("email")
+    @field:SerializedName("email")
     var email: String? = null,
 
-    @field:JsonFieldAlias("created_at")
+    @field:SerializedName("created_at")
     var createdAt: String? = null,
 
-    @field:JsonFieldAlias("updated_at")
+    @field:SerializedName("updated_at")
     var updatedAt: String? = null,
 
-    @field:JsonFieldAlias("contact_person")
+    @field:SerializedName("contact_person")
     var contactPerson: String? = null,
 
-    @field:JsonFieldAlias("address")
+    @field:SerializedName("address")
     var address: String? = null,
 
-    @field:JsonFieldAlias("longitude")
+    @field:SerializedName("longitude")
     var longitude: Double? = null,
 
-    @field:JsonFieldAlias("name")
+    @field:SerializedName("name")
     var name: String? = null,
 
-    @field:JsonFieldAlias("address2")
+    @field:SerializedName("address2")
     var address2: String? = null,
 
-    @field:JsonFieldAlias("address_category")
+    @field:SerializedName("address_category")
     var addressCategory: String? = null,
 
-    @field:JsonFieldAlias("version")
+    @field:SerializedName("version")
     var version: String? = null,
 
-    @field:JsonFieldAlias("latitude")
+    @field:SerializedName("latitude")
     var latitude: Double? = null,
 
-    @field:JsonFieldAlias("pincode")
+    @field:SerializedName("pincode")
     var pincode: String? = null,
 
-    @field:JsonFieldAlias("address_type")
+    @field:SerializedName("address_type")
     var addressType: String? = null,
 
-    @field:JsonFieldAlias("country_phone_code")
+    @field:SerializedName("country_phone_code")
     var countryPhoneCode: String? = null,
 
-    @field:JsonFieldAlias("country_iso_code")
+    @field:SerializedName("country_iso_code")
     var countryIsoCode: String? = null,
 
-    @field:JsonFieldAlias("address1")
+    @field:SerializedName("address1")
     var address1: String? = null,
 
-    @field:JsonFieldAlias("country")
+    @field:SerializedName("country")
     var country: String? = null,
 
-    @field:JsonFieldAlias("state")
+    @field:SerializedName("state")
     var state: String? = null
 ) : Parcelable {
 

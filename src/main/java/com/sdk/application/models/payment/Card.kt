@@ -2,42 +2,41 @@ package com.sdk.application.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class Card(
-    @c_2("card_brand")
+    @SerializedName("card_brand")
     var cardBrand: String? = null,
-    @c_2("card_name")
+    @SerializedName("card_name")
     var cardName: String? = null,
-    @c_2("card_issuer")
+    @SerializedName("card_issuer")
     var cardIssuer: String? = null,
-    @c_2("compliant_with_tokenisation_guidelines")
+    @SerializedName("compliant_with_tokenisation_guidelines")
     var compliantWithTokenisationGuidelines: Boolean? = null,
-    @c_2("card_brand_image")
+    @SerializedName("card_brand_image")
     var cardBrandImage: String? = null,
-    @c_2("aggregator_name")
+    @SerializedName("aggregator_name")
     var aggregatorName: String? = null,
-    @c_2("card_id")
+    @SerializedName("card_id")
     var cardId: String? = null,
-    @c_2("nickname")
+    @SerializedName("nickname")
     var nickname: String? = null,
-    @c_2("card_token")
+    @SerializedName("card_token")
     var cardToken: String? = null,
-    @c_2("card_reference")
+    @SerializedName("card_reference")
     var cardReference: String? = null,
-    @c_2("card_isin")
+    @SerializedName("card_isin")
     var cardIsin: String? = null,
-    @c_2("exp_month")
+    @SerializedName("exp_month")
     var expMonth: Int? = null,
-    @c_2("card_type")
+    @SerializedName("card_type")
     var cardType: String? = null,
-    @c_2("expired")
+    @SerializedName("expired")
     var expired: Boolean? = null,
-    @c_2("card_fingerprint")
+    @SerializedName("card_fingerprint")
     var cardFingerprint: String? = null,
-    @c_2("card_number")
+    @SerializedName("card_number")
     var cardNumber: String? = null,
-    @c_2("exp_year")
+    @SerializedName("exp_year")
     var expYear: Int? = null
 ) : Parcelable {
 

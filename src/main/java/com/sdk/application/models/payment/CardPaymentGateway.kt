@@ -2,14 +2,13 @@ package com.sdk.application.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class CardPaymentGateway(
-    @c_2("api")
+    @SerializedName("api")
     var api: String? = null,
-    @c_2("customer_id")
+    @SerializedName("customer_id")
     var customerId: String? = null,
-    @c_2("aggregator")
+    @SerializedName("aggregator")
     var aggregator: String? = null
 ) : Parcelable {
 

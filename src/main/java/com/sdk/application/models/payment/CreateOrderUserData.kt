@@ -2,28 +2,27 @@ package com.sdk.application.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class CreateOrderUserData(
-    @c_2("amount")
+    @SerializedName("amount")
     var amount: Double? = null,
-    @c_2("merchant_order_id")
+    @SerializedName("merchant_order_id")
     var merchantOrderId: String? = null,
-    @c_2("contact")
+    @SerializedName("contact")
     var contact: String? = null,
-    @c_2("currency")
+    @SerializedName("currency")
     var currency: String? = null,
-    @c_2("callback_url")
+    @SerializedName("callback_url")
     var callbackUrl: String? = null,
-    @c_2("aggregator")
+    @SerializedName("aggregator")
     var aggregator: String? = null,
-    @c_2("method")
+    @SerializedName("method")
     var method: String? = null,
-    @c_2("customer_id")
+    @SerializedName("customer_id")
     var customerId: String? = null,
-    @c_2("order_id")
+    @SerializedName("order_id")
     var orderId: String? = null,
-    @c_2("email")
+    @SerializedName("email")
     var email: String? = null,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<CreateOrderUserData> {

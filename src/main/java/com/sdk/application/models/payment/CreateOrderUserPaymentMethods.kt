@@ -2,14 +2,13 @@ package com.sdk.application.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class CreateOrderUserPaymentMethods(
-    @c_2("mode")
+    @SerializedName("mode")
     var mode: String? = null,
-    @c_2("meta")
+    @SerializedName("meta")
     var meta: PaymentMethodsMeta? = null,
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
 ) : Parcelable {
     override fun describeContents(): Int = 0

@@ -2,21 +2,20 @@ package com.sdk.application.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CreateOrderUserRequest(
 
-    @JsonFieldAlias("failure_callback_url")
+    @SerializedName("failure_callback_url")
     var failureCallbackUrl: kotlin.String? = null,
-    @JsonFieldAlias("success_callback_url")
+    @SerializedName("success_callback_url")
     var successCallbackUrl: kotlin.String? = null,
-    @JsonFieldAlias("currency")
+    @SerializedName("currency")
     var currency: kotlin.String? = null,
-    @JsonFieldAlias("payment_methods")
+    @SerializedName("payment_methods")
     var paymentMethods: CreateOrderUserPaymentMethods? = null,
-    @JsonFieldAlias("payment_link_id")
+    @SerializedName("payment_link_id")
     var paymentLinkId: kotlin.String? = null,
-    @JsonFieldAlias("meta")
+    @SerializedName("meta")
     var meta: HashMap<kotlin.String?, kotlin.Any?>? = null
 
 ) : Parcelable {

@@ -2,23 +2,22 @@ package com.sdk.application.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CreateOrderUserResponse(
 
-    @JsonFieldAlias("callback_url")
+    @SerializedName("callback_url")
     var callbackUrl: kotlin.String? = null,
-    @JsonFieldAlias("status_code")
+    @SerializedName("status_code")
     var statusCode: kotlin.Int? = null,
-    @JsonFieldAlias("data")
+    @SerializedName("data")
     var data: CreateOrderUserData? = null,
-    @JsonFieldAlias("message")
+    @SerializedName("message")
     var message: kotlin.String? = null,
-    @JsonFieldAlias("success")
+    @SerializedName("success")
     var success: kotlin.Boolean? = null,
-    @JsonFieldAlias("payment_confirm_url")
+    @SerializedName("payment_confirm_url")
     var paymentConfirmUrl: kotlin.String? = null,
-    @JsonFieldAlias("order_id")
+    @SerializedName("order_id")
     var orderId: kotlin.String? = null
 
 ) : Parcelable {

@@ -2,17 +2,16 @@ package com.sdk.application.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Field order here is the parcel order: signupUrl, then isRegistered, then status.
  */
 data class CreditDetail(
-    @field:JsonFieldAlias("signup_url")
+    @field:SerializedName("signup_url")
     var signupUrl: String? = null,
-    @field:JsonFieldAlias("is_registered")
+    @field:SerializedName("is_registered")
     var isRegistered: Boolean? = null,
-    @field:JsonFieldAlias("status")
+    @field:SerializedName("status")
     var status: Boolean? = null
 ) : Parcelable {
     class Creator : Parcelable.Creator<CreditDetail> {

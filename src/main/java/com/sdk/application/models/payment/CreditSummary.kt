@@ -2,16 +2,15 @@ package com.sdk.application.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CreditSummary(
-    @field:JsonFieldAlias("merchant_customer_ref_id")
+    @field:SerializedName("merchant_customer_ref_id")
     var merchantCustomerRefId: String? = null,
-    @field:JsonFieldAlias("balance")
+    @field:SerializedName("balance")
     var balance: BalanceDetails? = null,
-    @field:JsonFieldAlias("status")
+    @field:SerializedName("status")
     var status: String? = null,
-    @field:JsonFieldAlias("status_message")
+    @field:SerializedName("status_message")
     var statusMessage: String? = null
 ) : Parcelable {
     class Creator : Parcelable.Creator<CreditSummary> {

@@ -2,12 +2,11 @@ package com.sdk.application.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CustomerCreditSummaryResponse(
-    @field:JsonFieldAlias("data")
+    @field:SerializedName("data")
     var data: CreditSummary? = null,
-    @field:JsonFieldAlias("success")
+    @field:SerializedName("success")
     var success: Boolean? = null
 ) : Parcelable {
     class Creator : Parcelable.Creator<CustomerCreditSummaryResponse> {

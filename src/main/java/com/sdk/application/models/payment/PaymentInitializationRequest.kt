@@ -2,21 +2,20 @@ package com.sdk.application.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PaymentInitializationRequest(
-    @field:JsonFieldAlias("amount") var amount: Int?= null,
-    @field:JsonFieldAlias("merchant_order_id") var merchantOrderId: String? = null,
-    @field:JsonFieldAlias("contact") var contact: String? = null,
-    @field:JsonFieldAlias("aggregator") var aggregator: String? = null,
-    @field:JsonFieldAlias("razorpay_payment_id") var razorpayPaymentId: String? = null,
-    @field:JsonFieldAlias("currency") var currency: String? = null,
-    @field:JsonFieldAlias("method") var method: String? = null,
-    @field:JsonFieldAlias("vpa") var vpa: String? = null,
-    @field:JsonFieldAlias("customer_id") var customerId: String? = null,
-    @field:JsonFieldAlias("timeout") var timeout: Int? = null,
-    @field:JsonFieldAlias("order_id") var orderId: String? = null,
-    @field:JsonFieldAlias("email") var email: String? = null,
+    @field:SerializedName("amount") var amount: Int?= null,
+    @field:SerializedName("merchant_order_id") var merchantOrderId: String? = null,
+    @field:SerializedName("contact") var contact: String? = null,
+    @field:SerializedName("aggregator") var aggregator: String? = null,
+    @field:SerializedName("razorpay_payment_id") var razorpayPaymentId: String? = null,
+    @field:SerializedName("currency") var currency: String? = null,
+    @field:SerializedName("method") var method: String? = null,
+    @field:SerializedName("vpa") var vpa: String? = null,
+    @field:SerializedName("customer_id") var customerId: String? = null,
+    @field:SerializedName("timeout") var timeout: Int? = null,
+    @field:SerializedName("order_id") var orderId: String? = null,
+    @field:SerializedName("email") var email: String? = null,
 ): Parcelable {
 
     /**

@@ -2,26 +2,25 @@ package com.sdk.application.models.poscart
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Each field is parcelled as an int flag (0 for null, 1 for present), then its value only when
  * present. Example: current = 3 with every other field null writes 1, 3, 0, 0, 0, 0.
  */
 data class PageCoupon(
-    @JsonFieldAlias("current")
+    @SerializedName("current")
     var current: Int? = null,
 
-    @JsonFieldAlias("total_item_count")
+    @SerializedName("total_item_count")
     var totalItemCount: Int? = null,
 
-    @JsonFieldAlias("has_previous")
+    @SerializedName("has_previous")
     var hasPrevious: Boolean? = null,
 
-    @JsonFieldAlias("total")
+    @SerializedName("total")
     var total: Int? = null,
 
-    @JsonFieldAlias("has_next")
+    @SerializedName("has_next")
     var hasNext: Boolean? = null
 ) : Parcelable {
     companion object {

@@ -2,16 +2,15 @@ package com.sdk.application.models.poscart
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PaymentCouponValidate(
-    @JsonFieldAlias("coupon_validity")
+    @SerializedName("coupon_validity")
     var couponValidity: CouponValidity? = null,
 
-    @JsonFieldAlias("message")
+    @SerializedName("message")
     var message: String? = null,
 
-    @JsonFieldAlias("success")
+    @SerializedName("success")
     var success: Boolean? = null
 ) : Parcelable {
     companion object {

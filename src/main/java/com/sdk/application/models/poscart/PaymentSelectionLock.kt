@@ -2,16 +2,15 @@ package com.sdk.application.models.poscart
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PaymentSelectionLock(
-    @JsonFieldAlias("enabled")
+    @SerializedName("enabled")
     var enabled: Boolean? = null,
 
-    @JsonFieldAlias("payment_identifier")
+    @SerializedName("payment_identifier")
     var paymentIdentifier: String? = null,
 
-    @JsonFieldAlias("default_options")
+    @SerializedName("default_options")
     var defaultOptions: String? = null
 ) : Parcelable {
     companion object {

@@ -2,73 +2,72 @@ package com.sdk.application.models.poscart
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ProductArticle(
     /**
      * Product size
      */
-    @JsonFieldAlias("size")
+    @SerializedName("size")
     var size  : String? = null,
 
     /**
      * Seller Info Object
      */
-    @JsonFieldAlias("seller")
+    @SerializedName("seller")
     var seller  : BaseInfo? = null,
 
     /**
      * Product tag
      */
-    @JsonFieldAlias("product_group_tags")
+    @SerializedName("product_group_tags")
     var productGroupTags  : ArrayList<String>? = null,
 
     /**
      * Article price Object
      */
-    @JsonFieldAlias("price")
+    @SerializedName("price")
     var price  : ArticlePriceInfo? = null,
 
     /**
      * Article custom json
      */
-    @JsonFieldAlias("_custom_json")
+    @SerializedName("_custom_json")
     var customJson  : HashMap<String, Any?>? = null,
 
     /**
      * article extra meta
      */
-    @JsonFieldAlias("extra_meta")
+    @SerializedName("extra_meta")
     var extraMeta  : HashMap<String, Any?>? = null,
 
     /**
      * parent item identifiers
      */
-    @JsonFieldAlias("parent_item_identifiers")
+    @SerializedName("parent_item_identifiers")
     var parentItemIdentifiers  : HashMap<String, Any?>? = null,
 
     /**
      * article uid
      */
-    @JsonFieldAlias("uid")
+    @SerializedName("uid")
     var uid  : String? = null,
 
     /**
      * Store Object
      */
-    @JsonFieldAlias("store")
+    @SerializedName("store")
     var store  : BaseInfo? = null,
 
     /**
      * Article type
      */
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     var type  : String? = null,
 
     /**
      * Article quantity
      */
-    @JsonFieldAlias("quantity")
+    @SerializedName("quantity")
     var quantity  : Int? = null
 
 ): Parcelable{

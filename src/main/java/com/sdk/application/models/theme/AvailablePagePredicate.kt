@@ -1,7 +1,7 @@
 package com.sdk.application.models.theme
 
 import android.os.Parcelable
-import json.JsonFieldAlias
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,12 +9,12 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class AvailablePagePredicate(
-    @JsonFieldAlias("screen")
+    @SerializedName("screen")
     var screen: AvailablePageScreenPredicate? = null,
 
-    @JsonFieldAlias("user")
+    @SerializedName("user")
     var user: AvailablePageUserPredicate? = null,
 
-    @JsonFieldAlias("route")
+    @SerializedName("route")
     var route: AvailablePageRoutePredicate? = null
 ) : Parcelable

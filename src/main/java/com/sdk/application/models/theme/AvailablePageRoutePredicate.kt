@@ -1,7 +1,7 @@
 package com.sdk.application.models.theme
 
 import android.os.Parcelable
-import json.JsonFieldAlias
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,11 +9,11 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class AvailablePageRoutePredicate(
-    @JsonFieldAlias("selected")
+    @SerializedName("selected")
     var selected: String? = null,
-    @JsonFieldAlias("exact_url")
+    @SerializedName("exact_url")
     var exactUrl: String? = null,
 
-    @JsonFieldAlias("query")
+    @SerializedName("query")
     var query: HashMap<String, Any?>? = null,
 ) : Parcelable

@@ -2,24 +2,23 @@ package com.sdk.application.models.theme
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcelable form writes the four fields in declaration order, and the private constructor reads
  * them back in that same order, so the two must change together.
  */
 data class Config(
 
-        @field:JsonFieldAlias("preset")
+        @field:SerializedName("preset")
         var preset: Preset? = null,
 
-        @field:JsonFieldAlias("global_schema")
+        @field:SerializedName("global_schema")
         var globalSchema: GlobalSchema? = null,
 
-        @field:JsonFieldAlias("current")
+        @field:SerializedName("current")
         var current: String? = null,
 
-        @field:JsonFieldAlias("list")
+        @field:SerializedName("list")
         var list: ArrayList<ListSchemaItem>? = null
 
 ) : Parcelable {

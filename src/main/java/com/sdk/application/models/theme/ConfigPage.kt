@@ -2,18 +2,17 @@ package com.sdk.application.models.theme
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Settings values go through writeValue/readValue, so each value must be a type Parcel can write,
  * or writing fails.
  */
 data class ConfigPage(
 
-        @field:JsonFieldAlias("settings")
+        @field:SerializedName("settings")
         var settings: HashMap<String, Any?>? = null,
 
-        @field:JsonFieldAlias("page")
+        @field:SerializedName("page")
         var page: String? = null
 
 ) : Parcelable {

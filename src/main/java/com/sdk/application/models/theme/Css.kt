@@ -2,14 +2,13 @@ package com.sdk.application.models.theme
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Css(
 
-        @field:JsonFieldAlias("link")
+        @field:SerializedName("link")
         var link: String? = null,
 
-        @field:JsonFieldAlias("links")
+        @field:SerializedName("links")
         var links: ArrayList<String>? = null
 
 ) : Parcelable {

@@ -2,15 +2,14 @@ package com.sdk.application.models.theme
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Prop values are written with writeValue, so each must be a type Parcel supports. An unsupported
  * value makes writing fail.
  */
 data class Custom(
 
-        @field:JsonFieldAlias("props")
+        @field:SerializedName("props")
         var props: HashMap<String, Any?>? = null
 
 ) : Parcelable {

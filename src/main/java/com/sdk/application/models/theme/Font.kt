@@ -2,14 +2,13 @@ package com.sdk.application.models.theme
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Font(
 
-        @field:JsonFieldAlias("family")
+        @field:SerializedName("family")
         var family: String? = null,
 
-        @field:JsonFieldAlias("variants")
+        @field:SerializedName("variants")
         var variants: Variants? = null
 
 ) : Parcelable {

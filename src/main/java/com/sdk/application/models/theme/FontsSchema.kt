@@ -2,14 +2,13 @@ package com.sdk.application.models.theme
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class FontsSchema(
 
-        @field:JsonFieldAlias("items")
+        @field:SerializedName("items")
         var items: FontsSchemaItems? = null,
 
-        @field:JsonFieldAlias("kind")
+        @field:SerializedName("kind")
         var kind: String? = null
 
 ) : Parcelable {

@@ -2,13 +2,12 @@ package com.sdk.application.models.theme
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Images(
-    @field:JsonFieldAlias("desktop") var desktop: ArrayList<String>? = null,
-    @field:JsonFieldAlias("android") var android: ArrayList<String>? = null,
-    @field:JsonFieldAlias("ios") var ios: ArrayList<String>? = null,
-    @field:JsonFieldAlias("thumbnail") var thumbnail: ArrayList<String>? = null
+    @field:SerializedName("desktop") var desktop: ArrayList<String>? = null,
+    @field:SerializedName("android") var android: ArrayList<String>? = null,
+    @field:SerializedName("ios") var ios: ArrayList<String>? = null,
+    @field:SerializedName("thumbnail") var thumbnail: ArrayList<String>? = null
 ) : Parcelable {
 
     /**

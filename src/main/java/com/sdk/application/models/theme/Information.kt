@@ -2,13 +2,12 @@ package com.sdk.application.models.theme
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Information(
-    @field:JsonFieldAlias("images") var images: Images? = null,
-    @field:JsonFieldAlias("features") var features: ArrayList<String>? = null,
-    @field:JsonFieldAlias("name") var name: String? = null,
-    @field:JsonFieldAlias("description") var description: String? = null
+    @field:SerializedName("images") var images: Images? = null,
+    @field:SerializedName("features") var features: ArrayList<String>? = null,
+    @field:SerializedName("name") var name: String? = null,
+    @field:SerializedName("description") var description: String? = null
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,12 +2,11 @@ package com.sdk.application.models.theme
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ListSchemaItem(
-    @field:JsonFieldAlias("global_config") var globalConfig: HashMap<String, Any>? = null,
-    @field:JsonFieldAlias("page") var page: ArrayList<ConfigPage>? = null,
-    @field:JsonFieldAlias("name") var name: String? = null
+    @field:SerializedName("global_config") var globalConfig: HashMap<String, Any>? = null,
+    @field:SerializedName("page") var page: ArrayList<ConfigPage>? = null,
+    @field:SerializedName("name") var name: String? = null
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

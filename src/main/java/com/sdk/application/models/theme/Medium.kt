@@ -2,11 +2,10 @@ package com.sdk.application.models.theme
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Medium(
-    @field:JsonFieldAlias("name") var name: String? = null,
-    @field:JsonFieldAlias("file") var file: String? = null
+    @field:SerializedName("name") var name: String? = null,
+    @field:SerializedName("file") var file: String? = null
 ) : Parcelable {
 
     /**

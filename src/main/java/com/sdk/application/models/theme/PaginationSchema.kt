@@ -3,14 +3,13 @@ package com.sdk.application.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PaginationSchema(
-    @field:JsonFieldAlias("size") var size: Int? = null,
-    @field:JsonFieldAlias("item_total") var itemTotal: Int? = null,
-    @field:JsonFieldAlias("has_next") var hasNext: Boolean? = null,
-    @field:JsonFieldAlias("type") var type: String? = null,
-    @field:JsonFieldAlias("current") var current: Int? = null,
+    @field:SerializedName("size") var size: Int? = null,
+    @field:SerializedName("item_total") var itemTotal: Int? = null,
+    @field:SerializedName("has_next") var hasNext: Boolean? = null,
+    @field:SerializedName("type") var type: String? = null,
+    @field:SerializedName("current") var current: Int? = null,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<PaginationSchema> {
         override fun createFromParcel(parcel: Parcel): PaginationSchema {

@@ -3,9 +3,8 @@ package com.sdk.application.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
-data class Preset(@field:JsonFieldAlias("pages") var pages: ArrayList<AvailablePageSchema>? = null) :
+import com.google.gson.annotations.SerializedName
+data class Preset(@field:SerializedName("pages") var pages: ArrayList<AvailablePageSchema>? = null) :
     Parcelable {
     companion object CREATOR : Parcelable.Creator<Preset> {
         override fun createFromParcel(parcel: Parcel): Preset {

@@ -3,11 +3,10 @@ package com.sdk.application.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Regular(
-    @field:JsonFieldAlias("name") var name: String? = null,
-    @field:JsonFieldAlias("file") var file: String? = null,
+    @field:SerializedName("name") var name: String? = null,
+    @field:SerializedName("file") var file: String? = null,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<Regular> {
         override fun createFromParcel(parcel: Parcel): Regular {

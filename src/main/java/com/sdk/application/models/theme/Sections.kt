@@ -3,9 +3,8 @@ package com.sdk.application.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
-data class Sections(@field:JsonFieldAlias("attributes") var attributes: String? = null) :
+import com.google.gson.annotations.SerializedName
+data class Sections(@field:SerializedName("attributes") var attributes: String? = null) :
     Parcelable {
     companion object CREATOR : Parcelable.Creator<Sections> {
         override fun createFromParcel(parcel: Parcel): Sections {

@@ -3,9 +3,8 @@ package com.sdk.application.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
-data class Src(@field:JsonFieldAlias("link") var link: String? = null) : Parcelable {
+import com.google.gson.annotations.SerializedName
+data class Src(@field:SerializedName("link") var link: String? = null) : Parcelable {
     companion object CREATOR : Parcelable.Creator<Src> {
         override fun createFromParcel(parcel: Parcel): Src {
             return Src(parcel)

@@ -2,15 +2,14 @@ package com.sdk.application.models.theme
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcel layout is the items flag, count and elements, then the page flag and page;
  * createFromParcel must read in exactly this order.
  */
-data class ThemesListingResponseSchema(@JsonFieldAlias("items")
+data class ThemesListingResponseSchema(@SerializedName("items")
                                        var items:ArrayList<ThemesSchema>?=null,
-                                       @JsonFieldAlias("page")
+                                       @SerializedName("page")
                                        var page: PaginationSchema?=null) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -3,12 +3,11 @@ package com.sdk.application.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class UmdJs(
 
-    @JsonFieldAlias("link") var link: String? = null,
-    @JsonFieldAlias("links") var links: ArrayList<String>? = null
+    @SerializedName("link") var link: String? = null,
+    @SerializedName("links") var links: ArrayList<String>? = null
 
 ) : Parcelable {
     /**

@@ -3,13 +3,12 @@ package com.sdk.application.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class UpgradableThemeSchema(
 
-    @JsonFieldAlias("parent_theme") var parentTheme: String? = null,
-    @JsonFieldAlias("applied_theme") var appliedTheme: String? = null,
-    @JsonFieldAlias("upgrade") var upgrade: Boolean? = null
+    @SerializedName("parent_theme") var parentTheme: String? = null,
+    @SerializedName("applied_theme") var appliedTheme: String? = null,
+    @SerializedName("upgrade") var upgrade: Boolean? = null
 
 ): Parcelable {
     /**

@@ -3,15 +3,14 @@ package com.sdk.application.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Variants(
 
-    @JsonFieldAlias("medium") var medium: Medium? = null,
-    @JsonFieldAlias("semi_bold") var semiBold: SemiBold? = null,
-    @JsonFieldAlias("bold") var bold: Bold? = null,
-    @JsonFieldAlias("light") var light: Light? = null,
-    @JsonFieldAlias("regular") var regular: Regular? = null
+    @SerializedName("medium") var medium: Medium? = null,
+    @SerializedName("semi_bold") var semiBold: SemiBold? = null,
+    @SerializedName("bold") var bold: Bold? = null,
+    @SerializedName("light") var light: Light? = null,
+    @SerializedName("regular") var regular: Regular? = null
 
 ): Parcelable {
     /**

@@ -3,17 +3,16 @@ package com.sdk.application.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class availableSectionSchema(
 
-    @JsonFieldAlias("blocks")
+    @SerializedName("blocks")
     var blocks: ArrayList<Blocks>? = null,
-    @JsonFieldAlias("name")
+    @SerializedName("name")
     var name: String? = null,
-    @JsonFieldAlias("label")
+    @SerializedName("label")
     var label: String? = null,
-    @JsonFieldAlias("props")
+    @SerializedName("props")
     var props: ArrayList<BlocksProps>? = null
 
 ) : Parcelable {

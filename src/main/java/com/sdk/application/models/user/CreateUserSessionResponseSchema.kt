@@ -2,23 +2,22 @@ package com.sdk.application.models.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcel layout, in this order: domain as a string, then each nullable field as a presence int (0
  * = null, 1 = present) followed by its value. createFromParcel must read in exactly the order
  * writeToParcel writes.
  */
 data class CreateUserSessionResponseSchema(
-    @JsonFieldAlias("domain")
+    @SerializedName("domain")
     var domain: String? = null,
-    @JsonFieldAlias("max_age")
+    @SerializedName("max_age")
     var maxAge: Double? = null,
-    @JsonFieldAlias("secure")
+    @SerializedName("secure")
     var secure: Boolean? = null,
-    @JsonFieldAlias("http_only")
+    @SerializedName("http_only")
     var httpOnly: Boolean? = null,
-    @JsonFieldAlias("cookie")
+    @SerializedName("cookie")
     var cookie: HashMap<String, Any>? = null
 ) : Parcelable {
 

@@ -2,17 +2,16 @@ package com.sdk.application.models.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * items is written as a presence flag, a count, then each UserSchema inline with no flag per item.
  * page follows as a flag and an inline PaginationSchema. Reading works only if each nested creator
  * consumes exactly what its writeToParcel wrote.
  */
 data class CustomerListResponseSchema(
-    @JsonFieldAlias("items")
+    @SerializedName("items")
     var items: ArrayList<UserSchema>? = null,
-    @JsonFieldAlias("page")
+    @SerializedName("page")
     var page: PaginationSchema? = null
 ) : Parcelable {
 

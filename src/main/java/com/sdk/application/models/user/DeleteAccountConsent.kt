@@ -2,10 +2,9 @@ package com.sdk.application.models.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class DeleteAccountConsent(
-    @JsonFieldAlias("consent_text")
+    @SerializedName("consent_text")
     var consentText: String? = null
 ) : Parcelable {
 

@@ -2,14 +2,13 @@ package com.sdk.application.models.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class DeleteAccountReasons(
-    @JsonFieldAlias("reason_text")
+    @SerializedName("reason_text")
     var reasonText: String? = null,
-    @JsonFieldAlias("reason_id")
+    @SerializedName("reason_id")
     var reasonId: String? = null,
-    @JsonFieldAlias("show_text_area")
+    @SerializedName("show_text_area")
     var showTextArea: Boolean? = null,
     var isSelected: Boolean? = false
 ) : Parcelable {

@@ -3,29 +3,28 @@ package com.sdk.application.models.user
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ProfileEditSuccessSchema(
 
-    @field:JsonFieldAlias("email")
+    @field:SerializedName("email")
     var email: String? = null,
 
-    @field:JsonFieldAlias("verify_email_otp")
+    @field:SerializedName("verify_email_otp")
     var verifyEmailOtp: Boolean? = null,
 
-    @field:JsonFieldAlias("verify_email_link")
+    @field:SerializedName("verify_email_link")
     var verifyEmailLink: Boolean? = null,
 
-    @field:JsonFieldAlias("verify_mobile_otp")
+    @field:SerializedName("verify_mobile_otp")
     var verifyMobileOtp: Boolean? = null,
 
-    @field:JsonFieldAlias("user")
+    @field:SerializedName("user")
     var user: String? = null,
 
-    @field:JsonFieldAlias("register_token")
+    @field:SerializedName("register_token")
     var registerToken: String? = null,
 
-    @field:JsonFieldAlias("user_exists")
+    @field:SerializedName("user_exists")
     var userExists: Boolean? = null
 ) : Parcelable {
     companion object {

@@ -2,12 +2,11 @@ package com.sdk.platform.models.audittrail
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CreateLogResponse(
-    @field:JsonFieldAlias("message")
+    @field:SerializedName("message")
     var message: String? = null,
-    @field:JsonFieldAlias("internal_message")
+    @field:SerializedName("internal_message")
     var internalMessage: String? = null
 ) : Parcelable {
 

@@ -2,12 +2,11 @@ package com.sdk.platform.models.audittrail
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class DeviceInfo(
-    @field:JsonFieldAlias("user_agent")
+    @field:SerializedName("user_agent")
     var userAgent: String? = null,
-    @field:JsonFieldAlias("extra_meta")
+    @field:SerializedName("extra_meta")
     var extraMeta: HashMap<String, Any?>? = null
 ) : Parcelable {
 

@@ -2,16 +2,15 @@ package com.sdk.platform.models.audittrail
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class EntityObj(
-    @field:JsonFieldAlias("id")
+    @field:SerializedName("id")
     var id: String? = null,
-    @field:JsonFieldAlias("type")
+    @field:SerializedName("type")
     var type: String? = null,
-    @field:JsonFieldAlias("action")
+    @field:SerializedName("action")
     var action: String? = null,
-    @field:JsonFieldAlias("entity_details")
+    @field:SerializedName("entity_details")
     var entityDetails: HashMap<String, Any?>? = null
 ) : Parcelable {
 

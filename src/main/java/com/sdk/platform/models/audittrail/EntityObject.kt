@@ -2,14 +2,13 @@ package com.sdk.platform.models.audittrail
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class EntityObject(
-    @field:JsonFieldAlias("id")
+    @field:SerializedName("id")
     var id: String? = null,
-    @field:JsonFieldAlias("type")
+    @field:SerializedName("type")
     var type: String? = null,
-    @field:JsonFieldAlias("action")
+    @field:SerializedName("action")
     var action: String? = null
 ) : Parcelable {
 

@@ -2,12 +2,11 @@ package com.sdk.platform.models.audittrail
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class EntityTypeObj(
-    @field:JsonFieldAlias("entity_value")
+    @field:SerializedName("entity_value")
     var entityValue: String? = null,
-    @field:JsonFieldAlias("display_name")
+    @field:SerializedName("display_name")
     var displayName: String? = null
 ) : Parcelable {
 

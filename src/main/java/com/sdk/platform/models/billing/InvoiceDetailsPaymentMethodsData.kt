@@ -2,25 +2,24 @@ package com.sdk.platform.models.billing
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcel fields are positional, so writeToParcel and createFromParcel must list the fields in the
  * same order. If they differ, every later field is read from the wrong offset.
  */
 data class InvoiceDetailsPaymentMethodsData(
-    @c_2("brand") var brand: String?=null,
-    @c_2("last4") var last4: String?=null,
-    @c_2("checks") var checks: InvoiceDetailsPaymentMethodsDataChecks?=null,
-    @c_2("wallet") var wallet: String?=null,
-    @c_2("country") var country: String?=null,
-    @c_2("funding") var funding: String?=null,
-    @c_2("exp_year") var expYear: Int?=null,
-    @c_2("networks") var networks: InvoiceDetailsPaymentMethodsDataNetworks?=null,
-    @c_2("exp_month") var expMonth: Int?=null,
-    @c_2("fingerprint") var fingerprint: String?=null,
-    @c_2("generated_from") var generatedFrom: String?=null,
-    @c_2("three_d_secure_usage") var threeDSecureUsage: InvoiceDetailsPaymentMethodsDataThreeDSecureUsage?=null
+    @SerializedName("brand") var brand: String?=null,
+    @SerializedName("last4") var last4: String?=null,
+    @SerializedName("checks") var checks: InvoiceDetailsPaymentMethodsDataChecks?=null,
+    @SerializedName("wallet") var wallet: String?=null,
+    @SerializedName("country") var country: String?=null,
+    @SerializedName("funding") var funding: String?=null,
+    @SerializedName("exp_year") var expYear: Int?=null,
+    @SerializedName("networks") var networks: InvoiceDetailsPaymentMethodsDataNetworks?=null,
+    @SerializedName("exp_month") var expMonth: Int?=null,
+    @SerializedName("fingerprint") var fingerprint: String?=null,
+    @SerializedName("generated_from") var generatedFrom: String?=null,
+    @SerializedName("three_d_secure_usage") var threeDSecureUsage: InvoiceDetailsPaymentMethodsDataThreeDSecureUsage?=null
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,16 +2,15 @@ package com.sdk.platform.models.billing
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * The parent writes this class inline after its own presence flag, so this class writes neither a
  * flag nor a class name.
  */
 data class InvoiceDetailsPaymentMethodsDataChecks(
-    @c_2("cvc_check") var cvcCheck: String?=null,
-    @c_2("address_line1_check") var addressLine1Check: String?=null,
-    @c_2("address_postal_code_check") var addressPostalCodeCheck: String?=null
+    @SerializedName("cvc_check") var cvcCheck: String?=null,
+    @SerializedName("address_line1_check") var addressLine1Check: String?=null,
+    @SerializedName("address_postal_code_check") var addressPostalCodeCheck: String?=null
 ) : Parcelable {
 
     /**

@@ -2,22 +2,21 @@ package com.sdk.platform.models.billing
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class SubscriptionActivateReq(
-    @field:JsonFieldAlias("unique_id")
+    @field:SerializedName("unique_id")
     var uniqueId: String? = null,
 
-    @field:JsonFieldAlias("type")
+    @field:SerializedName("type")
     var type: String? = null,
 
-    @field:JsonFieldAlias("product_suite")
+    @field:SerializedName("product_suite")
     var productSuite: String? = null,
 
-    @field:JsonFieldAlias("plan_id")
+    @field:SerializedName("plan_id")
     var planId: String? = null,
 
-    @field:JsonFieldAlias("payment_method")
+    @field:SerializedName("payment_method")
     var paymentMethod: String? = null,
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -2,13 +2,12 @@ package com.sdk.platform.models.billing
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class SubscriptionActivateRes(
-    @field:JsonFieldAlias("success")
+    @field:SerializedName("success")
     var success: Boolean? = null,
 
-    @field:JsonFieldAlias("data")
+    @field:SerializedName("data")
     var data: Subscription? = null,
 ) : Parcelable {
     override fun describeContents(): Int {

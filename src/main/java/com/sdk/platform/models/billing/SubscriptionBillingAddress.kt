@@ -2,25 +2,24 @@ package com.sdk.platform.models.billing
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class SubscriptionBillingAddress(
-    @field:JsonFieldAlias("country")
+    @field:SerializedName("country")
     var country: String? = null,
 
-    @field:JsonFieldAlias("state")
+    @field:SerializedName("state")
     var state: String? = null,
 
-    @field:JsonFieldAlias("city")
+    @field:SerializedName("city")
     var city: String? = null,
 
-    @field:JsonFieldAlias("line1")
+    @field:SerializedName("line1")
     var line1: String? = null,
 
-    @field:JsonFieldAlias("line2")
+    @field:SerializedName("line2")
     var line2: String? = null,
 
-    @field:JsonFieldAlias("postal_code")
+    @field:SerializedName("postal_code")
     var postalCode: String? = null,
 ) : Parcelable {
     override fun describeContents(): Int {

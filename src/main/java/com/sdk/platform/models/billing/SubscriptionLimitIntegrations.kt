@@ -3,12 +3,11 @@ package com.sdk.platform.models.billing
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class SubscriptionLimitIntegrations(
-    @JsonFieldAlias("enabled")
+    @SerializedName("enabled")
     var enabled: Boolean ?= null,
-    @JsonFieldAlias("limit")
+    @SerializedName("limit")
     var limit: Int ?= null
 ): Parcelable {
     override fun describeContents() = 0

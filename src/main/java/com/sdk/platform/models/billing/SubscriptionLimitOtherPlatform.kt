@@ -3,10 +3,9 @@ package com.sdk.platform.models.billing
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class SubscriptionLimitOtherPlatform(
-    @JsonFieldAlias("enabled")
+    @SerializedName("enabled")
     var enabled: Boolean ?= null
 ): Parcelable {
     override fun describeContents() = 0

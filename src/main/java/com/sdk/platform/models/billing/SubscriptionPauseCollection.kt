@@ -3,12 +3,11 @@ package com.sdk.platform.models.billing
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class SubscriptionPauseCollection(
-    @JsonFieldAlias("behavior")
+    @SerializedName("behavior")
     var behavior: String ?= null,
-    @JsonFieldAlias("resume_at")
+    @SerializedName("resume_at")
     var resumeAt: String ?= null
 ): Parcelable {
     override fun describeContents() = 0

@@ -2,20 +2,19 @@ package com.sdk.platform.models.billing
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Each nullable field goes into the parcel as an int flag (0 for null, 1 for present), followed by
  * the value when present.
  */
 data class SubscriptionStatus(
-    @field:JsonFieldAlias("mandate_amount")
+    @field:SerializedName("mandate_amount")
     var mandateAmount: Double? = null,
 
-    @field:JsonFieldAlias("is_enabled")
+    @field:SerializedName("is_enabled")
     var isEnabled: Boolean? = null,
 
-    @field:JsonFieldAlias("subscription")
+    @field:SerializedName("subscription")
     var subscription: Subscription? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0

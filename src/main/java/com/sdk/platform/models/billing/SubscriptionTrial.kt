@@ -2,13 +2,12 @@ package com.sdk.platform.models.billing
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class SubscriptionTrial(
-    @field:JsonFieldAlias("start")
+    @field:SerializedName("start")
     var start: String? = null,
 
-    @field:JsonFieldAlias("end")
+    @field:SerializedName("end")
     var end: String? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0

@@ -2,13 +2,12 @@ package com.sdk.platform.models.billing
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class SubscriptionTrialPeriod(
-    @field:JsonFieldAlias("start_date")
+    @field:SerializedName("start_date")
     var startDate: String? = null,
 
-    @field:JsonFieldAlias("end_date")
+    @field:SerializedName("end_date")
     var endDate: String? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0

@@ -2,10 +2,9 @@ package com.sdk.platform.models.billing
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class UnauthenticatedUser(
-    @field:JsonFieldAlias("message")
+    @field:SerializedName("message")
     var message: String? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0

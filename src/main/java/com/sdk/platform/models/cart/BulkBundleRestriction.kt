@@ -2,10 +2,9 @@ package com.sdk.platform.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class BulkBundleRestriction(
-    @JsonFieldAlias("multi_store_allowed")
+    @SerializedName("multi_store_allowed")
     var multiStoreAllowed: Boolean? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<BulkBundleRestriction> {

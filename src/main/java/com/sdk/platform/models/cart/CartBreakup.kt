@@ -3,16 +3,15 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CartBreakup(
-	@JsonFieldAlias("loyalty_points")
+	@SerializedName("loyalty_points")
 	var loyaltyPoints: LoyaltyPoints? = null,
-	@JsonFieldAlias("display")
+	@SerializedName("display")
 	var display: ArrayList<DisplayBreakup>? = null,
-	@JsonFieldAlias("coupon")
+	@SerializedName("coupon")
 	var coupon: CouponBreakup? = null,
-	@JsonFieldAlias("raw")
+	@SerializedName("raw")
 	var raw: RawBreakup? = null
 ) : Parcelable {
 	companion object CREATOR : Parcelable.Creator<CartBreakup> {

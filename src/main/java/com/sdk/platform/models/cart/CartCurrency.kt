@@ -2,12 +2,11 @@ package com.sdk.platform.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CartCurrency(
-	@JsonFieldAlias("symbol")
+	@SerializedName("symbol")
 	var symbol: String? = null,
-	@JsonFieldAlias("code")
+	@SerializedName("code")
 	var code: String? = null
 ) : Parcelable {
 	companion object CREATOR : Parcelable.Creator<CartCurrency> {

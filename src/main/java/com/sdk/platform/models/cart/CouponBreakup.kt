@@ -2,20 +2,19 @@ package com.sdk.platform.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CouponBreakup(
-    @JsonFieldAlias("is_applied")
+    @SerializedName("is_applied")
     var isApplied: Boolean? = null,
-    @JsonFieldAlias("value")
+    @SerializedName("value")
     var value: Double? = null,
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     var type: String? = null,
-    @JsonFieldAlias("message")
+    @SerializedName("message")
     var message: String? = null,
-    @JsonFieldAlias("uid")
+    @SerializedName("uid")
     var uid: String? = null,
-    @JsonFieldAlias("code")
+    @SerializedName("code")
     var code: String? = null,
 ) : Parcelable {
     /**

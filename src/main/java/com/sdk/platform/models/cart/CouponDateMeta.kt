@@ -2,12 +2,11 @@ package com.sdk.platform.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CouponDateMeta(
-    @JsonFieldAlias("modified_on")
+    @SerializedName("modified_on")
     var modifiedOn: String? = null,
-    @JsonFieldAlias("created_on")
+    @SerializedName("created_on")
     var createdOn: String? = null,
 ) : Parcelable {
     /**

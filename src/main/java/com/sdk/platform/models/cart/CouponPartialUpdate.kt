@@ -2,14 +2,13 @@ package com.sdk.platform.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CouponPartialUpdate(
 
-    @JsonFieldAlias("schedule")
+    @SerializedName("schedule")
     var schedule: CouponSchedule? = null,
 
-    @JsonFieldAlias("archive")
+    @SerializedName("archive")
     var archive: Boolean? = null,
 
 ) : Parcelable {

@@ -2,25 +2,25 @@ package com.sdk.platform.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 import java.util.HashMap
 
 data class CouponSchedule(
 
-    @JsonFieldAlias("cron")
+    @SerializedName("cron")
     var cron: String? = null,
 
-    @JsonFieldAlias("end")
+    @SerializedName("end")
     var end: String? = null,
 
-    @JsonFieldAlias("next_schedule")
+    @SerializedName("next_schedule")
     var nextSchedule: ArrayList<HashMap<String, Any>>? = null,
 
-    @JsonFieldAlias("start")
+    @SerializedName("start")
     var start: String? = null,
 
-    @JsonFieldAlias("duration")
+    @SerializedName("duration")
     var duration: Int? = null,
 
 ) : Parcelable {

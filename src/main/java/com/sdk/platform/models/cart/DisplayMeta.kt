@@ -2,20 +2,19 @@ package com.sdk.platform.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class DisplayMeta(
-    @field:JsonFieldAlias("apply")
+    @field:SerializedName("apply")
     var apply: DisplayMetaDict? = null,
-    @field:JsonFieldAlias("subtitle")
+    @field:SerializedName("subtitle")
     var subtitle: String? = null,
-    @field:JsonFieldAlias("auto")
+    @field:SerializedName("auto")
     var auto: DisplayMetaDict? = null,
-    @field:JsonFieldAlias("remove")
+    @field:SerializedName("remove")
     var remove: DisplayMetaDict? = null,
-    @field:JsonFieldAlias("title")
+    @field:SerializedName("title")
     var title: String? = null,
-    @field:JsonFieldAlias("description")
+    @field:SerializedName("description")
     var description: String? = null,
 ) : Parcelable {
 

@@ -2,14 +2,13 @@ package com.sdk.platform.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class DisplayMeta1(
-    @field:JsonFieldAlias("name")
+    @field:SerializedName("name")
     var name: String? = null,
-    @field:JsonFieldAlias("offer_text")
+    @field:SerializedName("offer_text")
     var offerText: String? = null,
-    @field:JsonFieldAlias("description")
+    @field:SerializedName("description")
     var description: String? = null,
 ) : Parcelable {
 

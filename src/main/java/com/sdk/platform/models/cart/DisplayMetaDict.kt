@@ -2,12 +2,11 @@ package com.sdk.platform.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class DisplayMetaDict(
-    @field:JsonFieldAlias("title")
+    @field:SerializedName("title")
     var title: String? = null,
-    @field:JsonFieldAlias("subtitle")
+    @field:SerializedName("subtitle")
     var subtitle: String? = null,
 ) : Parcelable {
 

@@ -2,8 +2,7 @@ package com.sdk.platform.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * The parcel layout is fixed by field order. Each list is written and read back in declaration
  * order, so adding, removing or reordering a field needs the same change in writeToParcel and
@@ -11,31 +10,31 @@ import sm.JsonFieldAlias
  */
 data class Identifier(
 
-    @field:JsonFieldAlias("user_id")
+    @field:SerializedName("user_id")
     var userId: ArrayList<String?>? = null,
 
-    @field:JsonFieldAlias("company_id")
+    @field:SerializedName("company_id")
     var companyId: ArrayList<Int>? = null,
 
-    @field:JsonFieldAlias("store_id")
+    @field:SerializedName("store_id")
     var storeId: ArrayList<Int>? = null,
 
-    @field:JsonFieldAlias("article_id")
+    @field:SerializedName("article_id")
     var articleId: ArrayList<String?>? = null,
 
-    @field:JsonFieldAlias("collection_id")
+    @field:SerializedName("collection_id")
     var collectionId: ArrayList<String?>? = null,
 
-    @field:JsonFieldAlias("brand_id")
+    @field:SerializedName("brand_id")
     var brandId: ArrayList<Int>? = null,
 
-    @field:JsonFieldAlias("exclude_brand_id")
+    @field:SerializedName("exclude_brand_id")
     var excludeBrandId: ArrayList<Int>? = null,
 
-    @field:JsonFieldAlias("category_id")
+    @field:SerializedName("category_id")
     var categoryId: ArrayList<Int>? = null,
 
-    @field:JsonFieldAlias("item_id")
+    @field:SerializedName("item_id")
     var itemId: ArrayList<Int>? = null
 ) : Parcelable {
 

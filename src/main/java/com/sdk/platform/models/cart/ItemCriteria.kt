@@ -2,44 +2,43 @@ package com.sdk.platform.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Filter criteria for cart items, mapped to JSON through the snake_case aliases. Every field is
  * nullable, so null can be kept apart from an empty list when the object is parcelled.
  */
 data class ItemCriteria(
-    @JsonFieldAlias("cart_quantity")
+    @SerializedName("cart_quantity")
     var cartQuantity: CompareObject? = null,
-    @JsonFieldAlias("cart_total")
+    @SerializedName("cart_total")
     var cartTotal: CompareObject? = null,
-    @JsonFieldAlias("item_category")
+    @SerializedName("item_category")
     var itemCategory: ArrayList<Int>? = null,
-    @JsonFieldAlias("item_brand")
+    @SerializedName("item_brand")
     var itemBrand: ArrayList<Int>? = null,
-    @JsonFieldAlias("item_sku")
+    @SerializedName("item_sku")
     var itemSku: ArrayList<String>? = null,
-    @JsonFieldAlias("item_exclude_store")
+    @SerializedName("item_exclude_store")
     var itemExcludeStore: ArrayList<Int>? = null,
-    @JsonFieldAlias("item_store")
+    @SerializedName("item_store")
     var itemStore: ArrayList<Int>? = null,
-    @JsonFieldAlias("item_exclude_category")
+    @SerializedName("item_exclude_category")
     var itemExcludeCategory: ArrayList<Int>? = null,
-    @JsonFieldAlias("item_company")
+    @SerializedName("item_company")
     var itemCompany: ArrayList<Int>? = null,
-    @JsonFieldAlias("item_exclude_brand")
+    @SerializedName("item_exclude_brand")
     var itemExcludeBrand: ArrayList<Int>? = null,
-    @JsonFieldAlias("buy_rules")
+    @SerializedName("buy_rules")
     var buyRules: ArrayList<String>? = null,
-    @JsonFieldAlias("item_exclude_company")
+    @SerializedName("item_exclude_company")
     var itemExcludeCompany: ArrayList<Int>? = null,
-    @JsonFieldAlias("item_exclude_sku")
+    @SerializedName("item_exclude_sku")
     var itemExcludeSku: ArrayList<String>? = null,
-    @JsonFieldAlias("item_id")
+    @SerializedName("item_id")
     var itemId: ArrayList<Int>? = null,
-    @JsonFieldAlias("all_items")
+    @SerializedName("all_items")
     var allItems: Boolean? = null,
-    @JsonFieldAlias("item_size")
+    @SerializedName("item_size")
     var itemSize: ArrayList<String>? = null,
 ) : Parcelable {
     /**

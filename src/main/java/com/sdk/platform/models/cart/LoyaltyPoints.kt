@@ -2,19 +2,18 @@ package com.sdk.platform.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class LoyaltyPoints(
-    @field:JsonFieldAlias("applicable")
+    @field:SerializedName("applicable")
     var applicable: Double? = null,
 
-    @field:JsonFieldAlias("is_applied")
+    @field:SerializedName("is_applied")
     var isApplied: Boolean? = null,
 
-    @field:JsonFieldAlias("description")
+    @field:SerializedName("description")
     var description: String? = null,
 
-    @field:JsonFieldAlias("total")
+    @field:SerializedName("total")
     var total: Double? = null
 ) : Parcelable {
 

@@ -3,14 +3,13 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PromotionAction(
 
-    @JsonFieldAlias("action_type")
+    @SerializedName("action_type")
     var actionType: String? = null,
 
-    @JsonFieldAlias("action_date")
+    @SerializedName("action_date")
     var actionDate: String? = null
 
 ) : Parcelable {

@@ -3,14 +3,13 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PromotionAuthor(
 
-    @JsonFieldAlias("created_by")
+    @SerializedName("created_by")
     var createdBy: String? = null,
 
-    @JsonFieldAlias("modified_by")
+    @SerializedName("modified_by")
     var modifiedBy: String? = null
 
 ) : Parcelable {

@@ -3,14 +3,13 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PromotionPartialUpdate(
 
-    @JsonFieldAlias("schedule")
+    @SerializedName("schedule")
     var schedule: PromotionSchedule? = null,
 
-    @JsonFieldAlias("archive")
+    @SerializedName("archive")
     var archive: Boolean? = null
 
 ) : Parcelable {

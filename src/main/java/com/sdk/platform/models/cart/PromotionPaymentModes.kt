@@ -5,17 +5,16 @@ import android.os.Parcelable
 
 import java.util.ArrayList
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PromotionPaymentModes(
 
-    @JsonFieldAlias("uses")
+    @SerializedName("uses")
     var uses: PaymentAllowValue1? = null,
 
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     var type: String? = null,
 
-    @JsonFieldAlias("codes")
+    @SerializedName("codes")
     var codes: ArrayList<String>? = null
 
 ) : Parcelable {

@@ -2,8 +2,7 @@ package com.sdk.platform.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Model for the information about restriction
  *@property couponAllowed denote status of coupon
@@ -16,31 +15,31 @@ import sm.JsonFieldAlias
  *@property postOrder model for post order
  */
 data class Restrictions(
-    @JsonFieldAlias("bulk_bundle")
+    @SerializedName("bulk_bundle")
     var bulkBundle: BulkBundleRestriction? = null,
 
-    @JsonFieldAlias("coupon_allowed")
+    @SerializedName("coupon_allowed")
     var couponAllowed: Boolean? = null,
 
-    @JsonFieldAlias("uses")
+    @SerializedName("uses")
     var uses: UsesRestriction? = null,
 
-    @JsonFieldAlias("price_range")
+    @SerializedName("price_range")
     var priceRange: PriceRange? = null,
 
-    @JsonFieldAlias("platforms")
+    @SerializedName("platforms")
     var platforms: ArrayList<String?>? = null,
 
-    @JsonFieldAlias("payments")
+    @SerializedName("payments")
     var payments: HashMap<String, PaymentModes>? = null,
 
-    @JsonFieldAlias("user_groups")
+    @SerializedName("user_groups")
     var userGroups: ArrayList<Int?>? = null,
 
-    @JsonFieldAlias("ordering_stores")
+    @SerializedName("ordering_stores")
     var orderingStores: ArrayList<Int?>? = null,
 
-    @JsonFieldAlias("post_order")
+    @SerializedName("post_order")
     var postOrder: PostOrder? = null,
 ) : Parcelable {
     companion object {

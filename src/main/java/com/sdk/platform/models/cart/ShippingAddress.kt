@@ -2,8 +2,7 @@ package com.sdk.platform.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * A data class representing a shipping address.
  *
@@ -26,87 +25,87 @@ import sm.JsonFieldAlias
  * @property city The city.
  */
 data class ShippingAddress(
-    @JsonFieldAlias(
+    @SerializedName(
         "address_type"
     )
     var addressType: String? = null,
 
-    @JsonFieldAlias(
+    @SerializedName(
         "phone"
     )
     var phone: Int? = null,
 
-    @JsonFieldAlias(
+    @SerializedName(
         "email"
     )
     var email: String? = null,
 
-    @JsonFieldAlias(
+    @SerializedName(
         "country_code"
     )
     var countryCode: String? = null,
 
-    @JsonFieldAlias(
+    @SerializedName(
         "country"
     )
     var country: String? = null,
 
-    @JsonFieldAlias(
+    @SerializedName(
         "country_iso_code"
     )
     var countryIsoCode: String? = null,
 
-    @JsonFieldAlias(
+    @SerializedName(
         "pincode"
     )
     var pincode: Int? = null,
 
-    @JsonFieldAlias(
+    @SerializedName(
         "meta"
     )
     var meta: HashMap<String, Any>? = null,
 
-    @JsonFieldAlias(
+    @SerializedName(
         "address"
     )
     var address: String? = null,
 
-    @JsonFieldAlias(
+    @SerializedName(
         "country_phone_code"
     )
     var countryPhoneCode: String? = null,
 
-    @JsonFieldAlias(
+    @SerializedName(
         "area_code"
     )
     var areaCode: String? = null,
 
-    @JsonFieldAlias(
+    @SerializedName(
         "landmark"
     )
     var landmark: String? = null,
 
-    @JsonFieldAlias(
+    @SerializedName(
         "name"
     )
     var name: String? = null,
 
-    @JsonFieldAlias(
+    @SerializedName(
         "state"
     )
     var state: String? = null,
 
-    @JsonFieldAlias(
+    @SerializedName(
         "area_code_slug"
     )
     var areaCodeSlug: String? = null,
 
-    @JsonFieldAlias(
+    @SerializedName(
         "area"
     )
     var area: String? = null,
 
-    @JsonFieldAlias(
+    @SerializedName(
         "city"
     )
     var city: String? = null

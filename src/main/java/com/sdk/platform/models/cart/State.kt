@@ -2,8 +2,7 @@ package com.sdk.platform.models.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Represents a state made of display, public and archived flags.
  * @param isDisplay Whether it is displayed or not.
@@ -12,11 +11,11 @@ import sm.JsonFieldAlias
  *
  */
 data class State(
-    @JsonFieldAlias("is_display")
+    @SerializedName("is_display")
     var isDisplay: Boolean? = null,
-    @JsonFieldAlias("is_public")
+    @SerializedName("is_public")
     var isPublic: Boolean? = null,
-    @JsonFieldAlias("is_archived")
+    @SerializedName("is_archived")
     var isArchived: Boolean? = null
 ) : Parcelable {
     companion object {

@@ -3,12 +3,11 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class UsesRemaining1(
-    @c_2("user")
+    @SerializedName("user")
     var user: Int? = null,
-    @c_2("total")
+    @SerializedName("total")
     var total: Int? = null
 ) : Parcelable {
 

@@ -3,12 +3,11 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class UsesRestriction1(
-    @c_2("maximum")
+    @SerializedName("maximum")
     var maximum: UsesRemaining1? = null,
-    @c_2("remaining")
+    @SerializedName("remaining")
     var remaining: UsesRemaining1? = null
 ) : Parcelable {
 

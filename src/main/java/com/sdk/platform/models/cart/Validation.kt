@@ -5,14 +5,13 @@ import android.os.Parcelable
 
 import java.util.ArrayList
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class Validation(
-    @c_2("user_registered_after")
+    @SerializedName("user_registered_after")
     var userRegisteredAfter: String? = null,
-    @c_2("anonymous")
+    @SerializedName("anonymous")
     var anonymous: Boolean? = null,
-    @c_2("app_id")
+    @SerializedName("app_id")
     var appId: ArrayList<String>? = null
 ) : Parcelable {
 

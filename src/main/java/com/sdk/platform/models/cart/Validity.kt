@@ -3,10 +3,9 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class Validity(
-    @c_2("priority")
+    @SerializedName("priority")
     var priority: Int? = null
 ) : Parcelable {
 

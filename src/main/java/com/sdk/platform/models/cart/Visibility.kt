@@ -3,12 +3,11 @@ package com.sdk.platform.models.cart
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class Visibility(
-    @c_2("coupon_list")
+    @SerializedName("coupon_list")
     var couponList: Boolean? = null,
-    @c_2("pdp")
+    @SerializedName("pdp")
     var pdp: Boolean? = null
 ) : Parcelable {
 

@@ -2,10 +2,9 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class AllowSingleRequest(
-    @JsonFieldAlias("allow_single") var allowSingle: Boolean? = null
+    @SerializedName("allow_single") var allowSingle: Boolean? = null
 ): Parcelable {
 
     override fun describeContents(): Int {

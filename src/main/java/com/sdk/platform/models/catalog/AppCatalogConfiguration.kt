@@ -2,20 +2,19 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class AppCatalogConfiguration(
-    @JsonFieldAlias("app_id") var appId: String? = null,
-    @JsonFieldAlias("modified_on") var modifiedOn: String? = null,
-    @JsonFieldAlias("config_type") var configType: String? = null,
-    @JsonFieldAlias("type") var type: String? = null,
-    @JsonFieldAlias("product") var product: ConfigurationProduct? = null,
-    @JsonFieldAlias("listing") var listing: ConfigurationListing? = null,
-    @JsonFieldAlias("config_id") var configId: String? = null,
-    @JsonFieldAlias("created_on") var createdOn: String? = null,
-    @JsonFieldAlias("modified_by") var modifiedBy: HashMap<String, Any?>? = null,
-    @JsonFieldAlias("id") var id: String? = null,
-    @JsonFieldAlias("created_by") var createdBy: HashMap<String, Any?>? = null
+    @SerializedName("app_id") var appId: String? = null,
+    @SerializedName("modified_on") var modifiedOn: String? = null,
+    @SerializedName("config_type") var configType: String? = null,
+    @SerializedName("type") var type: String? = null,
+    @SerializedName("product") var product: ConfigurationProduct? = null,
+    @SerializedName("listing") var listing: ConfigurationListing? = null,
+    @SerializedName("config_id") var configId: String? = null,
+    @SerializedName("created_on") var createdOn: String? = null,
+    @SerializedName("modified_by") var modifiedBy: HashMap<String, Any?>? = null,
+    @SerializedName("id") var id: String? = null,
+    @SerializedName("created_by") var createdBy: HashMap<String, Any?>? = null
 ): Parcelable {
 
     override fun describeContents(): Int {

@@ -6,22 +6,21 @@ import android.os.Parcelable
 import java.util.ArrayList
 import java.util.HashMap
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcel layout: each field in declaration order, with the lists and the map each written as a 0/1
  * presence flag and then a count. createFromParcel must read in exactly this order.
  */
 data class ApplicationProductListingResponse(
-    @c_2("sort_on")
+    @SerializedName("sort_on")
     var sortOn: ArrayList<ProductSortOn>? = null,
-    @c_2("page")
+    @SerializedName("page")
     var page: Page? = null,
-    @c_2("filters")
+    @SerializedName("filters")
     var filters: ArrayList<ProductFilters>? = null,
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<ProductListingDetail>? = null,
-    @c_2("operators")
+    @SerializedName("operators")
     var operators: HashMap<String,Any?>? = null
 ) : Parcelable {
 

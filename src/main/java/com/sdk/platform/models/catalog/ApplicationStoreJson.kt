@@ -5,14 +5,13 @@ import android.os.Parcelable
 
 import java.util.HashMap
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * A null map writes flag 0. An empty map writes flag 1 and count 0, so the two stay distinct
  * across the parcel.
  */
 data class ApplicationStoreJson(
-    @c_2("_custom_json")
+    @SerializedName("_custom_json")
     var customJson: HashMap<String,Any?>? = null
 ) : Parcelable {
 

@@ -3,12 +3,11 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class ArticleAssignment1(
-    @c_2("level")
+    @SerializedName("level")
     var level: String? = null,
-    @c_2("strategy")
+    @SerializedName("strategy")
     var strategy: String? = null
 ) : Parcelable {
 

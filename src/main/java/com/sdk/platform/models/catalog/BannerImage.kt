@@ -2,12 +2,11 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class BannerImage(
-    @JsonFieldAlias("aspect_ratio") var aspectRatio: String? = null,
-    @JsonFieldAlias("url") var url: String? = null,
-    @JsonFieldAlias("type") var type: String? = null,
+    @SerializedName("aspect_ratio") var aspectRatio: String? = null,
+    @SerializedName("url") var url: String? = null,
+    @SerializedName("type") var type: String? = null,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<BannerImage> {
         override fun createFromParcel(parcel: Parcel): BannerImage {

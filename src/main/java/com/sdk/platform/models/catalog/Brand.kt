@@ -2,12 +2,11 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Brand(
-    @JsonFieldAlias("logo") var logo: Logo? = null,
-    @JsonFieldAlias("name") var name: String? = null,
-    @JsonFieldAlias("uid") var uid: Int? = null,
+    @SerializedName("logo") var logo: Logo? = null,
+    @SerializedName("name") var name: String? = null,
+    @SerializedName("uid") var uid: Int? = null,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<Brand> {
         override fun createFromParcel(parcel: Parcel): Brand {

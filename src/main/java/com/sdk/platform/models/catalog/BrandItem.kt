@@ -2,17 +2,16 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class BrandItem(
-    @JsonFieldAlias("banners") var banners: ImageUrls? = null,
-    @JsonFieldAlias("slug") var slug: String? = null,
-    @JsonFieldAlias("uid") var uid: Int? = null,
-    @JsonFieldAlias("departments") var departments: ArrayList<String>? = null,
-    @JsonFieldAlias("logo") var logo: Media? = null,
-    @JsonFieldAlias("action") var action: Action? = null,
-    @JsonFieldAlias("name") var name: String? = null,
-    @JsonFieldAlias("discount") var discount: String? = null,
+    @SerializedName("banners") var banners: ImageUrls? = null,
+    @SerializedName("slug") var slug: String? = null,
+    @SerializedName("uid") var uid: Int? = null,
+    @SerializedName("departments") var departments: ArrayList<String>? = null,
+    @SerializedName("logo") var logo: Media? = null,
+    @SerializedName("action") var action: Action? = null,
+    @SerializedName("name") var name: String? = null,
+    @SerializedName("discount") var discount: String? = null,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<BrandItem> {
         override fun createFromParcel(parcel: Parcel): BrandItem {

@@ -2,11 +2,10 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class BrandListingResponse(
-    @JsonFieldAlias("items") var items: ArrayList<BrandItem>? = null,
-    @JsonFieldAlias("page") var page: Page? = null,
+    @SerializedName("items") var items: ArrayList<BrandItem>? = null,
+    @SerializedName("page") var page: Page? = null,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<BrandListingResponse> {
         override fun createFromParcel(parcel: Parcel): BrandListingResponse {

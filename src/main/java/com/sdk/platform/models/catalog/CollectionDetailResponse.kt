@@ -2,65 +2,64 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class CollectionDetailResponse (
 
-    @c_2("is_active")
+    @SerializedName("is_active")
     var isActive: Boolean? = null,
 
-    @c_2("badge")
+    @SerializedName("badge")
     var badge: HashMap<String, Any?>? = null,
 
-    @c_2("app_id")
+    @SerializedName("app_id")
     var appId: String? = null,
 
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
 
-    @c_2("visible_facets_keys")
+    @SerializedName("visible_facets_keys")
     var visibleFacetsKeys: ArrayList<String>? = null,
 
-    @c_2("query")
+    @SerializedName("query")
     var query: ArrayList<CollectionQuery>? = null,
 
-    @c_2("slug")
+    @SerializedName("slug")
     var slug: String? = null,
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null,
 
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: String? = null,
 
-    @c_2("tag")
+    @SerializedName("tag")
     var tag: ArrayList<String>? = null,
 
-    @c_2("priority")
+    @SerializedName("priority")
     var priority: Int? = null,
 
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
 
-    @c_2("_schedule")
+    @SerializedName("_schedule")
     var schedule: HashMap<String, Any?>? = null,
 
-    @c_2("cron")
+    @SerializedName("cron")
     var cron: HashMap<String, Any?>? = null,
 
-    @c_2("banners")
+    @SerializedName("banners")
     var banners: ImageUrls? = null,
 
-    @c_2("logo")
+    @SerializedName("logo")
     var logo: Media1? = null,
 
-    @c_2("allow_facets")
+    @SerializedName("allow_facets")
     var allowFacets: Boolean? = null,
 
-    @c_2("meta")
+    @SerializedName("meta")
     var meta: HashMap<String, Any?>? = null,
 
-    @c_2("allow_sort")
+    @SerializedName("allow_sort")
     var allowSort: Boolean? = null
 
 ):Parcelable {

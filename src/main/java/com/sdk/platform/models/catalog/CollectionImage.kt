@@ -3,16 +3,15 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 public data class CollectionImage(
 
-    @JsonFieldAlias("aspect_ratio")
-    @field:JsonFieldAlias("aspect_ratio")
+    @SerializedName("aspect_ratio")
+    @field:SerializedName("aspect_ratio")
     var aspectRatio: String? = null,
 
-    @JsonFieldAlias("url")
-    @field:JsonFieldAlias("url")
+    @SerializedName("url")
+    @field:SerializedName("url")
     var url: String? = null) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -3,20 +3,19 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 public data class CollectionItem(
 
-    @JsonFieldAlias("priority")
-    @field:JsonFieldAlias("priority")
+    @SerializedName("priority")
+    @field:SerializedName("priority")
     var priority: Int? = null,
 
-    @JsonFieldAlias("action")
-    @field:JsonFieldAlias("action")
+    @SerializedName("action")
+    @field:SerializedName("action")
     var action: String? = null,
 
-    @JsonFieldAlias("item_id")
-    @field:JsonFieldAlias("item_id")
+    @SerializedName("item_id")
+    @field:SerializedName("item_id")
     var itemId: Int? = null) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -3,32 +3,31 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 public data class CollectionItemUpdate(
 
-    @JsonFieldAlias("type")
-    @field:JsonFieldAlias("type")
+    @SerializedName("type")
+    @field:SerializedName("type")
     var type: String? = null,
 
-    @JsonFieldAlias("allow_facets")
-    @field:JsonFieldAlias("allow_facets")
+    @SerializedName("allow_facets")
+    @field:SerializedName("allow_facets")
     var allowFacets: Boolean? = null,
 
-    @JsonFieldAlias("visible_facets_keys")
-    @field:JsonFieldAlias("visible_facets_keys")
+    @SerializedName("visible_facets_keys")
+    @field:SerializedName("visible_facets_keys")
     var visibleFacetsKeys: ArrayList<String>? = null,
 
-    @JsonFieldAlias("query")
-    @field:JsonFieldAlias("query")
+    @SerializedName("query")
+    @field:SerializedName("query")
     var query: ArrayList<CollectionQuery>? = null,
 
-    @JsonFieldAlias("items")
-    @field:JsonFieldAlias("items")
+    @SerializedName("items")
+    @field:SerializedName("items")
     var items: ArrayList<CollectionItem>? = null,
 
-    @JsonFieldAlias("allow_sort")
-    @field:JsonFieldAlias("allow_sort")
+    @SerializedName("allow_sort")
+    @field:SerializedName("allow_sort")
     var allowSort: Boolean? = null) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -3,16 +3,15 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 public data class CollectionListingFilter(
 
-    @JsonFieldAlias("type")
-    @field:JsonFieldAlias("type")
+    @SerializedName("type")
+    @field:SerializedName("type")
     var type: ArrayList<CollectionListingFilterType>? = null,
 
-    @JsonFieldAlias("tags")
-    @field:JsonFieldAlias("tags")
+    @SerializedName("tags")
+    @field:SerializedName("tags")
     var tags: ArrayList<CollectionListingFilterTag>? = null) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -2,13 +2,12 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CompanyBrandDetail(
-    @JsonFieldAlias("company_id") var companyId: Int? = null,
-    @JsonFieldAlias("brand_id") var brandId: Int? = null,
-    @JsonFieldAlias("brand_name") var brandName: String? = null,
-    @JsonFieldAlias("total_article") var totalArticle: Int? = null
+    @SerializedName("company_id") var companyId: Int? = null,
+    @SerializedName("brand_id") var brandId: Int? = null,
+    @SerializedName("brand_name") var brandName: String? = null,
+    @SerializedName("total_article") var totalArticle: Int? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0
     override fun writeToParcel(out: Parcel, flags: Int) {

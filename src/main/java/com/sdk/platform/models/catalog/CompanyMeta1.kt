@@ -2,10 +2,9 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CompanyMeta1(
-    @JsonFieldAlias("id") var id: Int? = null
+    @SerializedName("id") var id: Int? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0
     /**

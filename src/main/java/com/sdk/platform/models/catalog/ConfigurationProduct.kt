@@ -3,14 +3,13 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ConfigurationProduct(
 
-    @JsonFieldAlias("variant")
+    @SerializedName("variant")
     var variant: ConfigurationProductVariant? = null,
 
-    @JsonFieldAlias("similar")
+    @SerializedName("similar")
     var similar: ConfigurationProductSimilar? = null
 
 ) : Parcelable {

@@ -3,29 +3,28 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ConfigurationProductConfig(
 
-    @JsonFieldAlias("key")
+    @SerializedName("key")
     var key: String ?= null,
 
-    @JsonFieldAlias("is_active")
+    @SerializedName("is_active")
     var isActive: Boolean ?= null,
 
-    @JsonFieldAlias("title")
+    @SerializedName("title")
     var title: String ?= null,
 
-    @JsonFieldAlias("priority")
+    @SerializedName("priority")
     var priority: Int ?= null,
 
-    @JsonFieldAlias("logo")
+    @SerializedName("logo")
     var logo: String? = null,
 
-    @JsonFieldAlias("subtitle")
+    @SerializedName("subtitle")
     var subtitle: String ?= null,
 
-    @JsonFieldAlias("size")
+    @SerializedName("size")
     var size: ProductSize ?= null
 
 ): Parcelable{

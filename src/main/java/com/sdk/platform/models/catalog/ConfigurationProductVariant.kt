@@ -3,11 +3,10 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ConfigurationProductVariant(
 
-    @JsonFieldAlias("config")
+    @SerializedName("config")
     var config: ArrayList<ConfigurationProductVariantConfig>? = null
 
 ) : Parcelable {

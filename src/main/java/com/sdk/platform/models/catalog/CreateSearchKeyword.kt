@@ -2,23 +2,22 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class CreateSearchKeyword(
 
-    @c_2("is_active")
+    @SerializedName("is_active")
     var isActive: Boolean?=null,
 
-    @c_2("result")
+    @SerializedName("result")
     var result: SearchKeywordResult?=null,
 
-    @c_2("app_id")
+    @SerializedName("app_id")
     var appId: String?=null,
 
-    @c_2("words")
+    @SerializedName("words")
     var words: ArrayList<String>?=null,
 
-    @c_2("_custom_json")
+    @SerializedName("_custom_json")
     var customJson: HashMap<String, Any>?=null
 
 ) : Parcelable {

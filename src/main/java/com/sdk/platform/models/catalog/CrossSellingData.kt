@@ -2,14 +2,13 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class CrossSellingData(
 
-    @c_2("articles")
+    @SerializedName("articles")
     var articles: Int? = null,
 
-    @c_2("products")
+    @SerializedName("products")
     var products: Int? = null
 
 ) : Parcelable {

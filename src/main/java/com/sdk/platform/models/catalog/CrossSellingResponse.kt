@@ -2,14 +2,13 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class CrossSellingResponse(
 
-    @c_2("brand_distribution")
+    @SerializedName("brand_distribution")
     var brandDistribution: CatalogInsightBrand? = null,
 
-    @c_2("data")
+    @SerializedName("data")
     var data: CrossSellingData? = null,
 
 ) : Parcelable {

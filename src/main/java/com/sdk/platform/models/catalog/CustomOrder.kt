@@ -2,17 +2,16 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class CustomOrder(
 
-    @c_2("manufacturing_time")
+    @SerializedName("manufacturing_time")
     var manufacturingTime: Int?=null,
 
-    @c_2("manufacturing_time_unit")
+    @SerializedName("manufacturing_time_unit")
     var manufacturingTimeUnit: String?=null,
 
-    @c_2("is_custom_order")
+    @SerializedName("is_custom_order")
     var isCustomOrder: Boolean?=null
 
 ) : Parcelable {

@@ -2,24 +2,23 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcelable catalog bundle response. Every nullable scalar and collection is written as an int
  * presence flag (0 = null, 1 = present) followed by its value. createFromParcel must read the
  * fields in exactly the same order as writeToParcel.
  */
 data class GetProductBundleResponse(
-    @JsonFieldAlias("is_active") var isActive: Boolean? = null,
-    @JsonFieldAlias("slug") var slug: String? = null,
-    @JsonFieldAlias("same_store_assignment") var sameStoreAssignment: Boolean? = null,
-    @JsonFieldAlias("page_visibility") var pageVisibility: ArrayList<String>? = null,
-    @JsonFieldAlias("choice") var choice: String? = null,
-    @JsonFieldAlias("logo") var logo: String? = null,
-    @JsonFieldAlias("meta") var meta: HashMap<String, Any?>? = null,
-    @JsonFieldAlias("products") var products: ArrayList<GetProducts>? = null,
-    @JsonFieldAlias("company_id") var companyId: Int? = null,
-    @JsonFieldAlias("name") var name: String? = null,
+    @SerializedName("is_active") var isActive: Boolean? = null,
+    @SerializedName("slug") var slug: String? = null,
+    @SerializedName("same_store_assignment") var sameStoreAssignment: Boolean? = null,
+    @SerializedName("page_visibility") var pageVisibility: ArrayList<String>? = null,
+    @SerializedName("choice") var choice: String? = null,
+    @SerializedName("logo") var logo: String? = null,
+    @SerializedName("meta") var meta: HashMap<String, Any?>? = null,
+    @SerializedName("products") var products: ArrayList<GetProducts>? = null,
+    @SerializedName("company_id") var companyId: Int? = null,
+    @SerializedName("name") var name: String? = null,
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

@@ -2,18 +2,17 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class InventoryExportFilter(
-    @field:JsonFieldAlias("from_date")
+    @field:SerializedName("from_date")
     var fromDate: String? = null,
-    @field:JsonFieldAlias("store_ids")
+    @field:SerializedName("store_ids")
     var storeIds: ArrayList<Int>? = null,
-    @field:JsonFieldAlias("quantity")
+    @field:SerializedName("quantity")
     var quantity: InventoryExportQuantityFilter? = null,
-    @field:JsonFieldAlias("to_date")
+    @field:SerializedName("to_date")
     var toDate: String? = null,
-    @field:JsonFieldAlias("brand_ids")
+    @field:SerializedName("brand_ids")
     var brandIds: ArrayList<Int>? = null
 
 ) : Parcelable {

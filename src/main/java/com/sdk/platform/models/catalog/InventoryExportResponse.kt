@@ -2,8 +2,7 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Data class representing the response for an inventory export operation.
  *
@@ -18,31 +17,31 @@ import serialization.JsonFieldAlias
  * @property filters A map of filters of the export.
  */
 data class InventoryExportResponse(
-    @field:JsonFieldAlias("created_by")
+    @field:SerializedName("created_by")
     var createdBy: String? = null,
 
-    @field:JsonFieldAlias("status")
+    @field:SerializedName("status")
     var status: String? = null,
 
-    @field:JsonFieldAlias("modified_on")
+    @field:SerializedName("modified_on")
     var modifiedOn: String? = null,
 
-    @field:JsonFieldAlias("type")
+    @field:SerializedName("type")
     var type: String? = null,
 
-    @field:JsonFieldAlias("task_id")
+    @field:SerializedName("task_id")
     var taskId: String? = null,
 
-    @field:JsonFieldAlias("created_on")
+    @field:SerializedName("created_on")
     var createdOn: String? = null,
 
-    @field:JsonFieldAlias("seller_id")
+    @field:SerializedName("seller_id")
     var sellerId: Int? = null,
 
-    @field:JsonFieldAlias("notification_emails")
+    @field:SerializedName("notification_emails")
     var notificationEmails: ArrayList<String>? = null,
 
-    @field:JsonFieldAlias("filters")
+    @field:SerializedName("filters")
     var filters: HashMap<String, Any?>? = null
 
 ) : Parcelable {

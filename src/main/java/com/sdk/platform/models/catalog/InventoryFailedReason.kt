@@ -2,8 +2,7 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Data class representing the reasons for inventory operation failures.
  *
@@ -11,10 +10,10 @@ import serialization.JsonFieldAlias
  * @param errors The errors of the failure.
  */
 data class InventoryFailedReason(
-    @field:JsonFieldAlias("message")
+    @field:SerializedName("message")
     var message: String? = null,
 
-    @field:JsonFieldAlias("errors")
+    @field:SerializedName("errors")
     var errors: String? = null,
 
 ) : Parcelable {

@@ -2,50 +2,49 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Inventory job fields used for JSON mapping and Parcel transfer. Every field is optional, so any
  * subset may be null.
  */
 data class InventoryJobPayload(
-    @field:JsonFieldAlias("item_dimensions_unit_of_measure")
+    @field:SerializedName("item_dimensions_unit_of_measure")
     var itemDimensionsUnitOfMeasure: String? = null,
 
-    @field:JsonFieldAlias("price_marked")
+    @field:SerializedName("price_marked")
     var priceMarked: Double? = null,
 
-    @field:JsonFieldAlias("seller_identifier")
+    @field:SerializedName("seller_identifier")
     var sellerIdentifier: String? = null,
 
-    @field:JsonFieldAlias("price")
+    @field:SerializedName("price")
     var price: Double? = null,
 
-    @field:JsonFieldAlias("currency")
+    @field:SerializedName("currency")
     var currency: String? = null,
 
-    @field:JsonFieldAlias("item_weight_unit_of_measure")
+    @field:SerializedName("item_weight_unit_of_measure")
     var itemWeightUnitOfMeasure: String? = null,
 
-    @field:JsonFieldAlias("total_quantity")
+    @field:SerializedName("total_quantity")
     var totalQuantity: Int? = null,
 
-    @field:JsonFieldAlias("expiration_date")
+    @field:SerializedName("expiration_date")
     var expirationDate: String? = null,
 
-    @field:JsonFieldAlias("quantity")
+    @field:SerializedName("quantity")
     var quantity: Int? = null,
 
-    @field:JsonFieldAlias("price_effective")
+    @field:SerializedName("price_effective")
     var priceEffective: Double? = null,
 
-    @field:JsonFieldAlias("trace_id")
+    @field:SerializedName("trace_id")
     var traceId: String? = null,
 
-    @field:JsonFieldAlias("store_code")
+    @field:SerializedName("store_code")
     var storeCode: String? = null,
 
-    @field:JsonFieldAlias("tags")
+    @field:SerializedName("tags")
     var tags: ArrayList<String>? = null,
 
 ) : Parcelable {

@@ -2,22 +2,21 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class InventoryPage(
-    @field:JsonFieldAlias("type")
+    @field:SerializedName("type")
     var type: String? = null,
 
-    @field:JsonFieldAlias("has_next")
+    @field:SerializedName("has_next")
     var hasNext: Boolean? = null,
 
-    @field:JsonFieldAlias("has_previous")
+    @field:SerializedName("has_previous")
     var hasPrevious: Boolean? = null,
 
-    @field:JsonFieldAlias("item_total")
+    @field:SerializedName("item_total")
     var itemTotal: Int? = null,
 
-    @field:JsonFieldAlias("next_id")
+    @field:SerializedName("next_id")
     var nextId: String? = null,
 
 ) : Parcelable {

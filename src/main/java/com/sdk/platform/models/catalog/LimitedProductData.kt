@@ -2,48 +2,47 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Catalog product fields mapped to JSON keys by JsonFieldAlias; every field is nullable, so an
  * absent key stays null.
  */
 data class LimitedProductData(
 
-    @JsonFieldAlias("price")
+    @SerializedName("price")
     var price: HashMap<String, Any?>? = null, 
 
-    @JsonFieldAlias("slug")
+    @SerializedName("slug")
     var slug: String? = null, 
 
-    @JsonFieldAlias("uid")
+    @SerializedName("uid")
     var uid: Int? = null, 
 
-    @JsonFieldAlias("identifier")
+    @SerializedName("identifier")
     var identifier: HashMap<String, Any?>? = null, 
 
-    @JsonFieldAlias("images")
+    @SerializedName("images")
     var images: ArrayList<String>? = null, 
 
-    @JsonFieldAlias("country_of_origin")
+    @SerializedName("country_of_origin")
     var countryOfOrigin: String? = null, 
 
-    @JsonFieldAlias("short_description")
+    @SerializedName("short_description")
     var shortDescription: String? = null, 
 
-    @JsonFieldAlias("quantity")
+    @SerializedName("quantity")
     var quantity: Int? = null, 
 
-    @JsonFieldAlias("attributes")
+    @SerializedName("attributes")
     var attributes: HashMap<String, Any?>? = null, 
 
-    @JsonFieldAlias("sizes")
+    @SerializedName("sizes")
     var sizes: ArrayList<String>? = null, 
 
-    @JsonFieldAlias("name")
+    @SerializedName("name")
     var name: String? = null, 
 
-    @JsonFieldAlias("item_code")
+    @SerializedName("item_code")
     var itemCode: String? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<LimitedProductData> {

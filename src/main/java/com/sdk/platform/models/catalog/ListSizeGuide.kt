@@ -2,17 +2,16 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Paged size guide listing; each item and the page are untyped JSON maps.
  */
 data class ListSizeGuide(
 
-    @JsonFieldAlias("items")
+    @SerializedName("items")
     var items: ArrayList<HashMap<String, Any?>>? = null, 
 
-    @JsonFieldAlias("page")
+    @SerializedName("page")
     var page: HashMap<String, Any?>? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<ListSizeGuide> {

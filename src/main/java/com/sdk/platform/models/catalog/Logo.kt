@@ -3,17 +3,16 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcel order is aspectRatio, url, aspectRatioF, secureUrl; createFromParcel must read in the
  * same order.
  */
 data class Logo(
-    @field:c_2("aspect_ratio") var aspectRatio: String? = null,
-    @field:c_2("url") var url: String? = null,
-    @field:c_2("aspect_ratio_f") var aspectRatioF: Int? = null,
-    @field:c_2("secure_url") var secureUrl: String? = null
+    @field:SerializedName("aspect_ratio") var aspectRatio: String? = null,
+    @field:SerializedName("url") var url: String? = null,
+    @field:SerializedName("aspect_ratio_f") var aspectRatioF: Int? = null,
+    @field:SerializedName("secure_url") var secureUrl: String? = null
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -3,15 +3,14 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Written as three flagged ints: minimum 2 with the rest null gives 1, 2, 0, 0.
  */
 data class MOQData(
-    @field:c_2("minimum") var minimum: Int? = null,
-    @field:c_2("increment_unit") var incrementUnit: Int? = null,
-    @field:c_2("maximum") var maximum: Int? = null
+    @field:SerializedName("minimum") var minimum: Int? = null,
+    @field:SerializedName("increment_unit") var incrementUnit: Int? = null,
+    @field:SerializedName("maximum") var maximum: Int? = null
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

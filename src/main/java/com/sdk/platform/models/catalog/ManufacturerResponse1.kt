@@ -3,12 +3,11 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class ManufacturerResponse1(
-    @field:c_2("name") var name: String? = null,
-    @field:c_2("address") var address: String? = null,
-    @field:c_2("is_default") var isDefault: Boolean? = null
+    @field:SerializedName("name") var name: String? = null,
+    @field:SerializedName("address") var address: String? = null,
+    @field:SerializedName("is_default") var isDefault: Boolean? = null
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -3,12 +3,11 @@ package com.sdk.platform.models.catalog
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class Media(
-    @field:c_2("aspect_ratio") var aspectRatio: String? = null,
-    @field:c_2("url") var url: String? = null,
-    @field:c_2("type") var type: String? = null
+    @field:SerializedName("aspect_ratio") var aspectRatio: String? = null,
+    @field:SerializedName("url") var url: String? = null,
+    @field:SerializedName("type") var type: String? = null
 ) : Parcelable {
 
     /**

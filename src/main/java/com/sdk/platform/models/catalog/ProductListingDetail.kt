@@ -2,86 +2,85 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ProductListingDetail(
 
-    @JsonFieldAlias("similars")
+    @SerializedName("similars")
     var similars: ArrayList<String>? = null,
 
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     var type: String? = null,
 
-    @JsonFieldAlias("teaser_tag")
+    @SerializedName("teaser_tag")
     var teaserTag: HashMap<String, Any?>? = null,
 
-    @JsonFieldAlias("item_type")
+    @SerializedName("item_type")
     var itemType: String? = null,
 
-    @JsonFieldAlias("slug")
+    @SerializedName("slug")
     var slug: String? = null,
 
-    @JsonFieldAlias("has_variant")
+    @SerializedName("has_variant")
     var hasVariant: Boolean? = null,
 
-    @JsonFieldAlias("promo_meta")
+    @SerializedName("promo_meta")
     var promoMeta: HashMap<String, Any?>? = null,
 
-    @JsonFieldAlias("medias")
+    @SerializedName("medias")
     var medias: ArrayList<Media1>? = null,
 
-    @JsonFieldAlias("brand")
+    @SerializedName("brand")
     var brand: ProductBrand? = null,
 
-    @JsonFieldAlias("sellable")
+    @SerializedName("sellable")
     var sellable: Boolean? = null,
 
-    @JsonFieldAlias("rating")
+    @SerializedName("rating")
     var rating: Double? = null,
 
-    @JsonFieldAlias("name")
+    @SerializedName("name")
     var name: String? = null,
 
-    @JsonFieldAlias("item_code")
+    @SerializedName("item_code")
     var itemCode:String? = null,
 
-    @JsonFieldAlias("uid")
+    @SerializedName("uid")
     var uid: Int? = null,
 
-    @JsonFieldAlias("image_nature")
+    @SerializedName("image_nature")
     var imageNature: String? = null,
 
-    @JsonFieldAlias("description")
+    @SerializedName("description")
     var description: String? = null,
 
-    @JsonFieldAlias("highlights")
+    @SerializedName("highlights")
     var highlights: ArrayList<String>? = null,
 
-    @JsonFieldAlias("short_description")
+    @SerializedName("short_description")
     var shortDescription: String? = null,
 
-    @JsonFieldAlias("attributes")
+    @SerializedName("attributes")
     var attributes: HashMap<String, Any?>? = null,
 
-    @JsonFieldAlias("rating_count")
+    @SerializedName("rating_count")
     var ratingCount: Int? = null,
 
-    @JsonFieldAlias("price")
+    @SerializedName("price")
     var price: ProductListingPrice? = null,
 
-    @JsonFieldAlias("tryouts")
+    @SerializedName("tryouts")
     var tryouts: ArrayList<String>? = null,
 
-    @JsonFieldAlias("grouped_attributes")
+    @SerializedName("grouped_attributes")
     var groupedAttributes: ArrayList<ProductDetailGroupedAttribute>? = null,
 
-    @JsonFieldAlias("product_online_date")
+    @SerializedName("product_online_date")
     var productOnlineDate: String? = null,
 
-    @JsonFieldAlias("color")
+    @SerializedName("color")
     var color: String? = null,
 
-    @JsonFieldAlias("discount")
+    @SerializedName("discount")
     var discount: String? = null
 
 ) : Parcelable {

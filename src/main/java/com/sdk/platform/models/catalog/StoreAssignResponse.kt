@@ -2,62 +2,61 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Field order in writeToParcel and createFromParcel must stay identical, because the parcel is
  * read positionally and any mismatch shifts every later value.
  */
 data class StoreAssignResponse(
-    @field:JsonFieldAlias("article_assignment")
+    @field:SerializedName("article_assignment")
     var articleAssignment: ArticleAssignment1? = null,
 
-    @field:JsonFieldAlias("price_marked")
+    @field:SerializedName("price_marked")
     var priceMarked: Int? = null,
 
-    @field:JsonFieldAlias("uid")
+    @field:SerializedName("uid")
     var uid: String? = null,
 
-    @field:JsonFieldAlias("company_id")
+    @field:SerializedName("company_id")
     var companyId: Int? = null,
 
-    @field:JsonFieldAlias("status")
+    @field:SerializedName("status")
     var status: Boolean? = null,
 
-    @field:JsonFieldAlias("store_pincode")
+    @field:SerializedName("store_pincode")
     var storePincode: Int? = null,
 
-    @field:JsonFieldAlias("strategy_wise_listing")
+    @field:SerializedName("strategy_wise_listing")
     var strategyWiseListing: ArrayList<HashMap<String, Any>>? = null,
 
-    @field:JsonFieldAlias("store_id")
+    @field:SerializedName("store_id")
     var storeId: Int? = null,
 
-    @field:JsonFieldAlias("meta")
+    @field:SerializedName("meta")
     var meta: HashMap<String, Any>? = null,
 
-    @field:JsonFieldAlias("item_id")
+    @field:SerializedName("item_id")
     var itemId: Int? = null,
 
-    @field:JsonFieldAlias("quantity")
+    @field:SerializedName("quantity")
     var quantity: Int? = null,
 
-    @field:JsonFieldAlias("group_id")
+    @field:SerializedName("group_id")
     var groupId: String? = null,
 
-    @field:JsonFieldAlias("price_effective")
+    @field:SerializedName("price_effective")
     var priceEffective: Int? = null,
 
-    @field:JsonFieldAlias("index")
+    @field:SerializedName("index")
     var index: Int? = null,
 
-    @field:JsonFieldAlias("s_city")
+    @field:SerializedName("s_city")
     var sCity: String? = null,
 
-    @field:JsonFieldAlias("size")
+    @field:SerializedName("size")
     var size: String? = null,
 
-    @field:JsonFieldAlias("_id")
+    @field:SerializedName("_id")
     var id: String? = null
 ) : Parcelable {
 

@@ -2,17 +2,16 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class UserInfo1(
 
-    @JsonFieldAlias("uid") var uid: String? = null,
+    @SerializedName("uid") var uid: String? = null,
 
-    @JsonFieldAlias("user_id") var userId: String? = null,
+    @SerializedName("user_id") var userId: String? = null,
 
-    @JsonFieldAlias("email") var email: String? = null,
+    @SerializedName("email") var email: String? = null,
 
-    @JsonFieldAlias("username") var username: String? = null
+    @SerializedName("username") var username: String? = null
 ): Parcelable{
 
     class Creator : Parcelable.Creator<UserInfo1> {

@@ -2,19 +2,18 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class UserSerializer(
 
-    @JsonFieldAlias("contact") var contact: String? = null,
+    @SerializedName("contact") var contact: String? = null,
 
-    @JsonFieldAlias("uid") var uid: String? = null,
+    @SerializedName("uid") var uid: String? = null,
 
-    @JsonFieldAlias("user_id") var userId: String? = null,
+    @SerializedName("user_id") var userId: String? = null,
 
-    @JsonFieldAlias("username") var username: String? = null,
+    @SerializedName("username") var username: String? = null,
 
-    @JsonFieldAlias("_id") var id: String? = null
+    @SerializedName("_id") var id: String? = null
 ) : Parcelable {
 
     class Creator : Parcelable.Creator<UserSerializer> {

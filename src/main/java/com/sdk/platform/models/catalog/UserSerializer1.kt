@@ -2,15 +2,14 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class UserSerializer1(
 
-    @JsonFieldAlias("contact") var contact: String? = null,
+    @SerializedName("contact") var contact: String? = null,
 
-    @JsonFieldAlias("user_id") var userId: String? = null,
+    @SerializedName("user_id") var userId: String? = null,
 
-    @JsonFieldAlias("username") var username: String? = null
+    @SerializedName("username") var username: String? = null
 ): Parcelable{
 
     class Creator : Parcelable.Creator<UserSerializer1> {

@@ -2,10 +2,9 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
-data class ValidateIdentifier(@field:JsonFieldAlias("gtin_type") var gtinType: String? = null, @field:JsonFieldAlias("primary")
-var primary: Boolean? = null, @field:JsonFieldAlias("gtin_value") var gtinValue: String? = null) : Parcelable {
+import com.google.gson.annotations.SerializedName
+data class ValidateIdentifier(@field:SerializedName("gtin_type") var gtinType: String? = null, @field:SerializedName("primary")
+var primary: Boolean? = null, @field:SerializedName("gtin_value") var gtinValue: String? = null) : Parcelable {
 
     override fun describeContents(): Int {
         return 0

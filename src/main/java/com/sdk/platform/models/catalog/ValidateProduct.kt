@@ -2,9 +2,8 @@ package com.sdk.platform.models.catalog
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
-data class ValidateProduct(@field:JsonFieldAlias("valid") var valid: Boolean? = null) : Parcelable {
+import com.google.gson.annotations.SerializedName
+data class ValidateProduct(@field:SerializedName("valid") var valid: Boolean? = null) : Parcelable {
 
     override fun describeContents(): Int {
         return 0

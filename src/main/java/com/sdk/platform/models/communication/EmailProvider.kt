@@ -5,32 +5,31 @@ import android.os.Parcelable
 
 import java.util.ArrayList
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class EmailProvider(
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     var type: String? = null,
-    @JsonFieldAlias("provider")
+    @SerializedName("provider")
     var provider: String? = null,
-    @JsonFieldAlias("from_address")
+    @SerializedName("from_address")
     var fromAddress: ArrayList<EmailProviderReqFrom>? = null,
-    @JsonFieldAlias("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @JsonFieldAlias("name")
+    @SerializedName("name")
     var name: String? = null,
-    @JsonFieldAlias("description")
+    @SerializedName("description")
     var description: String? = null,
-    @JsonFieldAlias("api_key")
+    @SerializedName("api_key")
     var apiKey: String? = null,
-    @JsonFieldAlias("application")
+    @SerializedName("application")
     var application: String? = null,
-    @JsonFieldAlias("created_at")
+    @SerializedName("created_at")
     var createdAt: String? = null,
-    @JsonFieldAlias("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String? = null,
-    @JsonFieldAlias("slug")
+    @SerializedName("slug")
     var slug: String? = null,
-    @JsonFieldAlias("__v")
+    @SerializedName("__v")
     var v: Int? = null,
 
     ) : Parcelable {

@@ -5,20 +5,19 @@ import android.os.Parcelable
 
 import java.util.ArrayList
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class EmailProviderReq(
-    @JsonFieldAlias("name")
+    @SerializedName("name")
     var name: String? = null,
-    @JsonFieldAlias("description")
+    @SerializedName("description")
     var description: String? = null,
-    @JsonFieldAlias("api_key")
+    @SerializedName("api_key")
     var apiKey: String? = null,
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     var type: String? = null,
-    @JsonFieldAlias("provider")
+    @SerializedName("provider")
     var provider: String? = null,
-    @JsonFieldAlias("from_address")
+    @SerializedName("from_address")
     var fromAddress: ArrayList<EmailProviderReqFrom>? = null,
 ) : Parcelable {
     /**

@@ -3,13 +3,12 @@ package com.sdk.platform.models.companyprofile
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class BusinessCountryInfo (
-    @JsonFieldAlias("country_code")
+    @SerializedName("country_code")
     var countryCode: String? = null,
 
-    @JsonFieldAlias("country")
+    @SerializedName("country")
     var country: String? = null
 ) : Parcelable {
 

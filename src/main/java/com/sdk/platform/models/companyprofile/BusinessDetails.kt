@@ -3,10 +3,9 @@ package com.sdk.platform.models.companyprofile
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class BusinessDetails (
-    @JsonFieldAlias("website")
+    @SerializedName("website")
     var website: Website? = null
 ) : Parcelable {
 

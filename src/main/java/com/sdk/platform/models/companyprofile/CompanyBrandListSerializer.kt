@@ -3,13 +3,12 @@ package com.sdk.platform.models.companyprofile
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CompanyBrandListSerializer(
-    @JsonFieldAlias("page")
+    @SerializedName("page")
     var page: Page? = null,
 
-    @JsonFieldAlias("items")
+    @SerializedName("items")
     var items: ArrayList<CompanyBrandSerializer>? = null
 ) : Parcelable {
 

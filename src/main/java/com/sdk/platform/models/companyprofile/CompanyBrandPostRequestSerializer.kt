@@ -3,16 +3,15 @@ package com.sdk.platform.models.companyprofile
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CompanyBrandPostRequestSerializer(
-    @JsonFieldAlias("company")
+    @SerializedName("company")
     var company: Int? = null,
 
-    @JsonFieldAlias("uid")
+    @SerializedName("uid")
     var uid: Int? = null,
 
-    @JsonFieldAlias("brands")
+    @SerializedName("brands")
     var brands: ArrayList<Int>? = null
 ) : Parcelable {
 

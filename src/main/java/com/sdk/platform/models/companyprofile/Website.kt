@@ -2,9 +2,8 @@ package com.sdk.platform.models.companyprofile
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
-data class Website(@c_2(value = "url")
+import com.google.gson.annotations.SerializedName
+data class Website(@SerializedName(value = "url")
                    var url: String? = null) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,11 +2,10 @@ package com.sdk.platform.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
-data class Android(@c_2(value = "application_id")
+import com.google.gson.annotations.SerializedName
+data class Android(@SerializedName(value = "application_id")
                    var applicationId: String? = null,
-                   @c_2(value = "api_key")
+                   @SerializedName(value = "api_key")
                    var apiKey: String? = null) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,17 +2,16 @@ package com.sdk.platform.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
-data class App(@c_2(value = "company_id")
+import com.google.gson.annotations.SerializedName
+data class App(@SerializedName(value = "company_id")
                var companyId: String? = null,
-               @c_2(value = "channel_type")
+               @SerializedName(value = "channel_type")
                var channelType: String? = null,
-               @c_2(value = "auth")
+               @SerializedName(value = "auth")
                var auth: ApplicationAuth? = null,
-               @c_2(value = "name")
+               @SerializedName(value = "name")
                var name: String? = null,
-               @c_2(value = "desc")
+               @SerializedName(value = "desc")
                var desc: String? = null) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, writeValue: Int) {

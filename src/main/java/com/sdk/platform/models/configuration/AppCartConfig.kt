@@ -2,20 +2,19 @@ package com.sdk.platform.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class AppCartConfig(
-        @c_2(value = "delivery_charges")
+        @SerializedName(value = "delivery_charges")
         var deliveryCharges: DeliveryCharges? = null,
-        @c_2(value = "enabled")
+        @SerializedName(value = "enabled")
         var enabled: Boolean? = null,
-        @c_2(value = "max_cart_items")
+        @SerializedName(value = "max_cart_items")
         var maxCartItems: Int? = null,
-        @c_2(value = "min_cart_value")
+        @SerializedName(value = "min_cart_value")
         var minCartValue: Double? = null,
-        @c_2(value = "bulk_coupons")
+        @SerializedName(value = "bulk_coupons")
         var bulkCoupons: Boolean? = null,
-        @c_2(value = "revenue_engine_coupon")
+        @SerializedName(value = "revenue_engine_coupon")
         var revenueEngineCoupon: Boolean? = null
 ) : Parcelable {
 

@@ -2,12 +2,11 @@ package com.sdk.platform.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class AppCurrencyResponse(
-    @JsonFieldAlias("application") var application: String? = null,
-    @JsonFieldAlias("default_currency") var defaultCurrency: DefaultCurrency? = null,
-    @JsonFieldAlias("supported_currency") var supportedCurrency: ArrayList<Currency>? = null
+    @SerializedName("application") var application: String? = null,
+    @SerializedName("default_currency") var defaultCurrency: DefaultCurrency? = null,
+    @SerializedName("supported_currency") var supportedCurrency: ArrayList<Currency>? = null
 ) : Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them; changing either side alone

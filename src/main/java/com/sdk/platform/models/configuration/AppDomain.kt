@@ -2,10 +2,9 @@ package com.sdk.platform.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class AppDomain(
-    @JsonFieldAlias("name") var name: String? = null
+    @SerializedName("name") var name: String? = null
 ) : Parcelable {
     /**
      * Reads the single string that writeToParcel writes, so a null name comes back as null.

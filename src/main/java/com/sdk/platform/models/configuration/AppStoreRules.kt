@@ -2,10 +2,9 @@ package com.sdk.platform.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
-data class AppStoreRules(@field:JsonFieldAlias("companies") var companies: ArrayList<Int>? = null,
-                         @field:JsonFieldAlias("brands") var brands: ArrayList<Any>? = null) : Parcelable {
+import com.google.gson.annotations.SerializedName
+data class AppStoreRules(@field:SerializedName("companies") var companies: ArrayList<Int>? = null,
+                         @field:SerializedName("brands") var brands: ArrayList<Any>? = null) : Parcelable {
 
     override fun describeContents(): Int {
         return 0

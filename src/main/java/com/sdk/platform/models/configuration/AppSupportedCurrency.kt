@@ -2,15 +2,14 @@ package com.sdk.platform.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class AppSupportedCurrency(
-    @field:JsonFieldAlias("_id") var id: String? = null,
-    @field:JsonFieldAlias("supported_currency") var supportedCurrency: ArrayList<String>? = null,
-    @field:JsonFieldAlias("application") var application: String? = null,
-    @field:JsonFieldAlias("default_currency") var defaultCurrency: DefaultCurrency? = null,
-    @field:JsonFieldAlias("created_at") var createdAt: String? = null,
-    @field:JsonFieldAlias("updated_at") var updatedAt: String? = null
+    @field:SerializedName("_id") var id: String? = null,
+    @field:SerializedName("supported_currency") var supportedCurrency: ArrayList<String>? = null,
+    @field:SerializedName("application") var application: String? = null,
+    @field:SerializedName("default_currency") var defaultCurrency: DefaultCurrency? = null,
+    @field:SerializedName("created_at") var createdAt: String? = null,
+    @field:SerializedName("updated_at") var updatedAt: String? = null
 ) : Parcelable {
     /**
      * The parcel holds no field names, so this write order must match the constructor argument

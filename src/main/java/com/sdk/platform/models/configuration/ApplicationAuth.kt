@@ -2,9 +2,8 @@ package com.sdk.platform.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
-data class ApplicationAuth(@field:JsonFieldAlias("enabled") var enabled: Boolean? = null) : Parcelable {
+import com.google.gson.annotations.SerializedName
+data class ApplicationAuth(@field:SerializedName("enabled") var enabled: Boolean? = null) : Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.run {
             // Null becomes a single 0. Otherwise a 1 is written, then 1 for true or 0 for false,

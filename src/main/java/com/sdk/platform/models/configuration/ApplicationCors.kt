@@ -2,10 +2,9 @@ package com.sdk.platform.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ApplicationCors(
-    @field:JsonFieldAlias("domains") var domains: ArrayList<String>? = null
+    @field:SerializedName("domains") var domains: ArrayList<String>? = null
 ) : Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {
         // writeStringList records null apart from an empty list, and createStringArrayList returns

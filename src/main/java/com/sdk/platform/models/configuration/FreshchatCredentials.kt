@@ -3,20 +3,19 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * All fields are nullable and default to null; JSON keys come from the JsonFieldAlias names, not
  * the property names.
  */
 data class FreshchatCredentials(
-    @field:JsonFieldAlias("app_id")
+    @field:SerializedName("app_id")
     var appId: String? = null,
 
-    @field:JsonFieldAlias("app_key")
+    @field:SerializedName("app_key")
     var appKey: String? = null,
 
-    @field:JsonFieldAlias("web_token")
+    @field:SerializedName("web_token")
     var webToken: String? = null
 
 ): Parcelable {

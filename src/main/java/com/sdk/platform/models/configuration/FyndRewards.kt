@@ -3,10 +3,9 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class FyndRewards(
-    @field:JsonFieldAlias("credentials")
+    @field:SerializedName("credentials")
     var credentials: FyndRewardsCredentials? = null
 
 ): Parcelable {

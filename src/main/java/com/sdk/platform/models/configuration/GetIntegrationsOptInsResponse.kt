@@ -3,13 +3,12 @@ package com.sdk.platform.models.configuration
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class GetIntegrationsOptInsResponse(
-    @field:JsonFieldAlias("items")
+    @field:SerializedName("items")
     var items: ArrayList<IntegrationOptIn>? = null,
 
-    @field:JsonFieldAlias("page")
+    @field:SerializedName("page")
     var page: Page? = null
 
 ): Parcelable {

@@ -2,16 +2,15 @@ package com.sdk.platform.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class GooglePlusLink(
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
 
-    @c_2("icon")
+    @SerializedName("icon")
     var icon: String? = null,
 
-    @c_2("link")
+    @SerializedName("link")
     var link: String? = null,
 ) : Parcelable
 {

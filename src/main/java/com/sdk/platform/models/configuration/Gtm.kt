@@ -2,13 +2,12 @@ package com.sdk.platform.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class Gtm(
-    @c_2("credentials")
+    @SerializedName("credentials")
     var credentials: GtmCredentials? = null,
 
-    @c_2("enabled")
+    @SerializedName("enabled")
     var enabled: Boolean? = null,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<Gtm> {

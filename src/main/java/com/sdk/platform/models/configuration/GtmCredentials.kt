@@ -2,10 +2,9 @@ package com.sdk.platform.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class GtmCredentials(
-    @c_2("api_key")
+    @SerializedName("api_key")
     var apiKey: String? = null,
 ) : Parcelable {
 

@@ -2,10 +2,9 @@ package com.sdk.platform.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class HomePageFeature(
-    @c_2("order_processing")
+    @SerializedName("order_processing")
     var orderProcessing: Boolean? = null,
 ) : Parcelable {
 

@@ -2,25 +2,24 @@ package com.sdk.platform.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class InformationAddress(
-    @c_2("loc")
+    @SerializedName("loc")
     var loc: String? = null,
 
-    @c_2("address_line")
+    @SerializedName("address_line")
     var addressLine: ArrayList<String>? = null,
 
-    @c_2("phone")
+    @SerializedName("phone")
     var phone: InformationPhone? = null,
 
-    @c_2("city")
+    @SerializedName("city")
     var city: String? = null,
 
-    @c_2("country")
+    @SerializedName("country")
     var country: String? = null,
 
-    @c_2("pincode")
+    @SerializedName("pincode")
     var pincode: Int? = null,
 ): Parcelable {
 

@@ -2,13 +2,12 @@ package com.sdk.platform.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class InformationPhone(
-    @c_2("code")
+    @SerializedName("code")
     var code: String? = null,
 
-    @c_2("number")
+    @SerializedName("number")
     var number: String? = null,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<InformationPhone> {

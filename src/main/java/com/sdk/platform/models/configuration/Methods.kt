@@ -2,8 +2,7 @@ package com.sdk.platform.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every payment mode is optional and defaults to null, so any subset can be present. Declaration
  * order also sets the parcel layout, because the Creator passes its values to this constructor by
@@ -11,59 +10,59 @@ import sm.JsonFieldAlias
  */
 data class Methods(
 
-    @JsonFieldAlias("pl")
+    @SerializedName("pl")
     var pl: PaymentModeConfig? = null,
 
-    @JsonFieldAlias("card")
+    @SerializedName("card")
     var card: PaymentModeConfig? = null,
 
-    @JsonFieldAlias("nb")
+    @SerializedName("nb")
     var nb: PaymentModeConfig? = null,
 
-    @JsonFieldAlias("wl")
+    @SerializedName("wl")
     var wl: PaymentModeConfig? = null,
 
-    @JsonFieldAlias("ps")
+    @SerializedName("ps")
     var ps: PaymentModeConfig? = null,
 
-    @JsonFieldAlias("upi")
+    @SerializedName("upi")
     var upi: PaymentModeConfig? = null,
 
-    @JsonFieldAlias("qr")
+    @SerializedName("qr")
     var qr: PaymentModeConfig? = null,
 
-    @JsonFieldAlias("cod")
+    @SerializedName("cod")
     var cod: PaymentModeConfig? = null,
 
-    @JsonFieldAlias("pp")
+    @SerializedName("pp")
     var pp: PaymentModeConfig? = null,
 
-    @JsonFieldAlias("jp")
+    @SerializedName("jp")
     var jp: PaymentModeConfig? = null,
 
-    @JsonFieldAlias("pac")
+    @SerializedName("pac")
     var pac: PaymentModeConfig? = null,
 
-    @JsonFieldAlias("fc")
+    @SerializedName("fc")
     var fc: PaymentModeConfig? = null,
 
-    @JsonFieldAlias("jiopp")
+    @SerializedName("jiopp")
     var jiopp: PaymentModeConfig? = null,
 
-    @JsonFieldAlias("stripepg")
+    @SerializedName("stripepg")
     var stripepg: PaymentModeConfig? = null,
 
-    @JsonFieldAlias("juspaypg")
+    @SerializedName("juspaypg")
     var juspaypg: PaymentModeConfig? = null,
 
-    @JsonFieldAlias("payubizpg")
+    @SerializedName("payubizpg")
     var payubizpg: PaymentModeConfig? = null,
-    @JsonFieldAlias("payumoneypg")
+    @SerializedName("payumoneypg")
     var payumoneypg: PaymentModeConfig? = null,
-    @JsonFieldAlias("rupifipg")
+    @SerializedName("rupifipg")
     var rupifipg: PaymentModeConfig? = null,
 
-    @JsonFieldAlias("simpl")
+    @SerializedName("simpl")
     var simpl: PaymentModeConfig? = null
 
 ) : Parcelable {

@@ -2,12 +2,11 @@ package com.sdk.platform.models.content
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Action (
-    @JsonFieldAlias("page") var page : ActionPage? = null,
-    @JsonFieldAlias("popup") var popup : ActionPage? = null,
-    @JsonFieldAlias("type") var type : String? = null
+    @SerializedName("page") var page : ActionPage? = null,
+    @SerializedName("popup") var popup : ActionPage? = null,
+    @SerializedName("type") var type : String? = null
 ) : Parcelable{
 
     override fun describeContents(): Int {

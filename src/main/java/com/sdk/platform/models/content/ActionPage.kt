@@ -3,13 +3,12 @@ package com.sdk.platform.models.content
 import android.os.Parcel
 import android.os.Parcelable
 import com.sdk.platform.PageType
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ActionPage (
-    @JsonFieldAlias("params") var params : HashMap<String, ArrayList<String>>? = null,
-    @JsonFieldAlias("query") var query : HashMap<String, ArrayList<String>>? = null,
-    @JsonFieldAlias("url") var url : String? = null,
-    @JsonFieldAlias("type") var type : PageType? = null
+    @SerializedName("params") var params : HashMap<String, ArrayList<String>>? = null,
+    @SerializedName("query") var query : HashMap<String, ArrayList<String>>? = null,
+    @SerializedName("url") var url : String? = null,
+    @SerializedName("type") var type : PageType? = null
 
 ) : Parcelable{
 

@@ -3,23 +3,22 @@ package com.sdk.platform.models.content
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcel layout: pageType, displayName, then params and query, each as a presence flag, a count
  * and that many PageSpecParam records.
  */
 data class PageSpecItem(
-    @c_2("page_type")
+    @SerializedName("page_type")
     var pageType: String? = null,
 
-    @c_2("display_name")
+    @SerializedName("display_name")
     var displayName: String? = null,
 
-    @c_2("params")
+    @SerializedName("params")
     var params: ArrayList<PageSpecParam>? = null,
 
-    @c_2("query")
+    @SerializedName("query")
     var query: ArrayList<PageSpecParam>? = null
 ) : Parcelable {
 

@@ -3,13 +3,12 @@ package com.sdk.platform.models.content
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class PageSpecParam(
-    @c_2("key")
+    @SerializedName("key")
     var key: String? = null,
 
-    @c_2("required")
+    @SerializedName("required")
     var required: Boolean? = null
 ) : Parcelable {
 

@@ -3,32 +3,31 @@ package com.sdk.platform.models.content
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcel layout: six strings in declaration order, then a presence flag and, when it is 1, an
  * inline PathSourceSchema.
  */
 data class PathMappingSchema(
-    @c_2("application")
+    @SerializedName("application")
     var application: String? = null,
 
-    @c_2("_id")
+    @SerializedName("_id")
     var id: String? = null,
 
-    @c_2("redirect_from")
+    @SerializedName("redirect_from")
     var redirectFrom: String? = null,
 
-    @c_2("redirect_to")
+    @SerializedName("redirect_to")
     var redirectTo: String? = null,
 
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String? = null,
 
-    @c_2("created_at")
+    @SerializedName("created_at")
     var createdAt: String? = null,
 
-    @c_2("__source")
+    @SerializedName("__source")
     var source: PathSourceSchema? = null
 ) : Parcelable {
 

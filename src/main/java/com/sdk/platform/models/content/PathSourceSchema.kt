@@ -3,17 +3,16 @@ package com.sdk.platform.models.content
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcel layout is just type then id; it carries no flag because the enclosing PathMappingSchema
  * writes one before it.
  */
 data class PathSourceSchema(
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
 
-    @c_2("id")
+    @SerializedName("id")
     var id: String? = null
 ) : Parcelable {
 

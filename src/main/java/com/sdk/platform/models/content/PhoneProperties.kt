@@ -3,18 +3,17 @@ package com.sdk.platform.models.content
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcelable model of one phone entry; all three fields are nullable strings and survive a parcel
  * round trip as null.
  */
 data class PhoneProperties(
-    @c_2("key")
+    @SerializedName("key")
     var key: String? = null,
-    @c_2("code")
+    @SerializedName("code")
     var code: String? = null,
-    @c_2("number")
+    @SerializedName("number")
     var number: String? = null
 ): Parcelable {
 

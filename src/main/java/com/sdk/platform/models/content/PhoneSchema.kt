@@ -5,12 +5,11 @@ import android.os.Parcelable
 
 import java.util.ArrayList
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class PhoneSchema(
-    @c_2("active")
+    @SerializedName("active")
     var active: Boolean? = null,
-    @c_2("phone")
+    @SerializedName("phone")
     var phone: ArrayList<PhoneProperties>? = null
 ): Parcelable {
 

@@ -5,11 +5,10 @@ import android.os.Parcelable
 
 import java.util.ArrayList
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class RemoveHandpickedSchema(
 
-    @c_2("tags")
+    @SerializedName("tags")
     var tags: ArrayList<String>?= null,
 
 ): Parcelable {

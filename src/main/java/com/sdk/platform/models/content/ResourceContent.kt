@@ -3,16 +3,15 @@ package com.sdk.platform.models.content
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields are written as plain strings in declaration order, type then value; createFromParcel
  * must keep that order.
  */
 data class ResourceContent(
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("value")
+    @SerializedName("value")
     var value: String? = null,
 ): Parcelable {
 

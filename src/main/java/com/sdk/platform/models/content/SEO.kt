@@ -3,14 +3,13 @@ package com.sdk.platform.models.content
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class SEO(
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
-    @c_2("image")
+    @SerializedName("image")
     var image: SEOImage? = null,
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null
 ): Parcelable {
 

@@ -3,14 +3,13 @@ package com.sdk.platform.models.content
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * SEO writes this object inline after its presence flag. Adding fields here therefore changes
  * SEO's parcel layout too.
  */
 data class SEOImage(
-    @c_2("url")
+    @SerializedName("url")
     var url: String? = null
 ): Parcelable {
 

@@ -2,44 +2,43 @@ package com.sdk.platform.models.filestorage
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class DbRecord(
 
-	    @c_2("success")
+	    @SerializedName("success")
 	    var success: Boolean? = null,
 
-	    @c_2("tags")
+	    @SerializedName("tags")
 	    var tags: ArrayList<String>? = null,
 
-	    @c_2("_id")
+	    @SerializedName("_id")
 	    var id: String? = null,
 
-	    @c_2("file_name")
+	    @SerializedName("file_name")
 	    var fileName: String? = null,
 
-	    @c_2("operation")
+	    @SerializedName("operation")
 	    var operation: String? = null,
 
-	    @c_2("namespace")
+	    @SerializedName("namespace")
 	    var namespace: String? = null,
 
-	    @c_2("content_type")
+	    @SerializedName("content_type")
 	    var contentType: String? = null,
 
-	    @c_2("file_path")
+	    @SerializedName("file_path")
 	    var filePath: String? = null,
 
-	    @c_2("upload")
+	    @SerializedName("upload")
 	    var upload: Upload? = null,
 
-	    @c_2("cdn")
+	    @SerializedName("cdn")
 	    var cdn: CDN? = null,
 
-	    @c_2("created_on")
+	    @SerializedName("created_on")
 	    var createdOn: String? = null,
 
-	    @c_2("modified_on")
+	    @SerializedName("modified_on")
 	    var modifiedOn: String? = null
 	) : Parcelable {
 	 override fun describeContents(): Int {

@@ -2,16 +2,15 @@ package com.sdk.platform.models.filestorage
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class Destination(
-    @c_2("namespace")
+    @SerializedName("namespace")
     var namespace: String? = null,
 
-    @c_2("rewrite")
+    @SerializedName("rewrite")
     var rewrite: String? = null,
 
-    @c_2("basepath")
+    @SerializedName("basepath")
     var basepath: String? = null
 ) : Parcelable {
 

@@ -2,10 +2,9 @@ package com.sdk.platform.models.filestorage
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class FailedResponse(
-    @c_2("message")
+    @SerializedName("message")
     var message: String? = null
 ) : Parcelable {
 

@@ -2,17 +2,16 @@ package com.sdk.platform.models.filestorage
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class Opts(
 
-        @c_2("attempts")
+        @SerializedName("attempts")
         var attempts: Int? = null,
 
-        @c_2("timestamp")
+        @SerializedName("timestamp")
         var timestamp: Int? = null,
 
-        @c_2("delay")
+        @SerializedName("delay")
         var delay: Int? = null
 ) : Parcelable {
 

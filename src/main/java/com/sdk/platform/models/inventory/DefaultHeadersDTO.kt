@@ -2,17 +2,16 @@ package com.sdk.platform.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class DefaultHeadersDTO (
 
-    @JsonFieldAlias("store")
+    @SerializedName("store")
     var store: PropBeanDTO? = null,
-    @JsonFieldAlias("intf_article_id")
+    @SerializedName("intf_article_id")
     var intfArticleId: PropBeanDTO? = null,
-    @JsonFieldAlias("price_effective")
+    @SerializedName("price_effective")
     var priceEffective: PropBeanDTO? = null,
-    @JsonFieldAlias("quantity")
+    @SerializedName("quantity")
     var quantity: PropBeanDTO? = null
 ) : Parcelable{
 

@@ -2,59 +2,58 @@ package com.sdk.platform.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcelable form of a file-parsing configuration. Every field is nullable, so null must survive a
  * round trip through a Parcel as null.
  */
 data class FileConfig(
-    @JsonFieldAlias("delimiter")
+    @SerializedName("delimiter")
     var delimiter: String? = null,
 
-    @JsonFieldAlias("charset")
+    @SerializedName("charset")
     var charset: String? = null,
 
-    @JsonFieldAlias("properties")
+    @SerializedName("properties")
     var properties: HashMap<String, HashMap<String, Any?>>? = null,
 
-    @JsonFieldAlias("file_has_header")
+    @SerializedName("file_has_header")
     var fileHasHeader: Boolean? = null,
 
-    @JsonFieldAlias("header_index")
+    @SerializedName("header_index")
     var headerIndex: Int? = null,
 
-    @JsonFieldAlias("header_array")
+    @SerializedName("header_array")
     var headerArray: ArrayList<String>? = null,
 
-    @JsonFieldAlias("data_start_index")
+    @SerializedName("data_start_index")
     var dataStartIndex: Int? = null,
 
-    @JsonFieldAlias("prop_bean_configs")
+    @SerializedName("prop_bean_configs")
     var propBeanConfigs: ArrayList<PropBeanConfig>? = null,
 
-    @JsonFieldAlias("junk_data_threshold_count")
+    @SerializedName("junk_data_threshold_count")
     var junkDataThresholdCount: Int? = null,
 
-    @JsonFieldAlias("file_type")
+    @SerializedName("file_type")
     var fileType: String? = null,
 
-    @JsonFieldAlias("line_validity_check")
+    @SerializedName("line_validity_check")
     var lineValidityCheck: Boolean? = null,
 
-    @JsonFieldAlias("sheet_names")
+    @SerializedName("sheet_names")
     var sheetNames: ArrayList<String>? = null,
 
-    @JsonFieldAlias("read_all_sheets")
+    @SerializedName("read_all_sheets")
     var readAllSheets: Boolean? = null,
 
-    @JsonFieldAlias("quote_char")
+    @SerializedName("quote_char")
     var quoteChar: String? = null,
 
-    @JsonFieldAlias("escape_char")
+    @SerializedName("escape_char")
     var escapeChar: String? = null,
 
-    @JsonFieldAlias("default_headers")
+    @SerializedName("default_headers")
     var defaultHeaders: DefaultHeadersDTO? = null
 ) : Parcelable {
 

@@ -2,8 +2,7 @@ package com.sdk.platform.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field is nullable and defaults to null, so a key absent from the JSON stays null rather
  * than failing.
@@ -11,28 +10,28 @@ import sm.JsonFieldAlias
 data class JobConfigListDTO(
 
 
-@JsonFieldAlias("code")
+@SerializedName("code")
  var code: String? =null,
 
-@JsonFieldAlias("alias")
+@SerializedName("alias")
  var alias: String? =null,
 
-@JsonFieldAlias("modified_by")
+@SerializedName("modified_by")
  var modifiedBy: String? =null,
 
-@JsonFieldAlias("created_by")
+@SerializedName("created_by")
  var createdBy: String? =null,
 
-@JsonFieldAlias("modified_on")
+@SerializedName("modified_on")
  var modifiedOn: String? =null,
 
-@JsonFieldAlias("created_on")
+@SerializedName("created_on")
  var createdOn: String? =null,
 
-@JsonFieldAlias("active")
+@SerializedName("active")
  var active: Boolean? =null,
 
-@JsonFieldAlias("type")
+@SerializedName("type")
  var type: String? =null
     ):Parcelable{
 

@@ -2,20 +2,19 @@ package com.sdk.platform.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class MongoDocConfig(
-    @field:JsonFieldAlias("collection_name")
+    @field:SerializedName("collection_name")
     var collectionName: String? = null,
-    @field:JsonFieldAlias("find_query")
+    @field:SerializedName("find_query")
     var findQuery: HashMap<String, HashMap<String, Any?>>? = null,
-    @field:JsonFieldAlias("projection_query")
+    @field:SerializedName("projection_query")
     var projectionQuery: HashMap<String, HashMap<String, Any?>>? = null,
-    @field:JsonFieldAlias("prop_bean_configs")
+    @field:SerializedName("prop_bean_configs")
     var propBeanConfigs: ArrayList<PropBeanConfig>? = null,
-    @field:JsonFieldAlias("aggregate_pipeline")
+    @field:SerializedName("aggregate_pipeline")
     var aggregatePipeline: ArrayList<HashMap<String, HashMap<String, Any?>>>? = null,
-    @field:JsonFieldAlias("skip_save")
+    @field:SerializedName("skip_save")
     var skipSave: Boolean? = null
 ) : Parcelable {
 

@@ -2,20 +2,19 @@ package com.sdk.platform.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcelable form of a store filter. The parcel constructor must read fields in exactly the order
  * writeToParcel writes them.
  */
 data class StoreFilter(
-    @JsonFieldAlias("include_tags")
+    @SerializedName("include_tags")
     var includeTags: ArrayList<String>? = null,
 
-    @JsonFieldAlias("exclude_tags")
+    @SerializedName("exclude_tags")
     var excludeTags: ArrayList<String>? = null,
 
-    @JsonFieldAlias("query")
+    @SerializedName("query")
     var query: HashMap<String, HashMap<String, Any?>>? = null,
 
 ) : Parcelable {

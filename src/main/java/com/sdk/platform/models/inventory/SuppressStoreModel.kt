@@ -2,10 +2,9 @@ package com.sdk.platform.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class SuppressStoreModel(
-    @JsonFieldAlias("stores")
+    @SerializedName("stores")
     var stores: ArrayList<Int>? = null,
 
     ) : Parcelable {

@@ -2,13 +2,12 @@ package com.sdk.platform.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class SuppressStorePayload(
-    @JsonFieldAlias("payload")
+    @SerializedName("payload")
     var payload: ArrayList<SuppressStoreModel>? = null,
 
-    @JsonFieldAlias("meta")
+    @SerializedName("meta")
     var meta: KafkaMetaModel? = null,
 
     ) : Parcelable {

@@ -2,16 +2,15 @@ package com.sdk.platform.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class TaskConfig(
-    @JsonFieldAlias("name")
+    @SerializedName("name")
     var name: String? = null,
 
-    @JsonFieldAlias("task_config_id")
+    @SerializedName("task_config_id")
     var taskConfigId: Int? = null,
 
-    @JsonFieldAlias("task_params")
+    @SerializedName("task_params")
     var taskParams: ArrayList<TaskParam>? = null
 ) : Parcelable {
 

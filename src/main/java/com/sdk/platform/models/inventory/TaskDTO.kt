@@ -2,13 +2,12 @@ package com.sdk.platform.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class TaskDTO(
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     var type: Int? = null,
 
-    @JsonFieldAlias("group_list")
+    @SerializedName("group_list")
     var groupList: ArrayList<GenericDTO>? = null
 ) : Parcelable {
 

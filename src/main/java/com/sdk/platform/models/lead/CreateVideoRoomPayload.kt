@@ -2,12 +2,11 @@ package com.sdk.platform.models.lead
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CreateVideoRoomPayload(
-    @JsonFieldAlias("unique_name")
+    @SerializedName("unique_name")
     var uniqueName: String? = null,
-    @JsonFieldAlias("notify")
+    @SerializedName("notify")
     var notify: ArrayList<NotifyUser>? = null
 ) : Parcelable {
 

@@ -2,10 +2,9 @@ package com.sdk.platform.models.lead
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CreateVideoRoomResponse  (
-    @JsonFieldAlias("unique_name")
+    @SerializedName("unique_name")
     var uniqueName: String? = null,
 ) : Parcelable {
 

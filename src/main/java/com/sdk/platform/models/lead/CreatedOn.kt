@@ -2,10 +2,9 @@ package com.sdk.platform.models.lead
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CreatedOn(
-    @JsonFieldAlias("user_agent")
+    @SerializedName("user_agent")
     var userAgent: String? = null
 ) : Parcelable {
 

@@ -2,8 +2,7 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Represents an affiliate inventory configuration.
  *
@@ -14,15 +13,15 @@ import sm.JsonFieldAlias
  * @property articleAssignment The article assignment configuration.
  */
 data class AffiliateInventoryConfig(
-    @JsonFieldAlias("payment")
+    @SerializedName("payment")
     var payment: AffiliateInventoryPaymentConfig? = null,
-    @JsonFieldAlias("inventory")
+    @SerializedName("inventory")
     var inventory: AffiliateInventoryStoreConfig? = null,
-    @JsonFieldAlias("order")
+    @SerializedName("order")
     var order: AffiliateInventoryOrderConfig? = null,
-    @JsonFieldAlias("logistics")
+    @SerializedName("logistics")
     var logistics: AffiliateInventoryLogisticsConfig? = null,
-    @JsonFieldAlias("article_assignment")
+    @SerializedName("article_assignment")
     var articleAssignment: AffiliateInventoryArticleAssignmentConfig? = null
 ) : Parcelable {
     /**

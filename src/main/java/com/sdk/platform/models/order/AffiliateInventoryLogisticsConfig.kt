@@ -2,15 +2,14 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Represents an affiliate inventory logistics configuration.
  *
  * @property dpAssignment The DP assignment configuration.
  */
 data class AffiliateInventoryLogisticsConfig(
-    @JsonFieldAlias("dp_assignment")
+    @SerializedName("dp_assignment")
     var dpAssignment: Boolean? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<AffiliateInventoryLogisticsConfig> {

@@ -2,15 +2,14 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Represents an affiliate inventory order configuration.
  *
  * @property forceReassignment Whether to force reassignment, or not.
  */
 data class AffiliateInventoryOrderConfig(
-    @JsonFieldAlias("force_reassignment")
+    @SerializedName("force_reassignment")
     var forceReassignment: Boolean? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<AffiliateInventoryOrderConfig> {

@@ -2,8 +2,7 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Represents an affiliate inventory payment configuration.
  *
@@ -11,9 +10,9 @@ import sm.JsonFieldAlias
  * @property modeOfPayment The mode of payment.
  */
 data class AffiliateInventoryPaymentConfig(
-    @JsonFieldAlias("source")
+    @SerializedName("source")
     var source: String? = null,
-    @JsonFieldAlias("mode_of_payment")
+    @SerializedName("mode_of_payment")
     var modeOfPayment: String? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<AffiliateInventoryPaymentConfig> {

@@ -2,24 +2,23 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class AppliedPromos(
-    @field:JsonFieldAlias("article_quantity")
+    @field:SerializedName("article_quantity")
     var articleQuantity: Int? = null,
-    @field:JsonFieldAlias("promotion_type")
+    @field:SerializedName("promotion_type")
     var promotionType: String? = null,
-    @field:JsonFieldAlias("amount")
+    @field:SerializedName("amount")
     var amount: Double? = null,
-    @field:JsonFieldAlias("mrp_promotion")
+    @field:SerializedName("mrp_promotion")
     var mrpPromotion: Boolean? = null,
-    @field:JsonFieldAlias("promo_id")
+    @field:SerializedName("promo_id")
     var promoId: String? = null,
-    @field:JsonFieldAlias("buy_rules")
+    @field:SerializedName("buy_rules")
     var buyRules: ArrayList<BuyRules>? = null,
-    @field:JsonFieldAlias("promotion_name")
+    @field:SerializedName("promotion_name")
     var promotionName: String? = null,
-    @field:JsonFieldAlias("discount_rules")
+    @field:SerializedName("discount_rules")
     var discountRules: ArrayList<DiscountRules>? = null
 ) : Parcelable {
     override fun describeContents(): Int {

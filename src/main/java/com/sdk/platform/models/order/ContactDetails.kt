@@ -2,11 +2,10 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ContactDetails(
-    @JsonFieldAlias("emails") var emails: ArrayList<String>? = null,
-    @JsonFieldAlias("phone") var phone: ArrayList<PhoneDetails>? = null
+    @SerializedName("emails") var emails: ArrayList<String>? = null,
+    @SerializedName("phone") var phone: ArrayList<PhoneDetails>? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<ContactDetails> {
         override fun createFromParcel(parcel: Parcel): ContactDetails {

@@ -2,15 +2,14 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CreateChannelConfig(
-    @JsonFieldAlias("lock_states") var lockStates: ArrayList<String>? = null,
-    @JsonFieldAlias("payment_info") var paymentInfo: CreateChannelPaymentInfo? = null,
-    @JsonFieldAlias("shipment_assignment") var shipmentAssignment: String? = null,
-    @JsonFieldAlias("dp_configuration") var dpConfiguration: DpConfiguration?= null,
-    @JsonFieldAlias("logo_url") var logoUrl: HashMap<String, Any?>?=null,
-    @JsonFieldAlias("location_reassignment") var locationReassignment: Boolean? = null
+    @SerializedName("lock_states") var lockStates: ArrayList<String>? = null,
+    @SerializedName("payment_info") var paymentInfo: CreateChannelPaymentInfo? = null,
+    @SerializedName("shipment_assignment") var shipmentAssignment: String? = null,
+    @SerializedName("dp_configuration") var dpConfiguration: DpConfiguration?= null,
+    @SerializedName("logo_url") var logoUrl: HashMap<String, Any?>?=null,
+    @SerializedName("location_reassignment") var locationReassignment: Boolean? = null
 ): Parcelable {
     companion object CREATOR : Parcelable.Creator<CreateChannelConfig> {
         override fun createFromParcel(parcel: Parcel): CreateChannelConfig {

@@ -2,10 +2,9 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CreateChannelConfigData(
-    @JsonFieldAlias("config_data") var configData: CreateChannelConfig?=null
+    @SerializedName("config_data") var configData: CreateChannelConfig?=null
 ): Parcelable {
     companion object CREATOR : Parcelable.Creator<CreateChannelConfigData> {
         override fun createFromParcel(parcel: Parcel): CreateChannelConfigData {

@@ -2,12 +2,11 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class CreateChannelConfigResponse(
-    @JsonFieldAlias("acknowledged") var acknowledged: Boolean? = null,
-    @JsonFieldAlias("is_upserted") var isUpserted: Boolean? = null,
-    @JsonFieldAlias("is_inserted") var isInserted: Boolean? = null
+    @SerializedName("acknowledged") var acknowledged: Boolean? = null,
+    @SerializedName("is_upserted") var isUpserted: Boolean? = null,
+    @SerializedName("is_inserted") var isInserted: Boolean? = null
 ): Parcelable {
     companion object CREATOR : Parcelable.Creator<CreateChannelConfigResponse> {
         override fun createFromParcel(parcel: Parcel): CreateChannelConfigResponse {

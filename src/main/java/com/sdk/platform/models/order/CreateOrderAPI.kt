@@ -3,44 +3,43 @@ package com.sdk.platform.models.order
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Request body for creating an order. The field names in the annotations are the wire keys, and
  * the class can also be passed through an Android Parcel.
  */
 data class CreateOrderAPI(
-    @c_2("tax_info")
+    @SerializedName("tax_info")
     var taxInfo: TaxInfo? = null,
 
-    @c_2("meta")
+    @SerializedName("meta")
     var meta: HashMap<String, Any?>? = null,
 
-    @c_2("charges")
+    @SerializedName("charges")
     var charges: ArrayList<Charge>? = null,
 
-    @c_2("shipping_info")
+    @SerializedName("shipping_info")
     var shippingInfo: ShippingInfo? = null,
 
-    @c_2("external_creation_date")
+    @SerializedName("external_creation_date")
     var externalCreationDate: String? = null,
 
-    @c_2("payment_info")
+    @SerializedName("payment_info")
     var paymentInfo: PaymentInfo? = null,
 
-    @c_2("shipments")
+    @SerializedName("shipments")
     var shipments: ArrayList<Shipment>? = null,
 
-    @c_2("currency_info")
+    @SerializedName("currency_info")
     var currencyInfo: HashMap<String, Any?>? = null,
 
-    @c_2("config")
+    @SerializedName("config")
     var config: HashMap<String, Any?>? = null,
 
-    @c_2("external_order_id")
+    @SerializedName("external_order_id")
     var externalOrderId: String? = null,
 
-    @c_2("billing_info")
+    @SerializedName("billing_info")
     var billingInfo: BillingInfo? = null,
 ) : Parcelable {
 

@@ -2,10 +2,9 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class Meta(
-    @c_2("dimension")
+    @SerializedName("dimension")
     var dimension: Dimensions? = null) : Parcelable {
 
     override fun describeContents(): Int = 0

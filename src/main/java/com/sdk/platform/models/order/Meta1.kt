@@ -2,12 +2,11 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class Meta1(
-    @c_2("state_manager_used")
+    @SerializedName("state_manager_used")
     var stateManagerUsed: String? = null,
-    @c_2("kafka_emission_status")
+    @SerializedName("kafka_emission_status")
     var kafkaEmissionStatus: Int? = null) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -2,10 +2,9 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class MetricCountResponse(
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<MetricsCount>? = null) : Parcelable {
 
     override fun describeContents(): Int = 0

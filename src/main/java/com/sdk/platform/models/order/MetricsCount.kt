@@ -2,16 +2,15 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class MetricsCount(
-    @c_2("text")
+    @SerializedName("text")
     var text: String? = null,
-    @c_2("options")
+    @SerializedName("options")
     var options: ArrayList<Options>? = null,
-    @c_2("key")
+    @SerializedName("key")
     var key: String? = null,
-    @c_2("value")
+    @SerializedName("value")
     var value: Int? = null) : Parcelable {
 
     override fun describeContents(): Int = 0

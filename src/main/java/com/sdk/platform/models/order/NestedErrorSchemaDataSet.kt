@@ -2,14 +2,13 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class NestedErrorSchemaDataSet(
-    @c_2("message")
+    @SerializedName("message")
     var message: String? = null,
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("value")
+    @SerializedName("value")
     var value: String? = null) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -2,68 +2,67 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class OrderBags(
 
-    @c_2("delivery_address")
+    @SerializedName("delivery_address")
     var deliveryAddress: PlatformDeliveryAddress? = null,
 
-    @c_2("prices")
+    @SerializedName("prices")
     var prices: Prices? = null,
 
-    @c_2("display_name")
+    @SerializedName("display_name")
     var displayName: String? = null,
 
-    @c_2("seller_identifier")
+    @SerializedName("seller_identifier")
     var sellerIdentifier: String? = null,
 
-    @c_2("can_return")
+    @SerializedName("can_return")
     var canReturn: Boolean? = null,
 
-    @c_2("bag_id")
+    @SerializedName("bag_id")
     var bagId: Int? = null,
 
-    @c_2("parent_promo_bags")
+    @SerializedName("parent_promo_bags")
     var parentPromoBags: HashMap<String, Any?>? = null,
 
-    @c_2("line_number")
+    @SerializedName("line_number")
     var lineNumber: Int? = null,
 
-    @c_2("current_status")
+    @SerializedName("current_status")
     var currentStatus: CurrentStatus? = null,
 
-    @c_2("identifier")
+    @SerializedName("identifier")
     var identifier: String? = null,
 
-    @c_2("item")
+    @SerializedName("item")
     var item: PlatformItem? = null,
 
-    @c_2("entity_type")
+    @SerializedName("entity_type")
     var entityType: String? = null,
 
-    @c_2("bag_configs")
+    @SerializedName("bag_configs")
     var bagConfigs: BagConfigs? = null,
 
-    @c_2("article")
+    @SerializedName("article")
     var article: OrderBagArticle? = null,
 
-    @c_2("gst_details")
+    @SerializedName("gst_details")
     var gstDetails: BagGST? = null,
 
-    @c_2("financial_breakup")
+    @SerializedName("financial_breakup")
     var financialBreakup: FinancialBreakup? = null,
 
-    @c_2("can_cancel")
+    @SerializedName("can_cancel")
     var canCancel: Boolean? = null,
 
-    @c_2("quantity")
+    @SerializedName("quantity")
     var quantity: Int? = null,
 
-    @c_2("applied_promos")
+    @SerializedName("applied_promos")
     var appliedPromos: ArrayList<AppliedPromos>? = null,
 
-    @c_2("brand")
+    @SerializedName("brand")
     var brand : OrderBrandName? = null
 
 ) : Parcelable {

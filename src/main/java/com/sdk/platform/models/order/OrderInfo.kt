@@ -2,57 +2,56 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field is nullable with a null default, so OrderInfo() builds an empty order and any subset
  * can be set by name.
  */
 data class OrderInfo(
 
-    @JsonFieldAlias("payment_mode")
+    @SerializedName("payment_mode")
     var paymentMode: String? = null,
 
-    @JsonFieldAlias("cod_charges")
+    @SerializedName("cod_charges")
     var codCharges: Double? = null,
 
-    @JsonFieldAlias("shipment")
+    @SerializedName("shipment")
     var shipment: ShipmentData? = null,
 
-    @JsonFieldAlias("shipping_address")
+    @SerializedName("shipping_address")
     var shippingAddress: OrderUser? = null,
 
-    @JsonFieldAlias("discount")
+    @SerializedName("discount")
     var discount: Double? = null,
 
-    @JsonFieldAlias("payment")
+    @SerializedName("payment")
     var payment: HashMap<String?, Any?>? = null,
 
-    @JsonFieldAlias("affiliate_order_id")
+    @SerializedName("affiliate_order_id")
     var affiliateOrderId: String? = null,
 
-    @JsonFieldAlias("bags")
+    @SerializedName("bags")
     var bags: ArrayList<AffiliateBag>? = null,
 
-    @JsonFieldAlias("user")
+    @SerializedName("user")
     var user: UserData? = null,
 
-    @JsonFieldAlias("delivery_charges")
+    @SerializedName("delivery_charges")
     var deliveryCharges: Double? = null,
 
-    @JsonFieldAlias("order_value")
+    @SerializedName("order_value")
     var orderValue: Double? = null,
 
-    @JsonFieldAlias("items")
+    @SerializedName("items")
     var items: HashMap<String?, Any?>? = null,
 
-    @JsonFieldAlias("order_priority")
+    @SerializedName("order_priority")
     var orderPriority: OrderPriority? = null,
 
-    @JsonFieldAlias("billing_address")
+    @SerializedName("billing_address")
     var billingAddress: OrderUser? = null,
 
-    @JsonFieldAlias("coupon")
+    @SerializedName("coupon")
     var coupon: String? = null,
 
 

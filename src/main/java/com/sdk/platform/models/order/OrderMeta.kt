@@ -2,68 +2,67 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcel has no field names, so every field is written in declaration order and read back in that
  * same order. Adding or reordering a field on only one side shifts every later read.
  */
 data class OrderMeta(
-    @JsonFieldAlias("ordering_store")
+    @SerializedName("ordering_store")
     var orderingStore: Int? = null,
 
-    @JsonFieldAlias("company_logo")
+    @SerializedName("company_logo")
     var companyLogo: String? = null,
 
-    @JsonFieldAlias("billing_staff_details")
+    @SerializedName("billing_staff_details")
     var billingStaffDetails: BillingStaffDetails? = null,
 
-    @JsonFieldAlias("staff")
+    @SerializedName("staff")
     var staff: HashMap<String,Any?>? = null,
 
-    @JsonFieldAlias("transaction_data")
+    @SerializedName("transaction_data")
     var transactionData: TransactionData? = null,
 
-    @JsonFieldAlias("employee_id")
+    @SerializedName("employee_id")
     var employeeId: Int? = null,
 
-    @JsonFieldAlias("order_child_entities")
+    @SerializedName("order_child_entities")
     var orderChildEntities: ArrayList<String>? = null,
 
-    @JsonFieldAlias("comment")
+    @SerializedName("comment")
     var comment: String? = null,
 
-    @JsonFieldAlias("customer_note")
+    @SerializedName("customer_note")
     var customerNote: String? = null,
 
-    @JsonFieldAlias("cart_id")
+    @SerializedName("cart_id")
     var cartId: Int? = null,
 
-    @JsonFieldAlias("mongo_cart_id")
+    @SerializedName("mongo_cart_id")
     var mongoCartId: Int? = null,
 
-    @JsonFieldAlias("files")
+    @SerializedName("files")
     var files: ArrayList<HashMap<String,Any?>>? = null,
 
-    @JsonFieldAlias("order_platform")
+    @SerializedName("order_platform")
     var orderPlatform: String? = null,
 
-    @JsonFieldAlias("extra_meta")
+    @SerializedName("extra_meta")
     var extraMeta: HashMap<String,Any?>? = null,
 
-    @JsonFieldAlias("order_tags")
+    @SerializedName("order_tags")
     var orderTags: ArrayList<HashMap<String,Any?>>? = null,
 
-    @JsonFieldAlias("payment_type")
+    @SerializedName("payment_type")
     var paymentType: String? = null,
 
-    @JsonFieldAlias("currency_symbol")
+    @SerializedName("currency_symbol")
     var currencySymbol: String? = null,
 
-    @JsonFieldAlias("platform_user_details")
+    @SerializedName("platform_user_details")
     var platformUserDetails: PlatformUserDetails? = null,
 
-    @JsonFieldAlias("order_type")
+    @SerializedName("order_type")
     var orderType: String? = null
 ):Parcelable
 {    companion object{

@@ -2,14 +2,13 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PaymentMethods(
-    @field:JsonFieldAlias("mode")
+    @field:SerializedName("mode")
     var mode: String? = null,
-    @field:JsonFieldAlias("collect_by")
+    @field:SerializedName("collect_by")
     var collectBy:String? = null,
-    @field:JsonFieldAlias("refund_by")
+    @field:SerializedName("refund_by")
     var refundBy: String? = null
 ):Parcelable{
     /**

@@ -2,12 +2,11 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PaymentModeInfo(
-    @field:JsonFieldAlias("logo")
+    @field:SerializedName("logo")
     var logo: String? = null,
-    @field:JsonFieldAlias("type")
+    @field:SerializedName("type")
     var type: String? = null,
 ):Parcelable{
     /**

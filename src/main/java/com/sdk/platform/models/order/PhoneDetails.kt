@@ -2,12 +2,11 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PhoneDetails(
-    @field:JsonFieldAlias("mobile_number")
+    @field:SerializedName("mobile_number")
     var mobileNumber: String? = null,
-    @field:JsonFieldAlias("country_code")
+    @field:SerializedName("country_code")
     var countryCode: Int? = null
 ):Parcelable{
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,14 +2,13 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PlatformBreakupValues(
-    @field:JsonFieldAlias("display")
+    @field:SerializedName("display")
     var display:String? = null,
-    @field:JsonFieldAlias("value")
+    @field:SerializedName("value")
     var value:String? = null,
-    @field:JsonFieldAlias("name")
+    @field:SerializedName("name")
     var name:String? = null,
 ):Parcelable{
     /**

@@ -2,46 +2,45 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PlatformItem(
-    @JsonFieldAlias("color")
+    @SerializedName("color")
     var color: String?=null,
 
-    @JsonFieldAlias("code")
+    @SerializedName("code")
     var code: String?=null,
 
-    @JsonFieldAlias("l3_category_name")
+    @SerializedName("l3_category_name")
     var l3CategoryName: String?=null,
 
-    @JsonFieldAlias("department_id")
+    @SerializedName("department_id")
     var departmentId: Int?=null,
 
-    @JsonFieldAlias("can_return")
+    @SerializedName("can_return")
     var canReturn: Boolean?=null,
 
-    @JsonFieldAlias("l3_category")
+    @SerializedName("l3_category")
     var l3Category: Int?=null,
 
-    @JsonFieldAlias("images")
+    @SerializedName("images")
     var images: ArrayList<String>?=null,
 
-    @JsonFieldAlias("size")
+    @SerializedName("size")
     var size: String?=null,
 
-    @JsonFieldAlias("l1_category")
+    @SerializedName("l1_category")
     var l1Category: ArrayList<String>?=null,
 
-    @JsonFieldAlias("id")
+    @SerializedName("id")
     var id: Int?=null,
 
-    @JsonFieldAlias("name")
+    @SerializedName("name")
     var name: String?=null,
 
-    @JsonFieldAlias("image")
+    @SerializedName("image")
     var image: ArrayList<String>?=null,
 
-    @JsonFieldAlias("can_cancel")
+    @SerializedName("can_cancel")
     var canCancel: Boolean?=null
 ) : Parcelable {
     /**

@@ -2,33 +2,32 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcel layout holds no field names, so writeToParcel and the parcel constructor must handle the
  * same fields in the same order. Adding, removing or reordering a field on one side only shifts
  * every later read.
  */
 data class PlatformOrderItems(
-    @JsonFieldAlias("payment_mode")
+    @SerializedName("payment_mode")
     var paymentMode: String? = null,
-    @JsonFieldAlias("meta")
+    @SerializedName("meta")
     var meta: HashMap<String, Any>? = null,
-    @JsonFieldAlias("breakup_values")
+    @SerializedName("breakup_values")
     var breakupValues: ArrayList<PlatformBreakupValues>? = null,
-    @JsonFieldAlias("user_info")
+    @SerializedName("user_info")
     var userInfo: UserDataInfo? = null,
-    @JsonFieldAlias("shipments")
+    @SerializedName("shipments")
     var shipments: ArrayList<PlatformShipment>? = null,
-    @JsonFieldAlias("order_id")
+    @SerializedName("order_id")
     var orderId: String? = null,
-    @JsonFieldAlias("order_value")
+    @SerializedName("order_value")
     var orderValue: Double? = null,
-    @JsonFieldAlias("total_order_value")
+    @SerializedName("total_order_value")
     var totalOrderValue: Double? = null,
-    @JsonFieldAlias("order_created_time")
+    @SerializedName("order_created_time")
     var orderCreatedTime: String? = null,
-    @JsonFieldAlias("channel")
+    @SerializedName("channel")
     var channel: PlatformChannel? = null,
 ) : Parcelable {
     // Keys and values are read as written, nulls included.

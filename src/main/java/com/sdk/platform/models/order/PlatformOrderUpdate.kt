@@ -2,13 +2,12 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * The parcel holds only orderId, written as a string that may be null.
  */
 data class PlatformOrderUpdate(
-    @JsonFieldAlias("order_id")
+    @SerializedName("order_id")
     var orderId: String? = null
 ) : Parcelable {
     constructor(parcel: Parcel) : this(

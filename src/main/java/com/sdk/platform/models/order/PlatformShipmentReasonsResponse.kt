@@ -2,12 +2,11 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PlatformShipmentReasonsResponse(
-    @JsonFieldAlias("success")
+    @SerializedName("success")
     var success: Boolean? = null,
-    @JsonFieldAlias("reasons")
+    @SerializedName("reasons")
     var reasons: ArrayList<Reason>? = null
 ) : Parcelable {
     /**

@@ -2,86 +2,85 @@ package com.sdk.platform.models.order
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ShippingInfo(
 
-    @JsonFieldAlias("geo_location")
+    @SerializedName("geo_location")
     var geoLocation: HashMap<String, Any>? = null,
 
-    @JsonFieldAlias("pincode")
+    @SerializedName("pincode")
     var pincode: String? = null,
 
-    @JsonFieldAlias("state")
+    @SerializedName("state")
     var state: String? = null,
 
-    @JsonFieldAlias("landmark")
+    @SerializedName("landmark")
     var landmark: String? = null,
 
-    @JsonFieldAlias("address_type")
+    @SerializedName("address_type")
     var addressType: String? = null,
 
-    @JsonFieldAlias("alternate_mobile_number")
+    @SerializedName("alternate_mobile_number")
     var alternateMobileNumber: String? = null,
 
-    @JsonFieldAlias("title")
+    @SerializedName("title")
     var title: String? = null,
 
-    @JsonFieldAlias("slot")
+    @SerializedName("slot")
     var slot: ArrayList<HashMap<String, Any>>? = null,
 
-    @JsonFieldAlias("first_name")
+    @SerializedName("first_name")
     var firstName: String? = null,
 
-    @JsonFieldAlias("primary_email")
+    @SerializedName("primary_email")
     var primaryEmail: String? = null,
 
-    @JsonFieldAlias("floor_no")
+    @SerializedName("floor_no")
     var floorNo: String? = null,
 
-    @JsonFieldAlias("country")
+    @SerializedName("country")
     var country: String? = null,
 
-    @JsonFieldAlias("customer_code")
+    @SerializedName("customer_code")
     var customerCode: String? = null,
 
-    @JsonFieldAlias("shipping_type")
+    @SerializedName("shipping_type")
     var shippingType: String? = null,
 
-    @JsonFieldAlias("gender")
+    @SerializedName("gender")
     var gender: String? = null,
 
-    @JsonFieldAlias("primary_mobile_number")
+    @SerializedName("primary_mobile_number")
     var primaryMobileNumber: String? = null,
 
-    @JsonFieldAlias("external_customer_code")
+    @SerializedName("external_customer_code")
     var externalCustomerCode: String? = null,
 
-    @JsonFieldAlias("address2")
+    @SerializedName("address2")
     var address2: String? = null,
 
-    @JsonFieldAlias("city")
+    @SerializedName("city")
     var city: String? = null,
 
-    @JsonFieldAlias("alternate_email")
+    @SerializedName("alternate_email")
     var alternateEmail: String? = null,
 
-    @JsonFieldAlias("house_no")
+    @SerializedName("house_no")
     var houseNo: String? = null,
 
-    @JsonFieldAlias("address1")
+    @SerializedName("address1")
     var address1: String? = null,
 
-    @JsonFieldAlias("state_code")
+    @SerializedName("state_code")
     var stateCode: String? = null,
 
-    @JsonFieldAlias("middle_name")
+    @SerializedName("middle_name")
     var middleName: String? = null,
 
-    @JsonFieldAlias("last_name")
+    @SerializedName("last_name")
     var lastName: String? = null,
 
-    @JsonFieldAlias("country_code")
+    @SerializedName("country_code")
     var countryCode: String? = null
 
 ) : Parcelable {

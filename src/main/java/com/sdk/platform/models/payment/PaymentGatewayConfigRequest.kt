@@ -3,17 +3,16 @@ package com.sdk.platform.models.payment
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PaymentGatewayConfigRequest(
 
-    @JsonFieldAlias(value = "app_id")
+    @SerializedName(value = "app_id")
     var appId: String? = null,
 
-    @JsonFieldAlias(value = "aggregator_name")
+    @SerializedName(value = "aggregator_name")
     var aggregatorName: PaymentGatewayConfig? = null,
 
-    @JsonFieldAlias(value = "is_active")
+    @SerializedName(value = "is_active")
     var isActive: Boolean? = null
 
 ) : Parcelable {

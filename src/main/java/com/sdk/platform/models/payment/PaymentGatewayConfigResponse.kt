@@ -3,26 +3,25 @@ package com.sdk.platform.models.payment
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PaymentGatewayConfigResponse(
 
-    @JsonFieldAlias(value = "display_fields")
+    @SerializedName(value = "display_fields")
     var displayFields: ArrayList<String>? = null,
 
-    @JsonFieldAlias(value = "excluded_fields")
+    @SerializedName(value = "excluded_fields")
     var excludedFields: ArrayList<String>? = null,
 
-    @JsonFieldAlias(value = "success")
+    @SerializedName(value = "success")
     var success: Boolean? = null,
 
-    @JsonFieldAlias(value = "created")
+    @SerializedName(value = "created")
     var created: Boolean? = null,
 
-    @JsonFieldAlias(value = "app_id")
+    @SerializedName(value = "app_id")
     var appId: String? = null,
 
-    @JsonFieldAlias(value = "aggregators")
+    @SerializedName(value = "aggregators")
     var aggregators: ArrayList<HashMap<String, Any?>>? = null
 
 ) : Parcelable {

@@ -3,14 +3,13 @@ package com.sdk.platform.models.payment
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PaymentGatewayToBeReviewed(
 
-    @JsonFieldAlias(value = "aggregator")
+    @SerializedName(value = "aggregator")
     var aggregator: ArrayList<String>? = null,
 
-    @JsonFieldAlias(value = "success")
+    @SerializedName(value = "success")
     var success: Boolean? = null
 
 ) : Parcelable {

@@ -3,12 +3,11 @@ package com.sdk.platform.models.payment
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class PaymentModeLogo(
-    @JsonFieldAlias(value = "small")
+    @SerializedName(value = "small")
     var small: String? = null,
-    @JsonFieldAlias(value = "large")
+    @SerializedName(value = "large")
     var large: String? = null
 ) : Parcelable {
     override fun describeContents(): Int {

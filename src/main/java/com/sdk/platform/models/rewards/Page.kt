@@ -2,20 +2,19 @@ package com.sdk.platform.models.rewards
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field defaults to null, so an absent value stays distinct from zero or false.
  */
 data class Page(
 
-    @JsonFieldAlias("item_total") var itemTotal: Int? = null,
-    @JsonFieldAlias("next_id") var nextId : String? = null,
-    @JsonFieldAlias("has_previous") var hasPrevious : Boolean? = null,
-    @JsonFieldAlias("has_next") var hasNext : Boolean? = null,
-    @JsonFieldAlias("current") var current : Int? = null,
-    @JsonFieldAlias("type") var type : String? = null,
-    @JsonFieldAlias("size") var size : Int? = null
+    @SerializedName("item_total") var itemTotal: Int? = null,
+    @SerializedName("next_id") var nextId : String? = null,
+    @SerializedName("has_previous") var hasPrevious : Boolean? = null,
+    @SerializedName("has_next") var hasNext : Boolean? = null,
+    @SerializedName("current") var current : Int? = null,
+    @SerializedName("type") var type : String? = null,
+    @SerializedName("size") var size : Int? = null
 
 ) : Parcelable {
 

@@ -2,11 +2,10 @@ package com.sdk.platform.models.rewards
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Points(
 
-    @JsonFieldAlias("available") var available : Double? = null
+    @SerializedName("available") var available : Double? = null
 
 ) : Parcelable {
 

@@ -3,17 +3,16 @@ package com.sdk.platform.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcelable form of the screen, user and route predicates; any of them may be null.
  */
 data class AvailablePagePredicate(
-    @JsonFieldAlias("screen")
+    @SerializedName("screen")
     var screen: AvailablePageScreenPredicate? = null,
-    @JsonFieldAlias("user")
+    @SerializedName("user")
     var user: AvailablePageUserPredicate? = null,
-    @JsonFieldAlias("route")
+    @SerializedName("route")
     var route: AvailablePageRoutePredicate? = null
 ) : Parcelable {
     override fun describeContents(): Int {

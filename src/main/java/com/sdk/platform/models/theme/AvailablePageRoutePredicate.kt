@@ -5,14 +5,13 @@ import android.os.Parcelable
 
 import java.util.HashMap
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class AvailablePageRoutePredicate(
-    @JsonFieldAlias("selected")
+    @SerializedName("selected")
     var selected: String? = null,
-    @JsonFieldAlias("exact_url")
+    @SerializedName("exact_url")
     var exactUrl: String? = null,
-    @JsonFieldAlias("query")
+    @SerializedName("query")
     var query: HashMap<String?, Any?>? = null
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -3,19 +3,18 @@ package com.sdk.platform.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Config(
-    @JsonFieldAlias("preset")
+    @SerializedName("preset")
     var preset: Preset? = null,
 
-    @JsonFieldAlias("global_schema")
+    @SerializedName("global_schema")
     var globalSchema: GlobalSchema? = null,
 
-    @JsonFieldAlias("current")
+    @SerializedName("current")
     var current: String? = null,
 
-    @JsonFieldAlias("list")
+    @SerializedName("list")
     var list: ArrayList<ListSchemaItem>? = null
 ) : Parcelable {
 

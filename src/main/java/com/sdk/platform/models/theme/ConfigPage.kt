@@ -3,13 +3,12 @@ package com.sdk.platform.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ConfigPage(
-    @JsonFieldAlias("settings")
+    @SerializedName("settings")
     var settings: HashMap<String, Any?>? = null,
 
-    @JsonFieldAlias("page")
+    @SerializedName("page")
     var page: String? = null
 ) : Parcelable {
 

@@ -3,13 +3,12 @@ package com.sdk.platform.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Css(
-    @JsonFieldAlias("link")
+    @SerializedName("link")
     var link: String? = null,
 
-    @JsonFieldAlias("links")
+    @SerializedName("links")
     var links: ArrayList<String>? = null
 ) : Parcelable {
 

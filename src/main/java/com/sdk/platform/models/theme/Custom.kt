@@ -3,10 +3,9 @@ package com.sdk.platform.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Custom(
-    @JsonFieldAlias("props")
+    @SerializedName("props")
 		var props: HashMap<String, Any?>? = null) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<Custom> {

@@ -3,12 +3,11 @@ package com.sdk.platform.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Font(
-    @JsonFieldAlias("family")
+    @SerializedName("family")
 	var family: String? = null,
-    @JsonFieldAlias("variants")
+    @SerializedName("variants")
 		var variants: Variants? = null) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<Font> {

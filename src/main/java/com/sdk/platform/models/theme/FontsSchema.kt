@@ -3,13 +3,12 @@ package com.sdk.platform.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class FontsSchema(
-    @JsonFieldAlias("items")
+    @SerializedName("items")
     var items: FontsSchemaItems? = null,
 
-    @JsonFieldAlias("kind")
+    @SerializedName("kind")
     var kind: String? = null
 ) : Parcelable {
 

@@ -3,20 +3,19 @@ package com.sdk.platform.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Images(
 
-	@JsonFieldAlias("desktop")
+	@SerializedName("desktop")
 	var desktop: ArrayList<String>? = null,
 
-	@JsonFieldAlias("android")
+	@SerializedName("android")
 	var android: ArrayList<String>? = null,
 
-	@JsonFieldAlias("ios")
+	@SerializedName("ios")
 	var ios: ArrayList<String>? = null,
 
-	@JsonFieldAlias("thumbnail")
+	@SerializedName("thumbnail")
 	var thumbnail: ArrayList<String>? = null
 ) : Parcelable {
 

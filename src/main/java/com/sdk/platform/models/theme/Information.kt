@@ -3,20 +3,19 @@ package com.sdk.platform.models.theme
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Information(
 
-	@JsonFieldAlias("images")
+	@SerializedName("images")
 	var images: Images? = null,
 
-	@JsonFieldAlias("features")
+	@SerializedName("features")
 	var features: ArrayList<String>? = null,
 
-	@JsonFieldAlias("name")
+	@SerializedName("name")
 	var name: String? = null,
 
-	@JsonFieldAlias("description")
+	@SerializedName("description")
 	var description: String? = null
 ) : Parcelable {
 

@@ -4,17 +4,16 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
 import java.util.HashMap
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ListSchemaItem(
 
-	@JsonFieldAlias("global_config")
+	@SerializedName("global_config")
 	var globalConfig: HashMap<String, Any>? = null,
 
-	@JsonFieldAlias("page")
+	@SerializedName("page")
 	var page: ArrayList<ConfigPage>? = null,
 
-	@JsonFieldAlias("name")
+	@SerializedName("name")
 	var name: String? = null
 ) : Parcelable {
 

@@ -2,14 +2,13 @@ package com.sdk.platform.models.theme
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Medium(
 
-	@JsonFieldAlias("name")
+	@SerializedName("name")
 	var name: String? = null,
 	
-	@JsonFieldAlias("file")
+	@SerializedName("file")
 	var file: String? = null
 ): Parcelable {
 

@@ -2,11 +2,10 @@ package com.sdk.platform.models.theme
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ThemesListingResponseSchema(
-    @JsonFieldAlias("items") var items: ArrayList<ThemesSchema>? = null,
-    @JsonFieldAlias("page") var page: PaginationSchema? = null
+    @SerializedName("items") var items: ArrayList<ThemesSchema>? = null,
+    @SerializedName("page") var page: PaginationSchema? = null
 ) : Parcelable {
 
     // Each nullable value is preceded by a 0/1 presence flag; the list also carries its size

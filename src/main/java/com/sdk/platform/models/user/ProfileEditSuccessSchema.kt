@@ -3,16 +3,15 @@ package com.sdk.platform.models.user
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ProfileEditSuccessSchema(
-   @JsonFieldAlias("email") var email : String?  = null,
-   @JsonFieldAlias("verify_email_otp") var verifyEmailOtp : Boolean?  = null,
-   @JsonFieldAlias("verify_email_link") var verifyEmailLink : Boolean?  = null,
-   @JsonFieldAlias("verify_mobile_otp") var verifyMobileOtp : Boolean?  = null,
-   @JsonFieldAlias("user") var user : String?  = null,
-   @JsonFieldAlias("register_token") var registerToken : String?  = null,
-   @JsonFieldAlias("user_exists") var userExists : Boolean?  = null
+   @SerializedName("email") var email : String?  = null,
+   @SerializedName("verify_email_otp") var verifyEmailOtp : Boolean?  = null,
+   @SerializedName("verify_email_link") var verifyEmailLink : Boolean?  = null,
+   @SerializedName("verify_mobile_otp") var verifyMobileOtp : Boolean?  = null,
+   @SerializedName("user") var user : String?  = null,
+   @SerializedName("register_token") var registerToken : String?  = null,
+   @SerializedName("user_exists") var userExists : Boolean?  = null
 ) : Parcelable {
 
    // Nullable booleans are written as a presence flag (0/1) followed by the value (0/1).

@@ -3,14 +3,13 @@ package com.sdk.platform.models.user
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class RegisterRequiredFieldsMobile (
 
-    @JsonFieldAlias("is_required")
+    @SerializedName("is_required")
     var isRequired:Boolean? = null,
 
-    @JsonFieldAlias("level")
+    @SerializedName("level")
     var level:String? = null
 
 ) : Parcelable{

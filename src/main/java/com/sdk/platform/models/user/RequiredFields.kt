@@ -3,13 +3,12 @@ package com.sdk.platform.models.user
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class RequiredFields (
-    @JsonFieldAlias("email")
+    @SerializedName("email")
     var email:PlatformEmail? = null,
 
-    @JsonFieldAlias("mobile")
+    @SerializedName("mobile")
     var mobile:PlatformMobile? = null
 ) : Parcelable{
 

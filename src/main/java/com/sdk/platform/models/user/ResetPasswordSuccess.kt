@@ -3,11 +3,10 @@ package com.sdk.platform.models.user
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ResetPasswordSuccess (
 
-    @JsonFieldAlias("status")
+    @SerializedName("status")
     var status:String? = null
 
 ) : Parcelable{

@@ -3,20 +3,19 @@ package com.sdk.platform.models.user
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class SendEmailOtpRequestSchema (
 
-    @JsonFieldAlias("email")
+    @SerializedName("email")
     var email:String? = null,
 
-    @JsonFieldAlias("action")
+    @SerializedName("action")
     var action:String? = null,
 
-    @JsonFieldAlias("token")
+    @SerializedName("token")
     var token:String? = null,
 
-    @JsonFieldAlias("register_token")
+    @SerializedName("register_token")
     var registerToken:String? = null
 
 ) : Parcelable{

@@ -3,11 +3,10 @@ package com.sdk.platform.models.user
 import android.os.Parcel
 import android.os.Parcelable
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class SendEmailVerifyLinkSuccess (
 
-    @JsonFieldAlias("verify_email_link")
+    @SerializedName("verify_email_link")
     var verifyEmailLink:Boolean? = null
 
 ) : Parcelable{

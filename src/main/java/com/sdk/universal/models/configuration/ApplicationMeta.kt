@@ -2,12 +2,11 @@ package com.sdk.universal.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ApplicationMeta(
-    @field:JsonFieldAlias("name")
+    @field:SerializedName("name")
     var name: String? = null,
-    @field:JsonFieldAlias("value")
+    @field:SerializedName("value")
     var value: String? = null
 ) : Parcelable {
     override fun describeContents(): Int {

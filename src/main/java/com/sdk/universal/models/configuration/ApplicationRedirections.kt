@@ -2,14 +2,13 @@ package com.sdk.universal.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ApplicationRedirections(
-    @field:JsonFieldAlias("redirect_from")
+    @field:SerializedName("redirect_from")
     var redirectFrom: String? = null,
-    @field:JsonFieldAlias("redirect_to")
+    @field:SerializedName("redirect_to")
     var redirectTo: String? = null,
-    @field:JsonFieldAlias("type")
+    @field:SerializedName("type")
     var type: String? = null
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -2,10 +2,9 @@ package com.sdk.universal.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ApplicationResponse(
-    @field:JsonFieldAlias("application")
+    @field:SerializedName("application")
     var application: Application? = null
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -2,12 +2,11 @@ package com.sdk.universal.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ApplicationWebsite(
-    @field:JsonFieldAlias("enabled")
+    @field:SerializedName("enabled")
     var enabled: Boolean? = null,
-    @field:JsonFieldAlias("basepath")
+    @field:SerializedName("basepath")
     var basepath: String? = null
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -2,10 +2,9 @@ package com.sdk.universal.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class BadRequest(
-    @field:JsonFieldAlias("message")
+    @field:SerializedName("message")
     var message: String? = null
 ) : Parcelable {
     /**

@@ -2,24 +2,23 @@ package com.sdk.universal.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Currency(
-    @field:JsonFieldAlias("_id")
+    @field:SerializedName("_id")
     var id: String? = null,
-    @field:JsonFieldAlias("is_active")
+    @field:SerializedName("is_active")
     var isActive: Boolean? = null,
-    @field:JsonFieldAlias("name")
+    @field:SerializedName("name")
     var name: String? = null,
-    @field:JsonFieldAlias("code")
+    @field:SerializedName("code")
     var code: String? = null,
-    @field:JsonFieldAlias("created_at")
+    @field:SerializedName("created_at")
     var createdAt: String? = null,
-    @field:JsonFieldAlias("updated_at")
+    @field:SerializedName("updated_at")
     var updatedAt: String? = null,
-    @field:JsonFieldAlias("decimal_digits")
+    @field:SerializedName("decimal_digits")
     var decimalDigits: Int? = null,
-    @field:JsonFieldAlias("symbol")
+    @field:SerializedName("symbol")
     var symbol: String? = null
 ) : Parcelable {
     override fun describeContents(): Int {

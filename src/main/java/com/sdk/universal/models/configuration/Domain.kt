@@ -2,20 +2,19 @@ package com.sdk.universal.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Domain(
-    @field:JsonFieldAlias("verified")
+    @field:SerializedName("verified")
     var verified: Boolean? = null,
-    @field:JsonFieldAlias("is_primary")
+    @field:SerializedName("is_primary")
     var isPrimary: Boolean? = null,
-    @field:JsonFieldAlias("is_shortlink")
+    @field:SerializedName("is_shortlink")
     var isShortlink: Boolean? = null,
-    @field:JsonFieldAlias("_id")
+    @field:SerializedName("_id")
     var id: String? = null,
-    @field:JsonFieldAlias("name")
+    @field:SerializedName("name")
     var name: String? = null,
-    @field:JsonFieldAlias("is_predefined")
+    @field:SerializedName("is_predefined")
     var isPredefined: Boolean? = null
 ) : Parcelable {
     override fun describeContents(): Int {

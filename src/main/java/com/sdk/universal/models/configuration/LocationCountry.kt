@@ -2,51 +2,50 @@ package com.sdk.universal.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcelled field by field with no names in the stream, so writeToParcel and createFromParcel must
  * keep exactly the same order.
  */
 data class LocationCountry(
 
-    @field:JsonFieldAlias("capital")
+    @field:SerializedName("capital")
     var capital: String? = null,
 
-    @field:JsonFieldAlias("currency")
+    @field:SerializedName("currency")
     var currency: String? = null,
 
-    @field:JsonFieldAlias("iso2")
+    @field:SerializedName("iso2")
     var iso2: String? = null,
 
-    @field:JsonFieldAlias("iso3")
+    @field:SerializedName("iso3")
     var iso3: String? = null,
 
-    @field:JsonFieldAlias("name")
+    @field:SerializedName("name")
     var name: String? = null,
 
-    @field:JsonFieldAlias("parent")
+    @field:SerializedName("parent")
     var parent: String? = null,
 
-    @field:JsonFieldAlias("phone_code")
+    @field:SerializedName("phone_code")
     var phoneCode: String? = null,
 
-    @field:JsonFieldAlias("type")
+    @field:SerializedName("type")
     var type: String? = null,
 
-    @field:JsonFieldAlias("uid")
+    @field:SerializedName("uid")
     var uid: Int? = null,
 
-    @field:JsonFieldAlias("__v")
+    @field:SerializedName("__v")
     var v: Int? = null,
 
-    @field:JsonFieldAlias("_id")
+    @field:SerializedName("_id")
     var id: String? = null,
 
-    @field:JsonFieldAlias("default_currency")
+    @field:SerializedName("default_currency")
     var defaultCurrency: LocationDefaultCurrency? = null,
 
-    @field:JsonFieldAlias("default_language")
+    @field:SerializedName("default_language")
     var defaultLanguage: LocationDefaultLanguage? = null
 ) : Parcelable {
 

@@ -2,17 +2,16 @@ package com.sdk.universal.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class LocationDefaultCurrency(
 
-    @field:JsonFieldAlias("name")
+    @field:SerializedName("name")
     var name: String? = null,
 
-    @field:JsonFieldAlias("symbol")
+    @field:SerializedName("symbol")
     var symbol: String? = null,
 
-    @field:JsonFieldAlias("code")
+    @field:SerializedName("code")
     var code: String? = null
 ) : Parcelable {
 

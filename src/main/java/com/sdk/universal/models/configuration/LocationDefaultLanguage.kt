@@ -2,14 +2,13 @@ package com.sdk.universal.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class LocationDefaultLanguage(
 
-    @field:JsonFieldAlias("name")
+    @field:SerializedName("name")
     var name: String? = null,
 
-    @field:JsonFieldAlias("code")
+    @field:SerializedName("code")
     var code: String? = null
 ) : Parcelable {
 

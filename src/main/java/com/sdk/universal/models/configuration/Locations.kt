@@ -2,11 +2,10 @@ package com.sdk.universal.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Locations(
 
-    @field:JsonFieldAlias("items")
+    @field:SerializedName("items")
     var items: ArrayList<HashMap<String, Any?>>? = null
 ) : Parcelable {
 

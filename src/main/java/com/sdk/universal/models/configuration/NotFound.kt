@@ -2,11 +2,10 @@ package com.sdk.universal.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class NotFound(
 
-    @field:JsonFieldAlias("message")
+    @field:SerializedName("message")
     var message: String? = null
 ) : Parcelable {
 

@@ -2,16 +2,15 @@ package com.sdk.universal.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Page(
-    @field:JsonFieldAlias("type") var type: String? = null,
-    @field:JsonFieldAlias("size") var size: Int? = null,
-    @field:JsonFieldAlias("current") var current: Int? = null,
-    @field:JsonFieldAlias("has_next") var hasNext: Boolean? = null,
-    @field:JsonFieldAlias("item_total") var itemTotal: Int? = null,
-    @field:JsonFieldAlias("next_id") var nextId: String? = null,
-    @field:JsonFieldAlias("has_previous") var hasPrevious: Boolean? = null
+    @field:SerializedName("type") var type: String? = null,
+    @field:SerializedName("size") var size: Int? = null,
+    @field:SerializedName("current") var current: Int? = null,
+    @field:SerializedName("has_next") var hasNext: Boolean? = null,
+    @field:SerializedName("item_total") var itemTotal: Int? = null,
+    @field:SerializedName("next_id") var nextId: String? = null,
+    @field:SerializedName("has_previous") var hasPrevious: Boolean? = null
 ) : Parcelable
 {
     // Reads fields in exactly the order writeToParcel writes them. Reordering either side shifts

@@ -2,10 +2,9 @@ package com.sdk.universal.models.configuration
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class SecureUrl(
-    @field:JsonFieldAlias("secure_url") var secureUrl: String? = null
+    @field:SerializedName("secure_url") var secureUrl: String? = null
 ) : Parcelable
 {
     // There is a single string field. writeString and readString also carry null, so no presence

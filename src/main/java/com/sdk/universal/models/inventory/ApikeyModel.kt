@@ -2,11 +2,10 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ApikeyModel(
-    @field:JsonFieldAlias("session_id") var sessionId: String? = null,
-    @field:JsonFieldAlias("error_message") var errorMessage: String? = null
+    @field:SerializedName("session_id") var sessionId: String? = null,
+    @field:SerializedName("error_message") var errorMessage: String? = null
 ) : Parcelable
 {
     // Reads sessionId and then errorMessage, matching the write order. Changing the order on one

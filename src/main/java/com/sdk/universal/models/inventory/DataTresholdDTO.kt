@@ -2,14 +2,13 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class DataTresholdDTO(
-    @field:JsonFieldAlias("min_price") var minPrice: Double? = null,
-    @field:JsonFieldAlias("safe_stock") var safeStock: Int? = null,
-    @field:JsonFieldAlias("period_threshold") var periodThreshold: Int? = null,
-    @field:JsonFieldAlias("period_threshold_type") var periodThresholdType: String? = null,
-    @field:JsonFieldAlias("period_type_list") var periodTypeList: ArrayList<GenericDTO>? = null
+    @field:SerializedName("min_price") var minPrice: Double? = null,
+    @field:SerializedName("safe_stock") var safeStock: Int? = null,
+    @field:SerializedName("period_threshold") var periodThreshold: Int? = null,
+    @field:SerializedName("period_threshold_type") var periodThresholdType: String? = null,
+    @field:SerializedName("period_type_list") var periodTypeList: ArrayList<GenericDTO>? = null
 ) : Parcelable
 {
     // Only the first four fields go through the primary constructor. periodTypeList starts null

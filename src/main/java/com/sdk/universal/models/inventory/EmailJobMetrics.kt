@@ -2,14 +2,13 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class EmailJobMetrics(
-    @field:JsonFieldAlias("executed") var executed: Boolean? = null,
-    @field:JsonFieldAlias("id") var id: String? = null,
-    @field:JsonFieldAlias("job_code") var jobCode: String? = null,
-    @field:JsonFieldAlias("daily_job") var dailyJob: Boolean? = null,
-    @field:JsonFieldAlias("last_executed_on") var lastExecutedOn: String? = null
+    @field:SerializedName("executed") var executed: Boolean? = null,
+    @field:SerializedName("id") var id: String? = null,
+    @field:SerializedName("job_code") var jobCode: String? = null,
+    @field:SerializedName("daily_job") var dailyJob: Boolean? = null,
+    @field:SerializedName("last_executed_on") var lastExecutedOn: String? = null
 ) : Parcelable
 {
     // The order is executed, id, jobCode, dailyJob, lastExecutedOn, the same as in writeToParcel.

@@ -2,22 +2,21 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Field order in the Parcel must match between the constructor below and writeToParcel. Reordering
  * one side misaligns every later read.
  */
 data class GCompany(
-    @JsonFieldAlias("_id") var id: String? = null,
-    @JsonFieldAlias("integration") var integration: String? = null,
-    @JsonFieldAlias("level") var level: String? = null,
-    @JsonFieldAlias("uid") var uid: Int? = null,
-    @JsonFieldAlias("opted") var opted: Boolean? = null,
-    @JsonFieldAlias("permissions") var permissions: ArrayList<String>? = null,
-    @JsonFieldAlias("token") var token: String? = null,
-    @JsonFieldAlias("name") var name: String? = null,
-    @JsonFieldAlias("stores") var stores: ArrayList<GStore>? = null
+    @SerializedName("_id") var id: String? = null,
+    @SerializedName("integration") var integration: String? = null,
+    @SerializedName("level") var level: String? = null,
+    @SerializedName("uid") var uid: Int? = null,
+    @SerializedName("opted") var opted: Boolean? = null,
+    @SerializedName("permissions") var permissions: ArrayList<String>? = null,
+    @SerializedName("token") var token: String? = null,
+    @SerializedName("name") var name: String? = null,
+    @SerializedName("stores") var stores: ArrayList<GStore>? = null
 ) : Parcelable {
     /**
      * Reads in exactly the order writeToParcel writes. A nullable Int or Boolean is a presence

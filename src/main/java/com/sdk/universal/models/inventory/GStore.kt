@@ -2,19 +2,18 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class GStore(
-    @JsonFieldAlias("_id") var id: String? = null,
-    @JsonFieldAlias("integration") var integration: String? = null,
-    @JsonFieldAlias("level") var level: String? = null,
-    @JsonFieldAlias("uid") var uid: Int? = null,
-    @JsonFieldAlias("opted") var opted: Boolean? = null,
-    @JsonFieldAlias("permissions") var permissions: ArrayList<String>? = null,
-    @JsonFieldAlias("token") var token: String? = null,
-    @JsonFieldAlias("code") var code: String? = null,
-    @JsonFieldAlias("name") var name: String? = null,
-    @JsonFieldAlias("data") var data: StoreData? = null
+    @SerializedName("_id") var id: String? = null,
+    @SerializedName("integration") var integration: String? = null,
+    @SerializedName("level") var level: String? = null,
+    @SerializedName("uid") var uid: Int? = null,
+    @SerializedName("opted") var opted: Boolean? = null,
+    @SerializedName("permissions") var permissions: ArrayList<String>? = null,
+    @SerializedName("token") var token: String? = null,
+    @SerializedName("code") var code: String? = null,
+    @SerializedName("name") var name: String? = null,
+    @SerializedName("data") var data: StoreData? = null
 ) : Parcelable {
     /**
      * Mirrors the writeToParcel order exactly. Here code sits between token and name, so this

@@ -2,11 +2,10 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class GenericDTO(
-    @JsonFieldAlias("text") var text: String? = null,
-    @JsonFieldAlias("value") var value: HashMap<String, Any?>? = null
+    @SerializedName("text") var text: String? = null,
+    @SerializedName("value") var value: HashMap<String, Any?>? = null
 ) : Parcelable {
     /**
      * The map is a presence flag, an entry count, then key and value pairs. Flag 0 gives null;

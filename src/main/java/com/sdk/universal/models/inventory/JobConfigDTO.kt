@@ -2,17 +2,16 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class JobConfigDTO(
-    @JsonFieldAlias("integration_data") var integrationData: HashMap<String, HashMap<String, Any?>>? = null,
-    @JsonFieldAlias("company_name") var companyName: String? = null,
-    @JsonFieldAlias("integration") var integration: String? = null,
-    @JsonFieldAlias("company_id") var companyId: Int? = null,
-    @JsonFieldAlias("task_details") var taskDetails: TaskDTO? = null,
-    @JsonFieldAlias("threshold_details") var thresholdDetails: DataTresholdDTO? = null,
-    @JsonFieldAlias("job_code") var jobCode: String? = null,
-    @JsonFieldAlias("alias") var alias: String? = null
+    @SerializedName("integration_data") var integrationData: HashMap<String, HashMap<String, Any?>>? = null,
+    @SerializedName("company_name") var companyName: String? = null,
+    @SerializedName("integration") var integration: String? = null,
+    @SerializedName("company_id") var companyId: Int? = null,
+    @SerializedName("task_details") var taskDetails: TaskDTO? = null,
+    @SerializedName("threshold_details") var thresholdDetails: DataTresholdDTO? = null,
+    @SerializedName("job_code") var jobCode: String? = null,
+    @SerializedName("alias") var alias: String? = null
 ) : Parcelable {
     /**
      * Layout: integrationData first, then the strings and flagged optionals, in the same order

@@ -2,19 +2,18 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Metum(
 
 
-    @field:JsonFieldAlias("_id")
+    @field:SerializedName("_id")
     var itemId: String? = null,
 
 
-    @field:JsonFieldAlias("name")
+    @field:SerializedName("name")
     var itemName: String? = null,
 
-    @field:JsonFieldAlias("value")
+    @field:SerializedName("value")
     var itemValue: String? = null
 ) : Parcelable {
     /**

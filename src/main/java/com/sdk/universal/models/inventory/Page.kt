@@ -2,36 +2,35 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Page(
 
 
-    @field:JsonFieldAlias("type")
+    @field:SerializedName("type")
     var pageType: String? = null,
 
 
-    @field:JsonFieldAlias("size")
+    @field:SerializedName("size")
     var pageSize: Int? = null,
 
 
-    @field:JsonFieldAlias("current")
+    @field:SerializedName("current")
     var currentPage: Int? = null,
 
 
-    @field:JsonFieldAlias("has_next")
+    @field:SerializedName("has_next")
     var hasNext: Boolean? = null,
 
 
-    @field:JsonFieldAlias("item_total")
+    @field:SerializedName("item_total")
     var itemTotal: Int? = null,
 
 
-    @field:JsonFieldAlias("next_id")
+    @field:SerializedName("next_id")
     var nextId: String? = null,
 
 
-    @field:JsonFieldAlias("has_previous")
+    @field:SerializedName("has_previous")
     var hasPrevious: Boolean? = null
 ) : Parcelable {
     /**

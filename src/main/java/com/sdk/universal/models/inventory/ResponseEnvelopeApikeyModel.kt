@@ -2,41 +2,40 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ResponseEnvelopeApikeyModel(
 
-        @field:JsonFieldAlias("timestamp")
+        @field:SerializedName("timestamp")
         var timestamp: String? = null,
 
-        @field:JsonFieldAlias("status")
+        @field:SerializedName("status")
         var status: Int? = null,
 
-        @field:JsonFieldAlias("error")
+        @field:SerializedName("error")
         var error: String? = null,
 
-        @field:JsonFieldAlias("exception")
+        @field:SerializedName("exception")
         var exception: String? = null,
 
-        @field:JsonFieldAlias("message")
+        @field:SerializedName("message")
         var message: String? = null,
 
-        @field:JsonFieldAlias("total_time_taken_in_millis")
+        @field:SerializedName("total_time_taken_in_millis")
         var totalTimeTakenInMillis: Int? = null,
 
-        @field:JsonFieldAlias("http_status")
+        @field:SerializedName("http_status")
         var httpStatus: String? = null,
 
-        @field:JsonFieldAlias("items")
+        @field:SerializedName("items")
         var items: ApikeyModel? = null,
 
-        @field:JsonFieldAlias("payload")
+        @field:SerializedName("payload")
         var payload: ApikeyModel? = null,
 
-        @field:JsonFieldAlias("trace_id")
+        @field:SerializedName("trace_id")
         var traceId: String? = null,
 
-        @field:JsonFieldAlias("page")
+        @field:SerializedName("page")
         var page: Page? = null
 ) : Parcelable {
         /**

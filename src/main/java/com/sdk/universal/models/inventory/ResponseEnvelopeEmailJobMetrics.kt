@@ -2,20 +2,19 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ResponseEnvelopeEmailJobMetrics(
-    @field:JsonFieldAlias("timestamp") var timestamp: String? = null,
-    @field:JsonFieldAlias("status") var status: Int? = null,
-    @field:JsonFieldAlias("error") var error: String? = null,
-    @field:JsonFieldAlias("exception") var exception: String? = null,
-    @field:JsonFieldAlias("message") var message: String? = null,
-    @field:JsonFieldAlias("total_time_taken_in_millis") var totalTimeTakenInMillis: Int? = null,
-    @field:JsonFieldAlias("http_status") var httpStatus: String? = null,
-    @field:JsonFieldAlias("items") var items: EmailJobMetrics? = null,
-    @field:JsonFieldAlias("payload") var payload: EmailJobMetrics? = null,
-    @field:JsonFieldAlias("trace_id") var traceId: String? = null,
-    @field:JsonFieldAlias("page") var page: Page? = null
+    @field:SerializedName("timestamp") var timestamp: String? = null,
+    @field:SerializedName("status") var status: Int? = null,
+    @field:SerializedName("error") var error: String? = null,
+    @field:SerializedName("exception") var exception: String? = null,
+    @field:SerializedName("message") var message: String? = null,
+    @field:SerializedName("total_time_taken_in_millis") var totalTimeTakenInMillis: Int? = null,
+    @field:SerializedName("http_status") var httpStatus: String? = null,
+    @field:SerializedName("items") var items: EmailJobMetrics? = null,
+    @field:SerializedName("payload") var payload: EmailJobMetrics? = null,
+    @field:SerializedName("trace_id") var traceId: String? = null,
+    @field:SerializedName("page") var page: Page? = null
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

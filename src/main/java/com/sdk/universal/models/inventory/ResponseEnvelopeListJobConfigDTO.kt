@@ -2,8 +2,7 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * The parcel layout is positional. writeToParcel writes the fields in declaration order, and
  * Creator reads them back in that same order, so adding, removing or reordering a field means
@@ -24,7 +23,7 @@ public data class ResponseEnvelopeListJobConfigDTO(
 
 
 
-    @JsonFieldAlias("timestamp")
+    @SerializedName("timestamp")
     public var timestamp: String? = null,
 
 
@@ -36,7 +35,7 @@ public data class ResponseEnvelopeListJobConfigDTO(
 
 
 
-    @JsonFieldAlias("status")
+    @SerializedName("status")
     public var status: Int? = null,
 
 
@@ -48,7 +47,7 @@ public data class ResponseEnvelopeListJobConfigDTO(
 
 
 
-    @JsonFieldAlias("error")
+    @SerializedName("error")
     public var error: String? = null,
 
 
@@ -60,7 +59,7 @@ public data class ResponseEnvelopeListJobConfigDTO(
 
 
 
-    @JsonFieldAlias("exception")
+    @SerializedName("exception")
     public var exception: String? = null,
 
 
@@ -72,7 +71,7 @@ public data class ResponseEnvelopeListJobConfigDTO(
 
 
 
-    @JsonFieldAlias("message")
+    @SerializedName("message")
     public var message: String? = null,
 
 
@@ -84,7 +83,7 @@ public data class ResponseEnvelopeListJobConfigDTO(
 
 
 
-    @JsonFieldAlias("total_time_taken_in_millis")
+    @SerializedName("total_time_taken_in_millis")
     public var totalTimeTakenInMillis: Int? = null,
 
 
@@ -96,7 +95,7 @@ public data class ResponseEnvelopeListJobConfigDTO(
 
 
 
-    @JsonFieldAlias("http_status")
+    @SerializedName("http_status")
     public var httpStatus: String? = null,
 
 
@@ -108,7 +107,7 @@ public data class ResponseEnvelopeListJobConfigDTO(
 
 
 
-    @JsonFieldAlias("items")
+    @SerializedName("items")
     public var items: ArrayList<JobConfigDTO>? = null,
 
 
@@ -120,7 +119,7 @@ public data class ResponseEnvelopeListJobConfigDTO(
 
 
 
-    @JsonFieldAlias("payload")
+    @SerializedName("payload")
     public var payload: ArrayList<JobConfigDTO>? = null,
 
 
@@ -132,7 +131,7 @@ public data class ResponseEnvelopeListJobConfigDTO(
 
 
 
-    @JsonFieldAlias("trace_id")
+    @SerializedName("trace_id")
     public var traceId: String? = null,
 
 
@@ -144,7 +143,7 @@ public data class ResponseEnvelopeListJobConfigDTO(
 
 
 
-    @JsonFieldAlias("page")
+    @SerializedName("page")
     public var page: Page? = null,
 ) : Parcelable {
 

@@ -2,8 +2,7 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * This uses the same positional layout as the list envelope, except that items and payload are
  * untyped maps. Writes and reads must stay in the same order.
@@ -23,7 +22,7 @@ public data class ResponseEnvelopeObject(
 
 
 
-    @JsonFieldAlias("timestamp")
+    @SerializedName("timestamp")
     public var timestamp: String? = null,
 
 
@@ -35,7 +34,7 @@ public data class ResponseEnvelopeObject(
 
 
 
-    @JsonFieldAlias("status")
+    @SerializedName("status")
     public var status: Int? = null,
 
 
@@ -47,7 +46,7 @@ public data class ResponseEnvelopeObject(
 
 
 
-    @JsonFieldAlias("error")
+    @SerializedName("error")
     public var error: String? = null,
 
 
@@ -59,7 +58,7 @@ public data class ResponseEnvelopeObject(
 
 
 
-    @JsonFieldAlias("exception")
+    @SerializedName("exception")
     public var exception: String? = null,
 
 
@@ -71,7 +70,7 @@ public data class ResponseEnvelopeObject(
 
 
 
-    @JsonFieldAlias("message")
+    @SerializedName("message")
     public var message: String? = null,
 
 
@@ -83,7 +82,7 @@ public data class ResponseEnvelopeObject(
 
 
 
-    @JsonFieldAlias("total_time_taken_in_millis")
+    @SerializedName("total_time_taken_in_millis")
     public var totalTimeTakenInMillis: Int? = null,
 
 
@@ -95,7 +94,7 @@ public data class ResponseEnvelopeObject(
 
 
 
-    @JsonFieldAlias("http_status")
+    @SerializedName("http_status")
     public var httpStatus: String? = null,
 
 
@@ -107,7 +106,7 @@ public data class ResponseEnvelopeObject(
 
 
 
-    @JsonFieldAlias("items")
+    @SerializedName("items")
     public var items: HashMap<String, Any?>? = null,
 
 
@@ -119,7 +118,7 @@ public data class ResponseEnvelopeObject(
 
 
 
-    @JsonFieldAlias("payload")
+    @SerializedName("payload")
     public var payload: HashMap<String, Any?>? = null,
 
 
@@ -131,7 +130,7 @@ public data class ResponseEnvelopeObject(
 
 
 
-    @JsonFieldAlias("trace_id")
+    @SerializedName("trace_id")
     public var traceId: String? = null,
 
 
@@ -143,7 +142,7 @@ public data class ResponseEnvelopeObject(
 
 
 
-    @JsonFieldAlias("page")
+    @SerializedName("page")
     public var page: Page? = null,
 ) : Parcelable {
 

@@ -2,34 +2,33 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcel layout is positional: createFromParcel reads fields in exactly the order writeToParcel
  * writes them, so any added, removed or reordered field must change in both places.
  */
 data class ResponseEnvelopeSlingshotConfigurationDetail(
-    @JsonFieldAlias("timestamp")
+    @SerializedName("timestamp")
     var timestamp: String? = null,
-    @JsonFieldAlias("status")
+    @SerializedName("status")
     var status: Int? = null,
-    @JsonFieldAlias("error")
+    @SerializedName("error")
     var error: String? = null,
-    @JsonFieldAlias("exception")
+    @SerializedName("exception")
     var exception: String? = null,
-    @JsonFieldAlias("message")
+    @SerializedName("message")
     var message: String? = null,
-    @JsonFieldAlias("total_time_taken_in_millis")
+    @SerializedName("total_time_taken_in_millis")
     var totalTimeTakenInMillis: Int? = null,
-    @JsonFieldAlias("http_status")
+    @SerializedName("http_status")
     var httpStatus: String? = null,
-    @JsonFieldAlias("items")
+    @SerializedName("items")
     var items: SlingshotConfigurationDetail? = null,
-    @JsonFieldAlias("payload")
+    @SerializedName("payload")
     var payload: SlingshotConfigurationDetail? = null,
-    @JsonFieldAlias("trace_id")
+    @SerializedName("trace_id")
     var traceId: String? = null,
-    @JsonFieldAlias("page")
+    @SerializedName("page")
     var page: Page? = null
 ) : Parcelable {
 

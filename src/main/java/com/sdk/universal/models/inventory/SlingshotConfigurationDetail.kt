@@ -2,12 +2,11 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class SlingshotConfigurationDetail(
-    @JsonFieldAlias("integration")
+    @SerializedName("integration")
     var integration: SlingshotIntegration? = null,
-    @JsonFieldAlias("companies")
+    @SerializedName("companies")
     var companies: ArrayList<GCompany>? = null
     ) : Parcelable {
 

@@ -2,18 +2,17 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class SlingshotIntegration(
-    @JsonFieldAlias("_id")
+    @SerializedName("_id")
     var id: String? = null,
-    @JsonFieldAlias("description")
+    @SerializedName("description")
     var description: String? = null,
-    @JsonFieldAlias("name")
+    @SerializedName("name")
     var name: String? = null,
-    @JsonFieldAlias("slug")
+    @SerializedName("slug")
     var slug: String? = null,
-    @JsonFieldAlias("meta")
+    @SerializedName("meta")
     var meta: ArrayList<Metum>? = null
 ) : Parcelable {
 

@@ -2,10 +2,9 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class StoreData(
-    @JsonFieldAlias("location_id")
+    @SerializedName("location_id")
     var locationId: String? = null
 ) : Parcelable {
 

@@ -2,12 +2,11 @@ package com.sdk.universal.models.inventory
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class TaskDTO(
-    @JsonFieldAlias("type")
+    @SerializedName("type")
     var type: Int? = null,
-    @JsonFieldAlias("group_list")
+    @SerializedName("group_list")
     var groupList: ArrayList<GenericDTO>? = null
     )  : Parcelable {
 

@@ -3,16 +3,15 @@ package com.sdk.universal.models.webhook
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class Association(
-    @c_2("company_id")
+    @SerializedName("company_id")
     var companyId: Int? = null,
-    @c_2("application_id")
+    @SerializedName("application_id")
     var applicationId: ArrayList<String>? = null,
-    @c_2("extension_id")
+    @SerializedName("extension_id")
     var extensionId: String? = null,
-    @c_2("criteria")
+    @SerializedName("criteria")
     var criteria: String? = null
 ) : Parcelable {
 

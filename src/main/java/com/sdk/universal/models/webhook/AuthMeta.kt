@@ -2,12 +2,11 @@ package com.sdk.universal.models.webhook
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class AuthMeta(
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null,
-    @c_2("secret")
+    @SerializedName("secret")
     var secret: String? = null
 ) : Parcelable {
 

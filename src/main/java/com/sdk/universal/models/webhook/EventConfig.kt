@@ -2,24 +2,23 @@ package com.sdk.universal.models.webhook
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class EventConfig(
-    @c_2("id")
+    @SerializedName("id")
     var id: Int? = null,
-    @c_2("event_name")
+    @SerializedName("event_name")
     var eventName: String? = null,
-    @c_2("event_type")
+    @SerializedName("event_type")
     var eventType: String? = null,
-    @c_2("event_category")
+    @SerializedName("event_category")
     var eventCategory: String? = null,
-    @c_2("version")
+    @SerializedName("version")
     var version: String? = null,
-    @c_2("display_name")
+    @SerializedName("display_name")
     var displayName: String? = null,
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null,
-    @c_2("created_on")
+    @SerializedName("created_on")
     var createdOn: String? = null
 ) : Parcelable {
 

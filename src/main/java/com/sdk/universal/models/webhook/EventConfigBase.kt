@@ -2,16 +2,15 @@ package com.sdk.universal.models.webhook
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class EventConfigBase(
-    @c_2("event_name")
+    @SerializedName("event_name")
     var eventName: String? = null,
-    @c_2("event_type")
+    @SerializedName("event_type")
     var eventType: String? = null,
-    @c_2("event_category")
+    @SerializedName("event_category")
     var eventCategory: String? = null,
-    @c_2("version")
+    @SerializedName("version")
     var version: String? = null
 ) : Parcelable {
 

@@ -3,12 +3,11 @@ package com.sdk.universal.models.webhook
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class EventConfigList(
-    @c_2("items")
+    @SerializedName("items")
     var items: ArrayList<EventConfig>? = null,
-    @c_2("page")
+    @SerializedName("page")
     var page: Page? = null
 ) : Parcelable {
 

@@ -3,10 +3,9 @@ package com.sdk.universal.models.webhook
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class EventConfigResponse(
-    @c_2("event_configs")
+    @SerializedName("event_configs")
     var eventConfigs: ArrayList<EventConfig>? = null
 ) : Parcelable {
 

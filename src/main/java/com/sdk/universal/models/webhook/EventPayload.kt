@@ -2,16 +2,15 @@ package com.sdk.universal.models.webhook
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class EventPayload(
-        @JsonFieldAlias(value = ["id"]) var id: Int? = null,
-        @JsonFieldAlias(value = ["event_trace_id"]) var eventTraceId: String? = null,
-        @JsonFieldAlias(value = ["message_id"]) var messageId: String? = null,
-        @JsonFieldAlias(value = ["event_name"]) var eventName: String? = null,
-        @JsonFieldAlias(value = ["event_type"]) var eventType: String? = null,
-        @JsonFieldAlias(value = ["version"]) var version: String? = null,
-        @JsonFieldAlias(value = ["status"]) var status: Boolean? = null
+        @SerializedName(value = "id") var id: Int? = null,
+        @SerializedName(value = "event_trace_id") var eventTraceId: String? = null,
+        @SerializedName(value = "message_id") var messageId: String? = null,
+        @SerializedName(value = "event_name") var eventName: String? = null,
+        @SerializedName(value = "event_type") var eventType: String? = null,
+        @SerializedName(value = "version") var version: String? = null,
+        @SerializedName(value = "status") var status: Boolean? = null
 ) : Parcelable {
 
     override fun describeContents() = 0

@@ -2,17 +2,16 @@ package com.sdk.universal.models.webhook
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class EventProcessedStatus(
-        @JsonFieldAlias(value = ["id"]) var id: Int? = null,
-        @JsonFieldAlias(value = ["subscriber_id"]) var subscriberId: String? = null,
-        @JsonFieldAlias(value = ["attempt"]) var attempt: Int? = null,
-        @JsonFieldAlias(value = ["response_code"]) var responseCode: String? = null,
-        @JsonFieldAlias(value = ["response_message"]) var responseMessage: String? = null,
-        @JsonFieldAlias(value = ["created_on"]) var createdOn: String? = null,
-        @JsonFieldAlias(value = ["processed_on"]) var processedOn: String? = null,
-        @JsonFieldAlias(value = ["status"]) var status: Boolean? = null
+        @SerializedName(value = "id") var id: Int? = null,
+        @SerializedName(value = "subscriber_id") var subscriberId: String? = null,
+        @SerializedName(value = "attempt") var attempt: Int? = null,
+        @SerializedName(value = "response_code") var responseCode: String? = null,
+        @SerializedName(value = "response_message") var responseMessage: String? = null,
+        @SerializedName(value = "created_on") var createdOn: String? = null,
+        @SerializedName(value = "processed_on") var processedOn: String? = null,
+        @SerializedName(value = "status") var status: Boolean? = null
 ) : Parcelable {
 
     override fun describeContents() = 0

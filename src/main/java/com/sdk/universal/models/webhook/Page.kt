@@ -2,16 +2,15 @@ package com.sdk.universal.models.webhook
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class Page(
-        @JsonFieldAlias(value = ["item_total"]) var itemTotal: Int? = null,
-        @JsonFieldAlias(value = ["next_id"]) var nextId: String? = null,
-        @JsonFieldAlias(value = ["has_previous"]) var hasPrevious: Boolean? = null,
-        @JsonFieldAlias(value = ["has_next"]) var hasNext: Boolean? = null,
-        @JsonFieldAlias(value = ["current"]) var current: Int? = null,
-        @JsonFieldAlias(value = ["type"]) var type: String? = null,
-        @JsonFieldAlias(value = ["size"]) var size: Int? = null
+        @SerializedName(value = "item_total") var itemTotal: Int? = null,
+        @SerializedName(value = "next_id") var nextId: String? = null,
+        @SerializedName(value = "has_previous") var hasPrevious: Boolean? = null,
+        @SerializedName(value = "has_next") var hasNext: Boolean? = null,
+        @SerializedName(value = "current") var current: Int? = null,
+        @SerializedName(value = "type") var type: String? = null,
+        @SerializedName(value = "size") var size: Int? = null
 ) : Parcelable {
 
     override fun describeContents() = 0

@@ -2,7 +2,7 @@ package com.sdk.universal.models.webhook
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
+import com.google.gson.annotations.SerializedName
 import payment.AggregatorPaymentBase
 
 /**
@@ -11,31 +11,31 @@ import payment.AggregatorPaymentBase
  * this field order.
  */
 class SubscriberConfig(
-    @field:JsonFieldAlias("id")
+    @field:SerializedName("id")
     @JvmField
     var id: Int? = null,
-    @field:JsonFieldAlias("name")
+    @field:SerializedName("name")
     @JvmField
     var name: String? = null,
-    @field:JsonFieldAlias("webhook_url")
+    @field:SerializedName("webhook_url")
     @JvmField
     var webhookUrl: String? = null,
-    @field:JsonFieldAlias("association")
+    @field:SerializedName("association")
     @JvmField
     var association: Association? = null,
-    @field:JsonFieldAlias("custom_headers")
+    @field:SerializedName("custom_headers")
     @JvmField
     var customHeaders: HashMap<String, Any?>? = null,
-    @field:JsonFieldAlias("status")
+    @field:SerializedName("status")
     @JvmField
     var status: AggregatorPaymentBase? = null,
-    @field:JsonFieldAlias("email_id")
+    @field:SerializedName("email_id")
     @JvmField
     var emailId: String? = null,
-    @field:JsonFieldAlias("auth_meta")
+    @field:SerializedName("auth_meta")
     @JvmField
     var authMeta: AuthMeta? = null,
-    @field:JsonFieldAlias("event_id")
+    @field:SerializedName("event_id")
     @JvmField
     var eventId: ArrayList<Int>? = null
 ) : Parcelable {

@@ -2,17 +2,16 @@ package com.sdk.universal.models.webhook
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcel layout: items as a 0/1 flag, then a count and each element inline, followed by page
  * behind its own 0/1 flag.
  */
 class SubscriberConfigList(
-    @field:JsonFieldAlias("items")
+    @field:SerializedName("items")
     @JvmField
     var items: ArrayList<SubscriberResponse>? = null,
-    @field:JsonFieldAlias("page")
+    @field:SerializedName("page")
     @JvmField
     var page: Page? = null
 ) : Parcelable {

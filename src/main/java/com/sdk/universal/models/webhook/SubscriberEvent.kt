@@ -2,23 +2,22 @@ package com.sdk.universal.models.webhook
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Parcel layout: id, subscriberId and eventId each as a 0/1 presence flag plus value, then
  * createdDate as a string that carries its own null marker.
  */
 class SubscriberEvent(
-    @field:JsonFieldAlias("id")
+    @field:SerializedName("id")
     @JvmField
     var id: Int? = null,
-    @field:JsonFieldAlias("subscriber_id")
+    @field:SerializedName("subscriber_id")
     @JvmField
     var subscriberId: Int? = null,
-    @field:JsonFieldAlias("event_id")
+    @field:SerializedName("event_id")
     @JvmField
     var eventId: Int? = null,
-    @field:JsonFieldAlias("created_date")
+    @field:SerializedName("created_date")
     @JvmField
     var createdDate: String? = null
 ) : Parcelable {

@@ -2,34 +2,34 @@ package com.sdk.universal.models.webhook
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldAlias
+import com.google.gson.annotations.SerializedName
 import payment.AggregatorPaymentBase
 
 /**
  * Parcelable form of a webhook subscriber; each property maps to the JSON key named in its alias.
  */
 data class SubscriberResponse(
-    @JsonFieldAlias("id")
+    @SerializedName("id")
     var id: Int? = null,
-    @JsonFieldAlias("name")
+    @SerializedName("name")
     var name: String? = null,
-    @JsonFieldAlias("webhook_url")
+    @SerializedName("webhook_url")
     var webhookUrl: String? = null,
-    @JsonFieldAlias("association")
+    @SerializedName("association")
     var association: Association? = null,
-    @JsonFieldAlias("custom_headers")
+    @SerializedName("custom_headers")
     var customHeaders: HashMap<String, Any?>? = null,
-    @JsonFieldAlias("email_id")
+    @SerializedName("email_id")
     var emailId: String? = null,
-    @JsonFieldAlias("status")
+    @SerializedName("status")
     var status: AggregatorPaymentBase? = null,
-    @JsonFieldAlias("auth_meta")
+    @SerializedName("auth_meta")
     var authMeta: AuthMeta? = null,
-    @JsonFieldAlias("created_on")
+    @SerializedName("created_on")
     var createdOn: String? = null,
-    @JsonFieldAlias("updated_on")
+    @SerializedName("updated_on")
     var updatedOn: String? = null,
-    @JsonFieldAlias("event_configs")
+    @SerializedName("event_configs")
     var eventConfigs: ArrayList<EventConfig>? = null
 ) : Parcelable {
     override fun describeContents(): Int {

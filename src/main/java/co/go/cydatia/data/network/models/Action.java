@@ -4,8 +4,7 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.Nullable;
 
-import sm.c_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * All three fields start null and the setters accept null, so every getter may return null.
  */
@@ -51,7 +50,7 @@ public final class Action {
          * The annotation carries "product_slug" although the field is brand_slug; renaming the
          * field does not change that string.
          */
-        @c_2("product_slug")
+        @SerializedName("product_slug")
         @Nullable
         private ArrayList<String> brand_slug;
 

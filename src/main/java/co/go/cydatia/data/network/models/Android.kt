@@ -1,8 +1,7 @@
 package co.go.cydatia.data.network.models
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class Android(
-	@c_2("application_id") val applicationId: String?,
-	@c_2("api_key") val apiKey: String?
+	@SerializedName("application_id") val applicationId: String?,
+	@SerializedName("api_key") val apiKey: String?
 )

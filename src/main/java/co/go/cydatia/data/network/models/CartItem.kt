@@ -5,8 +5,7 @@ import co.go.cydatia.data.network.models.listing_item.ImagesItem
 import com.sdk.application.models.cart.CartProductIdentifer
 import com.sdk.application.models.cart.ProductPriceInfo
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 class CartItem {
     var product: Product? = null
     var article: Article? = null
@@ -89,7 +88,7 @@ class CartItem {
         var size: String,
         var seller: SellerStoreModel,
         var store: SellerStoreModel,
-        @field:c_2("quantity")
+        @field:SerializedName("quantity")
         var availableQuantity: Int,
         var price: PriceModel
     )

@@ -1,19 +1,18 @@
 package co.go.cydatia.data.network.models
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Only apiKey is nullable; ios, android and the three ids are declared non-null.
  */
 data class Credentials(
     val ios: Ios,
     val android: Android,
-    @field:JsonFieldAlias("project_id")
+    @field:SerializedName("project_id")
     val projectId: String,
-    @field:JsonFieldAlias("gcm_sender_id")
+    @field:SerializedName("gcm_sender_id")
     val gcmSenderId: String,
-    @field:JsonFieldAlias("application_id")
+    @field:SerializedName("application_id")
     val applicationId: String,
-    @field:JsonFieldAlias("api_key")
+    @field:SerializedName("api_key")
     val apiKey: String?,
 )

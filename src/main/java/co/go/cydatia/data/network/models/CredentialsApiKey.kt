@@ -1,11 +1,10 @@
 package co.go.cydatia.data.network.models
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Holds one nullable key, so callers must handle null before use.
  */
 data class CredentialsApiKey(
-    @field:JsonFieldAlias("api_key")
+    @field:SerializedName("api_key")
     val apiKey: String?
 )

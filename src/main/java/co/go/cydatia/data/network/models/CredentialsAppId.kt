@@ -1,11 +1,10 @@
 package co.go.cydatia.data.network.models
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Holds one nullable id, so callers must handle null before use.
  */
 data class CredentialsAppId(
-    @field:JsonFieldAlias("app_id")
+    @field:SerializedName("app_id")
     val appId: String?
 )

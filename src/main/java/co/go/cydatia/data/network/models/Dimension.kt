@@ -2,18 +2,17 @@ package co.go.cydatia.data.network.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Each nullable Int is written as a 0/1 presence flag and then its value, so null survives the
  * round trip.
  */
 data class Dimension(
-    @c_2("height") var height: Int? = null,
-    @c_2("width") var width: Int? = null,
-    @c_2("unit") var unit: String? = null,
-    @c_2("length") var length: Int? = null,
-    @c_2("is_default") var isDefault: Boolean? = null
+    @SerializedName("height") var height: Int? = null,
+    @SerializedName("width") var width: Int? = null,
+    @SerializedName("unit") var unit: String? = null,
+    @SerializedName("length") var length: Int? = null,
+    @SerializedName("is_default") var isDefault: Boolean? = null
 ): Parcelable {
     override fun describeContents(): Int {
         return 0

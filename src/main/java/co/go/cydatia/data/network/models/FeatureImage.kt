@@ -2,10 +2,9 @@ package co.go.cydatia.data.network.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class FeatureImage(
-    @c_2(
+    @SerializedName(
         value = "url",
         alternate = ["secure_url"]
     )

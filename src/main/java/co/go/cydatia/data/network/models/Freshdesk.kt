@@ -1,12 +1,11 @@
 package co.go.cydatia.data.network.models
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * The access token is a non-null String, unlike the Freshchat credential fields.
  */
 data class Freshdesk(
-    @c_2("freshdesk_access_token")
+    @SerializedName("freshdesk_access_token")
     val freshdeskAccessToken: String,
     val enabled: Boolean
 )

@@ -1,13 +1,12 @@
 package co.go.cydatia.data.network.models
 
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both identifiers are non-null strings, so each must be present to construct.
  */
 data class Ios(
-    @c_2("application_id")
+    @SerializedName("application_id")
     val applicationId: String,
-    @c_2("api_key")
+    @SerializedName("api_key")
     val apiKey: String
 )

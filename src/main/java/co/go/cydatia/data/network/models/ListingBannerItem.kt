@@ -1,8 +1,7 @@
 package co.go.cydatia.data.network.models
 
 import java.util.ArrayList
-import sm.SerializedName
-
+import com.google.gson.annotations.SerializedName
 data class ListingBannerItem(
     @SerializedName("file_type") var fileType: ArrayList<String>? = null,
     @SerializedName("url")var imageUrl: String? = null,

@@ -1,7 +1,6 @@
 package co.go.cydatia.data.network.models
 
-import sm.SerializedName
-
+import com.google.gson.annotations.SerializedName
 data class Logo(
     var aspect_ratio: String? = null,
     @SerializedName(value = "url", alternate = ["secure_url"])

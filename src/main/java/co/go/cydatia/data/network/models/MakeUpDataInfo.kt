@@ -1,8 +1,7 @@
 package co.go.cydatia.data.network.models
 
 import rm.n_2
-import sm.SerializedName
-
+import com.google.gson.annotations.SerializedName
 /**
  * All ids are kept as strings, and keys match the property names exactly.
  */

@@ -3,12 +3,11 @@ package co.go.cydatia.data.network.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.sdk.application.models.catalog.ProductDetailAttribute
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 data class ProductDetailCustomAttributes(
-    @JsonFieldAlias("title")
+    @SerializedName("title")
     var title : String? = null,
-    @JsonFieldAlias("details")
+    @SerializedName("details")
     var details : ArrayList<ProductDetailAttribute>? = null,
 
     var isExpanded: Boolean = false,

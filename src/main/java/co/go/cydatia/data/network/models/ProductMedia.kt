@@ -3,10 +3,9 @@ package co.go.cydatia.data.network.models
 import android.graphics.Bitmap
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 class ProductMedia : Parcelable {
-    @c_2(value = "url", alternate = ["secure_url"])
+    @SerializedName(value = "url", alternate = ["secure_url"])
     var url: String? = null
        var thumbUrl:String? = null
     var isLoading: Boolean = false

@@ -2,20 +2,19 @@ package co.go.cydatia.data.network.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class Reorder(
-    @c_2("article_assignment")
+    @SerializedName("article_assignment")
     val articleAssignment: ArticleAssignment? = null,
-    @c_2("item_id")
+    @SerializedName("item_id")
     val itemId: Int? = null,
-    @c_2("item_size")
+    @SerializedName("item_size")
     val itemSize: String? = null,
-    @c_2("quantity")
+    @SerializedName("quantity")
     val quantity: Int? = null,
-    @c_2("seller_id")
+    @SerializedName("seller_id")
     val sellerId: Int? = null,
-    @c_2("store_id")
+    @SerializedName("store_id")
     val storeId: Int? = null
 ) : Parcelable {
     /**

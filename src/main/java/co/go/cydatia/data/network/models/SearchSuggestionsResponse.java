@@ -6,8 +6,7 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.Nullable;
 
-import serialization.JsonFieldAlias;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Wraps one autocomplete entry with two flags. Both flags are false until set.
  */
@@ -91,7 +90,7 @@ public final class SearchSuggestionsResponse {
           * The field is tied to the alias "category" rather than its own name. Keep the alias when
           * renaming brand.
           */
-         @JsonFieldAlias("category")
+         @SerializedName("category")
          @Nullable
          private ArrayList<String> brand;
          @Nullable
@@ -124,7 +123,7 @@ public final class SearchSuggestionsResponse {
       /**
        * The alias lists "url" as the main key and "secure_url" as an alternate.
        */
-      @JsonFieldAlias(
+      @SerializedName(
          alternate = {"secure_url"},
          value = "url"
       )

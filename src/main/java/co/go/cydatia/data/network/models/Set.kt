@@ -3,12 +3,11 @@ package co.go.cydatia.data.network.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.GenericErrorState
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 class Set : Parcelable {
-    @GenericErrorState
-    @JsonFieldAlias(value = "size_distribution")
+    @Expose
+    @SerializedName(value = "size_distribution")
     var sizeDistribution: SizeDistribution? = null
     var quantity : Int = 0
 

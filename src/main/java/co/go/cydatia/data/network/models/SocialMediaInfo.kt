@@ -1,15 +1,14 @@
 package co.go.cydatia.data.network.models
 
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Each field is paired with a snake_case key through JsonFieldAlias. All of them default to null.
  */
 data class SocialMediaInfo(
-    @field:JsonFieldAlias("social_links")
+    @field:SerializedName("social_links")
     val socialLinks: SocialDetails? = null,
-    @field:JsonFieldAlias("stores_menu")
+    @field:SerializedName("stores_menu")
     val storesMenu: SocialDetails? = null,
-    @field:JsonFieldAlias("additional_attributes")
+    @field:SerializedName("additional_attributes")
     val additionalAttributes: ArrayList<AdditionalAttribute>? = null
 )

@@ -4,9 +4,8 @@ import java.util.List;
 
 import org.jetbrains.annotations.Nullable;
 
-import serialization.GenericErrorState;
-import serialization.JsonFieldAlias;
-
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 /**
  * Set here is the same-package class, because java.util.Set is not imported.
  */
@@ -27,18 +26,18 @@ public final class Store {
    private boolean isExpliciteSelection;
    private boolean isSelected;
    /**
-    * Three fields carry GenericErrorState together with an alias key. Keep both annotations when
+    * Three fields carry Expose together with an alias key. Keep both annotations when
     * renaming.
     */
-   @GenericErrorState
-   @JsonFieldAlias("is_set")
+   @Expose
+   @SerializedName("is_set")
    private boolean isSet;
    @Nullable
    private String pincode;
    @Nullable
    private Price price;
-   @GenericErrorState
-   @JsonFieldAlias("price_per_piece")
+   @Expose
+   @SerializedName("price_per_piece")
    @Nullable
    private Price pricePerPiece;
    /**
@@ -48,8 +47,8 @@ public final class Store {
    private int quantity;
    @Nullable
    private SellerStoreModel seller;
-   @GenericErrorState
-   @JsonFieldAlias("set")
+   @Expose
+   @SerializedName("set")
    @Nullable
    private Set set;
    @Nullable

@@ -1,7 +1,6 @@
 package co.go.cydatia.data.network.models
 
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * JsonFieldAlias maps the snake_case keys fynd_rewards and google_map onto these properties.
  */
@@ -13,8 +12,8 @@ data class Tokens(
     val freshchat: Freshchat,
     val freshdesk: Freshdesk,
     val safetynet: Safetynet,
-    @JsonFieldAlias("fynd_rewards")
+    @SerializedName("fynd_rewards")
     val fyndRewards: FyndRewards,
-    @JsonFieldAlias("google_map")
+    @SerializedName("google_map")
     val googleMap: GoogleMap
 )

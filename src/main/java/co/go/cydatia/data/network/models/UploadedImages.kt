@@ -3,14 +3,13 @@ package co.go.cydatia.data.network.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 class UploadedImages() : Parcelable {
 
-    @JsonFieldAlias("desc")
+    @SerializedName("desc")
     var desc: String? = null
 
-    @JsonFieldAlias("url")
+    @SerializedName("url")
     var url: String? = null
 
     override fun describeContents(): Int {

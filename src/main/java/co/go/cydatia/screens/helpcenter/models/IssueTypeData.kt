@@ -1,11 +1,10 @@
 package co.go.cydatia.screens.helpcenter.models
 
-import sm.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * Wraps the list read from the issue_types field.
  */
 data class IssueTypeData(
-    @JsonFieldAlias("issue_types")
+    @SerializedName("issue_types")
     val issueTypes: List<IssueType>
 )

@@ -2,12 +2,11 @@ package com.raldevel.contact_us.model.create_ticket.disposition
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class DispositionObject(
-    @c_2("id")
+    @SerializedName("id")
     var id: Int?,
-    @c_2("name")
+    @SerializedName("name")
     var name: String?,
 ) : Parcelable {
 

@@ -2,12 +2,11 @@ package com.raldevel.contact_us.model.create_ticket.disposition
 
 import android.os.Parcel
 import android.os.Parcelable
-import sm.c_2
-
+import com.google.gson.annotations.SerializedName
 data class DispositionsInfo(
-    @c_2("categoryId")
+    @SerializedName("categoryId")
     var id: Int?,
-    @c_2("categoryText")
+    @SerializedName("categoryText")
     var name: String?,
 ) : Parcelable {
 

@@ -1,10 +1,9 @@
 package co.go.cydatia.data.network.models.listing_item
 
-import serialization.JsonFieldAlias
-
+import com.google.gson.annotations.SerializedName
 /**
  * url can be read from either the url or the secure_url key.
  */
 data class ImagesItem(val aspect_ratio:String?=null,
-                      @JsonFieldAlias(value = "url", alternate = ["secure_url"])
+                      @SerializedName(value = "url", alternate = ["secure_url"])
                       var url: String?=null)
