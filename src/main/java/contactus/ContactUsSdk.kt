@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import app.media.ContactUsHost
 import app.media.FragmentViewModelHolder
 import app.ui.theme.RetrofitClient
-import rz.a_2
+import okhttp3.logging.HttpLoggingInterceptor
 
 object ContactUsSdk {
     var application: Application? = null
@@ -35,8 +35,8 @@ object ContactUsSdk {
         this.apiKey = apiKey
 
         // Uses BODY level only when enableLogging is true; otherwise logging is NONE.
-        RetrofitClient.setLogLevel(a_2.a_3.BODY.takeIf { enableLogging }
-            ?: a_2.a_3.NONE)
+        RetrofitClient.setLogLevel(HttpLoggingInterceptor.Level.BODY.takeIf { enableLogging }
+            ?: HttpLoggingInterceptor.Level.NONE)
 
         apiList = RetrofitClient.buildRetrofit(
             application = application, baseUrl = getBaseUrl(),

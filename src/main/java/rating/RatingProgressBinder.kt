@@ -3,7 +3,7 @@ package rating
 import android.content.res.ColorStateList
 import android.widget.ProgressBar
 import app.ids.R
-import j3.a_2
+import androidx.core.content.ContextCompat
 
 object RatingProgressBinder {
     @JvmStatic
@@ -14,7 +14,7 @@ object RatingProgressBinder {
         when (rating) {
             1, 2 -> progressBar.progressTintList =
                 ColorStateList.valueOf(
-                    a_2.getColor(
+                    ContextCompat.getColor(
                         progressBar.context,
                         R.color.colorRatingLower
                     )
@@ -22,7 +22,7 @@ object RatingProgressBinder {
 
             3, 4, 5 -> progressBar.progressTintList =
                 ColorStateList.valueOf(
-                    a_2.getColor(
+                    ContextCompat.getColor(
                         progressBar.context,
                         R.color.colorRatingGreen
                     )
@@ -30,7 +30,7 @@ object RatingProgressBinder {
 
             else -> progressBar.progressTintList =
                 ColorStateList.valueOf(
-                    a_2.getColor(
+                    ContextCompat.getColor(
                         progressBar.context,
                         R.color.colorGrayRating
                     )

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.raldevel.payment.model.PaymentModeInfoView
-import content.ContextHelper
+import androidx.core.content.ContextCompat
 import app.payment.databinding.CardOptionBinding
 import app.payment.ColorResources
 import java.util.Locale
@@ -63,7 +63,7 @@ internal class CardAdapter(
 
                 if (isSelectable) {
                     selectionButton.supportButtonTintList = ColorStateList.valueOf(
-                        ContextHelper.getColor(
+                        ContextCompat.getColor(
                             root.context,
                             ColorResources.colorTextDefault
                         )

@@ -1,12 +1,12 @@
 package ui
 
-import activity.ActivityCompatHelper
+import androidx.core.app.ActivityCompat
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
-import content.ContextHelper
+import androidx.core.content.ContextCompat
 
 class PermissionBridge(
     val webView: WebView
@@ -17,13 +17,13 @@ class PermissionBridge(
     @JavascriptInterface
     fun getCameraPermission(param: String) {
         val cameraFineAccessCheck =
-            ContextHelper.checkSelfPermission(webView.context, Manifest.permission.CAMERA)
+            ContextCompat.checkSelfPermission(webView.context, Manifest.permission.CAMERA)
         val granted = PackageManager.PERMISSION_GRANTED == cameraFineAccessCheck
 
         // The WebView's context must be an Activity, or the cast throws. The permission result
         // goes to that Activity under request code 100001.
         if (!granted)
-            ActivityCompatHelper.requestPermissions(
+            ActivityCompat.requestPermissions(
                 webView.context as Activity,
                 arrayOf(Manifest.permission.CAMERA),
                 100001
@@ -39,16 +39,16 @@ class PermissionBridge(
 
     @JavascriptInterface
     fun getLocationPermission(param: String) {
-        val fineLocationAccessCheck = ContextHelper.checkSelfPermission(
+        val fineLocationAccessCheck = ContextCompat.checkSelfPermission(
             webView.context,
             Manifest.permission.ACCESS_FINE_LOCATION
         )
-        val coarseLocationAccessCheck = ContextHelper.checkSelfPermission(
+        val coarseLocationAccessCheck = ContextCompat.checkSelfPermission(
             webView.context,
             Manifest.permission.ACCESS_COARSE_LOCATION
         )
         // Both location permissions are requested on every call, under request code 100002.
-        ActivityCompatHelper.requestPermissions(
+        ActivityCompat.requestPermissions(
             webView.context as Activity,
             arrayOf(
                 Manifest.permission.ACCESS_FINE_LOCATION,

@@ -36,7 +36,7 @@ import co.go.melratia.model.ALConvertedObjectIDs
 import co.go.melratia.model.ALViewedObjectIDs
 import co.go.melratia.model.firebase.Item
 import com.google.firebase.analytics.FirebaseAnalytics
-import json.GsonParser
+import com.google.gson.Gson
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -132,7 +132,7 @@ open class FirebaseTracker(private val context: Application) : EventListener() {
             )
         }
         // Serialize the Firebase items and parse them back as a JSON array
-        val itemsArray = JSONArray(GsonParser().toJson(items))
+        val itemsArray = JSONArray(Gson().toJson(items))
         JSONObject().apply {
             put("currency" , beginCheckout.currency)
             put("value" , beginCheckout.value)

@@ -41,7 +41,7 @@ import app.tracking.EventListener
 
 import org.json.JSONArray
 
-import app.json.GsonParser
+import com.google.gson.Gson
 
 open class AppsFlyerEventTracker(private val context: Application) : EventListener() {
 
@@ -199,7 +199,7 @@ open class AppsFlyerEventTracker(private val context: Application) : EventListen
             "value" to beginCheckout.value,
             "coupon" to beginCheckout.coupon,
             "items" to JSONArray(
-                GsonParser().toJson(
+                Gson().toJson(
                     beginCheckout.products.map {
                         // Each product becomes an Item. The list is written to JSON text by Gson
                         // and then parsed back into an org.json JSONArray.

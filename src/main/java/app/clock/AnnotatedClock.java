@@ -1,14 +1,14 @@
 package app.clock;
 
-import fd.e_2;
+import javax.annotation.CheckReturnValue;
 
 import javax.annotation.concurrent.ThreadSafe;
 
 @ThreadSafe
 public interface AnnotatedClock {
     /**
-     * Same contract as Clock, except that now() carries the e_2 annotation.
+     * Same contract as Clock, except that now() carries the CheckReturnValue annotation.
      */
-    @e_2
+    @CheckReturnValue
     long now();
 }

@@ -1,6 +1,6 @@
 package app.clock;
 
-import fd.e_2;
+import javax.annotation.CheckReturnValue;
 
 import javax.annotation.concurrent.ThreadSafe;
 
@@ -9,6 +9,6 @@ public interface NanoClock {
     /**
      * Implementations must allow nowNanos() to be called from several threads at once.
      */
-    @e_2
+    @CheckReturnValue
     long nowNanos();
 }

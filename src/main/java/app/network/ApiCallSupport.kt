@@ -6,19 +6,19 @@ import com.client.model.ErrorBody
 import com.client.model.ForcedLogOutEvent
 import com.sdk.common.Event
 
-import cz.ResponseBody
+import okhttp3.ResponseBody
 
 import app.ui.theme.NetworkUtils2
 
-import hy.Deferred
+import kotlinx.coroutines.Deferred
 
 import org.json.JSONObject
 
-import r30.EventBus
+import org.greenrobot.eventbus.EventBus
 
 import retrofit2.Response
 
-import rm.Gson
+import com.google.gson.Gson
 
 abstract class ApiCallSupport {
 

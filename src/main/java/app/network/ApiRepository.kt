@@ -11,10 +11,10 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import com.sdk.common.Paginator
-import hy.u0_2
+import kotlinx.coroutines.Deferred
 import org.json.JSONException
 import org.json.JSONObject
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
 import retrofit2.Response
 
 abstract class ApiRepository : BaseRepository() {
@@ -25,7 +25,7 @@ abstract class ApiRepository : BaseRepository() {
      */
     private val unAuthorizedEventCallback: (String, Int) -> Unit
         get() = { url, code ->
-            if (code == 401 && !url.contains("/service/application/user/authentication")) c_2.c().l(
+            if (code == 401 && !url.contains("/service/application/user/authentication")) EventBus.getDefault().l(
                 ForcedLogOutEvent(message = url, code = code)
             )
         }
@@ -33,7 +33,7 @@ abstract class ApiRepository : BaseRepository() {
      * The callback is called exactly once on every path. The default callback discards the result.
      */
     suspend inline fun <T> execute(
-        call: u0_2<Response<T>>,
+        call: Deferred<Response<T>>,
         callback: (Event<T>?, FdkError?) -> Unit = { _, _ -> }
 
     ) {
@@ -88,7 +88,7 @@ abstract class ApiRepository : BaseRepository() {
         }
     }
 
-    suspend inline fun <T> getResult(call: u0_2<Response<T>>): Resource<Event<T>?> {
+    suspend inline fun <T> getResult(call: Deferred<Response<T>>): Resource<Event<T>?> {
 
         if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
             return errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1))
@@ -210,7 +210,7 @@ abstract class ApiRepository : BaseRepository() {
                     }
                 }
                 // This is sent once per first call whatever the outcome, after any URL updates.
-                c_2.c().o(LoadingEvent())
+                EventBus.getDefault().o(LoadingEvent())
             }
     }
 
@@ -378,7 +378,7 @@ abstract class ApiRepository : BaseRepository() {
      * and status 500 for thrown exceptions.
      */
     suspend inline fun <T> wrapperSafeAwait(
-        call: u0_2<Response<T>>
+        call: Deferred<Response<T>>
     ): Pair<Event<T>?, FdkError?> {
         if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
             return Pair(null, FdkError(message = "Please check your internet and try again", status = -1))

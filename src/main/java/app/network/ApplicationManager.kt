@@ -5,7 +5,7 @@ import android.content.Context
 import com.sdk.application.ApplicationClient
 import com.sdk.application.ApplicationConfig
 
-import cz.Interceptor
+import okhttp3.Interceptor
 
 import bc.AppContextHolder
 

@@ -6,9 +6,9 @@ import com.raldevel.payment.model.PayUpdateResponse;
 import com.raldevel.payment.model.PaymentRequestResponse;
 import com.sdk.application.models.payment.PaymentInitializationResponse;
 
-import cz.f0_2;
+import okhttp3.ResponseBody;
 
-import hy.u0_2;
+import kotlinx.coroutines.Deferred;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,32 +27,32 @@ import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
-import rm.n_2;
+import com.google.gson.JsonObject;
 
 public interface PaymentApi {
 
     @POST
     @NotNull
-    u0_2<Response<f0_2>> postToUrl(@Url @NotNull String url, @Body @NotNull n_2 request);
+    Deferred<Response<ResponseBody>> postToUrl(@Url @NotNull String url, @Body @NotNull JsonObject request);
 
     @FormUrlEncoded
     @POST
     @JvmSuppressWildcards
     @NotNull
-    u0_2<Response<PaymentRequestResponse>> submitPaymentForm(@Url @NotNull String url, @FieldMap @NotNull Map<String, Object> fields);
+    Deferred<Response<PaymentRequestResponse>> submitPaymentForm(@Url @NotNull String url, @FieldMap @NotNull Map<String, Object> fields);
 
     @POST
     @NotNull
-    u0_2<Response<GringoResponse>> sendPaymentDetails(@Url @Nullable String url, @Body @NotNull Map<String, String> body);
+    Deferred<Response<GringoResponse>> sendPaymentDetails(@Url @Nullable String url, @Body @NotNull Map<String, String> body);
 
     /**
      * The query entries are added to url as query parameters.
      */
     @GET
     @NotNull
-    u0_2<Response<EMIPlansResponse>> getEmiPlans(@Url @NotNull String url, @QueryMap @NotNull HashMap<String, String> query);
+    Deferred<Response<EMIPlansResponse>> getEmiPlans(@Url @NotNull String url, @QueryMap @NotNull HashMap<String, String> query);
 
     @POST
     @NotNull
-    u0_2<Response<PayUpdateResponse>> updatePayment(@Url @NotNull String url, @Body @Nullable PaymentInitializationResponse request);
+    Deferred<Response<PayUpdateResponse>> updatePayment(@Url @NotNull String url, @Body @Nullable PaymentInitializationResponse request);
 }

@@ -15,9 +15,9 @@ import com.sdk.application.models.payment.ValidateCustomerRequest
 import com.sdk.application.models.payment.ValidateCustomerResponse
 import com.sdk.common.Event
 import app.network.Resource
-import hy.CoroutineScope
-import hy.Dispatchers
-import hy.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.payment.PaymentBridge
 import sf.AggregatorFactory
 import payment.viewmodel.PaymentViewModel
@@ -101,7 +101,7 @@ class PaymentOptionsViewModel(private val paymentOptionsRepository: PaymentViewM
                          orderItems:ArrayList<HashMap<String, Any>>?) {
 
 
-        CoroutineScope(Dispatchers.b()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
 
 
                     val data = ValidateCustomerRequest()
@@ -124,7 +124,7 @@ class PaymentOptionsViewModel(private val paymentOptionsRepository: PaymentViewM
 
         fun validateRupifiCustomer(mobileNumber: String, countryCode: String,transactionAmountInPaise :Int) {
 
-        CoroutineScope(Dispatchers.b()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
 
                     val data = ValidateCustomerRequest()
                     // Unlike the Potlee request, this one carries an empty payload and no billing,
@@ -141,7 +141,7 @@ class PaymentOptionsViewModel(private val paymentOptionsRepository: PaymentViewM
     }
 
     fun validateSimplCustomer(mobileNumber: String, countryCode: String,transactionAmountInPaise :Int) {
-        CoroutineScope(Dispatchers.b()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
 
             // The generated fingerprint is sent as the request payload
             PaymentBridge.generateFingerprint2(mobileNumber, countryCode) {fingerprintstr ->

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.AdapterReturnItemReasonBinding
 import app.res.FontResources
 import com.raldevel.contact_us.model.common_data.ItemReturnReason
-import l3.h_2
+import androidx.core.content.res.ResourcesCompat
 
 class ReturnReasonAdapter(
     val baseFragment: Fragment,
@@ -28,7 +28,7 @@ class ReturnReasonAdapter(
             binding.rootLayout.setOnClickListener {
                 selectReason(returnReason)
             }
-            binding.reasonRadioButton.typeface = h_2.h(baseFragment.requireContext(),FontResources.redhat_regular)
+            binding.reasonRadioButton.typeface = ResourcesCompat.getFont(baseFragment.requireContext(),FontResources.redhat_regular)
             binding.reasonRadioButton.setOnClickListener {
                 selectReason(returnReason)
             }

@@ -13,10 +13,10 @@ import app.res.DrawableIds
 import app.res.LayoutIds
 import app.res.ViewIds
 import com.raldevel.contact_us.model.common_data.ContactUsMediaModel
-import g5.k_2
-import g5.o_2
-import j3.a_2
-import q5.m_2
+import androidx.media3.exoplayer.DefaultLoadControl
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.core.content.ContextCompat
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 
 class VideoPreviewAdapter(val mediaList: ArrayList<ContactUsMediaModel>) :
     RecyclerView.Adapter<VideoPreviewAdapter.VideoPreviewViewHolder>() {
@@ -57,12 +57,12 @@ class VideoPreviewAdapter(val mediaList: ArrayList<ContactUsMediaModel>) :
          * These fields are filled by releasePlayer, so the next initPlayer resumes at the same
          * item and position.
          */
-        private var exoPlayer: o_2? = null
+        private var exoPlayer: ExoPlayer? = null
         private var mediaItemIndex = 0
         private var playbackPosition = 0L
         private var playWhenReady = true
 
-        val player: o_2?
+        val player: ExoPlayer?
             get() = exoPlayer
 
         /**
@@ -94,9 +94,9 @@ class VideoPreviewAdapter(val mediaList: ArrayList<ContactUsMediaModel>) :
             // A player is built once per holder and rebuilt only after releasePlayer sets it to
             // null.
             if (exoPlayer == null) {
-                exoPlayer = o_2.b_2(binding.root.context)
-                    .n(k_2())
-                    .o(m_2())
+                exoPlayer = ExoPlayer.Builder(binding.root.context)
+                    .n(DefaultLoadControl())
+                    .o(DefaultTrackSelector())
                     .g()
             }
             exoPlayer?.let {
@@ -115,13 +115,13 @@ class VideoPreviewAdapter(val mediaList: ArrayList<ContactUsMediaModel>) :
                             playButton.visibility = View.GONE
                             pauseButton.visibility = View.VISIBLE
                             imagePlayPause.setImageDrawable(
-                                a_2.getDrawable(binding.root.context,DrawableIds.ic_white_pause)
+                                ContextCompat.getDrawable(binding.root.context,DrawableIds.ic_white_pause)
                             )
                         } else {
                             pauseButton.visibility = View.GONE
                             playButton.visibility = View.VISIBLE
                             imagePlayPause.setImageDrawable(
-                                a_2.getDrawable(binding.root.context,DrawableIds.ic_white_play)
+                                ContextCompat.getDrawable(binding.root.context,DrawableIds.ic_white_play)
                             )
                         }
                     }

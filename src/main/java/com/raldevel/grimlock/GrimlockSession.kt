@@ -12,7 +12,7 @@ import com.raldevel.grimlock.utils.orFalse
 import com.sdk.application.models.user.LoginSuccess
 import com.sdk.application.models.user.PlatformSchema
 import com.sdk.application.models.user.UserObjectSchema
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
 import java.net.HttpURLConnection
 
 object GrimlockSession {
@@ -37,7 +37,7 @@ object GrimlockSession {
             }
             callbackEvent.requestId = EventId.SESSION_VALIDATE
             callbackEvent.response = authData
-            c_2.c().o(callbackEvent)
+            EventBus.getDefault().o(callbackEvent)
         }
     }
 
@@ -112,7 +112,7 @@ object GrimlockSession {
                         signInGatewayRequestId = -1
                         val sessionCallbackEvent = GrimlockCallbackEvent()
                         sessionCallbackEvent.requestId = EventId.AUTH_FAILED
-                        c_2.c().o(sessionCallbackEvent)
+                        EventBus.getDefault().o(sessionCallbackEvent)
                     }
                 }
                 else -> {}
@@ -146,7 +146,7 @@ object GrimlockSession {
                     val logoutEvent = GrimlockLogOutEvent()
                     GrimlockSDK.user.active = false
                     logoutEvent.status = EventId.LOG_OUT_SUCCESS
-                    c_2.c().l(logoutEvent)
+                    EventBus.getDefault().l(logoutEvent)
                 }
                 Resource.Status.ERROR -> {
                     // A 401 is handled like success: the user is marked inactive and
@@ -155,11 +155,11 @@ object GrimlockSession {
                         val logoutEvent = GrimlockLogOutEvent()
                         GrimlockSDK.user.active = false
                         logoutEvent.status = EventId.LOG_OUT_SUCCESS
-                        c_2.c().l(logoutEvent)
+                        EventBus.getDefault().l(logoutEvent)
                     } else {
                         val logoutEvent = GrimlockLogOutEvent()
                         logoutEvent.status = EventId.LOG_OUT_FAILED
-                        c_2.c().l(logoutEvent)
+                        EventBus.getDefault().l(logoutEvent)
                     }
                 }
                 else -> {}

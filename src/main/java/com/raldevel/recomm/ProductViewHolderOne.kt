@@ -9,7 +9,7 @@ import com.raldevel.recomm.models.Item
 import com.raldevel.recomm.usecase.ConfigAndData
 import com.raldevel.recomm.usecase.IViewHolder
 import com.raldevel.recomm.usecase.Utils
-import rm.Gson
+import com.google.gson.Gson
 
 class ProductViewHolderOne(
     val adapter: RecommendationAdapter,

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import be.q_2
+import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.generic.RoundingParams
 import com.raldevel.recomm.databinding.ItemProductLayout2Binding
 import com.raldevel.recomm.models.Item
@@ -433,11 +433,11 @@ class ProductViewHolderTwo(
                     .toInt()
         }
 
-        val scaleType: q_2.b_2 =
+        val scaleType: ScalingUtils.ScaleType =
             if (configAndData?.config?.productImage?.scale == true) {
-                q_2.b_2.e
+                ScalingUtils.ScaleType.e
             } else {
-                q_2.b_2.h
+                ScalingUtils.ScaleType.h
             }
 
         itemBinding.ivProduct.hierarchy?.t(scaleType)

@@ -3,16 +3,16 @@ package com.raldevel.recomm
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MutableLiveData
 import com.raldevel.recomm.models.RecommendedProducts
 import com.raldevel.recomm.models.config_api_model.Config
 import com.raldevel.recomm.usecase.ConfigAndData
 import com.raldevel.recomm.usecase.Page
 import com.raldevel.recomm.usecase.RecommendationData
 import com.sdk.common.Event
-import hy.d1_2
-import hy.j_2
-import hy.o0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import app.network.EventLiveData
 import app.network.Resource
 
@@ -24,8 +24,8 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
      */
     val configAndRecommendationsStateData: EventLiveData<Event<RecommendationData>> =
         EventLiveData()
-    private val _configAndRecommendations: g0_2<ArrayList<Pair<Config?, RecommendedProducts?>>> =
-        g0_2(ArrayList())
+    private val _configAndRecommendations: MutableLiveData<ArrayList<Pair<Config?, RecommendedProducts?>>> =
+        MutableLiveData(ArrayList())
     internal val configAndRecommendations: LiveData<ArrayList<Pair<Config?, RecommendedProducts?>>> =
         _configAndRecommendations
     var isApiCalled: Boolean = false
@@ -34,7 +34,7 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
         // Once the flag is set, later calls do no work, so this builds the list at most once per
         // view model.
         if (!isApiCalled) {
-            j_2.d(o0_2.a(d1_2.b())) {
+            CoroutineScope(Dispatchers.IO).launch {
                 isApiCalled = true
                 val widgets = recommendationRepository?.getWidgets(page)
 
@@ -65,7 +65,7 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
                         )
                         // Publishing happens after each widget, so observers see the list grow one
                         // pair at a time.
-                        j_2.e(d1_2.c()) {
+                        launch.e(Dispatchers.Main) {
                             updatedList?.let {
                                 _configAndRecommendations.p(it)
                             }
@@ -83,7 +83,7 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
         // Each call starts from a new list, which is published once after all widgets are
         // processed.
         val configAndRecommendations = arrayListOf<Pair<Config?, RecommendedProducts?>>()
-        j_2.d(o0_2.a(d1_2.b())) {
+        CoroutineScope(Dispatchers.IO).launch {
             val widgets = recommendationRepository?.getWidgets(page)
             // A missing response returns without publishing, leaving the previous value in place.
             val widgetsResponse =
@@ -123,7 +123,7 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
     ): EventLiveData<Event<RecommendationData>> {
         val configAndRecommendations = arrayListOf<ConfigAndData>()
         var widgetCount = 0
-        j_2.d(o0_2.a(d1_2.b())) {
+        CoroutineScope(Dispatchers.IO).launch {
             val widgets = recommendationRepository?.getWidgets(page)
             // The count covers every widget the page returned, including those dropped below for
             // empty products: 5 widgets with 2 empty gives a list of 3 and a count of 5. It is 0

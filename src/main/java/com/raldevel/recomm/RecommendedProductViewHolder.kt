@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.raldevel.recomm.databinding.ItemRecommendedProductsBinding
 import com.raldevel.recomm.usecase.ConfigAndData
 import com.raldevel.recomm.usecase.Utils
-import x3.n0_2
+import androidx.core.view.ViewCompat
 
 /**
  * Binds one recommendation widget row: a shimmer placeholder first, then a horizontal product
@@ -70,7 +70,7 @@ class RecommendedProductViewHolder(
                 itemView.visibility = View.VISIBLE
                 itemRecommendedProductsBinding.containerSimilar.visibility = View.VISIBLE
                 val similar = this.itemRecommendedProductsBinding.recyclerSimilarProducts
-                n0_2.I0(similar, false)
+                ViewCompat.setNestedScrollingEnabled(similar, false)
                 val itemAnimator = similar.itemAnimator
                 if (itemAnimator is SimpleItemAnimator) {
                     // With change animations off, refreshed items are redrawn in place instead of

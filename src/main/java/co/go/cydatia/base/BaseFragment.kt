@@ -30,7 +30,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 
-import bl.g_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fonts.FontProvider
 import logging.Logger
 import app.network.Resource
@@ -1260,7 +1260,7 @@ abstract class BaseFragment : Fragment() {
                         } catch (ex: Exception) {
                             // A navigation failure here is only logged, so a bad destination
                             // leaves the user on the current screen.
-                            g_2.a().d(ex)
+                            FirebaseCrashlytics.getInstance().recordException(ex)
                         }
                     }
                 }

@@ -24,9 +24,9 @@ import com.sdk.application.models.catalog.AutoCompleteResponse
 import com.sdk.application.models.configuration.DeploymentStoreSelectionFeature
 import com.sdk.application.models.configuration.OrderingStore
 import com.sdk.application.models.user.UserSchema
-import cz.TicketFiles
-import cz.TicketPart
-import hy.ApiCall
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import kotlinx.coroutines.Deferred
 import javax.inject.Inject
 import retrofit2.Response
 
@@ -50,7 +50,7 @@ class DataManagerClass @Inject constructor(
         return prefsHelper.getAccessToken()
     }
 
-    override fun appUpdate(body: AppInfo): ApiCall<Response<AppUpdateResponse>> {
+    override fun appUpdate(body: AppInfo): Deferred<Response<AppUpdateResponse>> {
         return apiHelperHelperClass.appUpdate(body)
     }
 
@@ -224,7 +224,7 @@ class DataManagerClass @Inject constructor(
         return dbHelperClass.flushThemeSchema()
     }
 
-    override fun getDomainData(query: String): ApiCall<Response<DomainDetailsResponse>> {
+    override fun getDomainData(query: String): Deferred<Response<DomainDetailsResponse>> {
         return apiHelperHelperClass.getDomainData(query)
     }
 
@@ -298,13 +298,13 @@ class DataManagerClass @Inject constructor(
 
     /**
      * The ticket calls are suspend functions that return the Response directly, so they must run
-     * inside a coroutine. Most other network members return an ApiCall wrapper instead.
+     * inside a coroutine. Most other network members return an Deferred wrapper instead.
      */
     override suspend fun fetchAllTickets(token: String, userId: String): Response<TicketListDto> =
         apiHelperHelperClass.fetchAllTickets(token, userId)
 
     /**
-     * Arguments are passed on by position, and eight of them share the TicketPart type. Reordering
+     * Arguments are passed on by position, and eight of them share the RequestBody type. Reordering
      * parameters here or in apiHelperHelperClass.createTicket would still compile but would
      * silently swap fields such as subject and description, so both signatures must change
      * together.
@@ -312,15 +312,15 @@ class DataManagerClass @Inject constructor(
     override suspend fun createTicket(
         application: String,
         userId: String,
-        subject: TicketPart,
-        description: TicketPart,
-        category: TicketPart,
-        subCategory: TicketPart,
-        orderId: TicketPart,
-        attachments: List<TicketFiles.FilePart>,
-        screenshots: List<TicketFiles.FilePart>,
-        phone: TicketPart,
-        email: TicketPart,
+        subject: RequestBody,
+        description: RequestBody,
+        category: RequestBody,
+        subCategory: RequestBody,
+        orderId: RequestBody,
+        attachments: List<MultipartBody.Part>,
+        screenshots: List<MultipartBody.Part>,
+        phone: RequestBody,
+        email: RequestBody,
     ): Response<TicketModelDto> = apiHelperHelperClass.createTicket(
         application,
         userId,
@@ -338,7 +338,7 @@ class DataManagerClass @Inject constructor(
     override suspend fun getTicketDetails(ticketNumber: String, userId: String): Response<TicketDetailsDto> =
         apiHelperHelperClass.getTicketDetails(ticketNumber, userId)
 
-    override fun getAllApps(): ApiCall<Response<AppListResponse>> {
+    override fun getAllApps(): Deferred<Response<AppListResponse>> {
         return apiHelperHelperClass.getAllApps()
     }
 
@@ -349,22 +349,22 @@ class DataManagerClass @Inject constructor(
     override fun getWhatsappOptinDialogStatus(): Boolean {
         return prefsHelper.getWhatsappOptinDialogStatus()
     }
-    override fun upsertWhatsAppConsentForOrder(body: CartChannelConsentRequest): ApiCall<Response<CartChannelConsentResponse>> {
+    override fun upsertWhatsAppConsentForOrder(body: CartChannelConsentRequest): Deferred<Response<CartChannelConsentResponse>> {
         return apiHelperHelperClass.upsertWhatsAppConsentForOrder(body)
     }
 
     /**
      * The response body is untyped, so callers must cast or parse it themselves.
      */
-    override fun referInit(url: String, body: InitDataModel): ApiCall<Response<Any?>> {
+    override fun referInit(url: String, body: InitDataModel): Deferred<Response<Any?>> {
         return apiHelperHelperClass.referInit(url, body)
     }
 
 	/**
-	 * Both the returned ApiCall and the response body are nullable, so callers must handle null at
+	 * Both the returned Deferred and the response body are nullable, so callers must handle null at
 	 * both levels.
 	 */
-	override fun fetchTrendingSearchData(): ApiCall<Response<AutoCompleteResponse?>>? {
+	override fun fetchTrendingSearchData(): Deferred<Response<AutoCompleteResponse?>>? {
         return apiHelperHelperClass.fetchTrendingSearchData()
     }
 }

@@ -3,9 +3,9 @@ package co.go.cydatia.helpers;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by AppConstants. While live literal editing is enabled,
@@ -17,8 +17,8 @@ public final class AppConstantsLiveLiterals {
     public static final AppConstantsLiveLiterals INSTANCE;
     /**
      * None of these int fields has an initializer here, so each starts at Java's default of 0.
-     * When d_2.a() is false, a getter returns its field directly. Otherwise the field is read only
-     * once, as the seed value passed to d_2.b with that literal's key.
+     * When LiveLiteralKt.isLiveLiteralsEnabled() is false, a getter returns its field directly. Otherwise the field is read only
+     * once, as the seed value passed to LiveLiteralKt.b with that literal's key.
      */
     private static int addressConstant;
     private static int appConstants;
@@ -67,178 +67,178 @@ public final class AppConstantsLiveLiterals {
     private static int wishlistListing;
 
     /**
-     * Each state field stays null until its getter runs while d_2.a() is true. The getter then
-     * stores what d_2.b returns and reuses it on every later call. Nothing in this class resets a
+     * Each state field stays null until its getter runs while LiveLiteralKt.isLiveLiteralsEnabled() is true. The getter then
+     * stores what LiveLiteralKt.b returns and reuses it on every later call. Nothing in this class resets a
      * state field, so writing to the plain field afterwards does not change what the state path
      * returns.
      */
     @Nullable
-    private static f2_2<Integer> addressConstantState;
+    private static State<Integer> addressConstantState;
 
     @Nullable
-    private static f2_2<Integer> appConstantsState;
+    private static State<Integer> appConstantsState;
 
     @Nullable
-    private static f2_2<Integer> brandListingState;
+    private static State<Integer> brandListingState;
 
     @Nullable
-    private static f2_2<Integer> cancelItemListingPositionsState;
+    private static State<Integer> cancelItemListingPositionsState;
 
     @Nullable
-    private static f2_2<Integer> cartActionState;
+    private static State<Integer> cartActionState;
 
     @Nullable
-    private static f2_2<Integer> cartItemPositionsState;
+    private static State<Integer> cartItemPositionsState;
 
     @Nullable
-    private static f2_2<String> copilotChatUrlState;
+    private static State<String> copilotChatUrlState;
 
     @Nullable
-    private static f2_2<String> createTicketApiAppIdParamState;
+    private static State<String> createTicketApiAppIdParamState;
 
     @Nullable
-    private static f2_2<String> createTicketApiPathState;
+    private static State<String> createTicketApiPathState;
 
     @Nullable
-    private static f2_2<Integer> coverageState;
+    private static State<Integer> coverageState;
 
     @Nullable
-    private static f2_2<Integer> deepLinkState;
+    private static State<Integer> deepLinkState;
 
     @Nullable
-    private static f2_2<Integer> dynamicHomePageState;
+    private static State<Integer> dynamicHomePageState;
 
     @Nullable
-    private static f2_2<Integer> employeeSelectionListingState;
+    private static State<Integer> employeeSelectionListingState;
 
     @Nullable
-    private static f2_2<Integer> endpointsState;
+    private static State<Integer> endpointsState;
 
     @Nullable
-    private static f2_2<Integer> eventsState;
+    private static State<Integer> eventsState;
 
     @Nullable
-    private static f2_2<Integer> filtersState;
+    private static State<Integer> filtersState;
 
     @Nullable
-    private static f2_2<Integer> grindorNameSpacesState;
+    private static State<Integer> grindorNameSpacesState;
 
     @Nullable
-    private static f2_2<Integer> helpCenterViewTypesState;
+    private static State<Integer> helpCenterViewTypesState;
 
     @Nullable
-    private static f2_2<Integer> homeStaticInfoTypeState;
+    private static State<Integer> homeStaticInfoTypeState;
 
     @Nullable
-    private static f2_2<Integer> itemDecorationConstantState;
+    private static State<Integer> itemDecorationConstantState;
 
     @Nullable
-    private static f2_2<Integer> locationConstantState;
+    private static State<Integer> locationConstantState;
 
     @Nullable
-    private static f2_2<Integer> myOrderDetailPositionsState;
+    private static State<Integer> myOrderDetailPositionsState;
 
     @Nullable
-    private static f2_2<Integer> myOrdersListingState;
+    private static State<Integer> myOrdersListingState;
 
     @Nullable
-    private static f2_2<Integer> myProfileOptionTypeState;
+    private static State<Integer> myProfileOptionTypeState;
 
     @Nullable
-    private static f2_2<String> myTicketsApiAppIdParamState;
+    private static State<String> myTicketsApiAppIdParamState;
 
     @Nullable
-    private static f2_2<String> myTicketsApiPathState;
+    private static State<String> myTicketsApiPathState;
 
     @Nullable
-    private static f2_2<String> myTicketsApiQueryPrefixState;
+    private static State<String> myTicketsApiQueryPrefixState;
 
     @Nullable
-    private static f2_2<String> myTicketsApiQuerySuffixState;
+    private static State<String> myTicketsApiQuerySuffixState;
 
     @Nullable
-    private static f2_2<Integer> myStorePositionsState;
+    private static State<Integer> myStorePositionsState;
 
     @Nullable
-    private static f2_2<Integer> myStoreViewTypesState;
+    private static State<Integer> myStoreViewTypesState;
 
     @Nullable
-    private static f2_2<Integer> navigationDrawerViewTypesState;
+    private static State<Integer> navigationDrawerViewTypesState;
 
     @Nullable
-    private static f2_2<Integer> navigationMenuItemTrackingConstantsState;
+    private static State<Integer> navigationMenuItemTrackingConstantsState;
 
     @Nullable
-    private static f2_2<Integer> navigationPageTypeState;
+    private static State<Integer> navigationPageTypeState;
 
     @Nullable
-    private static f2_2<Integer> newPaymentTransferModesListState;
+    private static State<Integer> newPaymentTransferModesListState;
 
     @Nullable
-    private static f2_2<Integer> newPaymentTransferModesWalletListState;
+    private static State<Integer> newPaymentTransferModesWalletListState;
 
     @Nullable
-    private static f2_2<Integer> offersItemPositionsState;
+    private static State<Integer> offersItemPositionsState;
 
     @Nullable
-    private static f2_2<Integer> orderFeedbackState;
+    private static State<Integer> orderFeedbackState;
 
     @Nullable
-    private static f2_2<Integer> paymentOptionsState;
+    private static State<Integer> paymentOptionsState;
 
     @Nullable
-    private static f2_2<String> playStoreUrlState;
+    private static State<String> playStoreUrlState;
 
     @Nullable
-    private static f2_2<Integer> pdpCouponPositionsState;
+    private static State<Integer> pdpCouponPositionsState;
 
     @Nullable
-    private static f2_2<Integer> pdpPositionsState;
+    private static State<Integer> pdpPositionsState;
 
     @Nullable
-    private static f2_2<Integer> permissionsState;
+    private static State<Integer> permissionsState;
 
     @Nullable
-    private static f2_2<Integer> productChangeHistoryState;
+    private static State<Integer> productChangeHistoryState;
 
     @Nullable
-    private static f2_2<Integer> productListTypesState;
+    private static State<Integer> productListTypesState;
 
     @Nullable
-    private static f2_2<Integer> productRatenReviewState;
+    private static State<Integer> productRatenReviewState;
 
     @Nullable
-    private static f2_2<Integer> productRequestState;
+    private static State<Integer> productRequestState;
 
     @Nullable
-    private static f2_2<Integer> reviewPageMorePaymentPositionsState;
+    private static State<Integer> reviewPageMorePaymentPositionsState;
 
     @Nullable
-    private static f2_2<Integer> reviewPagePositionsState;
+    private static State<Integer> reviewPagePositionsState;
 
     @Nullable
-    private static f2_2<Integer> sharedCartItemPositionsState;
+    private static State<Integer> sharedCartItemPositionsState;
 
     @Nullable
-    private static f2_2<Integer> splashState;
+    private static State<Integer> splashState;
 
     @Nullable
-    private static f2_2<String> ticketDetailsApiAppIdParamState;
+    private static State<String> ticketDetailsApiAppIdParamState;
 
     @Nullable
-    private static f2_2<String> ticketDetailsApiCompanyIdParamState;
+    private static State<String> ticketDetailsApiCompanyIdParamState;
 
     @Nullable
-    private static f2_2<String> ticketDetailsApiPathState;
+    private static State<String> ticketDetailsApiPathState;
 
     @Nullable
-    private static f2_2<Integer> toolbarTypesState;
+    private static State<Integer> toolbarTypesState;
 
     @Nullable
-    private static f2_2<Integer> viewHolderTypesState;
+    private static State<Integer> viewHolderTypesState;
 
     @Nullable
-    private static f2_2<Integer> wishlistListingState;
+    private static State<Integer> wishlistListingState;
 
     /**
      * The string defaults are fragments to be joined, not whole URLs. Each begins or ends with a
@@ -319,554 +319,554 @@ public final class AppConstantsLiveLiterals {
     }
 
     /**
-     * Returns the plain field while d_2.a() is false. Otherwise it creates the state for this key
+     * Returns the plain field while LiveLiteralKt.isLiveLiteralsEnabled() is false. Otherwise it creates the state for this key
      * on the first call, seeded with the field's current value, and reads that state's value on
      * every call. The state is used as a raw type, so the result is cast through Number; a value
      * that is not a Number would throw ClassCastException here.
      */
     public final int getAddressConstant() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return addressConstant;
         }
         // The field is read into a local so that the null check, the store and getValue() all work
         // on the same reference.
-        f2_2 liveLiteralState = addressConstantState;
+        State liveLiteralState = addressConstantState;
         if (liveLiteralState == null) {
-            // Apart from the seed value, the key string is the only input to d_2.b. The int
+            // Apart from the seed value, the key string is the only input to LiveLiteralKt.b. The int
             // getters' keys follow Int$class-<Name>$class-AppConstants. Each key must stay unique
             // to its getter; copying a getter without changing the key would tie two literals to
             // the same key.
-            liveLiteralState = d_2.b("Int$class-AddressConstant$class-AppConstants", Integer.valueOf(addressConstant));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-AddressConstant$class-AppConstants", Integer.valueOf(addressConstant));
             addressConstantState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getAppConstants() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return appConstants;
         }
-        f2_2 liveLiteralState = appConstantsState;
+        State liveLiteralState = appConstantsState;
         if (liveLiteralState == null) {
             // This key has no inner-class segment, unlike every other int key. Because of that it
             // cannot clash with any key of the form Int$class-<Name>$class-AppConstants.
-            liveLiteralState = d_2.b("Int$class-AppConstants", Integer.valueOf(appConstants));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-AppConstants", Integer.valueOf(appConstants));
             appConstantsState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getBrandListing() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return brandListing;
         }
-        f2_2 liveLiteralState = brandListingState;
+        State liveLiteralState = brandListingState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-BrandListing$class-AppConstants", Integer.valueOf(brandListing));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-BrandListing$class-AppConstants", Integer.valueOf(brandListing));
             brandListingState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getCancelItemListingPositions() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cancelItemListingPositions;
         }
-        f2_2 liveLiteralState = cancelItemListingPositionsState;
+        State liveLiteralState = cancelItemListingPositionsState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-CancelItemListingPositions$class-AppConstants", Integer.valueOf(cancelItemListingPositions));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-CancelItemListingPositions$class-AppConstants", Integer.valueOf(cancelItemListingPositions));
             cancelItemListingPositionsState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getCartAction() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cartAction;
         }
-        f2_2 liveLiteralState = cartActionState;
+        State liveLiteralState = cartActionState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-CartAction$class-AppConstants", Integer.valueOf(cartAction));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-CartAction$class-AppConstants", Integer.valueOf(cartAction));
             cartActionState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getCartItemPositions() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return cartItemPositions;
         }
-        f2_2 liveLiteralState = cartItemPositionsState;
+        State liveLiteralState = cartItemPositionsState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-CartItemPositions$class-AppConstants", Integer.valueOf(cartItemPositions));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-CartItemPositions$class-AppConstants", Integer.valueOf(cartItemPositions));
             cartItemPositionsState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getCoverage() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return coverage;
         }
-        f2_2 liveLiteralState = coverageState;
+        State liveLiteralState = coverageState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-Coverage$class-AppConstants", Integer.valueOf(coverage));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-Coverage$class-AppConstants", Integer.valueOf(coverage));
             coverageState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getDeepLink() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return deepLink;
         }
-        f2_2 liveLiteralState = deepLinkState;
+        State liveLiteralState = deepLinkState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-DeepLink$class-AppConstants", Integer.valueOf(deepLink));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-DeepLink$class-AppConstants", Integer.valueOf(deepLink));
             deepLinkState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getDynamicHomePage() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dynamicHomePage;
         }
-        f2_2 liveLiteralState = dynamicHomePageState;
+        State liveLiteralState = dynamicHomePageState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-DynamicHomePage$class-AppConstants", Integer.valueOf(dynamicHomePage));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-DynamicHomePage$class-AppConstants", Integer.valueOf(dynamicHomePage));
             dynamicHomePageState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getEmployeeSelectionListing() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return employeeSelectionListing;
         }
-        f2_2 liveLiteralState = employeeSelectionListingState;
+        State liveLiteralState = employeeSelectionListingState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-EmployeeSelectionListing$class-AppConstants", Integer.valueOf(employeeSelectionListing));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-EmployeeSelectionListing$class-AppConstants", Integer.valueOf(employeeSelectionListing));
             employeeSelectionListingState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getEndpoints() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return endpoints;
         }
-        f2_2 liveLiteralState = endpointsState;
+        State liveLiteralState = endpointsState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-Endpoints$class-AppConstants", Integer.valueOf(endpoints));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-Endpoints$class-AppConstants", Integer.valueOf(endpoints));
             endpointsState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getEvents() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return events;
         }
-        f2_2 liveLiteralState = eventsState;
+        State liveLiteralState = eventsState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-Events$class-AppConstants", Integer.valueOf(events));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-Events$class-AppConstants", Integer.valueOf(events));
             eventsState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getFilters() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return filters;
         }
-        f2_2 liveLiteralState = filtersState;
+        State liveLiteralState = filtersState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-Filters$class-AppConstants", Integer.valueOf(filters));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-Filters$class-AppConstants", Integer.valueOf(filters));
             filtersState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getGrindorNameSpaces() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return grindorNameSpaces;
         }
-        f2_2 liveLiteralState = grindorNameSpacesState;
+        State liveLiteralState = grindorNameSpacesState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-GrindorNameSpaces$class-AppConstants", Integer.valueOf(grindorNameSpaces));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-GrindorNameSpaces$class-AppConstants", Integer.valueOf(grindorNameSpaces));
             grindorNameSpacesState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getHelpCenterViewTypes() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return helpCenterViewTypes;
         }
-        f2_2 liveLiteralState = helpCenterViewTypesState;
+        State liveLiteralState = helpCenterViewTypesState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-HelpCenterViewTypes$class-AppConstants", Integer.valueOf(helpCenterViewTypes));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-HelpCenterViewTypes$class-AppConstants", Integer.valueOf(helpCenterViewTypes));
             helpCenterViewTypesState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getHomeStaticInfoType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return homeStaticInfoType;
         }
-        f2_2 liveLiteralState = homeStaticInfoTypeState;
+        State liveLiteralState = homeStaticInfoTypeState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-HomeStaticInfoType$class-AppConstants", Integer.valueOf(homeStaticInfoType));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-HomeStaticInfoType$class-AppConstants", Integer.valueOf(homeStaticInfoType));
             homeStaticInfoTypeState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getItemDecorationConstant() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return itemDecorationConstant;
         }
-        f2_2 liveLiteralState = itemDecorationConstantState;
+        State liveLiteralState = itemDecorationConstantState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-ItemDecorationConstant$class-AppConstants", Integer.valueOf(itemDecorationConstant));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-ItemDecorationConstant$class-AppConstants", Integer.valueOf(itemDecorationConstant));
             itemDecorationConstantState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getLocationConstant() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return locationConstant;
         }
-        f2_2 liveLiteralState = locationConstantState;
+        State liveLiteralState = locationConstantState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-LocationConstant$class-AppConstants", Integer.valueOf(locationConstant));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-LocationConstant$class-AppConstants", Integer.valueOf(locationConstant));
             locationConstantState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getMyOrderDetailPositions() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return myOrderDetailPositions;
         }
-        f2_2 liveLiteralState = myOrderDetailPositionsState;
+        State liveLiteralState = myOrderDetailPositionsState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-MyOrderDetailPositions$class-AppConstants", Integer.valueOf(myOrderDetailPositions));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-MyOrderDetailPositions$class-AppConstants", Integer.valueOf(myOrderDetailPositions));
             myOrderDetailPositionsState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getMyOrdersListing() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return myOrdersListing;
         }
-        f2_2 liveLiteralState = myOrdersListingState;
+        State liveLiteralState = myOrdersListingState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-MyOrdersListing$class-AppConstants", Integer.valueOf(myOrdersListing));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-MyOrdersListing$class-AppConstants", Integer.valueOf(myOrdersListing));
             myOrdersListingState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getMyProfileOptionType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return myProfileOptionType;
         }
-        f2_2 liveLiteralState = myProfileOptionTypeState;
+        State liveLiteralState = myProfileOptionTypeState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-MyProfileOptionType$class-AppConstants", Integer.valueOf(myProfileOptionType));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-MyProfileOptionType$class-AppConstants", Integer.valueOf(myProfileOptionType));
             myProfileOptionTypeState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getMyStorePositions() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return myStorePositions;
         }
-        f2_2 liveLiteralState = myStorePositionsState;
+        State liveLiteralState = myStorePositionsState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-MyStorePositions$class-AppConstants", Integer.valueOf(myStorePositions));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-MyStorePositions$class-AppConstants", Integer.valueOf(myStorePositions));
             myStorePositionsState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getMyStoreViewTypes() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return myStoreViewTypes;
         }
-        f2_2 liveLiteralState = myStoreViewTypesState;
+        State liveLiteralState = myStoreViewTypesState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-MyStoreViewTypes$class-AppConstants", Integer.valueOf(myStoreViewTypes));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-MyStoreViewTypes$class-AppConstants", Integer.valueOf(myStoreViewTypes));
             myStoreViewTypesState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getNavigationDrawerViewTypes() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigationDrawerViewTypes;
         }
-        f2_2 liveLiteralState = navigationDrawerViewTypesState;
+        State liveLiteralState = navigationDrawerViewTypesState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-NavigationDrawerViewTypes$class-AppConstants", Integer.valueOf(navigationDrawerViewTypes));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-NavigationDrawerViewTypes$class-AppConstants", Integer.valueOf(navigationDrawerViewTypes));
             navigationDrawerViewTypesState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getNavigationMenuItemTrackingConstants() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigationMenuItemTrackingConstants;
         }
-        f2_2 liveLiteralState = navigationMenuItemTrackingConstantsState;
+        State liveLiteralState = navigationMenuItemTrackingConstantsState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-NavigationMenuItemTrackingConstants$class-AppConstants", Integer.valueOf(navigationMenuItemTrackingConstants));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-NavigationMenuItemTrackingConstants$class-AppConstants", Integer.valueOf(navigationMenuItemTrackingConstants));
             navigationMenuItemTrackingConstantsState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getNavigationPageType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return navigationPageType;
         }
-        f2_2 liveLiteralState = navigationPageTypeState;
+        State liveLiteralState = navigationPageTypeState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-NavigationPageType$class-AppConstants", Integer.valueOf(navigationPageType));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-NavigationPageType$class-AppConstants", Integer.valueOf(navigationPageType));
             navigationPageTypeState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getNewPaymentTransferModesList() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return newPaymentTransferModesList;
         }
-        f2_2 liveLiteralState = newPaymentTransferModesListState;
+        State liveLiteralState = newPaymentTransferModesListState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-NewPaymentTransferModesList$class-AppConstants", Integer.valueOf(newPaymentTransferModesList));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-NewPaymentTransferModesList$class-AppConstants", Integer.valueOf(newPaymentTransferModesList));
             newPaymentTransferModesListState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getNewPaymentTransferModesWalletList() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return newPaymentTransferModesWalletList;
         }
-        f2_2 liveLiteralState = newPaymentTransferModesWalletListState;
+        State liveLiteralState = newPaymentTransferModesWalletListState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-NewPaymentTransferModesWalletList$class-AppConstants", Integer.valueOf(newPaymentTransferModesWalletList));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-NewPaymentTransferModesWalletList$class-AppConstants", Integer.valueOf(newPaymentTransferModesWalletList));
             newPaymentTransferModesWalletListState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getOffersItemPositions() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return offersItemPositions;
         }
-        f2_2 liveLiteralState = offersItemPositionsState;
+        State liveLiteralState = offersItemPositionsState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-OffersItemPositions$class-AppConstants", Integer.valueOf(offersItemPositions));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-OffersItemPositions$class-AppConstants", Integer.valueOf(offersItemPositions));
             offersItemPositionsState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getOrderFeedback() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return orderFeedback;
         }
-        f2_2 liveLiteralState = orderFeedbackState;
+        State liveLiteralState = orderFeedbackState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-OrderFeedback$class-AppConstants", Integer.valueOf(orderFeedback));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-OrderFeedback$class-AppConstants", Integer.valueOf(orderFeedback));
             orderFeedbackState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getPaymentOptions() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return paymentOptions;
         }
-        f2_2 liveLiteralState = paymentOptionsState;
+        State liveLiteralState = paymentOptionsState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-PaymentOptions$class-AppConstants", Integer.valueOf(paymentOptions));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-PaymentOptions$class-AppConstants", Integer.valueOf(paymentOptions));
             paymentOptionsState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getPdpCouponPositions() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return pdpCouponPositions;
         }
-        f2_2 liveLiteralState = pdpCouponPositionsState;
+        State liveLiteralState = pdpCouponPositionsState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-PdpCouponPositions$class-AppConstants", Integer.valueOf(pdpCouponPositions));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-PdpCouponPositions$class-AppConstants", Integer.valueOf(pdpCouponPositions));
             pdpCouponPositionsState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getPdpPositions() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return pdpPositions;
         }
-        f2_2 liveLiteralState = pdpPositionsState;
+        State liveLiteralState = pdpPositionsState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-PdpPositions$class-AppConstants", Integer.valueOf(pdpPositions));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-PdpPositions$class-AppConstants", Integer.valueOf(pdpPositions));
             pdpPositionsState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getPermissions() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return permissions;
         }
-        f2_2 liveLiteralState = permissionsState;
+        State liveLiteralState = permissionsState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-Permissions$class-AppConstants", Integer.valueOf(permissions));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-Permissions$class-AppConstants", Integer.valueOf(permissions));
             permissionsState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getProductChangeHistory() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return productChangeHistory;
         }
-        f2_2 liveLiteralState = productChangeHistoryState;
+        State liveLiteralState = productChangeHistoryState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-ProductChangeHistory$class-AppConstants", Integer.valueOf(productChangeHistory));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-ProductChangeHistory$class-AppConstants", Integer.valueOf(productChangeHistory));
             productChangeHistoryState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getProductListTypes() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return productListTypes;
         }
-        f2_2 liveLiteralState = productListTypesState;
+        State liveLiteralState = productListTypesState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-ProductListTypes$class-AppConstants", Integer.valueOf(productListTypes));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-ProductListTypes$class-AppConstants", Integer.valueOf(productListTypes));
             productListTypesState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getProductRatenReview() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return productRatenReview;
         }
-        f2_2 liveLiteralState = productRatenReviewState;
+        State liveLiteralState = productRatenReviewState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-ProductRatenReview$class-AppConstants", Integer.valueOf(productRatenReview));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-ProductRatenReview$class-AppConstants", Integer.valueOf(productRatenReview));
             productRatenReviewState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getProductRequest() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return productRequest;
         }
-        f2_2 liveLiteralState = productRequestState;
+        State liveLiteralState = productRequestState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-ProductRequest$class-AppConstants", Integer.valueOf(productRequest));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-ProductRequest$class-AppConstants", Integer.valueOf(productRequest));
             productRequestState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getReviewPageMorePaymentPositions() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return reviewPageMorePaymentPositions;
         }
-        f2_2 liveLiteralState = reviewPageMorePaymentPositionsState;
+        State liveLiteralState = reviewPageMorePaymentPositionsState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-ReviewPageMorePaymentPositions$class-AppConstants", Integer.valueOf(reviewPageMorePaymentPositions));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-ReviewPageMorePaymentPositions$class-AppConstants", Integer.valueOf(reviewPageMorePaymentPositions));
             reviewPageMorePaymentPositionsState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getReviewPagePositions() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return reviewPagePositions;
         }
-        f2_2 liveLiteralState = reviewPagePositionsState;
+        State liveLiteralState = reviewPagePositionsState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-ReviewPagePositions$class-AppConstants", Integer.valueOf(reviewPagePositions));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-ReviewPagePositions$class-AppConstants", Integer.valueOf(reviewPagePositions));
             reviewPagePositionsState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getSharedCartItemPositions() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sharedCartItemPositions;
         }
-        f2_2 liveLiteralState = sharedCartItemPositionsState;
+        State liveLiteralState = sharedCartItemPositionsState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-SharedCartItemPositions$class-AppConstants", Integer.valueOf(sharedCartItemPositions));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-SharedCartItemPositions$class-AppConstants", Integer.valueOf(sharedCartItemPositions));
             sharedCartItemPositionsState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getSplash() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return splash;
         }
-        f2_2 liveLiteralState = splashState;
+        State liveLiteralState = splashState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-Splash$class-AppConstants", Integer.valueOf(splash));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-Splash$class-AppConstants", Integer.valueOf(splash));
             splashState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getToolbarTypes() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return toolbarTypes;
         }
-        f2_2 liveLiteralState = toolbarTypesState;
+        State liveLiteralState = toolbarTypesState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-ToolbarTypes$class-AppConstants", Integer.valueOf(toolbarTypes));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-ToolbarTypes$class-AppConstants", Integer.valueOf(toolbarTypes));
             toolbarTypesState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getViewHolderTypes() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return viewHolderTypes;
         }
-        f2_2 liveLiteralState = viewHolderTypesState;
+        State liveLiteralState = viewHolderTypesState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-ViewHolderTypes$class-AppConstants", Integer.valueOf(viewHolderTypes));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-ViewHolderTypes$class-AppConstants", Integer.valueOf(viewHolderTypes));
             viewHolderTypesState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
     }
 
     public final int getWishlistListing() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return wishlistListing;
         }
-        f2_2 liveLiteralState = wishlistListingState;
+        State liveLiteralState = wishlistListingState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("Int$class-WishlistListing$class-AppConstants", Integer.valueOf(wishlistListing));
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$class-WishlistListing$class-AppConstants", Integer.valueOf(wishlistListing));
             wishlistListingState = liveLiteralState;
         }
         return ((Number) liveLiteralState.getValue()).intValue();
@@ -879,12 +879,12 @@ public final class AppConstantsLiveLiterals {
      */
     @NotNull
     public final String getCreateTicketApiPath() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return createTicketApiPath;
         }
-        f2_2 liveLiteralState = createTicketApiPathState;
+        State liveLiteralState = createTicketApiPathState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$0$str$arg-0$call-plus$fun-getCreateTicketApi$class-Companion$class-AppConstants", createTicketApiPath);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-plus$fun-getCreateTicketApi$class-Companion$class-AppConstants", createTicketApiPath);
             createTicketApiPathState = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -896,12 +896,12 @@ public final class AppConstantsLiveLiterals {
      */
     @NotNull
     public final String getMyTicketsApiPath() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return myTicketsApiPath;
         }
-        f2_2 liveLiteralState = myTicketsApiPathState;
+        State liveLiteralState = myTicketsApiPathState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$0$str$arg-0$call-plus$fun-getMyTicketsApi$class-Companion$class-AppConstants", myTicketsApiPath);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-plus$fun-getMyTicketsApi$class-Companion$class-AppConstants", myTicketsApiPath);
             myTicketsApiPathState = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -913,12 +913,12 @@ public final class AppConstantsLiveLiterals {
      */
     @NotNull
     public final String getTicketDetailsApiPath() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ticketDetailsApiPath;
         }
-        f2_2 liveLiteralState = ticketDetailsApiPathState;
+        State liveLiteralState = ticketDetailsApiPathState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$0$str$arg-0$call-plus$fun-getTicketDetailsApi$class-Companion$class-AppConstants", ticketDetailsApiPath);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-plus$fun-getTicketDetailsApi$class-Companion$class-AppConstants", ticketDetailsApiPath);
             ticketDetailsApiPathState = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -930,12 +930,12 @@ public final class AppConstantsLiveLiterals {
      */
     @NotNull
     public final String getCopilotChatUrl() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return copilotChatUrl;
         }
-        f2_2 liveLiteralState = copilotChatUrlState;
+        State liveLiteralState = copilotChatUrlState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$0$str$fun-getCopilotChatUrl$class-Companion$class-AppConstants", copilotChatUrl);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$0$str$fun-getCopilotChatUrl$class-Companion$class-AppConstants", copilotChatUrl);
             copilotChatUrlState = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -947,12 +947,12 @@ public final class AppConstantsLiveLiterals {
      */
     @NotNull
     public final String getPlayStoreUrl() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return playStoreUrl;
         }
-        f2_2 liveLiteralState = playStoreUrlState;
+        State liveLiteralState = playStoreUrlState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$0$str$fun-getPlayStoreUrl$class-Companion$class-AppConstants", playStoreUrl);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$0$str$fun-getPlayStoreUrl$class-Companion$class-AppConstants", playStoreUrl);
             playStoreUrlState = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -964,12 +964,12 @@ public final class AppConstantsLiveLiterals {
      */
     @NotNull
     public final String getCreateTicketApiAppIdParam() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return createTicketApiAppIdParam;
         }
-        f2_2 liveLiteralState = createTicketApiAppIdParamState;
+        State liveLiteralState = createTicketApiAppIdParamState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$2$str$arg-0$call-plus$fun-getCreateTicketApi$class-Companion$class-AppConstants", createTicketApiAppIdParam);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$2$str$arg-0$call-plus$fun-getCreateTicketApi$class-Companion$class-AppConstants", createTicketApiAppIdParam);
             createTicketApiAppIdParamState = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -981,12 +981,12 @@ public final class AppConstantsLiveLiterals {
      */
     @NotNull
     public final String getMyTicketsApiAppIdParam() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return myTicketsApiAppIdParam;
         }
-        f2_2 liveLiteralState = myTicketsApiAppIdParamState;
+        State liveLiteralState = myTicketsApiAppIdParamState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$2$str$arg-0$call-plus$fun-getMyTicketsApi$class-Companion$class-AppConstants", myTicketsApiAppIdParam);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$2$str$arg-0$call-plus$fun-getMyTicketsApi$class-Companion$class-AppConstants", myTicketsApiAppIdParam);
             myTicketsApiAppIdParamState = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -998,12 +998,12 @@ public final class AppConstantsLiveLiterals {
      */
     @NotNull
     public final String getTicketDetailsApiCompanyIdParam() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ticketDetailsApiCompanyIdParam;
         }
-        f2_2 liveLiteralState = ticketDetailsApiCompanyIdParamState;
+        State liveLiteralState = ticketDetailsApiCompanyIdParamState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$2$str$arg-0$call-plus$fun-getTicketDetailsApi$class-Companion$class-AppConstants", ticketDetailsApiCompanyIdParam);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$2$str$arg-0$call-plus$fun-getTicketDetailsApi$class-Companion$class-AppConstants", ticketDetailsApiCompanyIdParam);
             ticketDetailsApiCompanyIdParamState = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -1016,12 +1016,12 @@ public final class AppConstantsLiveLiterals {
      */
     @NotNull
     public final String getTicketDetailsApiAppIdParam() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return ticketDetailsApiAppIdParam;
         }
-        f2_2 liveLiteralState = ticketDetailsApiAppIdParamState;
+        State liveLiteralState = ticketDetailsApiAppIdParamState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$4$str$arg-0$call-plus$fun-getTicketDetailsApi$class-Companion$class-AppConstants", ticketDetailsApiAppIdParam);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$4$str$arg-0$call-plus$fun-getTicketDetailsApi$class-Companion$class-AppConstants", ticketDetailsApiAppIdParam);
             ticketDetailsApiAppIdParamState = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -1033,12 +1033,12 @@ public final class AppConstantsLiveLiterals {
      */
     @NotNull
     public final String getMyTicketsApiQueryPrefix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return myTicketsApiQueryPrefix;
         }
-        f2_2 liveLiteralState = myTicketsApiQueryPrefixState;
+        State liveLiteralState = myTicketsApiQueryPrefixState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$4$str$arg-0$call-plus$fun-getMyTicketsApi$class-Companion$class-AppConstants", myTicketsApiQueryPrefix);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$4$str$arg-0$call-plus$fun-getMyTicketsApi$class-Companion$class-AppConstants", myTicketsApiQueryPrefix);
             myTicketsApiQueryPrefixState = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -1050,12 +1050,12 @@ public final class AppConstantsLiveLiterals {
      */
     @NotNull
     public final String getMyTicketsApiQuerySuffix() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return myTicketsApiQuerySuffix;
         }
-        f2_2 liveLiteralState = myTicketsApiQuerySuffixState;
+        State liveLiteralState = myTicketsApiQuerySuffixState;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$6$str$arg-0$call-plus$fun-getMyTicketsApi$class-Companion$class-AppConstants", myTicketsApiQuerySuffix);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$6$str$arg-0$call-plus$fun-getMyTicketsApi$class-Companion$class-AppConstants", myTicketsApiQuerySuffix);
             myTicketsApiQuerySuffixState = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();

@@ -359,7 +359,7 @@ class AppFunctions {
         }
 
         private fun a_2Log(message: String) {
-            j40.a_2.c("compressImage").a(message)
+            timber.log.Timber.tag("compressImage").d(message)
         }
 
         @Synchronized

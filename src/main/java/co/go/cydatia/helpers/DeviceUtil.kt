@@ -51,11 +51,11 @@ import javax.crypto.spec.SecretKeySpec
 
 import org.apache.commons.lang3.StringUtils
 
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
 
-import rm.f_2
+import com.google.gson.Gson
 
-import j40.a_2
+import timber.log.Timber
 
 class DeviceUtil {
     companion object {
@@ -82,7 +82,7 @@ class DeviceUtil {
                     }
                 }
             } catch (ex: java.lang.Exception) {
-                a_2.c("Current IP").b(ex.toString())
+                Timber.tag("Current IP").e(ex.toString())
             }
             return null
         }
@@ -214,7 +214,7 @@ class DeviceUtil {
                             jwsResponse.setJwsData(result)
                         }
                         val dataModel = prepareDataToupload(isRooted, jwsResponse, null, pk)
-                        c_2.c().l(SafetyNetEvent(true, dataModel, fromScreen))
+                        EventBus.getDefault().l(SafetyNetEvent(true, dataModel, fromScreen))
                     }
                     .addOnFailureListener(activity, OnFailureListener { e -> // An error occurred while communicating with the service.
                         var errorMessage: StringBuilder? = null
@@ -225,7 +225,7 @@ class DeviceUtil {
                             errorMessage = handleError(1000, e.message, gContext)
                         }
                         val dataModel = prepareDataToupload(isRooted, null, errorMessage, pk)
-                        c_2.c().l(SafetyNetEvent(true, dataModel, fromScreen))
+                        EventBus.getDefault().l(SafetyNetEvent(true, dataModel, fromScreen))
                     })
         }
 
@@ -297,11 +297,11 @@ class DeviceUtil {
 
             // All setters must run before this point, because the model is serialized once and
             // that snapshot is what gets encrypted.
-            val metadataJson = f_2().s(dataModel)
-            a_2.a("DeviceModel", metadataJson)
+            val metadataJson = Gson().s(dataModel)
+            Timber.d("DeviceModel", metadataJson)
             val initData = encryptData(metadataJson, pk)
 
-            a_2.a("InitDataModel", initData.toString())
+            Timber.d("InitDataModel", initData.toString())
             // Only successful attestations that also encrypted are cached. Failures and the rooted
             // path are never cached, so they run again on every call.
             if (jwsResponse != null && initData != null) {
@@ -381,11 +381,11 @@ class DeviceUtil {
         fun generate_analytic_data(activity: AppCompatActivity, isRooted: Boolean, safetnetKey: String, pk: String, fromScreen: Int) {
             val initModel = getCachedInitModel()
             if (initModel != null) {
-                c_2.c().l(SafetyNetEvent(true, initModel, fromScreen))
+                EventBus.getDefault().l(SafetyNetEvent(true, initModel, fromScreen))
             } else if (isRooted) {
                 val errorMessage = StringBuilder("No safetynet check needed")
                 val dataModel = prepareDataToupload(isRooted, null, errorMessage, pk)
-                c_2.c().l(SafetyNetEvent(true, dataModel, fromScreen))
+                EventBus.getDefault().l(SafetyNetEvent(true, dataModel, fromScreen))
             } else {
                 doSafetyNet(activity, isRooted, safetnetKey, pk, fromScreen)
             }
@@ -402,7 +402,7 @@ class DeviceUtil {
             val currentTime = System.currentTimeMillis()
             if (cacheExpiry != null && !StringUtils.isEmpty(cacheExpiry) && currentTime < cacheExpiry.toLong()) {
                 val cache = editor.getString("ANALYTICS_DATA_CACHE", "")
-                val jsonParser = f_2()
+                val jsonParser = Gson()
                 return jsonParser.h(cache, InitDataModel::class.java)
             }
             return null
@@ -410,7 +410,7 @@ class DeviceUtil {
 
         fun saveInitDataModelTocache(initData: InitDataModel?) {
             val editor = FyndApplication.getInstance().getSharedPreferences("cydatia_prefs", Context.MODE_PRIVATE).edit()
-            val dataString = f_2().s(initData)
+            val dataString = Gson().s(initData)
             editor.putString("ANALYTICS_DATA_CACHE", dataString)
             // Cached data expires after five minutes
             val calendar = Calendar.getInstance()

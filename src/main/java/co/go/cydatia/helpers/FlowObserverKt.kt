@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import ky.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The observer registers itself with the owner's lifecycle, collects from each onStart and cancels

@@ -2,10 +2,10 @@ package co.go.cydatia.helpers
 
 import android.app.Application
 import com.raldevel.grimlock.utils.RetrofitUtil
-import cz.Headers
-import cz.Interceptor
-import cz.Request
-import cz.Response
+import okhttp3.Headers
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
 
 class HeaderInterceptor(val app: Application) : Interceptor {
 

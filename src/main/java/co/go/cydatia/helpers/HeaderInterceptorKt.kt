@@ -4,10 +4,10 @@ package co.go.cydatia.helpers
 
 import android.content.Context
 import co.go.cydatia.R
-import cz.Interceptor
-import cz.Protocol
-import cz.Response
-import cz.ResponseBody
+import okhttp3.Interceptor
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody
 
 /**
  * Synthetic code-0 response with an empty body and a localized message, so callers see a failure

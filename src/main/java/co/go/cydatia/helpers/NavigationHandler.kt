@@ -39,8 +39,8 @@ import com.sdk.application.PageType
 import com.sdk.application.models.catalog.ProductDetail
 import com.sdk.application.models.catalog.ProductListingActionPage
 import com.sdk.application.models.content.NavigationReference
-import json.GsonParser
-import x6.m_2
+import com.google.gson.Gson
+import androidx.navigation.NavController
 
 object NavigationHandler {
 
@@ -198,7 +198,7 @@ object NavigationHandler {
         // ProductListingActionPage. Only fields whose JSON names match carry over, and a null page
         // yields null.
         val listingActionPage =
-            GsonParser().fromJson<ProductListingActionPage?>(GsonParser().toJson(reference.action?.page),
+            Gson().fromJson<ProductListingActionPage?>(Gson().toJson(reference.action?.page),
                 ProductListingActionPage::class.java)
         val listingModel = CustomModels.ListingItemModel(
             _id = null,
@@ -219,7 +219,7 @@ object NavigationHandler {
         )
         // The listing model is passed as a JSON string, so the reader has to parse "listing_model"
         // back into CustomModels.ListingItemModel.
-        bundle.putString("listing_model", GsonParser().toJson(listingModel))
+        bundle.putString("listing_model", Gson().toJson(listingModel))
     }
 
     private fun getSlug(navigationReference: NavigationReference): String {
@@ -736,7 +736,7 @@ object NavigationHandler {
                                     // and that is stripped here. Only the slug is set on the
                                     // ProductDetail passed to the details screen.
                                     listingPrice.slug = getSlug(navigationReference).replace("/", "")
-                                    bundle.putString("list_item", GsonParser().toJson(listingPrice))
+                                    bundle.putString("list_item", Gson().toJson(listingPrice))
                                     bundle.putString("current_page", "search")
                                     navigationModel.navigationId =R.id.productDetailsFragment
                                     navigationModel.defaultDrawable = -1
@@ -863,7 +863,7 @@ object NavigationHandler {
      */
     fun navigate(context: Context, navigationReference: NavigationReference?
                  , navigationList: ArrayList<String>?, isFromAddressDialog: Boolean, meta:DeeplinkMeta? = null,
-                 navController: m_2? = null,extras: HashMap<String,String>? = null): NavigationModel?
+                 navController: NavController? = null,extras: HashMap<String,String>? = null): NavigationModel?
     {
         val model = getFragmentNavigationFromPageType(context,navigationReference,navigationList,isFromAddressDialog,null)
 

@@ -3,7 +3,7 @@ package co.go.cydatia.helpers
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.a_2
+import androidx.navigation.fragment.NavHostFragment
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.checkout.CheckoutFragment
@@ -12,8 +12,8 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import payment.PaymentCallbackEvent
 import payment.PaymentResultEvent
-import r30.c_2
-import r30.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Payment Action Listener
@@ -31,7 +31,7 @@ class PaymentActionListener(
      * An event handler for handling the result of a payment.
      *
      */
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     @Throws(JSONException::class)
     fun onEvent(paymentCallbackEvent: PaymentCallbackEvent) {
 
@@ -43,7 +43,7 @@ class PaymentActionListener(
         // another type. The count is read before the success branch uses it.
         val totalOrderCount = (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.getTotalOrderCount()
         (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.getPaymentSelectionLock()
-        c_2.c().t(paymentCallbackEvent)
+        EventBus.getDefault().t(paymentCallbackEvent)
 
         if (paymentCallbackEvent.isSuccess()) {
             // appCompatActivity must be a MainActivity here. With no activity the cart count is
@@ -70,7 +70,7 @@ class PaymentActionListener(
                 ) ?: ""
                 val bundle = Bundle()
                 bundle.putString("message", string)
-                a_2.a(fragment).M(R.id.paymentFailureFragment, bundle)
+                NavHostFragment.findNavController(fragment).navigate(R.id.paymentFailureFragment, bundle)
             }
             val resultCode = paymentCallbackEvent.getResultCode()
             val resultCodeSet = PaymentResultEvent

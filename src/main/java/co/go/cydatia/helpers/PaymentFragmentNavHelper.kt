@@ -2,7 +2,7 @@ package co.go.cydatia.helpers
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.a_2
+import androidx.navigation.fragment.NavHostFragment
 import co.go.cydatia.R
 import co.go.cydatia.screens.checkout.CheckoutFragment
 
@@ -21,14 +21,14 @@ class PaymentFragmentNavHelper {
             args.putString("order_id", orderId)
             // Navigation runs from the parent fragment, not from this fragment.
             // requireParentFragment throws IllegalStateException when there is no parent.
-            a_2.a(fragment.requireParentFragment()).M(R.id.orderFeedBackFragment, args)
+            NavHostFragment.findNavController(fragment.requireParentFragment()).navigate(R.id.orderFeedBackFragment, args)
         }
 
         /**
          * Navigates to cart
          */
         fun openCart(fragment: Fragment) {
-            a_2.a(fragment.requireParentFragment()).L(
+            NavHostFragment.findNavController(fragment.requireParentFragment()).navigate(
                 R.id.cartFragment
             )
         }

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONObject;
 
-import zs.q_2;
+import com.nimbusds.jose.JWSObject;
 
 public final class SafetyNetHelper {
     public static final int $stable = 0;
@@ -36,7 +36,7 @@ public final class SafetyNetHelper {
         }
         try {
             // Decode the JWS and parse its payload as JSON
-            response = SafetyNetResponse.Companion.parse(new JSONObject(q_2.v(jwsResult).b().toString()));
+            response = SafetyNetResponse.Companion.parse(new JSONObject(JWSObject.parse(jwsResult).b().toString()));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,23 +1,23 @@
 package co.go.cydatia.helpers
 
-import bl.g_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import co.go.cydatia.data.DataManager
-import cx.g2_2
-import cz.e0_2
-import cz.f0_2
-import cz.w_2
-import cz.y_2
-import rm.l_2
-import rm.n_2
-import rm.o_2
+import io.sentry.Sentry
+import okhttp3.Response
+import okhttp3.ResponseBody
+import okhttp3.Interceptor
+import okhttp3.MediaType
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.io.IOException
 import java.io.StringReader
 import java.nio.charset.Charset
 
-class SentryInterceptor(val dataManager: DataManager) : w_2 {
+class SentryInterceptor(val dataManager: DataManager) : Interceptor {
 
     @Throws(IOException::class)
-    override fun intercept(chain: w_2.a_2): e0_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
 
         val response = chain.b(request)
@@ -27,9 +27,9 @@ class SentryInterceptor(val dataManager: DataManager) : w_2 {
             // HEAD responses carry no body under HTTP, so they are skipped.
             if (!response.isSuccessful() && request.h() != "HEAD") {
                 var bodyString = ""
-                val responseBody: f0_2? = response.a()
+                val responseBody: ResponseBody? = response.a()
                 if (responseBody != null) {
-                    val contentType: y_2? = responseBody.contentType()
+                    val contentType: MediaType? = responseBody.contentType()
                     if (contentType != null) {
                         val charset: Charset? = contentType.c(Charset.forName("UTF-8"))
                         if (charset != null) {
@@ -37,19 +37,19 @@ class SentryInterceptor(val dataManager: DataManager) : w_2 {
                             val buffer = source.f().clone()
                             val reader = ym.a_2(StringReader(buffer.N0(charset)))
                             reader.F0(true)
-                            val jsonElement: l_2 = o_2()
+                            val jsonElement: JsonElement = JsonParser()
                                 .b(reader)
 
                             // A "message" entry, when present, replaces the full JSON text in the
                             // log.
                             bodyString =
-                                if (jsonElement is n_2 && jsonElement.r("message")) jsonElement.p(
+                                if (jsonElement is JsonObject && jsonElement.r("message")) jsonElement.p(
                                     "message"
                                 ).f() else jsonElement.toString()
                             // An empty result produces no log line.
                             if (bodyString.isNotEmpty()) {
-                                g2_2.f("HTTP Code: ${response.l()} - $bodyString")
-                                g_2.a().apply {
+                                Sentry.captureMessage("HTTP Code: ${response.l()} - $bodyString")
+                                FirebaseCrashlytics.getInstance().apply {
                                     c("HTTP Code: ${response.l()} - $bodyString")
                                 }
                             }
@@ -58,8 +58,8 @@ class SentryInterceptor(val dataManager: DataManager) : w_2 {
                 }
             }
         } catch (ex: Exception) {
-            // Parse errors are passed to g2_2.d and swallowed.
-            g2_2.d(ex)
+            // Parse errors are passed to Sentry.d and swallowed.
+            Sentry.captureException(ex)
         }
 
         return response

@@ -35,6 +35,6 @@ class ShareToWhatsappSubscriber(
     }
 
     override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
-        j40.a_2.c("TAG").b("Call failed")
+        timber.log.Timber.tag("TAG").e("Call failed")
     }
 }

@@ -15,7 +15,7 @@ import co.go.cydatia.data.network.models.ProductDetailsModel
 
 import com.sdk.application.models.cart.CartDetailResponse
 
-import rm.f_2
+import com.google.gson.Gson
 
 class SharedWithApplicationReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -31,7 +31,7 @@ class SharedWithApplicationReceiver : BroadcastReceiver() {
                 // first key present is handled.
                 if (intent?.extras?.getString("product") != null) {
                     val productModel =
-                        f_2().h(
+                        Gson().h(
                             intent.extras?.getString("product"),
                             ProductDetailsModel::class.java
                         )
@@ -82,7 +82,7 @@ class SharedWithApplicationReceiver : BroadcastReceiver() {
                     // Referral code shares are not tracked.
                 } else if (intent?.extras?.getString("share_bag") != null) {
                     val cartDetails =
-                        f_2().h(
+                        Gson().h(
                             intent.extras?.getString("share_bag"),
                             CartDetailResponse::class.java
                         )

@@ -12,15 +12,15 @@ import com.facebook.imagepipeline.image.CloseableImage
 import com.facebook.imagepipeline.image.EncodedImage
 import com.facebook.imagepipeline.image.QualityInfo
 
-import je.c_2
-import je.e_2
+import com.facebook.imageformat.ImageFormat
+import com.facebook.imageformat.ImageFormatCheckerUtils
 
 /**
  * These classes fit together for one image: the format checker marks the bytes as SVG, the decoder
  * parses them, and the drawable factory renders the result.
  */
 object SvgDecoder {
-    class SvgPictureDrawable(private val mSvg: gb.c_2) :
+    class SvgPictureDrawable(private val mSvg: com.caverock.androidsvg.SVG) :
         PictureDrawable(null) {
         /**
          * The picture is rebuilt at each new bounds size, so the vector is drawn at the view's
@@ -50,7 +50,7 @@ object SvgDecoder {
      * Size and dimensions are always reported as 0. close() only sets the flag and releases
      * nothing.
      */
-    class CloseableSvgImage(val svg: gb.c_2) : CloseableImage() {
+    class CloseableSvgImage(val svg: com.caverock.androidsvg.SVG) : CloseableImage() {
         override fun getSizeInBytes(): Int = 0
 
         override fun close() {
@@ -76,7 +76,7 @@ object SvgDecoder {
             // A parse failure yields null instead of throwing. Exceptions other than
             // SVGParseException still propagate.
             return try {
-                val svg = gb.c_2.h(encodedImage.inputStream)
+                val svg = com.caverock.androidsvg.SVG.h(encodedImage.inputStream)
                 CloseableSvgImage(svg) as CloseableImage
             } catch (e: SVGParseException) {
                 e.printStackTrace()
@@ -88,29 +88,29 @@ object SvgDecoder {
     private val HEADER_TAG = "<svg"
     private val POSSIBLE_HEADER_TAGS =
         arrayOf(
-            e_2.a("<?xml"),
+            ImageFormatCheckerUtils.asciiBytes("<?xml"),
         )
-    val SVG_FORMAT: c_2 = c_2("SVG_FORMAT", "svg")
+    val SVG_FORMAT: ImageFormat = ImageFormat("SVG_FORMAT", "svg")
 
-    class SvgFormatChecker : c_2.a_2 {
+    class SvgFormatChecker : ImageFormat.a_2 {
         // The header length is the byte length of "<svg", so 4 bytes.
         override fun getHeaderSize(): Int = SvgFormatChecker.HEADER.size
 
         override fun determineFormat(
             headerBytes: ByteArray,
             headerSize: Int,
-        ): c_2? {
+        ): ImageFormat? {
             // Headers shorter than "<svg" are rejected outright.
             if (!SvgFormatChecker.HEADER.size.let { headerSize < it }) {
-                if (e_2.d(headerBytes, SvgFormatChecker.HEADER)) {
+                if (ImageFormatCheckerUtils.startsWithPattern(headerBytes, SvgFormatChecker.HEADER)) {
                     return SvgDecoder.SVG_FORMAT
                 } else {
                     // After an "<?xml" match, SVG is returned only if the search for "<svg" within
                     // the header bytes gives a result above -1.
                     for (header in SvgDecoder.POSSIBLE_HEADER_TAGS) {
-                        if (!e_2.d(headerBytes, header)) {
+                        if (!ImageFormatCheckerUtils.startsWithPattern(headerBytes, header)) {
                             continue
-                        } else if (e_2.c(
+                        } else if (ImageFormatCheckerUtils.c(
                                 headerBytes,
                                 headerBytes.size,
                                 SvgDecoder.SvgFormatChecker.Companion.HEADER,
@@ -121,14 +121,14 @@ object SvgDecoder {
                         }
                     }
                 }
-                return null as c_2?
+                return null as ImageFormat?
             } else {
                 return null
             }
         }
 
         companion object {
-            val HEADER: ByteArray = e_2.a(SvgDecoder.HEADER_TAG)
+            val HEADER: ByteArray = ImageFormatCheckerUtils.asciiBytes(SvgDecoder.HEADER_TAG)
         }
     }
 }

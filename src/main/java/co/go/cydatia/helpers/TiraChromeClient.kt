@@ -12,11 +12,11 @@ import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.home.MainPagerFragment
 
-import j3.a_2
+import androidx.core.content.ContextCompat
 
-import x3.b3_2
-import x3.q2_2
-import x3.s2_2
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
 
 class TiraChromeClient(val baseFragment: BaseFragment) : WebChromeClient() {
     var webCustomView: View? = null
@@ -29,9 +29,9 @@ class TiraChromeClient(val baseFragment: BaseFragment) : WebChromeClient() {
         window: Window?,
         view: View,
     ) {
-        q2_2.b(window, false)
-        val insetsController = b3_2(window, view)
-        insetsController.a(s2_2.m_2.d())
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        val insetsController = WindowInsetsControllerCompat(window, view)
+        insetsController.a(WindowInsetsCompat.Type.systemBars())
         insetsController.d(2)
     }
 
@@ -39,9 +39,9 @@ class TiraChromeClient(val baseFragment: BaseFragment) : WebChromeClient() {
         window: Window?,
         view: View,
     ) {
-        q2_2.b(window, true)
-        b3_2(window, view)
-            .e(s2_2.m_2.d())
+        WindowCompat.setDecorFitsSystemWindows(window, true)
+        WindowInsetsControllerCompat(window, view)
+            .e(WindowInsetsCompat.Type.systemBars())
     }
 
     @SuppressLint("SourceLockedOrientationActivity")
@@ -90,7 +90,7 @@ class TiraChromeClient(val baseFragment: BaseFragment) : WebChromeClient() {
             webCustomView,
         )
         view?.setBackgroundColor(
-            a_2.getColor(
+            ContextCompat.getColor(
                 view.context,
                 R.color.red,
             ),

@@ -9,7 +9,7 @@ import com.clevertap.android.sdk.CleverTapAPI;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import r30.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import wb.a_2;
 

@@ -9,7 +9,7 @@ import android.graphics.drawable.shapes.RoundRectShape;
 import android.view.Gravity;
 import android.view.View;
 
-import j3.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 public class ViewUtils {
     /**

@@ -1,8 +1,8 @@
 package co.go.raldevel.activity;
 
 import android.content.Context;
-import android.support.v4.view.p;
-import android.support.v7.a.e;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
@@ -19,11 +19,11 @@ import co.go.raldevel.helper.SingletonBus;
 import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.Constants2;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
-public abstract class BaseActivity extends e implements Toolbar.c {
+public abstract class BaseActivity extends AppCompatActivity implements Toolbar.c {
 
     Toolbar searchToolbar;
 
@@ -57,7 +57,7 @@ public abstract class BaseActivity extends e implements Toolbar.c {
         }
         searchToolbar.setVisibility(View.GONE);
         SearchView searchView =
-                (SearchView) p.a(searchToolbar.getMenu()
+                (SearchView) MenuItemCompat.getActionView(searchToolbar.getMenu()
                         .findItem(R.id.action_search_actual));
         if (searchView != null) {
             // Lifts the default width cap so the search field can fill the whole toolbar.
@@ -132,7 +132,7 @@ public abstract class BaseActivity extends e implements Toolbar.c {
         switch (item.getItemId()) {
 
             case R.id.action_search:
-                c.a().d(new OrderSearchClickEvent());
+                EventBus.getDefault().post(new OrderSearchClickEvent());
                 break;
             case R.id.action_notification:
                 CodeReuseUtility.addFragmentToActivity(this, NotificationFragment.newInstance(),

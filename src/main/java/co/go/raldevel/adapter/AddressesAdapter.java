@@ -19,7 +19,7 @@ import co.go.raldevel.utility.DeviceUtil;
 
 import java.util.ArrayList;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Position 0 and the last position are spacer headers, and position 1 is the add-address row.
@@ -208,7 +208,7 @@ public class AddressesAdapter extends RecyclerView.a_2<RecyclerView.v> {
                 editButton.setOnClickListener(view -> {
                     ItemClickedEvent event = new ItemClickedEvent(null, getAdapterPosition());
                     event.setId("edit");
-                    c.a().d(event);
+                    EventBus.getDefault().post(event);
 
                 });
             }
@@ -217,7 +217,7 @@ public class AddressesAdapter extends RecyclerView.a_2<RecyclerView.v> {
             // correct after inserts.
             View.OnClickListener listener = v -> {
                 ItemClickedEvent event = new ItemClickedEvent(null, getAdapterPosition());
-                c.a().d(event);
+                EventBus.getDefault().post(event);
             };
             itemView.setOnClickListener(listener);
             mRadio.setOnClickListener(listener);
@@ -231,7 +231,7 @@ public class AddressesAdapter extends RecyclerView.a_2<RecyclerView.v> {
             // Posts the same event type as address rows, with this row's position (normally 1).
             itemView.setOnClickListener(view -> {
                 ItemClickedEvent event = new ItemClickedEvent(null, getAdapterPosition());
-                c.a().d(event);
+                EventBus.getDefault().post(event);
             });
         }
 

@@ -1,8 +1,8 @@
 package co.go.raldevel.adapter;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.t;
-import android.support.v4.app.w;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.SparseArray;
 import android.view.ViewGroup;
@@ -16,14 +16,14 @@ import co.go.raldevel.utility.Constants2;
 /**
  * Fragments are cached by position. Positions other than 1 to 3 get a feed fragment.
  */
-public class AppTabVIewPagerAdapter extends w {
+public class AppTabVIewPagerAdapter extends FragmentStatePagerAdapter {
     ViewPager mViewPager;
     private CharSequence[] Titles;
     private int noOfTabs;
     private SparseArray<Fragment> fragmentCache;
 
     // Build a AppTabVIewPagerAdapter passing in the titles and the view pager
-    public AppTabVIewPagerAdapter(t fm, CharSequence[] mTitles, ViewPager viewPager) {
+    public AppTabVIewPagerAdapter(FragmentManager fm, CharSequence[] mTitles, ViewPager viewPager) {
         super(fm);
         this.Titles = mTitles;
         this.noOfTabs = mTitles.length;

@@ -16,10 +16,10 @@ import co.go.raldevel.model.CreditsHistory;
 import co.go.raldevel.model.TransactionHistory;
 import co.go.raldevel.utility.CodeReuseUtility;
 
-import com.facebook.drawee.d.o;
-import com.facebook.drawee.e.a_2;
-import com.facebook.drawee.e.b_2;
-import com.facebook.drawee.e.e;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
+import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class BalanceHistoryAdapter extends RecyclerView.a_2<RecyclerView.v> {
 	private static final int ITEM_TYPE_EMPTY_STATE = 4;
 	private ArrayList<TransactionHistory> transactionHistory;
 	private CreditsHistory creditsHistory;
-	private b_2 builder;
+	private GenericDraweeHierarchyBuilder builder;
 	/**
 	 * Item View Types
 	 */
@@ -105,12 +105,12 @@ public class BalanceHistoryAdapter extends RecyclerView.a_2<RecyclerView.v> {
 			((FriendListHolder) holder).subTitle.setText(transactionHistory1.getSubtitle());
 			// The hierarchy is built and set on every bind, so a recycled row does not keep the
 			// previous row's hierarchy.
-			final e roundingParams = e.b(5f);
+			final RoundingParams roundingParams = RoundingParams.fromCornersRadius(5f);
 			roundingParams.a(10f);
 			roundingParams.a(false);
-			a_2 hierarchy = builder.a(0).c(mContext.getResources()
+			GenericDraweeHierarchy hierarchy = builder.a(0).c(mContext.getResources()
 					.getDrawable(R.drawable.default_dp)).a(mContext.getResources().getDrawable(R.drawable.default_dp))
-					.a(new PointF(0.5f, 0.2f)).e(o.b_2.h_3).a(roundingParams).t();
+					.a(new PointF(0.5f, 0.2f)).e(ScalingUtils.ScaleType.h_3).a(roundingParams).t();
 			((FriendListHolder) holder).profile_img.setHierarchy(hierarchy);
 			// No image load is started for an empty URL.
 			if (!TextUtils.isEmpty(transactionHistory1.getImage_url()) && transactionHistory1.getImage_url()

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 import co.go.raldevel.custom_widget.customviews.ShimmerFrameLayout;
@@ -16,11 +16,11 @@ public class BrandListAdapter$BrandListItemInactiveHolder_ViewBinding<T extends 
 	protected T target;
 	public BrandListAdapter$BrandListItemInactiveHolder_ViewBinding(T target, View source) {
 		this.target = target;
-		target.brandLogo = b_2.b(source, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
-		target.brandName = b_2.b(source, R.id.brand_name, "field 'brandName'", TextView.class);
-		target.prodCount = b_2.b(source, R.id.prod_count, "field 'prodCount'", TextView.class);
-		target.followButton = b_2.b(source, R.id.follow, "field 'followButton'", Button.class);
-		target.brandListShimmer = b_2.b(source, R.id.brand_list_shimmer, "field 'brandListShimmer'", ShimmerFrameLayout.class);
+		target.brandLogo = Utils.b(source, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
+		target.brandName = Utils.b(source, R.id.brand_name, "field 'brandName'", TextView.class);
+		target.prodCount = Utils.b(source, R.id.prod_count, "field 'prodCount'", TextView.class);
+		target.followButton = Utils.b(source, R.id.follow, "field 'followButton'", Button.class);
+		target.brandListShimmer = Utils.b(source, R.id.brand_list_shimmer, "field 'brandListShimmer'", ShimmerFrameLayout.class);
 	}
 	@Override
 	public void unbind() {

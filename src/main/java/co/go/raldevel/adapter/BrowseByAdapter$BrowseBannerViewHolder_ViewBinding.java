@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -25,14 +25,14 @@ public class BrowseByAdapter$BrowseBannerViewHolder_ViewBinding<T extends Browse
   {
     this.target = target;
     
-    target.bannerImage = ((SimpleDraweeView)b_2.b(source, R.id.brand_collection_image, "field 'bannerImage'", SimpleDraweeView.class));
-    target.brandLogo = ((SimpleDraweeView)b_2.b(source, R.id.brand_collection_logo, "field 'brandLogo'", SimpleDraweeView.class));
-    target.followersText = ((TextView)b_2.b(source, R.id.no_of_followers, "field 'followersText'", TextView.class));
-    target.itemCountText = ((TextView)b_2.b(source, R.id.no_of_prodcts, "field 'itemCountText'", TextView.class));
-    target.followButton = ((Button)b_2.b(source, R.id.follow, "field 'followButton'", Button.class));
-    target.line1 = ((TextView)b_2.b(source, R.id.line1, "field 'line1'", TextView.class));
-    target.line2 = ((TextView)b_2.b(source, R.id.line2, "field 'line2'", TextView.class));
-    target.gradient = ((ImageView)b_2.b(source, R.id.gradient, "field 'gradient'", ImageView.class));
+    target.bannerImage = ((SimpleDraweeView)Utils.b(source, R.id.brand_collection_image, "field 'bannerImage'", SimpleDraweeView.class));
+    target.brandLogo = ((SimpleDraweeView)Utils.b(source, R.id.brand_collection_logo, "field 'brandLogo'", SimpleDraweeView.class));
+    target.followersText = ((TextView)Utils.b(source, R.id.no_of_followers, "field 'followersText'", TextView.class));
+    target.itemCountText = ((TextView)Utils.b(source, R.id.no_of_prodcts, "field 'itemCountText'", TextView.class));
+    target.followButton = ((Button)Utils.b(source, R.id.follow, "field 'followButton'", Button.class));
+    target.line1 = ((TextView)Utils.b(source, R.id.line1, "field 'line1'", TextView.class));
+    target.line2 = ((TextView)Utils.b(source, R.id.line2, "field 'line2'", TextView.class));
+    target.gradient = ((ImageView)Utils.b(source, R.id.gradient, "field 'gradient'", ImageView.class));
   }
   
   /**

@@ -27,12 +27,12 @@ import co.go.raldevel.twowayview.TwoWayView;
 import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.DeviceUtil;
 
-import com.facebook.drawee.a.a.e;
-import com.facebook.drawee.c.c;
-import com.facebook.drawee.e.a_2;
-import com.facebook.drawee.e.b_2;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imagepipeline.g.f;
+import com.facebook.imagepipeline.image.ImageInfo;
 
 import java.util.ArrayList;
 
@@ -45,8 +45,8 @@ public class BrowseByAdapter extends FeedGridLayoutAdapter {
     public boolean isBrandLogoInitializedOnce = false;
     private String browseType;
     boolean isExpandedShowing = true;
-    b_2 builder;
-    private a_2 hierarchy;
+    GenericDraweeHierarchyBuilder builder;
+    private GenericDraweeHierarchy hierarchy;
     ViewGroup expandedContainer;
     private int temPosition;
     private int mTotalYScrolled = 0;
@@ -65,7 +65,7 @@ public class BrowseByAdapter extends FeedGridLayoutAdapter {
         super(items, context, recyclerView, callback);
         browseType = type;
         expandedContainer=container;
-        builder = new b_2(LumosApplication.getInstance().getResources());
+        builder = new GenericDraweeHierarchyBuilder(LumosApplication.getInstance().getResources());
         if (container==null){
             isBrandLogoInitializedOnce=true;
         }
@@ -146,11 +146,11 @@ public class BrowseByAdapter extends FeedGridLayoutAdapter {
                 // Each outcome (final image, intermediate image or failure) hides the expanded
                 // view. isExpandedShowing makes the hide happen at most once, even when the load
                 // fails.
-                c<f> listener = new c<f>() {
+                BaseControllerListener<ImageInfo> listener = new BaseControllerListener<ImageInfo>() {
                     @Override
                     public void onFinalImageSet(
                             String id,
-                            f imageInfo,
+                            ImageInfo imageInfo,
                             Animatable anim) {
                         // Reads the item at the position captured when this bind ran.
                         expandedImageView.setImageURI(((BrandCollectionTile) mItems.get(position)).getBanner().getUrl());
@@ -161,7 +161,7 @@ public class BrowseByAdapter extends FeedGridLayoutAdapter {
 
                     }
                     @Override
-                    public void onIntermediateImageSet(String id, f imageInfo) {
+                    public void onIntermediateImageSet(String id, ImageInfo imageInfo) {
                         if (isExpandedShowing){
                             CodeReuseUtility.hideExpandedView(mContext,mRecyclerView,expandedContainer);
                             isExpandedShowing = false;
@@ -179,10 +179,10 @@ public class BrowseByAdapter extends FeedGridLayoutAdapter {
                     }
                 };
 
-                com.facebook.drawee.c.a_2 controller = ((e) ((e) ((e) com.facebook.drawee.a.a.c.a()
+                com.facebook.drawee.controller.AbstractDraweeController controller = ((PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder()
                         .a(listener))
                         .b(false))
-                        .c(com.facebook.imagepipeline.k.a_2.a((Uri) expandedImageView.getTag(R.string.url_tag_key))))
+                        .c(com.facebook.imagepipeline.request.ImageRequest.a((Uri) expandedImageView.getTag(R.string.url_tag_key))))
                         .a(
                                 ((BrandCollectionTile) model).getBanner().getUrl()).k();
                 tempHolder.bannerImage.setController(controller);

@@ -18,8 +18,8 @@ import co.go.raldevel.model.RefundHistory;
 import co.go.raldevel.model.TransferCreditRequest;
 import co.go.raldevel.utility.CodeReuseUtility;
 
-import com.facebook.drawee.d.o;
-import com.facebook.drawee.e.b_2;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 
@@ -40,7 +40,7 @@ public class CashbackAdapter extends RecyclerView.a_2<RecyclerView.v> {
     private Context mContext;
     private CashbackCreditHistory CashbackCreditHistory;
     private ArrayList<RefundHistory> refundListData;
-    private b_2 builder;
+    private GenericDraweeHierarchyBuilder builder;
     /**
      * -1 means no card is expanded. Only one expanded card is tracked at a time.
      */
@@ -183,7 +183,7 @@ public class CashbackAdapter extends RecyclerView.a_2<RecyclerView.v> {
                         if (!TextUtils.isEmpty(refundInfo.getBodyDetails().getPayment().getLogo())) {
                             ((RefundListHolder) holder).payment_mode_img.setImageURI(Uri.parse(refundInfo.getBodyDetails().getPayment().getLogo()));
                             ((RefundListHolder) holder).payment_mode_img.setAdjustViewBounds(true);
-                            ((RefundListHolder) holder).payment_mode_img.getHierarchy().a(o.b_2.f_3);
+                            ((RefundListHolder) holder).payment_mode_img.getHierarchy().a(ScalingUtils.ScaleType.f_3);
                             ((RefundListHolder) holder).payment_mode_img.getHierarchy().b(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
                         }
                         ((RefundListHolder) holder).actionContainer.setEnabled(refundInfo.getBodyDetails().getPayment().is_clickable());

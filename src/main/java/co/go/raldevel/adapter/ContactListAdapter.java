@@ -3,9 +3,9 @@ package co.go.raldevel.adapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.support.v4.content.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.ar;
+import android.support.v7.widget.TintContextWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +22,7 @@ import co.go.raldevel.helper.SingletonBus;
 import co.go.raldevel.model.CDataItem;
 import co.go.raldevel.utility.CodeReuseUtility;
 
-import com.facebook.drawee.e.e;
+import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.ArrayList;
@@ -45,9 +45,9 @@ public class ContactListAdapter extends RecyclerView.a_2<RecyclerView.v> {
         this.context = context;
 
         // Both check drawables are loaded once here and shared by every row.
-        Context wrapper = ar.a(context);
-        check_filled = a_2.a(wrapper, R.drawable.ic_check2_filled_teal);
-        check_empty = a_2.a(wrapper, R.drawable.check);
+        Context wrapper = TintContextWrapper.wrap(context);
+        check_filled = ContextCompat.getDrawable(wrapper, R.drawable.ic_check2_filled_teal);
+        check_empty = ContextCompat.getDrawable(wrapper, R.drawable.check);
     }
 
 
@@ -66,11 +66,11 @@ public class ContactListAdapter extends RecyclerView.a_2<RecyclerView.v> {
         // A contact with the id "dummy_id" gets different image and hierarchy settings only when
         // it is the first row. Any other row takes the default image.
         if (position == 0 && contactsData.get(position).getContactId().equalsIgnoreCase("dummy_id")) {
-            ((ContactListItemHolder) holder).contactDp.getHierarchy().a(e.b(0.0f).a(false));
+            ((ContactListItemHolder) holder).contactDp.getHierarchy().a(RoundingParams.fromCornersRadius(0.0f).a(false));
             ((ContactListItemHolder) holder).contactDp.setImageURI(Uri.parse("res:/2130837598"));
         } else {
             ((ContactListItemHolder) holder).contactDp.setImageURI(Uri.parse("res:/2130837741"));
-            ((ContactListItemHolder) holder).contactDp.getHierarchy().a(e.b(5.0f).a(true));
+            ((ContactListItemHolder) holder).contactDp.getHierarchy().a(RoundingParams.fromCornersRadius(5.0f).a(true));
 
         }
         ((ContactListItemHolder) holder).contactName.setText(contactsData.get(position).getName());

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 import co.go.raldevel.custom_widget.customviews.ShimmerFrameLayout;
@@ -22,11 +22,11 @@ public class FeedGridLayoutAdapter$ProductTileInactiveHolder_ViewBinding<T exten
         this.target = t;
         // The quoted names mirror the holder field names; renaming a field means changing both the
         // assignment and its string.
-        t.productImage = b_2.b(view, R.id.prod_image, "field 'productImage'", SimpleDraweeView.class);
-        t.markedDownPrice = b_2.b(view, R.id.marked_down_price, "field 'markedDownPrice'", TextView.class);
-        t.title = b_2.b(view, R.id.brandTitle, "field 'title'", TextView.class);
-        t.brandLogo = b_2.b(view, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
-        t.shimmerLayout = b_2.b(view, R.id.shimmerLayout, "field 'shimmerLayout'", ShimmerFrameLayout.class);
+        t.productImage = Utils.b(view, R.id.prod_image, "field 'productImage'", SimpleDraweeView.class);
+        t.markedDownPrice = Utils.b(view, R.id.marked_down_price, "field 'markedDownPrice'", TextView.class);
+        t.title = Utils.b(view, R.id.brandTitle, "field 'title'", TextView.class);
+        t.brandLogo = Utils.b(view, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
+        t.shimmerLayout = Utils.b(view, R.id.shimmerLayout, "field 'shimmerLayout'", ShimmerFrameLayout.class);
     }
 
     @Override

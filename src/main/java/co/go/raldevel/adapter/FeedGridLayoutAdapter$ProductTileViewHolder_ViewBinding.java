@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -14,24 +14,24 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
  * Binds eleven product tile views to holder fields. cardViewChid, wishlistIcon and moveToCart use
- * b_2.a, the rest b_2.b; cardViewChid is looked up without a target class.
+ * Utils.a, the rest Utils.b; cardViewChid is looked up without a target class.
  */
 public class FeedGridLayoutAdapter$ProductTileViewHolder_ViewBinding<T extends FeedGridLayoutAdapter.ProductTileViewHolder> implements Unbinder {
     protected T target;
 
     public FeedGridLayoutAdapter$ProductTileViewHolder_ViewBinding(T t, View view) {
         this.target = t;
-        t.cardViewChid = b_2.a(view, R.id.card_view_child, "field 'cardViewChid'");
-        t.wishlistIcon = b_2.a(view, R.id.wish_button, "field 'wishlistIcon'", ImageView.class);
-        t.productImage = b_2.b(view, R.id.prod_image, "field 'productImage'", SimpleDraweeView.class);
-        t.markedPrice = b_2.b(view, R.id.marked_price, "field 'markedPrice'", TextView.class);
-        t.markedDownPrice = b_2.b(view, R.id.marked_down_price, "field 'markedDownPrice'", TextView.class);
-        t.title = b_2.b(view, R.id.brandTitle, "field 'title'", TextView.class);
-        t.brandLogo = b_2.b(view, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
-        t.moveToCart = b_2.a(view, R.id.move_to_bag, "field 'moveToCart'", Button.class);
-        t.badge = b_2.b(view, R.id.badge, "field 'badge'", TextView.class);
-        t.discountText = b_2.b(view, R.id.discount_text, "field 'discountText'", TextView.class);
-        t.mnm_btn = b_2.b(view, R.id.mnm_button, "field 'mnm_btn'", ImageView.class);
+        t.cardViewChid = Utils.a(view, R.id.card_view_child, "field 'cardViewChid'");
+        t.wishlistIcon = Utils.a(view, R.id.wish_button, "field 'wishlistIcon'", ImageView.class);
+        t.productImage = Utils.b(view, R.id.prod_image, "field 'productImage'", SimpleDraweeView.class);
+        t.markedPrice = Utils.b(view, R.id.marked_price, "field 'markedPrice'", TextView.class);
+        t.markedDownPrice = Utils.b(view, R.id.marked_down_price, "field 'markedDownPrice'", TextView.class);
+        t.title = Utils.b(view, R.id.brandTitle, "field 'title'", TextView.class);
+        t.brandLogo = Utils.b(view, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
+        t.moveToCart = Utils.a(view, R.id.move_to_bag, "field 'moveToCart'", Button.class);
+        t.badge = Utils.b(view, R.id.badge, "field 'badge'", TextView.class);
+        t.discountText = Utils.b(view, R.id.discount_text, "field 'discountText'", TextView.class);
+        t.mnm_btn = Utils.b(view, R.id.mnm_button, "field 'mnm_btn'", ImageView.class);
     }
 
     @Override

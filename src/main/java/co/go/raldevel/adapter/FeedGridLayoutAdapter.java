@@ -57,15 +57,15 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.balysv.materialripple.MaterialRippleLayout;
-import com.facebook.drawee.d.o;
-import com.facebook.drawee.e.e;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.lang3.text.WordUtils;
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Adapter for a staggered grid that mixes feed tiles, inactive shimmer placeholders and banners.
@@ -479,7 +479,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ((ReferralHolder) holder).referAndEarn.getLayoutParams().width = imageSize;
             ((ReferralHolder) holder).referAndEarn.setImageURI(Uri.parse("http://cdn3.example/inapp_banners/credits_banner.jpg"));
             ((ReferralHolder) holder).referAndEarn.setAdjustViewBounds(true);
-            ((ReferralHolder) holder).referAndEarn.getHierarchy().a(o.b_2.c_3);
+            ((ReferralHolder) holder).referAndEarn.getHierarchy().a(ScalingUtils.ScaleType.c_3);
             ((ReferralHolder) holder).referAndEarn.getHierarchy().b(
                     CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
             ((ReferralHolder) holder).referAndEarn.getHierarchy().c(
@@ -646,9 +646,9 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             cardHeight = ((int) (screenheightdecider * cardWidth) + 5 );
             brandCollectionImage.getLayoutParams().height = (2 * cardHeight) / 3;
             CodeReuseUtility.loadImageWithoutCompressionWithInsights(brandCollectionImage, brandCollectionTile.getBanner().getUrl(), feedItemNew.getValue().getTileColor());
-            brandCollectionImage.getHierarchy().a(o.b_2.h_3);
+            brandCollectionImage.getHierarchy().a(ScalingUtils.ScaleType.h_3);
             brandCollectionImage.getHierarchy().a(new PointF(0.5f, 0.25f));
-            e roundingParams = new e();
+            RoundingParams roundingParams = new RoundingParams();
             roundingParams.a(mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius), mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius), 0, 0);
             roundingParams.a(false);
             brandCollectionImage.getHierarchy().a(roundingParams);
@@ -748,7 +748,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             image.getLayoutParams().height = cardHeight;
             CodeReuseUtility.loadImageWithoutCompression(image, feedItemNew.getValue().getTipTile().getTip().getUrl(), null);
             params.span = 1;
-            e roundingParams = new e();
+            RoundingParams roundingParams = new RoundingParams();
             roundingParams.a((float) mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius));
             roundingParams.a(false);
             image.getHierarchy().a(roundingParams);
@@ -817,7 +817,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             cardHeight = ((int) (screenheightdecider * cardWidth) + 5 );
             brandCollectionImage.getLayoutParams().height = (2 * cardHeight) / 3;
             CodeReuseUtility.loadImageWithoutCompressionWithInsights(brandCollectionImage, feedItemNew.getValue().getBanner_image().getUrl(), feedItemNew.getValue().getTileColor());
-            brandCollectionImage.getHierarchy().a(o.b_2.h_3);
+            brandCollectionImage.getHierarchy().a(ScalingUtils.ScaleType.h_3);
             brandCollectionImage.getHierarchy().a(new PointF(0.5f, 0.25f));
 
         } else if (holder instanceof OfferHolder) {
@@ -837,8 +837,8 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ((OfferHolder) holder).offerImage.setLayoutParams(layoutParams);
             CodeReuseUtility.loadImage(((OfferHolder) holder).offerImage, feedItemNew.getValue().getBanner_image().getUrl(), width, (int) (screenheightdecider * width), null);
             ((OfferHolder) holder).offerImage.setAdjustViewBounds(true);
-            ((OfferHolder) holder).offerImage.getHierarchy().a(o.b_2.a);
-            e roundingParams = new e();
+            ((OfferHolder) holder).offerImage.getHierarchy().a(ScalingUtils.ScaleType.a);
+            RoundingParams roundingParams = new RoundingParams();
             roundingParams.a((float) mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius));
             roundingParams.a(false);
             ((OfferHolder) holder).offerImage.getHierarchy().a(roundingParams);
@@ -1042,7 +1042,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 mListener.onCollectionBrandBannerClicked(getAdapterPosition(),null);
             } else if (v.getId() == R.id.move_to_bag) {
                 String productId = CodeReuseUtility.getIdFromURL("product", ((FeedItemNew) mItems.get(getAdapterPosition())).getValue().getAction().getUrl());
-                c.a().d(new ItemMovedToBag(productId, makeCartItem(getAdapterPosition())));
+                EventBus.getDefault().post(new ItemMovedToBag(productId, makeCartItem(getAdapterPosition())));
             } else if (v.getId() == R.id.mnm_button) {// MNM related change
                 if (getAdapterPosition() != -1) {
                     mListener.onFeedMNMButtonClicked(getAdapterPosition(),productImage,v,"Feed");}
@@ -1180,11 +1180,11 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     if (positionOffset != 0) {
                         OpenFragmentEvent event = new OpenFragmentEvent();
                         event.setId("disable_swipe");
-                        c.a().d(event);
+                        EventBus.getDefault().post(event);
                     } else {
                         OpenFragmentEvent event = new OpenFragmentEvent();
                         event.setId("enable_swipe");
-                        c.a().d(event);
+                        EventBus.getDefault().post(event);
                     }
                 }
 
@@ -1218,7 +1218,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     return;
                 }
                 CodeReuseUtility.handleActionURL(((FeedItemNew)mItems.get(getAdapterPosition())).getValue().getAction().getUrl(),
-                        (android.support.v7.a.e) itemView.getContext(), ((FeedItemNew)mItems.get(getAdapterPosition())).getTitle(),
+                        (android.support.v7.app.AppCompatActivity) itemView.getContext(), ((FeedItemNew)mItems.get(getAdapterPosition())).getTitle(),
                         "Offer Banner");
             });
         }
@@ -1432,7 +1432,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             itemView.setOnClickListener(view -> {
              // Each tap adds a new BrandListFragment with an empty Bundle. The context must be of
              // the activity type cast here.
-             CodeReuseUtility.doFragmentTransactionOnActivity((android.support.v7.a.e) context, BrandListFragment.newInstance(new Bundle()), true, -1, CodeReuseUtility.ADD_TRANSACTION);
+             CodeReuseUtility.doFragmentTransactionOnActivity((android.support.v7.app.AppCompatActivity) context, BrandListFragment.newInstance(new Bundle()), true, -1, CodeReuseUtility.ADD_TRANSACTION);
             });
         }
     }

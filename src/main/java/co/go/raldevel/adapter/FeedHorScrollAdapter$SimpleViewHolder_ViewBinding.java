@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -18,8 +18,8 @@ public class FeedHorScrollAdapter$SimpleViewHolder_ViewBinding<T extends FeedHor
 
     public FeedHorScrollAdapter$SimpleViewHolder_ViewBinding(T t, View view) {
         this.target = t;
-        t.viewAll = b_2.b(view, R.id.view_all_text, "field 'viewAll'", TextView.class);
-        t.rippleView = b_2.b(view, R.id.ripple_view, "field 'rippleView'", MaterialRippleLayout.class);
+        t.viewAll = Utils.b(view, R.id.view_all_text, "field 'viewAll'", TextView.class);
+        t.rippleView = Utils.b(view, R.id.ripple_view, "field 'rippleView'", MaterialRippleLayout.class);
     }
 
     @Override

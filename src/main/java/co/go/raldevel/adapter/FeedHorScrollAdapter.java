@@ -20,7 +20,7 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.balysv.materialripple.MaterialRippleLayout;
-import com.facebook.drawee.e.b_2;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class FeedHorScrollAdapter extends RecyclerView.a_2<FeedHorScrollAdapter.
 
     ///region variables
     private final Context mContext;
-    private b_2 builder;
+    private GenericDraweeHierarchyBuilder builder;
     private ListenerInterfaces.OnTileClickEventListener onItemClickListener;
     private int adapterPosition;
     private final boolean isOpenedFromMyOrders;
@@ -44,7 +44,7 @@ public class FeedHorScrollAdapter extends RecyclerView.a_2<FeedHorScrollAdapter.
 
     public FeedHorScrollAdapter(Context context, List<Products> dataList, ListenerInterfaces.OnTileClickEventListener onItemClickListener, int adapterPosition, boolean isOpenedFromMyOrders) {
         mContext = context;
-        builder = new b_2(LumosApplication.getInstance().getResources());
+        builder = new GenericDraweeHierarchyBuilder(LumosApplication.getInstance().getResources());
         this.dataList = dataList;
         this.onItemClickListener = onItemClickListener;
         this.adapterPosition = adapterPosition;

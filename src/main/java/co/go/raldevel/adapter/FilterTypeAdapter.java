@@ -3,10 +3,10 @@ package co.go.raldevel.adapter;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
-import android.support.v4.content.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.ar;
+import android.support.v7.widget.TintContextWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +24,7 @@ import co.go.raldevel.helper.ImageHelper;
 import co.go.raldevel.model.Filter;
 import co.go.raldevel.utility.CodeReuseUtility;
 
-import com.facebook.drawee.e.b_2;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 
 import java.util.List;
 
@@ -37,14 +37,14 @@ public class FilterTypeAdapter extends BaseAdapter {
     private Context mContext;
     private RecyclerView mRecyclerView;
     private List<Filter> filterTypeList;
-    private b_2 builder;
+    private GenericDraweeHierarchyBuilder builder;
 
     public FilterTypeAdapter(Context context, List<Filter>
             filterTypeList) {
         this.mContext = context;
         this.filterTypeList = filterTypeList;
         this.mRecyclerView = mRecyclerView;
-        builder = new b_2(LumosApplication.getInstance().getResources());
+        builder = new GenericDraweeHierarchyBuilder(LumosApplication.getInstance().getResources());
 
     }
 
@@ -83,11 +83,11 @@ public class FilterTypeAdapter extends BaseAdapter {
         }
         // The default icon is loaded first so the row still gets an image if the key-specific
         // lookup throws. The exception is logged and the default is kept.
-        Context wrapper = ar.a(mContext);
-        Drawable drawable = a_2.a(wrapper,
+        Context wrapper = TintContextWrapper.wrap(mContext);
+        Drawable drawable = ContextCompat.getDrawable(wrapper,
                 ImageHelper.getDrawable(mContext, "default_filter"));
         try {
-            drawable = a_2.a(wrapper,
+            drawable = ContextCompat.getDrawable(wrapper,
                     ImageHelper.getDrawable(mContext, filterKey));
         } catch (Exception e) {
             CodeReuseUtility.handledExceptionLogging(e);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -18,9 +18,9 @@ public class FilterValueadapter$FilterValueViewHolder_ViewBinding<T extends Filt
   public FilterValueadapter$FilterValueViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.chkbox = b_2.b(source, R.id.filter_chkbox, "field 'chkbox'", ImageView.class);
-    target.filterOptionName = b_2.b(source, R.id.filter_option_name, "field 'filterOptionName'", TextView.class);
-    target.colorView = b_2.b(source, R.id.color_view, "field 'colorView'", ImageView.class);
+    target.chkbox = Utils.b(source, R.id.filter_chkbox, "field 'chkbox'", ImageView.class);
+    target.filterOptionName = Utils.b(source, R.id.filter_option_name, "field 'filterOptionName'", TextView.class);
+    target.colorView = Utils.b(source, R.id.color_view, "field 'colorView'", ImageView.class);
   }
 
   @Override

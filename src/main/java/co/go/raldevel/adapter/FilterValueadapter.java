@@ -5,9 +5,9 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.ShapeDrawable;
-import android.support.v4.content.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.ar;
+import android.support.v7.widget.TintContextWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -121,7 +121,7 @@ public class FilterValueadapter extends BaseAdapter {
     }
 
     public void updateViewHolder(FilterValueViewHolder holder, int position) {
-        Context wrapper = ar.a(mContext);
+        Context wrapper = TintContextWrapper.wrap(mContext);
         holder.filterOptionName.setText(filterOptionList.get(position)
                 .getDisplay() + " (" + filterOptionList.get(position).getCount() + ")");
         if (filterOptionList.get(position).getIs_selected()) {
@@ -129,12 +129,12 @@ public class FilterValueadapter extends BaseAdapter {
             // same position may be reported many times. setCallback must be called before any
             // selected row is bound.
             onFilterValueChangedListener.onFilterValueChanged(position, true);
-            Drawable drawable = a_2.a(wrapper, R.drawable.check_filled);
+            Drawable drawable = ContextCompat.getDrawable(wrapper, R.drawable.check_filled);
             holder.chkbox.setImageDrawable(drawable);
         } else {
             holder.filterOptionName.setTextColor(LumosApplication.getInstance().
                     getResources().getColor(R.color.theme_gray_dark));
-            Drawable drawable = a_2.a(wrapper, R.drawable.check);
+            Drawable drawable = ContextCompat.getDrawable(wrapper, R.drawable.check);
             holder.chkbox.setImageDrawable(drawable);
         }
 

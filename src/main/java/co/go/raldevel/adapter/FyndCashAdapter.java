@@ -333,7 +333,7 @@ public class FyndCashAdapter extends RecyclerView.a_2<RecyclerView.v> {
                 public void onClick(View v) {
                     // The adapter's context is cast to an activity type here, so this adapter must
                     // be created with an activity context.
-                    CodeReuseUtility.addFragmentToActivity((android.support.v7.a.e) mContext, ReferEarnFragment.newInstance(), Constants2.fragmentContainer, "");
+                    CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) mContext, ReferEarnFragment.newInstance(), Constants2.fragmentContainer, "");
                 }
             });
 

@@ -15,7 +15,7 @@ import co.go.raldevel.utility.Constants2;
  * Pager whose pages each hold a vertical RecyclerView. The page count follows the number of tab
  * icons.
  */
-class GenderViewPagerAdapter extends android.support.v4.view.z {
+class GenderViewPagerAdapter extends android.support.v4.view.PagerAdapter {
     private Context mContext;
     private LayoutInflater mLayoutInflater;
 

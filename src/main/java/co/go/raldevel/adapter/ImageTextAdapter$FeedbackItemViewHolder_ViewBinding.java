@@ -5,7 +5,7 @@ import android.support.v7.widget.AppCompatTextView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -19,8 +19,8 @@ public class ImageTextAdapter$FeedbackItemViewHolder_ViewBinding<T extends Image
     public ImageTextAdapter$FeedbackItemViewHolder_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.checkBox = b_2.b(source, R.id.chk_box, "field 'checkBox'", AppCompatImageView.class);
-        target.textView = b_2.b(source, R.id.description, "field 'textView'", AppCompatTextView.class);
+        target.checkBox = Utils.b(source, R.id.chk_box, "field 'checkBox'", AppCompatImageView.class);
+        target.textView = Utils.b(source, R.id.description, "field 'textView'", AppCompatTextView.class);
     }
 
     @Override

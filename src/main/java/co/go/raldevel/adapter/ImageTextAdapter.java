@@ -16,7 +16,7 @@ import co.go.raldevel.model.FeedbackItem;
 
 import java.util.List;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists feedback items as an icon plus text; the icon reflects each item's selection state, and a
@@ -78,7 +78,7 @@ public class ImageTextAdapter extends RecyclerView.a_2<RecyclerView.v> {
             // The position is read at click time, so it is the item's current adapter position,
             // not the one it had when bound.
             ItemClickedEvent itemClickedEvent = new ItemClickedEvent(v, getAdapterPosition(), mContext.getString(R.string.feedback_item_click_ev));
-            c.a().d(itemClickedEvent);
+            EventBus.getDefault().post(itemClickedEvent);
         }
     }
 }

@@ -3,7 +3,7 @@ package co.go.raldevel.adapter;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -20,7 +20,7 @@ public class MnMRotatorAdapter$RotateItemViewHolder_ViewBinding<T extends MnMRot
 	public MnMRotatorAdapter$RotateItemViewHolder_ViewBinding(T target, View source) {
 		this.target = target;
 
-		target.rotateItem = b_2.b(source, R.id.rotator_item, "field 'rotateItem'", SimpleDraweeView.class);
+		target.rotateItem = Utils.b(source, R.id.rotator_item, "field 'rotateItem'", SimpleDraweeView.class);
 	}
 
 	@Override

@@ -22,13 +22,13 @@ import co.go.raldevel.fragment.MnMRotatorFragment;
 import co.go.raldevel.kogitune.activitytransition.fragment.ExitFragmentTransition;
 import co.go.raldevel.model.FeedItemNew;
 
-import com.facebook.drawee.a.a.c;
-import com.facebook.drawee.c.d;
-import com.facebook.drawee.d.o;
-import com.facebook.drawee.e.a_2;
-import com.facebook.drawee.e.b_2;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.controller.ControllerListener;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imagepipeline.g.f;
+import com.facebook.imagepipeline.image.ImageInfo;
 
 import java.util.List;
 
@@ -46,8 +46,8 @@ public class MnMRotatorAdapter extends RecyclerView.a_2<RecyclerView.v> {
     private int pageWidth;
     private BaseFragment baseFragment;
     private ExitFragmentTransition exitFragmentTransition;
-    private a_2 hierarchy;
-    private b_2 builder;
+    private GenericDraweeHierarchy hierarchy;
+    private GenericDraweeHierarchyBuilder builder;
     private Uri lowResImage;
     boolean runAnimation;
     float focusY;
@@ -65,7 +65,7 @@ public class MnMRotatorAdapter extends RecyclerView.a_2<RecyclerView.v> {
         this.reverseRatio = 1.0F / ratio;
         this.pageMargin = pageMargin;
         this.pageWidth = pageWidth;
-        builder = new b_2(LumosApplication.getInstance().getResources());
+        builder = new GenericDraweeHierarchyBuilder(LumosApplication.getInstance().getResources());
         this.savedInstance = savedInstance;
         this.baseFragment = mnmRotatorFragment;
         // The low-res URL comes from the same index that onBindViewHolder treats as focused: 1
@@ -123,27 +123,27 @@ public class MnMRotatorAdapter extends RecyclerView.a_2<RecyclerView.v> {
         // the latest one.
         hierarchy = builder
                 .a(0)
-                .e(o.b_2.h_3)
+                .e(ScalingUtils.ScaleType.h_3)
                 .e(backgroundImage)
                 .a(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.mnm_placeholder))
                 .t();
         rotateItem.setHierarchy(hierarchy);
         // The initially focused item also gets a low-res request while its image loads
         if ((totalItemCount > 1 && position == 1) || (totalItemCount == 1 && position == 0)) {
-            rotateItem.setController(c.a()
-                    .a(new d<f>() {
+            rotateItem.setController(Fresco.newDraweeControllerBuilder()
+                    .a(new ControllerListener<ImageInfo>() {
                         @Override
                         public void onSubmit(String id, Object callerContext) {
 
                         }
 
                         @Override
-                        public void onFinalImageSet(String id, f imageInfo, Animatable animatable) {
+                        public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
 
                         }
 
                         @Override
-                        public void onIntermediateImageSet(String id, f imageInfo) {
+                        public void onIntermediateImageSet(String id, ImageInfo imageInfo) {
 
                         }
 
@@ -163,7 +163,7 @@ public class MnMRotatorAdapter extends RecyclerView.a_2<RecyclerView.v> {
                         }
                     })
                     .b(false)
-                    .c(com.facebook.imagepipeline.k.a_2.a(lowResImage))
+                    .c(com.facebook.imagepipeline.request.ImageRequest.a(lowResImage))
                     .a(highResImage)
                     .k());
         } else {
@@ -205,7 +205,7 @@ public class MnMRotatorAdapter extends RecyclerView.a_2<RecyclerView.v> {
             // The event id is the two fragment class names joined, so receivers must compare
             // against that same combined string.
             itemClickedEvent.setId(MnMRotatorFragment.class.getName() + MixNMatchFragment.class.getName());
-            org.greenrobot.eventbus.c.a().d(itemClickedEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(itemClickedEvent);
         }
     }
 }

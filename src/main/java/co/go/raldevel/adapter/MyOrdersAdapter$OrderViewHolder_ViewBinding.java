@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -20,14 +20,14 @@ public class MyOrdersAdapter$OrderViewHolder_ViewBinding<T extends MyOrdersAdapt
   public MyOrdersAdapter$OrderViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.bagId = b_2.b(source, R.id.bag_id, "field 'bagId'", TextView.class);
-    target.orderDateTime = b_2.b(source, R.id.order_date_time, "field 'orderDateTime'", TextView.class);
-    target.itemListLayout = b_2.b(source, R.id.item_list, "field 'itemListLayout'", LinearLayout.class);
-    target.cardHeader = b_2.b(source, R.id.card_header, "field 'cardHeader'", RelativeLayout.class);
+    target.bagId = Utils.b(source, R.id.bag_id, "field 'bagId'", TextView.class);
+    target.orderDateTime = Utils.b(source, R.id.order_date_time, "field 'orderDateTime'", TextView.class);
+    target.itemListLayout = Utils.b(source, R.id.item_list, "field 'itemListLayout'", LinearLayout.class);
+    target.cardHeader = Utils.b(source, R.id.card_header, "field 'cardHeader'", RelativeLayout.class);
     // Bound without a type class because the field is a plain View.
-    target.hideShowButtonsContainer = b_2.a(source, R.id.hide_show_buttons_layout, "field 'hideShowButtonsContainer'");
-    target.hideShowText = b_2.b(source, R.id.hide_show_text, "field 'hideShowText'", TextView.class);
-    target.hideShowIcon = b_2.b(source, R.id.hide_show_icon_in_header, "field 'hideShowIcon'", AppCompatImageView.class);
+    target.hideShowButtonsContainer = Utils.a(source, R.id.hide_show_buttons_layout, "field 'hideShowButtonsContainer'");
+    target.hideShowText = Utils.b(source, R.id.hide_show_text, "field 'hideShowText'", TextView.class);
+    target.hideShowIcon = Utils.b(source, R.id.hide_show_icon_in_header, "field 'hideShowIcon'", AppCompatImageView.class);
   }
 
   @Override

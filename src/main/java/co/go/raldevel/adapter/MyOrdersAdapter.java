@@ -3,7 +3,7 @@ package co.go.raldevel.adapter;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -159,10 +159,10 @@ public class MyOrdersAdapter extends RecyclerView.a_2<RecyclerView.v> implements
             ((ErrorTileHolder) holder).imageView.setImageResource(R.drawable.error_no_order);
             ((ErrorTileHolder) holder).textView.setText(R.string.empty_order);
             ((ErrorTileHolder) holder).button.setOnClickListener(v -> {
-                ((e) context).onBackPressed();
+                ((AppCompatActivity) context).onBackPressed();
                 // After going back, the fragment returned for this class name is switched to its
                 // first page. If none comes back, the click only goes back.
-                AppHomePageFragment fragment = (AppHomePageFragment) ((e) context).getSupportFragmentManager().
+                AppHomePageFragment fragment = (AppHomePageFragment) ((AppCompatActivity) context).getSupportFragmentManager().
                         a(AppHomePageFragment.class.getName());
 
                 if (fragment != null) {

@@ -3,7 +3,7 @@ package co.go.raldevel.adapter;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -20,8 +20,8 @@ public class NotificationAdapter$NotificationHolder_ViewBinding<T extends Notifi
   public NotificationAdapter$NotificationHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.offerImage = b_2.b(source, R.id.offer_image, "field 'offerImage'", SimpleDraweeView.class);
-    target.rippleLayout = b_2.b(source, R.id.ripple_layout, "field 'rippleLayout'", MaterialRippleLayout.class);
+    target.offerImage = Utils.b(source, R.id.offer_image, "field 'offerImage'", SimpleDraweeView.class);
+    target.rippleLayout = Utils.b(source, R.id.ripple_layout, "field 'rippleLayout'", MaterialRippleLayout.class);
   }
 
   @Override

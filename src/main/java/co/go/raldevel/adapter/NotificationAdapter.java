@@ -17,12 +17,12 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.balysv.materialripple.MaterialRippleLayout;
-import com.facebook.drawee.e.e;
+import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.List;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows notification banners as cards across the device width. Every row uses the same holder and
@@ -91,7 +91,7 @@ public class NotificationAdapter extends FeedGridLayoutAdapter {
             );
 
 
-            e params = new e();
+            RoundingParams params = new RoundingParams();
             params.a((float) mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius));
             params.a(false);
             offerImage.getHierarchy().a(params);
@@ -131,7 +131,7 @@ public class NotificationAdapter extends FeedGridLayoutAdapter {
             // Sends an ItemClickedEvent with the view and the adapter position only when
             // CodeReuseUtility allows clicks.
             if (!CodeReuseUtility.shouldDisallowClick()) {
-                c.a().d(new ItemClickedEvent(v, getAdapterPosition()));
+                EventBus.getDefault().post(new ItemClickedEvent(v, getAdapterPosition()));
             }
         }
     }

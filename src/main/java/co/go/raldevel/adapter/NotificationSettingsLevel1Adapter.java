@@ -15,7 +15,7 @@ import co.go.raldevel.utility.DeviceUtil;
 
 import java.util.ArrayList;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Binds each notification-settings entry to the shared account menu row layout. Every row gets the
@@ -83,7 +83,7 @@ public class NotificationSettingsLevel1Adapter extends RecyclerView.a_2<Recycler
         public void onClick(View v){
             // The event carries the id of the row at the holder's current adapter position, not
             // the position it was bound at.
-            c.a().d(new ItemClickedEvent(dataList.get(getAdapterPosition()).getId()));
+            EventBus.getDefault().post(new ItemClickedEvent(dataList.get(getAdapterPosition()).getId()));
         }
     }
 

@@ -1,8 +1,8 @@
 package co.go.raldevel.adapter;
 
 import android.content.Context;
-import android.support.v4.view.z;
-import android.support.v7.a.e;
+import android.support.v4.view.PagerAdapter;
+import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +22,7 @@ import java.util.List;
  * Pager of offer banners. Each page is cardWidth pixels wide, so several banners can be visible at
  * once.
  */
-class OffersImagesAdapter extends z
+class OffersImagesAdapter extends PagerAdapter
 {
     private Context              mContext;
     private LayoutInflater       mLayoutInflater;
@@ -86,7 +86,7 @@ class OffersImagesAdapter extends z
         // was built for.
         rippleLayout.setOnClickListener(v -> {
             if (CodeReuseUtility.shouldDisallowClick()) return;
-            CodeReuseUtility.handleActionURL(offers.get(position).getAction().getUrl(), (e)mContext, offers.get(position).getTitle(), "Offer Banner");
+            CodeReuseUtility.handleActionURL(offers.get(position).getAction().getUrl(), (AppCompatActivity)mContext, offers.get(position).getTitle(), "Offer Banner");
         });
         container.addView(itemView);
         return itemView;

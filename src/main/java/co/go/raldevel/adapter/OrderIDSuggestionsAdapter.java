@@ -13,7 +13,7 @@ import co.go.raldevel.utility.CodeReuseUtility;
 
 import java.util.ArrayList;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists order-id suggestions. A tapped row's id string is sent out as an ItemClickedEvent.
@@ -115,7 +115,7 @@ public class OrderIDSuggestionsAdapter extends RecyclerView.a_2<OrderIDSuggestio
             // The event id is the suggestion text itself, looked up at the holder's current
             // adapter position.
             event.setId(parent.getData().get(getAdapterPosition()));
-            c.a().d(event);
+            EventBus.getDefault().post(event);
         }
     }
 

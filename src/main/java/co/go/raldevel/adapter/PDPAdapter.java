@@ -8,7 +8,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.annotation.DrawableRes;
 import android.support.design.widget.TabLayout;
-import android.support.v4.b.a.a_2;
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
@@ -553,11 +553,11 @@ public class PDPAdapter extends FeedGridLayoutAdapter
 					if(!pdpData.getAvailability().getIs_available())
 					{
 						int unavailableColor = LumosApplication.getInstance().getResourceColor(R.color.invalid_red);
-						a_2.a(sfIcon.getDrawable(), unavailableColor);
+						DrawableCompat.setTint(sfIcon.getDrawable(), unavailableColor);
 						sfText.setTextColor(unavailableColor);
 					} else {
 						int availableColor = LumosApplication.getInstance().getResourceColor(R.color.dark_blue);
-						a_2.a(sfIcon.getDrawable(), availableColor);
+						DrawableCompat.setTint(sfIcon.getDrawable(), availableColor);
 						sfText.setTextColor(availableColor);
 					}
 					if(pdpData.getAvailability().getDisplay_text()!=null) {

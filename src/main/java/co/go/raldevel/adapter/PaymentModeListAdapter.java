@@ -30,7 +30,7 @@ import com.github.rahatarmanahmed.cpv.CircularProgressView;
 
 import java.util.List;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Payment options list. Each ImageTextListItem's view type chooses both the holder and how the row
@@ -269,7 +269,7 @@ public class PaymentModeListAdapter extends RecyclerView.a_2<RecyclerView.v>
             // The event carries no id, only the adapter position, so receivers must resolve the
             // item from their own copy of the list.
             ItemClickedEvent event = new ItemClickedEvent(null, getAdapterPosition(),isFromNetBanking ? NetBankingFragment.class.getName():PaymentOptionFragment.class.getName());
-            c.a().d(event);
+            EventBus.getDefault().post(event);
         }
     }
 
@@ -304,7 +304,7 @@ public class PaymentModeListAdapter extends RecyclerView.a_2<RecyclerView.v>
         @Override
         public void onClick(View v){
             ItemClickedEvent event = new ItemClickedEvent(null, getAdapterPosition(), isFromNetBanking ? NetBankingFragment.class.getName():PaymentOptionFragment.class.getName());
-            c.a().d(event);
+            EventBus.getDefault().post(event);
         }
     }
 }

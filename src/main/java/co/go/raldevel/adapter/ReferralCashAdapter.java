@@ -16,10 +16,10 @@ import co.go.raldevel.model.CreditsHistory;
 import co.go.raldevel.model.TransactionHistory;
 import co.go.raldevel.utility.CodeReuseUtility;
 
-import com.facebook.drawee.d.ScalingUtils;
-import com.facebook.drawee.e.GenericDraweeHierarchy;
-import com.facebook.drawee.e.GenericDraweeHierarchyBuilder;
-import com.facebook.drawee.e.RoundingParams;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
+import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.ArrayList;

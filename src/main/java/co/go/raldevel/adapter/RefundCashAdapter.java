@@ -19,8 +19,8 @@ import co.go.raldevel.model.RefundHistory;
 import co.go.raldevel.model.TransferCreditRequest;
 import co.go.raldevel.utility.CodeReuseUtility;
 
-import com.facebook.drawee.d.o;
-import com.facebook.drawee.e.b_2;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 
@@ -52,7 +52,7 @@ public class RefundCashAdapter extends RecyclerView.a_2<RecyclerView.v>  {
      * Position of the one card opened by a header tap; -1 means no card is open.
      */
     private int expandedCardPostition = -1 ;
-    private b_2 builder;
+    private GenericDraweeHierarchyBuilder builder;
     private int toolbarheight ;
     private RecyclerView recyclerView;
 
@@ -200,7 +200,7 @@ public class RefundCashAdapter extends RecyclerView.a_2<RecyclerView.v>  {
                         {
                             ((RefundListHolder) holder).payment_mode_img.setImageURI(Uri.parse(model.getBodyDetails().getPayment().getLogo()));
                             ((RefundListHolder) holder).payment_mode_img.setAdjustViewBounds(true);
-                            ((RefundListHolder) holder).payment_mode_img.getHierarchy().a(o.b_2.f_3);
+                            ((RefundListHolder) holder).payment_mode_img.getHierarchy().a(ScalingUtils.ScaleType.f_3);
                             ((RefundListHolder) holder).payment_mode_img.getHierarchy().b(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
                         }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.support.c.b_2;
+import android.support.multidex.MultiDexApplication;
 import android.util.Log;
 
 import co.go.raldevel.R;
@@ -20,17 +20,17 @@ import co.go.raldevel.utility.DeviceUtil;
 
 import com.crittercism.app.Crittercism;
 import com.facebook.FacebookSdk;
-import com.facebook.accountkit.a_2;
+import com.facebook.accountkit.AccountKit;
 import com.facebook.appevents.AppEventsLogger;
-import com.facebook.drawee.a.a.c;
-import com.facebook.imagepipeline.d.h;
-import com.google.a.f;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.google.gson.Gson;
 import com.moengage.push.PushManager;
 import com.segment.analytics.Analytics;
 import com.segment.analytics.android.integrations.google.analytics.GoogleAnalyticsIntegration;
 import com.segment.analytics.android.integrations.moengage.MoEngageIntegration;
 
-import io.branch.referral.d;
+import io.branch.referral.Branch;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +41,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 /**
  * Application class for the LumosProject
  */
-public class LumosApplication extends b_2 implements a_2.a_3 {
+public class LumosApplication extends MultiDexApplication implements AccountKit.InitializeCallback {
 
     public static String globalGender = "Women";
     public static boolean isReferralEnabled;
@@ -60,9 +60,9 @@ public class LumosApplication extends b_2 implements a_2.a_3 {
     private static Context appContext;
     private static UserModel userProfile;
     private static Map<String, Boolean> likeHashMap;
-    private static com.facebook.drawee.e.b_2 builder;
+    private static com.facebook.drawee.generic.GenericDraweeHierarchyBuilder builder;
     private static RestClient2 restClient2;
-    private f gson; //Gson Instance
+    private Gson gson; //Gson Instance
 
     private String userAgentString;
     private ArrayList<CategoryResponseModel> categoryResponseModelList;
@@ -123,11 +123,11 @@ public class LumosApplication extends b_2 implements a_2.a_3 {
         return likeHashMap;
     }
 
-    public static com.facebook.drawee.e.b_2 getFrescoDrawHirarchyBuilder() {
+    public static com.facebook.drawee.generic.GenericDraweeHierarchyBuilder getFrescoDrawHirarchyBuilder() {
         return builder;
     }
 
-    public static void setBuilder(com.facebook.drawee.e.b_2 builder) {
+    public static void setBuilder(com.facebook.drawee.generic.GenericDraweeHierarchyBuilder builder) {
         LumosApplication.builder = builder;
     }
 
@@ -142,7 +142,7 @@ public class LumosApplication extends b_2 implements a_2.a_3 {
         // them.
         appInstance = this;
         appContext = getApplicationContext();
-        gson = new f();
+        gson = new Gson();
         likeHashMap = new HashMap<>();
         // Replaces any manager that was created lazily before onCreate.
         lumosServiceManager = new LumosServiceManager(appContext);
@@ -161,16 +161,16 @@ public class LumosApplication extends b_2 implements a_2.a_3 {
         AppEventsLogger.a(this);
         // Completion is reported through onInitialized, which is the only place that sets
         // isAccountkitInitialized.
-        a_2.a(getApplicationContext(), this);
+        AccountKit.a(getApplicationContext(), this);
 
 
-        com.appsflyer.f.a().a(this, "YOUR_APPSFLYER_DEV_KEY");
+        com.appsflyer.AppsFlyerLib.getInstance().a(this, "YOUR_APPSFLYER_DEV_KEY");
         // Initialize singleton.
-        c.a(this, h
+        Fresco.a(this, h
                 .a(this).b());
         // Built from this application's resources and shared through getFrescoDrawHirarchyBuilder
         // until setBuilder replaces it.
-        builder = new com.facebook.drawee.e.b_2(getResources());
+        builder = new com.facebook.drawee.generic.GenericDraweeHierarchyBuilder(getResources());
         restClient2 = new RestClient2();
 
         // Set the default font.
@@ -323,12 +323,12 @@ public class LumosApplication extends b_2 implements a_2.a_3 {
     public f getGson() {
         // Recreated on demand, so setGson(null) falls back to a fresh default instance.
         if (gson == null) {
-            gson = new f();
+            gson = new Gson();
         }
         return gson;
     }
 
-    public void setGson(f gson) {
+    public void setGson(Gson gson) {
         this.gson = gson;
     }
 
@@ -355,15 +355,15 @@ public class LumosApplication extends b_2 implements a_2.a_3 {
         // ignored.
         switch (level) {
             case TRIM_MEMORY_RUNNING_LOW:
-                // c.c() is checked for null before each use.
-                if (c.c() != null) {
-                    c.c().c();
+                // Fresco.getImagePipeline() is checked for null before each use.
+                if (Fresco.getImagePipeline() != null) {
+                    Fresco.getImagePipeline().c();
                 }
                 break;
 
             case TRIM_MEMORY_COMPLETE:
-                if (c.c() != null) {
-                    c.c().c();
+                if (Fresco.getImagePipeline() != null) {
+                    Fresco.getImagePipeline().c();
                 }
                 break;
 
@@ -399,6 +399,6 @@ public class LumosApplication extends b_2 implements a_2.a_3 {
      * when onInitialized runs.
      */
     public void initialiseAccountKit() {
-        a_2.a(getApplicationContext(), this);
+        AccountKit.a(getApplicationContext(), this);
     }
 }

@@ -1,6 +1,6 @@
 package co.go.raldevel.dialog;
 
-import android.support.v4.app.o;
+import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -16,18 +16,18 @@ import com.github.rahatarmanahmed.cpv.CircularProgressView;
 
 import retrofit2.Response;
 
-import rx.i.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Maps HTTP response codes to UI reactions for dialog fragments. Subclasses put their success
  * handling in handleHttp200.
  */
-public class BaseDialogFragment extends o {
+public class BaseDialogFragment extends DialogFragment {
 
 
-    protected b_2 mCompositeSubscription = new b_2();
+    protected CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
-    public b_2 getmCompositeSubscription() {
+    public CompositeSubscription getmCompositeSubscription() {
         return mCompositeSubscription;
     }
 

@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.AppCompatEditText;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -59,7 +59,7 @@ import org.parceler.Parcels;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 public class CardDialog extends BaseDialogFragment {
 
@@ -497,12 +497,12 @@ public class CardDialog extends BaseDialogFragment {
         showCircularProgessBar(mCircularProgressViewSubmit, buttonSubmit);
         if (cardItem == null) {
             makeQueryParam();
-            c_2<Response<ECardModel>> cc = LumosApplication.getRestClient2().getLumosService().addCardToJustPay("https://api.juspay.in/card/add/", queryParam);
+            Observable<Response<ECardModel>> cc = LumosApplication.getRestClient2().getLumosService().addCardToJustPay("https://api.juspay.in/card/add/", queryParam);
             FyndNetworkRequestManager.prepareRequest(LumosApplication.getInstance().getAppHomeActivity(), this, cc, ADD_CARD_REQ);
             return;
         }
         makeQueryParamForEdit();
-        c_2<Response<ECardModel>> cc = LumosApplication.getRestClient2().getLumosService().editardToJustPay(PaymentHelper.EDIT_CARD_URL, queryParam);
+        Observable<Response<ECardModel>> cc = LumosApplication.getRestClient2().getLumosService().editardToJustPay(PaymentHelper.EDIT_CARD_URL, queryParam);
         FyndNetworkRequestManager.prepareRequest(LumosApplication.getInstance().getAppHomeActivity(), this, cc, EDIT_CARD_REQ);
     }
 
@@ -532,7 +532,7 @@ public class CardDialog extends BaseDialogFragment {
     private void deleteCard() {
         showCircularProgessBar(mCircularProgressViewRemove, buttonCancel);
         makeQueryParamForEdit();
-        c_2<Response<ECardModel>> cc = LumosApplication.getRestClient2().getLumosService().deleteCardFromJustPay(PaymentHelper.DELETE_CARD_URL, queryParam);
+        Observable<Response<ECardModel>> cc = LumosApplication.getRestClient2().getLumosService().deleteCardFromJustPay(PaymentHelper.DELETE_CARD_URL, queryParam);
         FyndNetworkRequestManager.prepareRequest(LumosApplication.getInstance().getAppHomeActivity(), this, cc, DEL_CARD_REQ);
 
     }
@@ -801,7 +801,7 @@ public class CardDialog extends BaseDialogFragment {
                 // duplicate, and the dialog stays open.
                 if (cardReferenceList != null && checkIsCardExists(addedCard.getCard_reference())) {
                     hideCircularProgessBar(mCircularProgressViewSubmit, buttonSubmit, R.string.add_text);
-                    CodeReuseUtility.showSnackBar((e) context, "Card already exists", R.color.white, R.color.snackbar_error_color, 3000, true, (ViewGroup) getView());
+                    CodeReuseUtility.showSnackBar((AppCompatActivity) context, "Card already exists", R.color.white, R.color.snackbar_error_color, 3000, true, (ViewGroup) getView());
                 } else {
                     // The dialog closes only if a listener is set. The success snackbar is shown
                     // either way.
@@ -834,7 +834,7 @@ public class CardDialog extends BaseDialogFragment {
                     }
                 } else {
                     hideCircularProgessBar(mCircularProgressViewRemove, buttonCancel, R.string.cancel_text);
-                    CodeReuseUtility.showSnackBar((e) context, delCard.getMessage(), R.color.white, R.color.snackbar_error_color, 3000, true, (ViewGroup) getView());
+                    CodeReuseUtility.showSnackBar((AppCompatActivity) context, delCard.getMessage(), R.color.white, R.color.snackbar_error_color, 3000, true, (ViewGroup) getView());
                 }
                 break;
         }

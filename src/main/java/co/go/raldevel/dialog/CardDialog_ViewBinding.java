@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 import co.go.raldevel.custom_widget.customviews.BackspaceOnEmptyEditText;
@@ -38,45 +38,45 @@ public class CardDialog_ViewBinding<T extends CardDialog> implements Unbinder {
     this.target = target;
 
     View view;
-    target.cardNo = b_2.b(source, R.id.card_number, "field 'cardNo'", AppCompatEditText.class);
-    target.expiryMonth = b_2.b(source, R.id.expiry_month, "field 'expiryMonth'", AppCompatEditText.class);
-    target.expiryYear = b_2.b(source, R.id.expiry_year, "field 'expiryYear'", BackspaceOnEmptyEditText.class);
-    target.cardName = b_2.b(source, R.id.card_name, "field 'cardName'", AppCompatEditText.class);
-    target.cardLogo = b_2.b(source, R.id.card_logo, "field 'cardLogo'", SimpleDraweeView.class);
-    target.validIconCardNo = b_2.b(source, R.id.validate_icon_card_no, "field 'validIconCardNo'", ImageView.class);
-    target.validIconExpiry = b_2.b(source, R.id.validate_icon_expiry, "field 'validIconExpiry'", ImageView.class);
-    target.cardLayout = b_2.a(source, R.id.overlay, "field 'cardLayout'");
-    target.instructions = b_2.b(source, R.id.instructions, "field 'instructions'", TextView.class);
-    target.slash = b_2.b(source, R.id.slash, "field 'slash'", TextView.class);
-    target.bottomView = b_2.a(source, R.id.bottom_container, "field 'bottomView'");
-    view = b_2.a(source, R.id.button_cancel, "field 'buttonCancel' and method 'cancel'");
-    target.buttonCancel = b_2.c(view, R.id.button_cancel, "field 'buttonCancel'", Button.class);
+    target.cardNo = Utils.b(source, R.id.card_number, "field 'cardNo'", AppCompatEditText.class);
+    target.expiryMonth = Utils.b(source, R.id.expiry_month, "field 'expiryMonth'", AppCompatEditText.class);
+    target.expiryYear = Utils.b(source, R.id.expiry_year, "field 'expiryYear'", BackspaceOnEmptyEditText.class);
+    target.cardName = Utils.b(source, R.id.card_name, "field 'cardName'", AppCompatEditText.class);
+    target.cardLogo = Utils.b(source, R.id.card_logo, "field 'cardLogo'", SimpleDraweeView.class);
+    target.validIconCardNo = Utils.b(source, R.id.validate_icon_card_no, "field 'validIconCardNo'", ImageView.class);
+    target.validIconExpiry = Utils.b(source, R.id.validate_icon_expiry, "field 'validIconExpiry'", ImageView.class);
+    target.cardLayout = Utils.a(source, R.id.overlay, "field 'cardLayout'");
+    target.instructions = Utils.b(source, R.id.instructions, "field 'instructions'", TextView.class);
+    target.slash = Utils.b(source, R.id.slash, "field 'slash'", TextView.class);
+    target.bottomView = Utils.a(source, R.id.bottom_container, "field 'bottomView'");
+    view = Utils.a(source, R.id.button_cancel, "field 'buttonCancel' and method 'cancel'");
+    target.buttonCancel = Utils.c(view, R.id.button_cancel, "field 'buttonCancel'", Button.class);
     view2131689704 = view;
     // The listener holds the final target, so it keeps the dialog reachable until unbind() clears
     // it.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.cancel();
       }
     });
-    view = b_2.a(source, R.id.button_submit, "field 'buttonSubmit' and method 'addCard'");
-    target.buttonSubmit = b_2.c(view, R.id.button_submit, "field 'buttonSubmit'", Button.class);
+    view = Utils.a(source, R.id.button_submit, "field 'buttonSubmit' and method 'addCard'");
+    target.buttonSubmit = Utils.c(view, R.id.button_submit, "field 'buttonSubmit'", Button.class);
     view2131689898 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.addCard();
       }
     });
-    target.supportedCardsLayout = b_2.a(source, R.id.supported_cards_layout, "field 'supportedCardsLayout'");
-    target.supportedCardsContainer = b_2.b(source, R.id.supported_cards_container, "field 'supportedCardsContainer'", ViewGroup.class);
-    target.mCircularProgressViewSubmit = b_2.b(source, R.id.circular_progress_view_dialog_submit, "field 'mCircularProgressViewSubmit'", CircularProgressView.class);
-    target.mCircularProgressViewRemove = b_2.b(source, R.id.circular_progress_view_dialog_remove, "field 'mCircularProgressViewRemove'", CircularProgressView.class);
+    target.supportedCardsLayout = Utils.a(source, R.id.supported_cards_layout, "field 'supportedCardsLayout'");
+    target.supportedCardsContainer = Utils.b(source, R.id.supported_cards_container, "field 'supportedCardsContainer'", ViewGroup.class);
+    target.mCircularProgressViewSubmit = Utils.b(source, R.id.circular_progress_view_dialog_submit, "field 'mCircularProgressViewSubmit'", CircularProgressView.class);
+    target.mCircularProgressViewRemove = Utils.b(source, R.id.circular_progress_view_dialog_remove, "field 'mCircularProgressViewRemove'", CircularProgressView.class);
     // The back view gets only a click handler and no field on the target.
-    view = b_2.a(source, R.id.back, "method 'onBackPressed'");
+    view = Utils.a(source, R.id.back, "method 'onBackPressed'");
     view2131689933 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onBackPressed();

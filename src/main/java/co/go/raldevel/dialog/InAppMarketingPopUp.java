@@ -7,8 +7,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.o;
-import android.support.v7.a.e;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,13 +33,13 @@ import co.go.raldevel.utility.DeviceUtil;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import org.parceler.f;
+import org.parceler.Parcels;
 
 /**
  * Full-screen popup for one in-app campaign. It marks the campaign as shown in shared preferences
  * once its views are filled.
  */
-public class InAppMarketingPopUp extends o {
+public class InAppMarketingPopUp extends DialogFragment {
 
     public static String TAG = "InAppMarketingPopUp";
     private static String BUNDLE_ARG_PARAM1 = "campaign_data";
@@ -145,7 +145,7 @@ public class InAppMarketingPopUp extends o {
             if (getActivity() != null) {
                 // Tags the navigation as coming from the popup.
                 responseModel.setFyndSource("Pop Up");
-                DeepLinkHelper.findDeepLinkView(responseModel, (e) getActivity(), false);
+                DeepLinkHelper.findDeepLinkView(responseModel, (AppCompatActivity) getActivity(), false);
             }
         }
         dismissDialog();
@@ -180,9 +180,9 @@ public class InAppMarketingPopUp extends o {
             bannerImage.getLayoutParams().width = bannerWidth;
             bannerImage.setImageURI(Uri.parse(data));
             bannerImage.setAdjustViewBounds(true);
-            bannerImage.getHierarchy().a(com.facebook.drawee.d.o.b_2.c_3);
+            bannerImage.getHierarchy().a(com.facebook.drawee.drawable.ScalingUtils.ScaleType.c_3);
             bannerImage.setAdjustViewBounds(true);
-            bannerImage.getHierarchy().a(new com.facebook.drawee.e.e().a(10.0F, 10.0F, 0.0F, 0.0F));
+            bannerImage.getHierarchy().a(new com.facebook.drawee.generic.RoundingParams().a(10.0F, 10.0F, 0.0F, 0.0F));
         }
         //Logo
         data = inAppMarketingData.getLogo_url();

@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -26,17 +26,17 @@ public class InAppMarketingPopUp_ViewBinding<T extends InAppMarketingPopUp> impl
         this.target = target;
 
         View view;
-        target.bannerImage = b_2.b(source, R.id.brand_collection_image, "field 'bannerImage'", SimpleDraweeView.class);
-        target.logo = b_2.b(source, R.id.brand_collection_logo, "field 'logo'", SimpleDraweeView.class);
-        target.campaign_description = b_2.b(source, R.id.tv_campaign_description, "field 'campaign_description'", TextView.class);
-        target.campaign_title = b_2.b(source, R.id.tv_campaign_title, "field 'campaign_title'", TextView.class);
-        target.popup_container = b_2.b(source, R.id.inapp_popup_container, "field 'popup_container'", ViewGroup.class);
+        target.bannerImage = Utils.b(source, R.id.brand_collection_image, "field 'bannerImage'", SimpleDraweeView.class);
+        target.logo = Utils.b(source, R.id.brand_collection_logo, "field 'logo'", SimpleDraweeView.class);
+        target.campaign_description = Utils.b(source, R.id.tv_campaign_description, "field 'campaign_description'", TextView.class);
+        target.campaign_title = Utils.b(source, R.id.tv_campaign_title, "field 'campaign_title'", TextView.class);
+        target.popup_container = Utils.b(source, R.id.inapp_popup_container, "field 'popup_container'", ViewGroup.class);
         // The button view is kept in viewBtnCampaign so unbind can remove its click listener. The
         // same view also fills campaign_button.
-        view = b_2.a(source, R.id.btn_campaign, "field 'campaign_button' and method 'gotoFeature'");
-        target.campaign_button = b_2.c(view, R.id.btn_campaign, "field 'campaign_button'", Button.class);
+        view = Utils.a(source, R.id.btn_campaign, "field 'campaign_button' and method 'gotoFeature'");
+        target.campaign_button = Utils.c(view, R.id.btn_campaign, "field 'campaign_button'", Button.class);
         viewBtnCampaign = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.gotoFeature();

@@ -47,13 +47,13 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
-import org.parceler.f;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.parceler.Parcels;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 import rx.schedulers.Schedulers;
 
 public class MnMFeedbackDialog extends BaseFragment {
@@ -118,10 +118,10 @@ public class MnMFeedbackDialog extends BaseFragment {
             // cache time then stays old and the next call fetches again.
             LumosApplication.getRestClient2().getLumosService().doGetThumbsDown("https://shop.example/api/feedback-form/mix-n-match/dislike-mnm")
                     .b(Schedulers.io())
-                    .a(rx.a.b.a_2.a())
+                    .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                     .a(throwable -> {
                     })
-                    .b(c_2.b())
+                    .b(Observable.b())
                     .c(Schedulers.io())
                     .b(response -> saveQuestions(response.body()))
                     .f();
@@ -394,7 +394,7 @@ public class MnMFeedbackDialog extends BaseFragment {
         } catch (URISyntaxException e) {
             CodeReuseUtility.handledExceptionLogging(e);
         }
-        c_2<Response<MnMSurvey>> thumbsUp = LumosApplication.getRestClient2().getLumosService()
+        Observable<Response<MnMSurvey>> thumbsUp = LumosApplication.getRestClient2().getLumosService()
                 .doGetThumbsUp(url);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, thumbsUp, 0);
     }
@@ -414,10 +414,10 @@ public class MnMFeedbackDialog extends BaseFragment {
         LumosApplication.getRestClient2().getLumosService()
                 .doGetThumbsDown(url)
                 .b(Schedulers.io())
-                .a(rx.a.b.a_2.a())
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .a(throwable -> {
                 })
-                .b(c_2.b())
+                .b(Observable.b())
                 .c(Schedulers.io())
                 .b(response -> {
                     MnMSurvey mnMSurvey = response.body();
@@ -510,7 +510,7 @@ public class MnMFeedbackDialog extends BaseFragment {
             if (list == null || list.isEmpty()) {
                 return;
             }
-            Type type = new com.google.a.c.a_2<List<String>>() {
+            Type type = new com.google.gson.reflect.TypeToken<List<String>>() {
 
             }.getType();
             feedbackItems = LumosApplication.getInstance().getGson().a(list, type);
@@ -587,10 +587,10 @@ public class MnMFeedbackDialog extends BaseFragment {
                         .getLumosService()
                         .submitMnMFeedback(url,newMnmSurvey)
                         .b(Schedulers.io())
-                        .a(rx.a.b.a_2.a())
+                        .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                         .a(throwable -> {
                         })
-                        .b(c_2.b())
+                        .b(Observable.b())
                         .c(Schedulers.io())
                         .b(response -> {
 
@@ -601,7 +601,7 @@ public class MnMFeedbackDialog extends BaseFragment {
 
     }
 
-    @j
+    @Subscribe
     public void onEvent(ItemClickedEvent itemClickedEvent) {
         if (LumosApplication
                 .getInstance()
@@ -633,7 +633,7 @@ public class MnMFeedbackDialog extends BaseFragment {
     }
 
     @Override
-    @j
+    @Subscribe
     public void onEvent(BackPressedEvent backPressedEvent) {
         // Only back presses addressed to this class's name are handled.
         if (MnMFeedbackDialog.class.getName().equalsIgnoreCase(backPressedEvent.getId())) {
@@ -649,7 +649,7 @@ public class MnMFeedbackDialog extends BaseFragment {
             // A state of -1 also passes this check, so closing without a choice posts an event
             // with no id set.
             if (state < 2) {
-                c.a().d(itemClickedEvent);
+                EventBus.getDefault().post(itemClickedEvent);
             }
         }
     }

@@ -43,7 +43,7 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.Constants2;
 import co.go.raldevel.utility.DeviceUtil;
 
-import com.facebook.drawee.e.e;
+import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
      * cleared on every product switch and on a reset. Checkout needs both to be non-null.
      */
     private SizeModel[] selectedSizes = new SizeModel[2];
-    private e mnmCheckoutProdItemParam = new e();
+    private RoundingParams mnmCheckoutProdItemParam = new RoundingParams();
     /**
      * -1 until the first product tap. Afterwards it is the PRODUCT_INDEX of the item whose size
      * view is shown, and it decides the slide direction.
@@ -300,7 +300,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
             if (ButterKnife.a(child, R.id.size2) != null)
                 ButterKnife.a(child, R.id.size2).setVisibility(View.GONE);
             ButterKnife.a(child, R.id.product_overlay).setBackgroundResource(R.color.transparent);
-            ((SimpleDraweeView) ButterKnife.a(child, R.id.chkout_prod_image)).getHierarchy().a((e) null);
+            ((SimpleDraweeView) ButterKnife.a(child, R.id.chkout_prod_image)).getHierarchy().a((RoundingParams) null);
         }
     }
 
@@ -415,7 +415,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
                     if (data != null) {
                         bundle.putSerializable("sizeguide", data.getSize_guide());
                         SizeGuideDialog sizeGuideDialog = SizeGuideDialog.newInstance(bundle);
-                        ((android.support.v7.a.e) getContext()).getSupportFragmentManager().a().a(sizeGuideDialog, sizeGuideDialog.getTag()).d();
+                        ((android.support.v7.app.AppCompatActivity) getContext()).getSupportFragmentManager().a().a(sizeGuideDialog, sizeGuideDialog.getTag()).d();
                         SegmentAnalyticsHelper.trackSizeGuideFromMNM(data);
                     }
                     break;
@@ -619,7 +619,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
 
         ViewGroup prodScrollerContainer = ButterKnife.a(prodHorScrollView, R.id.prod_scroller_container);
         View previouslySelectedView = prodScrollerContainer.findViewWithTag(MixNMatchUIHelper.currentSelectionInFlashpay);
-        ((SimpleDraweeView) ButterKnife.a(previouslySelectedView, R.id.chkout_prod_image)).getHierarchy().a((e) null);
+        ((SimpleDraweeView) ButterKnife.a(previouslySelectedView, R.id.chkout_prod_image)).getHierarchy().a((RoundingParams) null);
         ((SimpleDraweeView) ButterKnife.a(view, R.id.chkout_prod_image)).getHierarchy().a(mnmCheckoutProdItemParam);
         // Must be updated before handleCheckoutProdClicked, because updateCheckoutSizeView reads
         // the current selection for the try-at-home lookup.

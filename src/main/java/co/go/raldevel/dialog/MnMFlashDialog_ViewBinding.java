@@ -2,7 +2,7 @@ package co.go.raldevel.dialog;
 
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 import co.go.raldevel.fragment.BaseFragment_ViewBinding;
@@ -14,8 +14,8 @@ import co.go.raldevel.fragment.BaseFragment_ViewBinding;
 public class MnMFlashDialog_ViewBinding<T extends MnMFlashDialog> extends BaseFragment_ViewBinding<T> {
     public MnMFlashDialog_ViewBinding(T target, View view) {
         super(target, view);
-        target.divider = b_2.a(view, R.id.divider1, "field 'divider'");
-        target.sf_shimmer = b_2.a(view, R.id.sf_parent_shimmer, "field 'sf_shimmer'");
+        target.divider = Utils.a(view, R.id.divider1, "field 'divider'");
+        target.sf_shimmer = Utils.a(view, R.id.sf_parent_shimmer, "field 'sf_shimmer'");
     }
 
     @Override

@@ -26,7 +26,7 @@ import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.DeviceUtil;
 
-import com.facebook.drawee.d.o;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.TimerTask;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Quick view of an item. It shows the action_url image first, then cycles through the item's
@@ -128,7 +128,7 @@ public class QuickFyndDialog extends BaseDialogFragment {
                 iv.destroyDrawingCache();
                 iv.setImageURI(images.get(imagepostion).getUrl());
                 iv.setAdjustViewBounds(true);
-                iv.getHierarchy().a(o.b_2.c_3);
+                iv.getHierarchy().a(ScalingUtils.ScaleType.c_3);
                 iv.getHierarchy().b(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
             }
         }
@@ -145,9 +145,9 @@ public class QuickFyndDialog extends BaseDialogFragment {
         quickview.getLayoutParams().width = w;
         quickview.setImageURI(actionURL);
         quickview.setAdjustViewBounds(true);
-        quickview.getHierarchy().a(o.b_2.c_3);
+        quickview.getHierarchy().a(ScalingUtils.ScaleType.c_3);
         quickview.getHierarchy().b(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
-        c_2<Response<QuickFynd>> listOfPopularSearch = LumosApplication.getRestClient2().getLumosService().getQuickFyndImageList("api/v1/inventory/list-item-images/", uid);
+        Observable<Response<QuickFynd>> listOfPopularSearch = LumosApplication.getRestClient2().getLumosService().getQuickFyndImageList("api/v1/inventory/list-item-images/", uid);
         // Request code 123 ties the response to this dialog. It is handled in handleHttp200.
         FyndNetworkRequestManager.prepareRequest(LumosApplication.getInstance().getAppHomeActivity(), this, listOfPopularSearch, 123);
     }

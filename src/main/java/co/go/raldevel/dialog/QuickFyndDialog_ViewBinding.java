@@ -3,7 +3,7 @@ package co.go.raldevel.dialog;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -19,7 +19,7 @@ public class QuickFyndDialog_ViewBinding<T extends QuickFyndDialog> implements U
     public QuickFyndDialog_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.quickview = b_2.b(source, R.id.product_image, "field 'quickview'", SimpleDraweeView.class);
+        target.quickview = Utils.b(source, R.id.product_image, "field 'quickview'", SimpleDraweeView.class);
     }
 
     @Override

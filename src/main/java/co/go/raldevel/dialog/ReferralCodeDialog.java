@@ -35,7 +35,7 @@ import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.DeviceUtil;
 
-import com.facebook.drawee.d.o;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 
@@ -153,7 +153,7 @@ public class ReferralCodeDialog extends BaseDialogFragment {
         bannerImage.getLayoutParams().width = (int) dispImageWidth;
         Uri uri = Uri.parse("http://cdn.example/inapp_banners/credits_banner_small.jpg");
         bannerImage.setImageURI(uri);
-        bannerImage.getHierarchy().setActualImageScaleType(o.b_2.c_3);
+        bannerImage.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.c_3);
         bannerImage.setAdjustViewBounds(true);
         bannerImage.getHierarchy().setPlaceholderImage(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
         bannerImage.getHierarchy().setFailureImage(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));

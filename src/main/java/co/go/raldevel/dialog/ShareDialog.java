@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.o;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.content.FileProvider;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -27,11 +27,11 @@ import co.go.raldevel.model.ReferralCode;
 import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.DeviceUtil;
 
-import com.facebook.common.b.i;
-import com.facebook.d.c;
+import com.facebook.common.executors.UiThreadImmediateExecutorService;
+import com.facebook.datasource.DataSource;
 import com.facebook.share.model.ShareLinkContent;
-import com.facebook.share.widget.b_2;
-import com.facebook.share.widget.d;
+import com.facebook.share.widget.MessageDialog;
+import com.facebook.share.widget.ShareDialog;
 
 import io.branch.indexing.BranchUniversalObject;
 import io.branch.referral.util.LinkProperties;
@@ -43,13 +43,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.parceler.f;
+import org.parceler.Parcels;
 
 /**
  * Lists the apps that accept a text send intent and shares a product, a list of feed items or a
  * referral invite, depending on which factory created the dialog.
  */
-public class ShareDialog extends o {
+public class ShareDialog extends DialogFragment {
 
   private PDPData pdpData;
   private List<FeedItemNew> feedItemNewList;
@@ -98,7 +98,7 @@ public class ShareDialog extends o {
     ShareDialog f = new ShareDialog();
 
     Bundle bdl = new Bundle(1);
-    bdl.putParcelable(MNM, org.parceler.f.a(feedItemNewList));
+    bdl.putParcelable(MNM, org.parceler.Parcels.a(feedItemNewList));
     f.setArguments(bdl);
 
     return f;
@@ -354,9 +354,9 @@ public class ShareDialog extends o {
         .a(shareContentURL)
         .a();
 
-    // Packages containing "orca" go to b_2 and every other Facebook package goes to d.
+    // Packages containing "orca" go to MessageDialog and every other Facebook package goes to d.
     if (packageName.contains("orca")) {
-      b_2.a(this, content);
+      MessageDialog.show(this, content);
     } else {
       d.a(this, content);
     }
@@ -386,14 +386,14 @@ public class ShareDialog extends o {
   }
 
   private void getBitmapAndShare(Intent intent) {
-    c<com.facebook.common.h.a_2<com.facebook.imagepipeline.g.c>> dataSource =
-        com.facebook.drawee.a.a.c.c().a(com.facebook.imagepipeline.k.b_2.a(shareImageURL).m(), getContext());
+    DataSource<com.facebook.common.h.a_2<com.facebook.imagepipeline.g.c>> dataSource =
+        com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().a(com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(shareImageURL).m(), getContext());
 
     dataSource.a(
         new com.facebook.d.b_2<com.facebook.common.h.a_2<com.facebook.imagepipeline.g.c>>() {
           @Override
           public void onNewResultImpl(
-              c<com.facebook.common.h.a_2<com.facebook.imagepipeline.g.c>> dataSource
+              DataSource<com.facebook.common.h.a_2<com.facebook.imagepipeline.g.c>> dataSource
           ) {
             if (!dataSource.b()) {
               return;
@@ -436,9 +436,9 @@ public class ShareDialog extends o {
 
           // On failure nothing is shared and the user is not notified.
           @Override
-          public void onFailureImpl(c dataSource) {
+          public void onFailureImpl(DataSource dataSource) {
           }
-        }, i.b());
+        }, UiThreadImmediateExecutorService.getInstance());
   }
 
   @Override public void onPause() {

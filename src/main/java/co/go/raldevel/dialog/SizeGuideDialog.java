@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.BottomSheetBehavior;
 import android.support.design.widget.CoordinatorLayout;
-import android.support.design.widget.c;
+import android.support.design.widget.BottomSheetDialogFragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -31,7 +31,7 @@ import java.util.HashMap;
  * getSizes(), and the rows come from SizeGuideAdapter. All content is built in setupDialog, not in
  * onCreateView.
  */
-public class SizeGuideDialog extends c {
+public class SizeGuideDialog extends BottomSheetDialogFragment {
 
 
     private RecyclerView mSizeGuide;

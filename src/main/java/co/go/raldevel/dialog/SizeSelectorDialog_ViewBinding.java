@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 import co.go.raldevel.sizeview.SizeBarView;
@@ -29,29 +29,29 @@ public class SizeSelectorDialog_ViewBinding<T extends SizeSelectorDialog> implem
     this.target = target;
 
     View view;
-    target.progressBar = b_2.a(source, R.id.circular_progress_view, "field 'progressBar'", CircularProgressView.class);
-    target.sizeBarView = b_2.b(source, R.id.size_bar, "field 'sizeBarView'", SizeBarView.class);
-    target.mainLayout = b_2.b(source, R.id.main_container, "field 'mainLayout'", LinearLayout.class);
+    target.progressBar = Utils.a(source, R.id.circular_progress_view, "field 'progressBar'", CircularProgressView.class);
+    target.sizeBarView = Utils.b(source, R.id.size_bar, "field 'sizeBarView'", SizeBarView.class);
+    target.mainLayout = Utils.b(source, R.id.main_container, "field 'mainLayout'", LinearLayout.class);
     // The same view is stored into target.cancel and receives the click listener.
-    view = b_2.a(source, R.id.cancel, "field 'cancel' and method 'onCancelButtonClick'");
-    target.cancel = b_2.c(view, R.id.cancel, "field 'cancel'", Button.class);
+    view = Utils.a(source, R.id.cancel, "field 'cancel' and method 'onCancelButtonClick'");
+    target.cancel = Utils.c(view, R.id.cancel, "field 'cancel'", Button.class);
     view2131690124 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onCancelButtonClick();
       }
     });
-    view = b_2.a(source, R.id.save, "field 'save' and method 'onSaveButtonClick'");
-    target.save = b_2.c(view, R.id.save, "field 'save'", Button.class);
+    view = Utils.a(source, R.id.save, "field 'save' and method 'onSaveButtonClick'");
+    target.save = Utils.c(view, R.id.save, "field 'save'", Button.class);
     view2131690125 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSaveButtonClick();
       }
     });
-    target.firstSizeContainer = b_2.b(source, R.id.first_size_container, "field 'firstSizeContainer'", RelativeLayout.class);
+    target.firstSizeContainer = Utils.b(source, R.id.first_size_container, "field 'firstSizeContainer'", RelativeLayout.class);
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.app.o;
+import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +18,13 @@ import co.go.raldevel.custom_widget.customviews.CustomLinearLayoutManager;
 import co.go.raldevel.model.PDPData;
 import co.go.raldevel.utility.DeviceUtil;
 
-import com.facebook.drawee.e.e;
+import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
  * Dialog listing the stores of one PDPData, with a title that shows the store count.
  */
-public class StoreListDialog extends o {
+public class StoreListDialog extends DialogFragment {
     private static final String ARG_PRODUCT_DETAILS = "param1";
     private static final String ARG_PARAM2 = "param2";
     private PDPData productDetail;
@@ -93,7 +93,7 @@ public class StoreListDialog extends o {
         store_list.setAdapter(new StoreListDialogAdapter(context, productDetail.getStores()));
         SimpleDraweeView brandLogo = (SimpleDraweeView) view.findViewById(R.id.brand_logo);
         TextView titleTextView = (TextView) view.findViewById(R.id.title);
-        e roundingParams = e.b(10.0F);
+        RoundingParams roundingParams = RoundingParams.fromCornersRadius(10.0F);
         roundingParams.a(R.color.app_gray, 1.0F);
         roundingParams.a(false);
         roundingParams.a(Color.parseColor("#eeeeee"));

@@ -14,9 +14,9 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.o;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.z;
+import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,8 +44,8 @@ import co.go.raldevel.utility.DeviceUtil;
 
 import java.util.ArrayList;
 
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * A simple {@link DialogFragment} subclass.
@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.j;
  * create an instance of this fragment.
  * <p/>
  */
-public class ZoomableProductDialog extends o {
+public class ZoomableProductDialog extends DialogFragment {
     // the fragment initialization parameters
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
@@ -137,8 +137,8 @@ public class ZoomableProductDialog extends o {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        if (!c.a().b(this)) {
-            c.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         RelativeLayout layout = new RelativeLayout(getActivity());
         layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -329,7 +329,7 @@ public class ZoomableProductDialog extends o {
         ViewPager pager = new ViewPager(getContext());
         // The pager is never shown. Its adapter only supplies the count, so the indicator draws
         // numImages dots.
-        pager.setAdapter(new z() {
+        pager.setAdapter(new PagerAdapter() {
 
             @Override
             public int getCount() {
@@ -441,19 +441,19 @@ public class ZoomableProductDialog extends o {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (c.a().b(this)) {
-            c.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     @Override
     public void onDetach() {
         super.onDetach();
-        if (c.a().b(this)) {
-            c.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
-    @j
+    @Subscribe
     public void onEvent(OpenFragmentEvent event){
         if (event.getId().equalsIgnoreCase("zoom_release")) {
             // After a zoom release at scale 1, the hint is shown once if a gyroscope exists.

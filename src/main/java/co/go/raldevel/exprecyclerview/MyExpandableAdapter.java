@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import co.go.raldevel.R;
 import co.go.raldevel.model.Childs;
 
-import com.a.a.c.ParentItem;
+import com.bignerdranch.expandablerecyclerview.Model.ParentListItem;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class MyExpandableAdapter extends ExpandableRecyclerAdapter<CustomParentV
     private CategoryClickListener listener;
     boolean flag;
 
-    public MyExpandableAdapter(Context context, List<ParentItem> parentItemList, CategoryClickListener listener) {
+    public MyExpandableAdapter(Context context, List<ParentListItem> parentItemList, CategoryClickListener listener) {
         super(context, parentItemList);
         this.context = context;
         mInflater = LayoutInflater.from(context);

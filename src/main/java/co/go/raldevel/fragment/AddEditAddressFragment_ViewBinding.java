@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 import co.go.raldevel.helper.MaterialEditText;
@@ -24,35 +24,35 @@ public class AddEditAddressFragment_ViewBinding<T extends AddEditAddressFragment
 	public AddEditAddressFragment_ViewBinding(final T target, View source) {
 		super(target, source);
 
-		target.addressType = b_2.b(source, R.id.address_type, "field 'addressType'", RadioGroup.class);
-		target.name = b_2.b(source, R.id.name, "field 'name'", MaterialEditText.class);
-		target.mobileNo = b_2.b(source, R.id.mobile_number, "field 'mobileNo'",
+		target.addressType = Utils.b(source, R.id.address_type, "field 'addressType'", RadioGroup.class);
+		target.name = Utils.b(source, R.id.name, "field 'name'", MaterialEditText.class);
+		target.mobileNo = Utils.b(source, R.id.mobile_number, "field 'mobileNo'",
 				MaterialEditText.class);
-		target.address = b_2.b(source, R.id.address, "field 'address'", MaterialEditText.class);
-		target.area = b_2.b(source, R.id.area, "field 'area'", MaterialEditText.class);
-		target.locality = b_2.b(source, R.id.locality, "field 'locality'",
+		target.address = Utils.b(source, R.id.address, "field 'address'", MaterialEditText.class);
+		target.area = Utils.b(source, R.id.area, "field 'area'", MaterialEditText.class);
+		target.locality = Utils.b(source, R.id.locality, "field 'locality'",
 				MaterialEditText.class);
-		target.pincode = b_2.b(source, R.id.pincode, "field 'pincode'", MaterialEditText.class);
-		target.pinCity = b_2.b(source, R.id.pinCodeCity, "field 'pinCity'", TextView.class);
-		target.mRecyclerView = b_2.b(source, R.id.pincode_list, "field 'mRecyclerView'", RecyclerView.class);
+		target.pincode = Utils.b(source, R.id.pincode, "field 'pincode'", MaterialEditText.class);
+		target.pinCity = Utils.b(source, R.id.pinCodeCity, "field 'pinCity'", TextView.class);
+		target.mRecyclerView = Utils.b(source, R.id.pincode_list, "field 'mRecyclerView'", RecyclerView.class);
 		View view;
 		// The view is fetched once and reused: it is stored in the target field, kept in
 		// buttonSubmitView, and given the listener.
-		view = b_2.a(source, R.id.button_submit, "field 'buttonSubmit' and method 'submit'");
-		target.buttonSubmit = b_2.c(view, R.id.button_submit, "field 'buttonSubmit'", Button.class);
+		view = Utils.a(source, R.id.button_submit, "field 'buttonSubmit' and method 'submit'");
+		target.buttonSubmit = Utils.c(view, R.id.button_submit, "field 'buttonSubmit'", Button.class);
 		buttonSubmitView = view;
 		// The anonymous listener captures target, so the view holds the fragment until unbind()
 		// clears the listener.
-		view.setOnClickListener(new a_2() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View clickedView) {
 				target.submit();
 			}
 		});
-		view = b_2.a(source, R.id.button_cancel, "field 'buttonCancel' and method 'cancel'");
-		target.buttonCancel = b_2.c(view, R.id.button_cancel, "field 'buttonCancel'", Button.class);
+		view = Utils.a(source, R.id.button_cancel, "field 'buttonCancel' and method 'cancel'");
+		target.buttonCancel = Utils.c(view, R.id.button_cancel, "field 'buttonCancel'", Button.class);
 		buttonCancelView = view;
-		view.setOnClickListener(new a_2() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View clickedView) {
 				target.cancel();

@@ -2,7 +2,7 @@ package co.go.raldevel.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.util.TypedValue;
@@ -28,12 +28,12 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Shows the user's wishlist as a grid with move-to-bag tiles, and loads further pages as the user
@@ -64,8 +64,8 @@ public class AddFromWishlistFragment extends FeedFragment implements ListenerInt
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.TAG = "WishlistCartPage";
-		if (!c.a().b(this))
-			c.a().a(this);
+		if (!EventBus.getDefault().isRegistered(this))
+			EventBus.getDefault().register(this);
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public class AddFromWishlistFragment extends FeedFragment implements ListenerInt
 		}
 		SegmentAnalyticsHelper.trackViewedPage("Wishlist", paginationIndex);
 		prevIndex = paginationIndex;
-		c_2<Response<FeedResponse>> call = LumosApplication.getRestClient2().getLumosService().getWishlist("api/v1/inventory/get-my-selections/", index, "product");
+		Observable<Response<FeedResponse>> call = LumosApplication.getRestClient2().getLumosService().getWishlist("api/v1/inventory/get-my-selections/", index, "product");
 		FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 0);
 	}
 
@@ -162,7 +162,7 @@ public class AddFromWishlistFragment extends FeedFragment implements ListenerInt
 		return R.color.colorPrimaryDark;
 	}
 
-	@j
+	@Subscribe
 	public void onEvent(ItemMovedToBag itemMovedToBag) {
 		initiateGetSizeFragment(itemMovedToBag.getProd_id(), itemMovedToBag.getCartItem());
 	}
@@ -183,7 +183,7 @@ public class AddFromWishlistFragment extends FeedFragment implements ListenerInt
 	private void initiateGetSizeFragment(String department, CartItem item) {
 		SizeSelectorDialog sizeSelectorDialog = SizeSelectorDialog.newInstance(department, false, 2);
 		sizeSelectorDialog.setWishlistCartItem(item);
-		((e) getContext()).getSupportFragmentManager().a().a(sizeSelectorDialog, "Dialog").d();
+		((AppCompatActivity) getContext()).getSupportFragmentManager().a().a(sizeSelectorDialog, "Dialog").d();
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package co.go.raldevel.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
@@ -22,11 +22,11 @@ import co.go.raldevel.utility.Constants2;
 
 import java.util.ArrayList;
 
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Lists delivery addresses. In select mode, tapping an address sets it as the cart address.
@@ -82,7 +82,7 @@ public class AddressListFragment extends BaseFragment implements ListenerInterfa
 
     public void getAddresses() {
         showCircularProgessBar();
-        c_2<Response<AddressList>> restCall = LumosApplication.getRestClient2().getLumosService().getDeliveryAddresses("api/v1/inventory/get-delivery-address/");
+        Observable<Response<AddressList>> restCall = LumosApplication.getRestClient2().getLumosService().getDeliveryAddresses("api/v1/inventory/get-delivery-address/");
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, restCall, 0);
     }
 
@@ -132,7 +132,7 @@ public class AddressListFragment extends BaseFragment implements ListenerInterfa
         getAddresses();
     }
 
-    @j
+    @Subscribe
     public void onEvent(ItemClickedEvent itemClickedEvent) {
         // Position 1 opens the form with no address, which adds a new one. The other positions map
         // into the adapter list, whose padding rows hold null and are ignored below.
@@ -146,7 +146,7 @@ public class AddressListFragment extends BaseFragment implements ListenerInterfa
                 // the server (request 1). Otherwise the address opens in the edit form.
                 if (isSelectAddress && (itemClickedEvent.getId() == null || itemClickedEvent.getId().isEmpty())) {
                     showCircularProgessBar();
-                    c_2<Response<AddressResponse>> call = LumosApplication.getRestClient2().getLumosService().selectCartAddress("api/v1/inventory/select-cart-address/", address.getAddressId());
+                    Observable<Response<AddressResponse>> call = LumosApplication.getRestClient2().getLumosService().selectCartAddress("api/v1/inventory/select-cart-address/", address.getAddressId());
                     FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 1);
                 } else {
                     address.setSelectAddress(isSelectAddress);
@@ -171,7 +171,7 @@ public class AddressListFragment extends BaseFragment implements ListenerInterfa
         if(address==null&&onCartModelChanged!=null) {
             addEditAddressFragment.setOnCartModelChanged(onCartModelChanged);
         }
-        CodeReuseUtility.addFragmentToActivity((e)context, addEditAddressFragment, Constants2.fragmentContainer, "");
+        CodeReuseUtility.addFragmentToActivity((AppCompatActivity)context, addEditAddressFragment, Constants2.fragmentContainer, "");
     }
 
     @Override

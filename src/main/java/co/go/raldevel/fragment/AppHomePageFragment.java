@@ -12,9 +12,8 @@ import android.os.Handler;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.TabLayout;
-import android.support.design.widget.aa;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.x;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.util.TypedValue;
@@ -47,10 +46,10 @@ import co.go.raldevel.utility.Constants2;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.balysv.materialripple.MaterialRippleLayout;
-import com.facebook.drawee.a.a.c;
-import com.google.a.f;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.google.gson.Gson;
 
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 public class AppHomePageFragment extends BaseFragment implements ViewPager.f, Toolbar.c, ListenerInterfaces.OnGenderSelected {
 
@@ -73,7 +72,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.f, To
     boolean shouldAnimate = true;
     TextView[] navTextViews = new TextView[4];
     Handler mHandler;
-    f gson;
+    Gson gson;
     private int prevPosition;
     private AppTabVIewPagerAdapter adapter;
     private SharedPreferences sharedPreferences;
@@ -89,7 +88,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.f, To
         // TAG is computed from the static currentPosition as left by any earlier instance, because
         // the reset to 0 happens on the next lines.
         TAG = getScreenTAG();
-        gson = new f();
+        gson = new Gson();
         currentPosition = 0;
         CodeReuseUtility.fetchCategories();
         CodeReuseUtility.getAppSpeakData(getParentActivity());
@@ -320,7 +319,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.f, To
         // 72 is used as the height when no toolbar can be found.
         toolbarHeight = topToolbar == null ? 72 : topToolbar.getHeight();
         if (getActivity().getSupportFragmentManager() != null) {
-            x ft = getActivity().getSupportFragmentManager().a();
+            FragmentTransaction ft = getActivity().getSupportFragmentManager().a();
             // Any dialog already shown under the "dialog" tag is removed in the same transaction
             // before the new one is shown, so only one stays on screen.
             Fragment prev = getActivity().getSupportFragmentManager().a("dialog");
@@ -438,7 +437,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.f, To
             // at that point. Later resumes run them.
             if (!onViewCalled) {
                 manageTabEventBus(currentPosition);
-                c.c().a();
+                Fresco.getImagePipeline().a();
             }
             onViewCalled = false;
         } catch (Exception e) {
@@ -489,7 +488,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.f, To
             if (appBarLayout != null) {
                 AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) ((CoordinatorLayout.d) appBarLayout.getLayoutParams()).b();
                 if (behavior != null) {
-                    ((aa) behavior).a(0);
+                    ((AppBarLayout.Behavior) behavior).setTopAndBottomOffset(0);
                     behavior.a((CoordinatorLayout) getView(), appBarLayout, null, 0, 1, new int[2]);
                 }
             }
@@ -669,12 +668,12 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.f, To
                     BaseFragment baseFragment = (BaseFragment) adapter.getFragment(i);
                     if (baseFragment != null) {
                         if (position == i) {
-                            if (!org.greenrobot.eventbus.c.a().b(baseFragment)) {
-                                org.greenrobot.eventbus.c.a().a(baseFragment);
+                            if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(baseFragment)) {
+                                org.greenrobot.eventbus.EventBus.getDefault().register(baseFragment);
                             }
                         } else {
-                            if (org.greenrobot.eventbus.c.a().b(baseFragment)) {
-                                org.greenrobot.eventbus.c.a().c(baseFragment);
+                            if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(baseFragment)) {
+                                org.greenrobot.eventbus.EventBus.getDefault().unregister(baseFragment);
                             }
                             baseFragment.onFragmentPause();
                         }
@@ -693,7 +692,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.f, To
     }
 
     @Override
-    @j
+    @Subscribe
     public void onEvent(BackPressedEvent event) {
         if (AppHomePageFragment.class.getName().equalsIgnoreCase(event.getId())) {
             // Back from any other tab returns to the feed, and back on the feed finishes the
@@ -742,7 +741,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.f, To
         super.onDestroyView();
     }
 
-    @j
+    @Subscribe
     public void onEvent(EventFeedResponse eventFeedResponse) {
         try {
             // The campaign check on a feed response runs only while this fragment is on top and

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -16,8 +16,8 @@ public class BagDetailsFragment$ReasonDialogAdapter$ReasonSelectorViewHolder_Vie
     this.target = target;
 
     // These ids must match the @BindView annotations on ReasonSelectorViewHolder.
-    target.reasonText = b_2.b(source, R.id.reason_text, "field 'reasonText'", TextView.class);
-    target.checkBox = b_2.b(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
+    target.reasonText = Utils.b(source, R.id.reason_text, "field 'reasonText'", TextView.class);
+    target.checkBox = Utils.b(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
   }
 
   @Override

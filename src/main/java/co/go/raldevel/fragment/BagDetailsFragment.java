@@ -6,8 +6,8 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v7.a.d;
-import android.support.v7.a.e;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -56,10 +56,10 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.Constants2;
 import co.go.raldevel.utility.DeviceUtil;
 
-import com.facebook.drawee.d.o;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
-import com.google.a.f;
+import com.google.gson.Gson;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -69,11 +69,11 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Detail screen for a single bag. It shows its status, price breakup and delivery timeline, and
@@ -100,7 +100,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
     private int paginationIndex = 1;
     private ListenerInterfaces.MyOrderEventListener listener;
     private SizeBarView sizeBarView;
-    private d alertDialog;
+    private AlertDialog alertDialog;
     TextView note;
     TextView error_text;
     CircularProgressView reasons_progressView;
@@ -136,8 +136,8 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
         TAG = "My Orders";
         // The guard means a(this) runs only while b(this) is false. onResume repeats the same
         // check, so calling both never repeats a(this).
-        if (!c.a().b(this)) {
-            c.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         isPaddingRequiredAboveError = true;
     }
@@ -145,8 +145,8 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
     @Override
     public void onResume() {
         super.onResume();
-        if (!c.a().b(this)) {
-            c.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -154,8 +154,8 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
     public void onDestroy() {
         super.onDestroy();
         // This mirrors the register guard, so c(this) only runs when b(this) reports true.
-        if (c.a().b(this)) {
-            c.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -236,14 +236,14 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
      */
     private void showConfirmDialog(boolean isCancel, MyBag myBag, String bag_id, String price) {
         if (getView() != null || !getActivity().isFinishing()) {
-            d.a_2 builder = new d.a_2(getActivity());
+            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             LayoutInflater li = getActivity().getLayoutInflater();
             View view = li.inflate(R.layout.cancel_order_dialog_layout, null, false);
             builder.b(view);
             Button return_button = (Button) view.findViewById(R.id.button_return);
             Button cancel_button = (Button) view.findViewById(R.id.button_cancel);
             TextView titleText = (TextView) view.findViewById(R.id.title);
-            final d dialog = builder.b();
+            final AlertDialog dialog = builder.b();
             dialog.show();
             // return_button only dismisses the dialog. cancel_button is the one that goes on to
             // the reason dialog.
@@ -291,14 +291,14 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
      */
     private void initiateItemExchange(String order_id, String bag_id) {
         sizeBarView = showSizeSelectorDialog(order_id, bag_id);
-        c_2<Response<ReturnExchangeDataModel>> call = LumosApplication.getRestClient2().getLumosService().initiateItemReturnOrExchange(Constants2.initiateItemExchangeURL, order_id, bag_id);
+        Observable<Response<ReturnExchangeDataModel>> call = LumosApplication.getRestClient2().getLumosService().initiateItemReturnOrExchange(Constants2.initiateItemExchangeURL, order_id, bag_id);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, EXC_REQ);
     }
 
     private SizeBarView showSizeSelectorDialog(String order_id, String bag_id) {
         SizeBarView sizeBar = null;
         if (getView() != null || !getActivity().isFinishing()) {
-            d.a_2 builder = new d.a_2(getActivity());
+            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             LayoutInflater li = getActivity().getLayoutInflater();
             View sizeView = li.inflate(R.layout.size_selector_dialog_in_exchange_item, null, false);
             builder.b(sizeView);
@@ -331,7 +331,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
 
     private void confirmExchange(HashMap params) {
         showCircularProgessBar();
-        c_2<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient2().getLumosService().exchangeItemConfirm(Constants2.exchangeItemURL, params);
+        Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient2().getLumosService().exchangeItemConfirm(Constants2.exchangeItemURL, params);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, CONFIRM_EXC_REQ);
     }
 
@@ -407,7 +407,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
 
     private void showReasonDialog(String order_id, String bag_id, ArrayList<ReturnReasons> reasons, boolean isCancelOrder) {
         if (getView() != null || !getActivity().isFinishing()) {
-            d.a_2 builder = new d.a_2(getActivity());
+            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             LayoutInflater li = getActivity().getLayoutInflater();
             View reasonView = li.inflate(R.layout.layout_dialog_reason_selector, null, false);
             // The cancel dialog takes 8/10 of the device height and the return dialog 9/10. For a
@@ -576,7 +576,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
      * in the URL, the request code and the key renamed below.
      */
     private void confirmReturn(RequestParam params, boolean isCancel) {
-        f gson = new f();
+        Gson gson = new Gson();
         String body = gson.a(params);
         if (isCancel) {
             // the cancel request sends the selected ids under "reason_ids"
@@ -599,12 +599,12 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
         if (isCancel) {
             if (reasons_progressView != null)
                 reasons_progressView.setVisibility(View.VISIBLE);
-            c_2<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient2().getLumosService().cancelOrReturnItemConfirm(Constants2.cancelItemURL, reqBody);
+            Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient2().getLumosService().cancelOrReturnItemConfirm(Constants2.cancelItemURL, reqBody);
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, CONFIRM_CAN_REQ);
         } else {
             if (reasons_progressView != null)
                 reasons_progressView.setVisibility(View.VISIBLE);
-            c_2<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient2().getLumosService().cancelOrReturnItemConfirm(Constants2.returnItemURL, reqBody);
+            Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient2().getLumosService().cancelOrReturnItemConfirm(Constants2.returnItemURL, reqBody);
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, CONFIRM_RET_REQ);
         }
         showCircularProgessBar();
@@ -810,7 +810,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
             payment_card_logo.setVisibility(View.VISIBLE);
             CodeReuseUtility.loadImage(payment_card_logo, myBag.getPayment_mode_logo(), 0, 0);
             payment_card_logo.setImageURI(myBag.getPayment_mode_logo());
-            payment_card_logo.getHierarchy().a(o.b_2.f_3);
+            payment_card_logo.getHierarchy().a(ScalingUtils.ScaleType.f_3);
             payment_card_logo.getHierarchy().b(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.walletloader));
         } else {
             payment_card_logo.setImageDrawable(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.walletloader));
@@ -1014,7 +1014,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
     }
 
     private void onBagTrackingDetailsClicked(String bag_id, String time_slot) {
-        CodeReuseUtility.doFragmentTransactionOnActivity((e) mContext,
+        CodeReuseUtility.doFragmentTransactionOnActivity((AppCompatActivity) mContext,
                 MyBagTrackingFragment.newInstance(bag_id, time_slot), true, 0, CodeReuseUtility.ADD_TRANSACTION);
 
     }
@@ -1081,7 +1081,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
     }
 
     private void reportIssueOnClick(String bag_id) {
-        CodeReuseUtility.doFragmentTransactionOnActivity((e) mContext,
+        CodeReuseUtility.doFragmentTransactionOnActivity((AppCompatActivity) mContext,
                 ReportIssueFragment.newInstance(bag_id), true, 0, CodeReuseUtility.ADD_TRANSACTION);
     }
 
@@ -1256,7 +1256,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
      * the refresh.
      */
     private void closeFragmentAndRefreshPreviousFragment() {
-        CodeReuseUtility.removeFragmentFromStack((e) getActivity());
+        CodeReuseUtility.removeFragmentFromStack((AppCompatActivity) getActivity());
         if (listener != null) {
             listener.refreshOrders();
         }

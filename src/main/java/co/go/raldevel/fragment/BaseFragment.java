@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.Spannable;
 import android.view.Gravity;
@@ -53,13 +53,13 @@ import com.segment.analytics.Analytics;
 import java.io.IOException;
 
 import org.apache.commons.lang3.StringUtils;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONObject;
 
 import retrofit2.Response;
 
-import rx.i.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * class to handle basic functionality of fragments in the app
@@ -70,7 +70,7 @@ public abstract class BaseFragment extends Fragment {
      * One value is shared by every fragment. It is set from the host in onAttach and otherwise
      * filled lazily from the application, so the most recently attached host wins.
      */
-    private static e parentActivity = null;
+    private static AppCompatActivity parentActivity = null;
     protected String TAG = "";
     protected Handler mHandler;
     @BindView(R.id.progress_bar_feed)
@@ -80,7 +80,7 @@ public abstract class BaseFragment extends Fragment {
     protected boolean showRightIcon;
     protected int mToolbarColor;
     protected String mToolbarTitle;
-    protected b_2 mCompositeSubscription = new b_2();
+    protected CompositeSubscription mCompositeSubscription = new CompositeSubscription();
     ViewSwitcher viewSwitcher;
     @BindView(R.id.circular_progress_view)
     CircularProgressView mCircularProgessView;
@@ -711,8 +711,8 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onStop() {
-        if(c.a().b(this)) {
-            c.a().c(this);
+        if(EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onStop();
     }
@@ -728,8 +728,8 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume(){
         super.onResume();
-            if (!c.a().b(this)) {
-                c.a().a(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         if (CodeReuseUtility.isTopFragment(AppHomePageFragment.class.getName(), getParentActivity())) {
             handleNotificationIconVisibility(true);
@@ -741,7 +741,7 @@ public abstract class BaseFragment extends Fragment {
 
     //region eventbus events
 
-    @j
+    @Subscribe
     public void onEvent(BackPressedEvent backPressedEvent) {
         // Acts only on events whose id is this fragment's class name. Events carrying the home
         // activity's id are ignored by every fragment, so the event forwarded below cannot loop
@@ -756,7 +756,7 @@ public abstract class BaseFragment extends Fragment {
                     //let Activity handle Back-press event as well
                     BackPressedEvent event = new BackPressedEvent();
                     event.setId(AppHomeActivity.class.getName());
-                    c.a().d(event);
+                    EventBus.getDefault().post(event);
                 }
             }
         }
@@ -1032,8 +1032,8 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void onFragmentPause(){
-        if (c.a().b(this)) {
-            c.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -1068,7 +1068,7 @@ public abstract class BaseFragment extends Fragment {
         hideProgressBarFeed();
         if (error != null) {
             if (!DeviceUtil.isNetworkAvailable(getActivity())) {
-                DeviceUtil.noNetwork((e) getActivity());
+                DeviceUtil.noNetwork((AppCompatActivity) getActivity());
             } else {
                 if (null != getParentActivity()) {
                     CodeReuseUtility.displaySnackbar(getParentActivity(), "Oops something went wrong", R.color.snackbar_error_color);
@@ -1196,11 +1196,11 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
-    public b_2 getmCompositeSubscription() {
+    public CompositeSubscription getmCompositeSubscription() {
         return mCompositeSubscription;
     }
 
-    @j
+    @Subscribe
     public void onEvent(OpenFragmentEvent openFragmentEvent) {
         if (StringUtils.equalsIgnoreCase(BaseFragment.class.getName() + DeepLinkHelper.OPEN_DEEP_LINK_EVENT, openFragmentEvent.getId())) {
             ShareResponseModel shareResponseModel = LumosApplication.getInstance().getShareResponseModel();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -18,8 +18,8 @@ public class BaseFragment_ViewBinding<T extends BaseFragment> implements Unbinde
 
     // Both progress views must exist in the layout of every subclass, since they are bound for
     // every subclass.
-    target.progressBarFeed = b_2.a(source, R.id.progress_bar_feed, "field 'progressBarFeed'", FrameLayout.class);
-    target.mCircularProgessView = b_2.a(source, R.id.circular_progress_view, "field 'mCircularProgessView'", CircularProgressView.class);
+    target.progressBarFeed = Utils.a(source, R.id.progress_bar_feed, "field 'progressBarFeed'", FrameLayout.class);
+    target.mCircularProgessView = Utils.a(source, R.id.circular_progress_view, "field 'mCircularProgessView'", CircularProgressView.class);
   }
 
   @Override

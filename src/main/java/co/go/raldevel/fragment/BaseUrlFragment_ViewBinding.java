@@ -2,8 +2,8 @@ package co.go.raldevel.fragment;
 
 import android.view.View;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 import co.go.raldevel.helper.MaterialEditText;
@@ -16,13 +16,13 @@ public class BaseUrlFragment_ViewBinding<T extends BaseUrlFragment> extends Base
     super(target, source);
 
 
-    target.avisUrl = b_2.b(source, R.id.avisUrl, "field 'avisUrl'", MaterialEditText.class);
-    target.orbisUrl = b_2.b(source, R.id.orbisUrl, "field 'orbisUrl'", MaterialEditText.class);
-    target.episkeyUrl = b_2.b(source, R.id.episkeyUrl, "field 'episkeyUrl'", MaterialEditText.class);
+    target.avisUrl = Utils.b(source, R.id.avisUrl, "field 'avisUrl'", MaterialEditText.class);
+    target.orbisUrl = Utils.b(source, R.id.orbisUrl, "field 'orbisUrl'", MaterialEditText.class);
+    target.episkeyUrl = Utils.b(source, R.id.episkeyUrl, "field 'episkeyUrl'", MaterialEditText.class);
     View view;
-    view = b_2.a(source, R.id.button_login, "method 'loginUser'");
+    view = Utils.a(source, R.id.button_login, "method 'loginUser'");
     view2131690003 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.loginUser();

@@ -34,7 +34,7 @@ import java.util.List;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 public class BrandCollectionFragment extends FeedFragment implements ListenerInterfaces.OnFragmentRefresh, ListenerInterfaces.OnTileClickEventListener {
 
@@ -193,7 +193,7 @@ public class BrandCollectionFragment extends FeedFragment implements ListenerInt
             }
             isServiceCallPending = true;
             prevIndex = paginationIndex;
-            c_2<Response<FeedResponse>> brandCollectionCall = LumosApplication.getRestClient2().getLumosService().getBrandCollection(relativeURL, pageIndex, currentGender.toLowerCase(), type);
+            Observable<Response<FeedResponse>> brandCollectionCall = LumosApplication.getRestClient2().getLumosService().getBrandCollection(relativeURL, pageIndex, currentGender.toLowerCase(), type);
 
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, brandCollectionCall, 0);
         }

@@ -24,11 +24,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.lang3.text.WordUtils;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Brand grid that shows placeholder tiles first, then loads brand pages one at a time as the user
@@ -195,7 +195,7 @@ public class BrandListFragment extends FeedFragment {
             // Records the page being requested. The response then raises paginationIndex above it,
             // which allows the next scroll fetch.
             prevIndex = paginationIndex;
-            c_2<Response<FeedResponse>> call = LumosApplication.getRestClient2().getLumosService().getBrandCollection("api/v1/inventory/get-brand-list/", pageIndex, mToolbarTitle.toLowerCase(), "brand");
+            Observable<Response<FeedResponse>> call = LumosApplication.getRestClient2().getLumosService().getBrandCollection("api/v1/inventory/get-brand-list/", pageIndex, mToolbarTitle.toLowerCase(), "brand");
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 0);
         }
     }
@@ -285,7 +285,7 @@ public class BrandListFragment extends FeedFragment {
         mRecyclerView.setTag("brandlist");
     }
 
-    @j
+    @Subscribe
     public void onEvent(ItemClickedEvent event) {
         // A follow click passes both the event's position and the view's current layout position.
         // The other branch handles only events whose id is this class's name.

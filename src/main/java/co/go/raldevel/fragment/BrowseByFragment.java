@@ -8,9 +8,9 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.t;
-import android.support.v4.content.a.d;
-import android.support.v7.a.e;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.content.res.ResourcesCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.util.TypedValue;
@@ -49,7 +49,7 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.Constants2;
 import co.go.raldevel.utility.DeviceUtil;
 
-import com.google.a.f;
+import com.google.gson.Gson;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
@@ -65,11 +65,11 @@ import java.util.Map;
 import java.util.Set;
 
 import org.apache.commons.lang3.text.WordUtils;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 public class BrowseByFragment extends FeedFragment implements FilterFragment.OnProductFilter, SortByFragment.OnProductSort, ListenerInterfaces.OnTileClickEventListener {
 
@@ -91,7 +91,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
     String sortBy;
     long lastCallTime;
     String relativeURL;
-    f gson;
+    Gson gson;
     Type listOfTestObject;
     private String BROWSE_URL;
     int actionBarHeight;
@@ -257,7 +257,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
         mRecyclerView.setTag("BrowseByRecyclerView");
 
         if (getArguments() != null) {
-            ZoomItemModel zoomItemModel = (ZoomItemModel) org.parceler.f.a(getArguments().getParcelable(LumosApplication.getInstance().getResourceString(R.string.key_zoom_item)));
+            ZoomItemModel zoomItemModel = (ZoomItemModel) org.parceler.Parcels.a(getArguments().getParcelable(LumosApplication.getInstance().getResourceString(R.string.key_zoom_item)));
             if (zoomItemModel != null) {
                 expandedContainer = (ViewGroup) view.findViewById(R.id.expanded_container);
                 view.findViewById(R.id.main_container).setVisibility(View.GONE);
@@ -269,9 +269,9 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
         hideViews();
         pendingAnimation = false;
 
-        listOfTestObject = new com.google.a.c.a_2<List<Filter>>() {
+        listOfTestObject = new com.google.gson.reflect.TypeToken<List<Filter>>() {
         }.getType();
-        gson = new f();
+        gson = new Gson();
         init();
 
         mRecyclerView.setLayoutManager(new NewStaggeredGridLayoutManager(getParentActivity()));
@@ -395,7 +395,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
                     if (brandImage != null && brandImage.isShown()) {
                         // The value passed is half the first child's upward offset. For example, a
                         // child at y = -200 gives 100.
-                        com.d.c.a_2.a(brandImage, -mRecyclerView.getChildAt(0).getY() * .5f);
+                        com.nineoldandroids.view.ViewHelper.a(brandImage, -mRecyclerView.getChildAt(0).getY() * .5f);
                     }
 
                     int lastVisibleItemPosition = ((TwoWayLayoutManager) recyclerView.getLayoutManager()).getLastVisiblePosition();
@@ -458,7 +458,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
     }
 
 
-    @j
+    @Subscribe
     @Override
     public void onEvent(BackPressedEvent event) {
 
@@ -488,7 +488,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
         }
         boolean isFirstItemViewOnTopOfAnyOtherObject = requiredTopY > firstItemViewTopY;
         if ((!isFirstItemViewOnTopOfAnyOtherObject || getActivity() != null)) {
-            t fm = getActivity().getSupportFragmentManager();
+            FragmentManager fm = getActivity().getSupportFragmentManager();
             if (fm != null)
                 fm.c();
 
@@ -504,7 +504,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
                     // ends.
                     if (isResumed()) {
                         if (getActivity() != null) {
-                            t fm = getActivity().getSupportFragmentManager();
+                            FragmentManager fm = getActivity().getSupportFragmentManager();
                             if (fm != null)
                                 fm.c();
                         }
@@ -686,7 +686,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
             int index = relativeURL.indexOf("?");
             try {
                 String apiURL = relativeURL.substring(0, index == -1 ? relativeURL.length() : index) + appendQueryParams();
-                c_2<Response<BrowseBy>> call = LumosApplication.getRestClient2().getLumosService().getBrowseItemsByMap(apiURL);
+                Observable<Response<BrowseBy>> call = LumosApplication.getRestClient2().getLumosService().getBrowseItemsByMap(apiURL);
                 FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 0);
             } catch (StringIndexOutOfBoundsException e) {
                 CodeReuseUtility.handledExceptionLogging(e);
@@ -789,7 +789,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
 
                 showPickOfTheWeek = false;
                 Drawable drawableTop;
-                drawableTop = d.a(getResources(), R.drawable.filter_active, null);
+                drawableTop = ResourcesCompat.getDrawable(getResources(), R.drawable.filter_active, null);
                 filterButton.setCompoundDrawablesWithIntrinsicBounds(drawableTop, null, null, null);
 
                 showHeaders = true;
@@ -822,7 +822,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
     public void onProdutFilterReset() {
 
         Drawable drawableTop;
-        drawableTop = d.a(getResources(), R.drawable.filter, null);
+        drawableTop = ResourcesCompat.getDrawable(getResources(), R.drawable.filter, null);
         filterButton.setCompoundDrawablesWithIntrinsicBounds(drawableTop, null, null, null);
 
         showHeaders = true;
@@ -852,7 +852,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
             return;
         SortByFragment sortByFragment = SortByFragment.newInstance(SortObj);
         sortByFragment.setCallback(this);
-        CodeReuseUtility.addFragmentToActivity((e) getActivity(), sortByFragment, Constants2.fragmentContainer, sortByFragment.getClass().getName(), 1);
+        CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getActivity(), sortByFragment, Constants2.fragmentContainer, sortByFragment.getClass().getName(), 1);
     }
 
     private String getBrowseType() {
@@ -883,7 +883,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
 
         FilterFragment mFilterFragment = FilterFragment.newInstance(FilterObj, actionURL, HasmParamsToCheckEndUrl, is_showing_all_prods);
         mFilterFragment.setCallback(this);
-        CodeReuseUtility.addFragmentToActivity((e) getActivity(), mFilterFragment, Constants2.fragmentContainer, mFilterFragment.getClass().getName(), 1);
+        CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getActivity(), mFilterFragment, Constants2.fragmentContainer, mFilterFragment.getClass().getName(), 1);
     }
 
     @Override

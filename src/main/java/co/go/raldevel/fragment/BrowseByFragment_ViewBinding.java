@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -20,25 +20,25 @@ public class BrowseByFragment_ViewBinding<T extends BrowseByFragment> extends Fe
     super(target, source);
 
     View view;
-    view = b_2.a(source, R.id.button_sort, "field 'sortButton' and method 'openSortFragment'");
-    target.sortButton = b_2.c(view, R.id.button_sort, "field 'sortButton'", Button.class);
+    view = Utils.a(source, R.id.button_sort, "field 'sortButton' and method 'openSortFragment'");
+    target.sortButton = Utils.c(view, R.id.button_sort, "field 'sortButton'", Button.class);
     sortButtonView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.openSortFragment();
       }
     });
-    view = b_2.a(source, R.id.button_filter, "field 'filterButton' and method 'openFilter'");
-    target.filterButton = b_2.c(view, R.id.button_filter, "field 'filterButton'", Button.class);
+    view = Utils.a(source, R.id.button_filter, "field 'filterButton' and method 'openFilter'");
+    target.filterButton = Utils.c(view, R.id.button_filter, "field 'filterButton'", Button.class);
     filterButtonView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.openFilter();
       }
     });
-    target.actionButtons = b_2.b(source, R.id.buttons_layout_fixed, "field 'actionButtons'", LinearLayout.class);
+    target.actionButtons = Utils.b(source, R.id.buttons_layout_fixed, "field 'actionButtons'", LinearLayout.class);
   }
 
   @Override

@@ -31,12 +31,12 @@ import co.go.raldevel.utility.Constants2;
 
 import java.util.Map;
 
-import org.greenrobot.eventbus.j;
-import org.parceler.f;
+import org.greenrobot.eventbus.Subscribe;
+import org.parceler.Parcels;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Collects the CVV for a saved card and submits the payment as soon as the full length is typed.
@@ -175,7 +175,7 @@ public class CVVFragment extends BaseFragment {
         CodeReuseUtility.hideKeyboard(getParentActivity());
         // Writes the CVV into the order map read from the arguments; the map is changed in place.
         registerOrderParams.put("card_security_code", cvv.getText().toString());
-        c_2<Response<PaymentRequestResponse>> requestCall = LumosApplication.getRestClient2().getLumosService().processPayment
+        Observable<Response<PaymentRequestResponse>> requestCall = LumosApplication.getRestClient2().getLumosService().processPayment
                 ("https://api.juspay.in/txns/", registerOrderParams);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, requestCall, 0);
     }
@@ -212,7 +212,7 @@ public class CVVFragment extends BaseFragment {
     }
 
     @Override
-    @j
+    @Subscribe
     public void onEvent(OpenFragmentEvent event) {
         if ((CVVFragment.class.getName()
                 + PaymentWebViewFragment.class.getName()).equalsIgnoreCase(event.getId()) &&

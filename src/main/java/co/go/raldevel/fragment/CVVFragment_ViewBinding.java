@@ -6,8 +6,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -22,14 +22,14 @@ public class CVVFragment_ViewBinding<T extends CVVFragment> extends BaseFragment
     super(target, source);
 
     View view;
-    target.cvv = b_2.b(source, R.id.cvv, "field 'cvv'", EditText.class);
-    target.indicators = b_2.b(source, R.id.indicator, "field 'indicators'", ViewGroup.class);
-    target.cardName = b_2.b(source, R.id.card_name, "field 'cardName'", TextView.class);
-    target.cardLogo = b_2.b(source, R.id.card_logo, "field 'cardLogo'", ImageView.class);
-    target.cardNo = b_2.b(source, R.id.card_number, "field 'cardNo'", TextView.class);
-    view = b_2.a(source, R.id.main_container, "method 'focusEditText'");
+    target.cvv = Utils.b(source, R.id.cvv, "field 'cvv'", EditText.class);
+    target.indicators = Utils.b(source, R.id.indicator, "field 'indicators'", ViewGroup.class);
+    target.cardName = Utils.b(source, R.id.card_name, "field 'cardName'", TextView.class);
+    target.cardLogo = Utils.b(source, R.id.card_logo, "field 'cardLogo'", ImageView.class);
+    target.cardNo = Utils.b(source, R.id.card_number, "field 'cardNo'", TextView.class);
+    view = Utils.a(source, R.id.main_container, "method 'focusEditText'");
     mainContainerView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.focusEditText();

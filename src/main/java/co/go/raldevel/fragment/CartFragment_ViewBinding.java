@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -27,21 +27,21 @@ public class CartFragment_ViewBinding<T extends CartFragment> extends FeedFragme
     View view;
     // Assigned after super(), so cart_list becomes the fragment's mRecyclerView even if the parent
     // binding set it earlier.
-    target.mRecyclerView = b_2.b(source, R.id.cart_list, "field 'mRecyclerView'", RecyclerView.class);
-    target.placeOrderButton = b_2.a(source, R.id.place_order, "field 'placeOrderButton'");
-    target.slidingList = b_2.b(source, R.id.sliding_panel_list, "field 'slidingList'", RecyclerView.class);
-    target.bottomLayout = b_2.a(source, R.id.bottom_layout, "field 'bottomLayout'");
-    target.slidingUpPanelLayout = b_2.b(source, R.id.sliding_panel_layout, "field 'slidingUpPanelLayout'", SlidingUpPanelLayout.class);
-    target.timeSlotSelectButton = b_2.a(source, R.id.action, "field 'timeSlotSelectButton'");
-    target.finalAmountOnFlashPay = b_2.b(source, R.id.final_amount_on_button, "field 'finalAmountOnFlashPay'", TextView.class);
-    target.place_order_overlay = b_2.b(source, R.id.place_order_overlay, "field 'place_order_overlay'", FrameLayout.class);
-    target.overlay = b_2.a(source, R.id.overlay, "field 'overlay'");
+    target.mRecyclerView = Utils.b(source, R.id.cart_list, "field 'mRecyclerView'", RecyclerView.class);
+    target.placeOrderButton = Utils.a(source, R.id.place_order, "field 'placeOrderButton'");
+    target.slidingList = Utils.b(source, R.id.sliding_panel_list, "field 'slidingList'", RecyclerView.class);
+    target.bottomLayout = Utils.a(source, R.id.bottom_layout, "field 'bottomLayout'");
+    target.slidingUpPanelLayout = Utils.b(source, R.id.sliding_panel_layout, "field 'slidingUpPanelLayout'", SlidingUpPanelLayout.class);
+    target.timeSlotSelectButton = Utils.a(source, R.id.action, "field 'timeSlotSelectButton'");
+    target.finalAmountOnFlashPay = Utils.b(source, R.id.final_amount_on_button, "field 'finalAmountOnFlashPay'", TextView.class);
+    target.place_order_overlay = Utils.b(source, R.id.place_order_overlay, "field 'place_order_overlay'", FrameLayout.class);
+    target.overlay = Utils.a(source, R.id.overlay, "field 'overlay'");
     // paymentDetailContainer is both a field and a click target, so its view is kept to clear the
     // listener in unbind.
-    view = b_2.a(source, R.id.paymentDetailContainer, "field 'paymentDetailContainer' and method 'tapToExpandPanel'");
-    target.paymentDetailContainer = b_2.c(view, R.id.paymentDetailContainer, "field 'paymentDetailContainer'", RelativeLayout.class);
+    view = Utils.a(source, R.id.paymentDetailContainer, "field 'paymentDetailContainer' and method 'tapToExpandPanel'");
+    target.paymentDetailContainer = Utils.c(view, R.id.paymentDetailContainer, "field 'paymentDetailContainer'", RelativeLayout.class);
     paymentDetailContainerView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.tapToExpandPanel();
@@ -49,9 +49,9 @@ public class CartFragment_ViewBinding<T extends CartFragment> extends FeedFragme
     });
     // place_order_button has only a click handler. It is a different view from the place_order
     // field bound above.
-    view = b_2.a(source, R.id.place_order_button, "method 'processPayment'");
+    view = Utils.a(source, R.id.place_order_button, "method 'processPayment'");
     placeOrderButtonView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.processPayment();

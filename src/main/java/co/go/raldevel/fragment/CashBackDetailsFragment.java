@@ -18,7 +18,7 @@ import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Shows cashback credit history page by page. Page 1 loads when the view is created, and each
@@ -117,7 +117,7 @@ public class CashBackDetailsFragment extends BaseFragment {
             showCircularProgessBar();
         }
 
-        c_2<Response<CashbackCreditHistory>> cCashbackCreditHistory = LumosApplication.getRestClient2().getLumosService().getCashbackCreditHistory("api/v1/credits/cashback-credit-history/", paginationIndex);
+        Observable<Response<CashbackCreditHistory>> cCashbackCreditHistory = LumosApplication.getRestClient2().getLumosService().getCashbackCreditHistory("api/v1/credits/cashback-credit-history/", paginationIndex);
         // Action id 0. The result arrives in handleHttp200 or handleNetworkCallError.
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, cCashbackCreditHistory, 0);
     }

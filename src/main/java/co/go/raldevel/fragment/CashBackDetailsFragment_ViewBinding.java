@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -15,8 +15,8 @@ public class CashBackDetailsFragment_ViewBinding<T extends CashBackDetailsFragme
     public CashBackDetailsFragment_ViewBinding(T target, View source) {
         super(target, source);
 
-        target.cashbackList = b_2.b(source, R.id.referralCashList, "field 'cashbackList'", RecyclerView.class);
-        target.localProgress = b_2.b(source, R.id.progress_feeds_loading, "field 'localProgress'", LinearLayout.class);
+        target.cashbackList = Utils.b(source, R.id.referralCashList, "field 'cashbackList'", RecyclerView.class);
+        target.localProgress = Utils.b(source, R.id.progress_feeds_loading, "field 'localProgress'", LinearLayout.class);
     }
 
     @Override

@@ -35,11 +35,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Reads device contacts that have phone numbers on a background task and lists them under an
@@ -294,7 +294,7 @@ public class ContactSelectionFragment extends BaseFragment {
      * state. Other positions toggle one row. Search results are matched by contact id, because
      * filtered positions differ from indices in the full list.
      */
-    @j
+    @Subscribe
     public void onEvent(ItemClickedEvent itemClickedEvent) {
         try {
             if (itemClickedEvent != null) {
@@ -367,7 +367,7 @@ public class ContactSelectionFragment extends BaseFragment {
             final ArrayList<String> selectedNosList = getSelectedNumbers();
             if (selectedNosList != null && selectedNosList.size() > 0) {
                 showCircularProgessBar();
-                c_2<Response<EarnCredits>> cCartListResponse = LumosApplication.getRestClient2().getLumosService().inviteUsers(new InviteContactsRequest(inviterId, selectedNosList), Constants2.INVITE_CONTACTS_URL);
+                Observable<Response<EarnCredits>> cCartListResponse = LumosApplication.getRestClient2().getLumosService().inviteUsers(new InviteContactsRequest(inviterId, selectedNosList), Constants2.INVITE_CONTACTS_URL);
                 FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, cCartListResponse, INVITE_CONTACTS);
 
             } else {

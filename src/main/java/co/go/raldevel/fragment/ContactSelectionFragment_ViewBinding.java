@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -24,14 +24,14 @@ public class ContactSelectionFragment_ViewBinding<T extends ContactSelectionFrag
         super(target, source);
 
         View view;
-        target.contactList = b_2.b(source, R.id.contact_list, "field 'contactList'", RecyclerView.class);
-        target.mSearchEdittext = b_2.b(source, R.id.seach_contact, "field 'mSearchEdittext'", EditText.class);
-        target.noContactsText = b_2.b(source, R.id.no_contacts_text, "field 'noContactsText'", TextView.class);
+        target.contactList = Utils.b(source, R.id.contact_list, "field 'contactList'", RecyclerView.class);
+        target.mSearchEdittext = Utils.b(source, R.id.seach_contact, "field 'mSearchEdittext'", EditText.class);
+        target.noContactsText = Utils.b(source, R.id.no_contacts_text, "field 'noContactsText'", TextView.class);
         // One lookup serves both as the inviteContacts field and as the click target.
-        view = b_2.a(source, R.id.send_invite_button, "field 'inviteContacts' and method 'sendInviteServiceCall'");
-        target.inviteContacts = b_2.c(view, R.id.send_invite_button, "field 'inviteContacts'", Button.class);
+        view = Utils.a(source, R.id.send_invite_button, "field 'inviteContacts' and method 'sendInviteServiceCall'");
+        target.inviteContacts = Utils.c(view, R.id.send_invite_button, "field 'inviteContacts'", Button.class);
         view2131689958 = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.sendInviteServiceCall();

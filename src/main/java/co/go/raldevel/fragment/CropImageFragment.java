@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
@@ -17,7 +17,7 @@ import co.go.raldevel.events.OnImageCropped;
 
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows the image at the given URI in a cropper with guidelines and a fixed aspect ratio. Crop
@@ -101,8 +101,8 @@ public class CropImageFragment extends BaseFragment {
         // The cropped bitmap leaves this screen only inside the event, which is posted before
         // navigating back.
         event.setNewDp(image);
-        c.a().d(event);
-        ((e) context).onBackPressed();
+        EventBus.getDefault().post(event);
+        ((AppCompatActivity) context).onBackPressed();
     }
 
     /**
@@ -110,6 +110,6 @@ public class CropImageFragment extends BaseFragment {
      */
     @OnClick
     public void cancel(View v) {
-        ((e) context).onBackPressed();
+        ((AppCompatActivity) context).onBackPressed();
     }
 }

@@ -3,8 +3,8 @@ package co.go.raldevel.fragment;
 import android.view.View;
 import android.widget.Button;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -22,21 +22,21 @@ public class CropImageFragment_ViewBinding<T extends CropImageFragment> extends 
   public CropImageFragment_ViewBinding(final T target, View source) {
     super(target, source);
 
-    target.cropImageView = b_2.b(source, R.id.CropImageView, "field 'cropImageView'", CropImageView.class);
+    target.cropImageView = Utils.b(source, R.id.CropImageView, "field 'cropImageView'", CropImageView.class);
     View view;
-    view = b_2.a(source, R.id.button_cancel, "field 'cancel' and method 'cancel'");
-    target.cancel = b_2.c(view, R.id.button_cancel, "field 'cancel'", Button.class);
+    view = Utils.a(source, R.id.button_cancel, "field 'cancel' and method 'cancel'");
+    target.cancel = Utils.c(view, R.id.button_cancel, "field 'cancel'", Button.class);
     view2131689704 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.cancel(p0);
       }
     });
-    view = b_2.a(source, R.id.button_crop, "field 'crop' and method 'crop'");
-    target.crop = b_2.c(view, R.id.button_crop, "field 'crop'", Button.class);
+    view = Utils.a(source, R.id.button_crop, "field 'crop' and method 'crop'");
+    target.crop = Utils.c(view, R.id.button_crop, "field 'crop'", Button.class);
     view2131689961 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.crop(p0);

@@ -37,12 +37,12 @@ import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.Constants2;
 
-import com.facebook.drawee.c.d;
-import com.facebook.drawee.d.o;
-import com.facebook.drawee.e.b_2;
-import com.facebook.drawee.e.e;
+import com.facebook.drawee.controller.ControllerListener;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
+import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imagepipeline.g.f;
+import com.facebook.imagepipeline.image.ImageInfo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -54,12 +54,12 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Edits the signed-in user's profile. The form is filled from the cached profile or fetched
@@ -90,7 +90,7 @@ public class EditProfileFragment extends BaseFragment {
     ImageView dpBlur;
     UserModel saveUserModelData;
     private Context mContext;
-    b_2 builder;
+    GenericDraweeHierarchyBuilder builder;
     private ListenerInterfaces.OnProfileUpdated onProfileUpdated;
 
     public static EditProfileFragment newInstance() {
@@ -108,20 +108,20 @@ public class EditProfileFragment extends BaseFragment {
        // TAG is used by the log lines in this class, so set it before anything logs.
        TAG = "EditProfilePage";
         //EventBus registration
-        if (!c.a().b(this))
-            c.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         builder = LumosApplication.getFrescoDrawHirarchyBuilder();
-        e roundingParams = e.b(5.0f);
+        RoundingParams roundingParams = RoundingParams.fromCornersRadius(5.0f);
         roundingParams.a(10.0f);
         roundingParams.a(false);
-        com.facebook.drawee.e.a_2 hierarchy = builder
+        com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = builder
                 .a(0)
                 .a(new PointF(.5f,.2f))
-                .e(o.b_2.h_3)
+                .e(ScalingUtils.ScaleType.h_3)
                 .a(roundingParams).t();
         // A res: URI whose path is the drawable id shows the bundled default picture. The same
         // view can later take a network URI or a file: URI without switching loading paths.
@@ -143,7 +143,7 @@ public class EditProfileFragment extends BaseFragment {
         if(model!=null){
             populateProfile(model);
         }else {
-            c_2<Response<UserModel>> request = LumosApplication.getRestClient2().getLumosService()
+            Observable<Response<UserModel>> request = LumosApplication.getRestClient2().getLumosService()
                     .getProfile("api/v1/accounts/get-profile/");
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, request,0);
         }
@@ -167,7 +167,7 @@ public class EditProfileFragment extends BaseFragment {
         genderSelector.check(gender);
         if (!TextUtils.isEmpty(model.getProfile_pic_url())) {
             final String url = model.getProfile_pic_url().replace("https","http");
-            d<f> controllerListener = new d<f>() {
+            ControllerListener<ImageInfo> controllerListener = new ControllerListener<ImageInfo>() {
                 @Override
                 public void onSubmit(String id, Object callerContext) {
                 }
@@ -175,13 +175,13 @@ public class EditProfileFragment extends BaseFragment {
                 // The blurred background is built only after the final picture is set. A failed
                 // load leaves profile_bg in place.
                 @Override
-                public void onFinalImageSet(String id, f imageInfo, Animatable animatable) {
+                public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
                     //updating blur
                     updateBlurImage(url);
                 }
 
                 @Override
-                public void onIntermediateImageSet(String id, f imageInfo) {
+                public void onIntermediateImageSet(String id, ImageInfo imageInfo) {
                 }
 
                 @Override
@@ -196,9 +196,9 @@ public class EditProfileFragment extends BaseFragment {
                 public void onRelease(String id) {
                 }
             };
-            com.facebook.drawee.a.a.e ctrl = (com.facebook.drawee.a.a.e) com.facebook.drawee.a.a.c.a().a(controllerListener);
+            com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder ctrl = (com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder().a(controllerListener);
 
-            com.facebook.drawee.c.a_2 controller = ctrl.a(Uri.parse(url)).k();
+            com.facebook.drawee.controller.AbstractDraweeController controller = ctrl.a(Uri.parse(url)).k();
             dp.setController(controller);
 
         }
@@ -315,7 +315,7 @@ public class EditProfileFragment extends BaseFragment {
             part = MultipartBody.Part.createFormData("profile_pic",file.getName(),requestFile);
         }
         showCircularProgessBar(saveChangesButton);
-        c_2<Response<UpdateProfileResponse>> request = LumosApplication.getRestClient2().getLumosService().editProfile(data.getRequestBody(hasImage,false,"",""), "api/v1/accounts/update-profile/",part);
+        Observable<Response<UpdateProfileResponse>> request = LumosApplication.getRestClient2().getLumosService().editProfile(data.getRequestBody(hasImage,false,"",""), "api/v1/accounts/update-profile/",part);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, request,1);
     }
 
@@ -408,10 +408,10 @@ public class EditProfileFragment extends BaseFragment {
      */
     private void showFullScreenAlertToCrop(Uri imageUri) {
         CropImageFragment fragment = CropImageFragment.newInstance(imageUri);
-        CodeReuseUtility.addFragmentToActivity((android.support.v7.a.e) mContext,fragment, Constants2.fragmentContainer,fragment.getClass().getName());
+        CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) mContext,fragment, Constants2.fragmentContainer,fragment.getClass().getName());
     }
 
-    @j
+    @Subscribe
     public void onEvent(OnImageCropped event) {
         setFullImageFromFilePath(event.getNewDp());
     }
@@ -472,20 +472,20 @@ public class EditProfileFragment extends BaseFragment {
     public void onDetach() {
         super.onDetach();
         //unregister eventbus
-        c.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
     /**
      * Fetches the same URL again at HIGH priority and, for a non-null bitmap, replaces the
      * background with a blurred copy. A failure leaves the current background.
      */
     private void updateBlurImage(final String url){
-        final com.facebook.d.c<com.facebook.common.h.a_2<com.facebook.imagepipeline.g.c>> dataSource;
-        com.facebook.imagepipeline.k.a_2 imageRequest = com.facebook.imagepipeline.k.b_2
+        final com.facebook.datasource.DataSource<com.facebook.common.h.a_2<com.facebook.imagepipeline.g.c>> dataSource;
+        com.facebook.imagepipeline.request.ImageRequest imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder
                 .a(Uri.parse(url))
                 .a(com.facebook.imagepipeline.c.c.HIGH)
-                .a(com.facebook.imagepipeline.k.a_2.b_2.FULL_FETCH)
+                .a(com.facebook.imagepipeline.request.ImageRequest.b_2.FULL_FETCH)
                 .m();
-        dataSource = com.facebook.drawee.a.a.c.c().a(imageRequest, getContext());
+        dataSource = com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().a(imageRequest, getContext());
 
         try {
             dataSource.a(new com.facebook.imagepipeline.e.b_2() {
@@ -499,7 +499,7 @@ public class EditProfileFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onFailureImpl(com.facebook.d.c dataSource) {
+                public void onFailureImpl(com.facebook.datasource.DataSource dataSource) {
                 }
             }, com.facebook.common.b.a_2.a());
         } finally {

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 import co.go.raldevel.helper.MaterialEditText;
@@ -32,48 +32,48 @@ public class EditProfileFragment_ViewBinding<T extends EditProfileFragment> exte
 
     // Each clickable view is kept in a field so unbind can detach its listener later.
     View view;
-    view = b_2.a(source, R.id.cancel_button, "field 'cancelButton' and method 'cancel'");
-    target.cancelButton = b_2.c(view, R.id.cancel_button, "field 'cancelButton'", Button.class);
+    view = Utils.a(source, R.id.cancel_button, "field 'cancelButton' and method 'cancel'");
+    target.cancelButton = Utils.c(view, R.id.cancel_button, "field 'cancelButton'", Button.class);
     view2131689771 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.cancel(p0);
       }
     });
-    view = b_2.a(source, R.id.save_changes_button, "field 'saveChangesButton' and method 'saveChanges'");
-    target.saveChangesButton = b_2.c(view, R.id.save_changes_button, "field 'saveChangesButton'", Button.class);
+    view = Utils.a(source, R.id.save_changes_button, "field 'saveChangesButton' and method 'saveChanges'");
+    target.saveChangesButton = Utils.c(view, R.id.save_changes_button, "field 'saveChangesButton'", Button.class);
     view2131689974 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.saveChanges(p0);
       }
     });
-    target.firtName = b_2.b(source, R.id.first_name, "field 'firtName'", MaterialEditText.class);
-    target.lastName = b_2.b(source, R.id.last_name, "field 'lastName'", MaterialEditText.class);
-    target.email = b_2.b(source, R.id.email_id, "field 'email'", MaterialEditText.class);
-    target.mobileNo = b_2.b(source, R.id.phone_no, "field 'mobileNo'", MaterialEditText.class);
-    target.genderSelector = b_2.b(source, R.id.gender_selector, "field 'genderSelector'", RadioGroup.class);
-    view = b_2.a(source, R.id.change_dp_link, "field 'changeDpLink' and method 'browsePicFromGallery'");
-    target.changeDpLink = b_2.c(view, R.id.change_dp_link, "field 'changeDpLink'", TextView.class);
+    target.firtName = Utils.b(source, R.id.first_name, "field 'firtName'", MaterialEditText.class);
+    target.lastName = Utils.b(source, R.id.last_name, "field 'lastName'", MaterialEditText.class);
+    target.email = Utils.b(source, R.id.email_id, "field 'email'", MaterialEditText.class);
+    target.mobileNo = Utils.b(source, R.id.phone_no, "field 'mobileNo'", MaterialEditText.class);
+    target.genderSelector = Utils.b(source, R.id.gender_selector, "field 'genderSelector'", RadioGroup.class);
+    view = Utils.a(source, R.id.change_dp_link, "field 'changeDpLink' and method 'browsePicFromGallery'");
+    target.changeDpLink = Utils.c(view, R.id.change_dp_link, "field 'changeDpLink'", TextView.class);
     view2131689965 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.browsePicFromGallery(p0);
       }
     });
-    view = b_2.a(source, R.id.dp, "field 'dp' and method 'dummyFunction'");
-    target.dp = b_2.c(view, R.id.dp, "field 'dp'", SimpleDraweeView.class);
+    view = Utils.a(source, R.id.dp, "field 'dp' and method 'dummyFunction'");
+    target.dp = Utils.c(view, R.id.dp, "field 'dp'", SimpleDraweeView.class);
     view2131689884 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.dummyFunction(p0);
       }
     });
-    target.dpBlur = b_2.b(source, R.id.dp_blur, "field 'dpBlur'", ImageView.class);
+    target.dpBlur = Utils.b(source, R.id.dp_blur, "field 'dpBlur'", ImageView.class);
   }
 
   /**

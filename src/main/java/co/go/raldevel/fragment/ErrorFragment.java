@@ -14,7 +14,7 @@ import co.go.raldevel.core.LumosApplication;
 import co.go.raldevel.events.BackPressedEvent;
 import co.go.raldevel.helper.UIHelper;
 
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Full-screen error state shown when the system is down.
@@ -80,7 +80,7 @@ public class ErrorFragment extends BaseFragment {
     }
 
     @Override
-    @j
+    @Subscribe
     public void onEvent(BackPressedEvent event) {
         closeFragment();
     }

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -18,10 +18,10 @@ public class ErrorFragment_ViewBinding<T extends ErrorFragment> extends BaseFrag
   public ErrorFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.error_image = b_2.b(source, R.id.error_image, "field 'error_image'", ImageView.class);
-    target.error_text = b_2.b(source, R.id.error_text, "field 'error_text'", TextView.class);
-    target.button_retry = b_2.b(source, R.id.button_retry, "field 'button_retry'", Button.class);
-    target.errorContainer = b_2.b(source, R.id.errror_container, "field 'errorContainer'", ViewGroup.class);
+    target.error_image = Utils.b(source, R.id.error_image, "field 'error_image'", ImageView.class);
+    target.error_text = Utils.b(source, R.id.error_text, "field 'error_text'", TextView.class);
+    target.button_retry = Utils.b(source, R.id.button_retry, "field 'button_retry'", Button.class);
+    target.errorContainer = Utils.b(source, R.id.errror_container, "field 'errorContainer'", ViewGroup.class);
   }
 
   @Override

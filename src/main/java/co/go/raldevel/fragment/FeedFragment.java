@@ -14,9 +14,9 @@ import android.graphics.drawable.LayerDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.t;
-import android.support.v7.a.d;
-import android.support.v7.a.e;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -88,12 +88,12 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 public class FeedFragment extends BaseFragment implements RecyclerView.l, View.OnTouchListener, CustomSwipeRefreshLayout.CustomSwipeHeaderListener, ListenerInterfaces.OnTileClickEventListener {
     protected String actionURL;
@@ -102,7 +102,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.l, View.O
     @BindView
     CustomSwipeRefreshLayout mSwipeRefreshLayout;
     ObjectAnimator swipeAnimator;
-    d dialog;
+    AlertDialog dialog;
     /**
      * The next three fields drive paging. paginationIndex is the next page to ask for, prevIndex
      * is the page last asked for by getFeeds(int), and isServiceCallPending is true from request
@@ -482,7 +482,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.l, View.O
             SegmentAnalyticsHelper.trackViewedPage("Feed", index);
         }
 
-        c_2<Response<FeedResponse>> response = LumosApplication.getRestClient2().getLumosService().getFeed(relativeURL, index);
+        Observable<Response<FeedResponse>> response = LumosApplication.getRestClient2().getLumosService().getFeed(relativeURL, index);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, response, 0);
     }
 
@@ -491,7 +491,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.l, View.O
      */
     private void getFeeds(int index, String orderID) {
         isServiceCallPending = true;
-        c_2<Response<FeedResponse>> response = LumosApplication.getRestClient2().getLumosService().getFeedWithOrder(relativeURL, index, orderID);
+        Observable<Response<FeedResponse>> response = LumosApplication.getRestClient2().getLumosService().getFeedWithOrder(relativeURL, index, orderID);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, response, 0);
     }
 
@@ -577,7 +577,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.l, View.O
         appHomePageFragment.pager.setPagingEnabled(false);
         quickFyndDialog = QuickFyndDialog.newInstance(arguments);
         FragmentTransitionLauncher.with(aView.getContext()).from(aView).prepare(quickFyndDialog);
-        ((e) getContext()).getSupportFragmentManager().a().a(quickFyndDialog, "CardDialog").d();
+        ((AppCompatActivity) getContext()).getSupportFragmentManager().a().a(quickFyndDialog, "CardDialog").d();
     }
 
 
@@ -730,14 +730,14 @@ public class FeedFragment extends BaseFragment implements RecyclerView.l, View.O
         FeedItemNew article = (FeedItemNew) ((FeedGridLayoutAdapter) mRecyclerView.getAdapter()).getmItems().get(position);
         model.setUrl(article.getValue().getAction().getUrl());
         model.setTitle(article.getValue().getBanner_title());
-        CodeReuseUtility.addFragmentToActivity((e) getContext(), StaticTextFragment.newInstance(model), Constants2.fragmentContainer, "");
+        CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getContext(), StaticTextFragment.newInstance(model), Constants2.fragmentContainer, "");
         SegmentAnalyticsHelper.trackReadClosetArticle(article.getValue().getArticle_id(),"Feed", article.getValue().getBlog_category());
     }
 
     @Override
     public void onReferralTapped(boolean isReferred) {
         if (isReferred) {
-            CodeReuseUtility.addFragmentToActivity((e) getContext(), ReferEarnFragment.newInstance(), Constants2.fragmentContainer, "");
+            CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getContext(), ReferEarnFragment.newInstance(), Constants2.fragmentContainer, "");
         }
     }
 
@@ -747,7 +747,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.l, View.O
             String url = action.getUrl();
             if (url != null && !TextUtils.isEmpty(url)) {
                 try {
-                    CodeReuseUtility.handleActionURL(url, (e) getActivity(), "", "Style Tips");
+                    CodeReuseUtility.handleActionURL(url, (AppCompatActivity) getActivity(), "", "Style Tips");
                 } catch (Exception e) {
                     CodeReuseUtility.handledExceptionLogging(e);
                 }
@@ -766,13 +766,13 @@ public class FeedFragment extends BaseFragment implements RecyclerView.l, View.O
             String l3CategorySlug = item.getL3_category();
             String sectionName = item.getSection();
             if (mixNMatchFragment != null) {
-                t fragmentManager = getParentActivity().getSupportFragmentManager();
+                FragmentManager fragmentManager = getParentActivity().getSupportFragmentManager();
                 mixNMatchFragment.resetCards(new String[]{productResource + ""}, sectionName, productImageUrl, mnmFromReferral, l3CategorySlug);
                 fragmentManager.a(MixNMatchFragment.class.getName(), 0);
             } else {
                 MixNMatchFragment mixNMatchFragmentt = MixNMatchFragment.newInstance(mnmFromReferral, productResource + "", sectionName, productImageUrl, l3CategorySlug);
                 FragmentTransitionLauncher.with(LumosApplication.getInstance().getAppHomeActivity()).from((mnmFromFeed != null) ? mnmFromFeed : mRecyclerView).prepare(mixNMatchFragmentt);
-                CodeReuseUtility.addMnMToActivityNoAnim((e) getActivity(), mixNMatchFragmentt);
+                CodeReuseUtility.addMnMToActivityNoAnim((AppCompatActivity) getActivity(), mixNMatchFragmentt);
             }
         }
     }
@@ -891,7 +891,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.l, View.O
     }
 
     @Override
-    @j
+    @Subscribe
     public void onEvent(OpenFragmentEvent e) {
         // Swipe is disabled first so a second pull cannot start during the 700 ms before
         // refreshData runs.
@@ -952,7 +952,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.l, View.O
         } else if (refreshState == 2) {
             OpenFragmentEvent event = new OpenFragmentEvent();
             event.setId("swipe_refresh");
-            c.a().d(event);
+            EventBus.getDefault().post(event);
         }
 
         // The header text changes once per pull, when the header is within 10 dp and moving down.

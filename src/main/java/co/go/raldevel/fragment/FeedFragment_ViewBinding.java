@@ -4,7 +4,7 @@ import android.support.v7.widget.AppCompatImageView;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 import co.go.raldevel.custom_widget.customviews.CustomSwipeRefreshLayout;
@@ -18,12 +18,12 @@ public class FeedFragment_ViewBinding<T extends FeedFragment> extends BaseFragme
   public FeedFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.mRecyclerView = b_2.a(source, R.id.list, "field 'mRecyclerView'", TwoWayView.class);
+    target.mRecyclerView = Utils.a(source, R.id.list, "field 'mRecyclerView'", TwoWayView.class);
     // Plain findViewById, so swipeLayout is left null when the layout has no swipe_layout view.
     target.swipeLayout = source.findViewById(R.id.swipe_layout);
-    target.mSwipeRefreshLayout = b_2.a(source, R.id.swipelayout, "field 'mSwipeRefreshLayout'", CustomSwipeRefreshLayout.class);
-    target.swipeHeaderText = b_2.a(source, R.id.header_text, "field 'swipeHeaderText'", TextView.class);
-    target.swipeLoader = b_2.a(source, R.id.loader_image, "field 'swipeLoader'", AppCompatImageView.class);
+    target.mSwipeRefreshLayout = Utils.a(source, R.id.swipelayout, "field 'mSwipeRefreshLayout'", CustomSwipeRefreshLayout.class);
+    target.swipeHeaderText = Utils.a(source, R.id.header_text, "field 'swipeHeaderText'", TextView.class);
+    target.swipeLoader = Utils.a(source, R.id.loader_image, "field 'swipeLoader'", AppCompatImageView.class);
   }
 
   @Override

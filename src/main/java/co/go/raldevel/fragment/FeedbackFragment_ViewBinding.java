@@ -2,8 +2,8 @@ package co.go.raldevel.fragment;
 
 import android.view.View;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 import co.go.raldevel.helper.MaterialEditText;
@@ -18,21 +18,21 @@ public class FeedbackFragment_ViewBinding<T extends FeedbackFragment> extends Ba
   public FeedbackFragment_ViewBinding(final T target, View source) {
     super(target, source);
 
-    target.et_feedback_content = b_2.b(source, R.id.feedback_content, "field 'et_feedback_content'", MaterialEditText.class);
+    target.et_feedback_content = Utils.b(source, R.id.feedback_content, "field 'et_feedback_content'", MaterialEditText.class);
     View view;
-    view = b_2.a(source, R.id.feedback_cancel, "method 'onCancelPressed'");
+    view = Utils.a(source, R.id.feedback_cancel, "method 'onCancelPressed'");
     feedbackCancelView = view;
     // The listener holds the final target, so it calls into the fragment until it is removed in
     // unbind().
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onCancelPressed();
       }
     });
-    view = b_2.a(source, R.id.feedback_submit, "method 'onSubmitPressed'");
+    view = Utils.a(source, R.id.feedback_submit, "method 'onSubmitPressed'");
     feedbackSubmitView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSubmitPressed();

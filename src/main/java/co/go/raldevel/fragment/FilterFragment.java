@@ -1,7 +1,7 @@
 package co.go.raldevel.fragment;
 
 import android.os.Bundle;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.KeyEvent;
 import android.view.View;
@@ -23,7 +23,7 @@ import co.go.raldevel.model.Option;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
 
-import com.google.a.f;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.lang.reflect.Type;
@@ -39,7 +39,7 @@ import java.util.Set;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Screen for editing product filters. Changes reach the caller only through OnProductFilter, on
@@ -82,7 +82,7 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
     private String realTimeFilterValues;
     private String prevRealTimeFilterValues;
     private Map<String,String> filterQueryParams;
-    private f gson;
+    private Gson gson;
     private String FilterObjPrev;
     private int offset;
 
@@ -101,7 +101,7 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
         args.putString(ARG_PARAM2, url);
         args.putBoolean("showAllProducts",showAll);
         args.putSerializable("querymap", (Serializable) queryParams);
-        args.putParcelable("filter", org.parceler.f.a(filterList));
+        args.putParcelable("filter", org.parceler.Parcels.a(filterList));
         fragment.setArguments(args);
         return fragment;
     }
@@ -156,11 +156,11 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
         });
 
         // Type tokens keep the generic element type for conversion to and from strings.
-        listOfTestObject = new com.google.a.c.a_2<List<Filter>>(){}.getType();
-        gsonOptionValueType = new com.google.a.c.a_2<List<Option>>(){}.getType();
-        gson = new f()
+        listOfTestObject = new com.google.gson.reflect.TypeToken<List<Filter>>(){}.getType();
+        gsonOptionValueType = new com.google.gson.reflect.TypeToken<List<Option>>(){}.getType();
+        gson = new Gson()
                 ;
-        filterList = (List<Filter>) org.parceler.f.a(getArguments().getParcelable("filter"));
+        filterList = (List<Filter>) org.parceler.Parcels.a(getArguments().getParcelable("filter"));
         if (filterList != null) {
             // deep clone through a JSON round trip
             filterList= (List<Filter>) gson.a(gson.a(filterList,listOfTestObject),listOfTestObject);
@@ -397,7 +397,7 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
 
             filterList.get(currentFIlterTypePosition).setCurrentItem(false);
             filterList.get(0).setCurrentItem(true);
-            CodeReuseUtility.removeFragmentFromStack((e) getActivity());
+            CodeReuseUtility.removeFragmentFromStack((AppCompatActivity) getActivity());
             if( callback!=null && shouldApplyFilter()) {
                 callback.onProductFilterApplied(appliedFiltersMap,filterList);
             }
@@ -423,7 +423,7 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
         filterValueadapter.notifyDataSetChanged();
         filterTypeAdapter.notifyDataSetChanged();
 
-        CodeReuseUtility.removeFragmentFromStack((e) getActivity());
+        CodeReuseUtility.removeFragmentFromStack((AppCompatActivity) getActivity());
 
         //Send Filters event
         if (callback != null) {
@@ -484,7 +484,7 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
         showCircularProgessBar();
         int andPosition = mParam2.indexOf("?");
         String url= mParam2.substring(0,andPosition==-1?mParam2.length():andPosition);
-        c_2<Response<BrowseBy>> call = LumosApplication.getRestClient2().getLumosService().getFilters(url+appendQueryParams()
+        Observable<Response<BrowseBy>> call = LumosApplication.getRestClient2().getLumosService().getFilters(url+appendQueryParams()
         );
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 0);
 

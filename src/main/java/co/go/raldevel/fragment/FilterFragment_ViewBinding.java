@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -21,23 +21,23 @@ public class FilterFragment_ViewBinding<T extends FilterFragment> extends BaseFr
   public FilterFragment_ViewBinding(final T target, View source) {
     super(target, source);
 
-    target.mFilterNameRecyclerView = b_2.b(source, R.id.filter_name, "field 'mFilterNameRecyclerView'", ListView.class);
-    target.mFilterValuesRecyclerView = b_2.b(source, R.id.filter_values, "field 'mFilterValuesRecyclerView'", ListView.class);
+    target.mFilterNameRecyclerView = Utils.b(source, R.id.filter_name, "field 'mFilterNameRecyclerView'", ListView.class);
+    target.mFilterValuesRecyclerView = Utils.b(source, R.id.filter_values, "field 'mFilterValuesRecyclerView'", ListView.class);
     View view;
-    view = b_2.a(source, R.id.button_apply_filter, "field 'applyFilterButton' and method 'applyFilter'");
-    target.applyFilterButton = b_2.c(view, R.id.button_apply_filter, "field 'applyFilterButton'", Button.class);
+    view = Utils.a(source, R.id.button_apply_filter, "field 'applyFilterButton' and method 'applyFilter'");
+    target.applyFilterButton = Utils.c(view, R.id.button_apply_filter, "field 'applyFilterButton'", Button.class);
     // Kept so unbind can detach the click listener.
     view2131689991 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.applyFilter();
       }
     });
-    view = b_2.a(source, R.id.button_reset_filters, "field 'resetFilterButton' and method 'resetFilter'");
-    target.resetFilterButton = b_2.c(view, R.id.button_reset_filters, "field 'resetFilterButton'", TextView.class);
+    view = Utils.a(source, R.id.button_reset_filters, "field 'resetFilterButton' and method 'resetFilter'");
+    target.resetFilterButton = Utils.c(view, R.id.button_reset_filters, "field 'resetFilterButton'", TextView.class);
     view2131689990 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.resetFilter();

@@ -2,7 +2,7 @@ package co.go.raldevel.fragment;
 
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spannable;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyTypefaceSpan;
 import uk.co.chrisjenx.calligraphy.TypefaceUtils;
@@ -105,7 +105,7 @@ public class FyndCashFragment extends BaseFragment implements ListenerInterfaces
   private void getFyndCashBreakUp() {
     // The same isOpenedFromCart flag is sent to the service and later selects the row types in
     // getCreditList.
-    c_2<Response<CreditBreakUp>> call = LumosApplication.getRestClient2()
+    Observable<Response<CreditBreakUp>> call = LumosApplication.getRestClient2()
         .getLumosService()
         .getCreditBreakup("api/v1/credits/credit-breakup/",
             isOpenedFromCart);
@@ -351,7 +351,7 @@ public class FyndCashFragment extends BaseFragment implements ListenerInterfaces
 
     ReferralCashDetailsFragment referralCashDetailsFragment =
         ReferralCashDetailsFragment.newInstance(nick_name);
-    CodeReuseUtility.addFragmentToActivity((e) getContext(),
+    CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getContext(),
         referralCashDetailsFragment, Constants2.fragmentContainer,
         referralCashDetailsFragment.getClass().getName());
   }
@@ -365,7 +365,7 @@ public class FyndCashFragment extends BaseFragment implements ListenerInterfaces
 
     CashBackDetailsFragment cashBackDetailsFragment =
         CashBackDetailsFragment.newInstance(nick_name);
-    CodeReuseUtility.addFragmentToActivity((e) getContext(),
+    CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getContext(),
         cashBackDetailsFragment, Constants2.fragmentContainer,
         cashBackDetailsFragment.getClass().getName());
   }
@@ -381,7 +381,7 @@ public class FyndCashFragment extends BaseFragment implements ListenerInterfaces
     isDataRefreshRequired=true;
     RefundCashDetailsFragment refundCashDetailsFragment =
         RefundCashDetailsFragment.newInstance();
-    CodeReuseUtility.addFragmentToActivity((e) getContext(),
+    CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getContext(),
         refundCashDetailsFragment, Constants2.fragmentContainer,
         refundCashDetailsFragment.getClass().getName());
   }
@@ -396,7 +396,7 @@ public class FyndCashFragment extends BaseFragment implements ListenerInterfaces
     // arrives.
     this.adapterPosition = adapterPosition;
     showCreditsLoader();
-    c_2<Response<CreditBreakUp>> call = LumosApplication.getRestClient2()
+    Observable<Response<CreditBreakUp>> call = LumosApplication.getRestClient2()
         .getLumosService()
         .checkApplicableCredit("api/v1/credits/check-applicable-credits/",
             isReferralFlashCahsSelected, isRefundCashSelected, isCashbackCashSelected);
@@ -422,7 +422,7 @@ public class FyndCashFragment extends BaseFragment implements ListenerInterfaces
         if (DeviceUtil.isNetworkAvailable(getContext())) {
           showCircularProgessBar();
 
-          c_2<Response<CreditBreakUp>> call = LumosApplication.getRestClient2()
+          Observable<Response<CreditBreakUp>> call = LumosApplication.getRestClient2()
               .getLumosService()
               .applyAvailableCredits("api/v1/credits/apply-available-credits/",
                   creditBreakUp.getReferral_credits().is_applied(),

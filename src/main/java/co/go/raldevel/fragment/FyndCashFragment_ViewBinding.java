@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -16,18 +16,18 @@ public class FyndCashFragment_ViewBinding<T extends FyndCashFragment> extends Ba
 
   public FyndCashFragment_ViewBinding(final T target, View source) {
     super(target, source);
-    target.flashCashList = b_2.b(source, R.id.flashCashList,
+    target.flashCashList = Utils.b(source, R.id.flashCashList,
         "field 'flashCashList'", RecyclerView.class);
-    target.localProgress = b_2.b(source, R.id.progress_feeds_loading,
+    target.localProgress = Utils.b(source, R.id.progress_feeds_loading,
          "field 'localProgress'", LinearLayout.class);
-    target.mBottomViewContainer = b_2.b(source,R.id.fynd_cash_container,
+    target.mBottomViewContainer = Utils.b(source,R.id.fynd_cash_container,
             "field 'mBottomViewContainer'", LinearLayout.class);
     // The button view is looked up once. It is bound to fyndCash and kept so its click listener
     // can be removed in unbind.
-    View view = b_2.a(source, R.id.btn_fynd_cash, "field 'fyndCash' and method 'onFynCashClicked'");
-    target.fyndCash = b_2.c(view, R.id.btn_fynd_cash,"field 'fyndCash'", Button.class);
+    View view = Utils.a(source, R.id.btn_fynd_cash, "field 'fyndCash' and method 'onFynCashClicked'");
+    target.fyndCash = Utils.c(view, R.id.btn_fynd_cash,"field 'fyndCash'", Button.class);
     this.view2131689994 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onFynCashClicked();

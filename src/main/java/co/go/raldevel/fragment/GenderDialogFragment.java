@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.o;
+import android.support.v4.app.DialogFragment;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +26,7 @@ import co.go.raldevel.utility.Constants2;
  *
  */
 
-public class GenderDialogFragment extends o implements TabLayout.b_2 {
+public class GenderDialogFragment extends DialogFragment implements TabLayout.b_2 {
 
   private static final String ARG_PARAM1 = "param1";
   /**

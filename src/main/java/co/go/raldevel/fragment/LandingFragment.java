@@ -52,13 +52,13 @@ import com.facebook.accountkit.AccessToken;
 import com.facebook.accountkit.AccountKitLoginResult;
 import com.facebook.accountkit.ui.AccountKitActivity;
 import com.facebook.accountkit.ui.AccountKitConfiguration;
-import com.facebook.accountkit.ui.u;
-import com.facebook.j;
-import com.facebook.login.h;
+import com.facebook.accountkit.ui.LoginType;
+import com.facebook.FacebookException;
+import com.facebook.login.LoginResult;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyTypefaceSpan;
 import uk.co.chrisjenx.calligraphy.TypefaceUtils;
@@ -346,7 +346,7 @@ public class LandingFragment extends BaseFragment implements
         if(DeviceUtil.isNetworkAvailable(getContext())) {
             // This sets the mobile flow before launch, so the later result routes to case 2.
             accountKitMode = 2;
-            onLogin(u.PHONE);
+            onLogin(LoginType.PHONE);
         }else{
             DeviceUtil.noNetwork(getParentActivity());
         }
@@ -354,7 +354,7 @@ public class LandingFragment extends BaseFragment implements
 
 
     @Override
-    public void onFBError(j loginResult) {
+    public void onFBError(FacebookException loginResult) {
         showFBButton();
     }
 
@@ -396,7 +396,7 @@ public class LandingFragment extends BaseFragment implements
 
 
     @Override
-    public void onFBLoginSuccess(h loginResult) {
+    public void onFBLoginSuccess(LoginResult loginResult) {
         if (facebookLoginManager != null) {
             facebookLoginManager.getFBMEData(getParentActivity());
         }
@@ -407,7 +407,7 @@ public class LandingFragment extends BaseFragment implements
         hideFBButton();
         // The returned value only describes the call; FyndNetworkRequestManager executes it, and
         // the result comes back under tag 3.
-        c_2<Response<SignUpLoginResponse>> loginCallback = LumosApplication.getRestClient2().getLumosService().isFBUserExists(user, "api/v1/accounts/facebook-signup-or-login-v2/");
+        Observable<Response<SignUpLoginResponse>> loginCallback = LumosApplication.getRestClient2().getLumosService().isFBUserExists(user, "api/v1/accounts/facebook-signup-or-login-v2/");
 
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, loginCallback, 3);
     }
@@ -415,7 +415,7 @@ public class LandingFragment extends BaseFragment implements
 
 
     @Override
-    @org.greenrobot.eventbus.j
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(OpenFragmentEvent openFragmentEvent) {
         super.onEvent(openFragmentEvent);
         // The event id must equal the two class names concatenated, compared case-insensitively,
@@ -510,7 +510,7 @@ public class LandingFragment extends BaseFragment implements
     }
 
 
-    private void onLogin(final u loginType) {
+    private void onLogin(final LoginType loginType) {
         try {
             // create intent
             final Intent intent = new Intent(getActivity(), AccountKitActivity.class);
@@ -542,7 +542,7 @@ public class LandingFragment extends BaseFragment implements
         }
     }
 
-    private AccountKitConfiguration.a_2 createAccountKitConfiguration( u loginType) {
+    private AccountKitConfiguration.a_2 createAccountKitConfiguration( LoginType loginType) {
         AccountKitConfiguration.a_2 configurationBuilder = new AccountKitConfiguration.a_2(loginType, getResponseType());
         configurationBuilder.a(AccountKitActivity.b_2.APP_NAME);
         configurationBuilder.a("+91");
@@ -572,7 +572,7 @@ public class LandingFragment extends BaseFragment implements
                     user.setAuth_code(inviteCode);
                     if(DeviceUtil.isNetworkAvailable(getContext())) {
                         hideFBButton();
-                        c_2<Response<SignUpLoginResponse>> loginCallback =
+                        Observable<Response<SignUpLoginResponse>> loginCallback =
                                 LumosApplication.getRestClient2().getLumosService()
                                         .FBSignUpWithAuthCode(user, "api/v1/accounts/facebook-signup-or-login-v2/");
 
@@ -586,7 +586,7 @@ public class LandingFragment extends BaseFragment implements
             case 2:{
                 hideMobileButton();
                 if(DeviceUtil.isNetworkAvailable(getContext())) {
-                c_2<Response<SignUpLoginResponse>> loginCallback = LumosApplication.getRestClient2().getLumosService().normalSignUpOrLogin("api/v1/accounts/signup-or-login-v2/",inviteCode);
+                Observable<Response<SignUpLoginResponse>> loginCallback = LumosApplication.getRestClient2().getLumosService().normalSignUpOrLogin("api/v1/accounts/signup-or-login-v2/",inviteCode);
 
                 FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, loginCallback, 2,false);
                 }else{
@@ -644,7 +644,7 @@ public class LandingFragment extends BaseFragment implements
             }else if(!this.response.is_logged_in() && this.response.isAk_required()){
                 hideProgressBar();
                 accountKitMode = 1;
-                onLogin(u.PHONE);
+                onLogin(LoginType.PHONE);
             }else if(!this.response.is_logged_in() && !this.response.isAk_required()){
                 hideProgressBar();
                 LoginHelper.openSignUp(this, LoginHelper.getFBProfile(),2);

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 import co.go.raldevel.custom_widget.customviews.LandingParallaxView;
@@ -25,36 +25,36 @@ public class LandingFragment_ViewBinding<T extends LandingFragment> extends Base
         // The parent binding runs first so that its fields are bound before this fragment's own
         // views.
         super(target, source);
-        target.logo = b_2.b(source, R.id.logo, "field 'logo'", ImageView.class);
+        target.logo = Utils.b(source, R.id.logo, "field 'logo'", ImageView.class);
         View view;
-        view = b_2.a(source, R.id.button_facebook, "field 'button_facebook' and method 'loginUsingFacebook'");
+        view = Utils.a(source, R.id.button_facebook, "field 'button_facebook' and method 'loginUsingFacebook'");
         target.button_facebook = view;
         // Views that receive click listeners are kept in separate fields so unbind can detach the
         // listeners after the target's fields have been cleared.
         facebookButtonView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.loginUsingFacebook();
             }
         });
-        view = b_2.a(source, R.id.button_mobile, "field 'button_mobile' and method 'AccountKit'");
+        view = Utils.a(source, R.id.button_mobile, "field 'button_mobile' and method 'AccountKit'");
         target.button_mobile = view;
         mobileButtonView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.AccountKit();
             }
         });
-        target.bottomLayout = b_2.a(source, R.id.bottom_layout, "field 'bottomLayout'");
-        target.mBacParallaxImageView = b_2.b(source, R.id.background, "field 'mBacParallaxImageView'", ImageView.class);
-        target.scroller = b_2.b(source, R.id.scroller, "field 'scroller'", LandingParallaxView.class);
-        view = b_2.a(source, R.id.terms_condition, "field 'terms_condition' and method 'showTermsAndConditions'");
+        target.bottomLayout = Utils.a(source, R.id.bottom_layout, "field 'bottomLayout'");
+        target.mBacParallaxImageView = Utils.b(source, R.id.background, "field 'mBacParallaxImageView'", ImageView.class);
+        target.scroller = Utils.b(source, R.id.scroller, "field 'scroller'", LandingParallaxView.class);
+        view = Utils.a(source, R.id.terms_condition, "field 'terms_condition' and method 'showTermsAndConditions'");
         // The same view serves as both the click target and the terms_condition field.
-        target.terms_condition = b_2.c(view, R.id.terms_condition, "field 'terms_condition'", TextView.class);
+        target.terms_condition = Utils.c(view, R.id.terms_condition, "field 'terms_condition'", TextView.class);
         termsConditionView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.showTermsAndConditions();

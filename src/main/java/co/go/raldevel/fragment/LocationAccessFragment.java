@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.provider.Settings;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -26,7 +26,7 @@ import co.go.raldevel.model.SignUpLoginResponse;
 import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.DeviceUtil;
 
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Screen that asks for location access. The allow button first requests the permission, then opens
@@ -169,7 +169,7 @@ public class LocationAccessFragment extends BaseFragment {
                 }
             }
         });
-        choose_manually.setOnClickListener(v -> LocationHelper.openLocationSearch((e) getActivity()));
+        choose_manually.setOnClickListener(v -> LocationHelper.openLocationSearch((AppCompatActivity) getActivity()));
     }
 
     @Override
@@ -201,7 +201,7 @@ public class LocationAccessFragment extends BaseFragment {
         }
     }
 
-    @j
+    @Subscribe
     @Override
     public void onEvent(final BackPressedEvent e) {
         // Back on this screen finishes the whole activity instead of returning to an earlier
@@ -230,7 +230,7 @@ public class LocationAccessFragment extends BaseFragment {
         }
     }
 
-    @j
+    @Subscribe
     @Override
     public void onEvent(OpenFragmentEvent openFragmentEvent) {
         // getId() must not be null here. Events from the landing screen need a bundle carrying the
@@ -242,7 +242,7 @@ public class LocationAccessFragment extends BaseFragment {
                     bundle.getSerializable(LoginHelper.SIGNUP_RESPONSE_BUNDLE_KEY), this, getParentActivity());
         } else if ((LocationAccessFragment.class.getName() + SearchPlacesFragment.class.getName()).equalsIgnoreCase(openFragmentEvent.getId())) {
             // Location search
-            LocationHelper.openLocationSearch((e) getActivity());
+            LocationHelper.openLocationSearch((AppCompatActivity) getActivity());
         } else if ((LocationAccessFragment.class.getName() + LocationManager.class.getName()).equalsIgnoreCase(openFragmentEvent.getId())) {
             // The dialog is shown only when this fragment is on top, but detection starts either
             // way.

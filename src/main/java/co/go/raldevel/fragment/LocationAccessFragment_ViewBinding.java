@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -16,9 +16,9 @@ public class LocationAccessFragment_ViewBinding<T extends LocationAccessFragment
 
     public LocationAccessFragment_ViewBinding(T target, View view) {
         super(target, view);
-        target.title = b_2.b(view, R.id.title, "field 'title'", TextView.class);
-        target.allow_location = b_2.b(view, R.id.button_allow, "field 'allow_location'", Button.class);
-        target.choose_manually = b_2.b(view, R.id.choose_manually, "field 'choose_manually'", TextView.class);
+        target.title = Utils.b(view, R.id.title, "field 'title'", TextView.class);
+        target.allow_location = Utils.b(view, R.id.button_allow, "field 'allow_location'", Button.class);
+        target.choose_manually = Utils.b(view, R.id.choose_manually, "field 'choose_manually'", TextView.class);
     }
 
 

@@ -29,11 +29,11 @@ import co.go.raldevel.notification.NotificationHelper;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
 
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Mobile number and password login. On success it posts an event back to itself. That event stores
@@ -184,7 +184,7 @@ public class LoginFragment extends BaseFragment {
             // restores it.
             mLogin.setText("");
             showCircularProgessBar();
-            c_2<Response<SignUpLoginResponse>> loginApiCall =
+            Observable<Response<SignUpLoginResponse>> loginApiCall =
                     LumosApplication.getRestClient2().getLumosService().logIn(user, "api/v1/accounts/login/");
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, loginApiCall, 0);
         }
@@ -354,7 +354,7 @@ public class LoginFragment extends BaseFragment {
         CodeReuseUtility.hideKeyboard(getParentActivity());
     }
 
-    @j
+    @Subscribe
     @Override
     public void onEvent(final OpenFragmentEvent openFragmentEvent) {
         // Only bundled events with the LocationManager id start detection here.

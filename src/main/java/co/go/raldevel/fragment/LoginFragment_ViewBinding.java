@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 import co.go.raldevel.helper.MaterialEditText;
@@ -22,14 +22,14 @@ public class LoginFragment_ViewBinding<T extends LoginFragment> extends BaseFrag
     public LoginFragment_ViewBinding(T target, View view) {
         super(target, view);
 
-        target.mMobileNo = b_2.b(view, R.id.mobile_number, "field 'mMobileNo'", MaterialEditText.class);
-        target.mPassword = b_2.b(view, R.id.password, "field 'mPassword'", MaterialEditText.class);
+        target.mMobileNo = Utils.b(view, R.id.mobile_number, "field 'mMobileNo'", MaterialEditText.class);
+        target.mPassword = Utils.b(view, R.id.password, "field 'mPassword'", MaterialEditText.class);
         // The login button is both a field and a click target; the view is kept so unbind can
         // detach its listener.
-        View loginButton = b_2.a(view, R.id.button_login, "field 'mLogin' and method 'loginUser'");
-        target.mLogin = b_2.c(loginButton, R.id.button_login, "field 'mLogin'", Button.class);
+        View loginButton = Utils.a(view, R.id.button_login, "field 'mLogin' and method 'loginUser'");
+        target.mLogin = Utils.c(loginButton, R.id.button_login, "field 'mLogin'", Button.class);
         loginButtonView = loginButton;
-        loginButton.setOnClickListener(new a_2() {
+        loginButton.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 // Calls the method of this name in LoginFragment; renaming either side breaks the
                 // binding.
@@ -38,10 +38,10 @@ public class LoginFragment_ViewBinding<T extends LoginFragment> extends BaseFrag
         });
         // The resource id is spelled toggleVisiblity; the layout and this lookup must use the same
         // spelling.
-        View toggleButton = b_2.a(view, R.id.toggleVisiblity, "field 'toggleVisibility' and method 'showPassword'");
-        target.toggleVisibility = b_2.c(toggleButton, R.id.toggleVisiblity, "field 'toggleVisibility'", ImageView.class);
+        View toggleButton = Utils.a(view, R.id.toggleVisiblity, "field 'toggleVisibility' and method 'showPassword'");
+        target.toggleVisibility = Utils.c(toggleButton, R.id.toggleVisiblity, "field 'toggleVisibility'", ImageView.class);
         toggleVisibilityView = toggleButton;
-        toggleButton.setOnClickListener(new a_2() {
+        toggleButton.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.showPassword();
             }

@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
-import android.support.v4.view.ae;
-import android.support.v7.a.e;
+import android.support.v4.view.ViewCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.AppCompatImageView;
 import android.util.Log;
 import android.view.HapticFeedbackConstants;
@@ -52,11 +52,11 @@ import co.go.raldevel.utility.Constants2;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.share.model.AppInviteContent;
-import com.facebook.share.widget.a_2;
+import com.facebook.share.widget.AppInviteDialog;
 
 import io.branch.indexing.BranchUniversalObject;
-import io.branch.referral.d;
-import io.branch.referral.g;
+import io.branch.referral.Branch;
+import io.branch.referral.BranchError;
 import io.branch.referral.util.LinkProperties;
 
 import java.util.ArrayList;
@@ -66,13 +66,13 @@ import java.util.List;
 import java.util.Set;
 
 import org.apache.commons.lang3.StringUtils;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
-import org.parceler.f;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.parceler.Parcels;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 public class MixNMatchFragment extends BaseFragment implements View.OnClickListener,
         CompoundButton.OnCheckedChangeListener, ShakeDetector.Listener {
@@ -190,7 +190,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
             Log.d(TAG, "TAG");
             return false;
         });
-        UIHelper.hideStatusBar((e) getActivity());
+        UIHelper.hideStatusBar((AppCompatActivity) getActivity());
         return view;
     }
 
@@ -354,7 +354,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
     }
 
     @Override
-    @j
+    @Subscribe
     public void onEvent(OpenFragmentEvent event) {
         if ("topwear".equalsIgnoreCase(event.getId())
                 || "bottomwear".equalsIgnoreCase(event.getId())
@@ -432,7 +432,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
         if (prodIdsList != null) {
             startTime = System.currentTimeMillis();
             // Request code 0 routes the reply to the combination branch of handleHttp200.
-            c_2<Response<List<FeedItemNew>>> call = LumosApplication.getRestClient2().getLumosService()
+            Observable<Response<List<FeedItemNew>>> call = LumosApplication.getRestClient2().getLumosService()
                     .getMixAndMatchProducts("api/v1/mixandmatch/get-products/", prodIdsList,
                             l3_category);
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 0);
@@ -442,7 +442,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
     private void addMnMProdsToWishlist(boolean isMnMBookmarked) {
         // Takes the state before the toggle: already bookmarked means unfollow, otherwise follow.
         String uri = isMnMBookmarked ? "api/v1/inventory/unfollow/" : "api/v1/inventory/follow/";
-        c_2<Response<Object>> call = LumosApplication.getRestClient2().getLumosService()
+        Observable<Response<Object>> call = LumosApplication.getRestClient2().getLumosService()
                 .addMnMToWishlist(uri, getProdIdsList());
         // Request code 2 has no branch in handleHttp200.
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 2);
@@ -565,7 +565,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
             // Remembered so the rotator result event knows which section's item to replace.
             rotatorSection = event.getId();
             ImageView imageView = ButterKnife.a(selectedView, R.id.prod_image);
-            ae.a(imageView, "fragment_image");
+            ViewCompat.setTransitionName(imageView, "fragment_image");
             MnMRotatorFragment mnMRotatorFragment = new MnMRotatorFragment();
             FragmentTransitionLauncher
                     .with(LumosApplication.getInstance().getAppHomeActivity()).from(imageView)
@@ -658,17 +658,17 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
         linkProperties.a("type", "mixnmatch");
         linkProperties.a("fynd_redirect", "mixnmatch");
 
-        buo.a(getActivity(), linkProperties, new d.b_2() {
+        buo.a(getActivity(), linkProperties, new Branch.b_2() {
 
             @Override
-            public void onLinkCreate(String url, g error) {
+            public void onLinkCreate(String url, BranchError error) {
                 if (error == null) {
                     Log.i("MyApp", "got my Branch link to share: " + url);
 
                     //hide progress after 1.5 secs
                     mCircularProgessView.postDelayed(
                             () -> mCircularProgessView.setVisibility(View.GONE), 1500L);
-                    if (a_2.e()) {
+                    if (AppInviteDialog.canShow()) {
                         SegmentAnalyticsHelper.trackFbInvite();
                         AppInviteContent.a_2 builder = new AppInviteContent.a_2();
 
@@ -679,7 +679,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
                                         : "http://cdn3.store.example/common/email_assets/women_fb_invite.jpg")
                                 .a();
 
-                        a_2.a(getParentActivity(), content);
+                        AppInviteDialog.a(getParentActivity(), content);
                         UIHelper.showStatusBar(getParentActivity());
                     }
                 }
@@ -766,7 +766,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
                 .getSystemService(Context.SENSOR_SERVICE);
         // Restarted on every resume, matching the stop in onPause.
         shakeDetector.start(sensorManager);
-        UIHelper.hideStatusBar((e) getActivity());
+        UIHelper.hideStatusBar((AppCompatActivity) getActivity());
     }
 
     @Override
@@ -775,7 +775,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
         SensorManager sensorManager = (SensorManager) getContext()
                 .getSystemService(Context.SENSOR_SERVICE);
         shakeDetector.start(sensorManager);
-        UIHelper.hideStatusBar((e) getActivity());
+        UIHelper.hideStatusBar((AppCompatActivity) getActivity());
 
         if (getView() != null) {
             MixNMatchUIHelper.showProgressBarWhenFragmentIsReused();
@@ -812,7 +812,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
         }
     }
 
-    @j
+    @Subscribe
     public void onEvent(MnMItemRemovedEvent event) {
         Log.d(TAG, event.getSection() + " Removed");
         if (null != event.getSection()) {
@@ -856,7 +856,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void getFyndAFitSizes(String productId) {
-        c_2<Response<CheckSizes>> call = LumosApplication.getRestClient2().getLumosService()
+        Observable<Response<CheckSizes>> call = LumosApplication.getRestClient2().getLumosService()
                 .getFindAFitSizes(
                         "api/v1/inventory/get-fynd-a-fit-sizes/", productId + "");
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 1);
@@ -866,7 +866,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
         MixNMatchUIHelper.fafSizesMap.put(productId, sizes);
     }
 
-    @j
+    @Subscribe
     public void onEvent(ItemClickedEvent event) {
         if (LumosApplication.getInstance().getResourceString(R.string.thumbsup_event_name)
                 .equalsIgnoreCase(event.getId())) {
@@ -913,8 +913,8 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     protected void onToolbarNavigationButtonClicked() {
-        if (!c.a().b(this)) {
-            c.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         super.onToolbarNavigationButtonClicked();
     }

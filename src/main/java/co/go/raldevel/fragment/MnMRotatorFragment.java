@@ -9,11 +9,11 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.view.ae;
-import android.support.v7.a.e;
+import android.support.v4.view.ViewCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.an;
+import android.support.v7.widget.SimpleItemAnimator;
 import android.text.Html;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -52,21 +52,21 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.Constants2;
 import co.go.raldevel.utility.DeviceUtil;
 
-import com.facebook.drawee.d.o;
-import com.facebook.drawee.e.b_2;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
-import org.parceler.f;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.parceler.Parcels;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 public class MnMRotatorFragment extends FeedFragment {
 
@@ -196,19 +196,19 @@ public class MnMRotatorFragment extends FeedFragment {
         params1.width = (int) ((int) height / ratio);
         pageWidth = params1.width;
         ColorDrawable placeholder = new ColorDrawable(LumosApplication.getInstance().getResourceColor(R.color.white));
-        com.facebook.drawee.e.a_2 hierarchy3 = new b_2(LumosApplication.getInstance().getResources())
+        com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy3 = new GenericDraweeHierarchyBuilder(LumosApplication.getInstance().getResources())
                 .a(0)
-                .e(o.b_2.h_3)
+                .e(ScalingUtils.ScaleType.h_3)
                 .e(placeholder)
                 .a(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.mnm_placeholder))
                 .t();
         rotatorItemDummy.setHierarchy(hierarchy3);
         rotatorItemDummy.setImageURI(feedItemNew.getValue().getProduct_image().getUrl());
-        ae.a(rotatorItemDummy, "fragment_image");
+        ViewCompat.setTransitionName(rotatorItemDummy, "fragment_image");
         exitFragmentTransition = FragmentTransition
                 .with(this)
                 .duration(250)
-                .interpolator(new android.support.v4.view.b.b_2())
+                .interpolator(new android.support.v4.view.animation.FastOutSlowInInterpolator())
                 .to(rotatorItemDummy).start(savedInstance);
         exitFragmentTransition.startExitListening();
         initView(view);
@@ -282,8 +282,8 @@ public class MnMRotatorFragment extends FeedFragment {
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
         RecyclerView.e itemAnimator = mRecyclerView.getItemAnimator();
-        if (itemAnimator instanceof an) {
-            ((an) itemAnimator).a(false);
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         } else {
             itemAnimator.c(0);
         }
@@ -501,7 +501,7 @@ public class MnMRotatorFragment extends FeedFragment {
     }
 
     private void getRotatorData() {
-        c_2<Response<List<FeedItemNew>>> mnMSimilarProducts = LumosApplication.getRestClient2().
+        Observable<Response<List<FeedItemNew>>> mnMSimilarProducts = LumosApplication.getRestClient2().
                 getLumosService().getMnMSimilarProducts(Constants2.MNM_SIMILAR_PROD_URL, prodId);
         // The response is delivered to handleHttp200 with type 0.
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, mnMSimilarProducts, 0);
@@ -515,7 +515,7 @@ public class MnMRotatorFragment extends FeedFragment {
     /**
      * This gives call back when item is clicked from MnM page and will reset the eventbus scope
      */
-    @j
+    @Subscribe
     public void onEvent(ItemClickedEvent itemClickedEvent) {
         // The id is the concatenation of both class names. The same id is set on the outgoing
         // OpenFragmentEvent.
@@ -550,7 +550,7 @@ public class MnMRotatorFragment extends FeedFragment {
     }
 
     @Override
-    @j
+    @Subscribe
     public void onEvent(OpenFragmentEvent openFragmentEvent) {
         if (TransitionAnimation.START_ANIMATION_EVENT.equalsIgnoreCase(openFragmentEvent.getId())) {
 
@@ -605,8 +605,8 @@ public class MnMRotatorFragment extends FeedFragment {
         // manager.
         Fragment currentFragment = getParentActivity().getSupportFragmentManager().a(MixNMatchFragment.class.getName());
         if (currentFragment != null) {
-            if (!c.a().b(currentFragment))
-                c.a().a(currentFragment);
+            if (!EventBus.getDefault().isRegistered(currentFragment))
+                EventBus.getDefault().register(currentFragment);
         }
     }
 
@@ -617,7 +617,7 @@ public class MnMRotatorFragment extends FeedFragment {
         // the panel slides back in and the status bar is hidden again.
         if (fragmentCreated) {
             showBottomLayoutAnimation();
-            UIHelper.hideStatusBar((e) getActivity());
+            UIHelper.hideStatusBar((AppCompatActivity) getActivity());
         }
         fragmentCreated = true;
     }
@@ -669,7 +669,7 @@ public class MnMRotatorFragment extends FeedFragment {
     }
 
     @Override
-    @j
+    @Subscribe
     public void onEvent(final BackPressedEvent backPressedEvent) {
         // The back press is forwarded only after the fade-out ends. When there is no view, the
         // event is ignored.

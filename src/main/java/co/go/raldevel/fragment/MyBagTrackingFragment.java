@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * This fragment is used to display the tracking details of a bag
@@ -99,7 +99,7 @@ public class MyBagTrackingFragment extends BaseFragment {
   public void getTrackingDetailsList(String bagId){
     // The progress bar shown here is hidden in handleHttp200 on success.
     showCircularProgessBar();
-    c_2<Response<TrackingDetailsList>> observable = LumosApplication.getRestClient2()
+    Observable<Response<TrackingDetailsList>> observable = LumosApplication.getRestClient2()
         .getLumosService().getTrackingDetails("api/v1/inventory/get-bag-tracking/",bagId);
 
     // Request ID 0 ties this call to case 0 in handleHttp200 and handleNetworkCallError. A new

@@ -5,8 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
-import android.support.v7.a.d;
-import android.support.v7.a.e;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -51,12 +51,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFragment.OrderFilterApplyListener,
         ListenerInterfaces.MyOrderEventListener, ListenerInterfaces.OnTileClickEventListener, SizeBarAdapter.OnSizeClickListener {
@@ -75,7 +75,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
     private boolean showToolbarSubtitle = true;
     private Context mContext;
     String mToolbarSubTitle;
-    private d alertDialog;
+    private AlertDialog alertDialog;
     private boolean isRefreshCallRequired;
     private String NO_RESULTS_FOUND = "No results found";
     private String VIEW_ALL_ORDERS = "VIEW ALL ORDERS";
@@ -101,9 +101,9 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TAG = "My Orders";
-        if (!c.a().b(this))
+        if (!EventBus.getDefault().isRegistered(this))
         {
-            c.a().a(this);
+            EventBus.getDefault().register(this);
         }
         isPaddingRequiredAboveError = true;
     }
@@ -174,7 +174,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
         if(paginationIndex == 1) {
             showCircularProgessBar();
         }
-        c_2<Response<MyBagsResponse>> getOrders = LumosApplication.getRestClient2().getLumosService().
+        Observable<Response<MyBagsResponse>> getOrders = LumosApplication.getRestClient2().getLumosService().
                 getMyBagsNew("api/v1/inventory/my-bags-new/", getQueryMap(offset));
         FyndNetworkRequestManager.prepareRequest(getParentActivity(),this, getOrders, GET_ORDER_REQ);
     }
@@ -378,7 +378,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
 
     @Override
     public void onBagClicked(MyBag myOrder, String title) {
-        CodeReuseUtility.doFragmentTransactionOnActivity(((e) mContext),
+        CodeReuseUtility.doFragmentTransactionOnActivity(((AppCompatActivity) mContext),
                 BagDetailsFragment.newInstance(mContext, myOrder, title, this), true, 0, CodeReuseUtility.ADD_TRANSACTION);
     }
 
@@ -407,7 +407,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
             this.myBag = myBag;
             this.adapterPosition = position;
             if (DeviceUtil.isNetworkAvailable(getContext())) {
-                c_2<Response<Object>> ratingBags = LumosApplication.getRestClient2().getLumosService().
+                Observable<Response<Object>> ratingBags = LumosApplication.getRestClient2().getLumosService().
                         rateOrderBag("api/v1/inventory/rate-order-bags/", data);
                 FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, ratingBags, UPDATE_BAG_RATING_REQ);
             } else {
@@ -585,12 +585,12 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
         makeServiceCall();
     }
 
-    @j
+    @Subscribe
     public void onEvent(OrderSearchClickEvent event) {
         if(currentFilters != null) {
             OrderSearchFilterFragment fragment = OrderSearchFilterFragment.newInstance(currentFilters);
             fragment.setCallback(this);
-            CodeReuseUtility.addFragmentToActivity(((e)getActivity()), fragment, Constants2.fragmentContainer, fragment.getClass().getName(), 1);
+            CodeReuseUtility.addFragmentToActivity(((AppCompatActivity)getActivity()), fragment, Constants2.fragmentContainer, fragment.getClass().getName(), 1);
         }
     }
 
@@ -633,7 +633,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
     }
 
     @Override
-    @j
+    @Subscribe
     public void onEvent(BackPressedEvent event) {
 
         // While an order id or a non-default filter is active, back clears it and reloads instead
@@ -693,7 +693,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
         } else if (swipeProgress == 2) {
             OpenFragmentEvent event = new OpenFragmentEvent();
             event.setId("swipe_refresh");
-            c.a().d(event);
+            EventBus.getDefault().post(event);
         }
 
         // Picks a new header message once per pull near the top. The fixed text is used when the
@@ -754,7 +754,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
     }
 
     @Override
-    @j
+    @Subscribe
     public void onEvent(final OpenFragmentEvent event) {
         if ("swipe_refresh".equalsIgnoreCase(event.getId()) && this instanceof FeedFragment && mSwipeRefreshLayout != null) {
             // Swipe stays disabled until onSuccess or the error handler enables it again. The

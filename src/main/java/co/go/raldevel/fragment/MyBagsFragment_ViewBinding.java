@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -15,8 +15,8 @@ public class MyBagsFragment_ViewBinding<T extends MyBagsFragment> extends FeedFr
   public MyBagsFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.orderList = b_2.b(source, R.id.order_list, "field 'orderList'", RecyclerView.class);
-    target.localProgressBar = b_2.b(source, R.id.progressbar_pagination, "field 'localProgressBar'", LinearLayout.class);
+    target.orderList = Utils.b(source, R.id.order_list, "field 'orderList'", RecyclerView.class);
+    target.localProgressBar = Utils.b(source, R.id.progressbar_pagination, "field 'localProgressBar'", LinearLayout.class);
   }
 
   /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.View;
@@ -37,11 +37,11 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Wishlist screen shown as a staggered product grid. Pages are fetched one at a time, and each
@@ -134,7 +134,7 @@ public class MyFyndsFragment extends FeedFragment implements ListenerInterfaces.
     private void getWishlist(int nextIndex) {
         // Set before the call so onScrolled cannot request the same page twice.
         isServiceCallPending = true;
-        c_2<Response<FeedResponse>> getNewWishlist = LumosApplication.getRestClient2().getLumosService().getWishlist("api/v1/inventory/get-my-selections/", nextIndex, "all");
+        Observable<Response<FeedResponse>> getNewWishlist = LumosApplication.getRestClient2().getLumosService().getWishlist("api/v1/inventory/get-my-selections/", nextIndex, "all");
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, getNewWishlist, nextIndex);
     }
 
@@ -242,7 +242,7 @@ public class MyFyndsFragment extends FeedFragment implements ListenerInterfaces.
         LikeUnlikeHelper.checkLikeUnlikeMap(getmRecyclerView());
     }
 
-    @j
+    @Subscribe
     public void onEvent(ItemMovedToBag object) {
         // The size dialog opens only when the home page fragment is on top. Events arriving while
         // another screen is visible are dropped.
@@ -253,7 +253,7 @@ public class MyFyndsFragment extends FeedFragment implements ListenerInterfaces.
     private void initiateGetSizeFragment(String productId, CartItem cartItem) {
         SizeSelectorDialog dialog = SizeSelectorDialog.newInstance(productId, false, 2);
         dialog.setWishlistCartItem(cartItem);
-        ((e) getContext()).getSupportFragmentManager().a().a(dialog, "Dialog").d();
+        ((AppCompatActivity) getContext()).getSupportFragmentManager().a().a(dialog, "Dialog").d();
     }
 
     /**

@@ -1,7 +1,7 @@
 package co.go.raldevel.fragment;
 
 import android.os.Bundle;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -21,8 +21,8 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.j;
-import org.parceler.f;
+import org.greenrobot.eventbus.Subscribe;
+import org.parceler.Parcels;
 
 /**
  * Bank picker for net banking. Banks come from the "nb" entry of the payment options parcelled
@@ -132,7 +132,7 @@ public class NetBankingFragment extends BaseFragment {
 
     }
 
-    @j
+    @Subscribe
     public void onEvent(ItemClickedEvent itemClickedEvent) {
 
         // The event carries its sender's id, so only clicks tagged with this class name are
@@ -160,7 +160,7 @@ public class NetBankingFragment extends BaseFragment {
 
                     // After reporting the choice, both this screen and the payment option screen
                     // are closed.
-                    CodeReuseUtility.removeFragmentFromStack((e) getActivity(), this);
+                    CodeReuseUtility.removeFragmentFromStack((AppCompatActivity) getActivity(), this);
                     CodeReuseUtility.removeFragmentFromStack((getParentActivity()), PaymentOptionFragment.class.getName());
                     break;
             }

@@ -24,11 +24,11 @@ import co.go.raldevel.utility.CodeReuseUtility;
 
 import java.util.List;
 
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Shows the paged notification list. Paging state (paginationIndex, prevIndex,
@@ -169,12 +169,12 @@ public class NotificationFragment extends FeedFragment {
         if (this.paginationIndex == 1) {
             showCircularProgessBar();
         }
-        c_2<Response<FeedResponse>> call = LumosApplication.getRestClient2().getLumosService().getOffersList("api/v1/inventory/notification-list/", paginationIndex);
+        Observable<Response<FeedResponse>> call = LumosApplication.getRestClient2().getLumosService().getOffersList("api/v1/inventory/notification-list/", paginationIndex);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 0);
 
     }
 
-    @j
+    @Subscribe
     public void onEvent(ItemClickedEvent itemClickedEvent) {
         // A click can arrive before the first page has created the adapter, so each level is
         // checked first.
@@ -188,7 +188,7 @@ public class NotificationFragment extends FeedFragment {
     }
 
     @Override
-    @j
+    @Subscribe
     public void onEvent(OpenFragmentEvent openFragmentEvent) {
 
         if ((NotificationFragment.class.getName() + "refresh").equalsIgnoreCase(openFragmentEvent.getId())) {

@@ -3,7 +3,7 @@ package co.go.raldevel.fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -15,7 +15,7 @@ public class NotificationFragment_ViewBinding<T extends NotificationFragment> ex
   public NotificationFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.mRecyclerView = b_2.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -2,7 +2,7 @@ package co.go.raldevel.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,11 +22,11 @@ import co.go.raldevel.utility.Constants2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Lists the user's notification channels from the preferences response. Tapping a row opens
@@ -158,14 +158,14 @@ public class NotificationSettingsFragment extends BaseFragment {
 
     private void fetchData() {
         showCircularProgessBar();
-        c_2<Response<NotificationSettingsResponseModel>> res = LumosApplication.getRestClient2().getLumosService().getUserPreferences("api/v1/inventory/get-user-preferences/");
+        Observable<Response<NotificationSettingsResponseModel>> res = LumosApplication.getRestClient2().getLumosService().getUserPreferences("api/v1/inventory/get-user-preferences/");
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, res, 100);
     }
 
-    @j
+    @Subscribe
     public void onEvent(ItemClickedEvent itemClickedEvent) {
         // The event id is used as the preference key for the detail screen.
         NotificationSettingsLevel2Fragment fragment = NotificationSettingsLevel2Fragment.newInstance(itemClickedEvent.getId(), model);
-        CodeReuseUtility.addFragmentToActivity((e) getContext(), fragment, Constants2.fragmentContainer, "");
+        CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getContext(), fragment, Constants2.fragmentContainer, "");
     }
 }

@@ -3,7 +3,7 @@ package co.go.raldevel.fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -15,7 +15,7 @@ public class NotificationSettingsFragment_ViewBinding<T extends NotificationSett
   public NotificationSettingsFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.preferenceRecyclerView = b_2.b(source, R.id.pref_list, "field 'preferenceRecyclerView'", RecyclerView.class);
+    target.preferenceRecyclerView = Utils.b(source, R.id.pref_list, "field 'preferenceRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -3,7 +3,7 @@ package co.go.raldevel.fragment;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Shows one radio group per setting of a single channel. Each change is sent to the server at once
@@ -218,7 +218,7 @@ public class NotificationSettingsLevel2Fragment extends BaseFragment {
                 // this if the request fails.
                 data.get(section).setSelected(selection);
                 requestTrackingObjectHashMap.put(requestCode, new RequestTrackingObject(group, prevSelection, medium, section, selection));
-                c_2<Response<Object>> res = LumosApplication.getRestClient2().getLumosService().updateUserPreferences("api/v1/inventory/update-user-preferences/", body);
+                Observable<Response<Object>> res = LumosApplication.getRestClient2().getLumosService().updateUserPreferences("api/v1/inventory/update-user-preferences/", body);
                 FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, res, requestCode);
             }
         }
@@ -238,7 +238,7 @@ public class NotificationSettingsLevel2Fragment extends BaseFragment {
         hideProgressBar();
         if (throwable != null) {
             if (!DeviceUtil.isNetworkAvailable(getActivity())) {
-                DeviceUtil.noNetwork((e) getActivity());
+                DeviceUtil.noNetwork((AppCompatActivity) getActivity());
             } else if (getParentActivity() != null) {
                 CodeReuseUtility.displaySnackbar(getParentActivity(), "Oops something went wrong", R.color.snackbar_error_color);
             }

@@ -3,7 +3,7 @@ package co.go.raldevel.fragment;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -15,7 +15,7 @@ public class NotificationSettingsLevel2Fragment_ViewBinding<T extends Notificati
   public NotificationSettingsLevel2Fragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.filterLayout = b_2.b(source, R.id.order_filters_layout, "field 'filterLayout'", LinearLayout.class);
+    target.filterLayout = Utils.b(source, R.id.order_filters_layout, "field 'filterLayout'", LinearLayout.class);
   }
 
   @Override public void unbind() {

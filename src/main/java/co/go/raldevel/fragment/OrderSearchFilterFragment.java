@@ -3,7 +3,7 @@ package co.go.raldevel.fragment;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
@@ -31,11 +31,11 @@ import co.go.raldevel.utility.CodeReuseUtility;
 
 import java.util.ArrayList;
 
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Shows one radio group per Filter and suggests order IDs as the search text changes. Applied
@@ -115,11 +115,11 @@ public class OrderSearchFilterFragment extends BaseFragment implements TextWatch
      * A tapped suggestion closes this screen and hands its ID to the callback. The callback is not
      * null-checked here, so it must be set before a suggestion can be tapped.
      */
-    @j
+    @Subscribe
     public void onEvent(ItemClickedEvent itemClickedEvent)
     {
         CodeReuseUtility.hideKeyboard(getActivity());
-        CodeReuseUtility.removeFragmentFromStack((e)getActivity());
+        CodeReuseUtility.removeFragmentFromStack((AppCompatActivity)getActivity());
         callback.onOrderIdSelected(itemClickedEvent.getId());
     }
 
@@ -247,7 +247,7 @@ public class OrderSearchFilterFragment extends BaseFragment implements TextWatch
     @OnClick(R.id.button_apply_filter)
     void applyFilter() {
         // The screen is removed first. newFilters are passed on only when a callback is set.
-        CodeReuseUtility.removeFragmentFromStack((e) getActivity());
+        CodeReuseUtility.removeFragmentFromStack((AppCompatActivity) getActivity());
         if (callback != null && shouldApplyFilter()) {
             callback.onOrderFilterApplied(newFilters);
         }
@@ -308,7 +308,7 @@ public class OrderSearchFilterFragment extends BaseFragment implements TextWatch
 
     private void getOrderIds(String orderId) {
         showCircularProgessBar(false);
-        c_2<Response<OrderIDSuggestions>> orderIds = LumosApplication.getRestClient2().getLumosService().getOrderIDSuggestions("api/v1/inventory/autosuggest-my-bags/",orderId);
+        Observable<Response<OrderIDSuggestions>> orderIds = LumosApplication.getRestClient2().getLumosService().getOrderIDSuggestions("api/v1/inventory/autosuggest-my-bags/",orderId);
         // Request code 0 is the only one used, so handleHttp200 does not check it.
         FyndNetworkRequestManager.prepareRequest(getParentActivity(),this,orderIds,0);
     }

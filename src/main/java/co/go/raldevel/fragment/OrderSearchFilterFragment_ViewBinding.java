@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -26,30 +26,30 @@ public class OrderSearchFilterFragment_ViewBinding<T extends OrderSearchFilterFr
   public OrderSearchFilterFragment_ViewBinding(final T target, View source) {
     super(target, source);
 
-    target.suggestions = b_2.b(source, R.id.suggestions, "field 'suggestions'", RecyclerView.class);
-    target.filterLayout = b_2.b(source, R.id.order_filters_layout, "field 'filterLayout'", LinearLayout.class);
-    target.mEditText = b_2.b(source, R.id.search_edit_text, "field 'mEditText'", EditText.class);
-    target.buttonsLayout = b_2.a(source, R.id.buttons_layout_fixed, "field 'buttonsLayout'");
+    target.suggestions = Utils.b(source, R.id.suggestions, "field 'suggestions'", RecyclerView.class);
+    target.filterLayout = Utils.b(source, R.id.order_filters_layout, "field 'filterLayout'", LinearLayout.class);
+    target.mEditText = Utils.b(source, R.id.search_edit_text, "field 'mEditText'", EditText.class);
+    target.buttonsLayout = Utils.a(source, R.id.buttons_layout_fixed, "field 'buttonsLayout'");
     View view;
-    view = b_2.a(source, R.id.button_apply_filter, "method 'applyFilter'");
+    view = Utils.a(source, R.id.button_apply_filter, "method 'applyFilter'");
     view2131689991 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.applyFilter();
       }
     });
-    view = b_2.a(source, R.id.button_reset_filters, "method 'resetFilter'");
+    view = Utils.a(source, R.id.button_reset_filters, "method 'resetFilter'");
     view2131689990 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.resetFilter();
       }
     });
-    view = b_2.a(source, R.id.back, "method 'onBackClicked'");
+    view = Utils.a(source, R.id.back, "method 'onBackClicked'");
     view2131689933 = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onBackClicked();

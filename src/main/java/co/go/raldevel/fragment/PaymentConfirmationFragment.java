@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.t;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.AppCompatTextView;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -44,18 +44,18 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.Constants2;
 import co.go.raldevel.utility.DeviceUtil;
 
-import com.facebook.drawee.d.o;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.HashMap;
 import java.util.List;
 
-import org.greenrobot.eventbus.j;
-import org.parceler.f;
+import org.greenrobot.eventbus.Subscribe;
+import org.parceler.Parcels;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyTypefaceSpan;
 import uk.co.chrisjenx.calligraphy.TypefaceUtils;
@@ -124,7 +124,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 	private void getCashBackDetails() {
 		HashMap<String, String> params = getMapData();
 		if (params.size() >= 1) {
-			c_2<Response<ApplyCashbackResponse>> response = LumosApplication.getRestClient2().getLumosService()
+			Observable<Response<ApplyCashbackResponse>> response = LumosApplication.getRestClient2().getLumosService()
 					.applyCashBack("api/v1/credits/apply-cashback/", params);
 			FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, response, APPLY_CASHBACK);
 		}
@@ -328,7 +328,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 				if (cardItem.getLogo_url() != null && cardItem.getLogo_url().getSmall() != null && cardItem.getLogo_url().getSmall().length() > 0) {
 
 					icon.setImageURI(Uri.parse(cardItem.getLogo_url().getSmall()));
-					icon.getHierarchy().a(o.b_2.f_3);
+					icon.getHierarchy().a(ScalingUtils.ScaleType.f_3);
 					icon.getHierarchy().b(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.walletloader));
 
 				} else {
@@ -464,7 +464,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 		// held.
 		LumosApplication.registeryOrderParams.clear();
 		LumosApplication.registeryOrderParams.putAll(registerOrderParams);
-		c_2<Response<PaymentRequestResponse>> responseCart = LumosApplication.getRestClient2().getLumosService()
+		Observable<Response<PaymentRequestResponse>> responseCart = LumosApplication.getRestClient2().getLumosService()
 				.registerPayment("api/v1/inventory/cart-checkout/", registerOrderParams);
 		// Request id 6 is the checkout. handleHttp200 and handleNetworkCallError key on it, so ids
 		// 6, 7, 8 and APPLY_CASHBACK must stay distinct.
@@ -663,7 +663,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 
 	}
 
-	@j
+	@Subscribe
 	@Override
 	public void onEvent(OpenFragmentEvent openFragmentEvent) {
 		if (PaymentConfirmationFragment.class.getName().equalsIgnoreCase(openFragmentEvent.getId())) {
@@ -704,7 +704,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 
 		// The keyboard is hidden before the gateway request is sent.
 		CodeReuseUtility.hideKeyboard(getParentActivity());
-		c_2<Response<PaymentRequestResponse>> responseCart = LumosApplication.getRestClient2().getLumosService()
+		Observable<Response<PaymentRequestResponse>> responseCart = LumosApplication.getRestClient2().getLumosService()
 				.processPayment("https://api.juspay.in/txns/", registerOrderParams);
 
 		// Only a payment_method_type of "WALLET" (any case) goes out as request 8; every other
@@ -730,7 +730,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 				.putString("order_id_key", orderId)
 				.putBoolean("show_order_card_key", true)
 				.apply();
-		t fragmentManager = getParentActivity().getSupportFragmentManager();
+		FragmentManager fragmentManager = getParentActivity().getSupportFragmentManager();
 		// A fragment tagged with AppHomePageFragment's class name must already exist, or this line
 		// throws. Its pager is reset to the first page.
 		AppHomePageFragment appHomePageFragment = (AppHomePageFragment) fragmentManager.a(AppHomePageFragment.class.getName());
@@ -790,7 +790,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
     }
 
 	@Override
-	@j
+	@Subscribe
 	public void onEvent(BackPressedEvent backPressedEvent) {
 		super.onEvent(backPressedEvent);
 		// Only a back press aimed at this fragment is tracked as a user-cancelled checkout.

@@ -2,7 +2,7 @@ package co.go.raldevel.fragment;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.app.t;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -29,11 +29,11 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.HashMap;
 
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Fragment to control Place Order Functionality
@@ -111,7 +111,7 @@ public class PaymentFailureAutoCODFragment extends BaseFragment {
     }
 
 
-    @j
+    @Subscribe
     @Override
     public void onEvent(BackPressedEvent event) {
         // Only back events whose id equals this class name (ignoring case) return the user to the
@@ -279,7 +279,7 @@ public class PaymentFailureAutoCODFragment extends BaseFragment {
             paramsMap.remove("payment_identifier");
         }
 
-        c_2<Response<PaymentRequestResponse>> call = LumosApplication.getRestClient2().getLumosService()
+        Observable<Response<PaymentRequestResponse>> call = LumosApplication.getRestClient2().getLumosService()
                 .registerPayment("api/v1/inventory/cart-checkout/", paramsMap);
 
 
@@ -357,7 +357,7 @@ public class PaymentFailureAutoCODFragment extends BaseFragment {
         edit.apply();
 
         // pop this, cart and previous fragment from stack until home fragment is top of stack.
-        t fm = getParentActivity().getSupportFragmentManager();
+        FragmentManager fm = getParentActivity().getSupportFragmentManager();
         // homePageFragment is used without a null check, so this lookup must return an
         // AppHomePageFragment.
         AppHomePageFragment homePageFragment = (AppHomePageFragment) fm.a(AppHomePageFragment.class.getName());

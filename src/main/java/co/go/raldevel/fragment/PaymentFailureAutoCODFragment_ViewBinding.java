@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -21,24 +21,24 @@ public class PaymentFailureAutoCODFragment_ViewBinding<T extends PaymentFailureA
 
         View view;
         // place_order_button is stored on the target and also wired to placeOrderWithCOD.
-        view = b_2.a(source, R.id.place_order_button, "field 'placeOrderButton' and method 'placeOrderWithCOD'");
+        view = Utils.a(source, R.id.place_order_button, "field 'placeOrderButton' and method 'placeOrderWithCOD'");
         target.placeOrderButton = view;
         placeOrderButtonView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.placeOrderWithCOD();
             }
         });
-        target.placeOrder = b_2.a(source, R.id.place_order, "field 'placeOrder'");
-        target.retryCheckout = b_2.a(source, R.id.retryCheckout, "field 'retryCheckout'");
-        target.place_order_overlay = b_2.b(source, R.id.place_order_overlay, "field 'place_order_overlay'", FrameLayout.class);
-        target.description = b_2.b(source, R.id.description, "field 'description'", TextView.class);
-        target.codTotal = b_2.b(source, R.id.final_amount_on_button, "field 'codTotal'", TextView.class);
+        target.placeOrder = Utils.a(source, R.id.place_order, "field 'placeOrder'");
+        target.retryCheckout = Utils.a(source, R.id.retryCheckout, "field 'retryCheckout'");
+        target.place_order_overlay = Utils.b(source, R.id.place_order_overlay, "field 'place_order_overlay'", FrameLayout.class);
+        target.description = Utils.b(source, R.id.description, "field 'description'", TextView.class);
+        target.codTotal = Utils.b(source, R.id.final_amount_on_button, "field 'codTotal'", TextView.class);
         // close_button is not stored on the target. Its view is kept here only so unbind can
         // detach the retryCheckout listener.
-        view = b_2.a(source, R.id.close_button, "method 'retryCheckout'");
+        view = Utils.a(source, R.id.close_button, "method 'retryCheckout'");
         closeButtonView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {
                 target.retryCheckout();
             }

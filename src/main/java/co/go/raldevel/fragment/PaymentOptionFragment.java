@@ -1,7 +1,7 @@
 package co.go.raldevel.fragment;
 
 import android.os.Bundle;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -29,12 +29,12 @@ import co.go.raldevel.utility.Constants2;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.j;
-import org.parceler.f;
+import org.greenrobot.eventbus.Subscribe;
+import org.parceler.Parcels;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Shows the payment modes as one flat list of rows. In checkout they come from the order bundle;
@@ -142,7 +142,7 @@ public class PaymentOptionFragment extends BaseFragment implements
         }
     }
 
-    @j
+    @Subscribe
     public void onEvent(ItemClickedEvent clickEvent) {
         // Events tagged with other ids belong to other lists and are ignored. Header rows (view
         // type 4) match no case and do nothing.
@@ -165,7 +165,7 @@ public class PaymentOptionFragment extends BaseFragment implements
                         singleItemBundle.putStringArrayList("card_bundle", cardReferenceList);
                         CardDialog cardDialog = CardDialog.newInstance(singleItemBundle);
                         cardDialog.setOnCardSelectedListener(this);
-                        ((e) getContext()).getSupportFragmentManager().a()
+                        ((AppCompatActivity) getContext()).getSupportFragmentManager().a()
                                 .a(cardDialog, "CardDialog").d();
                     }
                     break;
@@ -187,7 +187,7 @@ public class PaymentOptionFragment extends BaseFragment implements
                         defaultPaymentOption.setData(cardItem);
                         // This path needs a listener set through setOnPaymentModeSelectedListener.
                         onPaymentModeSelectedListener.onPaymentModeSelected(defaultPaymentOption);
-                        CodeReuseUtility.removeFragmentFromStack((e) getActivity(), this);
+                        CodeReuseUtility.removeFragmentFromStack((AppCompatActivity) getActivity(), this);
                     }
                     break;
                 case 3:
@@ -199,13 +199,13 @@ public class PaymentOptionFragment extends BaseFragment implements
                         // Returns null when no saved card has this token.
                         defaultPaymentOption.setData(getCardItemByToken(imageTextListItem.getTag()));
                         onPaymentModeSelectedListener.onPaymentModeSelected(defaultPaymentOption);
-                        CodeReuseUtility.removeFragmentFromStack((e) getActivity(), this);
+                        CodeReuseUtility.removeFragmentFromStack((AppCompatActivity) getActivity(), this);
                     } else {
                         Bundle singleItemBundle = new Bundle();
                         singleItemBundle.putParcelable("card_bundle", f.a(getCardItemByToken(imageTextListItem.getTag())));
                         CardDialog cardDialog = CardDialog.newInstance(singleItemBundle);
                         cardDialog.setOnCardSelectedListener(this);
-                        ((e) getContext())
+                        ((AppCompatActivity) getContext())
                                 .getSupportFragmentManager()
                                 .a()
                                 .a(cardDialog, "CardDialog1")
@@ -255,7 +255,7 @@ public class PaymentOptionFragment extends BaseFragment implements
             listCardUrl = listCardUrl + "?force_refresh=" + true;
         }
 
-        c_2<Response<CardListResponse>> responseObservable =
+        Observable<Response<CardListResponse>> responseObservable =
                 LumosApplication.getRestClient2().getLumosService().listCards(listCardUrl);
         // The result arrives in handleHttp200 under LIST_CARDS_REQUEST_ID.
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, responseObservable,

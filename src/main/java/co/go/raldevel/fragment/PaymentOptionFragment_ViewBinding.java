@@ -3,7 +3,7 @@ package co.go.raldevel.fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -16,7 +16,7 @@ public class PaymentOptionFragment_ViewBinding<T extends PaymentOptionFragment>
     public PaymentOptionFragment_ViewBinding(T target, View view) {
         super(target, view);
 
-        target.mRecyclerView = b_2.b(view, R.id.mRecyclerView, "field 'mRecyclerView'",
+        target.mRecyclerView = Utils.b(view, R.id.mRecyclerView, "field 'mRecyclerView'",
                 RecyclerView.class);
     }
 

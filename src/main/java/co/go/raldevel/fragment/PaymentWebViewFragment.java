@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.app.t;
-import android.support.v7.a.d;
-import android.support.v7.a.e;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.util.TypedValue;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -41,12 +41,12 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Map;
 
-import org.greenrobot.eventbus.j;
-import org.parceler.f;
+import org.greenrobot.eventbus.Subscribe;
+import org.parceler.Parcels;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Shows the payment authentication page in a WebView and acts on the result: on success it goes
@@ -229,7 +229,7 @@ public class PaymentWebViewFragment extends BaseFragment {
      * whose id is this class name.
      */
     @Override
-    @j
+    @Subscribe
     public void onEvent(OpenFragmentEvent event) {
         hideProgressBarFeed();
         if (PaymentWebViewFragment.class.getName().equalsIgnoreCase(event.getId())) {
@@ -284,7 +284,7 @@ public class PaymentWebViewFragment extends BaseFragment {
         editor.putString("order_id_key", order_id);
         editor.putBoolean("show_order_card_key", true);
         editor.apply();
-        t fragmentManager = getParentActivity().getSupportFragmentManager();
+        FragmentManager fragmentManager = getParentActivity().getSupportFragmentManager();
         AppHomePageFragment homeFragment = (AppHomePageFragment) fragmentManager.a(AppHomePageFragment.class.getName());
         // Home is moved to its first pager page before the stack is unwound.
         homeFragment.setPagerCurrentItem(0);
@@ -292,7 +292,7 @@ public class PaymentWebViewFragment extends BaseFragment {
         // triggers removeFragmentFromStack.
         for (int iCount = 0; iCount < fragmentManager.e(); iCount++) {
             if (AppHomePageFragment.class.getName().equalsIgnoreCase(fragmentManager.a(iCount).f())) {
-                CodeReuseUtility.addFragmentToActivity((e) homeFragment.getActivity(), AppHomePageFragment.newInstance(), Constants2.fragmentContainer, "", -1);
+                CodeReuseUtility.addFragmentToActivity((AppCompatActivity) homeFragment.getActivity(), AppHomePageFragment.newInstance(), Constants2.fragmentContainer, "", -1);
                 break;
             }
 
@@ -306,7 +306,7 @@ public class PaymentWebViewFragment extends BaseFragment {
      * A back press for this fragment opens the same confirmation as the toolbar button.
      */
     @Override
-    @j
+    @Subscribe
     public void onEvent(BackPressedEvent event) {
         if (PaymentWebViewFragment.class.getName().equalsIgnoreCase(event.getId())) {
             handleBackNavigation();
@@ -330,7 +330,7 @@ public class PaymentWebViewFragment extends BaseFragment {
     private void handleBackNavigation() {
         if (getView() != null || !getActivity().isFinishing()) {
             CodeReuseUtility.hideKeyboard(getParentActivity());
-            d.a_2 builder = new d.a_2(getParentActivity());
+            AlertDialog.Builder builder = new AlertDialog.Builder(getParentActivity());
 
             builder.b("Oh no! You want to cancel it?");
             builder.a(false).a("Yes", (dialog, which) -> {
@@ -348,7 +348,7 @@ public class PaymentWebViewFragment extends BaseFragment {
             }).b("No", (dialog, which) -> {
                 dialog.cancel();
             });
-            final d alertDialog = builder.b();
+            final AlertDialog alertDialog = builder.b();
             alertDialog.show();
 
             // A tap outside closes the dialog without running either action.
@@ -366,8 +366,8 @@ public class PaymentWebViewFragment extends BaseFragment {
      * Request code 11 ties this call to case 11 in handleHttp200.
      */
     private void applyNewPaymentMode() {
-        c_2 applyPaymentModeRequest = LumosApplication.getRestClient2().getLumosService().applyPaymentMode("api/v1/inventory/apply-payment-mode/", "COD");
-        FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, (c_2<Response<CartOperationResponseModel>>) applyPaymentModeRequest, 11);
+        Observable applyPaymentModeRequest = LumosApplication.getRestClient2().getLumosService().applyPaymentMode("api/v1/inventory/apply-payment-mode/", "COD");
+        FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, (Observable<Response<CartOperationResponseModel>>) applyPaymentModeRequest, 11);
     }
 
     @Override
@@ -382,8 +382,8 @@ public class PaymentWebViewFragment extends BaseFragment {
                 String codAmount = breakValueObject.getValue();
                 // This fragment is removed first. PaymentFailureAutoCODFragment is then added with
                 // the COD amount and the payment charge.
-                CodeReuseUtility.removeFragmentFromStack((e) getActivity(), this);
-                CodeReuseUtility.doFragmentTransactionOnActivity((e) getActivity(), PaymentFailureAutoCODFragment.newInstance(codAmount, model.getPayment_charge()), true, 1, CodeReuseUtility.ADD_TRANSACTION);
+                CodeReuseUtility.removeFragmentFromStack((AppCompatActivity) getActivity(), this);
+                CodeReuseUtility.doFragmentTransactionOnActivity((AppCompatActivity) getActivity(), PaymentFailureAutoCODFragment.newInstance(codAmount, model.getPayment_charge()), true, 1, CodeReuseUtility.ADD_TRANSACTION);
                 break;
         }
     }

@@ -3,7 +3,7 @@ package co.go.raldevel.fragment;
 import android.view.View;
 import android.webkit.WebView;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -15,8 +15,8 @@ public class PaymentWebViewFragment_ViewBinding<T extends PaymentWebViewFragment
   public PaymentWebViewFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.paymentWebview = b_2.b(source, R.id.paymentWebView, "field 'paymentWebview'", WebView.class);
-    target.progressBar = b_2.a(source, R.id.progress_bar_feed, "field 'progressBar'");
+    target.paymentWebview = Utils.b(source, R.id.paymentWebView, "field 'paymentWebview'", WebView.class);
+    target.progressBar = Utils.a(source, R.id.progress_bar_feed, "field 'progressBar'");
   }
 
   @Override

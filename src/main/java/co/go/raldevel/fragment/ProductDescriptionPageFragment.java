@@ -10,9 +10,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.t;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.HapticFeedbackConstants;
 import android.view.MenuItem;
@@ -77,7 +77,7 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.Constants2;
 import co.go.raldevel.utility.DeviceUtil;
 
-import com.facebook.drawee.a.a.c;
+import com.facebook.drawee.backends.pipeline.Fresco;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -88,12 +88,12 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
-import org.greenrobot.eventbus.j;
-import org.parceler.f;
+import org.greenrobot.eventbus.Subscribe;
+import org.parceler.Parcels;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ProductDescriptionPageFragment extends FeedFragment implements View.OnClickListener,
         ListenerInterfaces.InAppDialogListener, SizeBarAdapter.OnSizeClickListener {
@@ -167,7 +167,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c.c().a();
+        Fresco.getImagePipeline().a();
 
         TAG = "product";
         activity = getActivity();
@@ -519,7 +519,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
                     .getParent()).getChildAt(0) == expandedContainer && mViewPager != null ? mViewPager.getY()
                     : ((expandedContainer.findViewById(R.id.scrollView)).getScrollY()));
             if (!nearTop) {
-                t fragManager = getActivity().getSupportFragmentManager();
+                FragmentManager fragManager = getActivity().getSupportFragmentManager();
                 if (fragManager != null)
                     fragManager.c();
             } else {
@@ -529,7 +529,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
                     // The animation ends later, so nothing happens if the fragment is no longer
                     // resumed by then.
                     if (isResumed()) {
-                        t fragManager = getActivity().getSupportFragmentManager();
+                        FragmentManager fragManager = getActivity().getSupportFragmentManager();
                         if (fragManager != null)
                             fragManager.c();
                     }
@@ -602,7 +602,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
         if (actionUrl != null && !isServiceCallPending) {
             iniDataModels();
             isServiceCallPending = true;
-            c_2<Response<PDPData>> call = LumosApplication.getRestClient2().getLumosService()
+            Observable<Response<PDPData>> call = LumosApplication.getRestClient2().getLumosService()
                     .getPDP(actionUrl);
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 0);
         }
@@ -830,7 +830,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     private void getSimilarProducts(PDPData data) {
         String url = data.getSimilar_products_url();
         if (url != null && !url.trim().isEmpty()) {
-            c_2<Response<FeedItemList>> call = LumosApplication.getRestClient2().getLumosService()
+            Observable<Response<FeedItemList>> call = LumosApplication.getRestClient2().getLumosService()
                     .getSimilarProducts(url);
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 1);
         }
@@ -1123,7 +1123,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
                     Bundle b = new Bundle();
                     b.putSerializable("sizeguide", pdpData.getSize_guide());
                     SizeGuideDialog guideDialog = SizeGuideDialog.newInstance(b);
-                    ((e) getContext())
+                    ((AppCompatActivity) getContext())
                             .getSupportFragmentManager()
                             .a().a(guideDialog, guideDialog.getTag()).d();
                     SegmentAnalyticsHelper.trackSizeGuide("Product Page", pdpData, prod_id + "");
@@ -1162,7 +1162,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
         }
         MixNMatchFragment mixNMatchFragment = CodeReuseUtility.manageFragmentStackBeforeMnMClicked(getParentActivity());
         if (mixNMatchFragment != null) {
-            t manager = getParentActivity().getSupportFragmentManager();
+            FragmentManager manager = getParentActivity().getSupportFragmentManager();
             mixNMatchFragment.resetCards((new String[] { prod_id + "" }), section, images, "Product Page",
                     l3Category);
             manager.a(MixNMatchFragment.class.getName(), 0);
@@ -1173,7 +1173,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
             FragmentTransitionLauncher.with(LumosApplication.getInstance().getAppHomeActivity())
                     .from((expandedImage != null) ? expandedImage : mRecyclerView).prepare(newFragment);
 
-            CodeReuseUtility.addMnMToActivityNoAnim((e) activity, newFragment);
+            CodeReuseUtility.addMnMToActivityNoAnim((AppCompatActivity) activity, newFragment);
         }
     }
 
@@ -1201,7 +1201,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     }
 
     private void getFyndAFitSizes(String productId) {
-        c_2<Response<CheckSizes>> call = LumosApplication.getRestClient2().getLumosService()
+        Observable<Response<CheckSizes>> call = LumosApplication.getRestClient2().getLumosService()
                 .getFindAFitSizes("api/v1/inventory/get-fynd-a-fit-sizes/", "" + productId);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 2);
     }
@@ -1216,7 +1216,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
         pdpActionButton = button;
         finalProgressBarId = buttonId;
         showCircularProgessBar(getParentActivity(), buttonId, button);
-        c_2<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient2().getLumosService()
+        Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient2().getLumosService()
                 .addToCart("api/v1/inventory/add-item-to-cart/", getAddToCartParams(data));
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 3);
     }
@@ -1228,7 +1228,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     private void addToCart(List<SizeModel> data, View v) {
         clickedView = v;
         showCircularProgessBar(getActivity(), R.id.circular_progress_view_checkout, v);
-        c_2<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient2().getLumosService()
+        Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient2().getLumosService()
                 .addToCart("api/v1/inventory/add-item-to-cart/", getAddToCartParams(data));
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 4);
     }
@@ -1287,14 +1287,14 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     private void navigateToCart() {
         // The item event is posted only when looking up CartFragment's name returns non-null. The
         // cart opens either way.
-        if (((e) mContext).getSupportFragmentManager().a(CartFragment.class.getName()) != null) {
+        if (((AppCompatActivity) mContext).getSupportFragmentManager().a(CartFragment.class.getName()) != null) {
             ItemAddedFmWishlist itemAddedFmWishlist = new ItemAddedFmWishlist(buildCartItem());
             itemAddedFmWishlist.setBreakup_values(pdpData.getBreakup_values());
             itemAddedFmWishlist.setCoupon_details(pdpData.getCoupon_details());
-            org.greenrobot.eventbus.c.a().d(itemAddedFmWishlist);
+            org.greenrobot.eventbus.EventBus.getDefault().post(itemAddedFmWishlist);
         }
 
-        CodeReuseUtility.openCart((e) getActivity());
+        CodeReuseUtility.openCart((AppCompatActivity) getActivity());
     }
 
     private Map<String, String> getAddToCartParams(List<SizeModel> data) {
@@ -1325,7 +1325,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     protected void onToolbarNavigationButtonClicked() {
 
         if (getParentActivity() != null) {
-            t manager = getParentActivity().getSupportFragmentManager();
+            FragmentManager manager = getParentActivity().getSupportFragmentManager();
             int backStackEntryCount = manager.e();
             // The loop counts down from the top index. An entry whose f() equals this class's name
             // leads to the exit animation or manager.c(). The first entry with a different
@@ -1756,7 +1756,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     }
 
     @Override
-    @j
+    @Subscribe
     public void onEvent(BackPressedEvent event) {
         if (ProductDescriptionPageFragment.class.getName().equalsIgnoreCase(event.getId())) {
             if (snackBar != null) {
@@ -1814,7 +1814,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     }
 
     @Override
-    @j
+    @Subscribe
     public void onEvent(OpenFragmentEvent event) {
         // The dialog opens only while this fragment is on top, starting from the pager's current
         // page. mViewPager must be a ViewPager here.
@@ -1825,13 +1825,13 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
             ZoomableProductDialog pdpImageUrls = ZoomableProductDialog.newInstance(pdpData.getImages(),
                     ((ViewPager) mViewPager).getCurrentItem());
             pdpImageUrls.setPinchView(pinchView);
-            ((e) getContext()).getSupportFragmentManager().a()
+            ((AppCompatActivity) getContext()).getSupportFragmentManager().a()
                     .a(pdpImageUrls, ZoomableProductDialog.TAG).d();
 
         }
     }
 
-    @j
+    @Subscribe
     public void onEvent(CitySelectedEvent event) {
         // The row refresh is followed by a new availability request with code 6 for the current
         // product.
@@ -1989,7 +1989,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     // request to get delivery date
 
     private void getDeliveryTime(String product_id, int position) {
-        c_2<Response<Availability>> call = LumosApplication.getRestClient2()
+        Observable<Response<Availability>> call = LumosApplication.getRestClient2()
                 .getLumosService()
                 .getDeliveryTime("api/v1/inventory/check-item-availability-by-pincode/", product_id,
                         LocationManager.getPincode());
@@ -1997,7 +1997,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     }
 
     private void getDeliveryTimeManually(String product_id, int position) {
-        c_2<Response<Availability>> call = LumosApplication.getRestClient2()
+        Observable<Response<Availability>> call = LumosApplication.getRestClient2()
                 .getLumosService()
                 .getDeliveryTime("api/v1/inventory/check-item-availability-by-pincode/", product_id,
                         LocationManager.getPincode());

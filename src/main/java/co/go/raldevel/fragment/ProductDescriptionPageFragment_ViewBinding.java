@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -15,9 +15,9 @@ public class ProductDescriptionPageFragment_ViewBinding<T extends ProductDescrip
   public ProductDescriptionPageFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.faf_overlay = b_2.b(source, R.id.faf_overlay, "field 'faf_overlay'", FrameLayout.class);
-    target.expandedContainer = b_2.b(source, R.id.expanded_container, "field 'expandedContainer'", ViewGroup.class);
-    target.mainContainer = b_2.b(source, R.id.main_container, "field 'mainContainer'", ViewGroup.class);
+    target.faf_overlay = Utils.b(source, R.id.faf_overlay, "field 'faf_overlay'", FrameLayout.class);
+    target.expandedContainer = Utils.b(source, R.id.expanded_container, "field 'expandedContainer'", ViewGroup.class);
+    target.mainContainer = Utils.b(source, R.id.main_container, "field 'mainContainer'", ViewGroup.class);
   }
 
   @Override

@@ -42,20 +42,20 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.Constants2;
 import co.go.raldevel.utility.DeviceUtil;
 
-import com.facebook.drawee.a.a.c;
-import com.facebook.drawee.c.d;
-import com.facebook.drawee.d.o;
-import com.facebook.drawee.e.b_2;
-import com.facebook.drawee.e.e;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.controller.ControllerListener;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
+import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imagepipeline.g.f;
+import com.facebook.imagepipeline.image.ImageInfo;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 
 import java.util.ArrayList;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 public class ProfileFragment extends BaseFragment implements AppBarLayout.b_2, ListenerInterfaces.OnAccountMenuClicked,
         ListenerInterfaces.OnAccountRateClicked, ListenerInterfaces.OnAppRatingUpdated,
@@ -95,7 +95,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.b_2, L
     @BindView(R.id.blur_dp)
     ImageView dpBlur;
     private Context context;
-    private b_2 builder;
+    private GenericDraweeHierarchyBuilder builder;
     private SharedPreferences sharedPreferences;
     private ProgressDialog mProgressDialog;
     /**
@@ -155,16 +155,16 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.b_2, L
         builder = LumosApplication.getFrescoDrawHirarchyBuilder();
         appBarLayout.a(this);
 
-        e roundingParams = e.b(5.0f);
+        RoundingParams roundingParams = RoundingParams.fromCornersRadius(5.0f);
         roundingParams.a(10.0f);
         roundingParams.a(false);
 
-        com.facebook.drawee.e.a_2 hierarchy = builder.a(0).c(getResources().getDrawable(R.drawable.default_dp))
-                .a(getResources().getDrawable(R.drawable.default_dp)).a(new PointF(0.5f, 0.2f)).e(o.b_2.h_3)
+        com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = builder.a(0).c(getResources().getDrawable(R.drawable.default_dp))
+                .a(getResources().getDrawable(R.drawable.default_dp)).a(new PointF(0.5f, 0.2f)).e(ScalingUtils.ScaleType.h_3)
                 .a(roundingParams).t();
 
         com.facebook.imagepipeline.c.a_2 compressedImage = com.facebook.imagepipeline.c.a_2.b().f();
-        com.facebook.imagepipeline.k.a_2 imageRequest = com.facebook.imagepipeline.k.b_2.a(R.drawable.default_dp)
+        com.facebook.imagepipeline.request.ImageRequest imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(R.drawable.default_dp)
                 .a(compressedImage).m();
 
         dp.setHierarchy(hierarchy);
@@ -317,7 +317,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.b_2, L
         if (user != null) {
             populateProfile(user);
         } else {
-            c_2<Response<UserModel>> myProfileCall = LumosApplication
+            Observable<Response<UserModel>> myProfileCall = LumosApplication
                     .getRestClient2().getLumosService().getProfile
                             ("api/v1/accounts/get-profile/");
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this,
@@ -336,14 +336,14 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.b_2, L
                 // The same rewritten url is captured for the blur request, so both loads fetch the
                 // same address.
                 final String url = user.getProfile_pic_url().replace("https", "http");
-                com.facebook.drawee.c.a_2 controller = c.a().a(new d<f>() {
+                com.facebook.drawee.controller.AbstractDraweeController controller = Fresco.newDraweeControllerBuilder().a(new ControllerListener<ImageInfo>() {
                     @Override
                     public void onSubmit(String imageUri, Object callerContext) {
                     }
 
                     @Override
                     public void onFinalImageSet(String id,
-                                                f imageInfo,
+                                                ImageInfo imageInfo,
                                                 Animatable animatable) {
                         // The blurred header is built only once the picture has loaded; on failure
                         // the header keeps profile_bg.
@@ -351,7 +351,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.b_2, L
                     }
 
                     @Override
-                    public void onIntermediateImageSet(String id, f imageInfo) {
+                    public void onIntermediateImageSet(String id, ImageInfo imageInfo) {
                     }
 
                     @Override
@@ -394,7 +394,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.b_2, L
         editProfileFragment.setOnProfileUpdated(this);
         // The context must be the support activity type this cast names, or the call throws
         // ClassCastException.
-        CodeReuseUtility.addFragmentToActivity((android.support.v7.a.e) context,
+        CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) context,
                 editProfileFragment, Constants2.fragmentContainer, "");
     }
 
@@ -406,13 +406,13 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.b_2, L
 
     // Loads the profile picture as a bitmap and shows a blurred copy as the header background
     private void updateBlurImage(String url) {
-        com.facebook.d.c<com.facebook.common.h.a_2<com.facebook.imagepipeline.g.c>> dataSource = null;
+        com.facebook.datasource.DataSource<com.facebook.common.h.a_2<com.facebook.imagepipeline.g.c>> dataSource = null;
         try {
-            com.facebook.imagepipeline.k.a_2 imageRequest = com.facebook.imagepipeline.k.b_2.a(Uri.parse(url))
+            com.facebook.imagepipeline.request.ImageRequest imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse(url))
                     .a(com.facebook.imagepipeline.c.c.HIGH)
-                    .a(com.facebook.imagepipeline.k.a_2.b_2.FULL_FETCH)
+                    .a(com.facebook.imagepipeline.request.ImageRequest.b_2.FULL_FETCH)
                     .m();
-            dataSource = c.c().a(imageRequest, getContext());
+            dataSource = Fresco.getImagePipeline().a(imageRequest, getContext());
             dataSource.a(new com.facebook.imagepipeline.e.b_2() {
                 @Override
                 public void onNewResultImpl(Bitmap bitmap) {
@@ -423,7 +423,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.b_2, L
                 }
 
                 @Override
-                public void onFailureImpl(com.facebook.d.c dataSource) {
+                public void onFailureImpl(com.facebook.datasource.DataSource dataSource) {
                 }
             }, com.facebook.common.b.a_2.a());
 
@@ -476,25 +476,25 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.b_2, L
             case PAYMENTS:
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("is_source_frg_profile", true);
-                CodeReuseUtility.addFragmentToActivity((android.support.v7.a.e) getContext(),
+                CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) getContext(),
                         PaymentOptionFragment.newInstance(bundle), Constants2.fragmentContainer, "");
                 break;
             case ORDERS:
                 CodeReuseUtility.openMyOrders((BaseActivity) getActivity());
                 break;
             case REFER_N_EARN:
-                CodeReuseUtility.addFragmentToActivity((android.support.v7.a.e) getContext(),
+                CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) getContext(),
                         ReferEarnFragment.newInstance(), Constants2.fragmentContainer, "");
                 break;
             case FYND_CASH:
                 CodeReuseUtility.openFyndCash((BaseActivity) getActivity());
                 break;
             case SHIPPING_ADDRESS:
-                CodeReuseUtility.addFragmentToActivity((android.support.v7.a.e) getContext(),
+                CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) getContext(),
                         AddressListFragment.newInstance(false), Constants2.fragmentContainer, "");
                 break;
             case NOTIFICATION_SETTINGS:
-                CodeReuseUtility.addFragmentToActivity((android.support.v7.a.e) getContext(),
+                CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) getContext(),
                         NotificationSettingsFragment.newInstance(), Constants2.fragmentContainer, "");
                 break;
             case LEARN_MORE:
@@ -577,12 +577,12 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.b_2, L
 
     private void confirmSignOut() {
         if (getView() != null || !getActivity().isFinishing()) {
-            android.support.v7.a.d.a_2 builder = new android.support.v7.a.d.a_2(getContext());
+            android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(getContext());
             builder.b("Are you sure you want to sign out?")
                     .a("Sign out")
                     .a("Yes", (dialogInterface, i) -> logOut())
                     .b("No", (dialog, which) -> dialog.cancel());
-            android.support.v7.a.d alert11 = builder.b();
+            android.support.v7.app.AlertDialog alert11 = builder.b();
             alert11.show();
             // The message view is looked up after show(), because an AlertDialog builds its
             // content views only when it is first shown.
@@ -616,7 +616,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.b_2, L
 
     private void logOut() {
         showProgressDialog();
-        c_2<Response<UpdateProfileResponse>> response = LumosApplication
+        Observable<Response<UpdateProfileResponse>> response = LumosApplication
                 .getRestClient2().getLumosService().signOut("api/v1/accounts/logout/");
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this,
                 response, LOGOUT_CODE);

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -26,42 +26,42 @@ public class ProfileFragment_ViewBinding<T extends ProfileFragment> extends Base
   public ProfileFragment_ViewBinding(final T target, View source) {
     super(target, source);
 
-    target.dpLayout = b_2.b(source, R.id.dp_layout, "field 'dpLayout'", RelativeLayout.class);
-    target.username = b_2.b(source, R.id.user_name, "field 'username'", TextView.class);
+    target.dpLayout = Utils.b(source, R.id.dp_layout, "field 'dpLayout'", RelativeLayout.class);
+    target.username = Utils.b(source, R.id.user_name, "field 'username'", TextView.class);
     View view;
     // dp is both a field and a click target, so the view is looked up once and used for both.
-    view = b_2.a(source, R.id.dp, "field 'dp' and method 'openEditProfile'");
-    target.dp = b_2.c(view, R.id.dp, "field 'dp'", SimpleDraweeView.class);
+    view = Utils.a(source, R.id.dp, "field 'dp' and method 'openEditProfile'");
+    target.dp = Utils.c(view, R.id.dp, "field 'dp'", SimpleDraweeView.class);
     dpClickView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.openEditProfile();
       }
     });
-    target.dpBlur = b_2.b(source, R.id.dp_blur, "field 'dpBlur'", ImageView.class);
-    target.appBarLayout = b_2.b(source, R.id.header, "field 'appBarLayout'", AppBarLayout.class);
+    target.dpBlur = Utils.b(source, R.id.dp_blur, "field 'dpBlur'", ImageView.class);
+    target.appBarLayout = Utils.b(source, R.id.header, "field 'appBarLayout'", AppBarLayout.class);
     // The username container, arc and empty space are click targets only and are not stored on the
     // target.
-    view = b_2.a(source, R.id.username_container, "method 'openEditProfile'");
+    view = Utils.a(source, R.id.username_container, "method 'openEditProfile'");
     usernameContainerView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.openEditProfile();
       }
     });
-    view = b_2.a(source, R.id.arc, "method 'openEditProfile'");
+    view = Utils.a(source, R.id.arc, "method 'openEditProfile'");
     arcView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.openEditProfile();
       }
     });
-    view = b_2.a(source, R.id.empty_space, "method 'openEditProfile'");
+    view = Utils.a(source, R.id.empty_space, "method 'openEditProfile'");
     emptySpaceView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.openEditProfile();

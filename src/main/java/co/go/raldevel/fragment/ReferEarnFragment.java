@@ -11,8 +11,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v7.a.d;
-import android.support.v7.a.e;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
@@ -37,15 +37,15 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.Constants2;
 import co.go.raldevel.utility.DeviceUtil;
 
-import com.facebook.drawee.d.o;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.share.model.ShareLinkContent;
-import com.facebook.share.widget.b_2;
+import com.facebook.share.widget.MessageDialog;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * to handle refer_earn sharing module.
@@ -96,7 +96,7 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
         bannerImage.getLayoutParams().height = (int)(ratio * width);
         bannerImage.getLayoutParams().width = width;
         bannerImage.setImageURI(Uri.parse("http://cdn.example/inapp_banners/credits_banner_small.jpg"));
-        bannerImage.getHierarchy().a(o.b_2.g_3);
+        bannerImage.getHierarchy().a(ScalingUtils.ScaleType.g_3);
         bannerImage.setAdjustViewBounds(true);
         bannerImage.getHierarchy().b(
                 CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
@@ -112,7 +112,7 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
      */
     private void getReferralCode(){
         showCircularProgessBar();
-        c_2<Response<ReferralCode>> observable = LumosApplication.getRestClient2()
+        Observable<Response<ReferralCode>> observable = LumosApplication.getRestClient2()
                 .getLumosService().getReferralCode("api/v1/credits/get-referral-code/");
         // Request id 0 is the only id this fragment sends. handleHttp200 does not check it.
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, observable, 0);
@@ -231,7 +231,7 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
      */
     private void showDialog(final Fragment fragment, String title, final String shareMessage, final String shareType) {
         if (getView() != null || !getActivity().isFinishing()) {
-            d.a_2 builder = new d.a_2(fragment.getActivity());
+            AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
             builder.a(title);
             builder.b("Paste this message while posting on Facebook." + "\n" + shareMessage);
             builder.a(false);
@@ -251,12 +251,12 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
                     ShareLinkContent linkContent = new ShareLinkContent.a_2()
                             .a(Uri.parse(referral.getReferral_link()))
                             .a();
-                    b_2.a(ReferEarnFragment.this, linkContent);
+                    MessageDialog.show(ReferEarnFragment.this, linkContent);
                     SegmentAnalyticsHelper.trackReferralInvite("Messenger");
                 }
             });
             builder.b("Cancel", (dialog, which) -> dialog.cancel());
-            d dialog = builder.b();
+            AlertDialog dialog = builder.b();
             dialog.show();
             // The message view is looked up only after show(), and it is cast without a null
             // check.
@@ -314,7 +314,7 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
         // Checking the tag prevents stacking a second ReferralCodeDialog on repeated taps.
         if (getActivity().getSupportFragmentManager().a(ReferralCodeDialog.TAG) == null) {
             ReferralCodeDialog codeDialog = ReferralCodeDialog.newInstance(this);
-            ((e) getContext()).getSupportFragmentManager().a().a(codeDialog, ReferralCodeDialog.TAG).d();
+            ((AppCompatActivity) getContext()).getSupportFragmentManager().a().a(codeDialog, ReferralCodeDialog.TAG).d();
         }
     }
 
@@ -420,7 +420,7 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
             // This fragment is popped before FyndCashFragment is added, so it does not stay in the
             // back stack beneath it.
             closeFragment();
-            CodeReuseUtility.addFragmentToActivity((e) getContext(), FyndCashFragment.newInstance(false),Constants2.fragmentContainer, "");
+            CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getContext(), FyndCashFragment.newInstance(false),Constants2.fragmentContainer, "");
         }
     }
     /**
@@ -434,7 +434,7 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
                 // button after 400 ms.
                 CodeReuseUtility.requestPermission(getParentActivity(), new String[]{Manifest.permission.READ_CONTACTS});
             } else {
-                CodeReuseUtility.addFragmentToActivity((e) getActivity(), ContactSelectionFragment.newInstance(""),Constants2.fragmentContainer, "");
+                CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getActivity(), ContactSelectionFragment.newInstance(""),Constants2.fragmentContainer, "");
             }
         }
     }

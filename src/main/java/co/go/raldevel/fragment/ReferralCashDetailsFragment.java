@@ -17,7 +17,7 @@ import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Paged list of referral credit history. The next page loads when the user scrolls to the end of
@@ -120,7 +120,7 @@ public class ReferralCashDetailsFragment extends BaseFragment {
             showCircularProgessBar();
         }
 
-        c_2<Response<CreditsHistory>> call=LumosApplication.getRestClient2().getLumosService().getCreditHistory("api/v1/credits/get-credit-history/",pageNo);
+        Observable<Response<CreditsHistory>> call=LumosApplication.getRestClient2().getLumosService().getCreditHistory("api/v1/credits/get-credit-history/",pageNo);
         // Service id 0. handleHttp200 treats every response as this list without checking the id.
         FyndNetworkRequestManager.prepareRequest(getParentActivity(),this,call, 0);
     }

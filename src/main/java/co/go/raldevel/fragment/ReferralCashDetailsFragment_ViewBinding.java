@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -12,8 +12,8 @@ public class ReferralCashDetailsFragment_ViewBinding<T extends ReferralCashDetai
   public ReferralCashDetailsFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.referralCashList = b_2.b(source, R.id.referralCashList, "field 'referralCashList'", RecyclerView.class);
-    target.localProgress = b_2.b(source, R.id.progress_feeds_loading, "field 'localProgress'", LinearLayout.class);
+    target.referralCashList = Utils.b(source, R.id.referralCashList, "field 'referralCashList'", RecyclerView.class);
+    target.localProgress = Utils.b(source, R.id.progress_feeds_loading, "field 'localProgress'", LinearLayout.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package co.go.raldevel.fragment;
 
 import android.os.Bundle;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -29,7 +29,7 @@ import okhttp3.RequestBody;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Paged list of refund credits whose rows can start server actions or open the bank details page.
@@ -122,7 +122,7 @@ public class RefundCashDetailsFragment extends BaseFragment implements ListenerI
             showCircularProgessBar();
         }
 
-        c_2<Response<RefundCreditHistory>> call=LumosApplication.getRestClient2().getLumosService().getRefundCreditHistory("api/v1/credits/refund-credit-history/",pageNo);
+        Observable<Response<RefundCreditHistory>> call=LumosApplication.getRestClient2().getLumosService().getRefundCreditHistory("api/v1/credits/refund-credit-history/",pageNo);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(),this,call, GET_REFUND_DATA);
     }
 
@@ -331,7 +331,7 @@ protected void refreshPage() {
             CodeReuseUtility.handledExceptionLogging(e);
         }
         if(body!=null) {
-            c_2<Response<RefundActionResponse>> call = null;
+            Observable<Response<RefundActionResponse>> call = null;
             // requestType 1 selects the GET call, and any other value selects POST.
             if (requestType == 1) {
                 //hit service via get
@@ -353,7 +353,7 @@ protected void refreshPage() {
         // The bank page gets this row's payment request and this fragment as listener. Its result
         // returns through bankDetailSubmit with the same index.
         BankDetailsFragment bankFragment=BankDetailsFragment.newInstance(brand_name, index,requestCode,((RefundHistory)((RefundCashAdapter) refundCashList.getAdapter()).getDataList().get(index)).getBodyDetails().getPayment().getRequest(), RefundCashDetailsFragment.this);
-        CodeReuseUtility.doFragmentTransactionOnActivity((e) getActivity(), bankFragment, true, -1, CodeReuseUtility.ADD_TRANSACTION);
+        CodeReuseUtility.doFragmentTransactionOnActivity((AppCompatActivity) getActivity(), bankFragment, true, -1, CodeReuseUtility.ADD_TRANSACTION);
     }
 
     @Override

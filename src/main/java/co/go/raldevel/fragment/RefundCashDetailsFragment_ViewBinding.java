@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -16,8 +16,8 @@ public class RefundCashDetailsFragment_ViewBinding<T extends RefundCashDetailsFr
   public RefundCashDetailsFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.refundCashList = b_2.b(source, R.id.referralCashList, "field 'refundCashList'", RecyclerView.class);
-    target.localProgress = b_2.b(source, R.id.progress_feeds_loading, "field 'localProgress'", LinearLayout.class);
+    target.refundCashList = Utils.b(source, R.id.referralCashList, "field 'refundCashList'", RecyclerView.class);
+    target.localProgress = Utils.b(source, R.id.progress_feeds_loading, "field 'localProgress'", LinearLayout.class);
   }
 
   @Override

@@ -2,8 +2,8 @@ package co.go.raldevel.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.a.d;
-import android.support.v7.a.e;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -27,7 +27,7 @@ import co.go.raldevel.utility.Constants2;
 import co.go.raldevel.utility.SimpleDividerItemDecoration;
 
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
-import com.google.a.f;
+import com.google.gson.Gson;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import okhttp3.RequestBody;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Lists the issue types for one bag, then posts the chosen issue and typed description. Request
@@ -212,7 +212,7 @@ public class ReportIssueFragment extends BaseFragment {
     private void getIssues() {
         showCircularProgessBar();
 
-        c_2<Response<ReportIssueList>> response = LumosApplication.getRestClient2().getLumosService()
+        Observable<Response<ReportIssueList>> response = LumosApplication.getRestClient2().getLumosService()
                 .getReportIssues(Constants2.GET_REPORT_ISSUES);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, response, 0);
 
@@ -249,7 +249,7 @@ public class ReportIssueFragment extends BaseFragment {
     }
 
     private void cancel() {
-        CodeReuseUtility.removeFragmentFromStack((e) getActivity(), this);
+        CodeReuseUtility.removeFragmentFromStack((AppCompatActivity) getActivity(), this);
         CodeReuseUtility.hideKeyboard(getActivity());
     }
 
@@ -269,7 +269,7 @@ public class ReportIssueFragment extends BaseFragment {
     }
 
     private void reportIssue(RequestParam requestParam) {
-        String json = new f().a(requestParam);
+        String json = new Gson().a(requestParam);
         // The Java platform must support UTF-8, so the catch cannot fire and body is always set
         // before the request.
         RequestBody body = null;
@@ -278,7 +278,7 @@ public class ReportIssueFragment extends BaseFragment {
         } catch (UnsupportedEncodingException e) {
             CodeReuseUtility.handledExceptionLogging(e);
         }
-        c_2<Response<ReportIssueResponse>> response = LumosApplication.getRestClient2().
+        Observable<Response<ReportIssueResponse>> response = LumosApplication.getRestClient2().
                 getLumosService()
                 .reportIssue(Constants2.REPORT_ISSUES, body);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, response, SUCCESS_REPORT_CODE);
@@ -298,7 +298,7 @@ public class ReportIssueFragment extends BaseFragment {
             return;
         }
 
-        d.a_2 builder = new d.a_2(getActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         final View dialogView = getActivity().getLayoutInflater().inflate(R.layout.report_success_dialog, null, false);
 
         builder.b(dialogView);
@@ -306,7 +306,7 @@ public class ReportIssueFragment extends BaseFragment {
         Button succcess_ok = (Button) dialogView.findViewById(R.id.button_success);
 
         // Final so the OK click handler can dismiss this same dialog.
-        final d dialog = builder.b();
+        final AlertDialog dialog = builder.b();
         dialog.show();
 
         succcess_ok.setOnClickListener(new View.OnClickListener() {
@@ -318,7 +318,7 @@ public class ReportIssueFragment extends BaseFragment {
 
     }
 
-    private void successOk(d dialog) {
+    private void successOk(AlertDialog dialog) {
         // Dismissed before the fragment is popped.
         dialog.dismiss();
         cancel();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -15,10 +15,10 @@ public class ReportIssueFragment_ViewBinding<T extends ReportIssueFragment> exte
     public ReportIssueFragment_ViewBinding(T target, View source) {
         super(target, source);
 
-        target.fofaImage = b_2.b(source, R.id.fofa_image, "field 'fofaImage'", ImageView.class);
-        target.reportIssueLayout = b_2.b(source, R.id.report_issue_linear_view, "field 'reportIssueLayout'", LinearLayout.class);
-        target.editTextLayout = b_2.b(source, R.id.edit_text_layout, "field 'editTextLayout'", LinearLayout.class);
-        target.submitReportLoader = b_2.b(source, R.id.circular_progress_view_submit, "field 'submitReportLoader'", CircularProgressView.class);
+        target.fofaImage = Utils.b(source, R.id.fofa_image, "field 'fofaImage'", ImageView.class);
+        target.reportIssueLayout = Utils.b(source, R.id.report_issue_linear_view, "field 'reportIssueLayout'", LinearLayout.class);
+        target.editTextLayout = Utils.b(source, R.id.edit_text_layout, "field 'editTextLayout'", LinearLayout.class);
+        target.submitReportLoader = Utils.b(source, R.id.circular_progress_view_submit, "field 'submitReportLoader'", CircularProgressView.class);
     }
 
     @Override

@@ -9,11 +9,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.z;
+import android.support.v4.view.PagerAdapter;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.support.v7.widget.v;
+import android.support.v7.widget.DividerItemDecoration;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -47,7 +47,7 @@ import java.util.List;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Fragment Class for category screen
@@ -215,7 +215,7 @@ public class SearchNCategoryActivityFragment extends BaseFragment implements MyE
         // cached list builds the pager at once and the spinner is hidden here.
         if (categoriesData == null || (categoriesData != null && categoriesData
                 .size() == 0)) {
-            c_2<Response<List<CategoryResponseModel>>> call = LumosApplication.getRestClient2().getLumosService()
+            Observable<Response<List<CategoryResponseModel>>> call = LumosApplication.getRestClient2().getLumosService()
                     .getCategories("api/v1/inventory/get-categories/");
             // Request code 0 is the only one this fragment issues. The result comes back through
             // handleHttp200 or handleNetworkCallError.
@@ -408,7 +408,7 @@ public class SearchNCategoryActivityFragment extends BaseFragment implements MyE
      * One page per CategoryResponseModel, each page an expandable list of its parents and
      * children.
      */
-    public class MyPagerAdapter extends z {
+    public class MyPagerAdapter extends PagerAdapter {
         ArrayList<CategoryResponseModel> data;
         LayoutInflater mLayoutInflater;
 
@@ -439,7 +439,7 @@ public class SearchNCategoryActivityFragment extends BaseFragment implements MyE
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             View itemView;
-            ArrayList<com.a.a.c.a_2> categoryData = getCategoryData(position);
+            ArrayList<com.bignerdranch.expandablerecyclerview.Model.ParentListItem.a_2> categoryData = getCategoryData(position);
 
 
             // A position with no parents still needs a page object, so a blank View is added and
@@ -454,7 +454,7 @@ public class SearchNCategoryActivityFragment extends BaseFragment implements MyE
                 listCategory.setLayoutManager(layoutManager);
 
                 MyExpandableAdapter listAdapter = new MyExpandableAdapter(getActivity(), categoryData, SearchNCategoryActivityFragment.this);
-                v animator = new v();
+                DividerItemDecoration animator = new DividerItemDecoration();
                 animator.b(0);
                 animator.a(250);
                 listCategory.setItemAnimator(animator);
@@ -482,11 +482,11 @@ public class SearchNCategoryActivityFragment extends BaseFragment implements MyE
          * Turns the page's categories into parent objects holding their child objects, in the
          * order they arrive.
          */
-        private ArrayList<com.a.a.c.a_2> getCategoryData(
+        private ArrayList<com.bignerdranch.expandablerecyclerview.Model.ParentListItem.a_2> getCategoryData(
                 int position) {
 
 
-            final ArrayList<com.a.a.c.a_2> customObjectList = new
+            final ArrayList<com.bignerdranch.expandablerecyclerview.Model.ParentListItem.a_2> customObjectList = new
                     ArrayList<>();
 
             // With no data loaded, the result is an empty list, and instantiateItem then shows the

@@ -8,8 +8,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
-import android.support.v4.app.t;
-import android.support.v7.a.e;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
@@ -41,7 +41,7 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.Constants2;
 import co.go.raldevel.utility.DeviceUtil;
 
-import com.c.a.c.b_2;
+import com.jakewharton.rxbinding.widget.TextViewTextChangeEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,9 +51,9 @@ import org.apache.commons.lang3.StringUtils;
 
 import retrofit2.Response;
 
-import rx.c_2;
-import rx.d_2;
-import rx.j;
+import rx.Observable;
+import rx.Observer;
+import rx.Subscription;
 
 /**
  * Screen for picking a delivery city, by typing or by auto-detect. isFromPDP mode hides
@@ -74,7 +74,7 @@ public class SearchPlacesFragment extends BaseFragment implements SearchPlacesAd
     private FrameLayout mAutoDetectView;
     private ImageView delete;
     private ImageView searchIcon;
-    private j subscription;
+    private Subscription subscription;
     private List placesList = new ArrayList<>();
     private LocationManager locationManager;
     private String prevCity = "";
@@ -182,7 +182,7 @@ public class SearchPlacesFragment extends BaseFragment implements SearchPlacesAd
         // home page must be rebuilt.
         prevCity = LocationManager.getCity();
         LumosApplication.getServiceManager();
-        locationManager = LumosServiceManager.getLocationManager((e) getActivity());
+        locationManager = LumosServiceManager.getLocationManager((AppCompatActivity) getActivity());
 
         mEditText = (EditText) view.findViewById(R.id.search_edit_text);
         delete = (ImageView) view.findViewById(R.id.cross);
@@ -286,15 +286,15 @@ public class SearchPlacesFragment extends BaseFragment implements SearchPlacesAd
 
         mEditText.clearFocus();
         // debounce typing before querying places
-        subscription = com.c.a.c.a_2.a(mEditText)
+        subscription = com.jakewharton.rxbinding.widget.RxTextView.a(mEditText)
                 .a(400L, TimeUnit.MILLISECONDS)
-                .a(rx.a.b.a_2.a())
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .a(getSearchObserver());
 
     }
 
-    private d_2<b_2> getSearchObserver() {
-        return new d_2<b_2>() {
+    private Observer<TextViewTextChangeEvent> getSearchObserver() {
+        return new Observer<TextViewTextChangeEvent>() {
             @Override
             public void onCompleted() {
             }
@@ -304,7 +304,7 @@ public class SearchPlacesFragment extends BaseFragment implements SearchPlacesAd
             }
 
             @Override
-            public void onNext(b_2 onTextChangeEvent) {
+            public void onNext(TextViewTextChangeEvent onTextChangeEvent) {
                 if (onTextChangeEvent != null) {
                     // The query is sent lowercased.
                     getLocationList(onTextChangeEvent.b().toString().toLowerCase());
@@ -352,7 +352,7 @@ public class SearchPlacesFragment extends BaseFragment implements SearchPlacesAd
         // on, and they do so only while the fragment is visible.
         if(mAutoDetectView != null)
             mAutoDetectView.setEnabled(false);
-        c_2<Response<PlacesModel>> call = LumosApplication.getRestClient2().getLumosService().
+        Observable<Response<PlacesModel>> call = LumosApplication.getRestClient2().getLumosService().
                 getPlaces("api/v1/inventory/get-location/", query);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 0);
     }
@@ -424,7 +424,7 @@ public class SearchPlacesFragment extends BaseFragment implements SearchPlacesAd
         // StringUtils compares null-safely and ignores case. The same city, even in different
         // case, only removes this screen.
         if(!StringUtils.equalsIgnoreCase(deliveryCity, prevCity)) {
-            e parentActivity = getParentActivity();
+            AppCompatActivity parentActivity = getParentActivity();
             AppHomePageFragment homePageFragment = (AppHomePageFragment) parentActivity.getSupportFragmentManager().a(AppHomePageFragment.class.getName());
             // A new city invalidates cached responses and categories. The LoginHelper event,
             // handled in onEvent, clears the back stack to home before a fresh home page is added.
@@ -458,12 +458,12 @@ public class SearchPlacesFragment extends BaseFragment implements SearchPlacesAd
     }
 
     @Override
-    @org.greenrobot.eventbus.j
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(BackPressedEvent event) {
         if (SearchPlacesFragment.class.getName().equalsIgnoreCase(event.getId())) {
             hideProgressBar();
             CodeReuseUtility.hideKeyboard(getParentActivity());
-            t fm = getParentActivity().getSupportFragmentManager();
+            FragmentManager fm = getParentActivity().getSupportFragmentManager();
             int count = fm.e();
             // With a count of 1 or less, this handler does nothing. Otherwise, if the entry at
             // count-2 is the home page, or in PDP mode, default back handling runs; any other
@@ -482,7 +482,7 @@ public class SearchPlacesFragment extends BaseFragment implements SearchPlacesAd
     }
 
     @Override
-    @org.greenrobot.eventbus.j
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(OpenFragmentEvent event) {
         // Base handling runs for every id before the checks below.
         super.onEvent(event);

@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.t;
-import android.support.v7.a.e;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
@@ -39,7 +39,7 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.Constants2;
 import co.go.raldevel.utility.DeviceUtil;
 
-import com.c.a.c.b_2;
+import com.jakewharton.rxbinding.widget.TextViewTextChangeEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,9 +49,9 @@ import org.apache.commons.lang3.StringUtils;
 
 import retrofit2.Response;
 
-import rx.c_2;
-import rx.d_2;
-import rx.j;
+import rx.Observable;
+import rx.Observer;
+import rx.Subscription;
 
 /**
  * Lists places matching the typed text. Picking one saves its city and pincode, then either calls
@@ -76,7 +76,7 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
     private LocationHelper.OnLocationUpdateListener onLocationUpdateListener;
     private LocationHelper.OnLocationSelectedFromListListener callback;
     private String query;
-    private j subscription;
+    private Subscription subscription;
     private String prevCity="";
     private boolean isFromPDP=false;
 
@@ -159,7 +159,7 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
         // Captured when the view is created; setLocationAndOpenHome compares the chosen city
         // against it to decide whether home must be rebuilt.
         prevCity = LocationManager.getCity();
-        locationManager = LumosApplication.getServiceManager().getLocationManager((e) getActivity());
+        locationManager = LumosApplication.getServiceManager().getLocationManager((AppCompatActivity) getActivity());
         mEditText = (EditText) view.findViewById(R.id.search_edit_text);
         delete = (ImageView) view.findViewById(R.id.cross);
         searchIcon = (ImageView) view.findViewById(R.id.search_icon);
@@ -257,14 +257,14 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
         // PDP mode.
         mEditText.clearFocus();
         // Debounced text change events trigger the place lookup on the main thread
-        subscription= com.c.a.c.a_2.a(mEditText)
+        subscription= com.jakewharton.rxbinding.widget.RxTextView.a(mEditText)
                 .a(400L, TimeUnit.MILLISECONDS)
-                .a(rx.a.b.a_2.a())
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .a(getSearchObserver());
     }
 
-    private d_2<b_2> getSearchObserver() {
-        return new d_2<b_2>() {
+    private Observer<TextViewTextChangeEvent> getSearchObserver() {
+        return new Observer<TextViewTextChangeEvent>() {
             @Override
             public void onCompleted() {
                 // no-op
@@ -277,7 +277,7 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
             }
 
             @Override
-            public void onNext(b_2 textViewTextChangeEvent) {
+            public void onNext(TextViewTextChangeEvent textViewTextChangeEvent) {
                 if(textViewTextChangeEvent!=null) {
                     String query = textViewTextChangeEvent.b().toString();
                     // Lowercased before lookup, so "Delhi" and "delhi" send the same query.
@@ -324,7 +324,7 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
         showCircularProgessBar(false);
         if (mAutoDetectView != null)
             mAutoDetectView.setEnabled(false);
-        c_2<Response<PlacesModel>> call = LumosApplication.getRestClient2().getLumosService().getPlaces("api/v1/inventory/get-location/", query);
+        Observable<Response<PlacesModel>> call = LumosApplication.getRestClient2().getLumosService().getPlaces("api/v1/inventory/get-location/", query);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 0);
     }
 
@@ -407,7 +407,7 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
         hideProgressBar();
         CodeReuseUtility.hideKeyboard(getParentActivity());
         if(!StringUtils.equalsIgnoreCase(city,prevCity)) {
-            e activity=getParentActivity();
+            AppCompatActivity activity=getParentActivity();
             AppHomePageFragment fragment=(AppHomePageFragment)activity.getSupportFragmentManager().a(AppHomePageFragment.class.getName());
             LumosApplication.getRestClient2().clearCache();
             CodeReuseUtility.fetchCategories();
@@ -436,12 +436,12 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
     }
 
     @Override
-    @org.greenrobot.eventbus.j
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(BackPressedEvent event) {
         if (SearchStorePlacesFragment.class.getName().equalsIgnoreCase(event.getId())) {
             hideProgressBar();
             CodeReuseUtility.hideKeyboard(getParentActivity());
-            t fragmentManager = getParentActivity().getSupportFragmentManager();
+            FragmentManager fragmentManager = getParentActivity().getSupportFragmentManager();
             // With one entry or none, nothing happens here.
             int count = fragmentManager.e();
             if (count > 1) {
@@ -458,7 +458,7 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
 
     }
     @Override
-    @org.greenrobot.eventbus.j
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(OpenFragmentEvent event) {
         super.onEvent(event);
         // The expected id is the two class names joined with no separator.

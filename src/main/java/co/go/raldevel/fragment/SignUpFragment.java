@@ -34,11 +34,11 @@ import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.DeviceUtil;
 
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.Subscribe;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * @name SignUpFragment
@@ -316,7 +316,7 @@ public class SignUpFragment extends BaseFragment implements View.OnFocusChangeLi
         if (DeviceUtil.isNetworkAvailable(getContext())) {
 
           // Prepare json request
-          c_2<Response<SignUpLoginResponse>> request = LumosApplication.getRestClient2().getLumosService()
+          Observable<Response<SignUpLoginResponse>> request = LumosApplication.getRestClient2().getLumosService()
                   .FBSignUpWithAuthCode(userModel, "api/v1/accounts/facebook-signup-or-login-v2/");
 
           // Request id 5 marks Facebook sign-up, and handleHttp200 checks for it, so both must
@@ -329,7 +329,7 @@ public class SignUpFragment extends BaseFragment implements View.OnFocusChangeLi
         // normal signup w/o facebook account
       } else if (mode == 1) {
         if (DeviceUtil.isNetworkAvailable(getContext())) {
-          c_2<Response<SignUpLoginResponse>> request = LumosApplication.getRestClient2().getLumosService()
+          Observable<Response<SignUpLoginResponse>> request = LumosApplication.getRestClient2().getLumosService()
                   .normalSignUpOrLoginWithHashCode("api/v1/accounts/signup-or-login-v2/", userModel);
           // Request id 12 marks normal sign-up and must match the check in handleHttp200.
           FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, request,
@@ -647,7 +647,7 @@ public class SignUpFragment extends BaseFragment implements View.OnFocusChangeLi
   }
 
   @Override
-  @j
+  @Subscribe
   public void onEvent(OpenFragmentEvent event) {
     super.onEvent(event);
     // Only events that carry a bundle and use the LocationManager class name as id are handled,

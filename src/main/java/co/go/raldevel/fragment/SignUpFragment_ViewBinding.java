@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 import co.go.raldevel.helper.MaterialEditText;
@@ -32,35 +32,35 @@ public class SignUpFragment_ViewBinding<T extends SignUpFragment> extends BaseFr
   public SignUpFragment_ViewBinding(final T target, View source) {
     super(target, source);
 
-    target.mFirstName = b_2.b(source, R.id.first_name, "field 'mFirstName'", MaterialEditText.class);
-    target.mLastName = b_2.b(source, R.id.last_name, "field 'mLastName'", MaterialEditText.class);
-    target.mEmailId = b_2.b(source, R.id.email_id, "field 'mEmailId'", MaterialEditText.class);
-    target.mPassword = b_2.b(source, R.id.password, "field 'mPassword'", MaterialEditText.class);
-    target.mGenderSelecter = b_2.b(source, R.id.gender_selector, "field 'mGenderSelecter'", RadioGroup.class);
-    View view = b_2.a(source, R.id.button_create, "field 'mButtonCreate' and method 'confirmMobile'");
-    target.mButtonCreate = b_2.c(view, R.id.button_create, "field 'mButtonCreate'", Button.class);
+    target.mFirstName = Utils.b(source, R.id.first_name, "field 'mFirstName'", MaterialEditText.class);
+    target.mLastName = Utils.b(source, R.id.last_name, "field 'mLastName'", MaterialEditText.class);
+    target.mEmailId = Utils.b(source, R.id.email_id, "field 'mEmailId'", MaterialEditText.class);
+    target.mPassword = Utils.b(source, R.id.password, "field 'mPassword'", MaterialEditText.class);
+    target.mGenderSelecter = Utils.b(source, R.id.gender_selector, "field 'mGenderSelecter'", RadioGroup.class);
+    View view = Utils.a(source, R.id.button_create, "field 'mButtonCreate' and method 'confirmMobile'");
+    target.mButtonCreate = Utils.c(view, R.id.button_create, "field 'mButtonCreate'", Button.class);
     mButtonCreateView = view;
     // A click on the create button runs confirmMobile, the same path Enter takes through
     // performClick.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.confirmMobile();
       }
     });
-    view = b_2.a(source, R.id.toggleVisiblity, "field 'toggleVisibility' and method 'showPassword'");
-    target.toggleVisibility = b_2.c(view, R.id.toggleVisiblity, "field 'toggleVisibility'", ImageView.class);
+    view = Utils.a(source, R.id.toggleVisiblity, "field 'toggleVisibility' and method 'showPassword'");
+    target.toggleVisibility = Utils.c(view, R.id.toggleVisiblity, "field 'toggleVisibility'", ImageView.class);
     mToggleVisibilityView = view;
     // A click on the visibility icon runs showPassword.
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.showPassword();
       }
     });
-    target.passwordLayout = b_2.b(source, R.id.password_container, "field 'passwordLayout'", FrameLayout.class);
-    target.maleGenderButon = b_2.b(source, R.id.male_gender, "field 'maleGenderButon'", RadioButton.class);
-    target.femaleGenderButton = b_2.b(source, R.id.female_gender, "field 'femaleGenderButton'", RadioButton.class);
+    target.passwordLayout = Utils.b(source, R.id.password_container, "field 'passwordLayout'", FrameLayout.class);
+    target.maleGenderButon = Utils.b(source, R.id.male_gender, "field 'maleGenderButon'", RadioButton.class);
+    target.femaleGenderButton = Utils.b(source, R.id.female_gender, "field 'femaleGenderButton'", RadioButton.class);
   }
 
   @Override

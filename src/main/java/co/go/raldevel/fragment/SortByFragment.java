@@ -1,7 +1,7 @@
 package co.go.raldevel.fragment;
 
 import android.os.Bundle;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -19,7 +19,7 @@ import co.go.raldevel.utility.DividerItemDecorationForRecyclerView;
 
 import java.util.List;
 
-import org.parceler.f;
+import org.parceler.Parcels;
 
 /**
  * @Desc For Open a fragment for sort list
@@ -134,14 +134,14 @@ public class SortByFragment extends BaseFragment {
                     adapter.notifyItemChanged(prevSelection);
                     // The fragment is removed before the callback fires. The callback gets the
                     // chosen sort's value and its adapter position.
-                    CodeReuseUtility.removeFragmentFromStack((e) getActivity());
+                    CodeReuseUtility.removeFragmentFromStack((AppCompatActivity) getActivity());
                     if (callback != null) {
                         callback.onProductSort(mSortList.get(currentSelection).getValue(), position);
                     }
                 } else {
                     // Tapping the row that is already selected only closes the screen, without
                     // calling back.
-                    CodeReuseUtility.removeFragmentFromStack((e) getActivity());
+                    CodeReuseUtility.removeFragmentFromStack((AppCompatActivity) getActivity());
                 }
             });
 

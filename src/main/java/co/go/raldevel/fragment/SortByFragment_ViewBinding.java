@@ -3,7 +3,7 @@ package co.go.raldevel.fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -11,7 +11,7 @@ public class SortByFragment_ViewBinding<T extends SortByFragment> extends BaseFr
   public SortByFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.mSortRecyclerView = b_2.b(source, R.id.sort_recyclerview, "field 'mSortRecyclerView'", RecyclerView.class);
+    target.mSortRecyclerView = Utils.b(source, R.id.sort_recyclerview, "field 'mSortRecyclerView'", RecyclerView.class);
   }
 
   @Override public void unbind() {

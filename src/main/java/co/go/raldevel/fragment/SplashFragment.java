@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.x;
-import android.support.v7.a.e;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import co.go.raldevel.R;
@@ -31,13 +31,13 @@ import java.io.IOException;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
-import org.parceler.f;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.parceler.Parcels;
 
 import retrofit2.Response;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Splash flow: the session check (code 0) and, when none are cached, the serviceable cities fetch
@@ -62,7 +62,7 @@ public class SplashFragment extends BaseFragment {
     public static final int BRANCH_DEEPLINK_NAV = 3;
     public static final int NOT_NAV_PENDING = 4;
 
-    private c_2<Response<SignUpLoginResponse>> validateSessionObservable;
+    private Observable<Response<SignUpLoginResponse>> validateSessionObservable;
     private Response response;
 
     /**
@@ -107,7 +107,7 @@ public class SplashFragment extends BaseFragment {
         // Keeps the first onResume after view creation from validating again, because
         // validateSession is already called below.
         isAppJustLaunched = true;
-        locationManager = LumosServiceManager.getLocationManager((e) getActivity());
+        locationManager = LumosServiceManager.getLocationManager((AppCompatActivity) getActivity());
         showCircularProgessBar();
         validateSession();
         // These cached banner images are evicted on every splash so they are loaded fresh.
@@ -171,8 +171,8 @@ public class SplashFragment extends BaseFragment {
                 } else {
                     event.setId(SplashFragment.class.getName() + "landing");
                 }
-                if (!c.a().b(this)) {
-                    c.a().a(this);
+                if (!EventBus.getDefault().isRegistered(this)) {
+                    EventBus.getDefault().register(this);
                 }
                 SingletonBus.INSTANCE.post(event);
             }
@@ -180,7 +180,7 @@ public class SplashFragment extends BaseFragment {
     }
 
     private void handleShareIntent(String action_url) {
-        c_2<Response<ShareResponseModel>> observable = LumosApplication.getRestClient2().getLumosService().getShareURL(action_url);
+        Observable<Response<ShareResponseModel>> observable = LumosApplication.getRestClient2().getLumosService().getShareURL(action_url);
         // Request code 20 must match the switch in handleHttp200.
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, observable, 20);
     }
@@ -205,14 +205,14 @@ public class SplashFragment extends BaseFragment {
         // The cities are requested only when none are cached yet.
         if (servicable_cities == null || servicable_cities.size() == 0) {
             //get all cities
-            c_2<Response<ServicableCities>> observable3 =
+            Observable<Response<ServicableCities>> observable3 =
                     LumosApplication.getRestClient2().getLumosService().getServicableCities("api/v1/inventory/get-serviceable-cities/");
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, observable3, 10);
         }
     }
 
     private void showUpdateDialog() {
-        x ft = getActivity().getSupportFragmentManager().a();
+        FragmentTransaction ft = getActivity().getSupportFragmentManager().a();
         Fragment prev = getActivity().getSupportFragmentManager().a("update_dialog");
         if (prev != null) {
             ft.a(prev);
@@ -221,7 +221,7 @@ public class SplashFragment extends BaseFragment {
         newFragment = UpdateDailogFragment.newInstance("", "");
         // A non-cancelable dialog cannot be closed with back or by an outside touch.
         newFragment.setCancelable(false);
-        ((e) getContext()).getSupportFragmentManager().a()
+        ((AppCompatActivity) getContext()).getSupportFragmentManager().a()
                 .a(newFragment, "update_dialog").d();
     }
 
@@ -271,7 +271,7 @@ public class SplashFragment extends BaseFragment {
         // The cities are stored under "servicable_cities_all" only while an activity is attached
         // and the list is non-empty.
         if (this.getActivity() != null && servicableCities != null && servicableCities.getServiceable_cities() != null && servicableCities.getServiceable_cities().size() > 0) {
-            com.google.a.f gson = LumosApplication.getInstance().getGson();
+            com.google.gson.Gson gson = LumosApplication.getInstance().getGson();
             SharedPreferences preferences = LumosApplication.getInstance().getSharedPreferences("co.go.raldevel", Context.MODE_PRIVATE);
             preferences.edit().putString("servicable_cities_all", gson.a(servicableCities.getServiceable_cities())).apply();
         }
@@ -355,7 +355,7 @@ public class SplashFragment extends BaseFragment {
     }
 
     @Override
-    @j
+    @Subscribe
     public void onEvent(OpenFragmentEvent e) {
         // Ids are compared ignoring case. The landing and deep link ids carry this class name as a
         // prefix.

@@ -28,12 +28,12 @@ import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.DeviceUtil;
 
-import org.parceler.f;
+import org.parceler.Parcels;
 
 import retrofit2.Response;
 
-import rx.c.b_2;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 import rx.schedulers.Schedulers;
 
 public class StaticTextFragment extends BaseFragment {
@@ -241,7 +241,7 @@ public class StaticTextFragment extends BaseFragment {
         if(!openPagesFromSite(paramName)) {
             if(!data.isClosetPage())
                 showCircularProgessBar();
-            c_2<Response<StaticTextFragmentModel>> getStaticPageRequest = LumosApplication.getRestClient2().getLumosService().getStaticPageHTMLData("api/v1/inventory/get-static-page/", paramName);
+            Observable<Response<StaticTextFragmentModel>> getStaticPageRequest = LumosApplication.getRestClient2().getLumosService().getStaticPageHTMLData("api/v1/inventory/get-static-page/", paramName);
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, getStaticPageRequest, 0);
         }
     }
@@ -249,16 +249,16 @@ public class StaticTextFragment extends BaseFragment {
     private void handlePDPDeepLink(String deepLinkUrl)
     {
         LumosApplication.getRestClient2().getLumosService().getShareURL(deepLinkUrl).b(Schedulers.io())
-                .a(rx.a.b.a_2.a())
-                .a(new b_2() {
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .a(new Action1() {
                     @Override
                     public void call(Object aVoid) {
                         showCircularProgessBar();
                     }
                 })
-                .b(c_2.b())
+                .b(Observable.b())
                 .c(Schedulers.io())
-                .b(new b_2() {
+                .b(new Action1() {
                     @Override
                     public void call(Object o) {
                         Response<ShareResponseModel> httpResponseData = (Response<ShareResponseModel>)o;
@@ -285,16 +285,16 @@ public class StaticTextFragment extends BaseFragment {
     {
         String url = getBranchGetRequestUrl(deepLinkUrl);
         LumosApplication.getRestClient2().getLumosService().getDataFromBranchURL(url).b(Schedulers.io())
-                .a(rx.a.b.a_2.a())
-                .a(new b_2() {
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .a(new Action1() {
                     @Override
                     public void call(Object aVoid) {
                         showCircularProgessBar();
                     }
                 })
-                .b(c_2.b())
+                .b(Observable.b())
                 .c(Schedulers.io())
-                .b(new b_2() {
+                .b(new Action1() {
                     @Override
                     public void call(Object o) {
                         Response<BranchResponseModel> httpResponseData = (Response<BranchResponseModel>)o;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import co.go.raldevel.R;
 
@@ -12,8 +12,8 @@ public class StaticTextFragment_ViewBinding<T extends StaticTextFragment> extend
   public StaticTextFragment_ViewBinding(final T target, View source) {
     super(target, source);
 
-    target.text = b_2.b(source, R.id.static_description_textview, "field 'text'", TextView.class);
-    target.webView = b_2.b(source, R.id.static_description_webview, "field 'webView'", WebView.class);
+    target.text = Utils.b(source, R.id.static_description_textview, "field 'text'", TextView.class);
+    target.webView = Utils.b(source, R.id.static_description_webview, "field 'webView'", WebView.class);
   }
 
   @Override public void unbind() {

@@ -1,14 +1,14 @@
 package co.go.raldevel.helper;
 
 import android.support.v4.app.Fragment;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 
 import co.go.raldevel.fragment.BaseFragment;
 import co.go.raldevel.model.FeedItemNew;
 import co.go.raldevel.notification.NotificationHelper;
 import co.go.raldevel.utility.CodeReuseUtility;
 
-import io.branch.referral.d;
+import io.branch.referral.Branch;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,7 +30,7 @@ public class AnalyticsHelper {
      * Returns the screen tag of the previous fragment, or an empty string when there is none or it
      * is not a BaseFragment.
      */
-    public static String getPreviousScreen(e activity) {
+    public static String getPreviousScreen(AppCompatActivity activity) {
 
         Fragment f = CodeReuseUtility.getPrevFragment(activity);
         if (f != null && f instanceof BaseFragment) {
@@ -44,7 +44,7 @@ public class AnalyticsHelper {
     /**
      * A null activity is ignored instead of being passed on.
      */
-    public static void registerPushNotification(final e activity) {
+    public static void registerPushNotification(final AppCompatActivity activity) {
         if (activity == null)
             return;
         NotificationHelper.statrtGCMRegistrationToMixpanel(activity);
@@ -52,14 +52,14 @@ public class AnalyticsHelper {
 
     public static void trackLogin(String loginMethod) {
 
-        d branch = d.a();
+        Branch branch = d.a();
         // Assumes a logged-in user; a null profile here throws NullPointerException.
         branch.a(LoginHelper.getUserProfile().getUser_id());
 
     }
 
     public static void trackLogOut() {
-        d branch = d.a();
+        Branch branch = d.a();
         branch.d();
     }
 

@@ -4,9 +4,9 @@ import co.go.raldevel.core.LumosApplication;
 import co.go.raldevel.model.UserModel;
 import co.go.raldevel.utility.CodeReuseUtility;
 
-import com.appsflyer.f;
+import com.appsflyer.AppsFlyerLib;
 
-import io.branch.referral.d;
+import io.branch.referral.Branch;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public class AppsFlyer {
 
 
     public static void setCustomerId(String id) {
-        f.a().b(id);
+        AppsFlyerLib.getInstance().b(id);
     }
 
     public static void trackSignUp(UserModel usermodel, String loginMethod) {
@@ -54,7 +54,7 @@ public class AppsFlyer {
             CodeReuseUtility.handledExceptionLogging(e);
         }
 
-        d branch = d.a();
+        Branch branch = d.a();
         branch.a("signup", j);
 
     }
@@ -81,7 +81,7 @@ public class AppsFlyer {
             CodeReuseUtility.handledExceptionLogging(e);
         }
 
-        d branch = d.a();
+        Branch branch = d.a();
         branch.a("onboard", j);
 
     }
@@ -169,7 +169,7 @@ public class AppsFlyer {
     private static void trackAppsFlyerEvent(String what, Map values) {
         // events are skipped for pre-release builds; the build type is fixed at compile time
         if (!"release".equalsIgnoreCase("pre_release"))
-            f.a().a(LumosApplication.getAppContext(), what, values);
+            AppsFlyerLib.getInstance().a(LumosApplication.getAppContext(), what, values);
     }
 
 

@@ -1,6 +1,6 @@
 package co.go.raldevel.helper;
 
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 
 import co.go.raldevel.fragment.SearchPlacesFragment;
 import co.go.raldevel.utility.CodeReuseUtility;
@@ -25,7 +25,7 @@ public class LocationHelper {
     /**
      * Adds the search screen as an add transaction rather than a replace.
      */
-    public static void openLocationSearch(final e activity) {
+    public static void openLocationSearch(final AppCompatActivity activity) {
         CodeReuseUtility.doFragmentTransactionOnActivity(activity, SearchPlacesFragment.newInstance(), true, -1, CodeReuseUtility.ADD_TRANSACTION);
     }
 

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.t;
-import android.support.v4.app.x;
-import android.support.v7.a.e;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 
 import co.go.raldevel.core.LumosApplication;
@@ -20,7 +20,7 @@ import co.go.raldevel.model.UserModel;
 import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.Constants2;
 
-import com.google.a.f;
+import com.google.gson.Gson;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -41,7 +41,7 @@ public class LoginHelper {
      * Only a stored profile that has a mobile number opens home. Otherwise the profile and the
      * REST client cookies are cleared and no screen is opened.
      */
-    public static void openHomeFragment(e activity) {
+    public static void openHomeFragment(AppCompatActivity activity) {
         if (activity != null) {
             UserModel userModel = getUserProfile();
             if (userModel != null && userModel.getMobile() != null) {
@@ -63,13 +63,13 @@ public class LoginHelper {
             bundle.putInt(MODE, mode);
             Fragment fragment = new SignUpFragment();
             fragment.setArguments(bundle);
-            CodeReuseUtility.addFragmentToActivity((e) loginFragment.getActivity(), fragment, Constants2.fragmentContainer, "");
+            CodeReuseUtility.addFragmentToActivity((AppCompatActivity) loginFragment.getActivity(), fragment, Constants2.fragmentContainer, "");
         }
     }
 
-    public static void openLanding(e activity) {
+    public static void openLanding(AppCompatActivity activity) {
         if (activity != null) {
-            t manager = activity.getSupportFragmentManager();
+            FragmentManager manager = activity.getSupportFragmentManager();
             // Pop the whole back stack (inclusive)
             manager.a(null, 1);
             CodeReuseUtility.addFragmentToActivity(activity, LandingFragment.newInstance(), Constants2.fragmentContainer, "", 2);
@@ -78,7 +78,7 @@ public class LoginHelper {
 
     public static void openLogin(Fragment signUpFragment) {
         if (!LoginHelper.isActivityNull(signUpFragment)) {
-            CodeReuseUtility.addFragmentToActivity((e) signUpFragment.getActivity(), LoginFragment.newInstance(), Constants2.fragmentContainer, "");
+            CodeReuseUtility.addFragmentToActivity((AppCompatActivity) signUpFragment.getActivity(), LoginFragment.newInstance(), Constants2.fragmentContainer, "");
         }
     }
 
@@ -163,7 +163,7 @@ public class LoginHelper {
             LumosApplication.saveuserPfile(userModel);
             // Same file and key that getUserProfile reads and deleteUser blanks.
             SharedPreferences sharedpreferences = LumosApplication.getInstance().getSharedPreferences("co.go.raldevel", Context.MODE_PRIVATE);
-            f gson = new f();
+            Gson gson = new Gson();
             String json = gson.a(userModel);
             sharedpreferences.edit().putString(USER_PROFILE_PREF, json).apply();
 
@@ -172,7 +172,7 @@ public class LoginHelper {
 
     public static void saveFBUser(UserModel userModel) {
         SharedPreferences sharedpreferences = LumosApplication.getInstance().getSharedPreferences("lumos_facebook_pref", Context.MODE_PRIVATE);
-        f gson = new f();
+        Gson gson = new Gson();
         String json = gson.a(userModel);
 
         sharedpreferences.edit().putString("fb_profile_user", json).apply();
@@ -184,7 +184,7 @@ public class LoginHelper {
     public static UserModel getFBProfile() {
         SharedPreferences sharedpreferences = LumosApplication.getInstance().getSharedPreferences("lumos_facebook_pref", Context.MODE_PRIVATE);
         String userProfile = sharedpreferences.getString("fb_profile_user", "");
-        UserModel userModel = new f().a(userProfile, UserModel.class);
+        UserModel userModel = new Gson().a(userProfile, UserModel.class);
         LumosApplication.saveuserPfile(userModel);
         return LumosApplication.getUserProfile();
     }
@@ -196,7 +196,7 @@ public class LoginHelper {
         if (LumosApplication.getUserProfile() == null) {
             SharedPreferences sharedpreferences = LumosApplication.getInstance().getSharedPreferences("co.go.raldevel", Context.MODE_PRIVATE);
             String userProfile = sharedpreferences.getString(USER_PROFILE_PREF, "");
-            UserModel userModel = new f().a(userProfile, UserModel.class);
+            UserModel userModel = new Gson().a(userProfile, UserModel.class);
             LumosApplication.saveuserPfile(userModel);
         }
         return LumosApplication.getUserProfile();
@@ -205,7 +205,7 @@ public class LoginHelper {
     /**
      * Nothing happens unless activity, response, profile and fragment are all present.
      */
-    public static void openHomeFragment(SignUpLoginResponse loginResponse, Fragment fragment, e activity) {
+    public static void openHomeFragment(SignUpLoginResponse loginResponse, Fragment fragment, AppCompatActivity activity) {
         if (activity != null && loginResponse != null && loginResponse.getProfile() != null && fragment != null) {
 
             // Gender, cart count and profile are saved before routing, so the mobile check in
@@ -254,12 +254,12 @@ public class LoginHelper {
         LumosApplication.saveuserPfile(null);
     }
 
-    public static void clearBackStack(e activity, String dontpopthis, String ignore) {
+    public static void clearBackStack(AppCompatActivity activity, String dontpopthis, String ignore) {
 
-        t fragmentManager = activity.getSupportFragmentManager();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         fragmentManager.b();
 
-        x transaction = fragmentManager
+        FragmentTransaction transaction = fragmentManager
                 .a();
 
         // Count is read once before the loop. Entries named dontpopthis (ignoring case) are kept,

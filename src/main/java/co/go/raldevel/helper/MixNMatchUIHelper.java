@@ -17,8 +17,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.view.b.b_2;
+import androidx.core.content.ContextCompat;
+import android.support.v4.view.animation.FastOutSlowInInterpolator;
 import android.support.v7.widget.CardView;
 import android.util.Log;
 import android.util.TypedValue;
@@ -55,10 +55,10 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.facebook.datasource.DataSource;
-import com.facebook.drawee.d.o;
-import com.facebook.drawee.e.e;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imagepipeline.d.g;
+import com.facebook.imagepipeline.core.ImagePipeline;
 import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * All state is static: one Mix'n'Match screen at a time, with views and shared Animation objects
@@ -177,7 +177,7 @@ public class MixNMatchUIHelper {
     static Animation exitToTop;
     private static boolean resetAllItems = false;
     private static int availableHeight;
-    private static e mnmCheckoutProdItemParam = new e();
+    private static RoundingParams mnmCheckoutProdItemParam = new RoundingParams();
     private static Animation fadeIn;
     private static Animation fadeOut;
     public static String currentSelectionInFlashpay = "";
@@ -609,7 +609,7 @@ public class MixNMatchUIHelper {
         FragmentTransition
                 .with(mixNMatchFragment)
                 .duration(startingZoomOutAnimDuration)
-                .interpolator(new b_2())
+                .interpolator(new FastOutSlowInInterpolator())
                 .to(pdpZoomView)
                 .start(bundle);
         // The loader is revealed when the zoom transition ends. The zoom card was added later, so
@@ -628,7 +628,7 @@ public class MixNMatchUIHelper {
     public static void removeZoomedCard() {
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
         alphaAnimation.setDuration(startingZoomOutAnimDuration);
-        alphaAnimation.setInterpolator(new b_2());
+        alphaAnimation.setInterpolator(new FastOutSlowInInterpolator());
         alphaAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -1080,11 +1080,11 @@ public class MixNMatchUIHelper {
     public static void CustomOnClickListener(View v) {
         if (v != null) {
             if (onClickListener != null) {
-                // Only a MixNMatchFragment listener is handed to c.a().a, and only when c.a().b
+                // Only a MixNMatchFragment listener is handed to EventBus.getDefault().a, and only when EventBus.getDefault().b
                 // returns false for it.
                 if (onClickListener instanceof MixNMatchFragment) {
-                    if (!c.a().b(onClickListener)) {
-                        c.a().a(onClickListener);
+                    if (!EventBus.getDefault().isRegistered(onClickListener)) {
+                        EventBus.getDefault().register(onClickListener);
                     }
                 }
             }
@@ -1119,7 +1119,7 @@ public class MixNMatchUIHelper {
     private static void showOpenFragment(String id) {
         OpenFragmentEvent openFragmentEvent = new OpenFragmentEvent();
         openFragmentEvent.setId(id);
-        c.a().d(openFragmentEvent);
+        EventBus.getDefault().post(openFragmentEvent);
     }
 
     public static void animateLoadingOfNewData(boolean removeAllButTopwear, final Context context) {
@@ -1403,8 +1403,8 @@ public class MixNMatchUIHelper {
                     imageView.setImageResource(R.drawable.mnm_placeholder);
                     ((SimpleDraweeView) imageView).setScaleType(ImageView.ScaleType.CENTER);
 
-                    final com.facebook.imagepipeline.k.a_2 imageRequest = com.facebook.imagepipeline.k.b_2.a(itemNew.getValue().getProductTile().getProduct().getUrl()).a(true).m();
-                    g imagePipeline = com.facebook.drawee.a.a.c.c();
+                    final com.facebook.imagepipeline.request.ImageRequest imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(itemNew.getValue().getProductTile().getProduct().getUrl()).a(true).m();
+                    ImagePipeline imagePipeline = com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline();
                     // The gradient-masked background is built only once per card. Its size comes
                     // from topwearParams, so it reflects the lane size at the first bind.
                     if (currentView.getBackground() == null) {
@@ -1445,7 +1445,7 @@ public class MixNMatchUIHelper {
                         currentView.setBackgroundDrawable(new BitmapDrawable(LumosApplication.getInstance().getResources(), finalBmp));
                     }
 
-                    com.facebook.d.c dataSource = null;
+                    com.facebook.datasource.DataSource dataSource = null;
                     if (dataSource != null) {
                         dataSource.h();
                     }
@@ -1512,9 +1512,9 @@ public class MixNMatchUIHelper {
     private static void setProductImage(SimpleDraweeView simpleDraweeView, FeedItemNew itemNew, Context context, boolean isNewFeedAdded) {
         simpleDraweeView.setBackgroundColor(LumosApplication.getInstance().getResourceColor(R.color.off_white_color));
         if (simpleDraweeView.getHierarchy() == null) {
-            simpleDraweeView.setHierarchy(new com.facebook.drawee.e.b_2(LumosApplication.getInstance().getResources()).a(0).e(o.b_2.a).t());
+            simpleDraweeView.setHierarchy(new com.facebook.drawee.generic.GenericDraweeHierarchyBuilder(LumosApplication.getInstance().getResources()).a(0).e(ScalingUtils.ScaleType.a).t());
         }
-        if (isNewFeedAdded && com.facebook.drawee.a.a.c.c().d(itemNew.getValue().getProductTile().getProduct().getUrl())) {
+        if (isNewFeedAdded && com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().d(itemNew.getValue().getProductTile().getProduct().getUrl())) {
             simpleDraweeView.getHierarchy().a(0);
             simpleDraweeView.setImageURI(itemNew.getValue().getProductTile().getProduct().getUrl());
             Animation imageSiwtchAnim = AnimationUtils.loadAnimation(context, R.anim.fade_in);

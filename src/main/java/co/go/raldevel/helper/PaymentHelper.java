@@ -1,7 +1,7 @@
 package co.go.raldevel.helper;
 
-import android.support.v4.app.t;
-import android.support.v7.a.e;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
 
 import co.go.raldevel.fragment.CVVFragment;
 import co.go.raldevel.utility.Constants2;
@@ -46,8 +46,8 @@ public class PaymentHelper {
 	/**
 	 * The CVV fragment is found by its class name used as tag. Nothing happens if it is absent.
 	 */
-	public static void removeCVVFragment(e activity) {
-		t fragmentManager = activity.getSupportFragmentManager();
+	public static void removeCVVFragment(AppCompatActivity activity) {
+		FragmentManager fragmentManager = activity.getSupportFragmentManager();
 		if (fragmentManager != null && fragmentManager.a(CVVFragment.class.getName()) != null) {
 			activity.getSupportFragmentManager().a().a(fragmentManager.a(CVVFragment.class.getName())).c();
 		}

@@ -3,7 +3,7 @@ package co.go.raldevel.helper;
 import java.util.Iterator;
 import java.util.Vector;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 public enum SingletonBus {
   INSTANCE;
@@ -16,13 +16,13 @@ public enum SingletonBus {
     if (paused){
       eventQueueBuffer.add(okka);
     } else {
-      c.a().d(okka);
+      EventBus.getDefault().post(okka);
     }
   }
 
-  public <T> void register(T okka){ c.a().a(okka); }
+  public <T> void register(T okka){ EventBus.getDefault().register(okka); }
   public <T> void unregister(T okka){
-    c.a().c(okka);
+    EventBus.getDefault().unregister(okka);
   }
 
   //Is the bus paused or running

@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Editable;
 import android.text.Selection;
 import android.text.Spannable;
@@ -142,7 +142,7 @@ public class UIHelper {
      * A null argument is ignored. FORCE_NOT_FULLSCREEN overrides FULLSCREEN, so it must be cleared
      * for the status bar to hide.
      */
-    public static void hideStatusBar(e activity) {
+    public static void hideStatusBar(AppCompatActivity activity) {
         if (activity != null) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
@@ -152,7 +152,7 @@ public class UIHelper {
     /**
      * Mirror of hideStatusBar. FULLSCREEN is cleared so the forced flag is the only one set.
      */
-    public static void showStatusBar(e activity) {
+    public static void showStatusBar(AppCompatActivity activity) {
         if (activity != null) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -1,7 +1,7 @@
 package co.go.raldevel.helper;
 
 import android.content.Context;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 
 import co.go.raldevel.fragment.StaticTextFragment;
 import co.go.raldevel.model.StaticTextFragmentModel;
@@ -20,6 +20,6 @@ public class WebPageHelper {
         staticTextFragmentModel.setParams(url);
         staticTextFragmentModel.setTitle(title);
         // context must be an instance of e, or the cast throws. The fragment tag is empty.
-        CodeReuseUtility.addFragmentToActivity((e) context, StaticTextFragment.newInstance(staticTextFragmentModel), Constants2.fragmentContainer, "");
+        CodeReuseUtility.addFragmentToActivity((AppCompatActivity) context, StaticTextFragment.newInstance(staticTextFragmentModel), Constants2.fragmentContainer, "");
     }
 }

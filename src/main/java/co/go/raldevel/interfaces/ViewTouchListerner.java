@@ -22,7 +22,7 @@ import co.go.raldevel.utility.CodeReuseUtility;
 
 import java.util.HashMap;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 import static co.go.raldevel.helper.MixNMatchUIHelper.NUX_SHOWN_CURRENTLY;
 import static co.go.raldevel.helper.MixNMatchUIHelper.bringViewToFront;
@@ -318,7 +318,7 @@ public class ViewTouchListerner implements View.OnTouchListener {
         b.setFillAfter(false);
         b.setDuration(50);
         view.startAnimation(b);
-        c.a().d(new MnMItemRemovedEvent(view.getTag().toString()));
+        EventBus.getDefault().post(new MnMItemRemovedEvent(view.getTag().toString()));
         b.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 
 import co.go.raldevel.R;
 import co.go.raldevel.core.LumosApplication;
@@ -17,13 +17,13 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import com.facebook.AccessToken;
 import com.facebook.FacebookSdk;
 import com.facebook.GraphRequest;
-import com.facebook.e_2;
-import com.facebook.h_2;
-import com.facebook.j;
-import com.facebook.login.g;
-import com.facebook.login.h;
-import com.facebook.w;
-import com.google.a.f;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
+import com.facebook.ProfileTracker;
+import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -36,9 +36,9 @@ public class FacebookLoginManager {
     public static final String BUNDLE_FB_PROFILE_KEY = "fb_profile_user";
 
     private IFBLoginListener mCallback;
-    private h_2<h> mFBLoginCallback;
-    private e_2 callbackManager;
-    private w profileTracker;
+    private FacebookCallback<LoginResult> mFBLoginCallback;
+    private CallbackManager callbackManager;
+    private ProfileTracker profileTracker;
 
     public FacebookLoginManager(IFBLoginListener callback) {
         mCallback = callback;
@@ -46,13 +46,13 @@ public class FacebookLoginManager {
     }
 
     private void initFBCallBackManager() {
-        callbackManager = e_2.a_2.a();
+        callbackManager = CallbackManager.Factory.create();
     }
 
     private void initFBLoginCallback() {
-        mFBLoginCallback = new h_2<h>() {
+        mFBLoginCallback = new FacebookCallback<LoginResult>() {
             @Override
-            public void onSuccess(h loginResult) {
+            public void onSuccess(LoginResult loginResult) {
                 // The token is written to the private "lumos_facebook_pref" file before the
                 // listener runs. apply() updates the in-memory preferences at once, so a read
                 // inside the listener sees the new value.
@@ -74,7 +74,7 @@ public class FacebookLoginManager {
             }
 
             @Override
-            public void onError(j exception) {
+            public void onError(FacebookException exception) {
                 if (mCallback instanceof IFBLoginListener) {
                     mCallback.onFBError(exception);
                 }
@@ -93,7 +93,7 @@ public class FacebookLoginManager {
             initFBLoginCallback();
         }
 
-        g.c().a(callbackManager, mFBLoginCallback);
+        LoginManager.getInstance().a(callbackManager, mFBLoginCallback);
     }
 
     public void init() {
@@ -121,16 +121,16 @@ public class FacebookLoginManager {
      * Logins to Facebook
      */
     public void doFBLogin() {
-        g.c().d();
+        LoginManager.getInstance().d();
         // The listener is cast by its runtime type: an e instance goes in as an Activity, a
         // support Fragment as itself. A listener of any other type starts no request. Both
         // branches ask for the same five permissions.
-        if (mCallback instanceof e) {
-            g.c().d();
-            g.c().a((Activity) mCallback, Arrays.asList("public_profile", "email", "user_birthday",
+        if (mCallback instanceof AppCompatActivity) {
+            LoginManager.getInstance().d();
+            LoginManager.getInstance().a((Activity) mCallback, Arrays.asList("public_profile", "email", "user_birthday",
                     "user_friends", "user_mobile_phone"));
         } else if (mCallback instanceof Fragment) {
-            g.c().a((Fragment) mCallback, Arrays.asList("public_profile", "email",
+            LoginManager.getInstance().a((Fragment) mCallback, Arrays.asList("public_profile", "email",
                     "user_friends", "user_birthday", "user_mobile_phone"));
         }
     }
@@ -141,7 +141,7 @@ public class FacebookLoginManager {
      *
      * @param activity unused.
      */
-    public void getFBMEData(final e activity) {
+    public void getFBMEData(final AppCompatActivity activity) {
         GraphRequest request = GraphRequest.a(AccessToken.a(), (GraphRequest.c) (object, response) -> {
             try {
                 // A null response.c() is reported to the listener as a cancel, not as an error.
@@ -157,7 +157,7 @@ public class FacebookLoginManager {
                     String tokenExpiryOn = dateFormat.format(accessToken.c());
 
                     // Map the Graph response onto UserModel.
-                    f gson = new f();
+                    Gson gson = new Gson();
                     UserModel fbUser = gson.a(response.c(), UserModel.class);
 
                     fbUser.setAccess_token(AccessToken.a().b());
@@ -200,9 +200,9 @@ public class FacebookLoginManager {
      * Interface to be implemented by any fragment/activity to receive callback from facebook
      */
     public interface IFBLoginListener {
-        void onFBLoginSuccess(h result); // Login Success
+        void onFBLoginSuccess(LoginResult result); // Login Success
 
-        void onFBError(j error); // Login Error
+        void onFBError(FacebookException error); // Login Error
 
         void onFBLoginCancel(); // Cancel Facebook Login
 

@@ -12,8 +12,8 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
-import android.support.v7.a.d;
-import android.support.v7.a.e;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.util.TypedValue;
 import android.widget.TextView;
@@ -48,13 +48,13 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import rx.a.b.a_2;
-import rx.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
 import rx.schedulers.Schedulers;
 
 public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
@@ -87,7 +87,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
 
     private static AsyncTask<String, String, String> currentServiceCall;
 
-    private e parentActivity;
+    private AppCompatActivity parentActivity;
 
     public static LocationHelper.OnLocationUpdateListener locationUpdateCallbacks;
 
@@ -110,8 +110,8 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
                             .submitCity("http://api.shopapp.example/api/v1/add-update-user-location/", params)
                             .b(Schedulers.io())
                             .a(throwable -> Log.d("", throwable.toString()))
-                            .a(a_2.a())
-                            .b(c_2.b())
+                            .a(AndroidSchedulers.mainThread())
+                            .b(Observable.b())
                             .c(Schedulers.io())
                             .b(response -> {
                                 Log.d("", response.toString());
@@ -144,7 +144,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
     }
 
     public void checkLocation(LocationHelper.OnLocationUpdateListener listener, Fragment fragment,
-                              e activity, int showScreen) {
+                              AppCompatActivity activity, int showScreen) {
         String[] savedLoc = getLastSavedLocation();
         if (savedLoc != null && !savedLoc[0].isEmpty() && !savedLoc[1].isEmpty()) {
             if (getCity() == null || getCity().isEmpty()) {
@@ -199,7 +199,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
             return;
         }
 
-        d.a_2 builder = new d.a_2(fragment.getActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
         builder.a(title);
         builder.b(message);
         builder.a(false);
@@ -209,7 +209,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
                     CodeReuseUtility.showRequestRationalPermission(fragment);
                 });
         builder.b("Cancel", (DialogInterface dialog, int which) -> dialog.cancel());
-        d alert11 = builder.b();
+        AlertDialog alert11 = builder.b();
         alert11.show();
         TextView textView = (TextView) alert11.findViewById(android.R.id.message);
         textView.setLineSpacing(DeviceUtil.dpToPx(fragment.getActivity(), 15), 0.6f);
@@ -253,7 +253,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
 
     private static boolean isServiceableCity(String cityName) {
         if (LocationManager.cityList == null) {
-            Type serializesCityList = new com.google.a.c.a_2<List<String>>() {
+            Type serializesCityList = new com.google.gson.reflect.TypeToken<List<String>>() {
             }.getType();
             String json = LumosApplication.getInstance()
                     .getSharedPreferences("co.go.raldevel", Context.MODE_PRIVATE).getString("servicable_cities_all", "");
@@ -278,7 +278,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
 
     public static List<String> getServicableCities() {
         if (LocationManager.cityList == null) {
-            Type serializesCityList = new com.google.a.c.a_2<List<String>>() {
+            Type serializesCityList = new com.google.gson.reflect.TypeToken<List<String>>() {
             }.getType();
             String json = LumosApplication.getInstance()
                     .getSharedPreferences("co.go.raldevel", Context.MODE_PRIVATE).getString("servicable_cities_all", "");
@@ -333,7 +333,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
                 JSONArray array = jsonObj.getJSONArray("results").getJSONObject(0).getJSONArray(
                         "address_components");
 
-                Type stringType = new com.google.a.c.a_2<List<String>>() {
+                Type stringType = new com.google.gson.reflect.TypeToken<List<String>>() {
                 }.getType();
                 String cityResult = "";
                 String pinCodeResult = "";
@@ -470,7 +470,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
         }
     }
 
-    @j
+    @Subscribe
     public void onEvent(GeocodingEvent geocodingEvent) {
 
     }
@@ -571,7 +571,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
     private CountDownTimer countDownTimer;
 
     public void forcefullyGetLocation(BaseFragment fragment, String callingMethod,
-                                      LocationHelper.OnLocationUpdateListener callback, e activity, int showScreen) {
+                                      LocationHelper.OnLocationUpdateListener callback, AppCompatActivity activity, int showScreen) {
 
         this.fragment = fragment;
         this.parentActivity = activity;
@@ -606,7 +606,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
     }
 
     public void connectLocationManager(BaseFragment fragment, String callingMethod,
-                                       LocationHelper.OnLocationUpdateListener callback, e activity, int showScreen) {
+                                       LocationHelper.OnLocationUpdateListener callback, AppCompatActivity activity, int showScreen) {
         this.fragment = fragment;
         this.parentActivity = activity;
         LocationManager.locationUpdateCallbacks = callback;
@@ -672,7 +672,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
 
         OpenFragmentEvent event = new OpenFragmentEvent();
         event.setId("hide_auto_detect_view");
-        c.a().d(event);
+        EventBus.getDefault().post(event);
         CodeReuseUtility.displaySnackbar(parentActivity,
                 "We will definitely come to you, for now select from below locations",
                 R.color.snackbar_error_color);
@@ -764,7 +764,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
         if (parentActivity == null || parentActivity.isFinishing()) {
             return;
         }
-        d.a_2 builder = new d.a_2(parentActivity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(parentActivity);
         builder.a("Enable location");
         builder.b("Please check your location settings");
         builder.a(false);

@@ -1,9 +1,9 @@
 package co.go.raldevel.manager;
 
 import android.content.Context;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class LumosServiceManager {
 
@@ -22,13 +22,13 @@ public class LumosServiceManager {
     }
 
 
-    public static LocationManager getLocationManager(e activity) {
+    public static LocationManager getLocationManager(AppCompatActivity activity) {
         if (locationManager == null) {
             locationManager = new LocationManager(activity);
         }
         // Guarded so repeated calls for the same activity do not repeat the registration call.
-        if (!c.a().b(activity)) {
-            c.a().a(activity);
+        if (!EventBus.getDefault().isRegistered(activity)) {
+            EventBus.getDefault().register(activity);
         }
 
         return locationManager;

@@ -2,10 +2,10 @@ package co.go.raldevel.model;
 
 import android.os.Parcelable;
 
-import org.parceler.a_2;
-import org.parceler.b_2;
-import org.parceler.d;
-import org.parceler.e;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for AddressResponse. write and read must handle the same fields in the same
@@ -32,14 +32,14 @@ public class AddressResponse$$Parcelable
     public void writeToParcel(android.os.Parcel parcel$$0, int flags) {
         // A new map for each top-level write, so ids are shared only within this one parcel.
         // createFromParcel also starts with a new map.
-        write(addressResponse$$0, parcel$$0, flags, new a_2());
+        write(addressResponse$$0, parcel$$0, flags, new IdentityCollection());
     }
 
     /**
      * Layout: one int id first. For a first occurrence, the fields below follow in this exact
      * order. Nested parcel types are written with the same flags and map.
      */
-    public static void write(co.go.raldevel.model.AddressResponse addressResponse$$1, android.os.Parcel parcel$$1, int flags, a_2 parcelableMap$$0) {
+    public static void write(co.go.raldevel.model.AddressResponse addressResponse$$1, android.os.Parcel parcel$$1, int flags, IdentityCollection parcelableMap$$0) {
         // an already written instance is stored as its id only
         int identity$$0 = parcelableMap$$0 .b(addressResponse$$1);
         if (identity$$0 != -1) {
@@ -47,11 +47,11 @@ public class AddressResponse$$Parcelable
         } else {
             // The id comes before every field, and read consumes it before anything else.
             parcel$$1 .writeInt(parcelableMap$$0 .a(addressResponse$$1));
-            parcel$$1 .writeString(((String) b_2.a(String.class, co.go.raldevel.model.AddressResponse.class, addressResponse$$1, "address_id")));
+            parcel$$1 .writeString(((String) InjectionUtil.a(String.class, co.go.raldevel.model.AddressResponse.class, addressResponse$$1, "address_id")));
             // Booleans are written as 1 or 0. read treats only 1 as true, so any other int comes
             // back false.
-            parcel$$1 .writeInt(((boolean) b_2.a(boolean.class, co.go.raldevel.model.AddressResponse.class, addressResponse$$1, "is_default_address"))? 1 : 0);
-            parcel$$1 .writeInt(((boolean) b_2.a(boolean.class, co.go.raldevel.model.CartOperationResponseModel.class, addressResponse$$1, "redirect"))? 1 : 0);
+            parcel$$1 .writeInt(((boolean) InjectionUtil.a(boolean.class, co.go.raldevel.model.AddressResponse.class, addressResponse$$1, "is_default_address"))? 1 : 0);
+            parcel$$1 .writeInt(((boolean) InjectionUtil.a(boolean.class, co.go.raldevel.model.CartOperationResponseModel.class, addressResponse$$1, "redirect"))? 1 : 0);
             parcel$$1 .writeInt(((boolean) addressResponse$$1 .is_added)? 1 : 0);
             parcel$$1 .writeString(((String) addressResponse$$1 .reason));
             // A null collection is written as count -1 with no items, and an empty one as count 0,
@@ -133,13 +133,13 @@ public class AddressResponse$$Parcelable
      * Reads one AddressResponse in the layout write produces. Nested reads use the same map, so
      * ids from anywhere in this parcel match.
      */
-    public static co.go.raldevel.model.AddressResponse read(android.os.Parcel parcel$$3, a_2 parcelableMap$$1) {
+    public static co.go.raldevel.model.AddressResponse read(android.os.Parcel parcel$$3, IdentityCollection parcelableMap$$1) {
         int identity$$1 = parcel$$3 .readInt();
         // An id the map already knows means write stored only the int, so no fields follow. The
         // earlier object is returned as is.
         if (parcelableMap$$1 .a(identity$$1)) {
             if (parcelableMap$$1 .b(identity$$1)) {
-                throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return ((co.go.raldevel.model.AddressResponse) parcelableMap$$1 .c(identity$$1));
         } else {
@@ -149,9 +149,9 @@ public class AddressResponse$$Parcelable
             // construction.
             addressResponse$$4 = new co.go.raldevel.model.AddressResponse();
             parcelableMap$$1 .a(identity$$2, addressResponse$$4);
-            b_2.a(co.go.raldevel.model.AddressResponse.class, addressResponse$$4, "address_id", ((String) parcel$$3 .readString()));
-            b_2.a(co.go.raldevel.model.AddressResponse.class, addressResponse$$4, "is_default_address", ((boolean) (parcel$$3 .readInt()==1)));
-            b_2.a(co.go.raldevel.model.CartOperationResponseModel.class, addressResponse$$4, "redirect", ((boolean) (parcel$$3 .readInt()==1)));
+            InjectionUtil.a(co.go.raldevel.model.AddressResponse.class, addressResponse$$4, "address_id", ((String) parcel$$3 .readString()));
+            InjectionUtil.a(co.go.raldevel.model.AddressResponse.class, addressResponse$$4, "is_default_address", ((boolean) (parcel$$3 .readInt()==1)));
+            InjectionUtil.a(co.go.raldevel.model.CartOperationResponseModel.class, addressResponse$$4, "redirect", ((boolean) (parcel$$3 .readInt()==1)));
             addressResponse$$4 .is_added = ((boolean) (parcel$$3 .readInt()==1));
             addressResponse$$4 .reason = ((String) parcel$$3 .readString());
             int count$$0 = parcel$$3 .readInt();
@@ -234,7 +234,7 @@ public class AddressResponse$$Parcelable
         public co.go.raldevel.model.AddressResponse$$Parcelable createFromParcel(android.os.Parcel parcel$$4) {
             // Each top-level read starts with an empty map, so ids never match objects from
             // another parcel.
-            return new co.go.raldevel.model.AddressResponse$$Parcelable(read(parcel$$4, new a_2()));
+            return new co.go.raldevel.model.AddressResponse$$Parcelable(read(parcel$$4, new IdentityCollection()));
         }
 
         @Override

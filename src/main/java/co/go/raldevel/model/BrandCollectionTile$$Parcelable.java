@@ -2,9 +2,9 @@ package co.go.raldevel.model;
 
 import android.os.Parcelable;
 
-import org.parceler.a_2;
-import org.parceler.d;
-import org.parceler.e;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for BrandCollectionTile. write and read must keep an identical field order.
@@ -26,14 +26,14 @@ public class BrandCollectionTile$$Parcelable
     @Override
     public void writeToParcel(android.os.Parcel parcel$$0, int flags) {
         // A new map for each top-level write, so ids repeat only within this parcel.
-        write(brandCollectionTile$$0, parcel$$0, flags, new a_2());
+        write(brandCollectionTile$$0, parcel$$0, flags, new IdentityCollection());
     }
 
     /**
      * Writes an int id and then, for a first occurrence only, the fields below. Booleans are
      * written as 1 or 0, and a null list as count -1.
      */
-    public static void write(co.go.raldevel.model.BrandCollectionTile brandCollectionTile$$1, android.os.Parcel parcel$$1, int flags, a_2 parcelableMap$$0) {
+    public static void write(co.go.raldevel.model.BrandCollectionTile brandCollectionTile$$1, android.os.Parcel parcel$$1, int flags, IdentityCollection parcelableMap$$0) {
         // an already written instance is stored as its id only
         int identity$$0 = parcelableMap$$0 .b(brandCollectionTile$$1);
         if (identity$$0 != -1) {
@@ -83,13 +83,13 @@ public class BrandCollectionTile$$Parcelable
         return brandCollectionTile$$0;
     }
 
-    public static co.go.raldevel.model.BrandCollectionTile read(android.os.Parcel parcel$$3, a_2 parcelableMap$$1) {
+    public static co.go.raldevel.model.BrandCollectionTile read(android.os.Parcel parcel$$3, IdentityCollection parcelableMap$$1) {
         int identity$$1 = parcel$$3 .readInt();
         // A known id means no fields follow, so the object built earlier in this parcel is
         // returned.
         if (parcelableMap$$1 .a(identity$$1)) {
             if (parcelableMap$$1 .b(identity$$1)) {
-                throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return ((co.go.raldevel.model.BrandCollectionTile) parcelableMap$$1 .c(identity$$1));
         } else {
@@ -140,7 +140,7 @@ public class BrandCollectionTile$$Parcelable
         @Override
         public co.go.raldevel.model.BrandCollectionTile$$Parcelable createFromParcel(android.os.Parcel parcel$$4) {
             // Each createFromParcel call uses a new map.
-            return new co.go.raldevel.model.BrandCollectionTile$$Parcelable(read(parcel$$4, new a_2()));
+            return new co.go.raldevel.model.BrandCollectionTile$$Parcelable(read(parcel$$4, new IdentityCollection()));
         }
 
         @Override

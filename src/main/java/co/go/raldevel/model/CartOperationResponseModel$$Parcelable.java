@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import org.parceler.a_2;
-import org.parceler.b_2;
-import org.parceler.d;
-import org.parceler.e;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Fields are written and read in one fixed order. Any field added, removed or moved in write must
@@ -30,10 +30,10 @@ public class CartOperationResponseModel$$Parcelable implements Parcelable, d<Car
     public void writeToParcel(Parcel parcel$$0, int flags) {
         // Each call starts a fresh identity set, so identities never carry over between separate
         // parcels.
-        write(this.cartOperationResponseModel$$0, parcel$$0, flags, new a_2());
+        write(this.cartOperationResponseModel$$0, parcel$$0, flags, new IdentityCollection());
     }
 
-    public static void write(CartOperationResponseModel cartOperationResponseModel$$1, Parcel parcel$$1, int flags, a_2 identitySet$$0) {
+    public static void write(CartOperationResponseModel cartOperationResponseModel$$1, Parcel parcel$$1, int flags, IdentityCollection identitySet$$0) {
         // When this lookup gives anything but -1, only that int is written and none of the fields.
         // Read then resolves the same int from its own identity set.
         int identity$$0 = identitySet$$0.b(cartOperationResponseModel$$1);
@@ -45,7 +45,7 @@ public class CartOperationResponseModel$$Parcelable implements Parcelable, d<Car
         // instance under it.
         parcel$$1.writeInt(identitySet$$0.a(cartOperationResponseModel$$1));
         // Booleans travel as ints: 1 for true, 0 for false.
-        parcel$$1.writeInt(b_2.a(Boolean.TYPE, CartOperationResponseModel.class, cartOperationResponseModel$$1, "redirect").booleanValue() ? 1 : 0);
+        parcel$$1.writeInt(InjectionUtil.a(Boolean.TYPE, CartOperationResponseModel.class, cartOperationResponseModel$$1, "redirect").booleanValue() ? 1 : 0);
         parcel$$1.writeInt(cartOperationResponseModel$$1.is_added ? 1 : 0);
         parcel$$1.writeString(cartOperationResponseModel$$1.reason);
         // A null array or list is written as count -1 and comes back null. An empty one writes 0
@@ -111,7 +111,7 @@ public class CartOperationResponseModel$$Parcelable implements Parcelable, d<Car
     /**
      * Must consume exactly what write produced, in the same order, starting with the identity int.
      */
-    public static CartOperationResponseModel read(Parcel parcel$$2, a_2 identitySet$$1) {
+    public static CartOperationResponseModel read(Parcel parcel$$2, IdentityCollection identitySet$$1) {
         ArrayList<CartItem> list$$3 = null;
         ArrayList<CartValue> list$$2 = null;
         ArrayList<DeliverySlots> list$$1 = null;
@@ -123,7 +123,7 @@ public class CartOperationResponseModel$$Parcelable implements Parcelable, d<Car
             if (!identitySet$$1.b(identity$$1)) {
                 return (CartOperationResponseModel) identitySet$$1.c(identity$$1);
             }
-            throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
         CartOperationResponseModel cartOperationResponseModel$$3 = new CartOperationResponseModel();
         // The new instance is registered before any field is read, so nested reads sharing
@@ -132,7 +132,7 @@ public class CartOperationResponseModel$$Parcelable implements Parcelable, d<Car
         identitySet$$1.a(reservedIdentity, cartOperationResponseModel$$3);
         // Any int other than 1 reads as false.
         Boolean valueOf = parcel$$2.readInt() == 1 ? Boolean.TRUE : Boolean.FALSE;
-        b_2.a(CartOperationResponseModel.class, cartOperationResponseModel$$3, "redirect", valueOf);
+        InjectionUtil.a(CartOperationResponseModel.class, cartOperationResponseModel$$3, "redirect", valueOf);
         cartOperationResponseModel$$3.is_added = parcel$$2.readInt() == 1;
         cartOperationResponseModel$$3.reason = parcel$$2.readString();
         int addressCount = parcel$$2.readInt();
@@ -202,7 +202,7 @@ public class CartOperationResponseModel$$Parcelable implements Parcelable, d<Car
         @Override
         public CartOperationResponseModel$$Parcelable createFromParcel(Parcel parcel$$3) {
             // Every parcel is read with its own new identity set.
-            return new CartOperationResponseModel$$Parcelable(CartOperationResponseModel$$Parcelable.read(parcel$$3, new a_2()));
+            return new CartOperationResponseModel$$Parcelable(CartOperationResponseModel$$Parcelable.read(parcel$$3, new IdentityCollection()));
         }
 
         @Override

@@ -1,6 +1,6 @@
 package co.go.raldevel.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class CartOperationResponseModel implements Serializable {
     private boolean redirect;
     ArrayList<DeliverySlots> delivery_slots;
 
-    @c(a = "breakup_values_analytics")
+    @SerializedName(a = "breakup_values_analytics")
     public BreakupValueAnalytics breakupValueAnalytics;
 
     public boolean isRedirect() {

@@ -3,9 +3,9 @@ package co.go.raldevel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
-import org.parceler.d;
-import org.parceler.e;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Layout: identity int, then default_slot, delivery_slot_id and delivery_slot_timing as strings.
@@ -26,10 +26,10 @@ public class DeliverySlot$$Parcelable implements Parcelable, d<DeliverySlot> {
     }
 
     public void writeToParcel(Parcel parcel$$0, int flags) {
-        write(deliverySlot$$0, parcel$$0, flags, new a_2());
+        write(deliverySlot$$0, parcel$$0, flags, new IdentityCollection());
     }
 
-    public static void write(DeliverySlot deliverySlot$$1, Parcel parcel$$1, int flags, a_2 identitySet$$0) {
+    public static void write(DeliverySlot deliverySlot$$1, Parcel parcel$$1, int flags, IdentityCollection identitySet$$0) {
         int identity$$0 = identitySet$$0.b(deliverySlot$$1);
         // Any value but -1 writes only that int and skips the strings. Read then returns the
         // instance stored under it.
@@ -43,13 +43,13 @@ public class DeliverySlot$$Parcelable implements Parcelable, d<DeliverySlot> {
         }
     }
 
-    public static DeliverySlot read(Parcel parcel$$2, a_2 identitySet$$1) {
+    public static DeliverySlot read(Parcel parcel$$2, IdentityCollection identitySet$$1) {
         int identity$$1 = parcel$$2.readInt();
         if (identitySet$$1.a(identity$$1)) {
             if (!identitySet$$1.b(identity$$1)) {
                 return (DeliverySlot) identitySet$$1.c(identity$$1);
             }
-            throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } else {
             DeliverySlot deliverySlot$$3 = new DeliverySlot();
             int reservedIdentity = identitySet$$1.a();
@@ -68,7 +68,7 @@ public class DeliverySlot$$Parcelable implements Parcelable, d<DeliverySlot> {
 
     public static final class DeliverySlotCreator implements Parcelable.Creator<DeliverySlot$$Parcelable> {
         public DeliverySlot$$Parcelable createFromParcel(Parcel parcel$$3) {
-            return new DeliverySlot$$Parcelable(DeliverySlot$$Parcelable.read(parcel$$3, new a_2()));
+            return new DeliverySlot$$Parcelable(DeliverySlot$$Parcelable.read(parcel$$3, new IdentityCollection()));
         }
 
         public DeliverySlot$$Parcelable[] newArray(int size) {

@@ -1,6 +1,6 @@
 package co.go.raldevel.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import org.parceler.Parcel;
 
@@ -10,7 +10,7 @@ public class DeliverySlot{
 	/**
 	 * Named default_slot because default is a Java keyword. getDefault and setDefault expose it.
 	 */
-	@c(a = "default") String default_slot;
+	@SerializedName(a = "default") String default_slot;
 	String delivery_slot_id;
 	String delivery_slot_timing;
 

@@ -8,10 +8,10 @@ import co.go.raldevel.sizeview.SizeModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.parceler.a_2;
-import org.parceler.b_2;
-import org.parceler.d;
-import org.parceler.e;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Writes and reads FeedItemNew field by field. The read order must match the write order exactly,
@@ -25,9 +25,9 @@ public class FeedItemNew$$Parcelable
     public static final Parcelable.Creator<FeedItemNew$$Parcelable> CREATOR = new Parcelable.Creator<FeedItemNew$$Parcelable>() {
         @Override
         public FeedItemNew$$Parcelable createFromParcel(Parcel parcel) {
-            // Each top-level read gets a fresh a_2, so identity is shared only within one parcel's
+            // Each top-level read gets a fresh IdentityCollection, so identity is shared only within one parcel's
             // object tree.
-            return new FeedItemNew$$Parcelable(FeedItemNew$$Parcelable.read(parcel, new a_2()));
+            return new FeedItemNew$$Parcelable(FeedItemNew$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -48,11 +48,11 @@ public class FeedItemNew$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(feedItem, parcel, flags, new a_2());
+        write(feedItem, parcel, flags, new IdentityCollection());
 
     }
     @SuppressWarnings("unchecked")
-    public static void write(FeedItemNew feedItem, Parcel out, int flags, a_2 identity) {
+    public static void write(FeedItemNew feedItem, Parcel out, int flags, IdentityCollection identity) {
         int identityHash = identity.b(feedItem);
         // When identity.b gives something other than -1, only that int is written and the fields
         // are skipped. read must see the same int first.
@@ -91,7 +91,7 @@ public class FeedItemNew$$Parcelable
 
 
             // The string "is_mnm" must keep matching the private field name in FeedItemNew.
-            out.writeInt(b_2.a(boolean.class, FeedItemNew.class, feedItem, "is_mnm").booleanValue() ? 1 : 0);
+            out.writeInt(InjectionUtil.a(boolean.class, FeedItemNew.class, feedItem, "is_mnm").booleanValue() ? 1 : 0);
             out.writeInt(feedItem.tile_size);
 
 
@@ -112,13 +112,13 @@ public class FeedItemNew$$Parcelable
         return feedItem;
     }
 
-    public static FeedItemNew read(Parcel parcel, a_2 identity) {
+    public static FeedItemNew read(Parcel parcel, IdentityCollection identity) {
         int id = parcel.readInt();
         // An id identity already holds reads no more fields. It resolves to the earlier instance,
         // or throws e when the loop check is true.
         if (identity.a(id)) {
             if (identity.b(id)) {
-                throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (FeedItemNew) identity.c(id);
         }
@@ -155,7 +155,7 @@ public class FeedItemNew$$Parcelable
         feedItem.size_chart=(SizeGuide)parcel.readSerializable();
         feedItem.action = (Action) Action$$Parcelable.read(parcel, identity);
         boolean isMnm = parcel.readInt() == 1;
-        b_2.a(FeedItemNew.class, feedItem, "is_mnm", Boolean.valueOf(isMnm));
+        InjectionUtil.a(FeedItemNew.class, feedItem, "is_mnm", Boolean.valueOf(isMnm));
         feedItem.tile_size = parcel.readInt();
         feedItem.banner_image = ImageDetails$$Parcelable.read(parcel, identity);
         feedItem.value = Value$$Parcelable.read(parcel, identity);

@@ -4,9 +4,9 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
-import org.parceler.d;
-import org.parceler.e;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Writes and reads Filter in a fixed order: applied, values, filterImage, currentItem, key. Both
@@ -20,8 +20,8 @@ public class Filter$$Parcelable
     public static final Creator<Filter$$Parcelable> CREATOR = new Creator<Filter$$Parcelable>() {
         @Override
         public Filter$$Parcelable createFromParcel(Parcel parcel) {
-            // A fresh a_2 per top-level read keeps ids scoped to this parcel.
-            return new Filter$$Parcelable(Filter$$Parcelable.read(parcel, new a_2()));
+            // A fresh IdentityCollection per top-level read keeps ids scoped to this parcel.
+            return new Filter$$Parcelable(Filter$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -41,11 +41,11 @@ public class Filter$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(filter, parcel, flags, new a_2());
+        write(filter, parcel, flags, new IdentityCollection());
 
     }
     @SuppressWarnings("unchecked")
-    public static void write(Filter filter, Parcel out, int flags, a_2 identity) {
+    public static void write(Filter filter, Parcel out, int flags, IdentityCollection identity) {
         int identityHash = identity.b(filter);
         // When identity.b gives something other than -1, only that int is written. The reader then
         // returns the earlier instance instead of reading fields.
@@ -81,12 +81,12 @@ public class Filter$$Parcelable
         return filter;
     }
 
-    public static Filter read(Parcel parcel, a_2 identity) {
+    public static Filter read(Parcel parcel, IdentityCollection identity) {
         int id = parcel.readInt();
         // A known id stops here. Either the held instance is returned, or e is thrown for a loop.
         if (identity.a(id)) {
             if (identity.b(id)) {
-                throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (Filter) identity.c(id);
         }

@@ -3,9 +3,9 @@ package co.go.raldevel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
-import org.parceler.d;
-import org.parceler.e;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper around one InAppCampaignModel. The sequence of calls in write is the wire
@@ -40,12 +40,12 @@ public class InAppCampaignModel$$Parcelable
   
   public void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    // A new a_2 is made for every top-level write, so identities never carry over between separate
+    // A new IdentityCollection is made for every top-level write, so identities never carry over between separate
     // writeToParcel calls.
-    write(this.inAppCampaignModel$$0, paramParcel, paramInt, new a_2());
+    write(this.inAppCampaignModel$$0, paramParcel, paramInt, new IdentityCollection());
   }
   
-  public static void write(InAppCampaignModel paramInAppCampaignModel, Parcel paramParcel, int paramInt, a_2 paramIdentityCollection)
+  public static void write(InAppCampaignModel paramInAppCampaignModel, Parcel paramParcel, int paramInt, IdentityCollection paramIdentityCollection)
   {
     int identity = paramIdentityCollection.b(paramInAppCampaignModel);
     if (identity != -1)
@@ -79,14 +79,14 @@ public class InAppCampaignModel$$Parcelable
     }
   }
   
-  public static InAppCampaignModel read(Parcel paramParcel, a_2 paramIdentityCollection)
+  public static InAppCampaignModel read(Parcel paramParcel, IdentityCollection paramIdentityCollection)
   {
     int identity = paramParcel.readInt();
     InAppCampaignModel localInAppCampaignModel;
     if (paramIdentityCollection.a(identity))
     {
       if (paramIdentityCollection.b(identity)) {
-        throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       localInAppCampaignModel = (InAppCampaignModel)paramIdentityCollection.c(identity);
     }
@@ -122,9 +122,9 @@ public class InAppCampaignModel$$Parcelable
   {
     public InAppCampaignModel$$Parcelable createFromParcel(Parcel paramParcel)
     {
-      // Each createFromParcel starts from an empty a_2, matching the fresh one used by
+      // Each createFromParcel starts from an empty IdentityCollection, matching the fresh one used by
       // writeToParcel.
-      return new InAppCampaignModel$$Parcelable(InAppCampaignModel$$Parcelable.read(paramParcel, new a_2()));
+      return new InAppCampaignModel$$Parcelable(InAppCampaignModel$$Parcelable.read(paramParcel, new IdentityCollection()));
     }
     
     public InAppCampaignModel$$Parcelable[] newArray(int paramInt)

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import co.go.raldevel.sizeview.SizeModel;
 
-import org.parceler.a_2;
-import org.parceler.d;
-import org.parceler.e;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * After the identity int, the wire order is product_id, isFAF, then the sizeModels count and
@@ -36,10 +36,10 @@ public class MnMVirtualBag$$Parcelable
   
   public void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    write(this.mnMVirtualBag$$0, paramParcel, paramInt, new a_2());
+    write(this.mnMVirtualBag$$0, paramParcel, paramInt, new IdentityCollection());
   }
   
-  public static void write(MnMVirtualBag paramMnMVirtualBag, Parcel paramParcel, int paramInt, a_2 paramIdentityCollection)
+  public static void write(MnMVirtualBag paramMnMVirtualBag, Parcel paramParcel, int paramInt, IdentityCollection paramIdentityCollection)
   {
     int index = 0;
     int identity = paramIdentityCollection.b(paramMnMVirtualBag);
@@ -75,7 +75,7 @@ public class MnMVirtualBag$$Parcelable
     }
   }
   
-  public static MnMVirtualBag read(Parcel paramParcel, a_2 paramIdentityCollection)
+  public static MnMVirtualBag read(Parcel paramParcel, IdentityCollection paramIdentityCollection)
   {
     boolean trueValue = true;
     int index = 0;
@@ -84,7 +84,7 @@ public class MnMVirtualBag$$Parcelable
     if (paramIdentityCollection.a(identity))
     {
       if (paramIdentityCollection.b(identity)) {
-        throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       localMnMVirtualBag = (MnMVirtualBag)paramIdentityCollection.c(identity);
     }
@@ -121,7 +121,7 @@ public class MnMVirtualBag$$Parcelable
   {
     public MnMVirtualBag$$Parcelable createFromParcel(Parcel paramParcel)
     {
-      return new MnMVirtualBag$$Parcelable(MnMVirtualBag$$Parcelable.read(paramParcel, new a_2()));
+      return new MnMVirtualBag$$Parcelable(MnMVirtualBag$$Parcelable.read(paramParcel, new IdentityCollection()));
     }
     
     public MnMVirtualBag$$Parcelable[] newArray(int paramInt)

@@ -3,9 +3,9 @@ package co.go.raldevel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
-import org.parceler.d;
-import org.parceler.e;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * After the identity int, the wire order is following, then custom_tile_type. read mirrors it
@@ -34,12 +34,12 @@ public class Model$$Parcelable
   
   public void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    // A new a_2 is made for every top-level write, so identities never carry across separate
+    // A new IdentityCollection is made for every top-level write, so identities never carry across separate
     // parcels.
-    write(this.model$$0, paramParcel, paramInt, new a_2());
+    write(this.model$$0, paramParcel, paramInt, new IdentityCollection());
   }
   
-  public static void write(Model paramModel, Parcel paramParcel, int paramInt, a_2 paramIdentityCollection)
+  public static void write(Model paramModel, Parcel paramParcel, int paramInt, IdentityCollection paramIdentityCollection)
   {
     int identity = paramIdentityCollection.b(paramModel);
     if (identity != -1)
@@ -55,7 +55,7 @@ public class Model$$Parcelable
     }
   }
   
-  public static Model read(Parcel paramParcel, a_2 paramIdentityCollection)
+  public static Model read(Parcel paramParcel, IdentityCollection paramIdentityCollection)
   {
     boolean trueValue = true;
     int identity = paramParcel.readInt();
@@ -63,7 +63,7 @@ public class Model$$Parcelable
     if (paramIdentityCollection.a(identity))
     {
       if (paramIdentityCollection.b(identity)) {
-        throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       localModel = (Model)paramIdentityCollection.c(identity);
     }
@@ -87,7 +87,7 @@ public class Model$$Parcelable
   {
     public Model$$Parcelable createFromParcel(Parcel paramParcel)
     {
-      return new Model$$Parcelable(Model$$Parcelable.read(paramParcel, new a_2()));
+      return new Model$$Parcelable(Model$$Parcelable.read(paramParcel, new IdentityCollection()));
     }
     
     public Model$$Parcelable[] newArray(int paramInt)

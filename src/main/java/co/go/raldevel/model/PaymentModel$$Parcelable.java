@@ -3,23 +3,23 @@ package co.go.raldevel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
-import org.parceler.d;
-import org.parceler.e;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class PaymentModel$$Parcelable
-    implements d<PaymentModel>, Parcelable
+    implements ParcelWrapper<PaymentModel>, Parcelable
 {
 
     private PaymentModel paymentModel$$0;
     /**
      * Android rebuilds this wrapper from a Parcel through CREATOR. Each read and each write starts
-     * with a new a_2.
+     * with a new IdentityCollection.
      */
     public static final android.os.Parcelable.Creator<PaymentModel$$Parcelable> CREATOR = new android.os.Parcelable.Creator<PaymentModel$$Parcelable>() {
 
         public PaymentModel$$Parcelable createFromParcel(Parcel in) {
-            return new PaymentModel$$Parcelable(PaymentModel$$Parcelable.read(in, new a_2()));
+            return new PaymentModel$$Parcelable(PaymentModel$$Parcelable.read(in, new IdentityCollection()));
         }
 
         public PaymentModel$$Parcelable[] newArray(int size) {
@@ -41,7 +41,7 @@ public class PaymentModel$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel$$2, int flags) {
-        write(paymentModel$$0, parcel$$2, flags, new a_2());
+        write(paymentModel$$0, parcel$$2, flags, new IdentityCollection());
     }
 
     /**
@@ -49,7 +49,7 @@ public class PaymentModel$$Parcelable
      * skipped. Otherwise the int from identity$$1.a comes before authentication. read must consume
      * the same order.
      */
-    public static void write(PaymentModel object$$0, Parcel parcel$$1, int flags, a_2 identity$$1) {
+    public static void write(PaymentModel object$$0, Parcel parcel$$1, int flags, IdentityCollection identity$$1) {
         int identity$$2 = identity$$1.b(object$$0);
         if (identity$$2!= -1) {
             parcel$$1 .writeInt(identity$$2);
@@ -59,14 +59,14 @@ public class PaymentModel$$Parcelable
         }
     }
 
-    public static PaymentModel read(Parcel parcel$$3, a_2 identity$$4) {
+    public static PaymentModel read(Parcel parcel$$3, IdentityCollection identity$$4) {
         PaymentModel paymentModel$$1;
         int identity$$3 = parcel$$3 .readInt();
         // Mirrors write: a known int returns the stored object without reading any fields, and e
         // is thrown when identity$$4.b is true for that int.
         if (identity$$4 .a(identity$$3)) {
             if (identity$$4 .b(identity$$3)) {
-                throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             paymentModel$$1 = ((PaymentModel) identity$$4 .c(identity$$3));
         } else {

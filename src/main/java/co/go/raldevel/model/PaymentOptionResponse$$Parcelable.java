@@ -7,19 +7,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.parceler.a_2;
-import org.parceler.d;
-import org.parceler.e;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class PaymentOptionResponse$$Parcelable
-        implements d<PaymentOptionResponse>, Parcelable
+        implements ParcelWrapper<PaymentOptionResponse>, Parcelable
 {
 
     private PaymentOptionResponse paymentOptionResponse$$0;
     public static final android.os.Parcelable.Creator<PaymentOptionResponse$$Parcelable> CREATOR = new android.os.Parcelable.Creator<PaymentOptionResponse$$Parcelable>() {
 
         public PaymentOptionResponse$$Parcelable createFromParcel(Parcel in) {
-            return new PaymentOptionResponse$$Parcelable(PaymentOptionResponse$$Parcelable.read(in, new a_2()));
+            return new PaymentOptionResponse$$Parcelable(PaymentOptionResponse$$Parcelable.read(in, new IdentityCollection()));
         }
 
         public PaymentOptionResponse$$Parcelable[] newArray(int size) {
@@ -38,14 +38,14 @@ public class PaymentOptionResponse$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel$$2, int flags) {
-        write(paymentOptionResponse$$0, parcel$$2, flags, new a_2());
+        write(paymentOptionResponse$$0, parcel$$2, flags, new IdentityCollection());
     }
 
     /**
      * Same layout as PaymentModel$$Parcelable.write: an int, then, only for a new object,
      * defaultPaymentOption, the list size and each item.
      */
-    public static void write(PaymentOptionResponse object$$0, Parcel parcel$$1, int flags, a_2 identity$$1) {
+    public static void write(PaymentOptionResponse object$$0, Parcel parcel$$1, int flags, IdentityCollection identity$$1) {
         int identity$$2 = identity$$1.b(object$$0);
         if (identity$$2!= -1) {
             parcel$$1 .writeInt(identity$$2);
@@ -66,12 +66,12 @@ public class PaymentOptionResponse$$Parcelable
         }
     }
 
-    public static PaymentOptionResponse read(Parcel parcel$$3, a_2 identity$$4) {
+    public static PaymentOptionResponse read(Parcel parcel$$3, IdentityCollection identity$$4) {
         PaymentOptionResponse paymentOptionResponse$$1;
         int identity$$3 = parcel$$3 .readInt();
         if (identity$$4 .a(identity$$3)) {
             if (identity$$4 .b(identity$$3)) {
-                throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             paymentOptionResponse$$1 = ((PaymentOptionResponse) identity$$4 .c(identity$$3));
         } else {

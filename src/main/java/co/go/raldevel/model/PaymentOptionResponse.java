@@ -1,6 +1,6 @@
 package co.go.raldevel.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public class PaymentOptionResponse{
      * The field is defaultPaymentOption, but the accessors are getDefault/setDefault and toString
      * labels it "default". "default" is a Java keyword and cannot name a field.
      */
-    @c(a="default")
+    @SerializedName(a="default")
 	DefaultPaymentOption defaultPaymentOption;
 
     /**

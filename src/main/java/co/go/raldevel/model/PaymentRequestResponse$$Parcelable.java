@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import org.parceler.a_2;
-import org.parceler.b_2;
-import org.parceler.d;
-import org.parceler.e;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper around one PaymentRequestResponse. write and read handle this class's fields,
@@ -24,7 +24,7 @@ public class PaymentRequestResponse$$Parcelable implements Parcelable, d<Payment
             // A fresh identityCollection is used for each top-level read, and for each
             // writeToParcel below. Shared references are therefore matched only within one parcel
             // operation.
-            return new PaymentRequestResponse$$Parcelable(PaymentRequestResponse$$Parcelable.read(parcel, new a_2()));
+            return new PaymentRequestResponse$$Parcelable(PaymentRequestResponse$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public PaymentRequestResponse$$Parcelable[] newArray(int size) {
@@ -37,10 +37,10 @@ public class PaymentRequestResponse$$Parcelable implements Parcelable, d<Payment
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        write(this.paymentRequestResponse$$0, parcel, flags, new a_2());
+        write(this.paymentRequestResponse$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(PaymentRequestResponse paymentRequestResponse, Parcel parcel, int flags, a_2 identityCollection) {
+    public static void write(PaymentRequestResponse paymentRequestResponse, Parcel parcel, int flags, IdentityCollection identityCollection) {
         // If identityCollection already gives an identity for this object, only that int is
         // written and the fields are skipped. An object reached twice is written once.
         int identity = identityCollection.b(paymentRequestResponse);
@@ -57,9 +57,9 @@ public class PaymentRequestResponse$$Parcelable implements Parcelable, d<Payment
         parcel.writeString(paymentRequestResponse.fynd_paymentMethod);
         PaymentModel$$Parcelable.write(paymentRequestResponse.payment, parcel, flags, identityCollection);
         parcel.writeString(paymentRequestResponse.status);
-        // redirect is the one inherited flag not accessed directly. It goes through b_2.a with its
+        // redirect is the one inherited flag not accessed directly. It goes through InjectionUtil.a with its
         // declaring class and field name, and read sets it the same way.
-        parcel.writeInt(b_2.a(Boolean.TYPE, CartOperationResponseModel.class, paymentRequestResponse, "redirect").booleanValue() ? 1 : 0);
+        parcel.writeInt(InjectionUtil.a(Boolean.TYPE, CartOperationResponseModel.class, paymentRequestResponse, "redirect").booleanValue() ? 1 : 0);
         // Booleans travel as 1 or 0; read treats any value other than 1 as false.
         parcel.writeInt(paymentRequestResponse.is_added ? 1 : 0);
         parcel.writeString(paymentRequestResponse.reason);
@@ -130,7 +130,7 @@ public class PaymentRequestResponse$$Parcelable implements Parcelable, d<Payment
      * Mirror of write. The first int is either an identity already seen in this parcel, which
      * returns that instance, or a new one followed by all fields.
      */
-    public static PaymentRequestResponse read(Parcel parcel, a_2 identityCollection) {
+    public static PaymentRequestResponse read(Parcel parcel, IdentityCollection identityCollection) {
         ArrayList arrayList2 = null;
         int index = 0;
         boolean isValid = true;
@@ -138,7 +138,7 @@ public class PaymentRequestResponse$$Parcelable implements Parcelable, d<Payment
         int readInt = parcel.readInt();
         if (identityCollection.a(readInt)) {
             if (identityCollection.b(readInt)) {
-                throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             paymentRequestResponse = (PaymentRequestResponse) identityCollection.c(readInt);
         } else {
@@ -154,7 +154,7 @@ public class PaymentRequestResponse$$Parcelable implements Parcelable, d<Payment
             paymentRequestResponse.fynd_paymentMethod = parcel.readString();
             paymentRequestResponse.payment = PaymentModel$$Parcelable.read(parcel, identityCollection);
             paymentRequestResponse.status = parcel.readString();
-            b_2.a(CartOperationResponseModel.class, paymentRequestResponse, "redirect", Boolean.valueOf(parcel.readInt() == 1));
+            InjectionUtil.a(CartOperationResponseModel.class, paymentRequestResponse, "redirect", Boolean.valueOf(parcel.readInt() == 1));
             paymentRequestResponse.is_added = parcel.readInt() == 1;
             paymentRequestResponse.reason = parcel.readString();
             int readInt2 = parcel.readInt();

@@ -3,9 +3,9 @@ package co.go.raldevel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
-import org.parceler.d;
-import org.parceler.e;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for ProductTile. The field order here differs from the declaration order in
@@ -17,7 +17,7 @@ public class ProductTile$$Parcelable implements Parcelable, d<ProductTile> {
 
     public static final class ProductTileCreator implements Creator<ProductTile$$Parcelable> {
         public ProductTile$$Parcelable createFromParcel(Parcel parcel) {
-            return new ProductTile$$Parcelable(ProductTile$$Parcelable.read(parcel, new a_2()));
+            return new ProductTile$$Parcelable(ProductTile$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public ProductTile$$Parcelable[] newArray(int size) {
@@ -30,10 +30,10 @@ public class ProductTile$$Parcelable implements Parcelable, d<ProductTile> {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        write(this.productTile$$0, parcel, flags, new a_2());
+        write(this.productTile$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(ProductTile productTile, Parcel parcel, int flags, a_2 identityCollection) {
+    public static void write(ProductTile productTile, Parcel parcel, int flags, IdentityCollection identityCollection) {
         int identity = identityCollection.b(productTile);
         // An object already known to identityCollection is written as its identity alone, with no
         // fields.
@@ -65,7 +65,7 @@ public class ProductTile$$Parcelable implements Parcelable, d<ProductTile> {
         return this.productTile$$0;
     }
 
-    public static ProductTile read(Parcel parcel, a_2 identityCollection) {
+    public static ProductTile read(Parcel parcel, IdentityCollection identityCollection) {
         // Starts true and is cleared unless the stored int is 1, so any other value reads as
         // false.
         boolean following = true;
@@ -73,7 +73,7 @@ public class ProductTile$$Parcelable implements Parcelable, d<ProductTile> {
         int readInt = parcel.readInt();
         if (identityCollection.a(readInt)) {
             if (identityCollection.b(readInt)) {
-                throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             productTile = (ProductTile) identityCollection.c(readInt);
         } else {

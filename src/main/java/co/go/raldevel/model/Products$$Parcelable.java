@@ -3,9 +3,9 @@ package co.go.raldevel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
-import org.parceler.d;
-import org.parceler.e;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for Products. Both sides use the same order: the identity int, then
@@ -17,7 +17,7 @@ public class Products$$Parcelable implements Parcelable, d<Products> {
 
     public static final class ProductsCreator implements Creator<Products$$Parcelable> {
         public Products$$Parcelable createFromParcel(Parcel parcel) {
-            return new Products$$Parcelable(Products$$Parcelable.read(parcel, new a_2()));
+            return new Products$$Parcelable(Products$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public Products$$Parcelable[] newArray(int size) {
@@ -30,10 +30,10 @@ public class Products$$Parcelable implements Parcelable, d<Products> {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        write(this.products$$0, parcel, flags, new a_2());
+        write(this.products$$0, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(Products products, Parcel parcel, int flags, a_2 identityCollection) {
+    public static void write(Products products, Parcel parcel, int flags, IdentityCollection identityCollection) {
         int identity = identityCollection.b(products);
         // A repeat reference writes only its identity and no fields.
         if (identity != -1) {
@@ -54,13 +54,13 @@ public class Products$$Parcelable implements Parcelable, d<Products> {
         return this.products$$0;
     }
 
-    public static Products read(Parcel parcel, a_2 identityCollection) {
+    public static Products read(Parcel parcel, IdentityCollection identityCollection) {
         Products products;
         int readInt = parcel.readInt();
         // A previously seen identity returns the same Products instance rather than a new copy.
         if (identityCollection.a(readInt)) {
             if (identityCollection.b(readInt)) {
-                throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             products = (Products) identityCollection.c(readInt);
         } else {

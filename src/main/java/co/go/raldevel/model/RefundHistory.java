@@ -1,6 +1,6 @@
 package co.go.raldevel.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,9 +9,9 @@ import java.io.Serializable;
  * getters return the fields as held, which may be null.
  */
 public class RefundHistory implements Serializable{
-    @c(a = "head")
+    @SerializedName(a = "head")
     private HeaderDetails headerDetails;
-    @c(a = "body")
+    @SerializedName(a = "body")
     private BodyDetails bodyDetails;
 
     private boolean collapse;

@@ -3,9 +3,9 @@ package co.go.raldevel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
-import org.parceler.d;
-import org.parceler.e;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class ReportIssueResponse$$Parcelable
     implements Parcelable, d<ReportIssueResponse>
@@ -23,16 +23,16 @@ public class ReportIssueResponse$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel$$0, int flags) {
-        // Each top-level write starts from a fresh a_2, and createFromParcel also starts read()
+        // Each top-level write starts from a fresh IdentityCollection, and createFromParcel also starts read()
         // from a fresh one.
-        ReportIssueResponse$$Parcelable.write(reportIssueResponse$$0, parcel$$0, flags, new a_2());
+        ReportIssueResponse$$Parcelable.write(reportIssueResponse$$0, parcel$$0, flags, new IdentityCollection());
     }
 
     /**
      * Parcel layout is one int, then the success flag as an int only when the lookup gives -1.
      * read() must consume the same ints in the same order.
      */
-    public static void write(ReportIssueResponse reportIssueResponse$$1, Parcel parcel$$0, int flags$$0, a_2 identityMap$$0) {
+    public static void write(ReportIssueResponse reportIssueResponse$$1, Parcel parcel$$0, int flags$$0, IdentityCollection identityMap$$0) {
         int identity$$0 = identityMap$$0 .b(reportIssueResponse$$1);
         if (identity$$0 != - 1) {
             parcel$$0 .writeInt(identity$$0);
@@ -52,14 +52,14 @@ public class ReportIssueResponse$$Parcelable
         return reportIssueResponse$$0;
     }
 
-    public static ReportIssueResponse read(Parcel parcel$$1, a_2 identityMap$$1) {
+    public static ReportIssueResponse read(Parcel parcel$$1, IdentityCollection identityMap$$1) {
         int identity$$1 = parcel$$1 .readInt();
         ReportIssueResponse reportIssueResponse;
         // Known identity: returns the instance already registered and reads no fields, matching
         // write(), which wrote only the int for it.
         if (identityMap$$1 .a(identity$$1)) {
             if (identityMap$$1 .b(identity$$1)) {
-                throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             reportIssueResponse = ((ReportIssueResponse) identityMap$$1 .c(identity$$1));
         } else {
@@ -79,7 +79,7 @@ public class ReportIssueResponse$$Parcelable
 
 
         public ReportIssueResponse$$Parcelable createFromParcel(Parcel parcel$$2) {
-            return new ReportIssueResponse$$Parcelable(ReportIssueResponse$$Parcelable.read(parcel$$2, new a_2()));
+            return new ReportIssueResponse$$Parcelable(ReportIssueResponse$$Parcelable.read(parcel$$2, new IdentityCollection()));
         }
 
         public ReportIssueResponse$$Parcelable[] newArray(int size) {

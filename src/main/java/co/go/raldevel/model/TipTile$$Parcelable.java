@@ -3,9 +3,9 @@ package co.go.raldevel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
-import org.parceler.d;
-import org.parceler.e;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 public class TipTile$$Parcelable
     implements Parcelable, d<TipTile>
@@ -23,21 +23,21 @@ public class TipTile$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel$$0, int flags) {
-        TipTile$$Parcelable.write(tipTile$$0, parcel$$0, flags, new a_2());
+        TipTile$$Parcelable.write(tipTile$$0, parcel$$0, flags, new IdentityCollection());
     }
 
     /**
      * Parcel layout is one int, then, only when the lookup gives -1, image_text and then tip.
      * read() must follow the same order.
      */
-    public static void write(TipTile tipTile$$1, Parcel parcel$$0, int flags$$0, a_2 identityMap$$0) {
+    public static void write(TipTile tipTile$$1, Parcel parcel$$0, int flags$$0, IdentityCollection identityMap$$0) {
         int identity$$0 = identityMap$$0 .b(tipTile$$1);
         if (identity$$0 != - 1) {
             parcel$$0 .writeInt(identity$$0);
         } else {
             parcel$$0 .writeInt(identityMap$$0 .a(tipTile$$1));
             parcel$$0 .writeString(tipTile$$1.image_text);
-            // Passes the same a_2 down, so tip is numbered within this write and not from a fresh
+            // Passes the same IdentityCollection down, so tip is numbered within this write and not from a fresh
             // start.
             co.go.raldevel.model.ImageDetails$$Parcelable.write(tipTile$$1.tip, parcel$$0, flags$$0, identityMap$$0);
         }
@@ -51,14 +51,14 @@ public class TipTile$$Parcelable
         return tipTile$$0;
     }
 
-    public static TipTile read(Parcel parcel$$1, a_2 identityMap$$1) {
+    public static TipTile read(Parcel parcel$$1, IdentityCollection identityMap$$1) {
         int identity$$1 = parcel$$1 .readInt();
         TipTile tipTile;
         // Known identity: returns the registered instance and reads no fields, since write() wrote
         // only the int for it.
         if (identityMap$$1 .a(identity$$1)) {
             if (identityMap$$1 .b(identity$$1)) {
-                throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             tipTile = ((TipTile) identityMap$$1 .c(identity$$1));
         } else {
@@ -80,7 +80,7 @@ public class TipTile$$Parcelable
 
 
         public TipTile$$Parcelable createFromParcel(Parcel parcel$$2) {
-            return new TipTile$$Parcelable(TipTile$$Parcelable.read(parcel$$2, new a_2()));
+            return new TipTile$$Parcelable(TipTile$$Parcelable.read(parcel$$2, new IdentityCollection()));
         }
 
         public TipTile$$Parcelable[] newArray(int size) {

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import org.parceler.a_2;
-import org.parceler.d;
-import org.parceler.e;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel code for class Value
@@ -29,8 +29,8 @@ public class Value$$Parcelable
 
 
         public Value$$Parcelable createFromParcel(Parcel parcel) {
-            // A fresh a_2 is made for each top-level read and passed down to every nested read.
-            return new Value$$Parcelable(read(parcel, new a_2()));
+            // A fresh IdentityCollection is made for each top-level read and passed down to every nested read.
+            return new Value$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public Value$$Parcelable[] newArray(int size) {
@@ -47,12 +47,12 @@ public class Value$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        // A fresh a_2 is made for each top-level write and shared with every nested write,
+        // A fresh IdentityCollection is made for each top-level write and shared with every nested write,
         // including list elements.
-        write(getParcel, parcel, flags, new a_2());
+        write(getParcel, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(Value value, Parcel parcel, int flags, a_2 identity) {
+    public static void write(Value value, Parcel parcel, int flags, IdentityCollection identity) {
         int identityKey = identity.b(value);
         // When identity gives a key other than -1, only that int is written and none of the fields
         // follow. read must stop after the key in the matching case.
@@ -115,13 +115,13 @@ public class Value$$Parcelable
         }
     }
 
-    public static Value read(Parcel parcel, a_2 identity) {
+    public static Value read(Parcel parcel, IdentityCollection identity) {
         int identityKey = parcel.readInt();
         Value value;
         // A key already known to identity reuses that instance instead of reading fields.
         if (identity.a(identityKey)) {
             if (identity.b(identityKey)) {
-                throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             value = ((Value) identity.c(identityKey));
         } else {

@@ -21,7 +21,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.NestedScrollView;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
 import android.util.TypedValue;
@@ -47,11 +47,11 @@ import co.go.raldevel.twowayview.StaggeredGridLayoutManager;
 import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.DeviceUtil;
 
-import com.facebook.drawee.c.a_2;
-import com.facebook.drawee.c.c;
-import com.facebook.drawee.d.o;
+import com.facebook.drawee.controller.AbstractDraweeController;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imagepipeline.g.f;
+import com.facebook.imagepipeline.image.ImageInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -137,7 +137,7 @@ public class ZoomAnimItem {
                 .b(new BitmapDrawable(view.getResources(), bmp));
     }
 
-    private static void setupBrandDescriptionData(FeedItemNew feedItem, e activity,
+    private static void setupBrandDescriptionData(FeedItemNew feedItem, AppCompatActivity activity,
                                                   BrandInactiveBottomViewHolder bindBRagVh) {
         bindBRagVh.logoArcContainer.removeAllViews();
         // One of two columns after 24dp of margins, with a default height of 25:16. Example on a
@@ -334,9 +334,9 @@ public class ZoomAnimItem {
                     }
                     expandedContainer.setBackgroundColor(0);
                     if (zoomItemModel.isFromMnm) {
-                        UIHelper.hideStatusBar((e) context);
+                        UIHelper.hideStatusBar((AppCompatActivity) context);
                     } else if (zoomItemModel.isToolbarCollapsed()) {
-                        Fragment prevFragment = CodeReuseUtility.getPrevFragment((e) context);
+                        Fragment prevFragment = CodeReuseUtility.getPrevFragment((AppCompatActivity) context);
                         if (prevFragment != null &&
                                 prevFragment instanceof AppHomePageFragment) {
                             ((AppHomePageFragment) prevFragment).expandToolbar();
@@ -414,10 +414,10 @@ public class ZoomAnimItem {
         // In every branch the set starts right away; the banner request is only issued first.
         if (type == BRAND_COLLECTION_TILE) {
             if (zoomItemModel.hasImageSet) {
-                a_2 controller = ((com.facebook.drawee.a.a.e) ((com.facebook.drawee.a.a.e) com.facebook.drawee.a.a.c.a()
-                        .a(new c<f>() {
+                AbstractDraweeController controller = ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder()
+                        .a(new BaseControllerListener<ImageInfo>() {
                             @Override
-                            public void onFinalImageSet(String id, f imageInfo, Animatable animatable) {
+                            public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
                             }
 
                             @Override
@@ -437,7 +437,7 @@ public class ZoomAnimItem {
             }
             expandedImageView.getHierarchy()
                     .b(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
-            expandedImageView.getHierarchy().a(o.b_2.h_3);
+            expandedImageView.getHierarchy().a(ScalingUtils.ScaleType.h_3);
             expandedImageView.getHierarchy().a(new PointF(0.5f, 0.25f));
 
         } else {
@@ -466,7 +466,7 @@ public class ZoomAnimItem {
                             (loc[1] > displaySize ? View.VISIBLE : View.GONE); //Check if button isshown
                 }
                 productInactiveBottomViewHolder.prodNameShimmerLayout.getLocationOnScreen(loc);
-                int minimumScroll = DeviceUtil.getNavBarHeight((e) context);
+                int minimumScroll = DeviceUtil.getNavBarHeight((AppCompatActivity) context);
                 // A first screen y under 10 counts as not yet recorded, since the field starts at
                 // 0. Button alpha is the current y over that first y, e.g. 450 / 900 = 0.5. It
                 // updates only while the row stays below the nav-bar-height line, and it runs even
@@ -528,7 +528,7 @@ public class ZoomAnimItem {
 
             setupBrandDescriptionData(
                     value,
-                    (e) context,
+                    (AppCompatActivity) context,
                     brandInactiveBottomViewHolder);
             expandedImageView.getLayoutParams().height = finalHeight;
             expandedImageView.setTag(R.string.url_tag_key,
@@ -644,7 +644,7 @@ public class ZoomAnimItem {
                 // frame does not jump.
                 expandedBottom.setY(DeviceUtil.getDeviceHeight(context));
                 CodeReuseUtility.toggleExpandedView(expandedContainer, true);
-                UIHelper.showStatusBar((e) context);
+                UIHelper.showStatusBar((AppCompatActivity) context);
                 stopAllShimmerAnimations();
             }
 
@@ -922,8 +922,8 @@ public class ZoomAnimItem {
         bindPDPRagVh.availability.setVisibility(View.INVISIBLE);
         bindPDPRagVh.discount.setVisibility(View.INVISIBLE);
         SimpleDraweeView imageView = bindPDPRagVh.brandCollectionLogo;
-        com.facebook.drawee.e.e bubbleRoundingParams =
-                com.facebook.drawee.e.e.b(10f);
+        com.facebook.drawee.generic.RoundingParams bubbleRoundingParams =
+                com.facebook.drawee.generic.RoundingParams.fromCornersRadius(10f);
         bubbleRoundingParams.a(LumosApplication.getInstance().getResourceColor(R.color.app_gray));
         bubbleRoundingParams.a(false);
         bubbleRoundingParams.a(Color.parseColor("#eeeeee"));

@@ -4,9 +4,9 @@ import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a_2;
-import org.parceler.d;
-import org.parceler.e;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 // CHECKSTYLE:OFF
 public class ZoomItemModel$$Parcelable implements Parcelable, d<ZoomItemModel> {
@@ -22,10 +22,10 @@ public class ZoomItemModel$$Parcelable implements Parcelable, d<ZoomItemModel> {
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		write(zoomItemModel, parcel, flags, new a_2());
+		write(zoomItemModel, parcel, flags, new IdentityCollection());
 	}
 
-	public static void write(ZoomItemModel zoomItemModel, Parcel parcel, int parcelableFlags, a_2 identityMap) {
+	public static void write(ZoomItemModel zoomItemModel, Parcel parcel, int parcelableFlags, IdentityCollection identityMap) {
 		int _identity = identityMap.b(zoomItemModel);
 		// When the lookup gives anything but -1, only that int is written and no fields follow.
 		// read handles the same two cases.
@@ -61,7 +61,7 @@ public class ZoomItemModel$$Parcelable implements Parcelable, d<ZoomItemModel> {
 	public static final Parcelable.Creator<ZoomItemModel$$Parcelable> CREATOR = new Parcelable.Creator<ZoomItemModel$$Parcelable>() {
 		public ZoomItemModel$$Parcelable createFromParcel(Parcel parcel) {
 			// Each top-level parcel gets its own identity map.
-			return new ZoomItemModel$$Parcelable(read(parcel, new a_2()));
+			return new ZoomItemModel$$Parcelable(read(parcel, new IdentityCollection()));
 		}
 
 		public ZoomItemModel$$Parcelable[] newArray(int size) {
@@ -69,12 +69,12 @@ public class ZoomItemModel$$Parcelable implements Parcelable, d<ZoomItemModel> {
 		}
 	};
 
-	public static ZoomItemModel read(Parcel parcel, a_2 identityMap) {
+	public static ZoomItemModel read(Parcel parcel, IdentityCollection identityMap) {
 		ZoomItemModel zoomItemModel;
 		int _identity = parcel.readInt();
 		if (identityMap.a(_identity)) {
 			if (identityMap.b(_identity)) {
-				throw new e("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
 			zoomItemModel = (ZoomItemModel) identityMap.c(_identity);
 		} else {

@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.ag;
+import android.support.v4.app.NotificationCompat;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -98,7 +98,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 PendingIntent.FLAG_ONE_SHOT);
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        ag.d notificationBuilder = new ag.d(this)
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
                 .a(R.drawable.fynd_logo_notification)
                 .a((CharSequence) "FCM Message")
                 .b(messageBody)
@@ -222,7 +222,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // FLAG_UPDATE_CURRENT gives it the extras of the newest one.
         PendingIntent deleteIntent = PendingIntent.getBroadcast(this.getApplicationContext(), 0, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         Bitmap iconBitmap = BitmapFactory.decodeResource(context.getResources(), notificationData.icon);
-        ag.d nb = new ag.d(context)
+        NotificationCompat.Builder nb = new NotificationCompat.Builder(context)
                 .a(notificationData.icon)
                 .a(System.currentTimeMillis())
                 .d(Color.argb(0, 255, 255, 255))
@@ -233,9 +233,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .a(contentIntent)
                 .b(deleteIntent);
         if (bitmap != null) {
-            nb.a(new ag.b_2().a(bitmap).b(notificationData.message).a(notificationData.title));
+            nb.a(new androidx.core.app.NotificationCompat().a(bitmap).b(notificationData.message).a(notificationData.title));
         } else {
-            nb.a(new ag.c().a(notificationData.message));
+            nb.a(new NotificationCompat.c().a(notificationData.message));
         }
 
         Notification n = nb.a();

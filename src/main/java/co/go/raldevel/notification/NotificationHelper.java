@@ -1,7 +1,7 @@
 package co.go.raldevel.notification;
 
 import android.content.Intent;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -12,7 +12,7 @@ import co.go.raldevel.model.UserModel;
 import co.go.raldevel.utility.CodeReuseUtility;
 import co.go.raldevel.utility.Constants2;
 
-import com.google.a.f;
+import com.google.gson.Gson;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 
@@ -21,7 +21,7 @@ import java.io.UnsupportedEncodingException;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import rx.c_2;
+import rx.Observable;
 import rx.schedulers.Schedulers;
 
 public class NotificationHelper {
@@ -54,7 +54,7 @@ public class NotificationHelper {
     /**
      * A null activity is ignored, and registration starts only when Play services reports success.
      */
-    public static void statrtGCMRegistrationToMixpanel(e activity) {
+    public static void statrtGCMRegistrationToMixpanel(AppCompatActivity activity) {
         if (activity == null)
             return;
         if (checkPlayServices(activity)) {
@@ -68,7 +68,7 @@ public class NotificationHelper {
      * Returns true only for SUCCESS. A user-resolvable error is tracked and shows a dialog but
      * still returns false; any other error is only logged.
      */
-    public static boolean checkPlayServices(e activity) {
+    public static boolean checkPlayServices(AppCompatActivity activity) {
         boolean isDeviceSupported = false;
         GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
         int resultCode = googleApiAvailability.isGooglePlayServicesAvailable(activity);
@@ -103,7 +103,7 @@ public class NotificationHelper {
     }
 
     public static void sendGCMTokenToServer(GCMRequestParams pushModel) {
-        f j = new f();
+        Gson j = new Gson();
         String json = j.a(pushModel);
         Log.d(TAG, json);
         RequestBody body = null;
@@ -120,7 +120,7 @@ public class NotificationHelper {
                     .a(throwable -> {
                         Log.d("GCM Token SEND", "Failed");
                     })
-                    .b(c_2.b())
+                    .b(Observable.b())
                     .c(Schedulers.io())
                     .b(updateProfileResponseResponse -> {
                         Log.d("GCM Token SEND", "Success");

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
-import android.support.v4.content.j;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 
 import co.go.raldevel.core.LumosApplication;
@@ -15,7 +15,7 @@ import co.go.raldevel.model.UserModel;
 import co.go.raldevel.utility.CodeReuseUtility;
 
 import com.google.firebase.iid.FirebaseInstanceId;
-import com.google.firebase.messaging.a_2;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.moengage.push.PushManager;
 import com.segment.analytics.Analytics;
 
@@ -83,7 +83,7 @@ public class RegistrationIntentService extends IntentService {
         // Broadcast that registration has finished.
         Intent registrationComplete = new Intent();
         // Sent after success and failure alike.
-        j.a(this).a(registrationComplete);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(registrationComplete);
     }
 
     /**
@@ -116,7 +116,7 @@ public class RegistrationIntentService extends IntentService {
     private void subscribeTopics() throws IOException {
         // An IOException from any topic stops the loop and reaches the catch in onHandleIntent.
         for (String topic : TOPICS) {
-            a_2.a().a(topic);
+            FirebaseMessaging.getInstance().subscribeToTopic(topic);
         }
     }
 
@@ -127,7 +127,7 @@ public class RegistrationIntentService extends IntentService {
      */
     private void unSubscribeTopics() throws IOException {
         for (String topic : TOPICS) {
-            a_2.a().b(topic);
+            FirebaseMessaging.getInstance().unsubscribeFromTopic(topic);
         }
     }
 }

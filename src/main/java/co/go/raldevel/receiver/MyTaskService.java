@@ -9,7 +9,7 @@ import co.go.raldevel.model.ServicableCities;
 import co.go.raldevel.model.UserApps;
 import co.go.raldevel.utility.Constants2;
 
-import com.google.a.f;
+import com.google.gson.Gson;
 import com.google.android.gms.gcm.GcmNetworkManager;
 import com.google.android.gms.gcm.GcmTaskService;
 import com.google.android.gms.gcm.PeriodicTask;
@@ -19,8 +19,8 @@ import com.google.android.gms.gcm.TaskParams;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.a.b.a_2;
-import rx.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
 import rx.schedulers.Schedulers;
 
 public class MyTaskService extends GcmTaskService {
@@ -81,10 +81,10 @@ public class MyTaskService extends GcmTaskService {
     private void pushDataToServer(UserApps userApps){
         LumosApplication.getRestClient2().getLumosService().pushUserInstalledApps(userApps, Constants2.INSTALLED_APP_URL)
                 .b(Schedulers.newThread())
-                .a(a_2.a())
+                .a(AndroidSchedulers.mainThread())
                 .a(throwable -> {
                 })
-                .b(c_2.b())
+                .b(Observable.b())
                 .c(Schedulers.io())
                 .b(response -> {
                 })
@@ -94,10 +94,10 @@ public class MyTaskService extends GcmTaskService {
     private void getServicableCities() {
         LumosApplication.getRestClient2().getLumosService().getServicableCities("api/v1/inventory/get-serviceable-cities/")
                 .b(Schedulers.newThread())
-                .a(a_2.a())
+                .a(AndroidSchedulers.mainThread())
                 .a(throwable -> {
                 })
-                .b(c_2.b())
+                .b(Observable.b())
                 .c(Schedulers.io())
                 .b(response -> {
                     // cache the serviceable cities list as JSON
@@ -108,7 +108,7 @@ public class MyTaskService extends GcmTaskService {
                         // Only a non-empty list overwrites the cache, so an empty or missing list
                         // keeps the previously stored cities.
                         if(servicableCities != null && servicableCities.getServiceable_cities() != null && servicableCities.getServiceable_cities().size() > 0) {
-                            f gson = LumosApplication.getInstance().getGson();
+                            Gson gson = LumosApplication.getInstance().getGson();
                             // Stored under "servicable_cities_all" in the "co.go.raldevel" preferences
                             // file, and readers must use the same names. apply() writes
                             // asynchronously.

@@ -1,6 +1,6 @@
 package co.go.raldevel.rest_client;
 
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 
 import co.go.raldevel.dialog.BaseDialogFragment;
 import co.go.raldevel.fragment.BaseFragment;
@@ -8,9 +8,9 @@ import co.go.raldevel.utility.RetryWithConnectivityIncremental;
 
 import retrofit2.Response;
 
-import rx.a.b.a_2;
-import rx.c_2;
-import rx.j;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
+import rx.Subscription;
 import rx.schedulers.Schedulers;
 
 /**
@@ -21,16 +21,16 @@ public class FyndNetworkRequestManager {
     /**
      * prepare network request from fragment
      */
-    public static<T> j prepareRequest(final e activity, final BaseFragment baseFragment,
-                                         c_2<Response<T>> responseObservable, final int requestCode) {
+    public static<T> j prepareRequest(final AppCompatActivity activity, final BaseFragment baseFragment,
+                                         Observable<Response<T>> responseObservable, final int requestCode) {
 
         // The request runs on Schedulers.io(). RetryWithConnectivityIncremental receives the
         // fragment, activity and requestCode for its retries.
-        j j = responseObservable.b(Schedulers.io())
-                .a(a_2.a())
+        Subscription j = responseObservable.b(Schedulers.io())
+                .a(AndroidSchedulers.mainThread())
                 .e(new RetryWithConnectivityIncremental(baseFragment, activity, requestCode))
                 .a(throwable ->  callOnError(requestCode, throwable, baseFragment))
-                .b(c_2.b())
+                .b(Observable.b())
                 .c(Schedulers.io())
                 .b(response -> callOnSuccess(requestCode, response, baseFragment))
                 .f();
@@ -44,8 +44,8 @@ public class FyndNetworkRequestManager {
     /**
      * function with an extra param
      */
-    public static<T> void prepareRequest(final e activity, final BaseFragment baseFragment,
-                                            c_2<Response<T>> responseObservable, final int requestCode,
+    public static<T> void prepareRequest(final AppCompatActivity activity, final BaseFragment baseFragment,
+                                            Observable<Response<T>> responseObservable, final int requestCode,
                                             final boolean retryNetworkRequest) {
 
         // When true, this delegates to the retrying overload. When false, the chain omits
@@ -55,10 +55,10 @@ public class FyndNetworkRequestManager {
             prepareRequest(activity, baseFragment, responseObservable, requestCode);
         }
         else {
-            j j = responseObservable.b(Schedulers.io())
-                    .a(a_2.a())
+            Subscription j = responseObservable.b(Schedulers.io())
+                    .a(AndroidSchedulers.mainThread())
                     .a(throwable -> callOnError(requestCode, throwable, baseFragment))
-                    .b(c_2.b())
+                    .b(Observable.b())
                     .c(Schedulers.io())
                     .b(response -> callOnSuccess(requestCode, response, baseFragment))
                     .f();
@@ -69,16 +69,16 @@ public class FyndNetworkRequestManager {
     /**
      * function for dialog fragment
      */
-    public static<T> void prepareRequest(final e activity, final BaseDialogFragment baseFragment,
-                                            c_2<Response<T>> responseObservable, final int requestCode) {
+    public static<T> void prepareRequest(final AppCompatActivity activity, final BaseDialogFragment baseFragment,
+                                            Observable<Response<T>> responseObservable, final int requestCode) {
 
         // The dialog variant always retries and returns nothing. Its subscription is held only by
         // the dialog's composite subscription.
-        j j = responseObservable.b(Schedulers.io())
-                .a(a_2.a())
+        Subscription j = responseObservable.b(Schedulers.io())
+                .a(AndroidSchedulers.mainThread())
                 .e(new RetryWithConnectivityIncremental(baseFragment, activity, requestCode))
                 .a(throwable -> callOnError(requestCode, throwable, baseFragment))
-                .b(c_2.b())
+                .b(Observable.b())
                 .c(Schedulers.io())
                 .b(response -> callOnSuccess(requestCode, response, baseFragment))
                 .f();

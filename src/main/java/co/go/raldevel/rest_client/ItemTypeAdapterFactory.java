@@ -1,24 +1,24 @@
 package co.go.raldevel.rest_client;
 
-import com.google.a.c.a_2;
-import com.google.a.d.c;
-import com.google.a.f;
-import com.google.a.l;
-import com.google.a.o;
-import com.google.a.v;
-import com.google.a.w;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 import java.io.IOException;
 
-public class ItemTypeAdapterFactory implements w {
+public class ItemTypeAdapterFactory implements TypeAdapterFactory {
 
     @Override
-    public <T> v<T> create(final f gson, final a_2<T> type) {
-        final v delegate = gson.a(this, type);
-        final v elementAdapter = gson.a(l.class);
-        v nullSafe = new v<T>() {
+    public <T> v<T> create(final Gson gson, final TypeToken<T> type) {
+        final TypeAdapter delegate = gson.a(this, type);
+        final TypeAdapter elementAdapter = gson.a(JsonElement.class);
+        TypeAdapter nullSafe = new TypeAdapter<T>() {
             @Override
-            public void write(c out, T value) throws IOException {
+            public void write(JsonWriter out, T value) throws IOException {
                 delegate.write(out, value);
             }
 
@@ -26,9 +26,9 @@ public class ItemTypeAdapterFactory implements w {
             public T read(com.google.a.d.a_2 in) throws IOException {
                 // Every value is read into a tree first, so the "cod" check runs before delegate
                 // maps it to T.
-                l elementJson = (l) elementAdapter.read(in);
+                JsonElement elementJson = (JsonElement) elementAdapter.read(in);
                 if (elementJson.h()) {
-                    o jsonObject = elementJson.k();
+                    JsonObject jsonObject = elementJson.k();
                     // When "cod" matches 404, parsing stops with an IllegalArgumentException
                     // carrying the "message" text instead of returning a T.
                     if (jsonObject.a("cod") && jsonObject.b("cod").e() == 404) {

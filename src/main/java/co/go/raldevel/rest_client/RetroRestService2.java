@@ -79,7 +79,7 @@ import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Each method maps one endpoint. Most take the path at call time through relativeURL, so the
@@ -95,7 +95,7 @@ public interface RetroRestService2 {
     /* ---------------------------------------------------------------------- */
 
     @GET("{relativeURL}")
-    c_2<Response<StaticTextFragmentModel>> getStaticPageHTMLData(
+    Observable<Response<StaticTextFragmentModel>> getStaticPageHTMLData(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("type") String type);
 
@@ -105,7 +105,7 @@ public interface RetroRestService2 {
      * the host root instead of the base URL's path.
      */
     @GET("{relativeURL}")
-    c_2<Response<UserModel>> getProfile(
+    Observable<Response<UserModel>> getProfile(
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     /**
@@ -115,30 +115,30 @@ public interface RetroRestService2 {
      */
     @Multipart
     @POST("{relativeURL}")
-    c_2<Response<UpdateProfileResponse>> editProfile(
+    Observable<Response<UpdateProfileResponse>> editProfile(
             @PartMap Map<String, RequestBody> profileDetails,
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Part MultipartBody.Part file);
 
     @GET("{relativeURL}")
-    c_2<Response<List<CategoryResponseModel>>> getCategories(
+    Observable<Response<List<CategoryResponseModel>>> getCategories(
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     @GET("{relativeURL}")
-    c_2<Response<FeedResponse>> getBoardingBrandCollection(
+    Observable<Response<FeedResponse>> getBoardingBrandCollection(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("page") int page,
             @Query("gender") String gender);
 
     @GET("{relativeURL}")
-    c_2<Response<FeedResponse>> getBrandCollection(
+    Observable<Response<FeedResponse>> getBrandCollection(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("page") int page,
             @Query("gender") String gender,
             @Query("type") String type);
 
     @GET("{relativeURL}")
-    c_2<Response<ArrayList<DeliverySlots>>> getDeliverySlots(
+    Observable<Response<ArrayList<DeliverySlots>>> getDeliverySlots(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("cart_id") String cartId,
             @Query("pincode") String pincode);
@@ -147,7 +147,7 @@ public interface RetroRestService2 {
      * page is a primitive int, so it is always sent, including 0.
      */
     @GET("{relativeURL}")
-    public c_2<Response<FeedResponse>> getFeed(
+    public Observable<Response<FeedResponse>> getFeed(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("page") int page);
 
@@ -156,31 +156,31 @@ public interface RetroRestService2 {
      * same page.
      */
     @GET("{relativeURL}")
-    public c_2<Response<FeedResponse>> getFeedWithOrder(
+    public Observable<Response<FeedResponse>> getFeedWithOrder(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("page") int page,
             @Query("order_id") String orderId);
 
     @GET
-    public c_2<Response<ShareResponseModel>> getShareURL(@Url String url);
+    public Observable<Response<ShareResponseModel>> getShareURL(@Url String url);
 
     @GET("{relativeURL}")
-    public c_2<Response<SpeakDataModel>> pullSpeakData(
+    public Observable<Response<SpeakDataModel>> pullSpeakData(
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     @GET("{relativeURL}")
-    public c_2<Response<FeedResponse>> getMySelection(
+    public Observable<Response<FeedResponse>> getMySelection(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("page") int page,
             @Query("type") String type);
 
     @POST("{relativeURL}")
-    public c_2<Response<SignUpLoginResponse>> onboardUser(
+    public Observable<Response<SignUpLoginResponse>> onboardUser(
             @Body String jsonBody,
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     @POST("{relativeURL}")
-    public c_2<Response<SignUpLoginResponse>> normalSignUpOrLoginWithHashCode(
+    public Observable<Response<SignUpLoginResponse>> normalSignUpOrLoginWithHashCode(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Body UserModel userModel);
 
@@ -189,12 +189,12 @@ public interface RetroRestService2 {
      * percent-encodes it; a value such as "a/b" goes out as the single segment "a%2Fb".
      */
     @POST("{relativeURL}")
-    public c_2<Response<MnMSurvey>> pushUserInstalledApps(
+    public Observable<Response<MnMSurvey>> pushUserInstalledApps(
             @Body UserApps userApps,
             @Path("relativeURL") String relativeURL);
 
     @POST("{relativeURL}")
-    public c_2<Response<Object>> pushCDataToServer(
+    public Observable<Response<Object>> pushCDataToServer(
             @Body PushModelCData pushModelCData,
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
@@ -203,75 +203,75 @@ public interface RetroRestService2 {
      */
     @FormUrlEncoded
     @POST("{relativeURL}")
-    public c_2<Response<SignUpLoginResponse>> normalSignUpOrLogin(
+    public Observable<Response<SignUpLoginResponse>> normalSignUpOrLogin(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Field("auth_code") String  authCode);
     @POST("{relativeURL}")
-    public c_2<Response<SignUpLoginResponse>> isFBUserExists(
+    public Observable<Response<SignUpLoginResponse>> isFBUserExists(
             @Body UserModel userModel,
             @Path(value = "relativeURL", encoded = true) String relativeURL);
     @GET("{relativeURL}")
-    public c_2<Response<SignUpLoginResponse>> isValidSession(
+    public Observable<Response<SignUpLoginResponse>> isValidSession(
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     @POST("{relativeURL}")
-    public c_2<Response<SignUpLoginResponse>> FBSignUpWithAuthCode(
+    public Observable<Response<SignUpLoginResponse>> FBSignUpWithAuthCode(
             @Body UserModel userModel,
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
 
     @POST("{relativeURL}")
-    public c_2<Response<SignUpLoginResponse>> signUp(
+    public Observable<Response<SignUpLoginResponse>> signUp(
             @Body UserModel userModel,
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
 
     @POST("{relativeURL}")
-    public c_2<Response<SignUpLoginResponse>> logIn(
+    public Observable<Response<SignUpLoginResponse>> logIn(
             @Body UserModel userModel,
             @Path(value = "relativeURL", encoded = true) String relativeURL);
     @POST("{relativeURL}")
-    public c_2<Response<SignUpLoginResponse>> forgotPassword(
-            @Body UserModel userModel,
-            @Path(value = "relativeURL", encoded = true) String relativeURL);
-
-    @POST("{relativeURL}")
-    public c_2<Response<SignUpLoginResponse>> receiveOTP(
+    public Observable<Response<SignUpLoginResponse>> forgotPassword(
             @Body UserModel userModel,
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     @POST("{relativeURL}")
-    public c_2<Response<SignUpLoginResponse>> verifyOTP(
+    public Observable<Response<SignUpLoginResponse>> receiveOTP(
             @Body UserModel userModel,
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     @POST("{relativeURL}")
-    public c_2<Response<SignUpLoginResponse>> setNewPassword(
+    public Observable<Response<SignUpLoginResponse>> verifyOTP(
+            @Body UserModel userModel,
+            @Path(value = "relativeURL", encoded = true) String relativeURL);
+
+    @POST("{relativeURL}")
+    public Observable<Response<SignUpLoginResponse>> setNewPassword(
             @Body UserModel userModel,
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
 
     @GET("{relativeURL}")
-    c_2<Response<UpdateProfileResponse>> signOut(
+    Observable<Response<UpdateProfileResponse>> signOut(
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     @GET("{relativeURL}")
-    public c_2<Response<CashbackCreditHistory>> getCashbackCreditHistory(
+    public Observable<Response<CashbackCreditHistory>> getCashbackCreditHistory(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("page") int page);
 
     @GET("{relativeURL}")
-    public c_2<Response<RefundCreditHistory>> getRefundCreditHistory(
+    public Observable<Response<RefundCreditHistory>> getRefundCreditHistory(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("page") int page);
 
     @GET("{relativeURL}")
-    public c_2<Response<CouponList>> getCoupons(
+    public Observable<Response<CouponList>> getCoupons(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("page") int page);
 
     @GET("{relativeURL}")
-    public c_2<Response<CreditsHistory>> getCreditHistory(
+    public Observable<Response<CreditsHistory>> getCreditHistory(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("page") int page);
 
@@ -280,29 +280,29 @@ public interface RetroRestService2 {
      * always present.
      */
     @GET("{relativeURL}")
-    public c_2<Response<CreditBreakUp>> getCreditBreakup(
+    public Observable<Response<CreditBreakUp>> getCreditBreakup(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("cart") boolean showCart);
 
     @GET("{relativeURL}")
-    public c_2<Response> followBrands(
+    public Observable<Response> followBrands(
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     @GET("{relativeURL}")
-    c_2<Response<CartOperationResponseModel>> getCart(
+    Observable<Response<CartOperationResponseModel>> getCart(
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     @GET("{relativeURL}")
-    c_2<Response<PaymentOptionResponse>> getPaymentOptions(
+    Observable<Response<PaymentOptionResponse>> getPaymentOptions(
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     @GET("{relativeURL}")
-    c_2<Response<PDPData>> getItemSizes(
+    Observable<Response<PDPData>> getItemSizes(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("product_id") String productId);
 
     @GET("{relativeURL}")
-    c_2<Response<MyOrdersResponse>> getMyBags(
+    Observable<Response<MyOrdersResponse>> getMyBags(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("page") int pageNumber);
 
@@ -310,40 +310,40 @@ public interface RetroRestService2 {
      * A null key or value in params makes Retrofit throw, and an empty map adds no query at all.
      */
     @GET("{relativeURL}")
-    c_2<Response<MyBagsResponse>> getMyBagsNew(
+    Observable<Response<MyBagsResponse>> getMyBagsNew(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @QueryMap Map<String, String> params);
 
     @GET("{relativeURL}")
-    c_2<Response<FeedResponse>> getOffersList(
+    Observable<Response<FeedResponse>> getOffersList(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("page") int pageNumber);
 
     @GET("{relativeURL}")
-    c_2<Response<MyOrdersResponse>> getMyOrders(
+    Observable<Response<MyOrdersResponse>> getMyOrders(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("page") int pageNumber);
 
     @GET("{relativeURL}")
-    c_2<Response<AddressList>> getDeliveryAddresses(
+    Observable<Response<AddressList>> getDeliveryAddresses(
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     /**
      * The value is sent as is_default_address; a null leaves the query off entirely.
      */
     @GET("{relativeURL}")
-    c_2<Response<AddressList>> getDefaultAddress(
+    Observable<Response<AddressList>> getDefaultAddress(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("is_default_address") String addressType);
 
     @GET
-    c_2<Response<Object>> getPaymentResponse(@Url String url);
+    Observable<Response<Object>> getPaymentResponse(@Url String url);
 
     @GET
-    c_2<Response<BrowseBy>> getBrowseItemsByMap(@Url String url);
+    Observable<Response<BrowseBy>> getBrowseItemsByMap(@Url String url);
 
     @GET
-    c_2<Response<BrowseBy>> getFilters(@Url String url);
+    Observable<Response<BrowseBy>> getFilters(@Url String url);
 
     /* ---------------------------------------------------------------------- */
     // COMMON POST REQUESTS
@@ -351,7 +351,7 @@ public interface RetroRestService2 {
 
     @FormUrlEncoded
     @POST("{relativeURL}")
-    public c_2<Response<CartOperationResponseModel>> updateCart(
+    public Observable<Response<CartOperationResponseModel>> updateCart(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @FieldMap Map<String, String> params);
 
@@ -361,12 +361,12 @@ public interface RetroRestService2 {
      */
     @FormUrlEncoded
     @POST("{relativeURL}")
-    public c_2<Response<CartOperationResponseModel>> removeCartItem(
+    public Observable<Response<CartOperationResponseModel>> removeCartItem(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Field("cart_index") int cartId);
 
     @GET("{relativeURL}")
-    public c_2<Response<CartOperationResponseModel>> removeCoupon(
+    public Observable<Response<CartOperationResponseModel>> removeCoupon(
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     /**
@@ -374,7 +374,7 @@ public interface RetroRestService2 {
      * travels in url.
      */
     @POST
-    public c_2<Response<CartOperationResponseModel>> removeCredits(
+    public Observable<Response<CartOperationResponseModel>> removeCredits(
             @Url String url);
 
     /**
@@ -383,14 +383,14 @@ public interface RetroRestService2 {
      */
     @FormUrlEncoded
     @POST("{relativeURL}")
-    public c_2<Response<CartOperationResponseModel>> validateCart(
+    public Observable<Response<CartOperationResponseModel>> validateCart(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Field("address_id") String addressType,
             @Field("delivery_slot") String deliverySlot);
 
     @FormUrlEncoded
     @POST
-    public c_2<Response<CartOperationResponseModel>> applyPaymentMode(
+    public Observable<Response<CartOperationResponseModel>> applyPaymentMode(
             @Url String uri,
             @Field("payment_mode") String paymentMode);
 
@@ -400,7 +400,7 @@ public interface RetroRestService2 {
      */
     @FormUrlEncoded
     @POST("{relativeURL}")
-    public c_2<Response<CartOperationResponseModel>> applyCoupon(
+    public Observable<Response<CartOperationResponseModel>> applyCoupon(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Field("coupon_code") String materialId);
 
@@ -408,54 +408,54 @@ public interface RetroRestService2 {
      * Like removeCredits, this sends an empty POST body.
      */
     @POST
-    c_2<Response<CartOperationResponseModel>> applyCredits(
+    Observable<Response<CartOperationResponseModel>> applyCredits(
             @Url String url);
 
     @FormUrlEncoded
     @POST("{relativeURL}")
-    c_2<Response<ApplyCashbackResponse>> applyCashBack(
+    Observable<Response<ApplyCashbackResponse>> applyCashBack(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @FieldMap Map<String, String> params);
 
 
     @GET
-    public c_2<Response<ServicableCities>> getServicableCities(@Url String url);
+    public Observable<Response<ServicableCities>> getServicableCities(@Url String url);
 
     /**
      * A null key or value in params makes Retrofit throw when the request is built.
      */
     @FormUrlEncoded
     @POST
-    c_2<Response<Object>> submitCity(
+    Observable<Response<Object>> submitCity(
             @Url String url,
             @FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded
     @POST("{relativeURL}")
-    c_2<Response<AddressResponse>> removeDeliveryAddresses(
+    Observable<Response<AddressResponse>> removeDeliveryAddresses(
             @Field("address_id") String addressId,
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     @GET("{relativeURL}")
-    c_2<Response<FeedResponse>> getWishlist(
+    Observable<Response<FeedResponse>> getWishlist(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("page") int page,
             @Query("type") String type);
 
     @GET("{relativeURL}")
-    c_2<Response<TrackingDetailsList>> getTrackingDetails(
+    Observable<Response<TrackingDetailsList>> getTrackingDetails(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("bag_id") String bagId);
 
     @FormUrlEncoded
     @POST
-    c_2<Response<CartOperationResponseModel>> cancelOrder(
+    Observable<Response<CartOperationResponseModel>> cancelOrder(
             @Url String url,
             @Field("order_id") String orderId);
 
     @FormUrlEncoded
     @POST("{relativeURL}")
-    c_2<Response<CartOperationResponseModel>> setPaymentMode(
+    Observable<Response<CartOperationResponseModel>> setPaymentMode(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Field("order_id") String orderId,
             @Field("payment_mode_id") String paymentModeId);
@@ -466,21 +466,21 @@ public interface RetroRestService2 {
 
 
     @GET("{relativeURL}")
-    c_2<Response<PaymentModeItem>> getPaymentModes(
+    Observable<Response<PaymentModeItem>> getPaymentModes(
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     @GET
-    c_2<Response<CardListResponse>> listCards(@Url String url);
+    Observable<Response<CardListResponse>> listCards(@Url String url);
 
     @FormUrlEncoded
     @POST
-    c_2<Response<ECardModel>> addCardToJustPay(
+    Observable<Response<ECardModel>> addCardToJustPay(
             @Url String url,
             @FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST
-    c_2<Response<ECardModel>> editardToJustPay(
+    Observable<Response<ECardModel>> editardToJustPay(
             @Url String url,
             @FieldMap Map<String, String> params);
 
@@ -491,34 +491,34 @@ public interface RetroRestService2 {
      */
     @FormUrlEncoded
     @POST
-    c_2<Response<ECardModel>> deleteCardFromJustPay(
+    Observable<Response<ECardModel>> deleteCardFromJustPay(
             @Url String url,
             @FieldMap(encoded = true) Map<String, String> params);
 
 
     @GET
-    c_2<Response<Model>> followUnfollow(@Url String url);
+    Observable<Response<Model>> followUnfollow(@Url String url);
 
     @GET
-    public c_2<Response<PDPData>> getPDP(@Url String url);
+    public Observable<Response<PDPData>> getPDP(@Url String url);
 
     /**
      * Each id becomes its own product_id pair, e.g. ["7", "9"] sends product_id=7&product_id=9.
      * Null entries are skipped, and an empty list adds nothing.
      */
     @GET("{relativeURL}")
-    c_2<Response<Object>> addMnMToWishlist(
+    Observable<Response<Object>> addMnMToWishlist(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("product_id") List<String> itemId);
 
     @GET("{relativeURL}")
-    c_2<Response<Availability>> getDeliveryTime(
+    Observable<Response<Availability>> getDeliveryTime(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("product_id") String productId,
             @Query("pincode") String pincode);
 
     @GET("{relativeURL}")
-    c_2<Response<Availability>> checkAvailability(
+    Observable<Response<Availability>> checkAvailability(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("product_id") String productId,
             @Query("pincode") String pincode);
@@ -529,25 +529,25 @@ public interface RetroRestService2 {
      */
     @FormUrlEncoded
     @POST("{relativeURL}")
-    c_2<Response<CartOperationResponseModel>> addToCart(
+    Observable<Response<CartOperationResponseModel>> addToCart(
             @Path(value = "relativeURL", encoded = true) String url,
             @FieldMap Map<String, String> params);
 
     @GET("{relativeURL}")
-    c_2<Response<List<SearchResponse>>> getSearchSuggestions(
+    Observable<Response<List<SearchResponse>>> getSearchSuggestions(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("q") String searchKey);
 
     @GET
-    public c_2<Response<FeedItemList>> getSimilarProducts(@Url String url);
+    public Observable<Response<FeedItemList>> getSimilarProducts(@Url String url);
 
     @GET("{relativeURL}")
-    public c_2<Response<List<FeedItemNew>>> getMnMSimilarProducts(
+    public Observable<Response<List<FeedItemNew>>> getMnMSimilarProducts(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("product_id") String productId);
 
     @GET("{relativeURL}")
-    public c_2<Response<CheckSizes>> getFindAFitSizes(
+    public Observable<Response<CheckSizes>> getFindAFitSizes(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("product_id") String productId);
 
@@ -556,26 +556,26 @@ public interface RetroRestService2 {
      * when null.
      */
     @GET("{relativeURL}")
-    public c_2<Response<List<FeedItemNew>>> getMixAndMatchProducts(
+    public Observable<Response<List<FeedItemNew>>> getMixAndMatchProducts(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("product_id") List<String> productId,
             @Query("category_id") String categoryId);
 
 
     @GET
-    public c_2<Response<SizeGuide>> getSizeGuideSizes(@Url String url);
+    public Observable<Response<SizeGuide>> getSizeGuideSizes(@Url String url);
 
     @GET("{relativeURL}")
-    c_2<Response<Pincodes>> getPincodes(
+    Observable<Response<Pincodes>> getPincodes(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("q") String type);
 
     @GET("{relativeURL}")
-    c_2<Response<NotificationSettingsResponseModel>> getUserPreferences(
+    Observable<Response<NotificationSettingsResponseModel>> getUserPreferences(
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     @GET("{relativeURL}")
-    c_2<Response<PlacesModel>> getPlaces(
+    Observable<Response<PlacesModel>> getPlaces(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("q") String key);
 
@@ -585,24 +585,24 @@ public interface RetroRestService2 {
     /* ---------------------------------------------------------------------- */
 
     @POST
-    public c_2<Response<Object>>  submitAppRating(
+    public Observable<Response<Object>>  submitAppRating(
             @Url String baseUrl,
             @Body AppRatingFeedback json);
 
     @GET
-    public c_2<Response<MnMSurvey>> doGetThumbsUp(@Url String baseUrl);
+    public Observable<Response<MnMSurvey>> doGetThumbsUp(@Url String baseUrl);
 
     @GET
-    public c_2<Response<MnMSurvey>> doGetThumbsDown(@Url String baseUrl);
+    public Observable<Response<MnMSurvey>> doGetThumbsDown(@Url String baseUrl);
 
     @POST
-    public c_2<Response<MnMSurvey>> submitMnMFeedback(
+    public Observable<Response<MnMSurvey>> submitMnMFeedback(
             @Url String baseUrl,
             @Body MnMSurvey json);
 
     @FormUrlEncoded
     @POST("{relativeURL}")
-    c_2<Response<Object>>  rateOrderBag(
+    Observable<Response<Object>>  rateOrderBag(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @FieldMap Map<String, String> params);
 
@@ -612,12 +612,12 @@ public interface RetroRestService2 {
      */
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST
-    c_2<Response<ReportIssueResponse>> reportIssue(
+    Observable<Response<ReportIssueResponse>> reportIssue(
             @Url String url,
             @Body RequestBody jsonObject);
 
     @GET("{relativeURL}")
-    c_2<Response<ReportIssueList>> getReportIssues(
+    Observable<Response<ReportIssueList>> getReportIssues(
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
 
@@ -628,7 +628,7 @@ public interface RetroRestService2 {
     /* ---------------------------------------------------------------------- */
     @FormUrlEncoded
     @POST
-    c_2<Response<Object>>
+    Observable<Response<Object>>
     sendGCMToken(
             @Field("token") String token,
             @Field("gender") String gender,
@@ -643,7 +643,7 @@ public interface RetroRestService2 {
      */
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST
-    c_2<Response<Object>> sendGCMToken(
+    Observable<Response<Object>> sendGCMToken(
             @Url String url,
             @Body RequestBody object);
 
@@ -653,40 +653,40 @@ public interface RetroRestService2 {
 
 
     @GET
-    c_2<Response<ReferralCode>> getReferralCode(
+    Observable<Response<ReferralCode>> getReferralCode(
             @Url String relativeURL);
 
     @POST("{relativeURL}")
-    c_2<Response<EarnCredits>> inviteUsers(
+    Observable<Response<EarnCredits>> inviteUsers(
             @Body InviteContactsRequest listReq,
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     @FormUrlEncoded
     @POST
-    c_2<Response<EarnCredits>> earnCredits(
+    Observable<Response<EarnCredits>> earnCredits(
             @Url String url,
             @Field("referral_code") String referralCode);
 
     @GET("{relativeURL}")
-    c_2<Response<QuickFynd>> getQuickFyndImageList(
+    Observable<Response<QuickFynd>> getQuickFyndImageList(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("item_id") String itemID
     );
 
     @Headers({"Content-Type: application/json;charset=UTF-8"})
     @GET
-    c_2<Response<RefundActionResponse>> dynamicGetTransactionAction(
+    Observable<Response<RefundActionResponse>> dynamicGetTransactionAction(
             @Url String url,
             @Body RequestBody object);
 
     @Headers({"Content-Type: application/json;charset=UTF-8"})
     @POST
-    public c_2<Response<RefundActionResponse>> dynamicPostTransactionAction(
+    public Observable<Response<RefundActionResponse>> dynamicPostTransactionAction(
             @Url String url,
             @Body RequestBody object);
 
     @GET
-    c_2<Response<ReturnExchangeDataModel>> initiateItemReturnOrExchange(
+    Observable<Response<ReturnExchangeDataModel>> initiateItemReturnOrExchange(
             @Url String relativeURL,
             @Query("order_id") String orderId,
             @Query("bag_id") String bagId);
@@ -696,18 +696,18 @@ public interface RetroRestService2 {
      */
     @Headers({"Content-Type: application/json;charset=UTF-8"})
     @POST
-    public c_2<Response<CartOperationResponseModel>> cancelOrReturnItemConfirm(
+    public Observable<Response<CartOperationResponseModel>> cancelOrReturnItemConfirm(
             @Url String url,
             @Body RequestBody object);
 
     @FormUrlEncoded
     @POST
-    public c_2<Response<CartOperationResponseModel>> exchangeItemConfirm(
+    public Observable<Response<CartOperationResponseModel>> exchangeItemConfirm(
             @Url String url,
             @FieldMap HashMap<String, String> params);
 
     @GET
-    c_2<Response<BranchResponseModel>> getDataFromBranchURL(@Url String url);
+    Observable<Response<BranchResponseModel>> getDataFromBranchURL(@Url String url);
 
 
     /**
@@ -715,36 +715,36 @@ public interface RetroRestService2 {
      */
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST
-    c_2<Response<Object>> updateUserPreferences(
+    Observable<Response<Object>> updateUserPreferences(
             @Url String url,
             @Body RequestBody userPref);
 
     @FormUrlEncoded
     @POST("{relativeURL}")
-    c_2<Response<AddressResponse>> updateDeliveryAddresses(
+    Observable<Response<AddressResponse>> updateDeliveryAddresses(
             @FieldMap HashMap<String, String> params,
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     @FormUrlEncoded
     @POST("{relativeURL}")
-    c_2<Response<AddressResponse>> addDeliveryAddresses(
+    Observable<Response<AddressResponse>> addDeliveryAddresses(
             @FieldMap HashMap<String, String> params,
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     @GET("{relativeURL}")
-    c_2<Response<AddressResponse>> selectCartAddress(
+    Observable<Response<AddressResponse>> selectCartAddress(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("address_id") String addressId);
 
     @FormUrlEncoded
     @POST
-    c_2<Response<PaymentRequestResponse>> processPayment(
+    Observable<Response<PaymentRequestResponse>> processPayment(
             @Url String url,
             @FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("{relativeURL}")
-    c_2<Response<PaymentRequestResponse>> registerPayment(
+    Observable<Response<PaymentRequestResponse>> registerPayment(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @FieldMap Map<String, String> params);
 
@@ -753,7 +753,7 @@ public interface RetroRestService2 {
      * referral=true&refund=false&cashback=true.
      */
     @GET("{relativeURL}")
-    c_2<Response<CreditBreakUp>> checkApplicableCredit(
+    Observable<Response<CreditBreakUp>> checkApplicableCredit(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("referral") boolean referral,
             @Query("refund") boolean refund,
@@ -764,7 +764,7 @@ public interface RetroRestService2 {
      */
     @FormUrlEncoded
     @POST
-    c_2<Response<CreditBreakUp>> applyAvailableCredits(
+    Observable<Response<CreditBreakUp>> applyAvailableCredits(
             @Url String url,
             @Field("referral") boolean referral,
             @Field("refund") boolean refund,
@@ -772,13 +772,13 @@ public interface RetroRestService2 {
 
 
     @GET("{relativeURL}")
-    c_2<Response<OrderIDSuggestions>> getOrderIDSuggestions(
+    Observable<Response<OrderIDSuggestions>> getOrderIDSuggestions(
             @Path(value = "relativeURL", encoded = true) String relativeURL,
             @Query("q") String q);
 
     @FormUrlEncoded
     @POST
-    c_2<Response<VerifyWalletUser>> verifyWalletUser(
+    Observable<Response<VerifyWalletUser>> verifyWalletUser(
             @Field("mobile") String mobile,
             @Field("wallet_id") String walletId,
             @Url String url);

@@ -19,7 +19,7 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.c_2;
+import rx.Observable;
 import rx.schedulers.Schedulers;
 
 /**
@@ -132,7 +132,7 @@ public class MySuggestionProvider extends SearchRecentSuggestionsProvider {
         LumosApplication.getRestClient2().getLumosService()
                 .getSearchSuggestions("api/v1/inventory/autocomplete/", query)
                 .a(throwable -> callOnError())
-                .b(c_2.b())
+                .b(Observable.b())
                 .c(Schedulers.io())
                 .b(response -> callOnSuccess((List<SearchResponse>) response.body()))
                 .f();

@@ -29,10 +29,10 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.t;
-import android.support.v4.app.x;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.widget.NestedScrollView;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
@@ -85,14 +85,14 @@ import co.go.raldevel.model.UserModel;
 import co.go.raldevel.model.ZoomAnimItem;
 import co.go.raldevel.model.ZoomItemModel;
 
-import com.facebook.drawee.a.a.c;
-import com.facebook.drawee.d.o;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imagepipeline.b.j;
-import com.facebook.imagepipeline.c.d;
-import com.facebook.imagepipeline.d.g;
-import com.facebook.imagepipeline.k.a_2;
-import com.facebook.imagepipeline.k.b_2;
+import com.facebook.imagepipeline.cache.DefaultCacheKeyFactory;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.core.ImagePipeline;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -111,9 +111,9 @@ import org.apache.commons.lang3.RandomUtils;
 import org.apache.commons.lang3.text.WordUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.parceler.f;
+import org.parceler.Parcels;
 
-import rx.c_2;
+import rx.Observable;
 import rx.schedulers.Schedulers;
 
 public class CodeReuseUtility {
@@ -148,7 +148,7 @@ public class CodeReuseUtility {
 
   static boolean isSnackBarIsShowing = false;
 
-  public static void addFragmentToActivity(e activity, Fragment fragment, int container,
+  public static void addFragmentToActivity(AppCompatActivity activity, Fragment fragment, int container,
       String tag) {
     addFragmentToActivity(activity, fragment, container, tag, RIGHT_TO_LEFT);
   }
@@ -158,16 +158,16 @@ public class CodeReuseUtility {
    * generic log line. The class name serves as the tag, and the lookups in getTopVisibleFragment,
    * isTopFragment and manageFragmentStackBeforeMnMClicked compare against class names.
    */
-  public static void addFragmentToActivity(e activity, Fragment fragment,
+  public static void addFragmentToActivity(AppCompatActivity activity, Fragment fragment,
       int container, String tag, int animType) {
     if (activity != null) {
       String fragmentName = fragment.getClass().getName();
-      t fm =
+      FragmentManager fm =
           activity.getSupportFragmentManager();
       try {
         if (!fm.a(fragmentName, 0)) {
           if (fm.a(fragmentName) == null) {
-            x fragmentTransaction = fm.a();
+            FragmentTransaction fragmentTransaction = fm.a();
             switch (animType) {
               case BOTTOM_TO_UP:
                 fragmentTransaction.a(R.anim.enter_from_bottom, R.anim.exit_to_bottom,
@@ -202,16 +202,16 @@ public class CodeReuseUtility {
    * Always targets Constants2.fragmentContainer. A transactionType other than ADD_TRANSACTION or
    * REPLACE_TRANSACTION adds nothing to the transaction.
    */
-  public static void doFragmentTransactionOnActivity(e activity, Fragment fragment,
+  public static void doFragmentTransactionOnActivity(AppCompatActivity activity, Fragment fragment,
       boolean addToBackStack, int animType, int transactionType) {
     if (activity != null && fragment != null) {
       String fragmentName = fragment.getClass().getName();
-      t fm =
+      FragmentManager fm =
           activity.getSupportFragmentManager();
       try {
         if (!fm.a(fragmentName, 0)) {
           if (fm.a(fragmentName) == null) {
-            x fragmentTransaction = fm.a();
+            FragmentTransaction fragmentTransaction = fm.a();
             if (fragmentTransaction != null) {
               switch (animType) {
                 case BOTTOM_TO_UP:
@@ -252,11 +252,11 @@ public class CodeReuseUtility {
     }
   }
 
-  public static void addFragmentToActivity(e activity, Fragment fragment) {
+  public static void addFragmentToActivity(AppCompatActivity activity, Fragment fragment) {
     if (activity != null && fragment != null) {
       String fragmentName = fragment.getClass().getName();
-      t fm = activity.getSupportFragmentManager();
-      x fragmentTransaction = fm.a();
+      FragmentManager fm = activity.getSupportFragmentManager();
+      FragmentTransaction fragmentTransaction = fm.a();
       // Right to left
       fragmentTransaction.a(R.anim.enter_from_right,
           R.anim.exit_to_left, R.anim.enter_from_right, R.anim.exit_to_left);
@@ -267,12 +267,12 @@ public class CodeReuseUtility {
     }
   }
 
-  public static void addMnMToActivityNoAnim(e activity, Fragment fragment) {
+  public static void addMnMToActivityNoAnim(AppCompatActivity activity, Fragment fragment) {
     String fragmentName = fragment.getClass().getName();
-    t fm =
+    FragmentManager fm =
         activity.getSupportFragmentManager();
 
-    x fragmentTransaction = fm.a();
+    FragmentTransaction fragmentTransaction = fm.a();
     fragmentTransaction.a(Constants2.fragmentContainer, fragment,
         fragmentName);
     fragmentTransaction.a(fragmentName);
@@ -283,12 +283,12 @@ public class CodeReuseUtility {
    * Unlike addFragmentToActivity, there is no check before building the transaction, so repeated
    * calls stack further instances of the same class.
    */
-  public static void addMultipleInstanceFragmentToActivity(e activity,
+  public static void addMultipleInstanceFragmentToActivity(AppCompatActivity activity,
       Fragment fragment, int container, String tag) {
     String fragmentName = fragment.getClass().getName();
-    t fm = activity.getSupportFragmentManager();
+    FragmentManager fm = activity.getSupportFragmentManager();
 
-    x fragmentTransaction = fm.a();
+    FragmentTransaction fragmentTransaction = fm.a();
     fragmentTransaction.a(container, fragment, fragmentName);
     fragmentTransaction.a(fragmentName);
     try {
@@ -301,7 +301,7 @@ public class CodeReuseUtility {
   /**
    * Only IllegalStateException is swallowed. Other exceptions propagate to the caller.
    */
-  public static void removeFragmentFromStack(e activity) {
+  public static void removeFragmentFromStack(AppCompatActivity activity) {
     try {
       if (activity != null) {
         if (activity.getSupportFragmentManager() != null) {
@@ -312,7 +312,7 @@ public class CodeReuseUtility {
     }
   }
 
-  public static void removeFragmentFromStack(e activity, Fragment fragment) {
+  public static void removeFragmentFromStack(AppCompatActivity activity, Fragment fragment) {
     try {
       if (activity != null) {
         if (activity.getSupportFragmentManager() != null) {
@@ -323,7 +323,7 @@ public class CodeReuseUtility {
     }
   }
 
-  public static void removeFragmentFromStack(e activity, String tag) {
+  public static void removeFragmentFromStack(AppCompatActivity activity, String tag) {
     Fragment fragment =
         activity.getSupportFragmentManager().a(tag);
     if (fragment != null) {
@@ -377,7 +377,7 @@ public class CodeReuseUtility {
     return tileId;
   }
 
-  public static void openPDP(e activity, String action_url,
+  public static void openPDP(AppCompatActivity activity, String action_url,
       ZoomItemModel zoomItem, ProductDescriptionPageFragment fragment, String tileName) {
     if (activity != null && action_url != null) {
       Bundle bundle = new Bundle();
@@ -389,14 +389,14 @@ public class CodeReuseUtility {
         fragment = new ProductDescriptionPageFragment();
       }
       fragment.setArguments(bundle);
-      if (activity instanceof e) {
+      if (activity instanceof AppCompatActivity) {
         addMultipleInstanceFragmentToActivity(activity, fragment,
             Constants2.fragmentContainer, fragment.getClass().getName());
       }
     }
   }
 
-  public static void openPDP(e activity, String action_url,
+  public static void openPDP(AppCompatActivity activity, String action_url,
       int pagerHeight, ProductDescriptionPageFragment fragment, String tileName) {
     if (activity != null && action_url != null) {
       Bundle bundle = new Bundle();
@@ -407,17 +407,17 @@ public class CodeReuseUtility {
         fragment = new ProductDescriptionPageFragment();
       }
       fragment.setArguments(bundle);
-      if (activity instanceof e) {
+      if (activity instanceof AppCompatActivity) {
         addMultipleInstanceFragmentToActivity(activity, fragment,
             Constants2.fragmentContainer, fragment.getClass().getName());
       }
     }
   }
 
-  public static void openPDP(e activity, Bundle bundle) {
+  public static void openPDP(AppCompatActivity activity, Bundle bundle) {
     ProductDescriptionPageFragment fragment = new ProductDescriptionPageFragment();
     fragment.setArguments(bundle);
-    if (activity instanceof e) {
+    if (activity instanceof AppCompatActivity) {
       addMultipleInstanceFragmentToActivity(activity, fragment,
           Constants2.fragmentContainer, fragment.getClass().getName());
     }
@@ -433,8 +433,8 @@ public class CodeReuseUtility {
       bundle.putString("bannerTitle", headerText);
       bundle.putBoolean("search", true);
       bundle.putString("gender_key", fromScreen);
-      if (activity instanceof e) {
-        addMultipleInstanceFragmentToActivity(((e) activity),
+      if (activity instanceof AppCompatActivity) {
+        addMultipleInstanceFragmentToActivity(((AppCompatActivity) activity),
             BrowseByFragment.newInstance(bundle), Constants2.fragmentContainer,
             BrowseByFragment.class.getName());
       }
@@ -458,8 +458,8 @@ public class CodeReuseUtility {
       }
       bundle.putString("bannerTitle", headerText);
       bundle.putString("gender_key", fromScreen);
-      if (activity instanceof e) {
-        addMultipleInstanceFragmentToActivity(((e) activity),
+      if (activity instanceof AppCompatActivity) {
+        addMultipleInstanceFragmentToActivity(((AppCompatActivity) activity),
             BrowseByFragment.newInstance(bundle), Constants2.fragmentContainer,
             BrowseByFragment.class.getName());
       }
@@ -476,8 +476,8 @@ public class CodeReuseUtility {
       bundle.putString("bannerTitle", headerText);
       bundle.putBoolean("categorySelected", handlePin);
       bundle.putString("gender_key", fromScreen);
-      if (activity instanceof e) {
-        addMultipleInstanceFragmentToActivity(((e) activity),
+      if (activity instanceof AppCompatActivity) {
+        addMultipleInstanceFragmentToActivity(((AppCompatActivity) activity),
             BrowseByFragment.newInstance(bundle), Constants2.fragmentContainer,
             BrowseByFragment.class.getName());
       }
@@ -597,17 +597,17 @@ public class CodeReuseUtility {
       height = imageView.getLayoutParams().height;
     }
 
-    a_2 imageRequest =
-        b_2.a(uri)
-            .a(new d(width, height)).b(true).m();
+    ImageRequest imageRequest =
+        ImageRequestBuilder.newBuilderWithSource(uri)
+            .a(new ResizeOptions(width, height)).b(true).m();
 
     com.facebook.drawee.a.a.d dc =
-        (com.facebook.drawee.a.a.d) c.a().a(imageView.getController()).b(imageRequest)
+        (com.facebook.drawee.a.a.d) Fresco.newDraweeControllerBuilder().a(imageView.getController()).b(imageRequest)
             .a(true).k();
     imageView.setController(dc);
     imageView.getHierarchy().b(
         getColorDrawableForPlaceHolder(placeholderCOlor));
-    imageView.getHierarchy().a(o.b_2.h_3);
+    imageView.getHierarchy().a(ScalingUtils.ScaleType.h_3);
   }
 
   public static void loadImageWithoutCompression(SimpleDraweeView imageView, Uri uri) {
@@ -617,28 +617,28 @@ public class CodeReuseUtility {
   public static void
       loadImageWithoutCompression(SimpleDraweeView imageView, Uri uri, String placeholderColor) {
 
-    imageView.setHierarchy(new com.facebook.drawee.e.b_2(LumosApplication
+    imageView.setHierarchy(new com.facebook.drawee.generic.GenericDraweeHierarchyBuilder(LumosApplication
         .getInstance().getResources()).a(50).a(getColorDrawableForPlaceHolder(placeholderColor))
-        .e(o.b_2.a).t());
-    a_2 imageRequest =
-        b_2.a(uri).a(true).m();
+        .e(ScalingUtils.ScaleType.a).t());
+    ImageRequest imageRequest =
+        ImageRequestBuilder.newBuilderWithSource(uri).a(true).m();
     imageView.setController(
-        c.a().b(imageRequest)
+        Fresco.newDraweeControllerBuilder().b(imageRequest)
             .a(imageView.getController()).k());
   }
 
   public static void loadImageWithoutCompressionWithInsights(final SimpleDraweeView imageView,
       Uri uri, String placeholderColor) {
-    imageView.setHierarchy(new com.facebook.drawee.e.b_2(LumosApplication
+    imageView.setHierarchy(new com.facebook.drawee.generic.GenericDraweeHierarchyBuilder(LumosApplication
         .getInstance().getResources()).a(50).a(getColorDrawableForPlaceHolder(placeholderColor))
-        .e(o.b_2.a).t());
-    a_2 imageRequest =
-        b_2.a(uri).a(true).m();
+        .e(ScalingUtils.ScaleType.a).t());
+    ImageRequest imageRequest =
+        ImageRequestBuilder.newBuilderWithSource(uri).a(true).m();
     imageView.setController(
-        c.a()
-            .a(new com.facebook.drawee.c.c<com.facebook.imagepipeline.g.f>() {
+        Fresco.newDraweeControllerBuilder()
+            .a(new com.facebook.drawee.controller.BaseControllerListener<com.facebook.imagepipeline.image.ImageInfo>() {
               @Override
-              public void onFinalImageSet(String id, com.facebook.imagepipeline.g.f imageInfo,
+              public void onFinalImageSet(String id, com.facebook.imagepipeline.image.ImageInfo imageInfo,
                   Animatable anim) {
                 // The tag is set once, after the first final image, and is never cleared here.
                 if (null == imageView.getTag(R.string.has_image_set)) {
@@ -733,20 +733,20 @@ public class CodeReuseUtility {
     if (context == null || text == null)
       return;
     // This path always passes bypassIsShowing true, so the bar shows even when another is up.
-    showSnackBar(((e) context), text, R.color.white, color, 3000);
+    showSnackBar(((AppCompatActivity) context), text, R.color.white, color, 3000);
   }
 
   public static void
       displaySnackbar(Context context, String text, int color, boolean bypassIsShowing) {
     if (context == null)
       return;
-    showSnackBar(((e) context), text, R.color.white, color, 3000, bypassIsShowing);
+    showSnackBar(((AppCompatActivity) context), text, R.color.white, color, 3000, bypassIsShowing);
   }
 
   /**
    * color will contain the bg color of the view
    */
-  public static View displaySnackbarWithButton(e activity, String message, int color,
+  public static View displaySnackbarWithButton(AppCompatActivity activity, String message, int color,
       int buttonTextColor, int buttonColor) {
     if (activity == null)
       return null;
@@ -875,18 +875,18 @@ public class CodeReuseUtility {
         .getRestClient2()
         .getLumosService()
         .submitAppRating(url, appRatingFeedback)
-        .b(Schedulers.io()).a(rx.a.b.a_2.a()).a(throwable -> {
-        }).b(c_2.b())
+        .b(Schedulers.io()).a(rx.android.schedulers.AndroidSchedulers.mainThread()).a(throwable -> {
+        }).b(Observable.b())
         .c(Schedulers.io()).b(response -> {
         }).f();
   }
 
-  public static void showLocationSearch(e activity) {
+  public static void showLocationSearch(AppCompatActivity activity) {
     doFragmentTransactionOnActivity(activity, SearchPlacesFragment.newInstance(), true,
         NO_ANIM, ADD_TRANSACTION);
   }
 
-  public static void openCart(e activity) {
+  public static void openCart(AppCompatActivity activity) {
     addFragmentToActivity(activity, CartFragment.newInstance(), Constants2.fragmentContainer, "");
   }
 
@@ -912,7 +912,7 @@ public class CodeReuseUtility {
   /**
    * Returns an empty string, never null, when activity is null or the count check fails.
    */
-  public static String getTopVisibleFragment(e activity) {
+  public static String getTopVisibleFragment(AppCompatActivity activity) {
     String fragmentName = "";
     if (activity == null)
       return fragmentName;
@@ -925,7 +925,7 @@ public class CodeReuseUtility {
     return fragmentName;
   }
 
-  public static Fragment getTopVisibleFragmentObject(e activity) {
+  public static Fragment getTopVisibleFragmentObject(AppCompatActivity activity) {
     Fragment fragment = null;
     if (activity != null) {
       if (activity.getSupportFragmentManager().e() > 0) {
@@ -938,7 +938,7 @@ public class CodeReuseUtility {
     return fragment;
   }
 
-  public static boolean isTopFragment(String tagName, e activity) {
+  public static boolean isTopFragment(String tagName, AppCompatActivity activity) {
     String topTag = CodeReuseUtility.getTopVisibleFragment(activity);
 
     if (topTag != null && !topTag.isEmpty()) {
@@ -952,11 +952,11 @@ public class CodeReuseUtility {
     return false;
   }
 
-  public static Fragment getPrevFragment(e activity) {
+  public static Fragment getPrevFragment(AppCompatActivity activity) {
     if (activity == null || activity.isFinishing())
       return null;
     Fragment f = null;
-    t fragmentManager = activity.getSupportFragmentManager();
+    FragmentManager fragmentManager = activity.getSupportFragmentManager();
     int count = fragmentManager.e();
     if (count > 1) {
       f =
@@ -968,7 +968,7 @@ public class CodeReuseUtility {
     return f;
   }
 
-  public static void makeACall(e activity, Context context, String string) {
+  public static void makeACall(AppCompatActivity activity, Context context, String string) {
     // ACTION_DIAL only opens the dialer with the number filled in, so no call permission is
     // needed.
     Intent callIntent = new Intent(Intent.ACTION_DIAL);
@@ -982,19 +982,19 @@ public class CodeReuseUtility {
     }
   }
 
-  public static LinearLayout showSnackBar(e activity, String message, int txtColor,
+  public static LinearLayout showSnackBar(AppCompatActivity activity, String message, int txtColor,
       int bgColor, int milliSeds) {
     return showSnackBar(activity, message, txtColor, bgColor, milliSeds, true);
   }
 
-  public static LinearLayout showSnackBar(e activity, String message, int txtColor,
+  public static LinearLayout showSnackBar(AppCompatActivity activity, String message, int txtColor,
       int bgColor, int milliSeds, boolean bypassIsShowing) {
     return showSnackBar(activity, message, txtColor, bgColor, milliSeds, bypassIsShowing,
         ButterKnife.a(activity, Constants2.fragmentContainer));
 
   }
 
-  public static LinearLayout showSnackBar(e activity, String message, int txtColor,
+  public static LinearLayout showSnackBar(AppCompatActivity activity, String message, int txtColor,
       int bgColor, int milliSeds, boolean bypassIsShowing, ViewGroup fragmentContainer) {
     // All snackbars share one static flag. With bypassIsShowing false, a second bar is refused
     // while one is up, and null is returned.
@@ -1113,7 +1113,7 @@ public class CodeReuseUtility {
 
   }
 
-  public static void handleActionURL(String actionURL, e activity,
+  public static void handleActionURL(String actionURL, AppCompatActivity activity,
       String headerText, String campaign) {
     if (actionURL == null || actionURL.isEmpty())
       return;
@@ -1147,7 +1147,7 @@ public class CodeReuseUtility {
     }
   }
 
-  public static void handleActionURL(String actionURL, e activity,
+  public static void handleActionURL(String actionURL, AppCompatActivity activity,
       String headerText, String screenName, String banner_title) {
     if (actionURL == null || actionURL.isEmpty())
       return;
@@ -1401,11 +1401,11 @@ public class CodeReuseUtility {
       com.facebook.imagepipeline.c.a_2 controller =
           com.facebook.imagepipeline.c.a_2.b().a(true)
               .f();
-      a_2 request =
-          b_2.a(resId).a(controller)
+      ImageRequest request =
+          ImageRequestBuilder.newBuilderWithSource(resId).a(controller)
               .m();
       gifView.setController(
-          c.a()
+          Fresco.newDraweeControllerBuilder()
               .a(request.b()).b(autoPlay).k());
     } catch (Exception e) {
       e.toString();
@@ -1422,7 +1422,7 @@ public class CodeReuseUtility {
           .pullSpeakData("api/v1/inventory/get-fashion-fits/")
           .b(Schedulers.io()).a(Schedulers.io())
           .a(throwable -> {
-          }).b(c_2.b())
+          }).b(Observable.b())
           .c(Schedulers.io()).b(response -> {
             SpeakDataModel speakDataModel = response.body();
             if (speakDataModel != null && speakDataModel.getPull_to_refresh_texts() != null
@@ -1478,9 +1478,9 @@ public class CodeReuseUtility {
     }
   }
 
-  public static MixNMatchFragment manageFragmentStackBeforeMnMClicked(e activity) {
+  public static MixNMatchFragment manageFragmentStackBeforeMnMClicked(AppCompatActivity activity) {
     MixNMatchFragment mixNMatchFragment = null;
-    t fm = activity.getSupportFragmentManager();
+    FragmentManager fm = activity.getSupportFragmentManager();
     int count = fm.e();
     List<Fragment> fragmentList = null;
     fragmentList =
@@ -1532,7 +1532,7 @@ public class CodeReuseUtility {
         .getLumosService()
         .getCategories("api/v1/inventory/get-categories/")
         .a(throwable -> {
-        }).b(c_2.b()).c(Schedulers.io())
+        }).b(Observable.b()).c(Schedulers.io())
         .b(response -> {
           saveCategorData(response.body());
         }).f();
@@ -1569,7 +1569,7 @@ public class CodeReuseUtility {
     return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
   }
 
-  public static void openProfile(e activity) {
+  public static void openProfile(AppCompatActivity activity) {
     addFragmentToActivity(activity, ProfileFragment.newInstance(),
         Constants2.fragmentContainer, ProfileFragment.class.getName());
   }
@@ -1579,7 +1579,7 @@ public class CodeReuseUtility {
         Constants2.fragmentContainer, MyBagsFragment.class.getName());
   }
 
-  public static void showFullScreenErrorPage(e activity) {
+  public static void showFullScreenErrorPage(AppCompatActivity activity) {
     addFragmentToActivity(activity, ErrorFragment.newInstance(),
         Constants2.fragmentContainer, ErrorFragment.class.getName());
   }
@@ -1637,7 +1637,7 @@ public class CodeReuseUtility {
 
   public static void removeImagefromCache(String path) {
     try {
-      g imagePipeline = c.c();
+      ImagePipeline imagePipeline = Fresco.getImagePipeline();
       Uri uri = Uri.parse(path);
       imagePipeline.a(uri);
       imagePipeline.b(uri);
@@ -1653,7 +1653,7 @@ public class CodeReuseUtility {
   }
 
   public static void openReferrerScreen(Context context) {
-    addFragmentToActivity(((e) context), ReferEarnFragment.newInstance(),
+    addFragmentToActivity(((AppCompatActivity) context), ReferEarnFragment.newInstance(),
         Constants2.fragmentContainer, "");
   }
 
@@ -1724,13 +1724,13 @@ public class CodeReuseUtility {
   }
 
   private static boolean isGetAccountAllowed(Context context) {
-    return android.support.v4.content.a_2.b(context,
+    return android.support.v4.content.ContextCompat.b(context,
         Manifest.permission.GET_ACCOUNTS) == PackageManager.PERMISSION_GRANTED;
   }
 
   public static boolean isImageDownloaded(Uri uri) {
     if (uri != null) {
-      com.facebook.c.a.d cacheKey = j.a().c(a_2.a(uri), null);
+      com.facebook.c.a.d cacheKey = DefaultCacheKeyFactory.getInstance().c(ImageRequest.a(uri), null);
       com.facebook.imagepipeline.d.j imagePipeline = com.facebook.imagepipeline.d.j.a();
       return (imagePipeline.g().d(cacheKey)) || (imagePipeline.k().d(cacheKey));
     }

@@ -23,8 +23,8 @@ import co.go.raldevel.utility.Constants2;
 
 import okhttp3.Headers;
 
-import rx.a.b.a_2;
-import rx.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Observable;
 import rx.schedulers.Schedulers;
 
 /**
@@ -82,7 +82,7 @@ public class PaymentWebViewClient extends WebViewClient {
         LumosApplication.getRestClient2().getLumosService()
                 .getPaymentResponse(avisUrl)
                 .b(Schedulers.io())
-                .a(a_2.a())
+                .a(AndroidSchedulers.mainThread())
                 .a(throwable -> {
                     // On failure this posts false with whatever message an earlier response
                     // stored, which may still be null.
@@ -100,7 +100,7 @@ public class PaymentWebViewClient extends WebViewClient {
                     openFragmentEvent.setBundle(bundle);
                     SingletonBus.INSTANCE.post(openFragmentEvent);
                 })
-                .b(c_2.b())
+                .b(Observable.b())
                 .c(Schedulers.io())
                 .b(response -> {
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import app.res.ViewIds
-import x6.NavigationOptions
+import androidx.navigation.NavOptions
 
 //Base Fragment consists required data and decides the fragment to opens based on the NavigationType
 //e.g if you have to go from OrderScreen to Contact Us screen, you have to open base fragment
@@ -26,7 +26,7 @@ class BaseFragment : Fragment() {
             bundle.getString("navigationType")
                 ?.let { navigationType ->
                     //setting up the options for navigator to pop the base fragment itself off the backstack
-                    val navOptions = NavigationOptions.Builder().setPopUpTo(
+                    val navOptions = NavOptions.Builder().setPopUpTo(
                         ViewIds.baseFragment, true
                     ).build()
                     // Matching is on exact, case-sensitive strings; any other value falls to the

@@ -45,7 +45,7 @@ import contactus.ContactUsSdk
 import contactus.ContactUsViewModel2
 import contactus.ContactUsViewModel2.UploadMediaModel
 import app.binding.ContactUsFormBinding
-import json.GsonParser
+import com.google.gson.Gson
 import media.capturePhoto
 import media.pickMedia
 import app.ui.theme.NavigationCallback
@@ -101,7 +101,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
             val customOrderJson = it.getString("custom_json_order")
             customOrderJson?.let { order ->
                 val listType = object : TypeToken<List<ReturnOrderDataModel>>() {}.type
-                val orderItems: List<ReturnOrderDataModel> = GsonParser().fromJson(order, listType)
+                val orderItems: List<ReturnOrderDataModel> = Gson().fromJson(order, listType)
                 viewModel.setReturnOrderItems(ArrayList(orderItems))
             }
             // The view model's list is checked rather than the parsed JSON, so items it already

@@ -23,9 +23,9 @@ import app.payment.AppLocator
 import app.payment.PaymentApi
 import org.json.JSONException
 import org.json.JSONObject
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
 import rf.PaymentResultEvent
-import tm.h_2
+import com.google.gson.internal.LinkedTreeMap
 
 class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHandler(aggregatorRequest) {
     override fun startAggregator(
@@ -71,7 +71,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                         event.setErrorKind(PaymentResultEvent.ErrorKind.failed())
                         event.setOrderId(orderId)
 
-                        c_2.c().o(event)
+                        EventBus.getDefault().o(event)
 
                     }
 
@@ -80,9 +80,9 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                         val transactionToken = transactionAuthorization.transactionToken//Triggered when transaction is successfully authorized
                         // Reads data.gateway.sdk.config.action_url of the Simpl payment flow
                         val gateway = (
-                                paymentModeRoute?.paymentOptions?.paymentFlows?.simpl?.data?.get("gateway") as? h_2<*, *>)
-                            ?.get("sdk").let { it as? h_2<*, *> }
-                            ?.get("config").let { it as? h_2<*, *> }
+                                paymentModeRoute?.paymentOptions?.paymentFlows?.simpl?.data?.get("gateway") as? LinkedTreeMap<*, *>)
+                            ?.get("sdk").let { it as? LinkedTreeMap<*, *> }
+                            ?.get("config").let { it as? LinkedTreeMap<*, *> }
                             ?.get("action_url")?.toString() ?: ""
 
                         val params = HashMap<String, String>()
@@ -137,7 +137,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                 event.setErrorKind(PaymentResultEvent.ErrorKind.failed())
                 event.setOrderId(orderId)
 
-                c_2.c().o(event)
+                EventBus.getDefault().o(event)
 
                 return@launch
 
@@ -166,7 +166,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                             event.setSuccess(true)
                             event.setOrderId(orderId)
 
-                            c_2.c().o(event)
+                            EventBus.getDefault().o(event)
 
                         }
                         else{
@@ -178,7 +178,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
 
                             event.setOrderId(orderId)
 
-                            c_2.c().o(event)
+                            EventBus.getDefault().o(event)
 
                         }
 
@@ -200,7 +200,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                     event.setErrorKind(PaymentResultEvent.ErrorKind.failed())
                     event.setOrderId(orderId)
 
-                    c_2.c().o(event)
+                    EventBus.getDefault().o(event)
 
 
                 }
@@ -218,7 +218,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                 event.setErrorKind(PaymentResultEvent.ErrorKind.failed())
                 event.setOrderId(orderId)
 
-                c_2.c().o(event)
+                EventBus.getDefault().o(event)
 
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -231,7 +231,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                 event.setErrorKind(PaymentResultEvent.ErrorKind.failed())
                 event.setOrderId(orderId)
 
-                c_2.c().o(event)
+                EventBus.getDefault().o(event)
 
             }
         }

@@ -4,7 +4,7 @@ import aggregators.AggregatorFactory
 import android.os.Bundle
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import app.ui.theme.ApiResponseCallback
 import com.raldevel.payment.model.AggRequestObject
 import com.raldevel.payment.model.PaymentRequestResponse
@@ -171,7 +171,7 @@ open class AggregatorPaymentHandler(var aggRequest: AggRequestObject?) : ApiRepo
                 -> {
                 // These modes open no screen; they only post a redirect event carrying the mode as
                 // received, not lower-cased.
-                EventDispatcher.getDefault().post(
+                EventBus.getDefault().post(
                     PaymentCallbackEvent().apply {
                         isRedirect = true
                         mode = paymentMode

@@ -26,9 +26,8 @@ import org.json.JSONObject
 import rf.PaymentCallbackEvent
 import rf.PaymentLoaderEvent
 import rf.PaymentResultEvent
-import rf.EventBusHolder
-import rm.f_2
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
+import com.google.gson.Gson
 import sf.AggregatorFactory
 import of.PaymentEventNames
 import ag.PaymentWebViewClient
@@ -129,14 +128,14 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
      */
     fun postResult(isSuccess: Boolean, status: String, code: Int, message: String) {
         if (upiIntent) {
-            c_2.c().o(PaymentCallbackEvent().apply {
+            EventBus.getDefault().o(PaymentCallbackEvent().apply {
                 this.isSuccess = isSuccess
                 this.code = code
                 this.message = message
                 this.status = status
             })
         } else {
-            c_2.c().o(PaymentResultEvent().apply {
+            EventBus.getDefault().o(PaymentResultEvent().apply {
                 this.isSuccess = isSuccess
                 this.code = code
                 this.message = message
@@ -215,7 +214,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
         method = paymentResponse.data_params?.get("payment_method_type")
             ?.let { it as? String }?.lowercase() ?: ""
         aggregator = AggregatorFactory.AggregatorName.Juspay.name
-        EventBusHolder.post(PaymentLoaderEvent().apply { showLoader = true })
+        EventBus.getDefault().post(PaymentLoaderEvent().apply { showLoader = true })
         val vbvListener = PaymentWebViewClient(paymentResponse)
         webView?.webViewClient = vbvListener
         webView?.webChromeClient = WebChromeClient()
@@ -284,7 +283,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
         view: WebView?,
         paymentMap: HashMap<String, Any>) {
         CoroutineScope(Dispatchers.IO).launch {
-            "initiatePaymentToSDK: ${f_2().s(paymentMap)}"
+            "initiatePaymentToSDK: ${Gson().s(paymentMap)}"
             val api = AppLocator.getNetworkComponent().getServiceHolder()?.getService() as? PaymentApi
                 ?: return@launch
             val baseUrl = AggregatorPaymentHandler.aggregatorsConfigDetailResponse?.juspay?.api
@@ -320,7 +319,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
             } else {
                 FdkError(null, "Please check your internet and try again", -1)
             }
-            c_2.c().o(PaymentResultEvent().apply {
+            EventBus.getDefault().o(PaymentResultEvent().apply {
                 isSuccess = false
                 code = PaymentResultEvent.failureCode
                 status = "Failure while making payment"

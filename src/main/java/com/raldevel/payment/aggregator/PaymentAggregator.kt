@@ -20,14 +20,14 @@ import events.PaymentResultEvent
 import events.PaymentStartEvent
 import app.payment.AppLocator
 import app.payment.PaymentApi
-import hy.d1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.network.ApplicationManager
 import org.json.JSONException
 import org.json.JSONObject
 import org.parceler.Parcels
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
 
 class PaymentAggregator(aggRequestObject: AggRequestObject?) :
     AggregatorPaymentHandler(aggRequestObject) {
@@ -56,7 +56,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
             PaymentInitializationRequest::class.java
         )
 
-        CoroutineScope(d1_2.b()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             // If the client, its payment section or the call comes back null, the block is skipped
             // and no failure event is posted.
             ApplicationManager.getClient()?.payment?.initialisePayment(paymentInitializationRequest)?.let {
@@ -143,7 +143,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
         val pushStartEvent = PaymentStartEvent()
         pushStartEvent.action = "start"
         pushStartEvent.bundle = bundle
-        c_2.c().o(pushStartEvent)
+        EventBus.getDefault().o(pushStartEvent)
     }
 
     fun handlePaymentUpdate(
@@ -171,7 +171,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
             PaymentResultEvent.failedStatus
         pushPaymentEvent.orderId = orderId
         pushPaymentEvent.message = message
-        c_2.c().o(pushPaymentEvent)
+        EventBus.getDefault().o(pushPaymentEvent)
     }
 
     fun postSuccessEvent(paymentUpdateSuccess: PayUpdateResponse) {
@@ -179,7 +179,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
         pushPaymentEvent.success = true
         // The order id comes from the update response's merchant_order_id, not from orderId.
         pushPaymentEvent.orderId = paymentUpdateSuccess.merchant_order_id
-        c_2.c().o(pushPaymentEvent)
+        EventBus.getDefault().o(pushPaymentEvent)
     }
 
     /**
@@ -207,7 +207,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
         if ("failed".equals(status, true)) {
             postFailureEvent()
         } else {
-            CoroutineScope(d1_2.b()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 // If the gateway API is missing or not a PaymentApi, or updatePayment returns
                 // null, nothing is reported and polling stops.
                 val paymentEntry =

@@ -14,15 +14,15 @@ import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import app.ui.theme.ApiResponseCallback
 import app.ui.theme.NetworkUtils2
-import hy.CoroutineBuilders
-import hy.CoroutineScopes
-import hy.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import app.payment.AppLocator
 import app.payment.PaymentApi
 import of.PaymentEventNames.PaymentMode2
 import org.json.JSONException
 import org.json.JSONObject
-import r30.EventBus
+import org.greenrobot.eventbus.EventBus
 import rf.PaymentCallbackEvent
 import rf.PaymentResultEvent
 
@@ -218,7 +218,7 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
         confirmationData: Map<String, String>
     ) {
         // Runs on an IO scope, so events are posted from a background thread.
-        CoroutineBuilders.launch(CoroutineScopes.createScope(Dispatchers.IO)) {
+        launch.launch(CoroutineScope(Dispatchers.IO)) {
             // If there is no gateway entry, or its api is not a PaymentApi, the coroutine returns
             // and no result event is posted.
             val apiCall =

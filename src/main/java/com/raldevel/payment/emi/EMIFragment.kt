@@ -14,7 +14,7 @@ import emiplans.EmiViewModel
 import emiplans.EmiViewModelFactory
 import events.EmiPlanSelectedEvent
 import app.network.Resource
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
 
 class EMIFragment : Fragment() {
     private var binding: EmiFragmentBinding? = null
@@ -74,7 +74,7 @@ class EMIFragment : Fragment() {
         binding?.titleText?.setOnClickListener {
             // The click does nothing until plans have been stored by a successful fetch.
             viewModel?.getPlans()?.let {
-                c_2.c().l( EmiPlanSelectedEvent().apply {
+                EventBus.getDefault().l( EmiPlanSelectedEvent().apply {
                     plans = it
                 })
             }

@@ -19,8 +19,8 @@ import org.parceler.Parcels
 import app.payment.AppLocator
 import app.payment.LayoutIds
 import app.payment.PaymentStringResources
-import r30.c_2
-import r30.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class BQRFragment : BaseFragment(), View.OnClickListener {
 
@@ -47,14 +47,14 @@ class BQRFragment : BaseFragment(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        if(!c_2.c().j(this)){
-            c_2.c().q(this)
+        if(!EventBus.getDefault().j(this)){
+            EventBus.getDefault().q(this)
         }
     }
     override fun onStop() {
         super.onStop()
-       if(c_2.c().j(this)){
-           c_2.c().v(this)
+       if(EventBus.getDefault().j(this)){
+           EventBus.getDefault().v(this)
        }
     }
     private fun bindViews() {
@@ -93,7 +93,7 @@ class BQRFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PaymentStartEvent) {
         // Every event replaces paymentInitResponse, whatever its action.
         paymentInitResponse = Parcels.unwrap(event.bundle?.getParcelable("data"))

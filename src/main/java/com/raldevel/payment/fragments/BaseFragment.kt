@@ -12,8 +12,8 @@ import events.PaymentResultEvent
 import navargs.PaymentArgs
 import app.payment.LayoutIds
 import app.payment.PaymentBridge
-import r30.c_2
-import x6.h_2
+import org.greenrobot.eventbus.EventBus
+import androidx.navigation.NavArgsLazy
 
 open class BaseFragment : Fragment() {
     var sessionId: String? = null
@@ -24,7 +24,7 @@ open class BaseFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Navigation arguments, read lazily from the fragment's bundle
-        val args: PaymentArgs by h_2(PaymentArgs::class) {
+        val args: PaymentArgs by NavArgsLazy(PaymentArgs::class) {
             arguments ?: throw IllegalStateException("Fragment $this has null arguments")
         }
         paymentRequest = args.paymentRequest
@@ -40,7 +40,7 @@ open class BaseFragment : Fragment() {
         val paymentResultEvent = PaymentResultEvent()
         paymentResultEvent.success = false
         paymentResultEvent.message = message
-        c_2.c().l(paymentResultEvent)
+        EventBus.getDefault().l(paymentResultEvent)
     }
 
     fun goBack() {

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import app.payment.databinding.DialogBaseBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import design.DesignIds
+import com.google.android.material.R
 import paymentres.DrawableIds
 import app.payment.LayoutIds
 
@@ -31,7 +31,7 @@ class BottomSheetDialogFragment : com.google.android.material.bottomsheet.Bottom
         // once the dialog shows; if it is not found, the default background stays.
         dialog?.setOnShowListener { dialog: DialogInterface? ->
             val d = dialog as BottomSheetDialog
-            val bottomSheet = d.findViewById<FrameLayout>(DesignIds.design_bottom_sheet)
+            val bottomSheet = d.findViewById<FrameLayout>(R.id.design_bottom_sheet)
             bottomSheet?.setBackgroundResource(DrawableIds.rounded_square_white)
         }
         // attachToRoot is false because the fragment adds the returned root to the container

@@ -17,12 +17,12 @@ import androidx.navigation.fragment.NavHostFragment
 import app.payment.databinding.PaymentFormBinding
 import com.raldevel.payment.PaymentBaseActivity
 import com.raldevel.payment.model.PaymentModeInfoView
-import hierarchy.HierarchyBuilder
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
 import paymentres.DrawableIds
 import app.payment.LayoutIds
 import app.payment.PaymentStringResources
 import paymentres.ResourceIds
-import scaling.ImageScaling
+import com.facebook.drawee.drawable.ScalingUtils
 import utils.AppRes
 
 class CVVFragment : BaseFragment(), View.OnClickListener {
@@ -78,7 +78,7 @@ class CVVFragment : BaseFragment(), View.OnClickListener {
                     ).toString()
                 )
                 .build()
-            binding?.logoImage?.hierarchy = HierarchyBuilder(resources).setScaleMode(ImageScaling.ScaleMode.FIT).build()
+            binding?.logoImage?.hierarchy = GenericDraweeHierarchyBuilder(resources).setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER).build()
             binding?.logoImage?.setImageURI(uri,this)
 
         } else {

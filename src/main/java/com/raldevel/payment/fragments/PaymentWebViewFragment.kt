@@ -38,7 +38,7 @@ import app.payment.databinding.PaymentWebViewBinding
 import webclient.PaymentWebViewClient
 import appcontext.AppContextHolder
 import paymentconfig.PaymentConfig
-import paymentevents.EventBusHolder
+import org.greenrobot.eventbus.EventBus
 import paymentevents.PaymentResultEvent
 import ui.PermissionBridge
 import java.lang.ref.WeakReference
@@ -279,7 +279,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
         resultEvent.setSuccess(false)
         resultEvent.setStatus(PaymentResultEvent.CANCELLED)
         resultEvent.setMessage("User cancelled transaction")
-        EventBusHolder.post(resultEvent)
+        EventBus.getDefault().post(resultEvent)
     }
     // endregion
 
@@ -349,7 +349,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
                     resultEvent.setSuccess(false)
                     resultEvent.setStatus(PaymentResultEvent.ERROR)
                     resultEvent.setMessage("Error while making request")
-                    EventBusHolder.post(resultEvent)
+                    EventBus.getDefault().post(resultEvent)
                 } else {
                     fragment.binding?.webView?.visibility = View.VISIBLE
                 }

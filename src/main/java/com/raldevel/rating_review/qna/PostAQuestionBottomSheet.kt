@@ -12,7 +12,7 @@ import app.ids.LayoutIds
 import app.ids.StringResources
 import app.ids.StyleResources
 import app.media2.MediaHelper
-import app.navigation.NavController
+import androidx.navigation.NavController
 import app.network.Resource
 import app.ratingreview.RatingReviewsSdk
 import com.raldevel.grimlock.utils.RetrofitUtil

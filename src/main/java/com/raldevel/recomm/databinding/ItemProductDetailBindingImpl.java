@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.raldevel.recomm.BR;
 import com.raldevel.recomm.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Tracks which inputs changed as bits in mDirtyFlags. Views are updated on the next
@@ -156,13 +156,13 @@ public class ItemProductDetailBindingImpl extends ItemProductDetailBinding {
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceMarked, MarkedPrice);
+            TextViewBindingAdapter.setText(this.tvPriceMarked, MarkedPrice);
             this.tvPriceMarked.setVisibility(tvPriceMarkedAndroidVisibility);
         }
         // 0x5 is effective_price or invalidate-all. Setting only the marked price leaves this view
         // untouched.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceEffective, EffectivePrice);
+            TextViewBindingAdapter.setText(this.tvPriceEffective, EffectivePrice);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.raldevel.recomm.BR;
 import com.raldevel.recomm.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Five strings each own one dirty bit, and bit 0x20 forces a full refresh. A setter changes only
@@ -239,21 +239,21 @@ public class ItemProductLayout1BindingImpl extends ItemProductLayout1Binding {
         // Each mask is one string's bit plus 0x20. For example, setBrandName alone leaves 0x2, so
         // only textBrandName is rewritten.
         if ((dirtyFlags & 0x22L) != 0) {
-            TextBindingAdapter.setText(this.textBrandName, BrandName);
+            TextViewBindingAdapter.setText(this.textBrandName, BrandName);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextBindingAdapter.setText(this.textProductName, ProductName);
+            TextViewBindingAdapter.setText(this.textProductName, ProductName);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceDiscount, Discount);
+            TextViewBindingAdapter.setText(this.tvPriceDiscount, Discount);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceEffective, EffectivePrice);
+            TextViewBindingAdapter.setText(this.tvPriceEffective, EffectivePrice);
         }
         // 0x30 is marked_price or invalidate-all. Unlike the detail layout, a null marked price is
         // passed straight to setText, and the view's visibility is never changed here.
         if ((dirtyFlags & 0x30L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceMarked, MarkedPrice);
+            TextViewBindingAdapter.setText(this.tvPriceMarked, MarkedPrice);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package co.go.cydatia.data.db;
 
-import b7.n0_2;
+import androidx.room.RoomDatabase;
 
 import co.go.cydatia.data.db.dao.NavigationSchemaDao;
 import co.go.cydatia.data.db.dao.SearchSuggestionDao;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Database declaration exposing one DAO per table; CydatiaDb_Impl supplies the tables and DAO
  * instances.
  */
-public abstract class CydatiaDb extends n0_2 {
+public abstract class CydatiaDb extends RoomDatabase {
     public static final int $stable = 0;
 
     @NotNull

@@ -1,9 +1,9 @@
 package co.go.cydatia.data.db;
 
-import androidx.room.c_2;
+import androidx.room.InvalidationTracker;
 
-import b7.o_2;
-import b7.p0_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
 
 import co.go.cydatia.data.db.dao.NavigationSchemaDao;
 import co.go.cydatia.data.db.dao.NavigationSchemaDao_Impl;
@@ -12,10 +12,10 @@ import co.go.cydatia.data.db.dao.SearchSuggestionDao_Impl;
 import co.go.cydatia.data.db.dao.ThemeSchemaDao;
 import co.go.cydatia.data.db.dao.ThemeSchemaDao_Impl;
 
-import d7.f_2;
+import androidx.room.util.TableInfo;
 
-import f7.j_2;
-import f7.k_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -40,10 +40,10 @@ public final class CydatiaDb_Impl extends CydatiaDb {
   private volatile ThemeSchemaDao _themeSchemaDao;
 
   @Override
-  public k_2 createOpenHelper(o_2 config) {
-    final p0_2 _openHelper = new p0_2(config, new p0_2.a_2(9) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(9) {
       @Override
-      public void createAllTables(j_2 db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         // display is the primary key, so two suggestions with the same display text cannot
         // coexist.
         db.p("CREATE TABLE IF NOT EXISTS `SearchSuggestionDbModel` (`display` TEXT NOT NULL, `type` TEXT, `action` TEXT, `updatedAt` INTEGER, `logoSecureUrl` TEXT, PRIMARY KEY(`display`))");
@@ -58,7 +58,7 @@ public final class CydatiaDb_Impl extends CydatiaDb {
       }
 
       @Override
-      public void dropAllTables(j_2 db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         // room_master_table is not dropped; IF NOT EXISTS and INSERT OR REPLACE above let a later
         // re-create run over it.
         db.p("DROP TABLE IF EXISTS `SearchSuggestionDbModel`");
@@ -72,7 +72,7 @@ public final class CydatiaDb_Impl extends CydatiaDb {
       }
 
       @Override
-      public void onCreate(j_2 db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).a(db);
@@ -81,7 +81,7 @@ public final class CydatiaDb_Impl extends CydatiaDb {
       }
 
       @Override
-      public void onOpen(j_2 db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         // mDatabase is set before the invalidation tracker and callbacks run, so both see the
         // opened database.
         mDatabase = db;
@@ -94,84 +94,84 @@ public final class CydatiaDb_Impl extends CydatiaDb {
       }
 
       @Override
-      public void onPreMigrate(j_2 db) {
+      public void onPreMigrate(SupportSQLiteDatabase db) {
         d7.b_2.a(db);
       }
 
       @Override
-      public void onPostMigrate(j_2 db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
-      public p0_2.b_2 onValidateSchema(j_2 db) {
-        final HashMap<String, f_2.a_2> _columnsSearchSuggestionDbModel = new HashMap<String, f_2.a_2>(5);
-        _columnsSearchSuggestionDbModel.put("display", new f_2.a_2("display", "TEXT", true, 1, null, 1));
-        _columnsSearchSuggestionDbModel.put("type", new f_2.a_2("type", "TEXT", false, 0, null, 1));
-        _columnsSearchSuggestionDbModel.put("action", new f_2.a_2("action", "TEXT", false, 0, null, 1));
-        _columnsSearchSuggestionDbModel.put("updatedAt", new f_2.a_2("updatedAt", "INTEGER", false, 0, null, 1));
-        _columnsSearchSuggestionDbModel.put("logoSecureUrl", new f_2.a_2("logoSecureUrl", "TEXT", false, 0, null, 1));
-        final HashSet<f_2.b_2> _foreignKeysSearchSuggestionDbModel = new HashSet<f_2.b_2>(0);
-        final HashSet<f_2.d_2> _indicesSearchSuggestionDbModel = new HashSet<f_2.d_2>(0);
-        final f_2 _infoSearchSuggestionDbModel = new f_2("SearchSuggestionDbModel", _columnsSearchSuggestionDbModel, _foreignKeysSearchSuggestionDbModel, _indicesSearchSuggestionDbModel);
-        final f_2 _existingSearchSuggestionDbModel = f_2.a(db, "SearchSuggestionDbModel");
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        final HashMap<String, TableInfo.Column> _columnsSearchSuggestionDbModel = new HashMap<String, TableInfo.Column>(5);
+        _columnsSearchSuggestionDbModel.put("display", new TableInfo.Column("display", "TEXT", true, 1, null, 1));
+        _columnsSearchSuggestionDbModel.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+        _columnsSearchSuggestionDbModel.put("action", new TableInfo.Column("action", "TEXT", false, 0, null, 1));
+        _columnsSearchSuggestionDbModel.put("updatedAt", new TableInfo.Column("updatedAt", "INTEGER", false, 0, null, 1));
+        _columnsSearchSuggestionDbModel.put("logoSecureUrl", new TableInfo.Column("logoSecureUrl", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSearchSuggestionDbModel = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSearchSuggestionDbModel = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoSearchSuggestionDbModel = new TableInfo("SearchSuggestionDbModel", _columnsSearchSuggestionDbModel, _foreignKeysSearchSuggestionDbModel, _indicesSearchSuggestionDbModel);
+        final TableInfo _existingSearchSuggestionDbModel = TableInfo.read(db, "SearchSuggestionDbModel");
         // Validation stops at the first mismatching table, so the message names only that table
         // and later ones go unchecked.
         if (! _infoSearchSuggestionDbModel.equals(_existingSearchSuggestionDbModel)) {
-          return new p0_2.b_2(false, "SearchSuggestionDbModel(co.go.cydatia.data.db.tables.SearchSuggestionDbModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "SearchSuggestionDbModel(co.go.cydatia.data.db.tables.SearchSuggestionDbModel).\n"
                   + " Expected:\n" + _infoSearchSuggestionDbModel + "\n"
                   + " Found:\n" + _existingSearchSuggestionDbModel);
         }
-        final HashMap<String, f_2.a_2> _columnsThemeSchema = new HashMap<String, f_2.a_2>(3);
-        _columnsThemeSchema.put("id", new f_2.a_2("id", "INTEGER", false, 1, null, 1));
-        _columnsThemeSchema.put("currentTimeInMs", new f_2.a_2("currentTimeInMs", "INTEGER", false, 0, null, 1));
-        _columnsThemeSchema.put("themeSchema", new f_2.a_2("themeSchema", "TEXT", false, 0, null, 1));
-        final HashSet<f_2.b_2> _foreignKeysThemeSchema = new HashSet<f_2.b_2>(0);
-        final HashSet<f_2.d_2> _indicesThemeSchema = new HashSet<f_2.d_2>(0);
-        final f_2 _infoThemeSchema = new f_2("theme_schema", _columnsThemeSchema, _foreignKeysThemeSchema, _indicesThemeSchema);
-        final f_2 _existingThemeSchema = f_2.a(db, "theme_schema");
+        final HashMap<String, TableInfo.Column> _columnsThemeSchema = new HashMap<String, TableInfo.Column>(3);
+        _columnsThemeSchema.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+        _columnsThemeSchema.put("currentTimeInMs", new TableInfo.Column("currentTimeInMs", "INTEGER", false, 0, null, 1));
+        _columnsThemeSchema.put("themeSchema", new TableInfo.Column("themeSchema", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysThemeSchema = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesThemeSchema = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoThemeSchema = new TableInfo("theme_schema", _columnsThemeSchema, _foreignKeysThemeSchema, _indicesThemeSchema);
+        final TableInfo _existingThemeSchema = TableInfo.read(db, "theme_schema");
         if (! _infoThemeSchema.equals(_existingThemeSchema)) {
-          return new p0_2.b_2(false, "theme_schema(co.go.cydatia.data.db.tables.ThemesSchemaDbModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "theme_schema(co.go.cydatia.data.db.tables.ThemesSchemaDbModel).\n"
                   + " Expected:\n" + _infoThemeSchema + "\n"
                   + " Found:\n" + _existingThemeSchema);
         }
-        final HashMap<String, f_2.a_2> _columnsNavigationSchema = new HashMap<String, f_2.a_2>(3);
-        _columnsNavigationSchema.put("id", new f_2.a_2("id", "INTEGER", false, 1, null, 1));
-        _columnsNavigationSchema.put("currentTimeInMs", new f_2.a_2("currentTimeInMs", "INTEGER", false, 0, null, 1));
-        _columnsNavigationSchema.put("navigationSchema", new f_2.a_2("navigationSchema", "TEXT", false, 0, null, 1));
-        final HashSet<f_2.b_2> _foreignKeysNavigationSchema = new HashSet<f_2.b_2>(0);
-        final HashSet<f_2.d_2> _indicesNavigationSchema = new HashSet<f_2.d_2>(0);
-        final f_2 _infoNavigationSchema = new f_2("navigation_schema", _columnsNavigationSchema, _foreignKeysNavigationSchema, _indicesNavigationSchema);
-        final f_2 _existingNavigationSchema = f_2.a(db, "navigation_schema");
+        final HashMap<String, TableInfo.Column> _columnsNavigationSchema = new HashMap<String, TableInfo.Column>(3);
+        _columnsNavigationSchema.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+        _columnsNavigationSchema.put("currentTimeInMs", new TableInfo.Column("currentTimeInMs", "INTEGER", false, 0, null, 1));
+        _columnsNavigationSchema.put("navigationSchema", new TableInfo.Column("navigationSchema", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysNavigationSchema = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesNavigationSchema = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoNavigationSchema = new TableInfo("navigation_schema", _columnsNavigationSchema, _foreignKeysNavigationSchema, _indicesNavigationSchema);
+        final TableInfo _existingNavigationSchema = TableInfo.read(db, "navigation_schema");
         if (! _infoNavigationSchema.equals(_existingNavigationSchema)) {
-          return new p0_2.b_2(false, "navigation_schema(co.go.cydatia.data.db.tables.NavigationSchemaDbModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "navigation_schema(co.go.cydatia.data.db.tables.NavigationSchemaDbModel).\n"
                   + " Expected:\n" + _infoNavigationSchema + "\n"
                   + " Found:\n" + _existingNavigationSchema);
         }
-        return new p0_2.b_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "a01e57c6815a8b1701fa7e741b913211", "397b5dbe625b38a2dac6a9bc9c744886");
-    final k_2.b_2 _sqliteConfig = k_2.b_2.a(config.b)
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.b)
         .c(config.c)
         .b(_openHelper)
         .a();
-    final k_2 _helper = config.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper _helper = config.a.a(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public c_2 createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     // No shadow or view tables; every table whose changes should be tracked must be listed by name
     // here.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new c_2(this, _shadowTablesMap, _viewTables, "SearchSuggestionDbModel","theme_schema","navigation_schema");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "SearchSuggestionDbModel","theme_schema","navigation_schema");
   }
 
   @Override
   public void clearAllTables() {
     // Runs before any statement below touches the database.
     super.assertNotMainThread();
-    final j_2 _db = super.getOpenHelper().K0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().K0();
     try {
       // All three deletes share one transaction: they commit together only if
       // setTransactionSuccessful is reached.

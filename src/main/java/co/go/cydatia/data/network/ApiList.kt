@@ -13,7 +13,7 @@ import co.go.cydatia.data.network.models.helpdesk.TicketModelDto
 import co.go.cydatia.data.network.models.referearn.InitDataModel
 import co.go.cydatia.helpers.AppConstants
 import com.sdk.application.models.catalog.AutoCompleteResponse
-import calls.ApiCall
+import kotlinx.coroutines.Deferred
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.Response
@@ -30,10 +30,10 @@ import retrofit2.http.Url
 interface ApiList {
 
     @GET
-    fun fetchTrendingSearchData(@Url url: String = AppConstants.TRENDING_SEARCH_URL): ApiCall<Response<AutoCompleteResponse>>?
+    fun fetchTrendingSearchData(@Url url: String = AppConstants.TRENDING_SEARCH_URL): Deferred<Response<AutoCompleteResponse>>?
 
     @GET
-    fun getAllAppsList(@Url url: String): ApiCall<Response<AppListResponse>>
+    fun getAllAppsList(@Url url: String): Deferred<Response<AppListResponse>>
 
     /**
      * query is sent as the "query" URL parameter, and Retrofit encodes its value.
@@ -42,20 +42,20 @@ interface ApiList {
     fun fetchDomainData(
         @Url url: String = AppConstants.DOMAIN_DATA_URL,
         @Query("query") query: String
-    ): ApiCall<Response<DomainDetailsResponse>>
+    ): Deferred<Response<DomainDetailsResponse>>
 
     @POST
-    fun referInit(@Url url: String, @Body body: InitDataModel): ApiCall<Response<Any>>
+    fun referInit(@Url url: String, @Body body: InitDataModel): Deferred<Response<Any>>
 
     @POST
     fun appUpdate(
         @Url url: String = AppConstants.Splash.APP_UPDATE_URL,
         @Body body: AppInfo
-    ): ApiCall<Response<AppUpdateResponse>>
+    ): Deferred<Response<AppUpdateResponse>>
 
     /**
      * These suspend calls return Response, so non-2xx statuses come back as a Response instead of
-     * being thrown. The other calls return ApiCall wrappers.
+     * being thrown. The other calls return Deferred wrappers.
      */
     @GET
     suspend fun fetchAllTickets(
@@ -90,7 +90,7 @@ interface ApiList {
      */
     @Headers("Content-Type: application/json")
     @POST
-    fun upsertWhatsAppConsentForOrder(@Url url: String = AppConstants.WHATSAPP_PROXY, @Body body: CartChannelConsentRequest): ApiCall<Response<CartChannelConsentResponse>>
+    fun upsertWhatsAppConsentForOrder(@Url url: String = AppConstants.WHATSAPP_PROXY, @Body body: CartChannelConsentRequest): Deferred<Response<CartChannelConsentResponse>>
 
     /**
      * apiKey is sent in the Api-Key header, and the map's keys become the JSON body fields
@@ -102,7 +102,7 @@ interface ApiList {
         @Url url: String = "https://api.tapfiliate.com/1.6/conversions/",
         @Header("Api-Key") apiKey: String,
         @Body body: HashMap<String, Any>
-    ): ApiCall<Response<Any>>
+    ): Deferred<Response<Any>>
 
     @Headers("Content-Type: application/json")
     @POST
@@ -110,6 +110,6 @@ interface ApiList {
         @Url url: String = "https://api.tapfiliate.com/1.6/clicks/",
         @Header("Api-Key") apiKey: String,
         @Body body: HashMap<String, String>
-    ): ApiCall<Response<TapfiliateClickIdResponse>>
+    ): Deferred<Response<TapfiliateClickIdResponse>>
 
 }

@@ -17,9 +17,9 @@ import logging.Logger
 import javax.inject.Inject
 import javax.inject.Named
 
-import parser.GsonParser
+import com.google.gson.Gson
 
-import typeinfo.TypeCapture
+import com.google.gson.reflect.TypeToken
 
 /**
  * app_prefs holds per-session values and is wiped by flushSharedPrefs. global_prefs holds values
@@ -81,10 +81,10 @@ class PrefsHelperClass @Inject constructor(
         return if (serializedObject.isNullOrEmpty())
             null
         else {
-            // The anonymous TypeCapture subclass keeps the generic argument. This lets the parser
+            // The anonymous TypeToken subclass keeps the generic argument. This lets the parser
             // build ArrayList<Domain> instead of a raw list.
-            val type = object : TypeCapture<ArrayList<Domain>>() {}.type
-            GsonParser().fromJson(serializedObject, type)
+            val type = object : TypeToken<ArrayList<Domain>>() {}.type
+            Gson().fromJson(serializedObject, type)
         }
     }
 
@@ -94,7 +94,7 @@ class PrefsHelperClass @Inject constructor(
         return if (serializedObject.isNullOrEmpty())
             null
         else {
-            GsonParser().fromJson(serializedObject, ListOfGstNumberAgainstUser::class.java)
+            Gson().fromJson(serializedObject, ListOfGstNumberAgainstUser::class.java)
         }
     }
 
@@ -108,7 +108,7 @@ class PrefsHelperClass @Inject constructor(
             selectedStore =  if (serializedObject == "")
                 null
             else {
-                GsonParser().fromJson(serializedObject, OrderingStore::class.java)
+                Gson().fromJson(serializedObject, OrderingStore::class.java)
             }
         } catch (e: Exception) {
             Logger.tag("Exception").log(e.message ?: "")
@@ -122,7 +122,7 @@ class PrefsHelperClass @Inject constructor(
         return if (serializedObject == "")
             null
         else {
-            GsonParser().fromJson(serializedObject, UserSchema::class.java)
+            Gson().fromJson(serializedObject, UserSchema::class.java)
         }
     }
 
@@ -134,7 +134,7 @@ class PrefsHelperClass @Inject constructor(
         // A parse failure is swallowed and leaves the model null, so the fallback below applies.
         try {
             xLocationDetailsModel =
-                GsonParser().fromJson(xLocationDetailsData, XLocationDetails::class.java)
+                Gson().fromJson(xLocationDetailsData, XLocationDetails::class.java)
         } catch (ex: Exception) {
         }
         // If there's no data in the saved data then set the default values.
@@ -158,7 +158,7 @@ class PrefsHelperClass @Inject constructor(
         ) ?: return null
 
         return try {
-            GsonParser().fromJson(serializedObject, XLocationDetails::class.java)
+            Gson().fromJson(serializedObject, XLocationDetails::class.java)
         } catch (ex: Exception) {
             null
         }
@@ -169,7 +169,7 @@ class PrefsHelperClass @Inject constructor(
 
         try {
             val serializedObject = sharedPreferences.getString(SELECTED_STORE, "")
-            selectedStore=  GsonParser().fromJson(serializedObject, OrderingStore::class.java)
+            selectedStore=  Gson().fromJson(serializedObject, OrderingStore::class.java)
         } catch (e: Exception) {
             Logger.tag("Exception").log(e.message ?: "")
         }
@@ -186,35 +186,35 @@ class PrefsHelperClass @Inject constructor(
         list: ArrayList<com.sdk.application.models.common.Domain>?
     ) {
         // putString with null removes the key, so saving null makes the getter return null again.
-        val serializedList = if (list != null) GsonParser().toJson(list) else null
+        val serializedList = if (list != null) Gson().toJson(list) else null
         globalSharedPreference.edit()
                     .putString(APPLICATION_DOMAIN_LIST, serializedList)
                     .apply()
     }
 
     override fun saveDeploymentStoreselection(store: DeploymentStoreSelectionFeature) {
-        val serializedObject = GsonParser().toJson(store)
+        val serializedObject = Gson().toJson(store)
         sharedPreferences.edit()
             .putString(DEPLOYMENT_STORE_SELECTION, serializedObject)
             .apply()
     }
 
     override fun saveListOfSavedGstNumberAgainstUser(data: ListOfGstNumberAgainstUser?) {
-        val serializedList = if (data != null) GsonParser().toJson(data) else null
+        val serializedList = if (data != null) Gson().toJson(data) else null
         globalSharedPreference.edit()
             .putString(LIST_OF_GST_NUMBER_AGAINST_USER, serializedList)
             .apply()
     }
 
     override fun setUser(user: UserSchema) {
-        val serializedObject = GsonParser().toJson(user)
+        val serializedObject = Gson().toJson(user)
         sharedPreferences.edit()
             .putString("user", serializedObject)
             .apply()
     }
 
     override fun setXLocationDetails(details: XLocationDetails) {
-        // The value is written with details.toJson() but read back with GsonParser, so the two
+        // The value is written with details.toJson() but read back with Gson, so the two
         // JSON forms have to match.
         sharedPreferences.edit()
             .putString(X_LOCATION_DETAILS, details.toJson())
@@ -227,7 +227,7 @@ class PrefsHelperClass @Inject constructor(
             .apply()
         sharedPreferences.edit()
             .putString(
-                SELECTED_STORE, GsonParser().toJson(store)
+                SELECTED_STORE, Gson().toJson(store)
             )
             .apply()
     }

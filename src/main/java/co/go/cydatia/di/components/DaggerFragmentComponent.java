@@ -309,7 +309,7 @@ import co.go.cydatia.screens.wishlist.WishListViewModel;
 import com.raldevel.rating_review.rating_and_reviews.screens.sorting.SortingFragment;
 import com.google.android.libraries.places.api.net.PlacesClient;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 public final class DaggerFragmentComponent {
     private DaggerFragmentComponent() {
@@ -328,18 +328,18 @@ public final class DaggerFragmentComponent {
         }
 
         public Builder fragmentModule(FragmentModule fragmentModule) {
-            this.fragmentModule = c_2.b(fragmentModule);
+            this.fragmentModule = Preconditions.checkNotNull(fragmentModule);
             return this;
         }
 
         public Builder applicationComponent(ApplicationComponent applicationComponent) {
-            this.applicationComponent = c_2.b(applicationComponent);
+            this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
             return this;
         }
 
         public FragmentComponent build() {
-            c_2.a(fragmentModule, FragmentModule.class);
-            c_2.a(applicationComponent, ApplicationComponent.class);
+            Preconditions.checkBuilderRequirement(fragmentModule, FragmentModule.class);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             return new FragmentComponentImpl(fragmentModule, applicationComponent);
         }
     }
@@ -665,7 +665,7 @@ public final class DaggerFragmentComponent {
         }
 
         private LegalRepository legalRepository() {
-            return new LegalRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new LegalRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private LegalViewModel legalViewModel() {
@@ -673,7 +673,7 @@ public final class DaggerFragmentComponent {
         }
 
         private WishListRepository wishListRepository() {
-            return new WishListRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideGson()), c_2.e(applicationComponent.provideAppContext()));
+            return new WishListRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideGson()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private WishListViewModel wishListViewModel() {
@@ -681,7 +681,7 @@ public final class DaggerFragmentComponent {
         }
 
         private NotifyMeBottomSheetRepository notifyMeBottomSheetRepository() {
-            return new NotifyMeBottomSheetRepository(c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new NotifyMeBottomSheetRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private NotifyMeBottomSheetViewModel notifyMeBottomSheetViewModel() {
@@ -689,7 +689,7 @@ public final class DaggerFragmentComponent {
         }
 
         private OffersFragRepository offersFragRepository() {
-            return new OffersFragRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new OffersFragRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private OffersViewModel offersViewModel() {
@@ -697,7 +697,7 @@ public final class DaggerFragmentComponent {
         }
 
         private ProductDetailsRepository productDetailsRepository() {
-            return new ProductDetailsRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new ProductDetailsRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private ProductDetailsViewModel productDetailsViewModel() {
@@ -705,15 +705,15 @@ public final class DaggerFragmentComponent {
         }
 
         private PlacesClient placesClient() {
-            return FragmentModule_GetPlacesClientFactory.getPlacesClient(fragmentModule, c_2.e(applicationComponent.provideAppContext()));
+            return FragmentModule_GetPlacesClientFactory.getPlacesClient(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private Geocoder geocoder() {
-            return FragmentModule_GetGeoCoderFactory.getGeoCoder(fragmentModule, c_2.e(applicationComponent.provideAppContext()));
+            return FragmentModule_GetGeoCoderFactory.getGeoCoder(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private GoogleMapFragRepository googleMapFragRepository() {
-            return new GoogleMapFragRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()), placesClient(), geocoder());
+            return new GoogleMapFragRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()), placesClient(), geocoder());
         }
 
         private GoogleMapViewModel googleMapViewModel() {
@@ -721,7 +721,7 @@ public final class DaggerFragmentComponent {
         }
 
         private AddAddressRepository addAddressRepository() {
-            return new AddAddressRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideGson()), c_2.e(applicationComponent.provideAppContext()));
+            return new AddAddressRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideGson()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private AddAddressViewModel addAddressViewModel() {
@@ -729,7 +729,7 @@ public final class DaggerFragmentComponent {
         }
 
         private CartFragRepository cartFragRepository() {
-            return new CartFragRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new CartFragRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private CartViewModel cartViewModel() {
@@ -737,7 +737,7 @@ public final class DaggerFragmentComponent {
         }
 
         private AddNewPaymentRepository addNewPaymentRepository() {
-            return new AddNewPaymentRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new AddNewPaymentRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private AddNewPaymentViewModel addNewPaymentViewModel() {
@@ -745,7 +745,7 @@ public final class DaggerFragmentComponent {
         }
 
         private AddBankAccountRepository addBankAccountRepository() {
-            return new AddBankAccountRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new AddBankAccountRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private AddBankAccountViewModel addBankAccountViewModel() {
@@ -753,7 +753,7 @@ public final class DaggerFragmentComponent {
         }
 
         private AddUPIRepository addUPIRepository() {
-            return new AddUPIRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new AddUPIRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private AddUPIViewModel addUPIViewModel() {
@@ -761,7 +761,7 @@ public final class DaggerFragmentComponent {
         }
 
         private AddPhoneNumberWalletRepository addPhoneNumberWalletRepository() {
-            return new AddPhoneNumberWalletRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new AddPhoneNumberWalletRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private AddPhoneNumberWalletViewModel addPhoneNumberWalletViewModel() {
@@ -769,7 +769,7 @@ public final class DaggerFragmentComponent {
         }
 
         private CancelItemFragRepository cancelItemFragRepository() {
-            return new CancelItemFragRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new CancelItemFragRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private CancelItemListViewModel cancelItemListViewModel() {
@@ -777,7 +777,7 @@ public final class DaggerFragmentComponent {
         }
 
         private HomePageRepository homePageRepository() {
-            return new HomePageRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideGson()), c_2.e(applicationComponent.provideAppContext()));
+            return new HomePageRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideGson()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private HomePageViewModel homePageViewModel() {
@@ -785,7 +785,7 @@ public final class DaggerFragmentComponent {
         }
 
         private DynamicHomePageRepository dynamicHomePageRepository() {
-            return new DynamicHomePageRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideGson()), c_2.e(applicationComponent.provideAppContext()));
+            return new DynamicHomePageRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideGson()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private DynamicHomePageViewModel dynamicHomePageViewModel() {
@@ -793,7 +793,7 @@ public final class DaggerFragmentComponent {
         }
 
         private DynamicPageWebviewRepository dynamicPageWebviewRepository() {
-            return new DynamicPageWebviewRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideGson()), c_2.e(applicationComponent.provideAppContext()));
+            return new DynamicPageWebviewRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideGson()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private DynamicPageWebviewViewModel dynamicPageWebviewViewModel() {
@@ -801,11 +801,11 @@ public final class DaggerFragmentComponent {
         }
 
         private HelpCenterRepository helpCenterRepository() {
-            return new HelpCenterRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()));
+            return new HelpCenterRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()));
         }
 
         private TicketsRepository ticketsRepository() {
-            return new TicketsRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()));
+            return new TicketsRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()));
         }
 
         private HelpCenterFactory helpCenterFactory() {
@@ -817,7 +817,7 @@ public final class DaggerFragmentComponent {
         }
 
         private FaqRepository faqRepository() {
-            return new FaqRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new FaqRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private FaqViewModel faqViewModel() {
@@ -825,7 +825,7 @@ public final class DaggerFragmentComponent {
         }
 
         private SupportRepository supportRepository() {
-            return new SupportRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new SupportRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private SupportViewModel supportViewModel() {
@@ -833,7 +833,7 @@ public final class DaggerFragmentComponent {
         }
 
         private DetailsRepository detailsRepository() {
-            return new DetailsRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new DetailsRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private DetailsViewModel detailsViewModel() {
@@ -841,7 +841,7 @@ public final class DaggerFragmentComponent {
         }
 
         private OrderFeedbackFragRepository orderFeedbackFragRepository() {
-            return new OrderFeedbackFragRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new OrderFeedbackFragRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private OrderConfirmationViewModel orderConfirmationViewModel() {
@@ -849,7 +849,7 @@ public final class DaggerFragmentComponent {
         }
 
         private FeedbackReviewRepository feedbackReviewRepository() {
-            return new FeedbackReviewRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new FeedbackReviewRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private FeedbackReviewViewModel feedbackReviewViewModel() {
@@ -861,7 +861,7 @@ public final class DaggerFragmentComponent {
         }
 
         private ReferEarnRepository referEarnRepository() {
-            return new ReferEarnRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new ReferEarnRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private ReferEarnViewModel referEarnViewModel() {
@@ -869,7 +869,7 @@ public final class DaggerFragmentComponent {
         }
 
         private RewardsRepository rewardsRepository() {
-            return new RewardsRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new RewardsRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private RewardsViewModel rewardsViewModel() {
@@ -877,7 +877,7 @@ public final class DaggerFragmentComponent {
         }
 
         private NotificationSettingsRepository notificationSettingsRepository() {
-            return new NotificationSettingsRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new NotificationSettingsRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private NotificationSettingsViewModel notificationSettingsViewModel() {
@@ -885,7 +885,7 @@ public final class DaggerFragmentComponent {
         }
 
         private ContactUsRepository contactUsRepository() {
-            return new ContactUsRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new ContactUsRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private ContactUsViewModel contactUsViewModel() {
@@ -893,7 +893,7 @@ public final class DaggerFragmentComponent {
         }
 
         private CategoriesRepository categoriesRepository() {
-            return new CategoriesRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new CategoriesRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private CategoriesFactory categoriesFactory() {
@@ -905,7 +905,7 @@ public final class DaggerFragmentComponent {
         }
 
         private BrandsListRepository brandsListRepository() {
-            return new BrandsListRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new BrandsListRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private BrandsViewModel brandsViewModel() {
@@ -921,7 +921,7 @@ public final class DaggerFragmentComponent {
         }
 
         private SearchRepository searchRepository() {
-            return new SearchRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new SearchRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private SearchViewModel searchViewModel() {
@@ -929,7 +929,7 @@ public final class DaggerFragmentComponent {
         }
 
         private ProductListingRepository productListingRepository() {
-            return new ProductListingRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new ProductListingRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private ProductListingViewModelFactory productListingViewModelFactory() {
@@ -941,11 +941,11 @@ public final class DaggerFragmentComponent {
         }
 
         private FilterRepository filterRepository() {
-            return new FilterRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideAppContext()), c_2.e(applicationComponent.provideCoroutineScope()));
+            return new FilterRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()));
         }
 
         private FilterFragFactory filterFragFactory() {
-            return FragmentModule_ProvideFilterFragFactoryFactory.provideFilterFragFactory(fragmentModule, filterRepository(), c_2.e(applicationComponent.provideCoroutineScope()));
+            return FragmentModule_ProvideFilterFragFactoryFactory.provideFilterFragFactory(fragmentModule, filterRepository(), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()));
         }
 
         private FilterViewModel filterViewModel() {
@@ -953,7 +953,7 @@ public final class DaggerFragmentComponent {
         }
 
         private CollectionRepository collectionRepository() {
-            return new CollectionRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new CollectionRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private CollectionViewModel collectionViewModel() {
@@ -961,7 +961,7 @@ public final class DaggerFragmentComponent {
         }
 
         private MyOrderListFragRepository myOrderListFragRepository() {
-            return new MyOrderListFragRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new MyOrderListFragRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private MyOrderViewModel myOrderViewModel() {
@@ -969,7 +969,7 @@ public final class DaggerFragmentComponent {
         }
 
         private MyOrderDetailFragRepository myOrderDetailFragRepository() {
-            return new MyOrderDetailFragRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new MyOrderDetailFragRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private MyOrderDetailViewModel myOrderDetailViewModel() {
@@ -977,7 +977,7 @@ public final class DaggerFragmentComponent {
         }
 
         private CheckoutRepository checkoutRepository() {
-            return new CheckoutRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new CheckoutRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private CheckoutViewModel checkoutViewModel() {
@@ -985,7 +985,7 @@ public final class DaggerFragmentComponent {
         }
 
         private MainPagerRepository mainPagerRepository() {
-            return new MainPagerRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new MainPagerRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private MainPagerViewModel mainPagerViewModel() {
@@ -993,7 +993,7 @@ public final class DaggerFragmentComponent {
         }
 
         private SplashFragRepository splashFragRepository() {
-            return new SplashFragRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new SplashFragRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private SplashViewModel splashViewModel() {
@@ -1005,7 +1005,7 @@ public final class DaggerFragmentComponent {
         }
 
         private TrackOrderFragRepository trackOrderFragRepository() {
-            return new TrackOrderFragRepository(c_2.e(applicationComponent.provideDatamanager()), c_2.e(applicationComponent.provideCoroutineScope()), c_2.e(applicationComponent.provideAppContext()));
+            return new TrackOrderFragRepository(Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()), Preconditions.checkNotNullFromComponent(applicationComponent.provideCoroutineScope()), Preconditions.checkNotNullFromComponent(applicationComponent.provideAppContext()));
         }
 
         private TrackOrderViewModel trackOrderViewModel() {
@@ -1146,7 +1146,7 @@ public final class DaggerFragmentComponent {
         }
 
         private FilterFragment injectFilterFragment(FilterFragment instance) {
-            FilterFragment_MembersInjector.injectGson(instance, c_2.e(applicationComponent.provideGson()));
+            FilterFragment_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(applicationComponent.provideGson()));
             FilterFragment_MembersInjector.injectFilterKeysAdapter(instance, FragmentModule_ProvideFilterTitleAdapterFactory.provideFilterTitleAdapter(fragmentModule));
             FilterFragment_MembersInjector.injectFilterValuesAdapter(instance, FragmentModule_ProvideFilterItemAdapterFactory.provideFilterItemAdapter(fragmentModule));
             FilterFragment_MembersInjector.injectFilterViewModel(instance, filterViewModel());
@@ -1192,7 +1192,7 @@ public final class DaggerFragmentComponent {
         }
 
         private MyProfileFragment injectMyProfileFragment(MyProfileFragment instance) {
-            MyProfileFragment_MembersInjector.injectFyndPaymentSDK(instance, c_2.e(applicationComponent.provideFyndPaymentSDK()));
+            MyProfileFragment_MembersInjector.injectFyndPaymentSDK(instance, Preconditions.checkNotNullFromComponent(applicationComponent.provideFyndPaymentSDK()));
             MyProfileFragment_MembersInjector.injectProfileOptionsAdapter(instance, FragmentModule_ProvideProfileOptionsAdapterFactory.provideProfileOptionsAdapter(fragmentModule));
             return instance;
         }
@@ -1271,7 +1271,7 @@ public final class DaggerFragmentComponent {
 
         private MainPagerFragment injectMainPagerFragment(MainPagerFragment instance) {
             MainPagerFragment_MembersInjector.injectMainPagerAdapter(instance, FragmentModule_ProvideMainPagerAdapterFactory.provideMainPagerAdapter(fragmentModule));
-            MainPagerFragment_MembersInjector.injectDataManager(instance, c_2.e(applicationComponent.provideDatamanager()));
+            MainPagerFragment_MembersInjector.injectDataManager(instance, Preconditions.checkNotNullFromComponent(applicationComponent.provideDatamanager()));
             MainPagerFragment_MembersInjector.injectMainPagerViewModel(instance, mainPagerViewModel());
             return instance;
         }
@@ -1336,7 +1336,7 @@ public final class DaggerFragmentComponent {
 
         private DeleteAccountFragment injectDeleteAccountFragment(DeleteAccountFragment instance) {
             DeleteAccountFragment_MembersInjector.injectDrawerAdapter(instance, FragmentModule_ProvideAppDrawerAdapterFactory.provideAppDrawerAdapter(fragmentModule));
-            DeleteAccountFragment_MembersInjector.injectGrimlockSDK(instance, c_2.e(applicationComponent.provideAuthSdk()));
+            DeleteAccountFragment_MembersInjector.injectGrimlockSDK(instance, Preconditions.checkNotNullFromComponent(applicationComponent.provideAuthSdk()));
             return instance;
         }
 
@@ -1354,7 +1354,7 @@ public final class DaggerFragmentComponent {
         }
 
         private MainAccountFragment injectMainAccountFragment(MainAccountFragment instance) {
-            MainAccountFragment_MembersInjector.injectAppUpdateManager(instance, c_2.e(applicationComponent.getappUpdateManager()));
+            MainAccountFragment_MembersInjector.injectAppUpdateManager(instance, Preconditions.checkNotNullFromComponent(applicationComponent.getappUpdateManager()));
             MainAccountFragment_MembersInjector.injectDrawerAdapter(instance, FragmentModule_ProvideAppDrawerAdapterFactory.provideAppDrawerAdapter(fragmentModule));
             MainAccountFragment_MembersInjector.injectProfilePagerAdapter(instance, FragmentModule_ProvideProfilePagerAdapterFactory.provideProfilePagerAdapter(fragmentModule));
             MainAccountFragment_MembersInjector.injectDetailsViewModel(instance, detailsViewModel());

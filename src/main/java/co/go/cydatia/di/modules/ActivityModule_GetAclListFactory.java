@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 public final class ActivityModule_GetAclListFactory implements Provider<ArrayList<String>> {
   private final ActivityModule module;
@@ -29,6 +29,6 @@ public final class ActivityModule_GetAclListFactory implements Provider<ArrayLis
   }
 
   public static ArrayList<String> getAclList(ActivityModule instance, String acl) {
-    return NonNullCheck.checkNotNull(instance.getAclList(acl));
+    return Preconditions.checkNotNull(instance.getAclList(acl));
   }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 public final class ActivityModule_GetDefaultLeftNavigationMenuFactory implements Provider<ArrayList<CustomMenuData>> {
   private final ActivityModule module;
@@ -27,6 +27,6 @@ public final class ActivityModule_GetDefaultLeftNavigationMenuFactory implements
   }
 
   public static ArrayList<CustomMenuData> getDefaultLeftNavigationMenu(ActivityModule instance) {
-    return NonNullCheck.checkNotNull(instance.getDefaultLeftNavigationMenu());
+    return Preconditions.checkNotNull(instance.getDefaultLeftNavigationMenu());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.main_account.AdapterTopDrawer;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 public final class ActivityModule_ProvideAdapterTopDrawerFactory implements Provider<AdapterTopDrawer> {
   private final ActivityModule module;
@@ -25,6 +25,6 @@ public final class ActivityModule_ProvideAdapterTopDrawerFactory implements Prov
   }
 
   public static AdapterTopDrawer provideAdapterTopDrawer(ActivityModule instance) {
-    return NonNullCheck.checkNotNull(instance.provideAdapterTopDrawer());
+    return Preconditions.checkNotNull(instance.provideAdapterTopDrawer());
   }
 }

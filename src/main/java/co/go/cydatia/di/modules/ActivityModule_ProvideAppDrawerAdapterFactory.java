@@ -4,7 +4,7 @@ import co.go.cydatia.helpers.DrawerAdapter;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 public final class ActivityModule_ProvideAppDrawerAdapterFactory implements Provider<DrawerAdapter> {
   private final ActivityModule module;
@@ -23,10 +23,10 @@ public final class ActivityModule_ProvideAppDrawerAdapterFactory implements Prov
   }
 
   /**
-   * Static, so the module method can be called without building a factory; the NonNullCheck step
+   * Static, so the module method can be called without building a factory; the Preconditions step
    * applies either way.
    */
   public static DrawerAdapter provideAppDrawerAdapter(ActivityModule instance) {
-    return NonNullCheck.checkNotNull(instance.provideAppDrawerAdapter());
+    return Preconditions.checkNotNull(instance.provideAppDrawerAdapter());
   }
 }

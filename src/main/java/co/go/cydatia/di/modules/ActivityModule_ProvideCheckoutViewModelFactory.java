@@ -5,7 +5,7 @@ import co.go.cydatia.screens.checkout.CheckoutViewModel;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 import payment.viewmodel.PaymentViewModel;
 
@@ -44,6 +44,6 @@ public final class ActivityModule_ProvideCheckoutViewModelFactory implements Pro
 
   public static CheckoutViewModel provideCheckoutViewModel(ActivityModule instance,
       CheckoutRepository checkoutRepository, PaymentViewModel paymentOptionsModel) {
-    return NonNullCheck.checkNotNull(instance.provideCheckoutViewModel(checkoutRepository, paymentOptionsModel));
+    return Preconditions.checkNotNull(instance.provideCheckoutViewModel(checkoutRepository, paymentOptionsModel));
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.activity.MainActivityViewModel;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 public final class ActivityModule_ProvideMainActivityViewModelFactory implements Provider<MainActivityViewModel> {
   private final ActivityModule module;
@@ -33,7 +33,7 @@ public final class ActivityModule_ProvideMainActivityViewModelFactory implements
   public static MainActivityViewModel provideMainActivityViewModel(ActivityModule instance,
       MainActivityRepository mainRepository) {
     // As with the other activity bindings, the module's return value goes through
-    // NonNullCheck.checkNotNull before it is handed out.
-    return NonNullCheck.checkNotNull(instance.provideMainActivityViewModel(mainRepository));
+    // Preconditions.checkNotNull before it is handed out.
+    return Preconditions.checkNotNull(instance.provideMainActivityViewModel(mainRepository));
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.notification_setting.NotificationSettingsViewModel;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 public final class ActivityModule_ProvideNotificationSettingViewModelFactory implements Provider<NotificationSettingsViewModel> {
   private final ActivityModule module;
@@ -37,6 +37,6 @@ public final class ActivityModule_ProvideNotificationSettingViewModelFactory imp
 
   public static NotificationSettingsViewModel provideNotificationSettingViewModel(
       ActivityModule instance, NotificationSettingsRepository notificationSettingsRepository) {
-    return NonNullCheck.checkNotNull(instance.provideNotificationSettingViewModel(notificationSettingsRepository));
+    return Preconditions.checkNotNull(instance.provideNotificationSettingViewModel(notificationSettingsRepository));
   }
 }

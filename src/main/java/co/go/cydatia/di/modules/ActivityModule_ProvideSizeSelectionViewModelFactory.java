@@ -5,7 +5,7 @@ import co.go.cydatia.screens.select_size.SizeSelectionViewModel;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 public final class ActivityModule_ProvideSizeSelectionViewModelFactory implements Provider<SizeSelectionViewModel> {
   private final ActivityModule module;
@@ -33,6 +33,6 @@ public final class ActivityModule_ProvideSizeSelectionViewModelFactory implement
 
   public static SizeSelectionViewModel provideSizeSelectionViewModel(ActivityModule instance,
       SizeSelectionRepository repository) {
-    return NonNullCheck.checkNotNull(instance.provideSizeSelectionViewModel(repository));
+    return Preconditions.checkNotNull(instance.provideSizeSelectionViewModel(repository));
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.wishlist.WishListViewModel;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * The module instance is fixed at construction, and every view model comes from that one module.
@@ -24,7 +24,7 @@ public final class ActivityModule_ProvideWishListViewModelFactory implements Pro
   @Override
   public WishListViewModel get() {
     // The repository is fetched first and then passed to the module. The view model is returned
-    // only after it passes NonNullCheck.checkNotNull.
+    // only after it passes Preconditions.checkNotNull.
     return provideWishListViewModel(module, wishListRepositoryProvider.get());
   }
 
@@ -35,6 +35,6 @@ public final class ActivityModule_ProvideWishListViewModelFactory implements Pro
 
   public static WishListViewModel provideWishListViewModel(ActivityModule instance,
       WishListRepository wishListRepository) {
-    return NonNullCheck.checkNotNull(instance.provideWishListViewModel(wishListRepository));
+    return Preconditions.checkNotNull(instance.provideWishListViewModel(wishListRepository));
   }
 }

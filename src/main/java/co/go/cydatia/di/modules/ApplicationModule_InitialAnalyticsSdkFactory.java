@@ -4,7 +4,7 @@ import app.tracking.EventDispatcher;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 public final class ApplicationModule_InitialAnalyticsSdkFactory implements Provider<EventDispatcher> {
   private final ApplicationModule module;
@@ -25,6 +25,6 @@ public final class ApplicationModule_InitialAnalyticsSdkFactory implements Provi
   }
 
   public static EventDispatcher initialAnalyticsSdk(ApplicationModule instance) {
-    return NonNullCheck.checkNotNull(instance.initialAnalyticsSdk());
+    return Preconditions.checkNotNull(instance.initialAnalyticsSdk());
   }
 }

@@ -4,7 +4,7 @@ import font.CustomFont;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 public final class ApplicationModule_InitializeCustomFontFactory implements Provider<CustomFont> {
   private final ApplicationModule module;
@@ -25,6 +25,6 @@ public final class ApplicationModule_InitializeCustomFontFactory implements Prov
   }
 
   public static CustomFont initializeCustomFont(ApplicationModule instance) {
-    return NonNullCheck.checkNotNull(instance.initializeCustomFont());
+    return Preconditions.checkNotNull(instance.initializeCustomFont());
   }
 }

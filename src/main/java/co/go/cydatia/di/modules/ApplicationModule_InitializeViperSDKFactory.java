@@ -4,7 +4,7 @@ import viper.AppContextHolder;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 public final class ApplicationModule_InitializeViperSDKFactory implements Provider<AppContextHolder> {
   private final ApplicationModule module;
@@ -25,6 +25,6 @@ public final class ApplicationModule_InitializeViperSDKFactory implements Provid
   }
 
   public static AppContextHolder initializeViperSDK(ApplicationModule instance) {
-    return NonNullCheck.checkNotNull(instance.initializeViperSDK());
+    return Preconditions.checkNotNull(instance.initializeViperSDK());
   }
 }

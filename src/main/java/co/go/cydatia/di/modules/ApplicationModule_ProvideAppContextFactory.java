@@ -4,7 +4,7 @@ import android.app.Application;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 public final class ApplicationModule_ProvideAppContextFactory implements Provider<Application> {
   private final ApplicationModule module;
@@ -23,8 +23,8 @@ public final class ApplicationModule_ProvideAppContextFactory implements Provide
   }
 
   public static Application provideAppContext(ApplicationModule instance) {
-    // The Application passes through NonNullCheck.checkNotNull, in contrast to the nullable cookie
+    // The Application passes through Preconditions.checkNotNull, in contrast to the nullable cookie
     // store binding.
-    return NonNullCheck.checkNotNull(instance.provideAppContext());
+    return Preconditions.checkNotNull(instance.provideAppContext());
   }
 }

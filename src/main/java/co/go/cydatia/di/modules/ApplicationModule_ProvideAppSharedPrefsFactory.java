@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 public final class ApplicationModule_ProvideAppSharedPrefsFactory implements Provider<SharedPreferences> {
   private final ApplicationModule module;
@@ -16,7 +16,7 @@ public final class ApplicationModule_ProvideAppSharedPrefsFactory implements Pro
   @Override
   public SharedPreferences get() {
     // Delegates to the static method, so get() and direct static calls share one code path,
-    // including the NonNullCheck step.
+    // including the Preconditions step.
     return provideAppSharedPrefs(module);
   }
 
@@ -25,6 +25,6 @@ public final class ApplicationModule_ProvideAppSharedPrefsFactory implements Pro
   }
 
   public static SharedPreferences provideAppSharedPrefs(ApplicationModule instance) {
-    return NonNullCheck.checkNotNull(instance.provideAppSharedPrefs());
+    return Preconditions.checkNotNull(instance.provideAppSharedPrefs());
   }
 }

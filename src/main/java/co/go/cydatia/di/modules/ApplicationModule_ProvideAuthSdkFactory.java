@@ -4,9 +4,9 @@ import com.raldevel.grimlock.GrimlockSDK;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
-import rz.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Hands out the GrimlockSDK built by ApplicationModule. Nothing is kept here, so each get() asks
@@ -15,10 +15,10 @@ import rz.a_2;
 public final class ApplicationModule_ProvideAuthSdkFactory implements Provider<GrimlockSDK> {
   private final ApplicationModule module;
 
-  private final Provider<a_2.a_3> httpLoggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor.Level> httpLoggingInterceptorProvider;
 
   public ApplicationModule_ProvideAuthSdkFactory(ApplicationModule module,
-      Provider<a_2.a_3> httpLoggingInterceptorProvider) {
+      Provider<HttpLoggingInterceptor.Level> httpLoggingInterceptorProvider) {
     this.module = module;
     this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
   }
@@ -29,15 +29,15 @@ public final class ApplicationModule_ProvideAuthSdkFactory implements Provider<G
   }
 
   public static ApplicationModule_ProvideAuthSdkFactory create(ApplicationModule module,
-      Provider<a_2.a_3> httpLoggingInterceptorProvider) {
+      Provider<HttpLoggingInterceptor.Level> httpLoggingInterceptorProvider) {
     return new ApplicationModule_ProvideAuthSdkFactory(module, httpLoggingInterceptorProvider);
   }
 
   /**
-   * Static form for callers that already hold the a_2.a_3 value and so skip the Provider.
+   * Static form for callers that already hold the HttpLoggingInterceptor.Level value and so skip the Provider.
    */
   public static GrimlockSDK provideAuthSdk(ApplicationModule instance,
-      a_2.a_3 httpLoggingInterceptor) {
-    return c_2.f(instance.provideAuthSdk(httpLoggingInterceptor));
+      HttpLoggingInterceptor.Level httpLoggingInterceptor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthSdk(httpLoggingInterceptor));
   }
 }

@@ -1,16 +1,16 @@
 package co.go.cydatia.di.modules;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
- * Each get() calls the module's provideCorutineScope again. Any sharing of one n0_2 across calls
+ * Each get() calls the module's provideCorutineScope again. Any sharing of one CoroutineScope across calls
  * has to come from the module or the caller.
  */
-public final class ApplicationModule_ProvideCorutineScopeFactory implements Provider<n0_2> {
+public final class ApplicationModule_ProvideCorutineScopeFactory implements Provider<CoroutineScope> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideCorutineScopeFactory(ApplicationModule module) {
@@ -18,7 +18,7 @@ public final class ApplicationModule_ProvideCorutineScopeFactory implements Prov
   }
 
   @Override
-  public n0_2 get() {
+  public CoroutineScope get() {
     return provideCorutineScope(module);
   }
 
@@ -26,7 +26,7 @@ public final class ApplicationModule_ProvideCorutineScopeFactory implements Prov
     return new ApplicationModule_ProvideCorutineScopeFactory(module);
   }
 
-  public static n0_2 provideCorutineScope(ApplicationModule instance) {
-    return c_2.f(instance.provideCorutineScope());
+  public static CoroutineScope provideCorutineScope(ApplicationModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCorutineScope());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.data.db.CydatiaDb;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() calls provideCydatiaDb on the module again. Keeping a single CydatiaDb depends on the
@@ -27,6 +27,6 @@ public final class ApplicationModule_ProvideCydatiaDbFactory implements Provider
   }
 
   public static CydatiaDb provideCydatiaDb(ApplicationModule instance) {
-    return c_2.f(instance.provideCydatiaDb());
+    return Preconditions.checkNotNullFromProvides(instance.provideCydatiaDb());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.data.DataManagerClass;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Turns a DataManagerClass into the DataManager the module returns. On every get() the
@@ -37,6 +37,6 @@ public final class ApplicationModule_ProvideDatamanagerFactory implements Provid
    */
   public static DataManager provideDatamanager(ApplicationModule instance,
       DataManagerClass datamanagerClass) {
-    return c_2.f(instance.provideDatamanager(datamanagerClass));
+    return Preconditions.checkNotNullFromProvides(instance.provideDatamanager(datamanagerClass));
   }
 }

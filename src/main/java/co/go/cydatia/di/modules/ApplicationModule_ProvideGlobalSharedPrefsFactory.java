@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * There are no dependencies. Every get() goes straight to the module's provideGlobalSharedPrefs,
@@ -27,6 +27,6 @@ public final class ApplicationModule_ProvideGlobalSharedPrefsFactory implements 
   }
 
   public static SharedPreferences provideGlobalSharedPrefs(ApplicationModule instance) {
-    return c_2.f(instance.provideGlobalSharedPrefs());
+    return Preconditions.checkNotNullFromProvides(instance.provideGlobalSharedPrefs());
   }
 }

@@ -2,15 +2,15 @@ package co.go.cydatia.di.modules;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
-import rm.f_2;
+import com.google.gson.Gson;
 
 /**
- * Each get() calls provideGson on the module again. Whether the same f_2 comes back each time is
+ * Each get() calls provideGson on the module again. Whether the same Gson comes back each time is
  * up to the module.
  */
-public final class ApplicationModule_ProvideGsonFactory implements Provider<f_2> {
+public final class ApplicationModule_ProvideGsonFactory implements Provider<Gson> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideGsonFactory(ApplicationModule module) {
@@ -18,7 +18,7 @@ public final class ApplicationModule_ProvideGsonFactory implements Provider<f_2>
   }
 
   @Override
-  public f_2 get() {
+  public Gson get() {
     return provideGson(module);
   }
 
@@ -26,7 +26,7 @@ public final class ApplicationModule_ProvideGsonFactory implements Provider<f_2>
     return new ApplicationModule_ProvideGsonFactory(module);
   }
 
-  public static f_2 provideGson(ApplicationModule instance) {
-    return c_2.f(instance.provideGson());
+  public static Gson provideGson(ApplicationModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideGson());
   }
 }

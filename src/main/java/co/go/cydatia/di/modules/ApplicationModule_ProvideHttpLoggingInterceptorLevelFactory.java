@@ -2,15 +2,15 @@ package co.go.cydatia.di.modules;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
-import rz.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Supplies an a_2.a_3 with no inputs. The auth, payment and retrofit factories take this same type
+ * Supplies an HttpLoggingInterceptor.Level with no inputs. The auth, payment and retrofit factories take this same type
  * through their httpLoggingInterceptorProvider.
  */
-public final class ApplicationModule_ProvideHttpLoggingInterceptorLevelFactory implements Provider<a_2.a_3> {
+public final class ApplicationModule_ProvideHttpLoggingInterceptorLevelFactory implements Provider<HttpLoggingInterceptor.Level> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideHttpLoggingInterceptorLevelFactory(ApplicationModule module) {
@@ -18,7 +18,7 @@ public final class ApplicationModule_ProvideHttpLoggingInterceptorLevelFactory i
   }
 
   @Override
-  public a_2.a_3 get() {
+  public HttpLoggingInterceptor.Level get() {
     return provideHttpLoggingInterceptorLevel(module);
   }
 
@@ -27,8 +27,8 @@ public final class ApplicationModule_ProvideHttpLoggingInterceptorLevelFactory i
     return new ApplicationModule_ProvideHttpLoggingInterceptorLevelFactory(module);
   }
 
-  public static a_2.a_3 provideHttpLoggingInterceptorLevel(
+  public static HttpLoggingInterceptor.Level provideHttpLoggingInterceptorLevel(
       ApplicationModule instance) {
-    return c_2.f(instance.provideHttpLoggingInterceptorLevel());
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpLoggingInterceptorLevel());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.helpers.decorator.LocationDetailsInterceptor;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the LocationDetailsInterceptor from a DataManager taken from dataManagerProvider on each
@@ -34,6 +34,6 @@ public final class ApplicationModule_ProvideLocationDetailsInterceptorFactory im
 
   public static LocationDetailsInterceptor provideLocationDetailsInterceptor(ApplicationModule instance,
       DataManager dataManager) {
-    return c_2.f(instance.provideLocationDetailsInterceptor(dataManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideLocationDetailsInterceptor(dataManager));
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.helpers.CaseInsensitiveMap;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the CaseInsensitiveMap from the module's provideNavigationsMapping. It takes no
@@ -28,6 +28,6 @@ public final class ApplicationModule_ProvideNavigationsMappingFactory implements
   }
 
   public static CaseInsensitiveMap provideNavigationsMapping(ApplicationModule instance) {
-    return c_2.f(instance.provideNavigationsMapping());
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigationsMapping());
   }
 }

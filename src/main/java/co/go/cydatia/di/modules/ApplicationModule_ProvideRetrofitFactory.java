@@ -4,21 +4,21 @@ import co.go.cydatia.data.network.ApiList;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
-import rz.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * The result is an ApiList, built by the module's provideRetrofit. The a_2.a_3 it needs is
+ * The result is an ApiList, built by the module's provideRetrofit. The HttpLoggingInterceptor.Level it needs is
  * resolved first, on every get().
  */
 public final class ApplicationModule_ProvideRetrofitFactory implements Provider<ApiList> {
   private final ApplicationModule module;
 
-  private final Provider<a_2.a_3> httpLoggingInterceptorProvider;
+  private final Provider<HttpLoggingInterceptor.Level> httpLoggingInterceptorProvider;
 
   public ApplicationModule_ProvideRetrofitFactory(ApplicationModule module,
-      Provider<a_2.a_3> httpLoggingInterceptorProvider) {
+      Provider<HttpLoggingInterceptor.Level> httpLoggingInterceptorProvider) {
     this.module = module;
     this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
   }
@@ -29,15 +29,15 @@ public final class ApplicationModule_ProvideRetrofitFactory implements Provider<
   }
 
   public static ApplicationModule_ProvideRetrofitFactory create(ApplicationModule module,
-      Provider<a_2.a_3> httpLoggingInterceptorProvider) {
+      Provider<HttpLoggingInterceptor.Level> httpLoggingInterceptorProvider) {
     return new ApplicationModule_ProvideRetrofitFactory(module, httpLoggingInterceptorProvider);
   }
 
   /**
-   * Static form for a caller that already holds the a_2.a_3.
+   * Static form for a caller that already holds the HttpLoggingInterceptor.Level.
    */
   public static ApiList provideRetrofit(ApplicationModule instance,
-      a_2.a_3 httpLoggingInterceptor) {
-    return c_2.f(instance.provideRetrofit(httpLoggingInterceptor));
+      HttpLoggingInterceptor.Level httpLoggingInterceptor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofit(httpLoggingInterceptor));
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.helpers.SentryInterceptor;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the SentryInterceptor from a DataManager, the same way the location interceptor factory
@@ -34,6 +34,6 @@ public final class ApplicationModule_ProvideSentryInterceptorFactory implements 
 
   public static SentryInterceptor provideSentryInterceptor(ApplicationModule instance,
       DataManager dataManager) {
-    return c_2.f(instance.provideSentryInterceptor(dataManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideSentryInterceptor(dataManager));
   }
 }

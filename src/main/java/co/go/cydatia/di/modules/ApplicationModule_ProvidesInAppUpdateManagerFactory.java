@@ -4,7 +4,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the AppUpdateManager from the module with no inputs. Nothing is stored here, so each
@@ -28,6 +28,6 @@ public final class ApplicationModule_ProvidesInAppUpdateManagerFactory implement
   }
 
   public static AppUpdateManager providesInAppUpdateManager(ApplicationModule instance) {
-    return c_2.f(instance.providesInAppUpdateManager());
+    return Preconditions.checkNotNullFromProvides(instance.providesInAppUpdateManager());
   }
 }

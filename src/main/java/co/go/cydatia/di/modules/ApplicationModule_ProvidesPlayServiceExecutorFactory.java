@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an Executor from providesPlayServiceExecutor. This class adds no threading of its own
@@ -28,6 +28,6 @@ public final class ApplicationModule_ProvidesPlayServiceExecutorFactory implemen
   }
 
   public static Executor providesPlayServiceExecutor(ApplicationModule instance) {
-    return c_2.f(instance.providesPlayServiceExecutor());
+    return Preconditions.checkNotNullFromProvides(instance.providesPlayServiceExecutor());
   }
 }

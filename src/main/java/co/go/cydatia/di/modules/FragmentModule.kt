@@ -198,7 +198,7 @@ import com.sdk.application.models.user.UserSchema
 import dagger.Module
 import dagger.Provides
 
-import hy.n0_2
+import kotlinx.coroutines.CoroutineScope
 
 import java.util.ArrayList
 import java.util.Locale
@@ -551,13 +551,13 @@ class FragmentModule(var baseFragment: BaseFragment) {
     }
 
     /**
-     * The n0_2 value is passed into the factory unchanged. Its lifetime is whatever the binding
-     * for n0_2 gives it, not this fragment's.
+     * The CoroutineScope value is passed into the factory unchanged. Its lifetime is whatever the binding
+     * for CoroutineScope gives it, not this fragment's.
      */
     @Provides
     fun provideFilterFragFactory(
         filterRepository: FilterRepository,
-        scope: n0_2
+        scope: CoroutineScope
     ): FilterFragFactory {
         return FilterFragFactory(filterRepository, scope)
     }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.dynamicPage.DynamicHomePageAdapter;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the FragmentModule for a DynamicHomePageAdapter. This class keeps no adapter, so
@@ -27,6 +27,6 @@ public final class FragmentModule_GetDynamicHomePageAdapterFactory implements Pr
   }
 
   public static DynamicHomePageAdapter getDynamicHomePageAdapter(FragmentModule instance) {
-    return c_2.f(instance.getDynamicHomePageAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.getDynamicHomePageAdapter());
   }
 }

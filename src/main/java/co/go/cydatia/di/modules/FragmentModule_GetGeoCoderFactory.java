@@ -5,7 +5,7 @@ import android.location.Geocoder;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a Geocoder for the Application taken from applicationProvider. On every get() the
@@ -33,6 +33,6 @@ public final class FragmentModule_GetGeoCoderFactory implements Provider<Geocode
   }
 
   public static Geocoder getGeoCoder(FragmentModule instance, Application application) {
-    return c_2.f(instance.getGeoCoder(application));
+    return Preconditions.checkNotNullFromProvides(instance.getGeoCoder(application));
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.google_map.PlaceSuggestionAdapter;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the FragmentModule for a PlaceSuggestionAdapter with no inputs. This class holds
@@ -27,6 +27,6 @@ public final class FragmentModule_GetPlaceSuggestionAdapterFactory implements Pr
   }
 
   public static PlaceSuggestionAdapter getPlaceSuggestionAdapter(FragmentModule instance) {
-    return c_2.f(instance.getPlaceSuggestionAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.getPlaceSuggestionAdapter());
   }
 }

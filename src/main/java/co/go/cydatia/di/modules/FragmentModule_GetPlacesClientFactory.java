@@ -6,7 +6,7 @@ import com.google.android.libraries.places.api.net.PlacesClient;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the PlacesClient from the Application given by applicationProvider. The Application is
@@ -37,6 +37,6 @@ public final class FragmentModule_GetPlacesClientFactory implements Provider<Pla
    * Static form for a caller that already holds the Application.
    */
   public static PlacesClient getPlacesClient(FragmentModule instance, Application application) {
-    return c_2.f(instance.getPlacesClient(application));
+    return Preconditions.checkNotNullFromProvides(instance.getPlacesClient(application));
   }
 }

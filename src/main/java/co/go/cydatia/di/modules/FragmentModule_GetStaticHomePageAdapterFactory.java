@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.nativeHomePage.HomePageAdapter;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the HomePageAdapter from getStaticHomePageAdapter, separately from the dynamic home
@@ -27,6 +27,6 @@ public final class FragmentModule_GetStaticHomePageAdapterFactory implements Pro
   }
 
   public static HomePageAdapter getStaticHomePageAdapter(FragmentModule instance) {
-    return c_2.f(instance.getStaticHomePageAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.getStaticHomePageAdapter());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.cart.adapters.AdapterCart;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the FragmentModule for an AdapterCart. This class stores nothing, so separate
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideAdapterCartFactory implements Provider<
   }
 
   public static AdapterCart provideAdapterCart(FragmentModule instance) {
-    return c_2.f(instance.provideAdapterCart());
+    return Preconditions.checkNotNullFromProvides(instance.provideAdapterCart());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.cart.adapters.AdapterCostBreakup;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the AdapterCostBreakup with no inputs. The review adapter factory takes a Provider of
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideAdapterCostBrkpFactory implements Provi
   }
 
   public static AdapterCostBreakup provideAdapterCostBrkp(FragmentModule instance) {
-    return c_2.f(instance.provideAdapterCostBrkp());
+    return Preconditions.checkNotNullFromProvides(instance.provideAdapterCostBrkp());
   }
 }

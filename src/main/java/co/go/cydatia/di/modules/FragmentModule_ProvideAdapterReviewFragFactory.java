@@ -6,7 +6,7 @@ import co.go.cydatia.screens.checkout.review.AdapterReviewShipment;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the AdapterReview from a cost breakup adapter and a shipment adapter. On every get() both
@@ -44,6 +44,6 @@ public final class FragmentModule_ProvideAdapterReviewFragFactory implements Pro
    */
   public static AdapterReview provideAdapterReviewFrag(FragmentModule instance,
       AdapterCostBreakup adapterCostBreakup, AdapterReviewShipment adapterReviewShipment) {
-    return c_2.f(instance.provideAdapterReviewFrag(adapterCostBreakup, adapterReviewShipment));
+    return Preconditions.checkNotNullFromProvides(instance.provideAdapterReviewFrag(adapterCostBreakup, adapterReviewShipment));
   }
 }

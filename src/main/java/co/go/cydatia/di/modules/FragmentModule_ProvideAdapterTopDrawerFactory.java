@@ -4,7 +4,7 @@ import co.go.cydatia.screens.main_account.AdapterTopDrawer;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the FragmentModule for an AdapterTopDrawer. No state beyond the module is kept
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideAdapterTopDrawerFactory implements Prov
   }
 
   public static AdapterTopDrawer provideAdapterTopDrawer(FragmentModule instance) {
-    return c_2.f(instance.provideAdapterTopDrawer());
+    return Preconditions.checkNotNullFromProvides(instance.provideAdapterTopDrawer());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.addresses.AddAddressViewModel;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AddAddressViewModel by handing work to FragmentModule. Nothing is cached here, so each
@@ -36,6 +36,6 @@ public final class FragmentModule_ProvideAddAddressViewModelFactory implements P
 
   public static AddAddressViewModel provideAddAddressViewModel(FragmentModule instance,
       AddAddressRepository addAddressRepository) {
-    return NonNullCheck.checkNotNull(instance.provideAddAddressViewModel(addAddressRepository));
+    return Preconditions.checkNotNull(instance.provideAddAddressViewModel(addAddressRepository));
   }
 }

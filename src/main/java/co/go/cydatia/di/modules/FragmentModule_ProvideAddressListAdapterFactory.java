@@ -4,7 +4,7 @@ import co.go.cydatia.screens.checkout.address.AddressAdapter;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AddressAdapter from FragmentModule without caching. Every get() calls the module method
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideAddressListAdapterFactory implements Pr
    * A null instance fails here with NullPointerException, not at construction.
    */
   public static AddressAdapter provideAddressListAdapter(FragmentModule instance) {
-    return NonNullCheck.checkNotNull(instance.provideAddressListAdapter());
+    return Preconditions.checkNotNull(instance.provideAddressListAdapter());
   }
 }

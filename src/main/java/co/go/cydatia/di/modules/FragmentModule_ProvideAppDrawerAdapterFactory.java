@@ -4,7 +4,7 @@ import co.go.cydatia.helpers.DrawerAdapter;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state besides the module, so each get() yields whatever provideAppDrawerAdapter returns
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideAppDrawerAdapterFactory implements Prov
   }
 
   public static DrawerAdapter provideAppDrawerAdapter(FragmentModule instance) {
-    return NonNullCheck.checkNotNull(instance.provideAppDrawerAdapter());
+    return Preconditions.checkNotNull(instance.provideAppDrawerAdapter());
   }
 }

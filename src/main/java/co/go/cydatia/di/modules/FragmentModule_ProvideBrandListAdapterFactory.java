@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.brands.AdapterBrandsList;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AdapterBrandsList. The module is the only source and is called afresh on every get().
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideBrandListAdapterFactory implements Prov
    * Static, so callers that hold a module can build the adapter without a factory.
    */
   public static AdapterBrandsList provideBrandListAdapter(FragmentModule instance) {
-    return NonNullCheck.checkNotNull(instance.provideBrandListAdapter());
+    return Preconditions.checkNotNull(instance.provideBrandListAdapter());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.myshop.adapters.AdapterBrands;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AdapterBrands, calling the module once per get() with nothing cached.
@@ -26,7 +26,7 @@ public final class FragmentModule_ProvideBrandsAdapterFactory implements Provide
   }
 
   public static AdapterBrands provideBrandsAdapter(FragmentModule instance) {
-    // The module's result goes through NonNullCheck.checkNotNull before callers see it.
-    return NonNullCheck.checkNotNull(instance.provideBrandsAdapter());
+    // The module's result goes through Preconditions.checkNotNull before callers see it.
+    return Preconditions.checkNotNull(instance.provideBrandsAdapter());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.home.dynamicPage.DynamicHomePageViewModel;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Builds DynamicHomePageViewModel from FragmentModule and a repository provider. Neither the
@@ -36,6 +36,6 @@ public final class FragmentModule_ProvideCDynamicHomeViewModelFactory implements
 
   public static DynamicHomePageViewModel provideCDynamicHomeViewModel(FragmentModule instance,
       DynamicHomePageRepository repository) {
-    return NonNullCheck.checkNotNull(instance.provideCDynamicHomeViewModel(repository));
+    return Preconditions.checkNotNull(instance.provideCDynamicHomeViewModel(repository));
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.home.dynamicPageWebview.DynamicPageWebviewViewModel
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Builds DynamicPageWebviewViewModel from FragmentModule plus a DynamicPageWebviewRepository
@@ -38,6 +38,6 @@ public final class FragmentModule_ProvideCDynamicPageViewModelFactory implements
 
   public static DynamicPageWebviewViewModel provideCDynamicPageViewModel(FragmentModule instance,
       DynamicPageWebviewRepository repository) {
-    return NonNullCheck.checkNotNull(instance.provideCDynamicPageViewModel(repository));
+    return Preconditions.checkNotNull(instance.provideCDynamicPageViewModel(repository));
   }
 }

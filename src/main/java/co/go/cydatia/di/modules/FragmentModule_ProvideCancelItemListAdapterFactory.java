@@ -4,7 +4,7 @@ import co.go.cydatia.screens.cancel_item.adapter.AdapterCancelItemListing;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AdapterCancelItemListing. Each get() calls provideCancelItemListAdapter again, so the
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideCancelItemListAdapterFactory implements
   }
 
   public static AdapterCancelItemListing provideCancelItemListAdapter(FragmentModule instance) {
-    return NonNullCheck.checkNotNull(instance.provideCancelItemListAdapter());
+    return Preconditions.checkNotNull(instance.provideCancelItemListAdapter());
   }
 }

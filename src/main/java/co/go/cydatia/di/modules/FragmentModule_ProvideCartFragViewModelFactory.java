@@ -6,7 +6,7 @@ import co.go.cydatia.screens.cart.CartViewModel;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Builds CartViewModel from two dependencies, both fetched from their providers on each get().
@@ -42,6 +42,6 @@ public final class FragmentModule_ProvideCartFragViewModelFactory implements Pro
 
   public static CartViewModel provideCartFragViewModel(FragmentModule instance,
       CartFragRepository cartFragRepository, CartTransformation cartTransformation) {
-    return NonNullCheck.checkNotNull(instance.provideCartFragViewModel(cartFragRepository, cartTransformation));
+    return Preconditions.checkNotNull(instance.provideCartFragViewModel(cartFragRepository, cartTransformation));
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.home.categories.CategoriesRepository;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies CategoriesFactory from FragmentModule and a CategoriesRepository. The repository is
@@ -38,6 +38,6 @@ public final class FragmentModule_ProvideCategoriesFactoryFactory implements Pro
    */
   public static CategoriesFactory provideCategoriesFactory(FragmentModule instance,
       CategoriesRepository categoriesRepository) {
-    return NonNullCheck.checkNotNull(instance.provideCategoriesFactory(categoriesRepository));
+    return Preconditions.checkNotNull(instance.provideCategoriesFactory(categoriesRepository));
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.categories.AdapterCategories;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AdapterCategories. Only the module is stored, so each get() may return a different
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideCategoryAdapterFactory implements Provi
   }
 
   public static AdapterCategories provideCategoryAdapter(FragmentModule instance) {
-    return NonNullCheck.checkNotNull(instance.provideCategoryAdapter());
+    return Preconditions.checkNotNull(instance.provideCategoryAdapter());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.home.categories.CategoriesViewModel;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Builds CategoriesViewModel from a CategoriesFactory, which comes from its own provider on every
@@ -36,6 +36,6 @@ public final class FragmentModule_ProvideCategoryViewModelFactory implements Pro
 
   public static CategoriesViewModel provideCategoryViewModel(FragmentModule instance,
       CategoriesFactory categoriesFactory) {
-    return NonNullCheck.checkNotNull(instance.provideCategoryViewModel(categoriesFactory));
+    return Preconditions.checkNotNull(instance.provideCategoryViewModel(categoriesFactory));
   }
 }

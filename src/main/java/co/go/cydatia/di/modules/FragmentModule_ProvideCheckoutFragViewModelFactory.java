@@ -5,7 +5,7 @@ import co.go.cydatia.screens.checkout.CheckoutViewModel;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Builds CheckoutViewModel from FragmentModule and a CheckoutRepository obtained per call. No
@@ -34,10 +34,10 @@ public final class FragmentModule_ProvideCheckoutFragViewModelFactory implements
 
   /**
    * Static entry for callers that already hold a repository. The module's result still passes
-   * through NonNullCheck.checkNotNull.
+   * through Preconditions.checkNotNull.
    */
   public static CheckoutViewModel provideCheckoutFragViewModel(FragmentModule instance,
       CheckoutRepository checkoutRepository) {
-    return NonNullCheck.checkNotNull(instance.provideCheckoutFragViewModel(checkoutRepository));
+    return Preconditions.checkNotNull(instance.provideCheckoutFragViewModel(checkoutRepository));
   }
 }

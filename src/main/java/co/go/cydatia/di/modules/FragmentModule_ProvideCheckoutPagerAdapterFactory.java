@@ -4,7 +4,7 @@ import co.go.cydatia.screens.checkout.CheckoutFragPagerAdapter;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies CheckoutFragPagerAdapter. get() takes no dependencies and calls the module each time,
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideCheckoutPagerAdapterFactory implements 
   }
 
   public static CheckoutFragPagerAdapter provideCheckoutPagerAdapter(FragmentModule instance) {
-    return NonNullCheck.checkNotNull(instance.provideCheckoutPagerAdapter());
+    return Preconditions.checkNotNull(instance.provideCheckoutPagerAdapter());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.collections.AdapterCollections;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AdapterCollections, passing every get() to provideCollectionAdapter without caching.
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideCollectionAdapterFactory implements Pro
    * A null module fails here with NullPointerException.
    */
   public static AdapterCollections provideCollectionAdapter(FragmentModule instance) {
-    return NonNullCheck.checkNotNull(instance.provideCollectionAdapter());
+    return Preconditions.checkNotNull(instance.provideCollectionAdapter());
   }
 }

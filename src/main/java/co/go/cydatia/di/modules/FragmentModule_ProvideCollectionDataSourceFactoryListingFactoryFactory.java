@@ -5,7 +5,7 @@ import co.go.cydatia.screens.home.collections.CollectionRepository;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies CollectionFragFactory through the module method
@@ -37,6 +37,6 @@ public final class FragmentModule_ProvideCollectionDataSourceFactoryListingFacto
 
   public static CollectionFragFactory provideCollectionDataSourceFactoryListingFactory(
       FragmentModule instance, CollectionRepository collectionRepository) {
-    return NonNullCheck.checkNotNull(instance.provideCollectionDataSourceFactoryListingFactory(collectionRepository));
+    return Preconditions.checkNotNull(instance.provideCollectionDataSourceFactoryListingFactory(collectionRepository));
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.home.collections.CollectionViewModel;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Builds CollectionViewModel from a CollectionRepository pulled on each get(). It takes the same
@@ -35,6 +35,6 @@ public final class FragmentModule_ProvideCollectionFragViewModelFactory implemen
 
   public static CollectionViewModel provideCollectionFragViewModel(FragmentModule instance,
       CollectionRepository collectionRepository) {
-    return NonNullCheck.checkNotNull(instance.provideCollectionFragViewModel(collectionRepository));
+    return Preconditions.checkNotNull(instance.provideCollectionFragViewModel(collectionRepository));
   }
 }

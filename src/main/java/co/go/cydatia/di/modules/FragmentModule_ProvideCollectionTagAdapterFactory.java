@@ -4,11 +4,11 @@ import co.go.cydatia.screens.home.collections.AdapterCollectionTags;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AdapterCollectionTags. Each get() calls the module again, and the result passes
- * NonNullCheck.checkNotNull before it is returned.
+ * Preconditions.checkNotNull before it is returned.
  */
 public final class FragmentModule_ProvideCollectionTagAdapterFactory implements Provider<AdapterCollectionTags> {
   private final FragmentModule module;
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideCollectionTagAdapterFactory implements 
   }
 
   public static AdapterCollectionTags provideCollectionTagAdapter(FragmentModule instance) {
-    return NonNullCheck.checkNotNull(instance.provideCollectionTagAdapter());
+    return Preconditions.checkNotNull(instance.provideCollectionTagAdapter());
   }
 }

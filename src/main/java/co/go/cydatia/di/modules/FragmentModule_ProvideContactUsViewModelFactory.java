@@ -5,7 +5,7 @@ import co.go.cydatia.screens.contact_us.ContactUsViewModel;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Builds ContactUsViewModel from FragmentModule and a ContactUsRepository. The repository is
@@ -37,6 +37,6 @@ public final class FragmentModule_ProvideContactUsViewModelFactory implements Pr
 
   public static ContactUsViewModel provideContactUsViewModel(FragmentModule instance,
       ContactUsRepository contactUsRepository) {
-    return NonNullCheck.checkNotNull(instance.provideContactUsViewModel(contactUsRepository));
+    return Preconditions.checkNotNull(instance.provideContactUsViewModel(contactUsRepository));
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.helpcenter.create_ticket.CreateTicketViewModel;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Builds CreateTicketViewModel from a CreateTicketFactory taken from factoryProvider on each
@@ -34,10 +34,10 @@ public final class FragmentModule_ProvideCreateTicketViewModelFactory implements
 
   /**
    * The CreateTicketFactory goes straight to the module, and the module's result passes
-   * NonNullCheck.checkNotNull.
+   * Preconditions.checkNotNull.
    */
   public static CreateTicketViewModel provideCreateTicketViewModel(FragmentModule instance,
       CreateTicketFactory factory) {
-    return NonNullCheck.checkNotNull(instance.provideCreateTicketViewModel(factory));
+    return Preconditions.checkNotNull(instance.provideCreateTicketViewModel(factory));
   }
 }

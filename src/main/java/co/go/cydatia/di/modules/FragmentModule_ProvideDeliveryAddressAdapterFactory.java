@@ -4,7 +4,7 @@ import co.go.cydatia.screens.pdp.adapters.DeliveryAddressAdapter;
 
 import javax.inject.Provider;
 
-import preconditions.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies DeliveryAddressAdapter. This class keeps only the module, so every get() returns
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideDeliveryAddressAdapterFactory implement
    * A null instance throws NullPointerException here.
    */
   public static DeliveryAddressAdapter provideDeliveryAddressAdapter(FragmentModule instance) {
-    return NonNullCheck.checkNotNull(instance.provideDeliveryAddressAdapter());
+    return Preconditions.checkNotNull(instance.provideDeliveryAddressAdapter());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.pdp.DeliveryAddressHelper;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of DeliveryAddressHelper that holds only the module. Each get() asks the module again,
@@ -19,7 +19,7 @@ public final class FragmentModule_ProvideDeliveryAddressHelperFactory implements
 
   @Override
   public DeliveryAddressHelper get() {
-    // The module's result passes through c_2.f before it is returned.
+    // The module's result passes through Preconditions.f before it is returned.
     return provideDeliveryAddressHelper(module);
   }
 
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideDeliveryAddressHelperFactory implements
   }
 
   public static DeliveryAddressHelper provideDeliveryAddressHelper(FragmentModule instance) {
-    return c_2.f(instance.provideDeliveryAddressHelper());
+    return Preconditions.checkNotNullFromProvides(instance.provideDeliveryAddressHelper());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.profile.DetailsViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of DetailsViewModel built from the module and a DetailsRepository provider. Nothing is
@@ -38,6 +38,6 @@ public final class FragmentModule_ProvideDetailsViewModelFactory implements Prov
    */
   public static DetailsViewModel provideDetailsViewModel(FragmentModule instance,
       DetailsRepository detailsRepository) {
-    return c_2.f(instance.provideDetailsViewModel(detailsRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideDetailsViewModel(detailsRepository));
   }
 }

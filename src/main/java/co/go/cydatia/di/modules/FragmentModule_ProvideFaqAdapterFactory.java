@@ -4,7 +4,7 @@ import co.go.cydatia.screens.faq.AdapterFaq;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AdapterFaq by delegating to the module on every get(). This class keeps no instance of
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideFaqAdapterFactory implements Provider<A
   }
 
   public static AdapterFaq provideFaqAdapter(FragmentModule instance) {
-    return c_2.f(instance.provideFaqAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideFaqAdapter());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.helpcenter.adapters.AdapterFaqCategoryListing;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AdapterFaqCategoryListing from the module. Every get() calls provideFaqListingAdapter
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideFaqListingAdapterFactory implements Pro
   }
 
   public static AdapterFaqCategoryListing provideFaqListingAdapter(FragmentModule instance) {
-    return c_2.f(instance.provideFaqListingAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideFaqListingAdapter());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.faq.FaqViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of FaqViewModel. It keeps the module and a FaqRepository provider, and caches neither
@@ -38,6 +38,6 @@ public final class FragmentModule_ProvideFaqViewModelFactory implements Provider
    */
   public static FaqViewModel provideFaqViewModel(FragmentModule instance,
       FaqRepository faqRepository) {
-    return c_2.f(instance.provideFaqViewModel(faqRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideFaqViewModel(faqRepository));
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.feedback.FeedbackReviewViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of FeedbackReviewViewModel. Each get() pulls a FeedbackReviewRepository from its
@@ -38,6 +38,6 @@ public final class FragmentModule_ProvideFeedbackReviewViewModelFactory implemen
    */
   public static FeedbackReviewViewModel provideFeedbackReviewViewModel(FragmentModule instance,
       FeedbackReviewRepository feedbackReviewRepository) {
-    return c_2.f(instance.provideFeedbackReviewViewModel(feedbackReviewRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideFeedbackReviewViewModel(feedbackReviewRepository));
   }
 }

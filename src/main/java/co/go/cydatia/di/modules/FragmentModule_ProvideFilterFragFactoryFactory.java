@@ -3,14 +3,14 @@ package co.go.cydatia.di.modules;
 import co.go.cydatia.screens.listing.filter.FilterFragFactory;
 import co.go.cydatia.screens.listing.filter.FilterRepository;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies FilterFragFactory from the module, a FilterRepository and an n0_2 value. Both providers
+ * Supplies FilterFragFactory from the module, a FilterRepository and an CoroutineScope value. Both providers
  * are queried anew on every get(), and nothing is cached.
  */
 public final class FragmentModule_ProvideFilterFragFactoryFactory implements Provider<FilterFragFactory> {
@@ -18,10 +18,10 @@ public final class FragmentModule_ProvideFilterFragFactoryFactory implements Pro
 
   private final Provider<FilterRepository> filterRepositoryProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   public FragmentModule_ProvideFilterFragFactoryFactory(FragmentModule module,
-      Provider<FilterRepository> filterRepositoryProvider, Provider<n0_2> scopeProvider) {
+      Provider<FilterRepository> filterRepositoryProvider, Provider<CoroutineScope> scopeProvider) {
     this.module = module;
     this.filterRepositoryProvider = filterRepositoryProvider;
     this.scopeProvider = scopeProvider;
@@ -35,7 +35,7 @@ public final class FragmentModule_ProvideFilterFragFactoryFactory implements Pro
   }
 
   public static FragmentModule_ProvideFilterFragFactoryFactory create(FragmentModule module,
-      Provider<FilterRepository> filterRepositoryProvider, Provider<n0_2> scopeProvider) {
+      Provider<FilterRepository> filterRepositoryProvider, Provider<CoroutineScope> scopeProvider) {
     return new FragmentModule_ProvideFilterFragFactoryFactory(module, filterRepositoryProvider, scopeProvider);
   }
 
@@ -43,7 +43,7 @@ public final class FragmentModule_ProvideFilterFragFactoryFactory implements Pro
    * Static form for callers that already hold both the repository and the scope.
    */
   public static FilterFragFactory provideFilterFragFactory(FragmentModule instance,
-      FilterRepository filterRepository, n0_2 scope) {
-    return c_2.f(instance.provideFilterFragFactory(filterRepository, scope));
+      FilterRepository filterRepository, CoroutineScope scope) {
+    return Preconditions.checkNotNullFromProvides(instance.provideFilterFragFactory(filterRepository, scope));
   }
 }

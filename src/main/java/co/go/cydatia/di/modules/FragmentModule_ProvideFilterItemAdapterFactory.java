@@ -4,7 +4,7 @@ import co.go.cydatia.screens.listing.filter.FilterValuesAdapter;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies FilterValuesAdapter from the module. Every get() calls provideFilterItemAdapter again,
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideFilterItemAdapterFactory implements Pro
   }
 
   public static FilterValuesAdapter provideFilterItemAdapter(FragmentModule instance) {
-    return c_2.f(instance.provideFilterItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideFilterItemAdapter());
   }
 }

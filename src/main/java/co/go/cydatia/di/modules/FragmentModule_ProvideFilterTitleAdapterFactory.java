@@ -4,7 +4,7 @@ import co.go.cydatia.screens.listing.filter.FilterKeysAdapter;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies FilterKeysAdapter from the module. Every get() calls provideFilterTitleAdapter again,
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideFilterTitleAdapterFactory implements Pr
   }
 
   public static FilterKeysAdapter provideFilterTitleAdapter(FragmentModule instance) {
-    return c_2.f(instance.provideFilterTitleAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideFilterTitleAdapter());
   }
 }

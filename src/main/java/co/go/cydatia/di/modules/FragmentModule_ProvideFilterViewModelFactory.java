@@ -5,7 +5,7 @@ import co.go.cydatia.screens.listing.filter.FilterViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of FilterViewModel. It depends on a FilterFragFactory provider, so every get() first
@@ -39,6 +39,6 @@ public final class FragmentModule_ProvideFilterViewModelFactory implements Provi
    */
   public static FilterViewModel provideFilterViewModel(FragmentModule instance,
       FilterFragFactory filterFragFactory) {
-    return c_2.f(instance.provideFilterViewModel(filterFragFactory));
+    return Preconditions.checkNotNullFromProvides(instance.provideFilterViewModel(filterFragFactory));
   }
 }

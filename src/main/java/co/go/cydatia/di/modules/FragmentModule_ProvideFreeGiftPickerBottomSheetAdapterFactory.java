@@ -4,7 +4,7 @@ import co.go.cydatia.screens.cart.adapters.FreeGiftPickerBottomSheetAdapter;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies FreeGiftPickerBottomSheetAdapter from the module. Each get() calls
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideFreeGiftPickerBottomSheetAdapterFactory
 
   public static FreeGiftPickerBottomSheetAdapter provideFreeGiftPickerBottomSheetAdapter(
       FragmentModule instance) {
-    return c_2.f(instance.provideFreeGiftPickerBottomSheetAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideFreeGiftPickerBottomSheetAdapter());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.brands.GenderFiltersAdapter;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies GenderFiltersAdapter from the module. Each get() calls provideGenderFilterAdapter
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideGenderFilterAdapterFactory implements P
   }
 
   public static GenderFiltersAdapter provideGenderFilterAdapter(FragmentModule instance) {
-    return c_2.f(instance.provideGenderFilterAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideGenderFilterAdapter());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.google_map.GoogleMapViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of GoogleMapViewModel. Member names keep the spelling "Goolge", and renaming them means
@@ -38,6 +38,6 @@ public final class FragmentModule_ProvideGoolgeMapViewModelFactory implements Pr
    */
   public static GoogleMapViewModel provideGoolgeMapViewModel(FragmentModule instance,
       GoogleMapFragRepository googleMapFragRepository) {
-    return c_2.f(instance.provideGoolgeMapViewModel(googleMapFragRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideGoolgeMapViewModel(googleMapFragRepository));
   }
 }

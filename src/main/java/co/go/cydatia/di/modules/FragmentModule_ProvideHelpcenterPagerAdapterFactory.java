@@ -4,7 +4,7 @@ import co.go.cydatia.screens.helpcenter.adapters.HelpCenterPagerAdapter;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies HelpCenterPagerAdapter from the module. Each get() calls provideHelpcenterPagerAdapter
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideHelpcenterPagerAdapterFactory implement
   }
 
   public static HelpCenterPagerAdapter provideHelpcenterPagerAdapter(FragmentModule instance) {
-    return c_2.f(instance.provideHelpcenterPagerAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideHelpcenterPagerAdapter());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.helpcenter.HelpCenterViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of HelpCenterViewModel. It takes a HelpCenterFactory provider, and every get() fetches
@@ -38,6 +38,6 @@ public final class FragmentModule_ProvideHelpcenterViewModelFactory implements P
    */
   public static HelpCenterViewModel provideHelpcenterViewModel(FragmentModule instance,
       HelpCenterFactory factory) {
-    return c_2.f(instance.provideHelpcenterViewModel(factory));
+    return Preconditions.checkNotNullFromProvides(instance.provideHelpcenterViewModel(factory));
   }
 }

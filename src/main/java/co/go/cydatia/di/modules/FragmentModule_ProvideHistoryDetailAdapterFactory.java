@@ -4,7 +4,7 @@ import co.go.cydatia.screens.refer_earn.HistoryDetailAdapter;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies HistoryDetailAdapter from the module. Each get() calls provideHistoryDetailAdapter
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideHistoryDetailAdapterFactory implements 
   }
 
   public static HistoryDetailAdapter provideHistoryDetailAdapter(FragmentModule instance) {
-    return c_2.f(instance.provideHistoryDetailAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideHistoryDetailAdapter());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.categories.AdapterLayeredCategories;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AdapterLayeredCategories from the module. Every get() calls
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideLayeredCategoryAdapterFactory implement
   }
 
   public static AdapterLayeredCategories provideLayeredCategoryAdapter(FragmentModule instance) {
-    return c_2.f(instance.provideLayeredCategoryAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideLayeredCategoryAdapter());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.legal.LegalViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of LegalViewModel. Every get() fetches a LegalRepository and passes it to the module,
@@ -38,6 +38,6 @@ public final class FragmentModule_ProvideLegalViewModelFactory implements Provid
    */
   public static LegalViewModel provideLegalViewModel(FragmentModule instance,
       LegalRepository legalRepository) {
-    return c_2.f(instance.provideLegalViewModel(legalRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideLegalViewModel(legalRepository));
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.home.brands.BrandsViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of BrandsViewModel, despite the MBrandListFrag naming. It pulls a BrandsListRepository
@@ -38,6 +38,6 @@ public final class FragmentModule_ProvideMBrandListFragViewModelFactory implemen
    */
   public static BrandsViewModel provideMBrandListFragViewModel(FragmentModule instance,
       BrandsListRepository brandsListRepository) {
-    return c_2.f(instance.provideMBrandListFragViewModel(brandsListRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideMBrandListFragViewModel(brandsListRepository));
   }
 }

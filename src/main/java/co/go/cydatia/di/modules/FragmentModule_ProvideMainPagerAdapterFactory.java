@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.MainPagerAdapter;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies MainPagerAdapter from the module. Each get() calls provideMainPagerAdapter again, and
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideMainPagerAdapterFactory implements Prov
   }
 
   public static MainPagerAdapter provideMainPagerAdapter(FragmentModule instance) {
-    return c_2.f(instance.provideMainPagerAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideMainPagerAdapter());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.home.MainPagerViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of MainPagerViewModel. Each get() fetches a MainPagerRepository and passes it to the
@@ -38,6 +38,6 @@ public final class FragmentModule_ProvideMainPagerViewModelFactory implements Pr
    */
   public static MainPagerViewModel provideMainPagerViewModel(FragmentModule instance,
       MainPagerRepository mainPagerRepository) {
-    return c_2.f(instance.provideMainPagerViewModel(mainPagerRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideMainPagerViewModel(mainPagerRepository));
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.my_orders.adapters.AdapterMyOrders;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AdapterMyOrders from the held FragmentModule. No instance is kept here, so each get()
@@ -27,9 +27,9 @@ public final class FragmentModule_ProvideMyOrderAdapterFactory implements Provid
   }
 
   /**
-   * The module's adapter is passed through c_2.f before it is returned.
+   * The module's adapter is passed through Preconditions.f before it is returned.
    */
   public static AdapterMyOrders provideMyOrderAdapter(FragmentModule instance) {
-    return c_2.f(instance.provideMyOrderAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideMyOrderAdapter());
   }
 }

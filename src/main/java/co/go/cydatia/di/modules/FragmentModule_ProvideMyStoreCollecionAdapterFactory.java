@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.myshop.adapters.AdapterMyStoreCollections;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AdapterMyStoreCollections from FragmentModule. This class stores no result, so every
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideMyStoreCollecionAdapterFactory implemen
   }
 
   public static AdapterMyStoreCollections provideMyStoreCollecionAdapter(FragmentModule instance) {
-    return c_2.f(instance.provideMyStoreCollecionAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideMyStoreCollecionAdapter());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.my_order_details.MyOrderDetailViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds MyOrderDetailViewModel from FragmentModule and a MyOrderDetailFragRepository that is
@@ -40,6 +40,6 @@ public final class FragmentModule_ProvideMyorderDetailFragViewModelFactory imple
    */
   public static MyOrderDetailViewModel provideMyorderDetailFragViewModel(FragmentModule instance,
       MyOrderDetailFragRepository myOrderRepository) {
-    return c_2.f(instance.provideMyorderDetailFragViewModel(myOrderRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideMyorderDetailFragViewModel(myOrderRepository));
   }
 }

@@ -6,7 +6,7 @@ import co.go.cydatia.screens.pdp.ProductDetailsRepository;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds MyOrderViewModel from FragmentModule plus an order-list repository and a product-details
@@ -46,6 +46,6 @@ public final class FragmentModule_ProvideMyorderFragViewModelFactory implements 
    */
   public static MyOrderViewModel provideMyorderFragViewModel(FragmentModule instance,
       MyOrderListFragRepository myOrderRepository, ProductDetailsRepository productDetailsRepo) {
-    return c_2.f(instance.provideMyorderFragViewModel(myOrderRepository, productDetailsRepo));
+    return Preconditions.checkNotNullFromProvides(instance.provideMyorderFragViewModel(myOrderRepository, productDetailsRepo));
   }
 }

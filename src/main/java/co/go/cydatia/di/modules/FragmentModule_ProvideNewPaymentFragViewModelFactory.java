@@ -5,7 +5,7 @@ import co.go.cydatia.screens.cancel_item.addNewPaymentList.AddNewPaymentViewMode
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds AddNewPaymentViewModel from FragmentModule and an AddNewPaymentRepository taken from its
@@ -41,6 +41,6 @@ public final class FragmentModule_ProvideNewPaymentFragViewModelFactory implemen
    */
   public static AddNewPaymentViewModel provideNewPaymentFragViewModel(FragmentModule instance,
       AddNewPaymentRepository addNewPaymentRepository) {
-    return c_2.f(instance.provideNewPaymentFragViewModel(addNewPaymentRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewPaymentFragViewModel(addNewPaymentRepository));
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.brands.newtrending.NewTrendingViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies NewTrendingViewModel directly from FragmentModule with no dependencies. Nothing is
@@ -27,9 +27,9 @@ public final class FragmentModule_ProvideNewTrendingViewModelFactory implements 
   }
 
   /**
-   * The result passes through c_2.f before it is returned.
+   * The result passes through Preconditions.f before it is returned.
    */
   public static NewTrendingViewModel provideNewTrendingViewModel(FragmentModule instance) {
-    return c_2.f(instance.provideNewTrendingViewModel());
+    return Preconditions.checkNotNullFromProvides(instance.provideNewTrendingViewModel());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.notification_setting.NotificationSettingsViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds NotificationSettingsViewModel from FragmentModule and a NotificationSettingsRepository
@@ -39,6 +39,6 @@ public final class FragmentModule_ProvideNotificationSettingViewModelFactory imp
    */
   public static NotificationSettingsViewModel provideNotificationSettingViewModel(
       FragmentModule instance, NotificationSettingsRepository notificationSettingsRepository) {
-    return c_2.f(instance.provideNotificationSettingViewModel(notificationSettingsRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideNotificationSettingViewModel(notificationSettingsRepository));
   }
 }

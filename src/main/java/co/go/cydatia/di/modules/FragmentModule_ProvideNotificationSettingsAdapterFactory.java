@@ -4,7 +4,7 @@ import co.go.cydatia.screens.notification_setting.NotificationSettingsAdapter;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies NotificationSettingsAdapter from FragmentModule. No instance is held here, so repeated
@@ -28,10 +28,10 @@ public final class FragmentModule_ProvideNotificationSettingsAdapterFactory impl
   }
 
   /**
-   * The module's adapter is handed to c_2.f, and that result is returned.
+   * The module's adapter is handed to Preconditions.f, and that result is returned.
    */
   public static NotificationSettingsAdapter provideNotificationSettingsAdapter(
       FragmentModule instance) {
-    return c_2.f(instance.provideNotificationSettingsAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideNotificationSettingsAdapter());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.wishlist.NotifyMeBottomSheetViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds NotifyMeBottomSheetViewModel from FragmentModule and a NotifyMeBottomSheetRepository
@@ -41,6 +41,6 @@ public final class FragmentModule_ProvideNotifyMeBottomSheetViewModelFactory imp
 
   public static NotifyMeBottomSheetViewModel provideNotifyMeBottomSheetViewModel(
       FragmentModule instance, NotifyMeBottomSheetRepository notifyMeBottomSheetRepository) {
-    return c_2.f(instance.provideNotifyMeBottomSheetViewModel(notifyMeBottomSheetRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideNotifyMeBottomSheetViewModel(notifyMeBottomSheetRepository));
   }
 }

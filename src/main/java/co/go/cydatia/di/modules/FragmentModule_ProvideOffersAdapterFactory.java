@@ -4,7 +4,7 @@ import co.go.cydatia.screens.offers.adapter.AdapterOffersListing;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AdapterOffersListing from FragmentModule. This class keeps no instance, so every get()
@@ -27,9 +27,9 @@ public final class FragmentModule_ProvideOffersAdapterFactory implements Provide
   }
 
   /**
-   * The result passes through c_2.f before it is returned.
+   * The result passes through Preconditions.f before it is returned.
    */
   public static AdapterOffersListing provideOffersAdapter(FragmentModule instance) {
-    return c_2.f(instance.provideOffersAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideOffersAdapter());
   }
 }

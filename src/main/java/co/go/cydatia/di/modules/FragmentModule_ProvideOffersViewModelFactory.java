@@ -5,7 +5,7 @@ import co.go.cydatia.screens.offers.OffersViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds OffersViewModel from FragmentModule and an OffersFragRepository requested from
@@ -39,6 +39,6 @@ public final class FragmentModule_ProvideOffersViewModelFactory implements Provi
    */
   public static OffersViewModel provideOffersViewModel(FragmentModule instance,
       OffersFragRepository repo) {
-    return c_2.f(instance.provideOffersViewModel(repo));
+    return Preconditions.checkNotNullFromProvides(instance.provideOffersViewModel(repo));
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.checkout.feedback.AdapterOrderConfirmation;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AdapterOrderConfirmation through FragmentModule's provideOrderFeedbackAdapter. The type
@@ -27,9 +27,9 @@ public final class FragmentModule_ProvideOrderFeedbackAdapterFactory implements 
   }
 
   /**
-   * The result passes through c_2.f before it is returned.
+   * The result passes through Preconditions.f before it is returned.
    */
   public static AdapterOrderConfirmation provideOrderFeedbackAdapter(FragmentModule instance) {
-    return c_2.f(instance.provideOrderFeedbackAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideOrderFeedbackAdapter());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.helpcenter.order_list.OrderListViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds OrderListViewModel from FragmentModule and an OrderListFactory, which is injected through
@@ -39,6 +39,6 @@ public final class FragmentModule_ProvideOrderListViewModelFactory implements Pr
    */
   public static OrderListViewModel provideOrderListViewModel(FragmentModule instance,
       OrderListFactory factory) {
-    return c_2.f(instance.provideOrderListViewModel(factory));
+    return Preconditions.checkNotNullFromProvides(instance.provideOrderListViewModel(factory));
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.checkout.feedback.OrderFeedbackFragRepository;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds OrderConfirmationViewModel via FragmentModule's provideOrderfeedbackFragViewModel, using
@@ -37,6 +37,6 @@ public final class FragmentModule_ProvideOrderfeedbackFragViewModelFactory imple
 
   public static OrderConfirmationViewModel provideOrderfeedbackFragViewModel(FragmentModule instance,
       OrderFeedbackFragRepository orderFeedbackFragRepository) {
-    return c_2.f(instance.provideOrderfeedbackFragViewModel(orderFeedbackFragRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideOrderfeedbackFragViewModel(orderFeedbackFragRepository));
   }
 }

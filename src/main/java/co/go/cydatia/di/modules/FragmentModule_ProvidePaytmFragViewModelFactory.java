@@ -5,7 +5,7 @@ import co.go.cydatia.screens.cancel_item.wallet.AddPhoneNumberWalletViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds AddPhoneNumberWalletViewModel through FragmentModule's providePaytmFragViewModel. The
@@ -36,6 +36,6 @@ public final class FragmentModule_ProvidePaytmFragViewModelFactory implements Pr
 
   public static AddPhoneNumberWalletViewModel providePaytmFragViewModel(FragmentModule instance,
       AddPhoneNumberWalletRepository addPhoneNumberPaytmRepository) {
-    return c_2.f(instance.providePaytmFragViewModel(addPhoneNumberPaytmRepository));
+    return Preconditions.checkNotNullFromProvides(instance.providePaytmFragViewModel(addPhoneNumberPaytmRepository));
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.pdp.adapters.PdpIndicatorAdapter;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies PdpIndicatorAdapter from FragmentModule. Nothing is stored, so each get() calls the
@@ -27,9 +27,9 @@ public final class FragmentModule_ProvidePdpIndicatorAdapterFactory implements P
   }
 
   /**
-   * The module's result passes through c_2.f before it is returned.
+   * The module's result passes through Preconditions.f before it is returned.
    */
   public static PdpIndicatorAdapter providePdpIndicatorAdapter(FragmentModule instance) {
-    return c_2.f(instance.providePdpIndicatorAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.providePdpIndicatorAdapter());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.pdp.adapters.PdpRecyclerAdapter;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies PdpRecyclerAdapter via FragmentModule's providePdpMainRecyclerAdapter. No instance is
@@ -27,9 +27,9 @@ public final class FragmentModule_ProvidePdpMainRecyclerAdapterFactory implement
   }
 
   /**
-   * The result passes through c_2.f before it is returned.
+   * The result passes through Preconditions.f before it is returned.
    */
   public static PdpRecyclerAdapter providePdpMainRecyclerAdapter(FragmentModule instance) {
-    return c_2.f(instance.providePdpMainRecyclerAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.providePdpMainRecyclerAdapter());
   }
 }

@@ -6,7 +6,7 @@ import co.go.cydatia.screens.wishlist.WishListRepository;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds ProductDetailsViewModel from FragmentModule plus a ProductDetailsRepository and a
@@ -46,6 +46,6 @@ public final class FragmentModule_ProvideProductDetailsViewModelFactory implemen
    */
   public static ProductDetailsViewModel provideProductDetailsViewModel(FragmentModule instance,
       ProductDetailsRepository productDetailsRepo, WishListRepository wishListRepository) {
-    return c_2.f(instance.provideProductDetailsViewModel(productDetailsRepo, wishListRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideProductDetailsViewModel(productDetailsRepo, wishListRepository));
   }
 }

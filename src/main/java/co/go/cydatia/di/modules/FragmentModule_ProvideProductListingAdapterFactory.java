@@ -4,7 +4,7 @@ import co.go.cydatia.screens.listing.adapters.ProductListingAdapter;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ProductListingAdapter from FragmentModule. This class keeps no instance, so every get()
@@ -31,6 +31,6 @@ public final class FragmentModule_ProvideProductListingAdapterFactory implements
   }
 
   public static ProductListingAdapter provideProductListingAdapter(FragmentModule instance) {
-    return c_2.f(instance.provideProductListingAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideProductListingAdapter());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.listing.ProductListingViewModelFactory;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Exposed through the raw Provider type, so code holding it untyped gets Object back from get().
@@ -35,6 +35,6 @@ public final class FragmentModule_ProvideProductListingFactoryFactory implements
 
   public static ProductListingViewModelFactory provideProductListingFactory(FragmentModule instance,
       ProductListingRepository productListingRepository) {
-    return NonNullCheck.checkNotNullFromProvides(instance.provideProductListingFactory(productListingRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideProductListingFactory(productListingRepository));
   }
 }

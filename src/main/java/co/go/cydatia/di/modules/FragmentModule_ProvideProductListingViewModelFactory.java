@@ -5,7 +5,7 @@ import co.go.cydatia.screens.listing.ProductListingViewModelFactory;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Depends on a provider of ProductListingViewModelFactory, not the factory itself, so building
@@ -39,6 +39,6 @@ public final class FragmentModule_ProvideProductListingViewModelFactory implemen
       ProductListingViewModelFactory productListingViewModelFactory) {
     // The module's result passes through checkNotNullFromProvides before it is returned to the
     // caller.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideProductListingViewModel(productListingViewModelFactory));
+    return Preconditions.checkNotNullFromProvides(instance.provideProductListingViewModel(productListingViewModelFactory));
   }
 }

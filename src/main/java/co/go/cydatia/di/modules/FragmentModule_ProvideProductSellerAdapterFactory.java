@@ -4,7 +4,7 @@ import co.go.cydatia.screens.pdp.adapters.ProductSellerAdapter;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Needs only the module; no other provider is involved in building the adapter.
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideProductSellerAdapterFactory implements 
 
   public static ProductSellerAdapter provideProductSellerAdapter(FragmentModule instance) {
     // Static form lets callers that hold a module skip building this Provider.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideProductSellerAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideProductSellerAdapter());
   }
 }

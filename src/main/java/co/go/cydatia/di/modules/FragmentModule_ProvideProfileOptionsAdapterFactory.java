@@ -4,7 +4,7 @@ import co.go.cydatia.screens.profile.ProfileOptionsAdapter;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Module-only provider with no further dependencies to resolve.
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideProfileOptionsAdapterFactory implements
 
   public static ProfileOptionsAdapter provideProfileOptionsAdapter(FragmentModule instance) {
     // The module's value goes through checkNotNullFromProvides before it is returned.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideProfileOptionsAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideProfileOptionsAdapter());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.main_account.ProfilePagerAdapter;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps the module alone, and no dependency is looked up when get() runs.
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideProfilePagerAdapterFactory implements P
 
   public static ProfilePagerAdapter provideProfilePagerAdapter(FragmentModule instance) {
     // Static form for callers that already hold the module instance.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideProfilePagerAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideProfilePagerAdapter());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.profile.ProfilePhotoOptionsAdapter;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Only the module is stored; building the adapter needs no other provider.
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideProfilePhotoOptionsAdapterFactory imple
   public static ProfilePhotoOptionsAdapter provideProfilePhotoOptionsAdapter(
       FragmentModule instance) {
     // The module's result passes through checkNotNullFromProvides before it reaches the caller.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideProfilePhotoOptionsAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideProfilePhotoOptionsAdapter());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.refer_earn.ReferEarnViewModel;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the repository provider unevaluated; ReferEarnRepository is requested only when get()
@@ -37,6 +37,6 @@ public final class FragmentModule_ProvideReferEarnViewModelFactory implements Pr
       ReferEarnRepository referEarnRepository) {
     // Static entry for callers that already have a repository; the module's result still goes
     // through checkNotNullFromProvides.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideReferEarnViewModel(referEarnRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideReferEarnViewModel(referEarnRepository));
   }
 }

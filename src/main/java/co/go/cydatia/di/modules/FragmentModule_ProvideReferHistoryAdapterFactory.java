@@ -4,7 +4,7 @@ import co.go.cydatia.screens.refer_earn.ReferHistoryAdapter;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Module-only provider; get() needs no other dependency.
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideReferHistoryAdapterFactory implements P
 
   public static ReferHistoryAdapter provideReferHistoryAdapter(FragmentModule instance) {
     // Static form for callers that hold the module directly.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideReferHistoryAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideReferHistoryAdapter());
   }
 }

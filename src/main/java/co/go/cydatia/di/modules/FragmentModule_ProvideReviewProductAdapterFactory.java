@@ -4,7 +4,7 @@ import co.go.cydatia.screens.checkout.review.AdapterReviewProduct;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Only the module is kept; the adapter needs no other injected input.
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideReviewProductAdapterFactory implements 
 
   public static AdapterReviewProduct provideReviewProductAdapter(FragmentModule instance) {
     // The value is passed through checkNotNullFromProvides on its way out.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideReviewProductAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideReviewProductAdapter());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.refer_earn.RewardsViewModel;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Stores the repository provider without calling it, so RewardsRepository is resolved only at
@@ -37,6 +37,6 @@ public final class FragmentModule_ProvideRewardsViewModelFactory implements Prov
       RewardsRepository rewardsRepository) {
     // Static form for callers that already hold a repository; the result goes through
     // checkNotNullFromProvides.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideRewardsViewModel(rewardsRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideRewardsViewModel(rewardsRepository));
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.search.SearchRecommendationAdapter;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Needs only the module; the adapter is built without any other provider.
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideSearchRecommendationAdapterFactory impl
   public static SearchRecommendationAdapter provideSearchRecommendationAdapter(
       FragmentModule instance) {
     // The module's return value is passed to checkNotNullFromProvides before being returned.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideSearchRecommendationAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchRecommendationAdapter());
   }
 }

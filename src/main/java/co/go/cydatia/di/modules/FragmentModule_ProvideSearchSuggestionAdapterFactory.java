@@ -4,7 +4,7 @@ import co.go.cydatia.screens.search.SearchSuggestionsAdapter;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Module-only provider for SearchSuggestionsAdapter; no other dependency is involved.
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideSearchSuggestionAdapterFactory implemen
 
   public static SearchSuggestionsAdapter provideSearchSuggestionAdapter(FragmentModule instance) {
     // Static form that skips building the Provider when a module is already at hand.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideSearchSuggestionAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchSuggestionAdapter());
   }
 }

@@ -6,7 +6,7 @@ import co.go.cydatia.screens.wishlist.WishListRepository;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Takes two repository providers, and neither is called until get().
@@ -43,6 +43,6 @@ public final class FragmentModule_ProvideSearchViewModelFactory implements Provi
       SearchRepository searchRepository, WishListRepository wishListRepository) {
     // The argument order must stay (searchRepository, wishListRepository) to match the module
     // method's parameters.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideSearchViewModel(searchRepository, wishListRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchViewModel(searchRepository, wishListRepository));
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.qr_code.SharingOptionsAdapter;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps only the module; building the adapter needs nothing else.
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideSharingOptionsAdapterFactory implements
 
   public static SharingOptionsAdapter provideSharingOptionsAdapter(FragmentModule instance) {
     // The module's result passes through checkNotNullFromProvides before it is returned.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideSharingOptionsAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideSharingOptionsAdapter());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.checkout.review.AdapterReviewShipment;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Provides AdapterReviewShipment from the module alone, with no further dependencies.
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideShipmentAdapterFactory implements Provi
 
   public static AdapterReviewShipment provideShipmentAdapter(FragmentModule instance) {
     // Static form for callers that already hold the module.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideShipmentAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideShipmentAdapter());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.my_order_details.adapter.AdapterShipmentDetails;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Module-only provider; AdapterShipmentDetails needs no other injected input.
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideShipmentDetailsAdapterFactory implement
 
   public static AdapterShipmentDetails provideShipmentDetailsAdapter(FragmentModule instance) {
     // The value passes through checkNotNullFromProvides before it reaches the caller.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideShipmentDetailsAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideShipmentDetailsAdapter());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.shop.adapter.ShopAdapter;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Needs only the module; no repository or other provider is involved.
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideShopAdapterFactory implements Provider 
 
   public static ShopAdapter provideShopAdapter(FragmentModule instance) {
     // Static form for callers that hold a module.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideShopAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideShopAdapter());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.shop.ShopViewModel;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * ShopViewModel is built from the module alone, unlike the other view models here, which take a
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideShopViewModelFactory implements Provide
 
   public static ShopViewModel provideShopViewModel(FragmentModule instance) {
     // The result passes through checkNotNullFromProvides.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideShopViewModel());
+    return Preconditions.checkNotNullFromProvides(instance.provideShopViewModel());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.pdp.SizeChartAdapter;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Module-only provider; SizeChartAdapter needs no other dependency.
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideSizeChartAdapterFactory implements Prov
 
   public static SizeChartAdapter provideSizeChartAdapter(FragmentModule instance) {
     // Static form for callers that already hold the module.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideSizeChartAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideSizeChartAdapter());
   }
 }

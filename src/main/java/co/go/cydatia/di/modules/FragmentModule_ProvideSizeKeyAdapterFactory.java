@@ -4,7 +4,7 @@ import co.go.cydatia.screens.pdp.adapters.SizeKeyAdapter;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps only the module, with no other provider to resolve.
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideSizeKeyAdapterFactory implements Provid
 
   public static SizeKeyAdapter provideSizeKeyAdapter(FragmentModule instance) {
     // The result goes through checkNotNullFromProvides.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideSizeKeyAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideSizeKeyAdapter());
   }
 }

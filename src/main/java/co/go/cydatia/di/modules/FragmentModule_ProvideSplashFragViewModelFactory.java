@@ -5,7 +5,7 @@ import co.go.cydatia.screens.splash.SplashViewModel;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps the SplashFragRepository provider unevaluated until get(), so constructing this object
@@ -37,6 +37,6 @@ public final class FragmentModule_ProvideSplashFragViewModelFactory implements P
       SplashFragRepository splashRepository) {
     // Static form for callers with a repository at hand; the module's SplashViewModel still passes
     // through checkNotNullFromProvides.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideSplashFragViewModel(splashRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideSplashFragViewModel(splashRepository));
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.home.nativeHomePage.HomePageViewModel;
 
 import javax.inject.Provider;
 
-import checks.NonNullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * The module method provideStaticHomeViewModel yields a HomePageViewModel built from a
@@ -37,6 +37,6 @@ public final class FragmentModule_ProvideStaticHomeViewModelFactory implements P
       HomePageRepository repository) {
     // Static form for callers that already hold a repository; the module's result still passes
     // through checkNotNullFromProvides.
-    return NonNullCheck.checkNotNullFromProvides(instance.provideStaticHomeViewModel(repository));
+    return Preconditions.checkNotNullFromProvides(instance.provideStaticHomeViewModel(repository));
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.support.SupportViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a SupportViewModel from the module and a repository fetched on each call. Nothing is
@@ -35,7 +35,7 @@ public final class FragmentModule_ProvideSupportViewModelFactory implements Prov
 
   public static SupportViewModel provideSupportViewModel(FragmentModule instance,
       SupportRepository supportRepository) {
-    // The module's result passes through c_2.f before it is returned.
-    return c_2.f(instance.provideSupportViewModel(supportRepository));
+    // The module's result passes through Preconditions.f before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideSupportViewModel(supportRepository));
   }
 }

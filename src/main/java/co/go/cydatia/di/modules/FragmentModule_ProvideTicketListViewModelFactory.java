@@ -5,7 +5,7 @@ import co.go.cydatia.screens.helpcenter.ticket_list.TicketListViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies TicketListViewModel instances. The TicketListFactory comes from its own provider, so
@@ -37,6 +37,6 @@ public final class FragmentModule_ProvideTicketListViewModelFactory implements P
   public static TicketListViewModel provideTicketListViewModel(FragmentModule instance,
       TicketListFactory factory) {
     // Static form used when the caller already holds the factory and the module.
-    return c_2.f(instance.provideTicketListViewModel(factory));
+    return Preconditions.checkNotNullFromProvides(instance.provideTicketListViewModel(factory));
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.home.categories.AdapterTopLayeredCategories;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the top-layered category adapter. It needs only the module, so each get() reaches the
@@ -28,7 +28,7 @@ public final class FragmentModule_ProvideTopLayeredCategoryAdapterFactory implem
 
   public static AdapterTopLayeredCategories provideTopLayeredCategoryAdapter(
       FragmentModule instance) {
-    // The adapter from the module passes through c_2.f before it is returned.
-    return c_2.f(instance.provideTopLayeredCategoryAdapter());
+    // The adapter from the module passes through Preconditions.f before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideTopLayeredCategoryAdapter());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.pdp.adapters.VariantColorAdapter;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a VariantColorAdapter from the module alone. No instance is kept, so each get() calls
@@ -27,7 +27,7 @@ public final class FragmentModule_ProvideVariantColorAdapterFactory implements P
   }
 
   public static VariantColorAdapter provideVariantColorAdapter(FragmentModule instance) {
-    // The module's result goes through c_2.f before reaching the caller.
-    return c_2.f(instance.provideVariantColorAdapter());
+    // The module's result goes through Preconditions.f before reaching the caller.
+    return Preconditions.checkNotNullFromProvides(instance.provideVariantColorAdapter());
   }
 }

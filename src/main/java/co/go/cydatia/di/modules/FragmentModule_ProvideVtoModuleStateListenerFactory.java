@@ -4,7 +4,7 @@ import co.go.cydatia.screens.pdp.VtoModuleHelper;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the VTO state listener from the module alone. Whether callers share one listener
@@ -28,7 +28,7 @@ public final class FragmentModule_ProvideVtoModuleStateListenerFactory implement
 
   public static VtoModuleHelper.VtoModuleStateListener provideVtoModuleStateListener(
       FragmentModule instance) {
-    // The listener returned by the module passes through c_2.f.
-    return c_2.f(instance.provideVtoModuleStateListener());
+    // The listener returned by the module passes through Preconditions.f.
+    return Preconditions.checkNotNullFromProvides(instance.provideVtoModuleStateListener());
   }
 }

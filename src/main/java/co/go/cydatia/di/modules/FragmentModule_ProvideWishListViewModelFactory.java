@@ -5,7 +5,7 @@ import co.go.cydatia.screens.wishlist.WishListViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a WishListViewModel from the module and a WishListRepository. The repository provider is
@@ -36,6 +36,6 @@ public final class FragmentModule_ProvideWishListViewModelFactory implements Pro
   public static WishListViewModel provideWishListViewModel(FragmentModule instance,
       WishListRepository wishListRepository) {
     // The static path bypasses the provider and takes the repository as given.
-    return c_2.f(instance.provideWishListViewModel(wishListRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideWishListViewModel(wishListRepository));
   }
 }

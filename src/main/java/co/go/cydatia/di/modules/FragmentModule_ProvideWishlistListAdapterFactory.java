@@ -4,7 +4,7 @@ import co.go.cydatia.screens.wishlist.WishListAdapter;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a WishListAdapter straight from the module, with no dependencies and no caching between
@@ -27,7 +27,7 @@ public final class FragmentModule_ProvideWishlistListAdapterFactory implements P
   }
 
   public static WishListAdapter provideWishlistListAdapter(FragmentModule instance) {
-    // The adapter passes through c_2.f before it is returned.
-    return c_2.f(instance.provideWishlistListAdapter());
+    // The adapter passes through Preconditions.f before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideWishlistListAdapter());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.cancel_item.CancelItemListViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a CancelItemListViewModel. The field is named myOrderRepositoryProvider but holds a
@@ -36,7 +36,7 @@ public final class FragmentModule_ProvidecancelItemFragViewModelFactory implemen
 
   public static CancelItemListViewModel providecancelItemFragViewModel(FragmentModule instance,
       CancelItemFragRepository myOrderRepository) {
-    // Module output goes through c_2.f.
-    return c_2.f(instance.providecancelItemFragViewModel(myOrderRepository));
+    // Module output goes through Preconditions.f.
+    return Preconditions.checkNotNullFromProvides(instance.providecancelItemFragViewModel(myOrderRepository));
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.cancel_item.bank_account.AddBankAccountViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an AddBankAccountViewModel through provideifscDetailsFragViewModel. The method name and
@@ -36,7 +36,7 @@ public final class FragmentModule_ProvideifscDetailsFragViewModelFactory impleme
 
   public static AddBankAccountViewModel provideifscDetailsFragViewModel(FragmentModule instance,
       AddBankAccountRepository addBankAccountRepository) {
-    // The view model from the module passes through c_2.f before it is returned.
-    return c_2.f(instance.provideifscDetailsFragViewModel(addBankAccountRepository));
+    // The view model from the module passes through Preconditions.f before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideifscDetailsFragViewModel(addBankAccountRepository));
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.cart.CartTransformation;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a CartTransformation from the module alone. No instance is kept, so sharing across
@@ -27,7 +27,7 @@ public final class FragmentModule_ProvidesCartTransformationFactory implements P
   }
 
   public static CartTransformation providesCartTransformation(FragmentModule instance) {
-    // The module's result passes through c_2.f.
-    return c_2.f(instance.providesCartTransformation());
+    // The module's result passes through Preconditions.f.
+    return Preconditions.checkNotNullFromProvides(instance.providesCartTransformation());
   }
 }

@@ -4,7 +4,7 @@ import co.go.cydatia.screens.cart.FreeGiftHelper;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a FreeGiftHelper from the module alone. Each get() calls the module again, with nothing
@@ -27,7 +27,7 @@ public final class FragmentModule_ProvidesFreeGiftHelperFactory implements Provi
   }
 
   public static FreeGiftHelper providesFreeGiftHelper(FragmentModule instance) {
-    // The helper from the module goes through c_2.f.
-    return c_2.f(instance.providesFreeGiftHelper());
+    // The helper from the module goes through Preconditions.f.
+    return Preconditions.checkNotNullFromProvides(instance.providesFreeGiftHelper());
   }
 }

@@ -5,7 +5,7 @@ import co.go.cydatia.screens.cancel_item.upi.AddUPIViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an AddUPIViewModel from the module and an AddUPIRepository. The repository is looked up
@@ -36,6 +36,6 @@ public final class FragmentModule_ProvideupiFragViewModelFactory implements Prov
   public static AddUPIViewModel provideupiFragViewModel(FragmentModule instance,
       AddUPIRepository addUPIRepository) {
     // Static entry point for callers that already hold both arguments.
-    return c_2.f(instance.provideupiFragViewModel(addUPIRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideupiFragViewModel(addUPIRepository));
   }
 }

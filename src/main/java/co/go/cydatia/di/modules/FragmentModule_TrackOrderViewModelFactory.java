@@ -5,7 +5,7 @@ import co.go.cydatia.screens.track_order.TrackOrderViewModel;
 
 import javax.inject.Provider;
 
-import lv.c_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a TrackOrderViewModel. The static method and the module method are both named
@@ -35,7 +35,7 @@ public final class FragmentModule_TrackOrderViewModelFactory implements Provider
 
   public static TrackOrderViewModel trackOrderViewModel(FragmentModule instance,
       TrackOrderFragRepository repo) {
-    // The module's result goes through c_2.f before it is returned.
-    return c_2.f(instance.trackOrderViewModel(repo));
+    // The module's result goes through Preconditions.f before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.trackOrderViewModel(repo));
   }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.activity
 
 import com.client.model.ForcedLogOutEvent
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
 
 // Posts a forced log-out event for 401 responses that are not from the authentication endpoints
 internal object MainActivityUnAuthorizedCallback : (String, Int) -> Unit {
@@ -12,7 +12,7 @@ internal object MainActivityUnAuthorizedCallback : (String, Int) -> Unit {
         // A 401 from the authentication endpoints is left alone, so a failed sign-in does not
         // force a log-out.
         if (statusCode == 401 && !redirectUrl.contains("/service/application/user/authentication")) {
-            c_2.c().l(
+            EventBus.getDefault().l(
                 ForcedLogOutEvent(
                     redirectUrl,
                     statusCode

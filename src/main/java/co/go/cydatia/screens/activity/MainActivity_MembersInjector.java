@@ -22,7 +22,7 @@ import javax.inject.Provider;
 
 import app.payment.AppLocator;
 
-import rm.Gson;
+import com.google.gson.Gson;
 
 /**
  * Fills sixteen MainActivity fields from providers. It writes the fields directly, so each one

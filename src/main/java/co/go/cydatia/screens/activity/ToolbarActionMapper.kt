@@ -1,13 +1,13 @@
 package co.go.cydatia.screens.activity
 
-import dw.l_2
-import dw.q_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
-internal object ToolbarActionMapper : (String) -> q_2<out String> {
+internal object ToolbarActionMapper : (String) -> ObservableSource<out String> {
     /**
-     * The input string is handed to l_2.just as is, with no mapping applied.
+     * The input string is handed to Observable.just as is, with no mapping applied.
      */
-    override fun invoke(it: String): q_2<out String> {
-        return l_2.just(it)
+    override fun invoke(it: String): ObservableSource<out String> {
+        return Observable.just(it)
     }
 }

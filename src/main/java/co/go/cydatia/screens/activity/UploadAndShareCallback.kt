@@ -3,7 +3,7 @@ package co.go.cydatia.screens.activity
 import com.sdk.application.models.filestorage.CompleteResponse
 import com.sdk.common.Event
 import com.sdk.common.FdkError
-import j40.a_2
+import timber.log.Timber
 
 internal class UploadAndShareCallback(
     private val model: MainActivityViewModel,
@@ -18,7 +18,7 @@ internal class UploadAndShareCallback(
      */
     override fun invoke(event: Event<CompleteResponse>?, error: FdkError?) {
         event?.let {
-            a_2.c(MainActivityViewModel::class.java.name)
+            Timber.tag(MainActivityViewModel::class.java.name)
                 .a(it.toString())
             // Signing runs only when content, CDN and URL are all non-null; otherwise nothing is
             // posted.

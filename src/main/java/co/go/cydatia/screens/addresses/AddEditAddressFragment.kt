@@ -56,7 +56,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.sdk.application.models.cart.Address
 import com.sdk.application.models.logistic.GetLocality
 import com.sdk.common.Event
-import compat.ActivityCompatHelper
+import androidx.core.app.ActivityCompat
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -71,7 +71,7 @@ import app.ui.theme.ThemeHelper
 
 class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapLongClickListener,
     GoogleMap.OnMapClickListener,
-    ActivityCompatHelper.PermissionCallback, LocationInterface, OnItemClickListener {
+    ActivityCompat.OnRequestPermissionsResultCallback, LocationInterface, OnItemClickListener {
 
     private var addressBottomsheet: BottomSheetBehavior<View>? = null
 

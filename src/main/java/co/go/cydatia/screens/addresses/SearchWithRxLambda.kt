@@ -1,13 +1,13 @@
 package co.go.cydatia.screens.addresses
 
-import dw.l_2
-import dw.q_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
-object SearchWithRxLambda : Function1<String, q_2<out String>> {
+object SearchWithRxLambda : Function1<String, ObservableSource<out String>> {
     /**
-     * Wraps the query unchanged via l_2.just; nothing is filtered.
+     * Wraps the query unchanged via Observable.just; nothing is filtered.
      */
-    override fun invoke(it: String): q_2<out String> {
-        return l_2.just(it)
+    override fun invoke(it: String): ObservableSource<out String> {
+        return Observable.just(it)
     }
 }

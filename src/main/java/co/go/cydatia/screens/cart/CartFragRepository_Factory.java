@@ -4,7 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class CartFragRepository_Factory implements Provider<CartFragRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public CartFragRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -33,11 +33,11 @@ public final class CartFragRepository_Factory implements Provider<CartFragReposi
   }
 
   public static CartFragRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new CartFragRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 
-  public static CartFragRepository newInstance(DataManager dataManager, n0_2 scope,
+  public static CartFragRepository newInstance(DataManager dataManager, CoroutineScope scope,
       Application application) {
     return new CartFragRepository(dataManager, scope, application);
   }

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.FragmentNavigatorExtras
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import bl.g_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.base.CommonMessageModel
@@ -34,7 +34,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.sdk.application.models.cart.GetShareCartLinkRequest
 import common.DimensionUtils
 import common.ThemeCallbacks
-import hy.d1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CartFragment : BaseFragment(), AdapterCart.CartInterface,
@@ -112,7 +112,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface,
         containsNonDeliverables = false
         outOfStockItems.clear()
         nonDeliverableItems.clear()
-        lifecycleScope.launch(d1_2.a()) {
+        lifecycleScope.launch(Dispatchers.Default) {
             val fragment = this@CartFragment
             items.forEachIndexed { productIndex, cartProductInfo ->
                 if ((toCartProduct(cartProductInfo.cartProductInfo).inventory?.stock ?: 0) < (cartProductInfo.cartProductInfo.quantity ?: 0)) {
@@ -386,8 +386,8 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface,
                 }
             }
         } catch (e: Exception) {
-            // Exceptions thrown here are passed to g_2.a().d instead of ending the app.
-            g_2.a().d(e)
+            // Exceptions thrown here are passed to FirebaseCrashlytics.getInstance().d instead of ending the app.
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 

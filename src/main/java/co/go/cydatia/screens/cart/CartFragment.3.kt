@@ -36,8 +36,8 @@ import com.sdk.application.models.cart.GetCouponResponse
 import com.sdk.application.models.cart.GetShareCartLinkResponse
 import com.sdk.application.models.cart.UpdateProductCart
 import com.sdk.application.models.catalog.ProductListingDetail
-import crashreport.CrashReporter
-import json.GsonParser
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.gson.Gson
 import logging.Logger2
 import app.payment.PaymentBridge
 import ui.ScreenCallbacks
@@ -234,7 +234,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, ScreenCallbacks,
                     try {
                         openTermsOfUse()
                     } catch (e: Exception) {
-                        CrashReporter.getInstance().recordException(e)
+                        FirebaseCrashlytics.getInstance().recordException(e)
                     }
                 }
 
@@ -249,7 +249,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, ScreenCallbacks,
                     try {
                         openPrivacyPolicy()
                     } catch (e: java.lang.Exception) {
-                        CrashReporter.getInstance().recordException(e)
+                        FirebaseCrashlytics.getInstance().recordException(e)
                     }
                 }
 
@@ -275,7 +275,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, ScreenCallbacks,
             )
 
         } catch (e: Exception) {
-            CrashReporter.getInstance().recordException(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
 
     }
@@ -344,7 +344,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, ScreenCallbacks,
 
             val receiver = Intent(context, SharedWithApplicationReceiver::class.java).apply {
                 // The receiver gets the current cart as JSON so it can report what was shared.
-                putExtra("share_bag", GsonParser().toJson(cartViewModel.cartResponse))
+                putExtra("share_bag", Gson().toJson(cartViewModel.cartResponse))
             }
             // The system fills the chosen target into this intent when the user picks one, so it
             // has to be mutable.

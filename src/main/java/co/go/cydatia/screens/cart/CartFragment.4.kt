@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
 import theme.ThemeListener
 import app.ui.theme.ThemeViewUtils
-import reporting.ErrorReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.AddressModel
@@ -125,7 +125,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, ThemeListener, P
                 bundle
             )
         } catch (e: Exception) {
-            ErrorReporter.getInstance().recordException(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 

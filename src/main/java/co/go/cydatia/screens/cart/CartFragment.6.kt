@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.FragmentNavigatorExtras
 import androidx.navigation.fragment.findNavController
-import bl.g_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.CartProductCustomData
@@ -36,9 +36,9 @@ import com.sdk.application.models.catalog.ProductBrand
 import com.sdk.application.models.catalog.ProductDetail
 import com.sdk.application.models.catalog.ProductListingDetail
 import com.sdk.application.models.catalog.ProductListingPrice
-import hy.x0_2
+import kotlinx.coroutines.delay
 import javax.inject.Inject
-import x6.x_2
+import androidx.navigation.NavOptions
 
 class CartFragment : BaseFragment(), AdapterCart.CartInterface, ThemeCallbacks, ProductListCallbacks,
     AdapterOffersListing.SavedEditTextDataInterface, CartCallBacks, WishListAdapter.NotifyMeCallBack,
@@ -140,7 +140,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, ThemeCallbacks, 
         )
         val argument = Bundle()
         // The listing model is passed as a serialized string under "listing_model".
-        argument.putString("listing_model", rm.f_2().s(listingModel))
+        argument.putString("listing_model", com.google.gson.Gson().s(listingModel))
         argument.putString("current_page", "cart")
         findNavController().navigate(
             R.id.productListingFragment,
@@ -210,7 +210,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, ThemeCallbacks, 
         // Navigation failures are logged and swallowed, so the tap does nothing.
         try {
             val navDirections = CartFragmentDirections.toProductDetailsFragment(
-                rm.f_2().s(item)
+                com.google.gson.Gson().s(item)
             ).setTransitionAvailable("true")
             findNavController().navigate(
                 navDirections, FragmentNavigatorExtras(
@@ -218,14 +218,14 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, ThemeCallbacks, 
                 )
             )
         } catch (e: Exception) {
-            g_2.a().d(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 
     override fun onLoginSuccess() {
         super.onLoginSuccess()
         lifecycleScope.d {
-            x0_2.a(300L)
+            delay(300L)
             // The error state is shown before the refetch starts.
             cartViewModel.showErrorState(true)
             fetchCartData()
@@ -246,7 +246,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, ThemeCallbacks, 
                 R.id.webViewFragment, bundle
             )
         } catch (e: Exception) {
-            g_2.a().d(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 
@@ -328,7 +328,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, ThemeCallbacks, 
     override fun onRetry(action: String) {
         // Only the "home_fragment" action is handled. Any other action is ignored.
         if (action == "home_fragment") {
-            val options = x_2.a_2().j(
+            val options = NavOptions.Builder().setPopUpTo(
                 R.id.mainPagerFragment, false
             ).d(true).a()
             findNavController().navigate(R.id.mainPagerFragment, null, options)

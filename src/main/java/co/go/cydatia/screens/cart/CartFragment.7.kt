@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 
-import bl.g_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
@@ -50,8 +50,8 @@ import java.util.HashMap
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import r30.c_2
-import r30.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class CartFragment : BaseFragment(), AdapterCart.CartInterface, ThemeViewUtils,
   ProductListCallbacks, AdapterOffersListing.SavedEditTextDataInterface, CartCallBacks,
@@ -75,12 +75,12 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, ThemeViewUtils,
 
   override fun onStart() {
     super.onStart()
-    c_2.c().q(this)
+    EventBus.getDefault().q(this)
   }
 
   override fun onStop() {
     super.onStop()
-    c_2.c().v(this)
+    EventBus.getDefault().v(this)
   }
 
   override fun onViewCreated(view: View, savedInstanceState : Bundle?){
@@ -115,7 +115,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, ThemeViewUtils,
       bundle.putString("title", getString(R.string.policy))
       findNavController().navigate(R.id.legalFragment, bundle)
     } catch (e: Exception) {
-      g_2.a().d(e)
+      FirebaseCrashlytics.getInstance().recordException(e)
     }
   }
 
@@ -125,7 +125,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, ThemeViewUtils,
       bundle.putString("title", getString(R.string.terms_conditions))
       findNavController().navigate(R.id.legalFragment, bundle)
     } catch (e: Exception) {
-      g_2.a().d(e)
+      FirebaseCrashlytics.getInstance().recordException(e)
     }
   }
 
@@ -145,12 +145,12 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, ThemeViewUtils,
     findNavController().navigate(R.id.webViewFragment, bundle)
   }
 
-  @l_2(sticky = true)
+  @Subscribe(sticky = true)
   fun receiveAddAddressEvent(event: String) {
     if (event == "openaddressselection") {
       cartViewModel.onShowAddressListDialog()
     }
-    c_2.c().r()
+    EventBus.getDefault().r()
   }
 
   override fun removeCoupon(body: RemoveCouponBody, pos: Int) {

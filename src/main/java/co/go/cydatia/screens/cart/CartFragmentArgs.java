@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import x6.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the four cart screen arguments in an untyped map keyed by the bundle key strings. Those
  * keys must stay identical across fromBundle, toBundle, the getters and Builder.
  */
-public class CartFragmentArgs implements g_2 {
+public class CartFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   @SuppressWarnings("unchecked")

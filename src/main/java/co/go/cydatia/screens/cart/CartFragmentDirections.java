@@ -19,8 +19,8 @@ import com.sdk.application.models.catalog.ProductListingDetail;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x6.a_2;
-import x6.s_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * This class holds the entry points for routes that leave the cart screen. Each route with
@@ -63,10 +63,10 @@ public class CartFragmentDirections {
   }
 
   @NonNull
-  public static s_2 actionCartFragmentToMainPagerFragment() {
-    // This route carries no arguments, so only the action id is handed to a_2 and there is no
+  public static NavDirections actionCartFragmentToMainPagerFragment() {
+    // This route carries no arguments, so only the action id is handed to ActionOnlyNavDirections and there is no
     // builder with setters.
-    return new a_2(R.id.action_cartFragment_to_mainPagerFragment);
+    return new ActionOnlyNavDirections(R.id.action_cartFragment_to_mainPagerFragment);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public class CartFragmentDirections {
    * Builder for the reward route. All three arguments are optional; getArguments defaults them to
    * null, null and false.
    */
-  public static class ActionCartFragmentToRewardFragment implements s_2 {
+  public static class ActionCartFragmentToRewardFragment implements NavDirections {
     /**
      * Raw map from argument key to boxed value. A key is present only after the constructor or a
      * setter has stored it.
@@ -250,7 +250,7 @@ public class CartFragmentDirections {
    * Builder for the checkout route. cart_id, address_id, total and cart_breakup are required;
    * is_buy_now defaults to false, and the three optional objects default to null.
    */
-  public static class ToCheckoutFragment implements s_2 {
+  public static class ToCheckoutFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     /**
@@ -595,7 +595,7 @@ public class CartFragmentDirections {
    * Builder for the review-order route. It takes the same required cart_id, total and cart_breakup
    * as checkout but has no address_id, plus two optional objects.
    */
-  public static class ToReviewOrderFragment implements s_2 {
+  public static class ToReviewOrderFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ToReviewOrderFragment(@NonNull String cartId, @NonNull String total,
@@ -823,7 +823,7 @@ public class CartFragmentDirections {
    * Builder for the offers route. cart_id is required; is_buy_now is optional and defaults to
    * false.
    */
-  public static class ActionCartFragmentToAvailOffersFragment22 implements s_2 {
+  public static class ActionCartFragmentToAvailOffersFragment22 implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionCartFragmentToAvailOffersFragment22(@NonNull String cartId) {
@@ -938,7 +938,7 @@ public class CartFragmentDirections {
    * Builder for the product details route. Only list_item is required; the seven optional
    * arguments get their defaults in getArguments.
    */
-  public static class ToProductDetailsFragment implements s_2 {
+  public static class ToProductDetailsFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     /**
@@ -1242,7 +1242,7 @@ public class CartFragmentDirections {
   /**
    * Builder for the size selection dialog. Its single required argument is product_info.
    */
-  public static class ToSizeSelectionDialog implements s_2 {
+  public static class ToSizeSelectionDialog implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ToSizeSelectionDialog(@NonNull ProductListingDetail productInfo) {
@@ -1337,7 +1337,7 @@ public class CartFragmentDirections {
    * Builder for the add-address route. type and service are required ints and have no null checks,
    * since primitives cannot be null. Every other argument is optional.
    */
-  public static class ToAddAddressFragment implements s_2 {
+  public static class ToAddAddressFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     /**

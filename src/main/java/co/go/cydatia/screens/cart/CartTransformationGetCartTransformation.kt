@@ -4,7 +4,7 @@ import co.go.cydatia.data.network.models.CustomModels
 import co.go.cydatia.data.network.models.cart.XLocationDetails
 import com.sdk.application.models.cart.Address
 import com.sdk.common.Event
-import j40.a_2
+import timber.log.Timber
 import app.network.EventLiveData
 import app.network.Resource
 
@@ -16,7 +16,7 @@ internal suspend fun CartTransformation.getCartTransformation(
     currentSelectedAddress: Address?,
     isValidUser: Boolean
 ) {
-    a_2.c(
+    Timber.tag(
         `LiveLiterals$CartTransformationKt`.`String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation`()
     ).a(
         `LiveLiterals$CartTransformationKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation`()

@@ -3,7 +3,7 @@ package co.go.cydatia.screens.cart
 import co.go.cydatia.data.network.models.CustomModels
 import co.go.cydatia.data.network.models.cart.XLocationDetails
 import com.sdk.common.Event
-import j40.a_2
+import timber.log.Timber
 import app.network.EventLiveData
 import app.network.Resource
 
@@ -13,7 +13,7 @@ internal suspend fun CartTransformation.getSharedCartTransformation(
     mutableData: EventLiveData<Event<Pair<String, CustomModels.CartDataUIResponse>>>,
     locationDetails: XLocationDetails
 ) {
-    a_2.c(`LiveLiterals$CartTransformationKt`.`String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation`())
+    Timber.tag(`LiveLiterals$CartTransformationKt`.`String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation`())
         .a(
             `LiveLiterals$CartTransformationKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation`()
         )

@@ -23,7 +23,7 @@ import co.go.cydatia.helpers.decorator.ItemDecorator
 import co.go.cydatia.screens.cart.adapters.FreeGiftPickerBottomSheetAdapter
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import logging.CrashLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.ui.theme.ThemeManager
 import javax.inject.Inject
 
@@ -130,7 +130,7 @@ class FreeGiftHelper @Inject constructor(
                             bundle
                         )
                 } catch (ex: java.lang.Exception) {
-                    CrashLogger.getInstance().logException(ex)
+                    FirebaseCrashlytics.getInstance().recordException(ex)
                 }
             }
 

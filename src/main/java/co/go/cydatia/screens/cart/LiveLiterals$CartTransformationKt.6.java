@@ -3,9 +3,9 @@ package co.go.cydatia.screens.cart;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Live literal defaults for CartTransformation.kt, with their cached states and accessors.
 // Each accessor returns the default value while live literals are off; otherwise it looks up
@@ -21,11 +21,11 @@ public final class LiveLiterals$CartTransformationKt {
     private static String String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getCartTransformation$class_CartTransformation = "cartTransformation";
 
     /**
-     * This stays null until the matching accessor first runs with d_2.a() true. It is set once,
+     * This stays null until the matching accessor first runs with LiveLiteralKt.isLiveLiteralsEnabled() true. It is set once,
      * and nothing here clears it.
      */
     @Nullable
-    private static f2_2<String> State$String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getCartTransformation$class_CartTransformation;
+    private static State<String> State$String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getCartTransformation$class_CartTransformation;
 
     /**
      * This holds the same text as the getCartTransformation branch_1 default above, but it is read
@@ -39,7 +39,7 @@ public final class LiveLiterals$CartTransformationKt {
      * leaves the other as it was.
      */
     @Nullable
-    private static f2_2<String> State$String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getSharedCartTransformation$class_CartTransformation;
+    private static State<String> State$String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getSharedCartTransformation$class_CartTransformation;
 
     /**
      * This is the else-branch counterpart of the branch_1 default in getCartTransformation, with
@@ -49,10 +49,10 @@ public final class LiveLiterals$CartTransformationKt {
     private static String String$arg_0$call_tag$$this$call_d$else$when$fun_getCartTransformation$class_CartTransformation = "cartTransformation";
 
     /**
-     * This is null until first use with d_2.a() true, then fixed for the life of the class.
+     * This is null until first use with LiveLiteralKt.isLiveLiteralsEnabled() true, then fixed for the life of the class.
      */
     @Nullable
-    private static f2_2<String> State$String$arg_0$call_tag$$this$call_d$else$when$fun_getCartTransformation$class_CartTransformation;
+    private static State<String> State$String$arg_0$call_tag$$this$call_d$else$when$fun_getCartTransformation$class_CartTransformation;
 
     /**
      * This is the else-branch default for getSharedCartTransformation, with the same text as the
@@ -62,7 +62,7 @@ public final class LiveLiterals$CartTransformationKt {
     private static String String$arg_0$call_tag$$this$call_d$else$when$fun_getSharedCartTransformation$class_CartTransformation = "cartTransformation";
 
     @Nullable
-    private static f2_2<String> State$String$arg_0$call_tag$$this$call_d$else$when$fun_getSharedCartTransformation$class_CartTransformation;
+    private static State<String> State$String$arg_0$call_tag$$this$call_d$else$when$fun_getSharedCartTransformation$class_CartTransformation;
 
     /**
      * This default is used inside the lambda passed as argument 2 to launch in
@@ -72,7 +72,7 @@ public final class LiveLiterals$CartTransformationKt {
     private static String String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation = "cartTransformation";
 
     @Nullable
-    private static f2_2<String> State$String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation;
+    private static State<String> State$String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation;
 
     /**
      * This is the launch-lambda counterpart for getSharedCartTransformation, kept apart from the
@@ -82,7 +82,7 @@ public final class LiveLiterals$CartTransformationKt {
     private static String String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation = "cartTransformation";
 
     @Nullable
-    private static f2_2<String> State$String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation;
+    private static State<String> State$String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation;
 
     /**
      * These accessors are instance methods, but every field they use is static, so all instances
@@ -92,24 +92,24 @@ public final class LiveLiterals$CartTransformationKt {
      */
     @NotNull
     public final String String$arg_0$call_get$else$when$arg_0$call_EQEQ$fun_$anonymous$$arg_0$call_filter$$$this$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation() {
-        // While d_2.a() is false, the state field is neither read nor written. It stays null, and
+        // While LiveLiteralKt.isLiveLiteralsEnabled() is false, the state field is neither read nor written. It stays null, and
         // the plain default field is returned.
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_get$else$when$arg_0$call_EQEQ$fun_$anonymous$$arg_0$call_filter$$$this$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation;
         }
         // The static field is copied into a local once, so the null check, the cache write and the
         // return all use the same reference.
-        f2_2<String> liveLiteralState = State$String$arg_0$call_get$else$when$arg_0$call_EQEQ$fun_$anonymous$$arg_0$call_filter$$$this$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation;
-        // d_2.b is called only on the first call made while d_2.a() is true. Later calls reuse the
-        // cached reference, so reassigning the default field after that point never reaches d_2.b.
+        State<String> liveLiteralState = State$String$arg_0$call_get$else$when$arg_0$call_EQEQ$fun_$anonymous$$arg_0$call_filter$$$this$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation;
+        // LiveLiteralKt.b is called only on the first call made while LiveLiteralKt.isLiveLiteralsEnabled() is true. Later calls reuse the
+        // cached reference, so reassigning the default field after that point never reaches LiveLiteralKt.b.
         if (liveLiteralState == null) {
             // The key is this accessor's name with hyphens for underscores, e.g. "arg_0" becomes
             // "arg-0" and "when_5" becomes "when-5". Renaming the method or its fields leaves this
             // key unchanged. The default is passed along with the key.
-            liveLiteralState = d_2.b("String$arg-0$call-get$else$when$arg-0$call-EQEQ$fun-$anonymous$$arg-0$call-filter$$$this$call-map$arg-0$call-$set-freeGiftModelList$$fun-$anonymous$$arg-0$call-forEach$else$if$fun-$anonymous$$arg-0$call-also$else$when-5$fun-$anonymous$$arg-0$call-run$else$when-1$fun-getSharedCartData$class-CartTransformation", String$arg_0$call_get$else$when$arg_0$call_EQEQ$fun_$anonymous$$arg_0$call_filter$$$this$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$arg-0$call-get$else$when$arg-0$call-EQEQ$fun-$anonymous$$arg-0$call-filter$$$this$call-map$arg-0$call-$set-freeGiftModelList$$fun-$anonymous$$arg-0$call-forEach$else$if$fun-$anonymous$$arg-0$call-also$else$when-5$fun-$anonymous$$arg-0$call-run$else$when-1$fun-getSharedCartData$class-CartTransformation", String$arg_0$call_get$else$when$arg_0$call_EQEQ$fun_$anonymous$$arg_0$call_filter$$$this$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation);
             State$String$arg_0$call_get$else$when$arg_0$call_EQEQ$fun_$anonymous$$arg_0$call_filter$$$this$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation = liveLiteralState;
         }
-        // The @NotNull result depends on the state's value. The default handed to d_2.b on the
+        // The @NotNull result depends on the state's value. The default handed to LiveLiteralKt.b on the
         // first call is non-null.
         return liveLiteralState.getValue();
     }
@@ -119,12 +119,12 @@ public final class LiveLiterals$CartTransformationKt {
      */
     @NotNull
     public final String String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getCartTransformation$class_CartTransformation() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getCartTransformation$class_CartTransformation;
         }
-        f2_2<String> liveLiteralState = State$String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getCartTransformation$class_CartTransformation;
+        State<String> liveLiteralState = State$String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getCartTransformation$class_CartTransformation;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$arg-0$call-tag$$this$call-d$branch-1$when$fun-getCartTransformation$class-CartTransformation", String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getCartTransformation$class_CartTransformation);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$arg-0$call-tag$$this$call-d$branch-1$when$fun-getCartTransformation$class-CartTransformation", String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getCartTransformation$class_CartTransformation);
             State$String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getCartTransformation$class_CartTransformation = liveLiteralState;
         }
         return liveLiteralState.getValue();
@@ -136,12 +136,12 @@ public final class LiveLiterals$CartTransformationKt {
      */
     @NotNull
     public final String String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getSharedCartTransformation$class_CartTransformation() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getSharedCartTransformation$class_CartTransformation;
         }
-        f2_2<String> liveLiteralState = State$String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getSharedCartTransformation$class_CartTransformation;
+        State<String> liveLiteralState = State$String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getSharedCartTransformation$class_CartTransformation;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$arg-0$call-tag$$this$call-d$branch-1$when$fun-getSharedCartTransformation$class-CartTransformation", String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getSharedCartTransformation$class_CartTransformation);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$arg-0$call-tag$$this$call-d$branch-1$when$fun-getSharedCartTransformation$class-CartTransformation", String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getSharedCartTransformation$class_CartTransformation);
             State$String$arg_0$call_tag$$this$call_d$branch_1$when$fun_getSharedCartTransformation$class_CartTransformation = liveLiteralState;
         }
         return liveLiteralState.getValue();
@@ -152,12 +152,12 @@ public final class LiveLiterals$CartTransformationKt {
      */
     @NotNull
     public final String String$arg_0$call_tag$$this$call_d$else$when$fun_getCartTransformation$class_CartTransformation() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_tag$$this$call_d$else$when$fun_getCartTransformation$class_CartTransformation;
         }
-        f2_2<String> liveLiteralState = State$String$arg_0$call_tag$$this$call_d$else$when$fun_getCartTransformation$class_CartTransformation;
+        State<String> liveLiteralState = State$String$arg_0$call_tag$$this$call_d$else$when$fun_getCartTransformation$class_CartTransformation;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$arg-0$call-tag$$this$call-d$else$when$fun-getCartTransformation$class-CartTransformation", String$arg_0$call_tag$$this$call_d$else$when$fun_getCartTransformation$class_CartTransformation);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$arg-0$call-tag$$this$call-d$else$when$fun-getCartTransformation$class-CartTransformation", String$arg_0$call_tag$$this$call_d$else$when$fun_getCartTransformation$class_CartTransformation);
             State$String$arg_0$call_tag$$this$call_d$else$when$fun_getCartTransformation$class_CartTransformation = liveLiteralState;
         }
         return liveLiteralState.getValue();
@@ -168,12 +168,12 @@ public final class LiveLiterals$CartTransformationKt {
      */
     @NotNull
     public final String String$arg_0$call_tag$$this$call_d$else$when$fun_getSharedCartTransformation$class_CartTransformation() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_tag$$this$call_d$else$when$fun_getSharedCartTransformation$class_CartTransformation;
         }
-        f2_2<String> liveLiteralState = State$String$arg_0$call_tag$$this$call_d$else$when$fun_getSharedCartTransformation$class_CartTransformation;
+        State<String> liveLiteralState = State$String$arg_0$call_tag$$this$call_d$else$when$fun_getSharedCartTransformation$class_CartTransformation;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$arg-0$call-tag$$this$call-d$else$when$fun-getSharedCartTransformation$class-CartTransformation", String$arg_0$call_tag$$this$call_d$else$when$fun_getSharedCartTransformation$class_CartTransformation);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$arg-0$call-tag$$this$call-d$else$when$fun-getSharedCartTransformation$class-CartTransformation", String$arg_0$call_tag$$this$call_d$else$when$fun_getSharedCartTransformation$class_CartTransformation);
             State$String$arg_0$call_tag$$this$call_d$else$when$fun_getSharedCartTransformation$class_CartTransformation = liveLiteralState;
         }
         return liveLiteralState.getValue();
@@ -184,12 +184,12 @@ public final class LiveLiterals$CartTransformationKt {
      */
     @NotNull
     public final String String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation;
         }
-        f2_2<String> liveLiteralState = State$String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation;
+        State<String> liveLiteralState = State$String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$arg-0$call-tag$$this$call-d$fun-$anonymous$$arg-2$call-launch$branch$when$fun-getCartTransformation$class-CartTransformation", String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$arg-0$call-tag$$this$call-d$fun-$anonymous$$arg-2$call-launch$branch$when$fun-getCartTransformation$class-CartTransformation", String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation);
             State$String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation = liveLiteralState;
         }
         return liveLiteralState.getValue();
@@ -200,12 +200,12 @@ public final class LiveLiterals$CartTransformationKt {
      */
     @NotNull
     public final String String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation;
         }
-        f2_2<String> liveLiteralState = State$String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation;
+        State<String> liveLiteralState = State$String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$arg-0$call-tag$$this$call-d$fun-$anonymous$$arg-2$call-launch$branch$when$fun-getSharedCartTransformation$class-CartTransformation", String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$arg-0$call-tag$$this$call-d$fun-$anonymous$$arg-2$call-launch$branch$when$fun-getSharedCartTransformation$class-CartTransformation", String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation);
             State$String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation = liveLiteralState;
         }
         return liveLiteralState.getValue();
@@ -218,12 +218,12 @@ public final class LiveLiterals$CartTransformationKt {
      */
     @NotNull
     public final String String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$else$when$arg_0$call_EQEQ$$this$call_not$cond$val_isGiftItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_run$else$when$fun_getCartData$class_CartTransformation() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$else$when$arg_0$call_EQEQ$$this$call_not$cond$val_isGiftItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_run$else$when$fun_getCartData$class_CartTransformation;
         }
-        f2_2<String> liveLiteralState = State$String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$else$when$arg_0$call_EQEQ$$this$call_not$cond$val_isGiftItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_run$else$when$fun_getCartData$class_CartTransformation;
+        State<String> liveLiteralState = State$String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$else$when$arg_0$call_EQEQ$$this$call_not$cond$val_isGiftItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_run$else$when$fun_getCartData$class_CartTransformation;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-find$else$when$arg-0$call-EQEQ$$this$call-not$cond$val-isGiftItem$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-run$else$when$fun-getCartData$class-CartTransformation", String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$else$when$arg_0$call_EQEQ$$this$call_not$cond$val_isGiftItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_run$else$when$fun_getCartData$class_CartTransformation);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-find$else$when$arg-0$call-EQEQ$$this$call-not$cond$val-isGiftItem$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-run$else$when$fun-getCartData$class-CartTransformation", String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$else$when$arg_0$call_EQEQ$$this$call_not$cond$val_isGiftItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_run$else$when$fun_getCartData$class_CartTransformation);
             State$String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$else$when$arg_0$call_EQEQ$$this$call_not$cond$val_isGiftItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_run$else$when$fun_getCartData$class_CartTransformation = liveLiteralState;
         }
         return liveLiteralState.getValue();
@@ -235,12 +235,12 @@ public final class LiveLiterals$CartTransformationKt {
      */
     @NotNull
     public final String String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$else$when$arg_0$call_EQEQ$$this$call_not$cond$val_isGiftItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$else$when$arg_0$call_EQEQ$$this$call_not$cond$val_isGiftItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation;
         }
-        f2_2<String> liveLiteralState = State$String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$else$when$arg_0$call_EQEQ$$this$call_not$cond$val_isGiftItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation;
+        State<String> liveLiteralState = State$String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$else$when$arg_0$call_EQEQ$$this$call_not$cond$val_isGiftItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-find$else$when$arg-0$call-EQEQ$$this$call-not$cond$val-isGiftItem$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-also$else$when-5$fun-$anonymous$$arg-0$call-run$else$when-1$fun-getSharedCartData$class-CartTransformation", String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$else$when$arg_0$call_EQEQ$$this$call_not$cond$val_isGiftItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-find$else$when$arg-0$call-EQEQ$$this$call-not$cond$val-isGiftItem$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-0$call-also$else$when-5$fun-$anonymous$$arg-0$call-run$else$when-1$fun-getSharedCartData$class-CartTransformation", String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$else$when$arg_0$call_EQEQ$$this$call_not$cond$val_isGiftItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation);
             State$String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_find$else$when$arg_0$call_EQEQ$$this$call_not$cond$val_isGiftItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation = liveLiteralState;
         }
         return liveLiteralState.getValue();
@@ -252,12 +252,12 @@ public final class LiveLiterals$CartTransformationKt {
      */
     @NotNull
     public final String String$branch$if$val_tUrl$fun_$anonymous$$arg_0$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_run$else$when$fun_getCartData$class_CartTransformation() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$branch$if$val_tUrl$fun_$anonymous$$arg_0$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_run$else$when$fun_getCartData$class_CartTransformation;
         }
-        f2_2<String> liveLiteralState = State$String$branch$if$val_tUrl$fun_$anonymous$$arg_0$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_run$else$when$fun_getCartData$class_CartTransformation;
+        State<String> liveLiteralState = State$String$branch$if$val_tUrl$fun_$anonymous$$arg_0$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_run$else$when$fun_getCartData$class_CartTransformation;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$branch$if$val-tUrl$fun-$anonymous$$arg-0$call-map$arg-0$call-$set-freeGiftModelList$$fun-$anonymous$$arg-0$call-forEach$else$if$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-run$else$when$fun-getCartData$class-CartTransformation", String$branch$if$val_tUrl$fun_$anonymous$$arg_0$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_run$else$when$fun_getCartData$class_CartTransformation);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$branch$if$val-tUrl$fun-$anonymous$$arg-0$call-map$arg-0$call-$set-freeGiftModelList$$fun-$anonymous$$arg-0$call-forEach$else$if$fun-$anonymous$$arg-0$call-also$else$when$fun-$anonymous$$arg-0$call-run$else$when$fun-getCartData$class-CartTransformation", String$branch$if$val_tUrl$fun_$anonymous$$arg_0$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_run$else$when$fun_getCartData$class_CartTransformation);
             State$String$branch$if$val_tUrl$fun_$anonymous$$arg_0$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when$fun_$anonymous$$arg_0$call_run$else$when$fun_getCartData$class_CartTransformation = liveLiteralState;
         }
         return liveLiteralState.getValue();
@@ -269,12 +269,12 @@ public final class LiveLiterals$CartTransformationKt {
      */
     @NotNull
     public final String String$branch$if$val_tUrl$fun_$anonymous$$arg_0$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$branch$if$val_tUrl$fun_$anonymous$$arg_0$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation;
         }
-        f2_2<String> liveLiteralState = State$String$branch$if$val_tUrl$fun_$anonymous$$arg_0$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation;
+        State<String> liveLiteralState = State$String$branch$if$val_tUrl$fun_$anonymous$$arg_0$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$branch$if$val-tUrl$fun-$anonymous$$arg-0$call-map$arg-0$call-$set-freeGiftModelList$$fun-$anonymous$$arg-0$call-forEach$else$if$fun-$anonymous$$arg-0$call-also$else$when-5$fun-$anonymous$$arg-0$call-run$else$when-1$fun-getSharedCartData$class-CartTransformation", String$branch$if$val_tUrl$fun_$anonymous$$arg_0$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$branch$if$val-tUrl$fun-$anonymous$$arg-0$call-map$arg-0$call-$set-freeGiftModelList$$fun-$anonymous$$arg-0$call-forEach$else$if$fun-$anonymous$$arg-0$call-also$else$when-5$fun-$anonymous$$arg-0$call-run$else$when-1$fun-getSharedCartData$class-CartTransformation", String$branch$if$val_tUrl$fun_$anonymous$$arg_0$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation);
             State$String$branch$if$val_tUrl$fun_$anonymous$$arg_0$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation = liveLiteralState;
         }
         return liveLiteralState.getValue();

@@ -5,7 +5,7 @@ import android.util.SparseIntArray
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.y_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 import co.go.cydatia.screens.checkout.address.AddressFragment
 import co.go.cydatia.screens.checkout.review.ReviewOrderFragment
@@ -15,7 +15,7 @@ import com.raldevel.payment.fragments.payment.PaymentOptionsFragment
 import com.raldevel.payment.model.PaymentOptionsRequestData
 
 class CheckoutFragPagerAdapter(fragmentManager: FragmentManager) :
-    y_2(fragmentManager) {
+    FragmentStatePagerAdapter(fragmentManager) {
 
     /**
      * Page positions follow the order in which the add methods are called.

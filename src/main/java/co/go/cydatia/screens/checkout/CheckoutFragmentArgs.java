@@ -11,13 +11,13 @@ import com.sdk.application.models.cart.PaymentSelectionLock;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x6.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Checkout navigation arguments, keyed by their bundle names. cart_id, address_id, total and
  * cart_breakup must be present and non-null. Every other argument is optional.
  */
-public class CheckoutFragmentArgs implements g_2 {
+public class CheckoutFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -16,12 +16,12 @@ import javax.inject.Provider;
 public final class CheckoutRepository_Factory implements Provider {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public CheckoutRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -34,11 +34,11 @@ public final class CheckoutRepository_Factory implements Provider {
   }
 
   public static CheckoutRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new CheckoutRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 
-  public static CheckoutRepository newInstance(DataManager dataManager, n0_2 scope,
+  public static CheckoutRepository newInstance(DataManager dataManager, CoroutineScope scope,
       Application application) {
     return new CheckoutRepository(dataManager, scope, application);
   }

@@ -14,8 +14,8 @@ import com.sdk.common.HttpClient
 import app.ui.theme.NetworkUtils2
 import app.network.ApplicationManager
 import app.network.EventLiveData
-import hy.CoroutineScope
-import hy.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject

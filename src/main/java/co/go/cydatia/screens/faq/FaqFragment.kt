@@ -13,7 +13,7 @@ import co.go.cydatia.data.network.models.FaqModel
 import co.go.cydatia.databinding.FragmentFaqBinding
 import co.go.cydatia.helpers.decorator.EqualSpacingItemDecoration
 import com.sdk.application.models.content.FaqSchema
-import gw.a_2
+import io.reactivex.disposables.CompositeDisposable
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -24,7 +24,7 @@ import javax.inject.Inject
 class FaqFragment : BaseFragment() {
     lateinit var binding: FragmentFaqBinding
     private val TAG = "FaqFragment"
-    var compositeDisposable: a_2 = a_2()
+    var compositeDisposable: CompositeDisposable = CompositeDisposable()
     private var currentSelectedFaq = -1
 
     @Inject
@@ -39,7 +39,7 @@ class FaqFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         fragmentComponent.inject(this)
 
-        j40.a_2.c(TAG).a("onCreate: INSIDE FAQ FRAGMENT")
+        timber.log.Timber.tag(TAG).d("onCreate: INSIDE FAQ FRAGMENT")
 
         faqAdapter.setOnItemClickListener { position -> handleListClick(position) }
     }

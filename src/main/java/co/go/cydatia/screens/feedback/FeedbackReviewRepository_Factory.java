@@ -4,7 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class FeedbackReviewRepository_Factory implements Provider {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public FeedbackReviewRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -32,7 +32,7 @@ public final class FeedbackReviewRepository_Factory implements Provider {
   }
 
   public static FeedbackReviewRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new FeedbackReviewRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 
@@ -40,7 +40,7 @@ public final class FeedbackReviewRepository_Factory implements Provider {
    * The argument order must match the FeedbackReviewRepository constructor. This path bypasses the
    * providers entirely.
    */
-  public static FeedbackReviewRepository newInstance(DataManager dataManager, n0_2 scope,
+  public static FeedbackReviewRepository newInstance(DataManager dataManager, CoroutineScope scope,
       Application application) {
     return new FeedbackReviewRepository(dataManager, scope, application);
   }

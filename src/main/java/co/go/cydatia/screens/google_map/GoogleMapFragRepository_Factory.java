@@ -7,7 +7,7 @@ import co.go.cydatia.data.DataManager;
 
 import com.google.android.libraries.places.api.net.PlacesClient;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
 public final class GoogleMapFragRepository_Factory implements Provider {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
@@ -27,7 +27,7 @@ public final class GoogleMapFragRepository_Factory implements Provider {
   private final Provider<Geocoder> geocoderProvider;
 
   public GoogleMapFragRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider,
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider,
       Provider<PlacesClient> placesClientProvider, Provider<Geocoder> geocoderProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
@@ -44,7 +44,7 @@ public final class GoogleMapFragRepository_Factory implements Provider {
   }
 
   public static GoogleMapFragRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider,
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider,
       Provider<PlacesClient> placesClientProvider, Provider<Geocoder> geocoderProvider) {
     return new GoogleMapFragRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider, placesClientProvider, geocoderProvider);
   }
@@ -53,7 +53,7 @@ public final class GoogleMapFragRepository_Factory implements Provider {
    * Builds the repository directly, without providers, for callers that already hold all five
    * dependencies.
    */
-  public static GoogleMapFragRepository newInstance(DataManager dataManager, n0_2 scope,
+  public static GoogleMapFragRepository newInstance(DataManager dataManager, CoroutineScope scope,
       Application application, PlacesClient placesClient, Geocoder geocoder) {
     return new GoogleMapFragRepository(dataManager, scope, application, placesClient, geocoder);
   }

@@ -3,9 +3,9 @@ package co.go.cydatia.screens.helpcenter
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import hy.Job
-import hy.launch
-import ky.Flow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
 import co.go.cydatia.screens.helpcenter.events.HelpCenterListState
 
 /**

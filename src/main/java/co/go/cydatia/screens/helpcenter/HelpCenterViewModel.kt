@@ -23,15 +23,15 @@ import com.sdk.application.models.content.GetFaqCategoriesSchema
 import com.sdk.application.models.order.Shipments
 import com.sdk.common.Event
 
-import hy.Dispatchers
-import hy.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
-import ky.MutableSharedFlow
-import ky.MutableStateFlow
-import ky.SharedFlow
-import ky.StateFlow
-import ky.asSharedFlow
-import ky.asStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class HelpCenterViewModel(
     private val repository: HelpCenterRepository,

@@ -18,8 +18,8 @@ import co.go.cydatia.screens.helpcenter.models.TicketModel
 import com.client.customView.FontWeight
 import com.client.customView.TextState
 import javax.inject.Inject
-import r30.EventBus
-import r30.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class SupportFragment : BaseFragment() {
 

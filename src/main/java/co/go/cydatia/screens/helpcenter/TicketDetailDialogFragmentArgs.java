@@ -8,7 +8,7 @@ import co.go.cydatia.screens.helpcenter.models.TicketModel;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x6.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the single "ticket_model" argument. A key that is present with a null value is kept apart

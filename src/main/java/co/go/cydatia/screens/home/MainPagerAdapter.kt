@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.y_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.lifecycleScope
 
 import co.go.cydatia.R
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 class MainPagerAdapter(
     var fragmentManager: FragmentManager,
     var baseFragment: BaseFragment,
-) : y_2(
+) : FragmentStatePagerAdapter(
     // 1: only the current fragment is resumed
     fragmentManager, 1
 ) {

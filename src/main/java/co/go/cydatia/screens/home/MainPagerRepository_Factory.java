@@ -4,7 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -21,12 +21,12 @@ import javax.inject.Provider;
 public final class MainPagerRepository_Factory implements Provider<MainPagerRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public MainPagerRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -40,11 +40,11 @@ public final class MainPagerRepository_Factory implements Provider<MainPagerRepo
   }
 
   public static MainPagerRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new MainPagerRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 
-  public static MainPagerRepository newInstance(DataManager dataManager, n0_2 scope,
+  public static MainPagerRepository newInstance(DataManager dataManager, CoroutineScope scope,
       Application application) {
     return new MainPagerRepository(dataManager, scope, application);
   }

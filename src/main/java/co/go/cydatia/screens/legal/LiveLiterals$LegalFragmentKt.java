@@ -3,14 +3,14 @@ package co.go.cydatia.screens.legal;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Holds one default value for each literal of LegalFragment and its MyWebClient, and each value is
- * read through its own accessor. Every accessor follows one pattern. When d_2.a() is false it
- * returns the plain static field. Otherwise it returns the value of an f2_2 holder, which it
+ * read through its own accessor. Every accessor follows one pattern. When LiveLiteralKt.isLiveLiteralsEnabled() is false it
+ * returns the plain static field. Otherwise it returns the value of an State holder, which it
  * creates on first use and keeps in the matching ...State field.
  */
 public final class LiveLiterals$LegalFragmentKt {
@@ -76,84 +76,84 @@ public final class LiveLiterals$LegalFragmentKt {
   private static String jsPageFinishedScript = "document.body.style.fontSize=\"14px\";document.body.style.color=\"#211A1E\";document.body.style.paddingTop=\"16px\";";
 
   /**
-   * Each ...State field stays null until its accessor first runs with d_2.a() true. Nothing in
+   * Each ...State field stays null until its accessor first runs with LiveLiteralKt.isLiveLiteralsEnabled() true. Nothing in
    * this class clears it afterwards.
    */
   @Nullable
-  private static f2_2<Boolean> pageViewEventSendOnResumeState;
+  private static State<Boolean> pageViewEventSendOnResumeState;
 
   @Nullable
-  private static f2_2<Boolean> allowUniversalFileAccessState;
+  private static State<Boolean> allowUniversalFileAccessState;
 
   @Nullable
-  private static f2_2<Boolean> javaScriptEnabledState;
+  private static State<Boolean> javaScriptEnabledState;
 
   @Nullable
-  private static f2_2<Boolean> openUrlInBrowserState;
+  private static State<Boolean> openUrlInBrowserState;
 
   @Nullable
-  private static f2_2<Boolean> whatsappSchemeMatchState;
+  private static State<Boolean> whatsappSchemeMatchState;
 
   @Nullable
-  private static f2_2<Boolean> showDataMatchState;
+  private static State<Boolean> showDataMatchState;
 
   @Nullable
-  private static f2_2<Boolean> mailtoSchemeMatchState;
+  private static State<Boolean> mailtoSchemeMatchState;
 
   @Nullable
-  private static f2_2<Boolean> telSchemeMatchState;
+  private static State<Boolean> telSchemeMatchState;
 
   @Nullable
-  private static f2_2<Boolean> overrideBranchState;
+  private static State<Boolean> overrideBranchState;
 
   @Nullable
-  private static f2_2<Boolean> overrideBranch1State;
+  private static State<Boolean> overrideBranch1State;
 
   @Nullable
-  private static f2_2<Boolean> overrideBranch2State;
+  private static State<Boolean> overrideBranch2State;
 
   @Nullable
-  private static f2_2<Boolean> overrideBranch3State;
+  private static State<Boolean> overrideBranch3State;
 
   @Nullable
-  private static f2_2<Boolean> overrideElseState;
+  private static State<Boolean> overrideElseState;
 
   @Nullable
-  private static f2_2<Boolean> showProgressParamState;
+  private static State<Boolean> showProgressParamState;
 
   @Nullable
-  private static f2_2<String> jsPageFinishedScriptState;
+  private static State<String> jsPageFinishedScriptState;
 
   @Nullable
-  private static f2_2<String> whatsappPackageState;
+  private static State<String> whatsappPackageState;
 
   @Nullable
-  private static f2_2<String> mailtoPrefixState;
+  private static State<String> mailtoPrefixState;
 
   @Nullable
-  private static f2_2<String> whatsappPrefixState;
+  private static State<String> whatsappPrefixState;
 
   @Nullable
-  private static f2_2<String> telPrefixState;
+  private static State<String> telPrefixState;
 
   @Nullable
-  private static f2_2<String> emptyLoadUrlState;
+  private static State<String> emptyLoadUrlState;
 
   // Boolean$arg-0$call-$set-isPageViewEventSend$$branch$if$fun-onResume$class-LegalFragment
   public final boolean Boolean$arg_0$call_$set_isPageViewEventSend$$branch$if$fun_onResume$class_LegalFragment() {
     // This check runs on every call, so one accessor can switch between the plain field and the
     // holder from one call to the next.
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return pageViewEventSendOnResume;
     } else {
-      // Checking the cached holder first means that, on a single thread, d_2.b runs at most once
+      // Checking the cached holder first means that, on a single thread, LiveLiteralKt.b runs at most once
       // per key. From then on the holder's value is returned instead of the field.
-      f2_2<Boolean> s = pageViewEventSendOnResumeState;
+      State<Boolean> s = pageViewEventSendOnResumeState;
       if (s == null) {
         // The key must match the literal named in the comment above the method, and each accessor
         // uses its own key. The field's current value is passed only here, when the holder is
         // created, so the field is not read again on this path.
-        s = d_2.b("Boolean$arg-0$call-$set-isPageViewEventSend$$branch$if$fun-onResume$class-LegalFragment", pageViewEventSendOnResume);
+        s = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isPageViewEventSend$$branch$if$fun-onResume$class-LegalFragment", pageViewEventSendOnResume);
         pageViewEventSendOnResumeState = s;
       }
       // The Boolean from getValue() is unboxed on return. A null held value would throw
@@ -165,18 +165,18 @@ public final class LiveLiterals$LegalFragmentKt {
   // Boolean$arg-0$call-fetchLegal$fun-refreshPage$class-LegalFragment
   private static boolean fetchLegalOnRefresh;
   @Nullable
-  private static f2_2<Boolean> fetchLegalOnRefreshState;
+  private static State<Boolean> fetchLegalOnRefreshState;
   /**
    * fetchLegalOnRefresh has no initializer, so its default is false, unlike the booleans declared
    * at the top of the class.
    */
   public final boolean Boolean$arg_0$call_fetchLegal$fun_refreshPage$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return fetchLegalOnRefresh;
     } else {
-      f2_2<Boolean> s = fetchLegalOnRefreshState;
+      State<Boolean> s = fetchLegalOnRefreshState;
       if (s == null) {
-        s = d_2.b("Boolean$arg-0$call-fetchLegal$fun-refreshPage$class-LegalFragment", fetchLegalOnRefresh);
+        s = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-fetchLegal$fun-refreshPage$class-LegalFragment", fetchLegalOnRefresh);
         fetchLegalOnRefreshState = s;
       }
       return s.getValue();
@@ -185,12 +185,12 @@ public final class LiveLiterals$LegalFragmentKt {
 
   // Boolean$arg-0$call-setAllowUniversalAccessFromFileURLs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-LegalFragment
   public final boolean Boolean$arg_0$call_setAllowUniversalAccessFromFileURLs$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return allowUniversalFileAccess;
     } else {
-      f2_2<Boolean> s = allowUniversalFileAccessState;
+      State<Boolean> s = allowUniversalFileAccessState;
       if (s == null) {
-        s = d_2.b("Boolean$arg-0$call-setAllowUniversalAccessFromFileURLs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-LegalFragment", allowUniversalFileAccess);
+        s = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setAllowUniversalAccessFromFileURLs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-LegalFragment", allowUniversalFileAccess);
         allowUniversalFileAccessState = s;
       }
       return s.getValue();
@@ -199,12 +199,12 @@ public final class LiveLiterals$LegalFragmentKt {
 
   // Boolean$arg-0$call-setJavaScriptEnabled$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-LegalFragment
   public final boolean Boolean$arg_0$call_setJavaScriptEnabled$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return javaScriptEnabled;
     } else {
-      f2_2<Boolean> s = javaScriptEnabledState;
+      State<Boolean> s = javaScriptEnabledState;
       if (s == null) {
-        s = d_2.b("Boolean$arg-0$call-setJavaScriptEnabled$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-LegalFragment", javaScriptEnabled);
+        s = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setJavaScriptEnabled$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-LegalFragment", javaScriptEnabled);
         javaScriptEnabledState = s;
       }
       return s.getValue();
@@ -213,12 +213,12 @@ public final class LiveLiterals$LegalFragmentKt {
 
   // Boolean$arg-0$call-setOpenUrlInBrowser$fun-onActivityCreated$class-LegalFragment
   public final boolean Boolean$arg_0$call_setOpenUrlInBrowser$fun_onActivityCreated$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return openUrlInBrowser;
     } else {
-      f2_2<Boolean> s = openUrlInBrowserState;
+      State<Boolean> s = openUrlInBrowserState;
       if (s == null) {
-        s = d_2.b("Boolean$arg-0$call-setOpenUrlInBrowser$fun-onActivityCreated$class-LegalFragment", openUrlInBrowser);
+        s = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setOpenUrlInBrowser$fun-onActivityCreated$class-LegalFragment", openUrlInBrowser);
         openUrlInBrowserState = s;
       }
       return s.getValue();
@@ -227,12 +227,12 @@ public final class LiveLiterals$LegalFragmentKt {
 
   // Boolean$arg-1$call-EQEQ$cond$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment
   public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return whatsappSchemeMatch;
     } else {
-      f2_2<Boolean> s = whatsappSchemeMatchState;
+      State<Boolean> s = whatsappSchemeMatchState;
       if (s == null) {
-        s = d_2.b("Boolean$arg-1$call-EQEQ$cond$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", whatsappSchemeMatch);
+        s = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", whatsappSchemeMatch);
         whatsappSchemeMatchState = s;
       }
       return s.getValue();
@@ -241,12 +241,12 @@ public final class LiveLiterals$LegalFragmentKt {
 
   // Boolean$arg-1$call-EQEQ$cond$if$fun-showData$class-LegalFragment
   public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_showData$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return showDataMatch;
     } else {
-      f2_2<Boolean> s = showDataMatchState;
+      State<Boolean> s = showDataMatchState;
       if (s == null) {
-        s = d_2.b("Boolean$arg-1$call-EQEQ$cond$if$fun-showData$class-LegalFragment", showDataMatch);
+        s = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-showData$class-LegalFragment", showDataMatch);
         showDataMatchState = s;
       }
       return s.getValue();
@@ -255,12 +255,12 @@ public final class LiveLiterals$LegalFragmentKt {
 
   // Boolean$arg-1$call-EQEQ$cond-1$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment
   public final boolean Boolean$arg_1$call_EQEQ$cond_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return mailtoSchemeMatch;
     } else {
-      f2_2<Boolean> s = mailtoSchemeMatchState;
+      State<Boolean> s = mailtoSchemeMatchState;
       if (s == null) {
-        s = d_2.b("Boolean$arg-1$call-EQEQ$cond-1$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", mailtoSchemeMatch);
+        s = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond-1$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", mailtoSchemeMatch);
         mailtoSchemeMatchState = s;
       }
       return s.getValue();
@@ -269,12 +269,12 @@ public final class LiveLiterals$LegalFragmentKt {
 
   // Boolean$arg-1$call-EQEQ$cond-2$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment
   public final boolean Boolean$arg_1$call_EQEQ$cond_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return telSchemeMatch;
     } else {
-      f2_2<Boolean> s = telSchemeMatchState;
+      State<Boolean> s = telSchemeMatchState;
       if (s == null) {
-        s = d_2.b("Boolean$arg-1$call-EQEQ$cond-2$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", telSchemeMatch);
+        s = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond-2$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", telSchemeMatch);
         telSchemeMatchState = s;
       }
       return s.getValue();
@@ -284,17 +284,17 @@ public final class LiveLiterals$LegalFragmentKt {
   // Boolean$branch$if$fun-handleBackPressKey$class-LegalFragment
   private static boolean backPressBranch;
   @Nullable
-  private static f2_2<Boolean> backPressBranchState;
+  private static State<Boolean> backPressBranchState;
   /**
    * backPressBranch is also declared without an initializer, so it defaults to false.
    */
   public final boolean Boolean$branch$if$fun_handleBackPressKey$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return backPressBranch;
     } else {
-      f2_2<Boolean> s = backPressBranchState;
+      State<Boolean> s = backPressBranchState;
       if (s == null) {
-        s = d_2.b("Boolean$branch$if$fun-handleBackPressKey$class-LegalFragment", backPressBranch);
+        s = LiveLiteralKt.liveLiteral("Boolean$branch$if$fun-handleBackPressKey$class-LegalFragment", backPressBranch);
         backPressBranchState = s;
       }
       return s.getValue();
@@ -303,12 +303,12 @@ public final class LiveLiterals$LegalFragmentKt {
 
   // Boolean$branch$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment
   public final boolean Boolean$branch$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return overrideBranch;
     } else {
-      f2_2<Boolean> s = overrideBranchState;
+      State<Boolean> s = overrideBranchState;
       if (s == null) {
-        s = d_2.b("Boolean$branch$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", overrideBranch);
+        s = LiveLiteralKt.liveLiteral("Boolean$branch$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", overrideBranch);
         overrideBranchState = s;
       }
       return s.getValue();
@@ -317,12 +317,12 @@ public final class LiveLiterals$LegalFragmentKt {
 
   // Boolean$branch-1$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment
   public final boolean Boolean$branch_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return overrideBranch1;
     } else {
-      f2_2<Boolean> s = overrideBranch1State;
+      State<Boolean> s = overrideBranch1State;
       if (s == null) {
-        s = d_2.b("Boolean$branch-1$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", overrideBranch1);
+        s = LiveLiteralKt.liveLiteral("Boolean$branch-1$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", overrideBranch1);
         overrideBranch1State = s;
       }
       return s.getValue();
@@ -331,12 +331,12 @@ public final class LiveLiterals$LegalFragmentKt {
 
   // Boolean$branch-2$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment
   public final boolean Boolean$branch_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return overrideBranch2;
     } else {
-      f2_2<Boolean> s = overrideBranch2State;
+      State<Boolean> s = overrideBranch2State;
       if (s == null) {
-        s = d_2.b("Boolean$branch-2$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", overrideBranch2);
+        s = LiveLiteralKt.liveLiteral("Boolean$branch-2$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", overrideBranch2);
         overrideBranch2State = s;
       }
       return s.getValue();
@@ -345,12 +345,12 @@ public final class LiveLiterals$LegalFragmentKt {
 
   // Boolean$branch-3$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment
   public final boolean Boolean$branch_3$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return overrideBranch3;
     } else {
-      f2_2<Boolean> s = overrideBranch3State;
+      State<Boolean> s = overrideBranch3State;
       if (s == null) {
-        s = d_2.b("Boolean$branch-3$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", overrideBranch3);
+        s = LiveLiteralKt.liveLiteral("Boolean$branch-3$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", overrideBranch3);
         overrideBranch3State = s;
       }
       return s.getValue();
@@ -359,12 +359,12 @@ public final class LiveLiterals$LegalFragmentKt {
 
   // Boolean$else$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment
   public final boolean Boolean$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return overrideElse;
     } else {
-      f2_2<Boolean> s = overrideElseState;
+      State<Boolean> s = overrideElseState;
       if (s == null) {
-        s = d_2.b("Boolean$else$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", overrideElse);
+        s = LiveLiteralKt.liveLiteral("Boolean$else$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", overrideElse);
         overrideElseState = s;
       }
       return s.getValue();
@@ -373,12 +373,12 @@ public final class LiveLiterals$LegalFragmentKt {
 
   // Boolean$param-showProgress$fun-fetchLegal$class-LegalFragment
   public final boolean Boolean$param_showProgress$fun_fetchLegal$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return showProgressParam;
     } else {
-      f2_2<Boolean> s = showProgressParamState;
+      State<Boolean> s = showProgressParamState;
       if (s == null) {
-        s = d_2.b("Boolean$param-showProgress$fun-fetchLegal$class-LegalFragment", showProgressParam);
+        s = LiveLiteralKt.liveLiteral("Boolean$param-showProgress$fun-fetchLegal$class-LegalFragment", showProgressParam);
         showProgressParamState = s;
       }
       return s.getValue();
@@ -388,18 +388,18 @@ public final class LiveLiterals$LegalFragmentKt {
   // Int$class-LegalFragment
   private static int intLiteral = 8;
   @Nullable
-  private static f2_2<Integer> intLiteralState;
+  private static State<Integer> intLiteralState;
   /**
    * Unlike the boolean and String accessors, this one unboxes the holder's value through
    * Number.intValue(), and a null value would throw there as well. The plain default is 8.
    */
   public final int Int$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return intLiteral;
     } else {
-      f2_2<Integer> s = intLiteralState;
+      State<Integer> s = intLiteralState;
       if (s == null) {
-        s = d_2.b("Int$class-LegalFragment", intLiteral);
+        s = LiveLiteralKt.liveLiteral("Int$class-LegalFragment", intLiteral);
         intLiteralState = s;
       }
       return ((Number) s.getValue()).intValue();
@@ -409,12 +409,12 @@ public final class LiveLiterals$LegalFragmentKt {
   // String$arg-0$call-evaluateJavascript$fun-onPageFinished$class-MyWebClient$class-LegalFragment
   @NotNull
   public final String String$arg_0$call_evaluateJavascript$fun_onPageFinished$class_MyWebClient$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return jsPageFinishedScript;
     } else {
-      f2_2<String> s = jsPageFinishedScriptState;
+      State<String> s = jsPageFinishedScriptState;
       if (s == null) {
-        s = d_2.b("String$arg-0$call-evaluateJavascript$fun-onPageFinished$class-MyWebClient$class-LegalFragment", jsPageFinishedScript);
+        s = LiveLiteralKt.liveLiteral("String$arg-0$call-evaluateJavascript$fun-onPageFinished$class-MyWebClient$class-LegalFragment", jsPageFinishedScript);
         jsPageFinishedScriptState = s;
       }
       return s.getValue();
@@ -424,12 +424,12 @@ public final class LiveLiterals$LegalFragmentKt {
   // String$arg-0$call-setPackage$try$branch$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment
   @NotNull
   public final String String$arg_0$call_setPackage$try$branch$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return whatsappPackage;
     } else {
-      f2_2<String> s = whatsappPackageState;
+      State<String> s = whatsappPackageState;
       if (s == null) {
-        s = d_2.b("String$arg-0$call-setPackage$try$branch$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", whatsappPackage);
+        s = LiveLiteralKt.liveLiteral("String$arg-0$call-setPackage$try$branch$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", whatsappPackage);
         whatsappPackageState = s;
       }
       return s.getValue();
@@ -439,12 +439,12 @@ public final class LiveLiterals$LegalFragmentKt {
   // String$arg-0$call-startsWith$else$when$arg-0$call-EQEQ$cond$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment
   @NotNull
   public final String String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return whatsappPrefix;
     } else {
-      f2_2<String> s = whatsappPrefixState;
+      State<String> s = whatsappPrefixState;
       if (s == null) {
-        s = d_2.b("String$arg-0$call-startsWith$else$when$arg-0$call-EQEQ$cond$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", whatsappPrefix);
+        s = LiveLiteralKt.liveLiteral("String$arg-0$call-startsWith$else$when$arg-0$call-EQEQ$cond$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", whatsappPrefix);
         whatsappPrefixState = s;
       }
       return s.getValue();
@@ -454,12 +454,12 @@ public final class LiveLiterals$LegalFragmentKt {
   // String$arg-0$call-startsWith$else$when$arg-0$call-EQEQ$cond-1$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment
   @NotNull
   public final String String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return mailtoPrefix;
     } else {
-      f2_2<String> s = mailtoPrefixState;
+      State<String> s = mailtoPrefixState;
       if (s == null) {
-        s = d_2.b("String$arg-0$call-startsWith$else$when$arg-0$call-EQEQ$cond-1$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", mailtoPrefix);
+        s = LiveLiteralKt.liveLiteral("String$arg-0$call-startsWith$else$when$arg-0$call-EQEQ$cond-1$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", mailtoPrefix);
         mailtoPrefixState = s;
       }
       return s.getValue();
@@ -469,12 +469,12 @@ public final class LiveLiterals$LegalFragmentKt {
   // String$arg-0$call-startsWith$else$when$arg-0$call-EQEQ$cond-2$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment
   @NotNull
   public final String String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return telPrefix;
     } else {
-      f2_2<String> s = telPrefixState;
+      State<String> s = telPrefixState;
       if (s == null) {
-        s = d_2.b("String$arg-0$call-startsWith$else$when$arg-0$call-EQEQ$cond-2$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", telPrefix);
+        s = LiveLiteralKt.liveLiteral("String$arg-0$call-startsWith$else$when$arg-0$call-EQEQ$cond-2$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", telPrefix);
         telPrefixState = s;
       }
       return s.getValue();
@@ -484,12 +484,12 @@ public final class LiveLiterals$LegalFragmentKt {
   // String$branch$when$arg-0$call-loadUrl$else$when$catch$else$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment
   @NotNull
   public final String String$branch$when$arg_0$call_loadUrl$else$when$catch$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_LegalFragment() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return emptyLoadUrl;
     } else {
-      f2_2<String> s = emptyLoadUrlState;
+      State<String> s = emptyLoadUrlState;
       if (s == null) {
-        s = d_2.b("String$branch$when$arg-0$call-loadUrl$else$when$catch$else$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", emptyLoadUrl);
+        s = LiveLiteralKt.liveLiteral("String$branch$when$arg-0$call-loadUrl$else$when$catch$else$if$fun-shouldOverrideUrlLoading$class-MyWebClient$class-LegalFragment", emptyLoadUrl);
         emptyLoadUrlState = s;
       }
       return s.getValue();

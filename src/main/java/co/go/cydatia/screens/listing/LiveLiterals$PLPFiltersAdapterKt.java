@@ -3,9 +3,9 @@ package co.go.cydatia.screens.listing;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Live-editable literal values used by PLPFiltersAdapter; each getter falls back to the
 // compiled value when live literals are disabled.
@@ -21,45 +21,45 @@ public final class LiveLiterals$PLPFiltersAdapterKt {
   private static boolean Boolean$arg_2$call_inflate$arg_0$call_$init$$else$if$fun_onCreateViewHolder$class_PLPFiltersAdapter;
   private static int itemCountWhenBranch;
   /**
-   * Each holder stays null until its getter first gets past the d_2.a() check. It then keeps the
-   * object returned by d_2.b for the life of the process, since nothing in this class resets it.
+   * Each holder stays null until its getter first gets past the LiveLiteralKt.isLiveLiteralsEnabled() check. It then keeps the
+   * object returned by LiveLiteralKt.b for the life of the process, since nothing in this class resets it.
    */
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
+  private static State<Boolean> State$Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+  private static State<Boolean> State$Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_$set_isSelected$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+  private static State<Boolean> State$Boolean$arg_0$call_$set_isSelected$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_$set_isSelected$$else$when$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
+  private static State<Boolean> State$Boolean$arg_0$call_$set_isSelected$$else$when$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_1$call_EQEQ$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+  private static State<Boolean> State$Boolean$arg_1$call_EQEQ$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
+  private static State<Boolean> State$Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
+  private static State<Boolean> State$Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+  private static State<Boolean> State$Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$if$fun_onCreateViewHolder$class_PLPFiltersAdapter;
+  private static State<Boolean> State$Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$if$fun_onCreateViewHolder$class_PLPFiltersAdapter;
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_2$call_inflate$arg_0$call_$init$$else$if$fun_onCreateViewHolder$class_PLPFiltersAdapter;
+  private static State<Boolean> State$Boolean$arg_2$call_inflate$arg_0$call_$init$$else$if$fun_onCreateViewHolder$class_PLPFiltersAdapter;
   @Nullable
-  private static f2_2<Integer> State$Int$arg_1$call_min$fun_getItemCount$class_PLPFiltersAdapter;
+  private static State<Integer> State$Int$arg_1$call_min$fun_getItemCount$class_PLPFiltersAdapter;
   @Nullable
-  private static f2_2<Integer> State$Int$branch$when$arg_0$call_min$fun_getItemCount$class_PLPFiltersAdapter;
+  private static State<Integer> State$Int$branch$when$arg_0$call_min$fun_getItemCount$class_PLPFiltersAdapter;
   @Nullable
-  private static f2_2<Integer> State$Int$class_PLPFiltersAdapter;
+  private static State<Integer> State$Int$class_PLPFiltersAdapter;
   @Nullable
-  private static f2_2<String> State$String$0$str$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$try$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+  private static State<String> State$String$0$str$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$try$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
   @Nullable
-  private static f2_2<String> State$String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+  private static State<String> State$String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
   @Nullable
-  private static f2_2<String> State$String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$catch$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+  private static State<String> State$String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$catch$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
   @Nullable
-  private static f2_2<String> State$String$arg_1$call_EQEQ$else$cond$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+  private static State<String> State$String$arg_1$call_EQEQ$else$cond$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
   @Nullable
-  private static f2_2<String> State$String$arg_1$call_EQEQ$else$cond$if$fun_getItemViewType$class_PLPFiltersAdapter;
+  private static State<String> State$String$arg_1$call_EQEQ$else$cond$if$fun_getItemViewType$class_PLPFiltersAdapter;
   /**
    * Static initializers run in textual order, so INSTANCE is built while every field declared
    * after it still holds null, 0 or false. The implicit constructor reads none of them, and any
@@ -106,39 +106,39 @@ public final class LiveLiterals$PLPFiltersAdapterKt {
   private static boolean Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter = true;
   private static boolean Boolean$arg_0$call_$set_isSelected$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter = true;
   /**
-   * Initial value 8, returned by Int$class_PLPFiltersAdapter when d_2.a() is false.
+   * Initial value 8, returned by Int$class_PLPFiltersAdapter when LiveLiteralKt.isLiveLiteralsEnabled() is false.
    */
   private static int adapterInt = 8;
 
   /**
-   * Every getter in this class has the same three steps. It returns the field when d_2.a() is
+   * Every getter in this class has the same three steps. It returns the field when LiveLiteralKt.isLiveLiteralsEnabled() is
    * false; otherwise it creates its state once and returns that state's value. After the state
    * exists, its value is what callers see, not the field.
    */
   public final boolean Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter() {
     // On this path no state is created, so the holder stays null. A later call that passes the
     // check still creates it then.
-    if(!d_2.a()) return Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
-    // Only the first call that passes the check reaches d_2.b; later calls reuse the stored
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
+    // Only the first call that passes the check reaches LiveLiteralKt.b; later calls reuse the stored
     // object. The check and the store are not synchronized.
     if(tmp0 == null) {
       // The key is the field name with every underscore turned into a hyphen, for example "arg_0"
       // becomes "arg-0" and "class_PLPFiltersAdapter" becomes "class-PLPFiltersAdapter". It is a
       // separate literal and must be edited by hand if the field is renamed.
-      tmp0 = d_2.b("Boolean$arg-0$call-$set-isSelected$$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindFilters$class-FiltersHolder$class-PLPFiltersAdapter", Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isSelected$$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindFilters$class-FiltersHolder$class-PLPFiltersAdapter", Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter);
       State$Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter = tmp0;
     }
-    // Starts as the field value handed to d_2.b when the state was created. Assigning the field
+    // Starts as the field value handed to LiveLiteralKt.b when the state was created. Assigning the field
     // after that point does not change what this returns.
     return tmp0.getValue();
   }
 
   public final boolean Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter() {
-    if(!d_2.a()) return Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
     if(tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-$set-isSelected$$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-with$fun-bindFilter$class-ColorFilterHolder$class-PLPFiltersAdapter", Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isSelected$$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-with$fun-bindFilter$class-ColorFilterHolder$class-PLPFiltersAdapter", Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter);
       State$Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter = tmp0;
     }
     return tmp0.getValue();
@@ -149,10 +149,10 @@ public final class LiveLiterals$PLPFiltersAdapterKt {
    * Both start as different values, false above and true here.
    */
   public final boolean Boolean$arg_0$call_$set_isSelected$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter() {
-    if(!d_2.a()) return Boolean$arg_0$call_$set_isSelected$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_$set_isSelected$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return Boolean$arg_0$call_$set_isSelected$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_$set_isSelected$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
     if(tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-$set-isSelected$$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-with$fun-bindFilter$class-ColorFilterHolder$class-PLPFiltersAdapter", Boolean$arg_0$call_$set_isSelected$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isSelected$$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-with$fun-bindFilter$class-ColorFilterHolder$class-PLPFiltersAdapter", Boolean$arg_0$call_$set_isSelected$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter);
       State$Boolean$arg_0$call_$set_isSelected$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter = tmp0;
     }
     return tmp0.getValue();
@@ -163,74 +163,74 @@ public final class LiveLiterals$PLPFiltersAdapterKt {
    * the first starts as false.
    */
   public final boolean Boolean$arg_0$call_$set_isSelected$$else$when$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter() {
-    if(!d_2.a()) return Boolean$arg_0$call_$set_isSelected$$else$when$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_$set_isSelected$$else$when$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return Boolean$arg_0$call_$set_isSelected$$else$when$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_$set_isSelected$$else$when$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
     if(tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-$set-isSelected$$else$when$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindFilters$class-FiltersHolder$class-PLPFiltersAdapter", Boolean$arg_0$call_$set_isSelected$$else$when$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isSelected$$else$when$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindFilters$class-FiltersHolder$class-PLPFiltersAdapter", Boolean$arg_0$call_$set_isSelected$$else$when$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter);
       State$Boolean$arg_0$call_$set_isSelected$$else$when$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter = tmp0;
     }
     return tmp0.getValue();
   }
 
   public final boolean Boolean$arg_1$call_EQEQ$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter() {
-    if(!d_2.a()) return Boolean$arg_1$call_EQEQ$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
-    f2_2<Boolean> tmp0 = State$Boolean$arg_1$call_EQEQ$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return Boolean$arg_1$call_EQEQ$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+    State<Boolean> tmp0 = State$Boolean$arg_1$call_EQEQ$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
     if(tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-1$call-EQEQ$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-1$call-with$fun-bindFilter$class-ColorFilterHolder$class-PLPFiltersAdapter", Boolean$arg_1$call_EQEQ$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-1$call-with$fun-bindFilter$class-ColorFilterHolder$class-PLPFiltersAdapter", Boolean$arg_1$call_EQEQ$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter);
       State$Boolean$arg_1$call_EQEQ$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter = tmp0;
     }
     return tmp0.getValue();
   }
 
   public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter() {
-    if(!d_2.a()) return Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
-    f2_2<Boolean> tmp0 = State$Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
+    State<Boolean> tmp0 = State$Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
     if(tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$fun-bindFilters$class-FiltersHolder$class-PLPFiltersAdapter", Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$fun-bindFilters$class-FiltersHolder$class-PLPFiltersAdapter", Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter);
       State$Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter = tmp0;
     }
     return tmp0.getValue();
   }
 
   public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter() {
-    if(!d_2.a()) return Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
-    f2_2<Boolean> tmp0 = State$Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
+    State<Boolean> tmp0 = State$Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
     if(tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindFilters$class-FiltersHolder$class-PLPFiltersAdapter", Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindFilters$class-FiltersHolder$class-PLPFiltersAdapter", Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter);
       State$Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter = tmp0;
     }
     return tmp0.getValue();
   }
 
   public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter() {
-    if(!d_2.a()) return Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
-    f2_2<Boolean> tmp0 = State$Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+    State<Boolean> tmp0 = State$Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
     if(tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-with$fun-bindFilter$class-ColorFilterHolder$class-PLPFiltersAdapter", Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-1$call-with$fun-bindFilter$class-ColorFilterHolder$class-PLPFiltersAdapter", Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter);
       State$Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter = tmp0;
     }
     return tmp0.getValue();
   }
 
   /**
-   * This getter and the next differ only in branch and key. Both start as false, so with d_2.a()
+   * This getter and the next differ only in branch and key. Both start as false, so with LiveLiteralKt.isLiveLiteralsEnabled()
    * false both return false.
    */
   public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$if$fun_onCreateViewHolder$class_PLPFiltersAdapter() {
-    if(!d_2.a()) return Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$if$fun_onCreateViewHolder$class_PLPFiltersAdapter;
-    f2_2<Boolean> tmp0 = State$Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$if$fun_onCreateViewHolder$class_PLPFiltersAdapter;
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$if$fun_onCreateViewHolder$class_PLPFiltersAdapter;
+    State<Boolean> tmp0 = State$Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$if$fun_onCreateViewHolder$class_PLPFiltersAdapter;
     if(tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-2$call-inflate$arg-0$call-$init$$branch$if$fun-onCreateViewHolder$class-PLPFiltersAdapter", Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$if$fun_onCreateViewHolder$class_PLPFiltersAdapter);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$arg-0$call-$init$$branch$if$fun-onCreateViewHolder$class-PLPFiltersAdapter", Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$if$fun_onCreateViewHolder$class_PLPFiltersAdapter);
       State$Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$if$fun_onCreateViewHolder$class_PLPFiltersAdapter = tmp0;
     }
     return tmp0.getValue();
   }
 
   public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$$else$if$fun_onCreateViewHolder$class_PLPFiltersAdapter() {
-    if(!d_2.a()) return Boolean$arg_2$call_inflate$arg_0$call_$init$$else$if$fun_onCreateViewHolder$class_PLPFiltersAdapter;
-    f2_2<Boolean> tmp0 = State$Boolean$arg_2$call_inflate$arg_0$call_$init$$else$if$fun_onCreateViewHolder$class_PLPFiltersAdapter;
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return Boolean$arg_2$call_inflate$arg_0$call_$init$$else$if$fun_onCreateViewHolder$class_PLPFiltersAdapter;
+    State<Boolean> tmp0 = State$Boolean$arg_2$call_inflate$arg_0$call_$init$$else$if$fun_onCreateViewHolder$class_PLPFiltersAdapter;
     if(tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-2$call-inflate$arg-0$call-$init$$else$if$fun-onCreateViewHolder$class-PLPFiltersAdapter", Boolean$arg_2$call_inflate$arg_0$call_$init$$else$if$fun_onCreateViewHolder$class_PLPFiltersAdapter);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$arg-0$call-$init$$else$if$fun-onCreateViewHolder$class-PLPFiltersAdapter", Boolean$arg_2$call_inflate$arg_0$call_$init$$else$if$fun_onCreateViewHolder$class_PLPFiltersAdapter);
       State$Boolean$arg_2$call_inflate$arg_0$call_$init$$else$if$fun_onCreateViewHolder$class_PLPFiltersAdapter = tmp0;
     }
     return tmp0.getValue();
@@ -240,10 +240,10 @@ public final class LiveLiterals$PLPFiltersAdapterKt {
    * Returns 10 from itemCountMinArg unless a created state holds another value.
    */
   public final int Int$arg_1$call_min$fun_getItemCount$class_PLPFiltersAdapter() {
-    if(!d_2.a()) return itemCountMinArg;
-    f2_2<Integer> tmp0 = State$Int$arg_1$call_min$fun_getItemCount$class_PLPFiltersAdapter;
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return itemCountMinArg;
+    State<Integer> tmp0 = State$Int$arg_1$call_min$fun_getItemCount$class_PLPFiltersAdapter;
     if(tmp0 == null) {
-      tmp0 = d_2.b("Int$arg-1$call-min$fun-getItemCount$class-PLPFiltersAdapter", itemCountMinArg);
+      tmp0 = LiveLiteralKt.liveLiteral("Int$arg-1$call-min$fun-getItemCount$class-PLPFiltersAdapter", itemCountMinArg);
       State$Int$arg_1$call_min$fun_getItemCount$class_PLPFiltersAdapter = tmp0;
     }
     return tmp0.getValue().intValue();
@@ -254,10 +254,10 @@ public final class LiveLiterals$PLPFiltersAdapterKt {
    * 0.
    */
   public final int Int$branch$when$arg_0$call_min$fun_getItemCount$class_PLPFiltersAdapter() {
-    if(!d_2.a()) return itemCountWhenBranch;
-    f2_2<Integer> tmp0 = State$Int$branch$when$arg_0$call_min$fun_getItemCount$class_PLPFiltersAdapter;
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return itemCountWhenBranch;
+    State<Integer> tmp0 = State$Int$branch$when$arg_0$call_min$fun_getItemCount$class_PLPFiltersAdapter;
     if(tmp0 == null) {
-      tmp0 = d_2.b("Int$branch$when$arg-0$call-min$fun-getItemCount$class-PLPFiltersAdapter", itemCountWhenBranch);
+      tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-min$fun-getItemCount$class-PLPFiltersAdapter", itemCountWhenBranch);
       State$Int$branch$when$arg_0$call_min$fun_getItemCount$class_PLPFiltersAdapter = tmp0;
     }
     return tmp0.getValue().intValue();
@@ -267,10 +267,10 @@ public final class LiveLiterals$PLPFiltersAdapterKt {
    * Returns 8 from adapterInt unless a created state holds another value.
    */
   public final int Int$class_PLPFiltersAdapter() {
-    if(!d_2.a()) return adapterInt;
-    f2_2<Integer> tmp0 = State$Int$class_PLPFiltersAdapter;
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return adapterInt;
+    State<Integer> tmp0 = State$Int$class_PLPFiltersAdapter;
     if(tmp0 == null) {
-      tmp0 = d_2.b("Int$class-PLPFiltersAdapter", adapterInt);
+      tmp0 = LiveLiteralKt.liveLiteral("Int$class-PLPFiltersAdapter", adapterInt);
       State$Int$class_PLPFiltersAdapter = tmp0;
     }
     return tmp0.getValue().intValue();
@@ -278,10 +278,10 @@ public final class LiveLiterals$PLPFiltersAdapterKt {
 
   @NotNull
   public final String String$0$str$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$try$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter() {
-    if(!d_2.a()) return String$0$str$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$try$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
-    f2_2<String> tmp0 = State$String$0$str$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$try$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$0$str$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$try$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+    State<String> tmp0 = State$String$0$str$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$try$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
     if(tmp0 == null) {
-      tmp0 = d_2.b("String$0$str$arg-0$call-parseColor$arg-0$call-setColorFilter$else$when$try$else$if$fun-$anonymous$$arg-1$call-with$fun-bindFilter$class-ColorFilterHolder$class-PLPFiltersAdapter", String$0$str$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$try$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter);
+      tmp0 = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-parseColor$arg-0$call-setColorFilter$else$when$try$else$if$fun-$anonymous$$arg-1$call-with$fun-bindFilter$class-ColorFilterHolder$class-PLPFiltersAdapter", String$0$str$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$try$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter);
       State$String$0$str$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$try$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter = tmp0;
     }
     return tmp0.getValue();
@@ -293,10 +293,10 @@ public final class LiveLiterals$PLPFiltersAdapterKt {
    */
   @NotNull
   public final String String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter() {
-    if(!d_2.a()) return String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
-    f2_2<String> tmp0 = State$String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+    State<String> tmp0 = State$String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
     if(tmp0 == null) {
-      tmp0 = d_2.b("String$arg-0$call-parseColor$arg-0$call-setColorFilter$else$when$branch$if$fun-$anonymous$$arg-1$call-with$fun-bindFilter$class-ColorFilterHolder$class-PLPFiltersAdapter", String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter);
+      tmp0 = LiveLiteralKt.liveLiteral("String$arg-0$call-parseColor$arg-0$call-setColorFilter$else$when$branch$if$fun-$anonymous$$arg-1$call-with$fun-bindFilter$class-ColorFilterHolder$class-PLPFiltersAdapter", String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter);
       State$String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter = tmp0;
     }
     return tmp0.getValue();
@@ -304,10 +304,10 @@ public final class LiveLiterals$PLPFiltersAdapterKt {
 
   @NotNull
   public final String String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$catch$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter() {
-    if(!d_2.a()) return String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$catch$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
-    f2_2<String> tmp0 = State$String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$catch$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$catch$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+    State<String> tmp0 = State$String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$catch$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
     if(tmp0 == null) {
-      tmp0 = d_2.b("String$arg-0$call-parseColor$arg-0$call-setColorFilter$else$when$catch$else$if$fun-$anonymous$$arg-1$call-with$fun-bindFilter$class-ColorFilterHolder$class-PLPFiltersAdapter", String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$catch$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter);
+      tmp0 = LiveLiteralKt.liveLiteral("String$arg-0$call-parseColor$arg-0$call-setColorFilter$else$when$catch$else$if$fun-$anonymous$$arg-1$call-with$fun-bindFilter$class-ColorFilterHolder$class-PLPFiltersAdapter", String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$catch$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter);
       State$String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$catch$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter = tmp0;
     }
     return tmp0.getValue();
@@ -316,10 +316,10 @@ public final class LiveLiterals$PLPFiltersAdapterKt {
   @NotNull
   public final String String$arg_1$call_EQEQ$else$cond$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter() {
     // Starts as "none" from colorNoneValue. The spelling is kept exactly as is.
-    if(!d_2.a()) return colorNoneValue;
-    f2_2<String> tmp0 = State$String$arg_1$call_EQEQ$else$cond$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return colorNoneValue;
+    State<String> tmp0 = State$String$arg_1$call_EQEQ$else$cond$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter;
     if(tmp0 == null) {
-      tmp0 = d_2.b("String$arg-1$call-EQEQ$else$cond$if$fun-$anonymous$$arg-1$call-with$fun-bindFilter$class-ColorFilterHolder$class-PLPFiltersAdapter", colorNoneValue);
+      tmp0 = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$else$cond$if$fun-$anonymous$$arg-1$call-with$fun-bindFilter$class-ColorFilterHolder$class-PLPFiltersAdapter", colorNoneValue);
       State$String$arg_1$call_EQEQ$else$cond$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter = tmp0;
     }
     return tmp0.getValue();
@@ -329,10 +329,10 @@ public final class LiveLiterals$PLPFiltersAdapterKt {
   public final String String$arg_1$call_EQEQ$else$cond$if$fun_getItemViewType$class_PLPFiltersAdapter() {
     // Starts as "colour" from itemViewTypeColourKey, spelled with a "u". The getter returns the
     // exact string with no case change.
-    if(!d_2.a()) return itemViewTypeColourKey;
-    f2_2<String> tmp0 = State$String$arg_1$call_EQEQ$else$cond$if$fun_getItemViewType$class_PLPFiltersAdapter;
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return itemViewTypeColourKey;
+    State<String> tmp0 = State$String$arg_1$call_EQEQ$else$cond$if$fun_getItemViewType$class_PLPFiltersAdapter;
     if(tmp0 == null) {
-      tmp0 = d_2.b("String$arg-1$call-EQEQ$else$cond$if$fun-getItemViewType$class-PLPFiltersAdapter", itemViewTypeColourKey);
+      tmp0 = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$else$cond$if$fun-getItemViewType$class-PLPFiltersAdapter", itemViewTypeColourKey);
       State$String$arg_1$call_EQEQ$else$cond$if$fun_getItemViewType$class_PLPFiltersAdapter = tmp0;
     }
     return tmp0.getValue();

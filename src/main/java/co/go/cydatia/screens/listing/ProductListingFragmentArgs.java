@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import x6.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed navigation arguments backed by a string-keyed map. listing_model is required and non-null.
  * current_page and searched_query are optional and may be null.
  */
-public class ProductListingFragmentArgs implements g_2 {
+public class ProductListingFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   @SuppressWarnings("unchecked")

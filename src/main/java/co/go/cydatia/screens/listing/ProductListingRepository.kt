@@ -24,7 +24,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import com.sdk.common.Paginator
-import hy.n0_2
+import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
 import app.network.ApplicationManager
 import app.network.Resource
@@ -34,7 +34,7 @@ import retrofit2.Response
 import app.ui.theme.NetworkUtils2
 
 class ProductListingRepository @Inject constructor(
-    val dataManager: DataManager, val scope: n0_2,
+    val dataManager: DataManager, val scope: CoroutineScope,
     val application: Application
 ) : AppRepository(scope) {
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -14,12 +14,12 @@ import javax.inject.Provider;
 public final class ProductListingRepository_Factory implements Provider<ProductListingRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public ProductListingRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -35,14 +35,14 @@ public final class ProductListingRepository_Factory implements Provider<ProductL
   }
 
   public static ProductListingRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new ProductListingRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 
   /**
    * Static path that builds the repository directly from existing values, bypassing the providers.
    */
-  public static ProductListingRepository newInstance(DataManager dataManager, n0_2 scope,
+  public static ProductListingRepository newInstance(DataManager dataManager, CoroutineScope scope,
       Application application) {
     return new ProductListingRepository(dataManager, scope, application);
   }

@@ -467,7 +467,7 @@ class MainAccountFragment : BaseFragment(),
             KEY_ADDRESS_DATA,
             mainActivity?.userAddressList
         )
-        j40.a_2.c("TAG").a("onSaveInstanceState: onStop-> ${mainActivity?.userAddressList}")
+        timber.log.Timber.tag("TAG").d("onSaveInstanceState: onStop-> ${mainActivity?.userAddressList}")
         outState.putParcelable(KEY_USER_DATA, user)
     }
 
@@ -587,7 +587,7 @@ class MainAccountFragment : BaseFragment(),
             binding.updateVersion.text =
                 "v" + (mainActivity?.mainActivityViewModel?.latest_version ?: "")
         }.addOnFailureListener {
-            j40.a_2.c(TAG).a("getLatestAppVersion() Error : " + it.message)
+            timber.log.Timber.tag(TAG).d("getLatestAppVersion() Error : " + it.message)
         }
 
         binding.btnUpdate.setOnClickListener {
@@ -638,7 +638,7 @@ class MainAccountFragment : BaseFragment(),
                 startActivity(intent)
             }
         } catch (ex: Exception) {
-            j40.a_2.c(TAG).a("openBrowser exception", ex)
+            timber.log.Timber.tag(TAG).d("openBrowser exception", ex)
         }
     }
 

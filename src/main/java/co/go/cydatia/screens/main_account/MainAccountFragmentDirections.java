@@ -5,8 +5,8 @@ import androidx.annotation.NonNull;
 import co.go.cydatia.NavGraphDirections;
 import co.go.cydatia.R;
 
-import x6.a_2;
-import x6.s_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions that start from the main account screen. The constructor is private because
@@ -17,8 +17,8 @@ public class MainAccountFragmentDirections {
   }
 
   @NonNull
-  public static s_2 actionMainAccountFragmentToContactUsNavGraph() {
-    return new a_2(R.id.action_main_account_fragment_to_contactUsNavGraph);
+  public static NavDirections actionMainAccountFragmentToContactUsNavGraph() {
+    return new ActionOnlyNavDirections(R.id.action_main_account_fragment_to_contactUsNavGraph);
   }
 
   @NonNull

@@ -4,7 +4,7 @@ import android.graphics.drawable.Animatable
 
 import com.facebook.imagepipeline.image.ImageInfo
 
-import yd.BaseControllerListener
+import com.facebook.drawee.controller.BaseControllerListener
 
 /**
  * Both overrides only delegate to the base listener and add no behavior.

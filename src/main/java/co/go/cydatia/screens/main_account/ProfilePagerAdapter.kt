@@ -2,7 +2,7 @@ package co.go.cydatia.screens.main_account
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.y_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 import co.go.cydatia.base.BaseFragment
 
@@ -12,7 +12,7 @@ import java.util.Locale
 class ProfilePagerAdapter(
     var fragmentManager: FragmentManager,
     var baseFragment: BaseFragment
-) : y_2(fragmentManager, 1) {
+) : FragmentStatePagerAdapter(fragmentManager, 1) {
 
     /**
      * These five lists run in parallel: index i of each describes page i, so add and clear must

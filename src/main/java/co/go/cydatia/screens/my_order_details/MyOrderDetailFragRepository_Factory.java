@@ -4,7 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class MyOrderDetailFragRepository_Factory implements Provider<MyOrderDetailFragRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public MyOrderDetailFragRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -32,16 +32,16 @@ public final class MyOrderDetailFragRepository_Factory implements Provider<MyOrd
   }
 
   public static MyOrderDetailFragRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new MyOrderDetailFragRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 
   /**
-   * The arguments must be passed to the repository constructor in this order: data manager, n0_2
+   * The arguments must be passed to the repository constructor in this order: data manager, CoroutineScope
    * scope, application.
    */
   public static MyOrderDetailFragRepository newInstance(DataManager dataManager,
-      n0_2 scope, Application application) {
+      CoroutineScope scope, Application application) {
     return new MyOrderDetailFragRepository(dataManager, scope, application);
   }
 }

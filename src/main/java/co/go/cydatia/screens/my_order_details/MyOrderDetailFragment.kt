@@ -49,10 +49,10 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 import rx.Single
-import rx.SingleObserver
-import rxandroid.AndroidSchedulers
-import rxdisposable.Disposable
-import rxschedulers.Schedulers
+import io.reactivex.SingleObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 import snackbar.SnackbarUtil
 

@@ -13,13 +13,13 @@ import java.io.Serializable;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import x6.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the arguments for order details. Only shipmentId is required. The defaults are showCancel
  * true, isApplicationLevelOrders false, and null for orderId, shipmentHeader, bags and payment.
  */
-public class MyOrderDetailFragmentArgs implements g_2 {
+public class MyOrderDetailFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private MyOrderDetailFragmentArgs() {

@@ -34,8 +34,8 @@ import com.sdk.application.models.order.OrderList
 import com.sdk.application.models.order.OrderPage
 import com.sdk.application.models.order.OrderStatuses
 import com.sdk.application.models.order.ShipmentPayment
-import r30.c_2
-import r30.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import rx.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -89,7 +89,7 @@ class MyOrderFragment : BaseFragment(),
     private fun makeCustomDataForAdapter(myOrderList: OrderList) {
         val finalOrderList = ArrayList<MyOrderDataModel>()
         val page = myOrderList.page
-        dw.l_2.fromIterable(myOrderList.items)
+        io.reactivex.Observable.fromIterable(myOrderList.items)
             .map { order ->
                 val orderDataModel = MyOrderDataModel()
                 orderDataModel.viewType = 2
@@ -97,9 +97,9 @@ class MyOrderFragment : BaseFragment(),
                 orderDataModel
             }
             .subscribeOn(ax.a_2.b())
-            .observeOn(fw.a_2.a())
-            .subscribe(object : dw.s_2<MyOrderDataModel> {
-                override fun onSubscribe(d: gw.b_2) {}
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(object : io.reactivex.Observer<MyOrderDataModel> {
+                override fun onSubscribe(d: io.reactivex.disposables.Disposable) {}
 
                 override fun onNext(t: MyOrderDataModel) {
                     finalOrderList.add(t)
@@ -583,7 +583,7 @@ class MyOrderFragment : BaseFragment(),
         setOnClickListener()
     }
 
-    @l_2(sticky = true)
+    @Subscribe(sticky = true)
     fun refreshOrders(update: OrderUpdateEvent) {
         val orderId = update.orderId
         // A null or empty orderId changes nothing on screen, but the call below still runs for
@@ -602,7 +602,7 @@ class MyOrderFragment : BaseFragment(),
                 handleBackPressKey()
             }
         }
-        c_2.c().t(update)
+        EventBus.getDefault().t(update)
     }
     private fun setGoToMyOrderButton(isFromDeeplink: Boolean) {
 
@@ -787,7 +787,7 @@ class MyOrderFragment : BaseFragment(),
         }
     }
 
-    @l_2(sticky = true)
+    @Subscribe(sticky = true)
     fun onFilterByDate(dateFilter: OrderMonthFilter) {
         myOrderViewModel.currentItemCount = 0
         clearAdapterList()
@@ -801,10 +801,10 @@ class MyOrderFragment : BaseFragment(),
         myOrderViewModel.params?.page_no = myOrderViewModel.pageNumber
         myOrderViewModel.params?.order_status = myOrderViewModel.orderStatus
         fetchMyOrder()
-        c_2.c().r()
+        EventBus.getDefault().r()
     }
 
-    @l_2(sticky = true)
+    @Subscribe(sticky = true)
     fun onFilterByStatus(filter: OrderStatuses) {
         myOrderViewModel.currentItemCount = 0
         clearAdapterList()
@@ -816,7 +816,7 @@ class MyOrderFragment : BaseFragment(),
         myOrderViewModel.params?.order_status = myOrderViewModel.orderStatus
         fetchMyOrder()
 
-        c_2.c().r()
+        EventBus.getDefault().r()
     }
 
     private fun fetchMyOrder() {
@@ -834,7 +834,7 @@ class MyOrderFragment : BaseFragment(),
 
     override fun onStart() {
         super.onStart()
-        c_2.c().q(this)
+        EventBus.getDefault().q(this)
     }
 
     override fun onStop() {
@@ -844,7 +844,7 @@ class MyOrderFragment : BaseFragment(),
         myOrderViewModel.orderList = ArrayList()
         myOrderViewModel.orderList?.addAll(myOrderAdapter.arrayList)
         super.onStop()
-        c_2.c().v(this)
+        EventBus.getDefault().v(this)
     }
 
     private fun getOrderById(orderId: String?) {

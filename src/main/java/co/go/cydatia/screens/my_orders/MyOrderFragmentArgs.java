@@ -8,7 +8,7 @@ import com.sdk.application.models.order.OrderList;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x6.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments live in a map so the key can be present with a null value. Key presence counts in

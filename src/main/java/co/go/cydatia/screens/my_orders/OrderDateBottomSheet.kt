@@ -16,7 +16,7 @@ import com.sdk.application.models.order.OrderStatuses
 
 import javax.inject.Inject
 
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
 
 class OrderDateBottomSheet : BottomSheetDialogFragment(), AdapterOrderFilters.onFilterSelectedCallback {
     var mBinding: BottomsheetOrderFilterBinding? = null
@@ -63,12 +63,12 @@ class OrderDateBottomSheet : BottomSheetDialogFragment(), AdapterOrderFilters.on
 
 
     override fun StatusFilterSelected(filter: OrderStatuses) {
-        // The choice goes to c_2.c().o. This sheet does not dismiss itself here.
-        c_2.c().o(filter)
+        // The choice goes to EventBus.getDefault().o. This sheet does not dismiss itself here.
+        EventBus.getDefault().o(filter)
     }
 
     override fun dateFilterSelected(filter: OrderMonthFilter) {
 
-        c_2.c().o(filter)
+        EventBus.getDefault().o(filter)
     }
 }

@@ -19,7 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.sdk.application.models.order.OrderStatuses
 
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Bottom sheet that lists either month filters or status filters, chosen by the "type" argument,
@@ -105,12 +105,12 @@ class OrderFiltersFragment : BottomSheetDialogFragment(), AdapterOrderFilters.on
      * tell OrderMonthFilter and OrderStatuses apart.
      */
     override fun dateFilterSelected(filter: OrderMonthFilter) {
-        c_2.c().o(filter)
+        EventBus.getDefault().o(filter)
         findNavController().U()
     }
 
     override fun StatusFilterSelected(filter: OrderStatuses) {
-        c_2.c().o(filter)
+        EventBus.getDefault().o(filter)
         findNavController().U()
     }
 }

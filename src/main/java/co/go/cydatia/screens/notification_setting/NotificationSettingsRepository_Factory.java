@@ -4,7 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class NotificationSettingsRepository_Factory implements Provider<NotificationSettingsRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public NotificationSettingsRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -34,12 +34,12 @@ public final class NotificationSettingsRepository_Factory implements Provider<No
   }
 
   public static NotificationSettingsRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new NotificationSettingsRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 
   public static NotificationSettingsRepository newInstance(DataManager dataManager,
-      n0_2 scope, Application application) {
+      CoroutineScope scope, Application application) {
     return new NotificationSettingsRepository(dataManager, scope, application);
   }
 }

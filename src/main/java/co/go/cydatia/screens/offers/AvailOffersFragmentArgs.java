@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import x6.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Offers-screen arguments kept in a raw map under their bundle keys. cart_id is required and
  * non-null; is_buy_now falls back to false.
  */
-public class AvailOffersFragmentArgs implements g_2 {
+public class AvailOffersFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private AvailOffersFragmentArgs() {

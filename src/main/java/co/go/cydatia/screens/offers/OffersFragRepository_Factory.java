@@ -4,7 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class OffersFragRepository_Factory implements Provider<OffersFragRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public OffersFragRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -34,11 +34,11 @@ public final class OffersFragRepository_Factory implements Provider<OffersFragRe
   }
 
   public static OffersFragRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new OffersFragRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 
-  public static OffersFragRepository newInstance(DataManager dataManager, n0_2 scope,
+  public static OffersFragRepository newInstance(DataManager dataManager, CoroutineScope scope,
       Application application) {
     return new OffersFragRepository(dataManager, scope, application);
   }

@@ -10,7 +10,7 @@ import co.go.cydatia.helpers.toProductDetailCustomAttributes
 import com.raldevel.grimlock.utils.orFalse
 import com.sdk.application.models.catalog.ProductDetail
 import com.sdk.common.Event
-import json.GsonParser
+import com.google.gson.Gson
 import logging.Logger2
 import app.network.EventLiveData
 import app.network.Resource
@@ -374,7 +374,7 @@ internal fun handleProductDetailState(
                         // A parse or conversion failure is caught and logged, and only the games
                         // widget is left out.
                         val frolicGamesObj =
-                            GsonParser().fromJson(frolicObj, FrolicGamesInfo::class.java)
+                            Gson().fromJson(frolicObj, FrolicGamesInfo::class.java)
                         val listOfFrolicGameItem = frolicGamesObj.toListOfFrolicGamesItem()
                         // An empty item list adds no type 6 slot.
                         if (listOfFrolicGameItem.isNotEmpty()) {

@@ -3,9 +3,9 @@ package co.go.cydatia.screens.pdp;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 public final class LiveLiterals$WishlistBottomSheetDialogKt {
 
@@ -13,9 +13,9 @@ public final class LiveLiterals$WishlistBottomSheetDialogKt {
     public static final LiveLiterals$WishlistBottomSheetDialogKt INSTANCE = new LiveLiterals$WishlistBottomSheetDialogKt();
 
     @Nullable
-    private static f2_2<Integer> delayMillisState;
+    private static State<Integer> delayMillisState;
     @Nullable
-    private static f2_2<Integer> timesStateLaunch;
+    private static State<Integer> timesStateLaunch;
 
     private static int timesValueLaunch = 5;
     private static int delayMillisValue = 1000;
@@ -23,19 +23,19 @@ public final class LiveLiterals$WishlistBottomSheetDialogKt {
     private static int countValue = 8;
 
     @Nullable
-    private static f2_2<Integer> countState;
+    private static State<Integer> countState;
 
     /**
-     * When d_2.a() is false this returns the plain static value and creates no state.
+     * When LiveLiteralKt.isLiveLiteralsEnabled() is false this returns the plain static value and creates no state.
      */
     public final int Int$class_WishlistBottomSheetDialog() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return countValue;
         }
         // Live literal state is created lazily on first access
-        f2_2 state = countState;
+        State state = countState;
         if (state == null) {
-            state = d_2.b("Int$class-WishlistBottomSheetDialog", countValue);
+            state = LiveLiteralKt.liveLiteral("Int$class-WishlistBottomSheetDialog", countValue);
             countState = state;
         }
         return ((Number) state.getValue()).intValue();
@@ -43,15 +43,15 @@ public final class LiveLiterals$WishlistBottomSheetDialogKt {
 
     /**
      * Same pattern as above with delayMillisValue, which defaults to 1000. The key string passed
-     * to d_2.b differs per method and is paired with its own field.
+     * to LiveLiteralKt.b differs per method and is paired with its own field.
      */
     public final int Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_WishlistBottomSheetDialog() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return delayMillisValue;
         }
-        f2_2 state = delayMillisState;
+        State state = delayMillisState;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-times$$this$call-toLong$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-WishlistBottomSheetDialog",
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-times$$this$call-toLong$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-WishlistBottomSheetDialog",
                     delayMillisValue);
             delayMillisState = state;
         }
@@ -63,12 +63,12 @@ public final class LiveLiterals$WishlistBottomSheetDialogKt {
      * separate from the other two.
      */
     public final int Int$$this$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_WishlistBottomSheetDialog() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return timesValueLaunch;
         }
-        f2_2 state = timesStateLaunch;
+        State state = timesStateLaunch;
         if (state == null) {
-            state = d_2.b("Int$$this$call-times$$this$call-toLong$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-WishlistBottomSheetDialog",
+            state = LiveLiteralKt.liveLiteral("Int$$this$call-times$$this$call-toLong$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$fun-onViewCreated$class-WishlistBottomSheetDialog",
                     timesValueLaunch);
             timesStateLaunch = state;
         }

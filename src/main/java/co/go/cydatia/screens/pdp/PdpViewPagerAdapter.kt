@@ -15,9 +15,9 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.sdk.application.models.catalog.Media
-import dh.d_2
-import td.c_2
-import xi.l_2
+import com.google.android.exoplayer2.DefaultLoadControl
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 
 /**
  * Pages of product media, with one holder type each for video, GIF and still image.
@@ -166,8 +166,8 @@ class PdpViewPagerAdapter(
             // One player per holder, built on first bind and rebuilt only after releasePlayer.
             if (this.player == null) {
                 this.player = ExoPlayer.Builder(binding.root.context)
-                    .B(d_2())
-                    .D(l_2(binding.root.context))
+                    .B(DefaultLoadControl())
+                    .D(DefaultTrackSelector(binding.root.context))
                     .m()
             }
 
@@ -263,7 +263,7 @@ class PdpViewPagerAdapter(
 
         fun setData(slide: Media) {
 
-            val controller = c_2.f()
+            val controller = Fresco.newDraweeControllerBuilder()
 
             controller.B(
                 ImageRequest.fromUri(

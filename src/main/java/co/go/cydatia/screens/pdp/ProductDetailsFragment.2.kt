@@ -20,7 +20,7 @@ import com.raldevel.grimlock.utils.orFalse
 import com.raldevel.recomm.ProductInteractionListener
 import com.raldevel.recomm.RecommendationSdk
 import interaction.ProductInteractionCallbacks
-import json.GsonParser
+import com.google.gson.Gson
 import app.network.Resource
 import app.review.media.RatingReviewViewHolder
 import snackbar.SnackBarUtil
@@ -253,7 +253,7 @@ class ProductDetailsFragment :
                 Resource.Status.ERROR -> {
                     it.error?.rawErrorString?.let { rawError ->
                         val objectAsHashMap: Map<*, *> =
-                            GsonParser().fromJson(rawError, Map::class.java)
+                            Gson().fromJson(rawError, Map::class.java)
                         // The raw error body is parsed as a JSON map, and only its "error" entry
                         // is shown, through toString(). A body without that key raises no pin code
                         // error.

@@ -32,9 +32,9 @@ import com.raldevel.recomm.ProductInteractionListener
 import com.raldevel.recomm.RecommendedProductViewHolder
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.sdk.application.models.catalog.ProductSizePriceResponseV3
-import image.DraweeControllerFactory
+import com.facebook.drawee.backends.pipeline.Fresco
 import interaction.ProductInteractionCallbacks
-import json.GsonParser
+import com.google.gson.Gson
 import org.parceler.Parcels
 import app.review.media.RatingReviewViewHolder
 import app.ui.theme.ThemeViewUtils
@@ -86,7 +86,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         )
         // The receiver gets the product detail, size data and list/page position as one JSON
         // string, not as parcelables.
-        mIntent.putExtra("product", GsonParser().toJson(productDetailsModel))
+        mIntent.putExtra("product", Gson().toJson(productDetailsModel))
         // Cancel any earlier broadcast before creating the one used as the chooser callback
         val pendingIntent = PendingIntent.getBroadcast(
             context,
@@ -331,7 +331,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         // A null tags object or a null image URL hides the tag image.
         tags?.imageUrl?.let {
             fragProductDetailsBinding?.productImageTiraTag?.setVisibility(true)
-            val draweeController = DraweeControllerFactory.newBuilder()
+            val draweeController = Fresco.newDraweeControllerBuilder()
                 .setUri(it)
                 .setOldController(fragProductDetailsBinding?.productImageTiraTag?.controller)
                 .setControllerListener(object : BaseControllerListener<ImageInfo>() {})

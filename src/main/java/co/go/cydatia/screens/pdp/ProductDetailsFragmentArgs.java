@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import x6.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the navigation arguments in one map keyed by argument name. fromBundle, toBundle, equals,
  * the getters and the Builder all use the same key strings, so renaming a key means changing every
  * one of them.
  */
-public class ProductDetailsFragmentArgs implements g_2 {
+public class ProductDetailsFragmentArgs implements NavArgs {
     private final HashMap arguments;
 
     private ProductDetailsFragmentArgs() {

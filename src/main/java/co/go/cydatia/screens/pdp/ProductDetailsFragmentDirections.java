@@ -7,8 +7,8 @@ import co.go.cydatia.R;
 
 import java.util.HashMap;
 
-import x6.a_2;
-import x6.s_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Holds only static factories and the argument classes they return, so the constructor is private
@@ -38,8 +38,8 @@ public class ProductDetailsFragmentDirections {
     /**
      * This route carries no arguments of its own, so it is built from the action id alone.
      */
-    public static s_2 actionProductDetailsFragmentToReviewRatingNavGraph() {
-        return new a_2(R.id.action_productDetailsFragment_to_reviewRatingNavGraph);
+    public static NavDirections actionProductDetailsFragmentToReviewRatingNavGraph() {
+        return new ActionOnlyNavDirections(R.id.action_productDetailsFragment_to_reviewRatingNavGraph);
     }
 
     public static OpenSelf openSelf(String listItem) {
@@ -81,7 +81,7 @@ public class ProductDetailsFragmentDirections {
      * across the setter, getter, getArguments and equals, because nothing ties them together at
      * compile time.
      */
-    public static class OpenSelf implements s_2 {
+    public static class OpenSelf implements NavDirections {
         /**
          * The map is a raw HashMap, so primitives are stored boxed. Every cast in the getters and
          * in getArguments relies on the matching setter having stored that exact type.
@@ -386,7 +386,7 @@ public class ProductDetailsFragmentDirections {
      * All four arguments are optional, so the factory takes no parameters and the map starts
      * empty.
      */
-    public static class ActionProductDetailsFragmentToCartFragment implements s_2 {
+    public static class ActionProductDetailsFragmentToCartFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         private ActionProductDetailsFragmentToCartFragment() {
@@ -542,7 +542,7 @@ public class ProductDetailsFragmentDirections {
      * Carries a single required argument, which is checked both in the constructor and in the
      * setter.
      */
-    public static class ActionProductDetailsFragmentToQnaListingFragment implements s_2 {
+    public static class ActionProductDetailsFragmentToQnaListingFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         private ActionProductDetailsFragmentToQnaListingFragment(String productId) {
@@ -627,7 +627,7 @@ public class ProductDetailsFragmentDirections {
      * pid is the only argument, and it is always present from construction, so getPid never
      * unboxes null.
      */
-    public static class ToCompareFragment implements s_2 {
+    public static class ToCompareFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         @SuppressWarnings("unchecked")
@@ -706,7 +706,7 @@ public class ProductDetailsFragmentDirections {
      * listing_model is required and non-null. current_page and searched_query are optional and may
      * be null.
      */
-    public static class ToProductListingFragment implements s_2 {
+    public static class ToProductListingFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         private ToProductListingFragment(String listingModel) {
@@ -837,7 +837,7 @@ public class ProductDetailsFragmentDirections {
      * title_text and web_url are required and non-null. The two flags default to false, and the
      * two ids default to null.
      */
-    public static class ToWebViewFragment implements s_2 {
+    public static class ToWebViewFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         /**

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class ProductDetailsRepository_Factory implements Provider {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public ProductDetailsRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -33,11 +33,11 @@ public final class ProductDetailsRepository_Factory implements Provider {
   }
 
   public static ProductDetailsRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new ProductDetailsRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 
-  public static ProductDetailsRepository newInstance(DataManager dataManager, n0_2 scope,
+  public static ProductDetailsRepository newInstance(DataManager dataManager, CoroutineScope scope,
       Application application) {
     return new ProductDetailsRepository(dataManager, scope, application);
   }

@@ -39,7 +39,7 @@ import com.sdk.application.models.share.ShortLinkRes
 import com.sdk.common.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import flow.CollectableFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Screen state for a product page. Many fields are lateinit, so their getters throw
@@ -79,11 +79,11 @@ class ProductDetailsViewModel : BaseViewModel() {
     private lateinit var productDetailsRepository: ProductDetailsRepository
     private lateinit var wishListRepository: WishListRepository
     private lateinit var pdpUIState: LiveData<PdpUIState>
-    private lateinit var sizeDialogActionFlow: CollectableFlow<PdpSizesActionState>
-    private lateinit var sizeListFlow: CollectableFlow<ArrayList<ProductSizeInfo>>
+    private lateinit var sizeDialogActionFlow: SharedFlow<PdpSizesActionState>
+    private lateinit var sizeListFlow: SharedFlow<ArrayList<ProductSizeInfo>>
     private var similarItemPosition = 0
     private var similarListPosition = 0
-    private lateinit var uiEvents: CollectableFlow<UiEvents>
+    private lateinit var uiEvents: SharedFlow<UiEvents>
     private var _minScrollInPxForToolBarVisibilityChange: Float = 0F
     private var _hideParentAddToCartButton = false
 

@@ -27,7 +27,7 @@ import com.sdk.application.models.logistic.GetLocality
 import com.sdk.application.models.logistic.PincodeApiResponse
 import com.sdk.application.models.logistic.TATViewResponse
 import com.sdk.common.Event
-import hy.d1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.network.EventLiveData
 import app.network.Resource
@@ -66,7 +66,7 @@ class ProductDetailsViewModel(
     var addToCartResponseData: LiveData<Resource<Event<AddCartDetailResponse>>>? = null
 
     fun openVTOView() {
-        viewModelScope.launch(d1_2.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             // With no current cart item, quantity falls back to 0 and uid to an empty string. A
             // missing cart response gives an empty cart id.
             val cartINfo = VtoCartInfo(
@@ -153,7 +153,7 @@ class ProductDetailsViewModel(
     fun removeRecommendedShimmer() {}
 
     fun sendRecommendationEvent(pdpEvent: PDP_EVENT, itemPosition: Int, listIndex: Int) {
-        viewModelScope.launch(d1_2.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
         }
     }
 

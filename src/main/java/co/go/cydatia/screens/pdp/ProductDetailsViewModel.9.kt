@@ -21,7 +21,7 @@ import com.sdk.application.models.catalog.ProductSizes
 import com.sdk.application.models.catalog.StoreV3
 import com.sdk.application.models.share.ShortLinkRes
 import com.sdk.common.Event
-import hy.d1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ProductDetailsViewModel : BaseViewModel() {
@@ -64,7 +64,7 @@ class ProductDetailsViewModel : BaseViewModel() {
     var qnaListData: ArrayList<Item> = arrayListOf()
 
     fun setProductDeliveryInfo() {
-        viewModelScope.launch(d1_2.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             // An index of -1 means the item is not in the content list, and nothing is updated.
             val index = checkDataAvailabilityIndex(2)
             if (index != -1) {
@@ -126,11 +126,11 @@ class ProductDetailsViewModel : BaseViewModel() {
     }
 
     fun setProductPriceInfo(priceInfo: ProductSizePriceResponseV3) {
-        viewModelScope.launch(d1_2.b()) { setProductPriceInfoCoroutine(priceInfo) }
+        viewModelScope.launch(Dispatchers.IO) { setProductPriceInfoCoroutine(priceInfo) }
     }
 
     fun setProductSizeInfo(productSizes: ProductSizes, getFirstSizeData: Boolean) {
-        viewModelScope.launch(d1_2.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             var isSizesResponse = false
             // The sizes are stored before any branching, so they are kept even when the product
             // turns out to be non-sellable.
@@ -189,11 +189,11 @@ class ProductDetailsViewModel : BaseViewModel() {
     }
 
     fun updateArgs(args: ProductDetailsFragmentArgs) {
-        viewModelScope.launch(d1_2.b()) { updateArgsCoroutine(args) }
+        viewModelScope.launch(Dispatchers.IO) { updateArgsCoroutine(args) }
     }
 
     fun updateButton0nError() {
-        viewModelScope.launch(d1_2.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             val index = checkDataAvailabilityIndex(1)
             if (index != -1) {
                 val itemObject = pdpContentList[index]

@@ -21,9 +21,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.sdk.application.models.catalog.ColumnHeader
 import com.sdk.application.models.catalog.SizeChart
 import fc.FontProvider
-import j3.ContextCompat
-import rm.GsonParser
-import xm.TypeToken
+import androidx.core.content.ContextCompat
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 /**
  * Bottom sheet showing a size chart as columns, plus an optional image and HTML description.
@@ -83,12 +83,12 @@ class SizeChartFragment(private val baseFragment: BaseFragment) : BottomSheetDia
         if (customSizeArray.size == `LiveLiterals$SizeChartFragmentKt`.`Int$arg_1$call_EQEQ$cond$if$fun_onViewCreated$class_SizeChartFragment`()) {
             // Serializing and parsing back turns the model's headers into a HashMap<String,
             // ColumnHeader>. That map is separate from the model's own object.
-            transformedHeader = GsonParser().fromJson(
-                GsonParser().toJson(model?.headers),
+            transformedHeader = Gson().fromJson(
+                Gson().toJson(model?.headers),
                 object : TypeToken<HashMap<String, ColumnHeader>>() {}.type
             )
             val filteredSizeArray =
-                GsonParser().fromJson(GsonParser().toJson(model?.sizes), object : TypeToken<ArrayList<HashMap<String, String>>>() {}.type) as ArrayList<HashMap<String, String>>?
+                Gson().fromJson(Gson().toJson(model?.sizes), object : TypeToken<ArrayList<HashMap<String, String>>>() {}.type) as ArrayList<HashMap<String, String>>?
             // one column per header, holding that header's values from every size row
             transformedHeader?.entries?.forEach {
                 val tempMapSizeData = hashMapOf<String, ArrayList<String>>()

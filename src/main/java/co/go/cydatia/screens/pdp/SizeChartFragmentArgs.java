@@ -8,13 +8,13 @@ import com.sdk.application.models.catalog.SizeChart;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x6.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the single required "sizeChart" argument in a map under that key. Every read and write
  * uses the same key string, so renaming it in one place breaks the round trip.
  */
-public class SizeChartFragmentArgs implements g_2 {
+public class SizeChartFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private SizeChartFragmentArgs() {

@@ -3,9 +3,9 @@ package co.go.cydatia.screens.pdp;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by SizeChartFragment. Each getter returns the static default
@@ -14,8 +14,8 @@ import x0.d_2;
 public final class SizeChartFragmentLiveLiterals {
     /**
      * From here through eqCondArg1 the fields are never assigned in the static block, so they keep
-     * the Java zero values: false, 0.0f and 0. Their getters return that zero value when d_2.a()
-     * is false, and pass the same zero value to d_2.b as the default.
+     * the Java zero values: false, 0.0f and 0. Their getters return that zero value when LiveLiteralKt.isLiveLiteralsEnabled()
+     * is false, and pass the same zero value to LiveLiteralKt.b as the default.
      */
     private static boolean scrollbarFading;
     private static boolean verticalScrollBar;
@@ -46,128 +46,128 @@ public final class SizeChartFragmentLiveLiterals {
     private static int childAdapterArg1;
     private static int eqCondArg1;
     /**
-     * Each literal has one cache field, null until its getter is first called while d_2.a() is
-     * true. Nothing in this class sets a cache field back to null, so d_2.b runs at most once per
+     * Each literal has one cache field, null until its getter is first called while LiveLiteralKt.isLiveLiteralsEnabled() is
+     * true. Nothing in this class sets a cache field back to null, so LiveLiteralKt.b runs at most once per
      * literal and every later call reuses the stored object.
      */
     @Nullable
-    private static f2_2<Boolean> animEndInvisibleState;
+    private static State<Boolean> animEndInvisibleState;
     @Nullable
-    private static f2_2<Boolean> letVisibleBranchState;
+    private static State<Boolean> letVisibleBranchState;
     @Nullable
-    private static f2_2<Boolean> animEndVisibleState;
+    private static State<Boolean> animEndVisibleState;
     @Nullable
-    private static f2_2<Boolean> letVisibleBranch1State;
+    private static State<Boolean> letVisibleBranch1State;
     @Nullable
-    private static f2_2<Boolean> allowFileAccessState;
+    private static State<Boolean> allowFileAccessState;
     @Nullable
-    private static f2_2<Boolean> allowUniversalAccessState;
+    private static State<Boolean> allowUniversalAccessState;
     @Nullable
-    private static f2_2<Boolean> domStorageState;
+    private static State<Boolean> domStorageState;
     @Nullable
-    private static f2_2<Boolean> jsOpenWindowsState;
+    private static State<Boolean> jsOpenWindowsState;
     @Nullable
-    private static f2_2<Boolean> jsEnabledState;
+    private static State<Boolean> jsEnabledState;
     @Nullable
-    private static f2_2<Boolean> loadOverviewState;
+    private static State<Boolean> loadOverviewState;
     @Nullable
-    private static f2_2<Boolean> scrollbarFadingState;
+    private static State<Boolean> scrollbarFadingState;
     @Nullable
-    private static f2_2<Boolean> wideViewPortState;
+    private static State<Boolean> wideViewPortState;
     @Nullable
-    private static f2_2<Boolean> verticalScrollBarState;
+    private static State<Boolean> verticalScrollBarState;
     @Nullable
-    private static f2_2<Boolean> eqCondForEachBoolState;
+    private static State<Boolean> eqCondForEachBoolState;
     @Nullable
-    private static f2_2<Boolean> childAdapterArg2BoolState;
+    private static State<Boolean> childAdapterArg2BoolState;
     @Nullable
-    private static f2_2<Boolean> toggleBranchArg2State;
+    private static State<Boolean> toggleBranchArg2State;
     @Nullable
-    private static f2_2<Boolean> toggleElseIfArg2State;
+    private static State<Boolean> toggleElseIfArg2State;
     @Nullable
-    private static f2_2<Boolean> toggleArg2ClickState;
+    private static State<Boolean> toggleArg2ClickState;
     @Nullable
-    private static f2_2<Boolean> toggleArg2Click1State;
+    private static State<Boolean> toggleArg2Click1State;
     @Nullable
-    private static f2_2<Boolean> adapterArg3State;
+    private static State<Boolean> adapterArg3State;
     @Nullable
-    private static f2_2<Boolean> translateArg4ClickState;
+    private static State<Boolean> translateArg4ClickState;
     @Nullable
-    private static f2_2<Boolean> translateArg4Click1State;
+    private static State<Boolean> translateArg4Click1State;
     @Nullable
-    private static f2_2<Boolean> isFirstItemParamState;
+    private static State<Boolean> isFirstItemParamState;
     @Nullable
-    private static f2_2<Float> translateArg0State;
+    private static State<Float> translateArg0State;
     @Nullable
-    private static f2_2<Float> translateArg2State;
+    private static State<Float> translateArg2State;
     @Nullable
-    private static f2_2<Float> translateArg3State;
+    private static State<Float> translateArg3State;
     @Nullable
-    private static f2_2<Integer> counterBranchState;
+    private static State<Integer> counterBranchState;
     @Nullable
-    private static f2_2<Integer> counterUnitUpdateState;
+    private static State<Integer> counterUnitUpdateState;
     @Nullable
-    private static f2_2<Integer> htmlDataLengthState;
+    private static State<Integer> htmlDataLengthState;
     @Nullable
-    private static f2_2<Integer> htmlDataIndexPlusState;
+    private static State<Integer> htmlDataIndexPlusState;
     @Nullable
-    private static f2_2<Integer> countMinusState;
+    private static State<Integer> countMinusState;
     @Nullable
-    private static f2_2<Integer> bgResElseIfState;
+    private static State<Integer> bgResElseIfState;
     @Nullable
-    private static f2_2<Integer> bgResBranch1State;
+    private static State<Integer> bgResBranch1State;
     @Nullable
-    private static f2_2<Integer> bgResElseIf1State;
+    private static State<Integer> bgResElseIf1State;
     @Nullable
-    private static f2_2<Integer> initialScaleState;
+    private static State<Integer> initialScaleState;
     @Nullable
-    private static f2_2<Integer> childAdapterArg1State;
+    private static State<Integer> childAdapterArg1State;
     @Nullable
-    private static f2_2<Integer> htmlDataEqState;
+    private static State<Integer> htmlDataEqState;
     @Nullable
-    private static f2_2<Integer> eqCondArg1State;
+    private static State<Integer> eqCondArg1State;
     @Nullable
-    private static f2_2<Integer> classIntState;
+    private static State<Integer> classIntState;
     @Nullable
-    private static f2_2<Long> durationMsState;
+    private static State<Long> durationMsState;
     @Nullable
-    private static f2_2<String> colPrefixHeaderKeyState;
+    private static State<String> colPrefixHeaderKeyState;
     @Nullable
-    private static f2_2<String> colPrefixBlankState;
+    private static State<String> colPrefixBlankState;
     @Nullable
-    private static f2_2<String> colPrefixAddState;
+    private static State<String> colPrefixAddState;
     @Nullable
-    private static f2_2<String> colPrefixSizesState;
+    private static State<String> colPrefixSizesState;
     @Nullable
-    private static f2_2<String> colPrefixHeaderValState;
+    private static State<String> colPrefixHeaderValState;
     @Nullable
-    private static f2_2<String> colPrefixEqCondState;
+    private static State<String> colPrefixEqCondState;
     @Nullable
-    private static f2_2<String> colPrefixSetState;
+    private static State<String> colPrefixSetState;
     @Nullable
-    private static f2_2<String> headTagSplitState;
+    private static State<String> headTagSplitState;
     @Nullable
-    private static f2_2<String> fontSizeUnitState;
+    private static State<String> fontSizeUnitState;
     @Nullable
-    private static f2_2<String> headTagContainsState;
+    private static State<String> headTagContainsState;
     @Nullable
-    private static f2_2<String> headTagPlusState;
+    private static State<String> headTagPlusState;
     @Nullable
-    private static f2_2<String> unitCmState;
+    private static State<String> unitCmState;
     @Nullable
-    private static f2_2<String> unitInState;
+    private static State<String> unitInState;
     @Nullable
-    private static f2_2<String> unitCmCondState;
+    private static State<String> unitCmCondState;
     @Nullable
-    private static f2_2<String> mimeTypeState;
+    private static State<String> mimeTypeState;
     @Nullable
-    private static f2_2<String> encodingState;
+    private static State<String> encodingState;
     @Nullable
-    private static f2_2<String> emptyImageState;
+    private static State<String> emptyImageState;
     @Nullable
-    private static f2_2<String> emptyTextState;
+    private static State<String> emptyTextState;
     @Nullable
-    private static f2_2<String> lightFontWeightState;
+    private static State<String> lightFontWeightState;
     /**
      * All values and caches are static, so this shared receiver only exists to give the getters an
      * instance. Any instance would read the same state.
@@ -176,7 +176,7 @@ public final class SizeChartFragmentLiveLiterals {
     public static final SizeChartFragmentLiveLiterals INSTANCE;
     /**
      * From here on the fields get their defaults in the static block below. Those values are what
-     * the getters return while d_2.a() is false.
+     * the getters return while LiveLiteralKt.isLiveLiteralsEnabled() is false.
      */
     @NotNull
     private static String colPrefixBlank;
@@ -241,21 +241,21 @@ public final class SizeChartFragmentLiveLiterals {
     private static int classInt;
 
     /**
-     * Every getter follows this shape. If d_2.a() is false, it returns the static default and
+     * Every getter follows this shape. If LiveLiteralKt.isLiveLiteralsEnabled() is false, it returns the static default and
      * never touches the cache. Otherwise it creates the state once from a fixed key plus the
      * current default, caches it, and unboxes the value. A null value would throw
      * NullPointerException at the unboxing step.
      */
     public final boolean animEndInvisible() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return animEndInvisible;
         }
-        f2_2<Boolean> state = animEndInvisibleState;
+        State<Boolean> state = animEndInvisibleState;
         if (state == null) {
             // This key and the animEndVisible key differ only in the isInvisible/isVisible
             // segment, and both default to true. Keep each key distinct from every other getter's
             // key when editing.
-            state = d_2.b("Boolean$arg-0$call-$set-isInvisible$$fun-onAnimationEnd$class-$no-name-provided$$arg-0$call-setAnimationListener$fun-setTranslation$class-SizeChartFragment", animEndInvisible);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isInvisible$$fun-onAnimationEnd$class-$no-name-provided$$arg-0$call-setAnimationListener$fun-setTranslation$class-SizeChartFragment", animEndInvisible);
             animEndInvisibleState = state;
         }
 
@@ -263,15 +263,15 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean letVisibleBranch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return letVisibleBranch;
         }
-        f2_2<Boolean> state = letVisibleBranchState;
+        State<Boolean> state = letVisibleBranchState;
         if (state == null) {
             // This key and the one in letVisibleBranch1 differ only by the "-1" after
             // set-isVisible, which marks the second occurrence of the same call path. Both default
             // to true.
-            state = d_2.b("Boolean$arg-0$call-$set-isVisible$$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", letVisibleBranch);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", letVisibleBranch);
             letVisibleBranchState = state;
         }
 
@@ -279,12 +279,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean animEndVisible() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return animEndVisible;
         }
-        f2_2<Boolean> state = animEndVisibleState;
+        State<Boolean> state = animEndVisibleState;
         if (state == null) {
-            state = d_2.b("Boolean$arg-0$call-$set-isVisible$$fun-onAnimationEnd$class-$no-name-provided$$arg-0$call-setAnimationListener$fun-setTranslation$class-SizeChartFragment", animEndVisible);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$$fun-onAnimationEnd$class-$no-name-provided$$arg-0$call-setAnimationListener$fun-setTranslation$class-SizeChartFragment", animEndVisible);
             animEndVisibleState = state;
         }
 
@@ -292,12 +292,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean letVisibleBranch1() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return letVisibleBranch1;
         }
-        f2_2<Boolean> state = letVisibleBranch1State;
+        State<Boolean> state = letVisibleBranch1State;
         if (state == null) {
-            state = d_2.b("Boolean$arg-0$call-$set-isVisible$-1$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", letVisibleBranch1);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-1$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", letVisibleBranch1);
             letVisibleBranch1State = state;
         }
 
@@ -305,15 +305,15 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean allowFileAccess() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return allowFileAccess;
         }
-        f2_2<Boolean> state = allowFileAccessState;
+        State<Boolean> state = allowFileAccessState;
         if (state == null) {
             // allowFileAccess and allowUniversalAccess are the only WebView-setting literals here
             // that default to false. The other setting flags default to true, so read each default
             // separately rather than assuming one pattern.
-            state = d_2.b("Boolean$arg-0$call-setAllowFileAccessFromFileURLs$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", allowFileAccess);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setAllowFileAccessFromFileURLs$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", allowFileAccess);
             allowFileAccessState = state;
         }
 
@@ -321,12 +321,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean allowUniversalAccess() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return allowUniversalAccess;
         }
-        f2_2<Boolean> state = allowUniversalAccessState;
+        State<Boolean> state = allowUniversalAccessState;
         if (state == null) {
-            state = d_2.b("Boolean$arg-0$call-setAllowUniversalAccessFromFileURLs$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", allowUniversalAccess);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setAllowUniversalAccessFromFileURLs$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", allowUniversalAccess);
             allowUniversalAccessState = state;
         }
 
@@ -334,12 +334,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean domStorage() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return domStorage;
         }
-        f2_2<Boolean> state = domStorageState;
+        State<Boolean> state = domStorageState;
         if (state == null) {
-            state = d_2.b("Boolean$arg-0$call-setDomStorageEnabled$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", domStorage);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setDomStorageEnabled$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", domStorage);
             domStorageState = state;
         }
 
@@ -347,12 +347,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean jsOpenWindows() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return jsOpenWindows;
         }
-        f2_2<Boolean> state = jsOpenWindowsState;
+        State<Boolean> state = jsOpenWindowsState;
         if (state == null) {
-            state = d_2.b("Boolean$arg-0$call-setJavaScriptCanOpenWindowsAutomatically$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", jsOpenWindows);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setJavaScriptCanOpenWindowsAutomatically$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", jsOpenWindows);
             jsOpenWindowsState = state;
         }
 
@@ -360,14 +360,14 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean jsEnabled() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return jsEnabled;
         }
-        f2_2<Boolean> state = jsEnabledState;
+        State<Boolean> state = jsEnabledState;
         if (state == null) {
             // Defaults to true. The key ties it to the setJavaScriptEnabled argument in
             // onViewCreated.
-            state = d_2.b("Boolean$arg-0$call-setJavaScriptEnabled$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", jsEnabled);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setJavaScriptEnabled$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", jsEnabled);
             jsEnabledState = state;
         }
 
@@ -375,12 +375,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean loadOverview() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadOverview;
         }
-        f2_2<Boolean> state = loadOverviewState;
+        State<Boolean> state = loadOverviewState;
         if (state == null) {
-            state = d_2.b("Boolean$arg-0$call-setLoadWithOverviewMode$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", loadOverview);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setLoadWithOverviewMode$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", loadOverview);
             loadOverviewState = state;
         }
 
@@ -388,12 +388,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean scrollbarFading() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return scrollbarFading;
         }
-        f2_2<Boolean> state = scrollbarFadingState;
+        State<Boolean> state = scrollbarFadingState;
         if (state == null) {
-            state = d_2.b("Boolean$arg-0$call-setScrollbarFadingEnabled$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", scrollbarFading);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setScrollbarFadingEnabled$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", scrollbarFading);
             scrollbarFadingState = state;
         }
 
@@ -401,12 +401,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean wideViewPort() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return wideViewPort;
         }
-        f2_2<Boolean> state = wideViewPortState;
+        State<Boolean> state = wideViewPortState;
         if (state == null) {
-            state = d_2.b("Boolean$arg-0$call-setUseWideViewPort$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", wideViewPort);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setUseWideViewPort$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", wideViewPort);
             wideViewPortState = state;
         }
 
@@ -414,12 +414,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean verticalScrollBar() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return verticalScrollBar;
         }
-        f2_2<Boolean> state = verticalScrollBarState;
+        State<Boolean> state = verticalScrollBarState;
         if (state == null) {
-            state = d_2.b("Boolean$arg-0$call-setVerticalScrollBarEnabled$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", verticalScrollBar);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setVerticalScrollBarEnabled$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", verticalScrollBar);
             verticalScrollBarState = state;
         }
 
@@ -427,14 +427,14 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean eqCondForEachBool() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return eqCondForEachBool;
         }
-        f2_2<Boolean> state = eqCondForEachBoolState;
+        State<Boolean> state = eqCondForEachBoolState;
         if (state == null) {
             // This Boolean is the right-hand operand (arg-1) of an equality test inside the
             // forEach in unitUpdate, and it defaults to true.
-            state = d_2.b("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-unitUpdate$class-SizeChartFragment", eqCondForEachBool);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-unitUpdate$class-SizeChartFragment", eqCondForEachBool);
             eqCondForEachBoolState = state;
         }
 
@@ -442,14 +442,14 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean childAdapterArg2Bool() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return childAdapterArg2Bool;
         }
-        f2_2<Boolean> state = childAdapterArg2BoolState;
+        State<Boolean> state = childAdapterArg2BoolState;
         if (state == null) {
             // The key makes this arg-2 of the sizeChartChildAdapter constructor. childAdapterArg1
             // supplies arg-1, and both start at their zero values.
-            state = d_2.b("Boolean$arg-2$call-$init$$val-sizeChartChildAdapter$fun-onViewCreated$class-SizeChartFragment", childAdapterArg2Bool);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-$init$$val-sizeChartChildAdapter$fun-onViewCreated$class-SizeChartFragment", childAdapterArg2Bool);
             childAdapterArg2BoolState = state;
         }
 
@@ -457,12 +457,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean toggleBranchArg2() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return toggleBranchArg2;
         }
-        f2_2<Boolean> state = toggleBranchArg2State;
+        State<Boolean> state = toggleBranchArg2State;
         if (state == null) {
-            state = d_2.b("Boolean$arg-2$call-toggleSwitch$branch$if$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", toggleBranchArg2);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-toggleSwitch$branch$if$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", toggleBranchArg2);
             toggleBranchArg2State = state;
         }
 
@@ -470,12 +470,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean toggleElseIfArg2() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return toggleElseIfArg2;
         }
-        f2_2<Boolean> state = toggleElseIfArg2State;
+        State<Boolean> state = toggleElseIfArg2State;
         if (state == null) {
-            state = d_2.b("Boolean$arg-2$call-toggleSwitch$else$if$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", toggleElseIfArg2);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-toggleSwitch$else$if$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", toggleElseIfArg2);
             toggleElseIfArg2State = state;
         }
 
@@ -483,14 +483,14 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean toggleArg2Click() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return toggleArg2Click;
         }
-        f2_2<Boolean> state = toggleArg2ClickState;
+        State<Boolean> state = toggleArg2ClickState;
         if (state == null) {
             // This key and the one in toggleArg2Click1 differ only by the "-1" after
             // setOnClickListener, which separates the two click listeners. Both default to true.
-            state = d_2.b("Boolean$arg-2$call-toggleSwitch$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", toggleArg2Click);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-toggleSwitch$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", toggleArg2Click);
             toggleArg2ClickState = state;
         }
 
@@ -498,12 +498,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean toggleArg2Click1() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return toggleArg2Click1;
         }
-        f2_2<Boolean> state = toggleArg2Click1State;
+        State<Boolean> state = toggleArg2Click1State;
         if (state == null) {
-            state = d_2.b("Boolean$arg-2$call-toggleSwitch$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", toggleArg2Click1);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-toggleSwitch$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", toggleArg2Click1);
             toggleArg2Click1State = state;
         }
 
@@ -511,14 +511,14 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean adapterArg3() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return adapterArg3;
         }
-        f2_2<Boolean> state = adapterArg3State;
+        State<Boolean> state = adapterArg3State;
         if (state == null) {
             // Arg-3 of the constructor assigned to sizeChartAdapter. It defaults to false because
             // it is never set in the static block.
-            state = d_2.b("Boolean$arg-3$call-$init$$arg-0$call-$set-sizeChartAdapter$$fun-onViewCreated$class-SizeChartFragment", adapterArg3);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-3$call-$init$$arg-0$call-$set-sizeChartAdapter$$fun-onViewCreated$class-SizeChartFragment", adapterArg3);
             adapterArg3State = state;
         }
 
@@ -526,15 +526,15 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean translateArg4Click() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return translateArg4Click;
         }
-        f2_2<Boolean> state = translateArg4ClickState;
+        State<Boolean> state = translateArg4ClickState;
         if (state == null) {
             // translateArg4Click defaults to true, but its "-1" sibling translateArg4Click1 is
             // never initialised and so defaults to false. The two listeners therefore start with
             // different values for the same setTranslation argument.
-            state = d_2.b("Boolean$arg-4$call-setTranslation$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", translateArg4Click);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-4$call-setTranslation$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", translateArg4Click);
             translateArg4ClickState = state;
         }
 
@@ -542,12 +542,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean translateArg4Click1() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return translateArg4Click1;
         }
-        f2_2<Boolean> state = translateArg4Click1State;
+        State<Boolean> state = translateArg4Click1State;
         if (state == null) {
-            state = d_2.b("Boolean$arg-4$call-setTranslation$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", translateArg4Click1);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-4$call-setTranslation$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", translateArg4Click1);
             translateArg4Click1State = state;
         }
 
@@ -555,14 +555,14 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final boolean isFirstItemParam() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return isFirstItemParam;
         }
-        f2_2<Boolean> state = isFirstItemParamState;
+        State<Boolean> state = isFirstItemParamState;
         if (state == null) {
             // The isFirstItem parameter default of setTranslation. It is false unless live
             // literals supply another value.
-            state = d_2.b("Boolean$param-isFirstItem$fun-setTranslation$class-SizeChartFragment", isFirstItemParam);
+            state = LiveLiteralKt.liveLiteral("Boolean$param-isFirstItem$fun-setTranslation$class-SizeChartFragment", isFirstItemParam);
             isFirstItemParamState = state;
         }
 
@@ -570,12 +570,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final float translateArg0() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return translateArg0;
         }
-        f2_2<Float> state = translateArg0State;
+        State<Float> state = translateArg0State;
         if (state == null) {
-            state = d_2.b("Float$arg-0$call-$init$$val-translateAnimation$fun-setTranslation$class-SizeChartFragment", translateArg0);
+            state = LiveLiteralKt.liveLiteral("Float$arg-0$call-$init$$val-translateAnimation$fun-setTranslation$class-SizeChartFragment", translateArg0);
             translateArg0State = state;
         }
 
@@ -585,12 +585,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final float translateArg2() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return translateArg2;
         }
-        f2_2<Float> state = translateArg2State;
+        State<Float> state = translateArg2State;
         if (state == null) {
-            state = d_2.b("Float$arg-2$call-$init$$val-translateAnimation$fun-setTranslation$class-SizeChartFragment", translateArg2);
+            state = LiveLiteralKt.liveLiteral("Float$arg-2$call-$init$$val-translateAnimation$fun-setTranslation$class-SizeChartFragment", translateArg2);
             translateArg2State = state;
         }
 
@@ -598,12 +598,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final float translateArg3() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return translateArg3;
         }
-        f2_2<Float> state = translateArg3State;
+        State<Float> state = translateArg3State;
         if (state == null) {
-            state = d_2.b("Float$arg-3$call-$init$$val-translateAnimation$fun-setTranslation$class-SizeChartFragment", translateArg3);
+            state = LiveLiteralKt.liveLiteral("Float$arg-3$call-$init$$val-translateAnimation$fun-setTranslation$class-SizeChartFragment", translateArg3);
             translateArg3State = state;
         }
 
@@ -611,14 +611,14 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final int counterBranch() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return counterBranch;
         }
-        f2_2<Integer> state = counterBranchState;
+        State<Integer> state = counterBranchState;
         if (state == null) {
             // counterBranch and counterUnitUpdate both default to 1 but use separate keys.
             // Changing the counter value in onViewCreated leaves the one in unitUpdate alone.
-            state = d_2.b("Int$arg-0$call-$set-counter$$branch$if$fun-onViewCreated$class-SizeChartFragment", counterBranch);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-$set-counter$$branch$if$fun-onViewCreated$class-SizeChartFragment", counterBranch);
             counterBranchState = state;
         }
 
@@ -626,12 +626,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final int counterUnitUpdate() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return counterUnitUpdate;
         }
-        f2_2<Integer> state = counterUnitUpdateState;
+        State<Integer> state = counterUnitUpdateState;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-$set-counter$$fun-unitUpdate$class-SizeChartFragment", counterUnitUpdate);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-$set-counter$$fun-unitUpdate$class-SizeChartFragment", counterUnitUpdate);
             counterUnitUpdateState = state;
         }
 
@@ -639,14 +639,14 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final int htmlDataLength() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return htmlDataLength;
         }
-        f2_2<Integer> state = htmlDataLengthState;
+        State<Integer> state = htmlDataLengthState;
         if (state == null) {
             // Defaults to 0 (unset), while htmlDataIndexPlus defaults to 1. Both are arguments to
             // get on the same htmlData expression.
-            state = d_2.b("Int$arg-0$call-get$$this$call-plus$$this$call-plus$$this$call-plus$branch$if$val-htmlData$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", htmlDataLength);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-get$$this$call-plus$$this$call-plus$$this$call-plus$branch$if$val-htmlData$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", htmlDataLength);
             htmlDataLengthState = state;
         }
 
@@ -654,14 +654,14 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final int htmlDataIndexPlus() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return htmlDataIndexPlus;
         }
-        f2_2<Integer> state = htmlDataIndexPlusState;
+        State<Integer> state = htmlDataIndexPlusState;
         if (state == null) {
             // Paired with htmlDataEq = 2 and the "<head>" literals. A string containing exactly
             // one "<head>" splits into 2 parts, and index 1 is the part after the tag.
-            state = d_2.b("Int$arg-0$call-get$arg-0$call-plus$branch$if$val-htmlData$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", htmlDataIndexPlus);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-get$arg-0$call-plus$branch$if$val-htmlData$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", htmlDataIndexPlus);
             htmlDataIndexPlusState = state;
         }
 
@@ -669,13 +669,13 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final int countMinus() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return countMinus;
         }
-        f2_2<Integer> state = countMinusState;
+        State<Integer> state = countMinusState;
         if (state == null) {
             // Defaults to 1, the amount subtracted from count inside unitUpdate's forEach.
-            state = d_2.b("Int$arg-0$call-minus$val-count$fun-$anonymous$$arg-0$call-forEach$else$when$fun-unitUpdate$class-SizeChartFragment", countMinus);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-minus$val-count$fun-$anonymous$$arg-0$call-forEach$else$when$fun-unitUpdate$class-SizeChartFragment", countMinus);
             countMinusState = state;
         }
 
@@ -683,12 +683,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final int bgResElseIf() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return bgResElseIf;
         }
-        f2_2<Integer> state = bgResElseIfState;
+        State<Integer> state = bgResElseIfState;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-setBackgroundResource$else$if$fun-toggleSwitch$class-SizeChartFragment", bgResElseIf);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-setBackgroundResource$else$if$fun-toggleSwitch$class-SizeChartFragment", bgResElseIf);
             bgResElseIfState = state;
         }
 
@@ -696,12 +696,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final int bgResBranch1() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return bgResBranch1;
         }
-        f2_2<Integer> state = bgResBranch1State;
+        State<Integer> state = bgResBranch1State;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-setBackgroundResource-1$branch$if$fun-toggleSwitch$class-SizeChartFragment", bgResBranch1);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-setBackgroundResource-1$branch$if$fun-toggleSwitch$class-SizeChartFragment", bgResBranch1);
             bgResBranch1State = state;
         }
 
@@ -709,12 +709,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final int bgResElseIf1() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return bgResElseIf1;
         }
-        f2_2<Integer> state = bgResElseIf1State;
+        State<Integer> state = bgResElseIf1State;
         if (state == null) {
-            state = d_2.b("Int$arg-0$call-setBackgroundResource-1$else$if$fun-toggleSwitch$class-SizeChartFragment", bgResElseIf1);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-setBackgroundResource-1$else$if$fun-toggleSwitch$class-SizeChartFragment", bgResElseIf1);
             bgResElseIf1State = state;
         }
 
@@ -722,14 +722,14 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final int initialScale() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initialScale;
         }
-        f2_2<Integer> state = initialScaleState;
+        State<Integer> state = initialScaleState;
         if (state == null) {
             // Defaults to 1, not the zero value the other uninitialised ints get. setInitialScale
             // reads its argument as a percentage.
-            state = d_2.b("Int$arg-0$call-setInitialScale$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", initialScale);
+            state = LiveLiteralKt.liveLiteral("Int$arg-0$call-setInitialScale$branch$if$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", initialScale);
             initialScaleState = state;
         }
 
@@ -737,12 +737,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final int childAdapterArg1() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return childAdapterArg1;
         }
-        f2_2<Integer> state = childAdapterArg1State;
+        State<Integer> state = childAdapterArg1State;
         if (state == null) {
-            state = d_2.b("Int$arg-1$call-$init$$val-sizeChartChildAdapter$fun-onViewCreated$class-SizeChartFragment", childAdapterArg1);
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-$init$$val-sizeChartChildAdapter$fun-onViewCreated$class-SizeChartFragment", childAdapterArg1);
             childAdapterArg1State = state;
         }
 
@@ -750,14 +750,14 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final int htmlDataEq() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return htmlDataEq;
         }
-        f2_2<Integer> state = htmlDataEqState;
+        State<Integer> state = htmlDataEqState;
         if (state == null) {
             // Defaults to 2. The key places it as the right-hand side of an equality test in the
             // htmlData branch.
-            state = d_2.b("Int$arg-1$call-EQEQ$branch$cond$if$val-htmlData$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", htmlDataEq);
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$branch$cond$if$val-htmlData$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", htmlDataEq);
             htmlDataEqState = state;
         }
 
@@ -765,14 +765,14 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final int eqCondArg1() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return eqCondArg1;
         }
-        f2_2<Integer> state = eqCondArg1State;
+        State<Integer> state = eqCondArg1State;
         if (state == null) {
             // eqCondArg1 is never assigned in the static block, so this equality test compares
             // against 0 by default.
-            state = d_2.b("Int$arg-1$call-EQEQ$cond$if$fun-onViewCreated$class-SizeChartFragment", eqCondArg1);
+            state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$fun-onViewCreated$class-SizeChartFragment", eqCondArg1);
             eqCondArg1State = state;
         }
 
@@ -780,12 +780,12 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final int classInt() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return classInt;
         }
-        f2_2<Integer> state = classIntState;
+        State<Integer> state = classIntState;
         if (state == null) {
-            state = d_2.b("Int$class-SizeChartFragment", classInt);
+            state = LiveLiteralKt.liveLiteral("Int$class-SizeChartFragment", classInt);
             classIntState = state;
         }
 
@@ -793,13 +793,13 @@ public final class SizeChartFragmentLiveLiterals {
     }
 
     public final long durationMs() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return durationMs;
         }
-        f2_2<Long> state = durationMsState;
+        State<Long> state = durationMsState;
         if (state == null) {
             // 300L is the animation length in milliseconds for setDuration in setTranslation.
-            state = d_2.b("Long$arg-0$call-setDuration$fun-setTranslation$class-SizeChartFragment", durationMs);
+            state = LiveLiteralKt.liveLiteral("Long$arg-0$call-setDuration$fun-setTranslation$class-SizeChartFragment", durationMs);
             durationMsState = state;
         }
 
@@ -808,14 +808,14 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String colPrefixHeaderKey() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return colPrefixHeaderKey;
         }
-        f2_2<String> state = colPrefixHeaderKeyState;
+        State<String> state = colPrefixHeaderKeyState;
         if (state == null) {
             // The six "col_" literals each have their own field and key. Changing one default, or
             // one live value, does not change the other five.
-            state = d_2.b("String$0$str$arg-0$call-$set-headerKey$$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-onViewCreated$class-SizeChartFragment", colPrefixHeaderKey);
+            state = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-$set-headerKey$$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-onViewCreated$class-SizeChartFragment", colPrefixHeaderKey);
             colPrefixHeaderKeyState = state;
         }
 
@@ -824,14 +824,14 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String colPrefixBlank() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return colPrefixBlank;
         }
-        f2_2<String> state = colPrefixBlankState;
+        State<String> state = colPrefixBlankState;
         if (state == null) {
             // Compared after an isNullOrBlank check inside a nested forEach. Its default is the
             // same "col_" as the other prefix literals, but it is stored separately.
-            state = d_2.b("String$0$str$arg-0$call-get$$$this$call-isNullOrBlank$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-onViewCreated$class-SizeChartFragment", colPrefixBlank);
+            state = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-get$$$this$call-isNullOrBlank$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-onViewCreated$class-SizeChartFragment", colPrefixBlank);
             colPrefixBlankState = state;
         }
 
@@ -840,12 +840,12 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String colPrefixAdd() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return colPrefixAdd;
         }
-        f2_2<String> state = colPrefixAddState;
+        State<String> state = colPrefixAddState;
         if (state == null) {
-            state = d_2.b("String$0$str$arg-0$call-get$$$this$call-toString$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-onViewCreated$class-SizeChartFragment", colPrefixAdd);
+            state = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-get$$$this$call-toString$arg-0$call-add$branch$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-onViewCreated$class-SizeChartFragment", colPrefixAdd);
             colPrefixAddState = state;
         }
 
@@ -854,12 +854,12 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String colPrefixSizes() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return colPrefixSizes;
         }
-        f2_2<String> state = colPrefixSizesState;
+        State<String> state = colPrefixSizesState;
         if (state == null) {
-            state = d_2.b("String$0$str$arg-0$call-get$arg-0$call-$set-sizesArray$$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-onViewCreated$class-SizeChartFragment", colPrefixSizes);
+            state = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-get$arg-0$call-$set-sizesArray$$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-onViewCreated$class-SizeChartFragment", colPrefixSizes);
             colPrefixSizesState = state;
         }
 
@@ -868,12 +868,12 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String colPrefixHeaderVal() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return colPrefixHeaderVal;
         }
-        f2_2<String> state = colPrefixHeaderValState;
+        State<String> state = colPrefixHeaderValState;
         if (state == null) {
-            state = d_2.b("String$0$str$arg-0$call-get$else$when$val-tmp1_safe_receiver$$$this$call-toString$arg-0$call-$set-headerVal$$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-onViewCreated$class-SizeChartFragment", colPrefixHeaderVal);
+            state = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-get$else$when$val-tmp1_safe_receiver$$$this$call-toString$arg-0$call-$set-headerVal$$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-onViewCreated$class-SizeChartFragment", colPrefixHeaderVal);
             colPrefixHeaderValState = state;
         }
 
@@ -882,14 +882,14 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String colPrefixEqCond() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return colPrefixEqCond;
         }
-        f2_2<String> state = colPrefixEqCondState;
+        State<String> state = colPrefixEqCondState;
         if (state == null) {
             // The only "col_" literal tied to unitUpdate rather than onViewCreated. It is an
             // equality operand, not a concatenation prefix.
-            state = d_2.b("String$0$str$arg-0$call-get$else$when$val-tmp1_safe_receiver$arg-0$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-unitUpdate$class-SizeChartFragment", colPrefixEqCond);
+            state = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-get$else$when$val-tmp1_safe_receiver$arg-0$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-forEach$else$when$fun-unitUpdate$class-SizeChartFragment", colPrefixEqCond);
             colPrefixEqCondState = state;
         }
 
@@ -898,12 +898,12 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String colPrefixSet() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return colPrefixSet;
         }
-        f2_2<String> state = colPrefixSetState;
+        State<String> state = colPrefixSetState;
         if (state == null) {
-            state = d_2.b("String$0$str$arg-0$call-set$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-onViewCreated$class-SizeChartFragment", colPrefixSet);
+            state = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-set$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-onViewCreated$class-SizeChartFragment", colPrefixSet);
             colPrefixSetState = state;
         }
 
@@ -912,14 +912,14 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String headTagSplit() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return headTagSplit;
         }
-        f2_2<String> state = headTagSplitState;
+        State<String> state = headTagSplitState;
         if (state == null) {
             // headTagSplit, headTagContains and headTagPlus all default to "<head>" but are three
             // separate literals. Keeping them equal is up to whoever edits the defaults below.
-            state = d_2.b("String$0$vararg$arg-0$call-split$branch$if$val-htmlArray$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", headTagSplit);
+            state = LiveLiteralKt.liveLiteral("String$0$vararg$arg-0$call-split$branch$if$val-htmlArray$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", headTagSplit);
             headTagSplitState = state;
         }
 
@@ -928,14 +928,14 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String fontSizeUnit() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fontSizeUnit;
         }
-        f2_2<String> state = fontSizeUnitState;
+        State<String> state = fontSizeUnitState;
         if (state == null) {
             // "px" is a CSS unit, and "lighter" in lightFontWeight is a CSS font-weight keyword.
             // Both are built into the HTML given to the WebView.
-            state = d_2.b("String$1$str$val-fontSize$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", fontSizeUnit);
+            state = LiveLiteralKt.liveLiteral("String$1$str$val-fontSize$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", fontSizeUnit);
             fontSizeUnitState = state;
         }
 
@@ -944,12 +944,12 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String headTagContains() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return headTagContains;
         }
-        f2_2<String> state = headTagContainsState;
+        State<String> state = headTagContainsState;
         if (state == null) {
-            state = d_2.b("String$arg-0$call-contains$cond$if$val-htmlArray$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", headTagContains);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-contains$cond$if$val-htmlArray$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", headTagContains);
             headTagContainsState = state;
         }
 
@@ -958,12 +958,12 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String headTagPlus() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return headTagPlus;
         }
-        f2_2<String> state = headTagPlusState;
+        State<String> state = headTagPlusState;
         if (state == null) {
-            state = d_2.b("String$arg-0$call-plus$$this$call-plus$$this$call-plus$branch$if$val-htmlData$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", headTagPlus);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-plus$$this$call-plus$$this$call-plus$branch$if$val-htmlData$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", headTagPlus);
             headTagPlusState = state;
         }
 
@@ -972,14 +972,14 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String unitCm() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return unitCm;
         }
-        f2_2<String> state = unitCmState;
+        State<String> state = unitCmState;
         if (state == null) {
             // unitCm and unitIn differ only by the "-1" on setOnClickListener, so each click
             // listener has its own unit literal. Defaults are "cm" and "in".
-            state = d_2.b("String$arg-1$call-EQEQ$$this$call-not$arg-0$call-$set-convertable$$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", unitCm);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$$this$call-not$arg-0$call-$set-convertable$$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", unitCm);
             unitCmState = state;
         }
 
@@ -988,12 +988,12 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String unitIn() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return unitIn;
         }
-        f2_2<String> state = unitInState;
+        State<String> state = unitInState;
         if (state == null) {
-            state = d_2.b("String$arg-1$call-EQEQ$$this$call-not$arg-0$call-$set-convertable$$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", unitIn);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$$this$call-not$arg-0$call-$set-convertable$$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", unitIn);
             unitInState = state;
         }
 
@@ -1002,14 +1002,14 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String unitCmCond() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return unitCmCond;
         }
-        f2_2<String> state = unitCmCondState;
+        State<String> state = unitCmCondState;
         if (state == null) {
             // This "cm" is separate from unitCm. It is the right-hand operand of an equality test
             // in onViewCreated, not a value passed to set-convertable.
-            state = d_2.b("String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", unitCmCond);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", unitCmCond);
             unitCmCondState = state;
         }
 
@@ -1018,14 +1018,14 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String mimeType() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return mimeType;
         }
-        f2_2<String> state = mimeTypeState;
+        State<String> state = mimeTypeState;
         if (state == null) {
             // mimeType and encoding are arguments 1 and 2 of WebView.loadData, defaulting to
             // "text/html" and "UTF-8". Their keys differ only in the argument index.
-            state = d_2.b("String$arg-1$call-loadData$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", mimeType);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-loadData$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", mimeType);
             mimeTypeState = state;
         }
 
@@ -1034,12 +1034,12 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String encoding() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return encoding;
         }
-        f2_2<String> state = encodingState;
+        State<String> state = encodingState;
         if (state == null) {
-            state = d_2.b("String$arg-2$call-loadData$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", encoding);
+            state = LiveLiteralKt.liveLiteral("String$arg-2$call-loadData$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", encoding);
             encodingState = state;
         }
 
@@ -1048,14 +1048,14 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String emptyImage() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyImage;
         }
-        f2_2<String> state = emptyImageState;
+        State<String> state = emptyImageState;
         if (state == null) {
             // Used as the argument to setImage in a when branch. Its default is set in the static
             // block below.
-            state = d_2.b("String$branch$when$arg-0$call-setImage$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", emptyImage);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$arg-0$call-setImage$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", emptyImage);
             emptyImageState = state;
         }
 
@@ -1064,12 +1064,12 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String emptyText() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return emptyText;
         }
-        f2_2<String> state = emptyTextState;
+        State<String> state = emptyTextState;
         if (state == null) {
-            state = d_2.b("String$branch$when$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", emptyText);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$arg-0$call-setText$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", emptyText);
             emptyTextState = state;
         }
 
@@ -1078,12 +1078,12 @@ public final class SizeChartFragmentLiveLiterals {
 
     @NotNull
     public final String lightFontWeight() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return lightFontWeight;
         }
-        f2_2<String> state = lightFontWeightState;
+        State<String> state = lightFontWeightState;
         if (state == null) {
-            state = d_2.b("String$branch$when$val-lightFontWeight$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", lightFontWeight);
+            state = LiveLiteralKt.liveLiteral("String$branch$when$val-lightFontWeight$fun-$anonymous$$arg-0$call-apply$else$when$val-tmp5_elvis_lhs$fun-$anonymous$$arg-0$call-apply$fun-onViewCreated$class-SizeChartFragment", lightFontWeight);
             lightFontWeightState = state;
         }
 

@@ -2,7 +2,7 @@ package co.go.cydatia.screens.pdp
 
 import co.go.cydatia.helpers.AppFunctions
 import com.sdk.application.models.catalog.ProductDetail
-import rm.f_2
+import com.google.gson.Gson
 
 private suspend fun updateArgs(
     args: ProductDetailsFragmentArgs,
@@ -11,7 +11,7 @@ private suspend fun updateArgs(
     val listItem: String = args.listItem
     model.isFromWishlist = args.isFromWishlist
     model.sellable = args.sellable
-    model.productDetail = f_2().h(listItem, ProductDetail::class.java)
+    model.productDetail = Gson().h(listItem, ProductDetail::class.java)
     // previousScreenName is overwritten only when the detail carries a non-empty screenName;
     // otherwise it keeps its earlier value.
     if (!model.productDetail?.screenName.isNullOrEmpty()) {

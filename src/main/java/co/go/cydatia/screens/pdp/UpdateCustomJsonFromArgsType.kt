@@ -1,9 +1,9 @@
 package co.go.cydatia.screens.pdp
 
-import xm.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps HashMap<String, Any> as the superclass type argument in the class metadata,
  * where a plain generic argument would be erased.
  */
-class UpdateCustomJsonFromArgsType : a_2<HashMap<String, Any>>()
+class UpdateCustomJsonFromArgsType : TypeToken<HashMap<String, Any>>()

@@ -2,8 +2,8 @@ package co.go.cydatia.screens.pdp
 
 import android.content.Context
 import com.google.android.exoplayer2.MediaItem
-import com.google.android.exoplayer2.source.i_2
-import com.google.android.exoplayer2.source.n_2
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 
 class VideoController(var context: Context, var videoUrl: String?) :
@@ -11,13 +11,13 @@ class VideoController(var context: Context, var videoUrl: String?) :
     /**
      * Assigned only by buildMediaSource, so reading it before load() throws.
      */
-    override lateinit var mediaSource: i_2
+    override lateinit var mediaSource: MediaSource
         private set
 
-    private fun buildMediaSource(): i_2 {
+    private fun buildMediaSource(): MediaSource {
         val dataSourceFactory = DefaultDataSourceFactory(context, "test")
-        val mediaSource: i_2 =
-            n_2.b_2(dataSourceFactory).b(MediaItem.fromUri(videoUrl ?: ""))
+        val mediaSource: MediaSource =
+            ProgressiveMediaSource.Factory(dataSourceFactory).b(MediaItem.fromUri(videoUrl ?: ""))
         this.mediaSource = mediaSource
         return mediaSource
     }

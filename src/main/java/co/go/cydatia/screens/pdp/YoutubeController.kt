@@ -4,8 +4,8 @@ import android.content.Context
 import android.net.Uri
 
 import com.google.android.exoplayer2.MediaItem
-import com.google.android.exoplayer2.source.i_2
-import com.google.android.exoplayer2.source.n_2
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 
 class YoutubeController(
@@ -17,15 +17,15 @@ class YoutubeController(
      * Assigned only in buildMediaSource. Calling getMediaSource before that throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var mediaSource: i_2
+    private lateinit var mediaSource: MediaSource
 
-    override fun getMediaSource(): i_2 {
+    override fun getMediaSource(): MediaSource {
         return mediaSource
     }
 
-    private fun buildMediaSource(uri: Uri?): i_2 {
+    private fun buildMediaSource(uri: Uri?): MediaSource {
         val dataSourceFactory = DefaultDataSourceFactory(context, "test")
-        val mediaSourceFactory = n_2.Factory(dataSourceFactory)
+        val mediaSourceFactory = ProgressiveMediaSource.Factory(dataSourceFactory)
         // A null uri yields MediaItem.EMPTY rather than failing.
         val mediaItem = if (uri != null) {
             MediaItem.fromUri(uri)

@@ -48,7 +48,7 @@ import com.google.gson.Gson
 import com.sdk.application.models.user.EditEmailRequestSchema
 import com.sdk.application.models.user.EditProfileRequestSchema
 import com.sdk.application.models.user.UserSchema
-import j40.a_2
+import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -444,8 +444,8 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
 
             details.email = binding.email.text.toString()
         }
-        a_2.c(TAG).a("saveDetails: tv-> ${binding.tvdob.text}")
-        a_2.c(TAG).a("saveDetails: ${cal.get(Calendar.YEAR)} / ${cal.get(Calendar.MONTH)} / ${cal.get(Calendar.DAY_OF_MONTH)}")
+        Timber.tag(TAG).d("saveDetails: tv-> ${binding.tvdob.text}")
+        Timber.tag(TAG).d("saveDetails: ${cal.get(Calendar.YEAR)} / ${cal.get(Calendar.MONTH)} / ${cal.get(Calendar.DAY_OF_MONTH)}")
 
         // A blank cdnUrl falls back to the configured default picture, or "" if there is none, so
         // profilePicUrl is always set on the request.

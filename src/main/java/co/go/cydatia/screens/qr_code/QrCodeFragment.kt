@@ -15,7 +15,7 @@ import android.os.Parcelable
 import android.util.TypedValue
 import android.view.View
 import androidx.core.content.FileProvider
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
@@ -31,10 +31,10 @@ import java.io.File
 import java.io.FileOutputStream
 import javax.inject.Inject
 import j3.a_2 as ContextCompat
-import kd.a_2
-import no.f_2
-import qd.c_2
-import bf.b_2
+import com.facebook.common.references.CloseableReference
+import com.google.gson.Gson
+import com.facebook.datasource.DataSource
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber
 
 class QrCodeFragment(
 
@@ -49,7 +49,7 @@ class QrCodeFragment(
     private val otherIntentList: ArrayList<Intent> = ArrayList()
     private val excludedComponents = ArrayList<ComponentName>()
     lateinit var binding: FragmentQrBinding
-    private val qrType = g0_2<String>()
+    private val qrType = MutableLiveData<String>()
 
     /**
      * Fetches the image at imageUri, writes it as a JPEG under filesDir and attaches a
@@ -65,7 +65,7 @@ class QrCodeFragment(
         val dataSource =
             imagePipeline.d(imageRequest, this)
         val executor = ed.a_2.a()
-        dataSource.c(object : b_2() {
+        dataSource.c(object : BaseBitmapDataSubscriber() {
             public override fun onNewResultImpl(bitmap: Bitmap?) {
                 if (!dataSource.a()) {
                     return
@@ -110,7 +110,7 @@ class QrCodeFragment(
 
             // On failure only the data source is closed. The intent keeps its text and subject
             // with no image.
-            public override fun onFailureImpl(dataSource: c_2<a_2<ff.c_2>>) {
+            public override fun onFailureImpl(dataSource: DataSource<CloseableReference<ff.c_2>>) {
                 dataSource.close()
             }
         }, executor)
@@ -278,7 +278,7 @@ class QrCodeFragment(
         val objSharePreviewContent = Intent(context, SharedWithApplicationReceiver::class.java)
         if (QrCodeFragmentArgs.fromBundle(requireArguments()).item != null) {
             val args = QrCodeFragmentArgs.fromBundle(requireArguments())
-            objSharePreviewContent.putExtra("product", f_2().s(args.item))
+            objSharePreviewContent.putExtra("product", Gson().s(args.item))
             objSharePreviewContent.putExtra("url", args.shortUrl)
             objSharePreviewContent.putExtra("message", args.shareBody)
         }

@@ -26,10 +26,10 @@ import co.go.cydatia.screens.activity.MainActivity
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.events.EventId
 import com.raldevel.grimlock.events.GrimlockCallbackEvent
-import j40.a_2
+import timber.log.Timber
 import org.greenrobot.eventbus.ThreadMode
-import r30.c_2
-import r30.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import javax.inject.Inject
@@ -259,7 +259,7 @@ class ReferEarnFragment : BaseFragment(),
 
 
         } else {
-            a_2.c(TAG).a("applyReferralCode: INSIDE ERROR")
+            Timber.tag(TAG).d("applyReferralCode: INSIDE ERROR")
         }
     }
 
@@ -281,12 +281,12 @@ class ReferEarnFragment : BaseFragment(),
 
             when (resource.state) {
                 Resource.Status.LOADING -> {
-                    a_2.c(TAG).a("onActivityCreated: redeemResponseLiveData INSIDE LOADING ")
+                    Timber.tag(TAG).d("onActivityCreated: redeemResponseLiveData INSIDE LOADING ")
 
                 }
 
                 Resource.Status.SUCCESS -> {
-                    a_2.c(TAG).a("onActivityCreated: redeemResponseLiveData INSIDE SUCCESS ")
+                    Timber.tag(TAG).d("onActivityCreated: redeemResponseLiveData INSIDE SUCCESS ")
                     resource.data?.contentIfNotHanlded?.let { redeemResponse ->
                         hideProgressDialog()
                         redeemResponse.redeemed
@@ -308,7 +308,7 @@ class ReferEarnFragment : BaseFragment(),
 
                 Resource.Status.ERROR -> {
                     hideProgressDialog()
-                    a_2.c(TAG).a("onActivityCreated: redeemResponseLiveData INSIDE ERROR ")
+                    Timber.tag(TAG).d("onActivityCreated: redeemResponseLiveData INSIDE ERROR ")
                     resource.data?.contentIfNotHanlded?.let { redeemResponse ->
 
 
@@ -332,7 +332,7 @@ class ReferEarnFragment : BaseFragment(),
         referEarnViewModel.referInitLiveData?.observe(viewLifecycleOwner) {
             when (it.state) {
                 Resource.Status.SUCCESS -> {
-                    a_2.c(TAG).a("onActivityCreated: referInitLiveData INSIDE SUCCESS ")
+                    Timber.tag(TAG).d("onActivityCreated: referInitLiveData INSIDE SUCCESS ")
                     val response = it.data?.contentIfNotHanlded
                     if (response != null) {
 
@@ -349,12 +349,12 @@ class ReferEarnFragment : BaseFragment(),
                 }
 
                 Resource.Status.ERROR -> {
-                    a_2.c(TAG).a("onActivityCreated: referInitLiveData INSIDE ERROR ")
+                    Timber.tag(TAG).d("onActivityCreated: referInitLiveData INSIDE ERROR ")
                     hideProgressDialog()
                 }
 
                 Resource.Status.LOADING -> {
-                    a_2.c(TAG).a("onActivityCreated: referInitLiveData INSIDE LOADING ")
+                    Timber.tag(TAG).d("onActivityCreated: referInitLiveData INSIDE LOADING ")
 
                 }
 
@@ -367,12 +367,12 @@ class ReferEarnFragment : BaseFragment(),
 
             when (resource.state) {
                 Resource.Status.LOADING -> {
-                    a_2.c(TAG).a("onActivityCreated: INSIDE LOADING ")
+                    Timber.tag(TAG).d("onActivityCreated: INSIDE LOADING ")
 
                 }
 
                 Resource.Status.SUCCESS -> {
-                    a_2.c(TAG).a("onActivityCreated: INSIDE SUCCESS")
+                    Timber.tag(TAG).d("onActivityCreated: INSIDE SUCCESS")
                     resource.data?.contentIfNotHanlded?.let { response ->
 
                         referEarnViewModel.ISLOADING = false
@@ -398,13 +398,13 @@ class ReferEarnFragment : BaseFragment(),
                 }
 
                 Resource.Status.ERROR -> {
-                    a_2.c(TAG).a("onActivityCreated: INSIDE ERROR")
+                    Timber.tag(TAG).d("onActivityCreated: INSIDE ERROR")
                     resource.data?.contentIfNotHanlded?.let { redeemResponse ->
 
 
                     }
                     if (!resource.message.isNullOrEmpty()) {
-                        a_2.c(TAG).a("onActivityCreated: referHistoryResponse ${resource.message}")
+                        Timber.tag(TAG).d("onActivityCreated: referHistoryResponse ${resource.message}")
                         // Cleared for the same reason as in the redeem observer, so the same
                         // message is logged once.
                         resource.message = ""
@@ -457,11 +457,11 @@ class ReferEarnFragment : BaseFragment(),
         getFragmentComponent().inject(this)
     }
 
-    @l_2
+    @Subscribe
     fun onEvent(safetyNetEvent: SafetyNetEvent) {
         // Events tagged for other screens are ignored here.
         if (safetyNetEvent.fromScreen == SafetyNetEvent.FROM_REFER_N_EARN_SCREEN) {
-            c_2.c().t(safetyNetEvent)
+            EventBus.getDefault().t(safetyNetEvent)
 
             // Without init data the referral cannot be applied, so the progress dialog opened in
             // applyReferralCode is closed here.
@@ -492,9 +492,9 @@ class ReferEarnFragment : BaseFragment(),
         }
     }
 
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(grimlockCallbackEvent: GrimlockCallbackEvent) {
-        c_2.c().t(grimlockCallbackEvent)
+        EventBus.getDefault().t(grimlockCallbackEvent)
         // A refresh runs only for a successful login by a user that passes isValidUser.
         if (grimlockCallbackEvent.requestId == EventId.AUTH_SUCCESS && isValidUser()) {
             getMainActivity()?.fetchUserMetaDetails(GrimlockSDK.getUser())
@@ -512,22 +512,22 @@ class ReferEarnFragment : BaseFragment(),
     }
 
 
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onRefresh(referEarnRefreshEvent: ReferEarnRefreshEvent) {
         // Used both as an event handler and directly after login. Paging is reset before the
         // reload so the list does not hold duplicate rows.
         hideErrorPage()
         resetPagination()
         referEarnViewModel.getReferEarnHistory()
-        c_2.c().t(referEarnRefreshEvent)
+        EventBus.getDefault().t(referEarnRefreshEvent)
     }
 
     override fun onResume() {
         super.onResume()
         // The check keeps repeated resumes from registering this fragment more than once. onStop
         // undoes it with the matching check.
-        if (!c_2.c().j(this)) {
-            c_2.c().q(this)
+        if (!EventBus.getDefault().j(this)) {
+            EventBus.getDefault().q(this)
         }
 
         // Allows the share chooser to be opened again after returning to the screen
@@ -538,8 +538,8 @@ class ReferEarnFragment : BaseFragment(),
 
     override fun onStop() {
         super.onStop()
-        if (c_2.c().j(this)) {
-            c_2.c().v(this)
+        if (EventBus.getDefault().j(this)) {
+            EventBus.getDefault().v(this)
         }
     }
 

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import x6.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Keeps arguments in an untyped map under their bundle keys; fromBundle always fills all three
  * keys, using null or false for any missing one.
  */
-public class ReferEarnFragmentArgs implements g_2 {
+public class ReferEarnFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private ReferEarnFragmentArgs() {

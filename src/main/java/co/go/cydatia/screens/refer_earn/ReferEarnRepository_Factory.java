@@ -4,7 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class ReferEarnRepository_Factory implements Provider<ReferEarnRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public ReferEarnRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -32,7 +32,7 @@ public final class ReferEarnRepository_Factory implements Provider<ReferEarnRepo
   }
 
   public static ReferEarnRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new ReferEarnRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 
@@ -40,7 +40,7 @@ public final class ReferEarnRepository_Factory implements Provider<ReferEarnRepo
    * Direct construction without providers; the argument order must match the ReferEarnRepository
    * constructor, which takes the scope second.
    */
-  public static ReferEarnRepository newInstance(DataManager dataManager, n0_2 scope,
+  public static ReferEarnRepository newInstance(DataManager dataManager, CoroutineScope scope,
       Application application) {
     return new ReferEarnRepository(dataManager, scope, application);
   }

@@ -30,7 +30,7 @@ import co.go.cydatia.screens.activity.MainActivity
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.events.EventId
 import com.raldevel.grimlock.events.GrimlockCallbackEvent
-import j40.a_2
+import timber.log.Timber
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -310,7 +310,7 @@ class RewardFragment : BaseFragment() {
                 )
             }
         } else {
-            a_2.c(TAG).a("applyReferralCode: INSIDE ERROR")
+            Timber.tag(TAG).d("applyReferralCode: INSIDE ERROR")
         }
     }
 
@@ -323,10 +323,10 @@ class RewardFragment : BaseFragment() {
         }
         rewardsViewModel.redeemResponseLiveData?.observe(viewLifecycleOwner) {
             when (it.state) {
-                Resource.Status2.LOADING -> a_2.c(TAG).a("onActivityCreated: redeemResponseLiveData INSIDE LOADING ")
+                Resource.Status2.LOADING -> Timber.tag(TAG).d("onActivityCreated: redeemResponseLiveData INSIDE LOADING ")
                 Resource.Status2.ERROR -> {
                     hideProgressDialog()
-                    a_2.c(TAG).a("onActivityCreated: redeemResponseLiveData INSIDE ERROR ")
+                    Timber.tag(TAG).d("onActivityCreated: redeemResponseLiveData INSIDE ERROR ")
                     it.data?.contentIfNotHanlded
                     if (it.message.isNullOrEmpty().not()) {
                         SnackbarUtil.showSnackbar(requireView(), it.message ?: "", snackbarType = 9)
@@ -337,7 +337,7 @@ class RewardFragment : BaseFragment() {
                     }
                 }
                 Resource.Status2.SUCCESS -> {
-                    a_2.c(TAG).a("onActivityCreated: redeemResponseLiveData INSIDE SUCCESS ")
+                    Timber.tag(TAG).d("onActivityCreated: redeemResponseLiveData INSIDE SUCCESS ")
                     val response = it.data?.contentIfNotHanlded
 
                     response?.let { redeemCodeResponse ->
@@ -364,14 +364,14 @@ class RewardFragment : BaseFragment() {
         rewardsViewModel.referInitLiveData?.observe(viewLifecycleOwner) {
             when (it.state) {
                 Resource.Status2.LOADING -> {
-                    a_2.c(TAG).a("onActivityCreated: referInitLiveData INSIDE LOADING ")
+                    Timber.tag(TAG).d("onActivityCreated: referInitLiveData INSIDE LOADING ")
                 }
                 Resource.Status2.ERROR -> {
-                    a_2.c(TAG).a("onActivityCreated: referInitLiveData INSIDE ERROR ")
+                    Timber.tag(TAG).d("onActivityCreated: referInitLiveData INSIDE ERROR ")
                     hideProgressDialog()
                 }
                 Resource.Status2.SUCCESS -> {
-                    a_2.c(TAG).a("onActivityCreated: referInitLiveData INSIDE SUCCESS ")
+                    Timber.tag(TAG).d("onActivityCreated: referInitLiveData INSIDE SUCCESS ")
                     if (it.data?.contentIfNotHanlded != null) {
                         // The redeem is sent only when init returns unhandled content and a code
                         // was set from a deep link or the Apply button.

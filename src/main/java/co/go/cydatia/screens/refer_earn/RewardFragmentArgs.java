@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import x6.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Same map-backed layout as ReferEarnFragmentArgs; after fromBundle every key is present, holding
  * null or false if the bundle lacked it.
  */
-public class RewardFragmentArgs implements g_2 {
+public class RewardFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private RewardFragmentArgs() {

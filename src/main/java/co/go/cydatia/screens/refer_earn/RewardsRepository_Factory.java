@@ -4,7 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -14,12 +14,12 @@ import javax.inject.Provider;
 public final class RewardsRepository_Factory implements Provider<RewardsRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public RewardsRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -31,7 +31,7 @@ public final class RewardsRepository_Factory implements Provider<RewardsReposito
   }
 
   public static RewardsRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new RewardsRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 
@@ -39,7 +39,7 @@ public final class RewardsRepository_Factory implements Provider<RewardsReposito
    * Bypasses the providers; the arguments must follow the RewardsRepository constructor order,
    * with the scope second.
    */
-  public static RewardsRepository newInstance(DataManager dataManager, n0_2 scope,
+  public static RewardsRepository newInstance(DataManager dataManager, CoroutineScope scope,
       Application application) {
     return new RewardsRepository(dataManager, scope, application);
   }

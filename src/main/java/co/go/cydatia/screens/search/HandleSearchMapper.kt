@@ -1,12 +1,12 @@
 package co.go.cydatia.screens.search
 
-import dw.l_2
-import dw.q_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
-class HandleSearchMapper : Function1<String, q_2<out String>> {
+class HandleSearchMapper : Function1<String, ObservableSource<out String>> {
 
-    override fun invoke(it : String): q_2<out String> {
+    override fun invoke(it : String): ObservableSource<out String> {
         // Passes the query through unchanged; nothing is filtered or transformed here.
-        return l_2.just(it)
+        return Observable.just(it)
     }
 }

@@ -50,11 +50,11 @@ import com.sdk.common.Event
 import app.network.Resource
 import app.network.EventLiveData
 import app.ui.theme.ThemeViewUtils
-import dw.Observable
-import r30.EventBus
-import r30.Subscribe
-import rm.Gson
-import j40.a_2
+import io.reactivex.Observable
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import com.google.gson.Gson
+import timber.log.Timber
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
@@ -723,17 +723,17 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 	}
 
 	override fun removeFromFavourites(type: String, productId: String, position: Int, subPosition: Int) {
-		a_2.c(ProductDetailsFragment::class.java.name).a(productId)
+		Timber.tag(ProductDetailsFragment::class.java.name).d(productId)
 		onSimilarItemWishlistClicked(false, productId, position, subPosition)
 	}
 
 	override fun addToFavourites(type: String, productId: String, position: Int, subPosition: Int) {
-		a_2.c(SearchFragment::class.java.name).a(productId)
+		Timber.tag(SearchFragment::class.java.name).d(productId)
 		onSimilarItemWishlistClicked(true, productId, position, subPosition)
 	}
 
 	override fun onAddToCart(type: String?, productUid: Int?, size: Int, position: Int) {
-		a_2.c(SearchFragment::class.java.name).a(type.toString())
+		Timber.tag(SearchFragment::class.java.name).d(type.toString())
 		this.searchViewModel?.addItemsToCartForSimilars(type, productUid, size, position)
 	}
 
@@ -770,7 +770,7 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 		// in the ViewModel.
 		searchViewModel.isRecommendedProductEvTriggered = true
 		item.recommendedProductsData
-		a_2.c(SearchFragment::class.java.name).a(itemData)
+		Timber.tag(SearchFragment::class.java.name).d(itemData)
 		val bundle = Bundle().apply {
 			putString("list_item", itemData)
 			putBoolean("sellable", isSellable)

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import x6.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the search screen's arguments under their bundle key names. "current_page" is optional and
  * may be null.
  */
-public class SearchFragmentArgs implements g_2 {
+public class SearchFragmentArgs implements NavArgs {
     @SuppressWarnings("unchecked")
     public static SearchFragmentArgs fromBundle(Bundle bundle) {
         SearchFragmentArgs __result = new SearchFragmentArgs();

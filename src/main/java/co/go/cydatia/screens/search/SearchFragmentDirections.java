@@ -7,7 +7,7 @@ import co.go.cydatia.R;
 
 import java.util.HashMap;
 
-import x6.s_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions that leave the search screen. It only has static factories and cannot be
@@ -32,7 +32,7 @@ public class SearchFragmentDirections {
      * Action to the listing screen. "listing_model" is required and never null; "current_page" and
      * "searched_query" are optional and may be null.
      */
-    public static class ToListingFragment implements s_2 {
+    public static class ToListingFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         @SuppressWarnings("unchecked")

@@ -14,7 +14,7 @@ import co.go.cydatia.databinding.ItemSearchSuggestionsBinding
 import co.go.cydatia.databinding.TrendingSearchBinding
 import co.go.cydatia.screens.search.trending_search.TrendingListAdapter
 import com.raldevel.recomm.RecommendedProductViewHolder
-import x3.n0_2
+import androidx.core.view.ViewCompat
 
 /**
  * Callers also edit searchResponse directly, so changes made outside the adapter need their own
@@ -232,7 +232,7 @@ class SearchRecommendationAdapter(
                 itemView.visibility = View.VISIBLE
                 trendingSearchBinding?.containerTrending?.visibility = View.VISIBLE
                 val recyclerTrendingProducts = trendingSearchBinding?.recyclerTrendingProducts!!
-                n0_2.I0(recyclerTrendingProducts, false)
+                ViewCompat.setNestedScrollingEnabled(recyclerTrendingProducts, false)
                 (recyclerTrendingProducts.itemAnimator as? SimpleItemAnimator)?.apply {
                     // Refreshed rows are rebound in place without a cross-fade.
                     supportsChangeAnimations = false

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -14,12 +14,12 @@ import javax.inject.Provider;
 public final class SearchRepository_Factory implements Provider<SearchRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public SearchRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -32,11 +32,11 @@ public final class SearchRepository_Factory implements Provider<SearchRepository
   }
 
   public static SearchRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new SearchRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 
-  public static SearchRepository newInstance(DataManager dataManager, n0_2 scope,
+  public static SearchRepository newInstance(DataManager dataManager, CoroutineScope scope,
       Application application) {
     return new SearchRepository(dataManager, scope, application);
   }

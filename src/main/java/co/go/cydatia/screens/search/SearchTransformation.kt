@@ -17,8 +17,8 @@ import com.sdk.application.models.catalog.AutocompleteItem
 import com.sdk.application.models.catalog.Media
 import com.sdk.common.Event
 
-import hy.d1_2
-import hy.j_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import logging.Logger2
 
@@ -130,7 +130,7 @@ object SearchTransformation {
     }
 
     /**
-     * Each call returns a new LiveData. On SUCCESS its value is set inside the j_2.d block, and
+     * Each call returns a new LiveData. On SUCCESS its value is set inside the launch.d block, and
      * when contentIfNotHanlded gives null no value is set at all.
      */
     fun getSearchTransformation(
@@ -145,7 +145,7 @@ object SearchTransformation {
                 mutableLiveData.setLoading()
             }
             Resource.Status2.SUCCESS -> {
-                j_2.d(searchViewModel.searchRepository.getScope(), d1_2.b()) {
+                searchViewModel.searchRepository.getScope().launch(Dispatchers.IO) {
                     Logger2.a("SearchTransformation Success")
                     val response = searchResponseStateLiveData.data
                     response?.contentIfNotHanlded?.let {
@@ -174,7 +174,7 @@ object SearchTransformation {
                 mutableLiveData.setLoading()
             }
             Resource.Status2.SUCCESS -> {
-                j_2.d(searchViewModel.searchRepository.getScope(), d1_2.b()) {
+                searchViewModel.searchRepository.getScope().launch(Dispatchers.IO) {
                     Logger2.a("TrendingSearchTransformation Success")
                     val response = searchResponseStateLiveData.data
                     response?.contentIfNotHanlded?.let {
@@ -200,7 +200,7 @@ object SearchTransformation {
     ): LiveData<Resource<Event<ArrayList<SearchSuggestionModel>>>> {
         val mutableLiveData = EventLiveData<Event<ArrayList<SearchSuggestionModel>>>()
         val items = arrayListOf<AutocompleteItem>()
-        j_2.d(searchViewModel.searchRepository.getScope(), d1_2.b()) {
+        searchViewModel.searchRepository.getScope().launch(Dispatchers.IO) {
             searchedDbResults.forEach {
                 items.add(
                     AutocompleteItem(

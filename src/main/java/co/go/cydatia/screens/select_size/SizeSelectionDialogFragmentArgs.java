@@ -8,13 +8,13 @@ import com.sdk.application.models.catalog.ProductListingDetail;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x6.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the size selection dialog. "product_info" is required and is never null once read
  * from a bundle or set through the Builder.
  */
-public class SizeSelectionDialogFragmentArgs implements g_2 {
+public class SizeSelectionDialogFragmentArgs implements NavArgs {
     @SuppressWarnings("unchecked")
     public static SizeSelectionDialogFragmentArgs fromBundle(Bundle bundle) {
         SizeSelectionDialogFragmentArgs __result = new SizeSelectionDialogFragmentArgs();

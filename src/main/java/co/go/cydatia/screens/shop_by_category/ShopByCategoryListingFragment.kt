@@ -17,7 +17,7 @@ import co.go.cydatia.helpers.NavigationHandler
 
 import com.raldevel.grimlock.utils.orFalse
 
-import j40.a_2
+import timber.log.Timber
 
 import javax.inject.Inject
 
@@ -85,7 +85,7 @@ class ShopByCategoryListingFragment : BaseFragment(), DrawerAdapter.DrawerCallba
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         getFragmentComponent().inject(this)
-        a_2.c(TAG).a("onCreate: SHOP BY CATEGORY FRAGMENT")
+        Timber.tag(TAG).d("onCreate: SHOP BY CATEGORY FRAGMENT")
     }
 
     override fun getFragmentLayout() = R.layout.shop_by_category_listing_fragment

@@ -32,7 +32,7 @@ import app.ui.theme.PageCallback
 
 import javax.inject.Inject
 
-import x6.NavigationOptions
+import androidx.navigation.NavOptions
 
 /**
  * Splash screen: asks the view model for app update info after a short delay, then either opens
@@ -48,7 +48,7 @@ class SplashFragment : BaseFragment(), PageCallback, NavigationCallback {
      */
     fun openMainPagerFragment() {
         NavHostFragment.findNavController(this)
-            .navigate(R.id.mainPagerFragment, null, NavigationOptions.Builder().setPopUpTo(R.id.splashFragment, true)
+            .navigate(R.id.mainPagerFragment, null, NavOptions.Builder().setPopUpTo(R.id.splashFragment, true)
                 .build())
     }
 

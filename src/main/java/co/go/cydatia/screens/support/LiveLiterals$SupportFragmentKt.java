@@ -3,9 +3,9 @@ package co.go.cydatia.screens.support;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literals of SupportFragment; when live literals are enabled each value is read from a shared state instead.
@@ -29,35 +29,35 @@ public final class LiveLiterals$SupportFragmentKt {
    @NotNull
    private static String onCreateMessage;
    /**
-    * Each state field stays null until its getter first runs with d_2.a() true, and is then reused
+    * Each state field stays null until its getter first runs with LiveLiteralKt.isLiveLiteralsEnabled() true, and is then reused
     * on every later call.
     */
    @Nullable
-   private static f2_2<Boolean> uiBindingArgEqualsState;
+   private static State<Boolean> uiBindingArgEqualsState;
    @Nullable
-   private static f2_2<Boolean> uiBindingArgEqualsElseState;
+   private static State<Boolean> uiBindingArgEqualsElseState;
    @Nullable
-   private static f2_2<Boolean> callPhoneBranchState;
+   private static State<Boolean> callPhoneBranchState;
    @Nullable
-   private static f2_2<Integer> fragmentIntState;
+   private static State<Integer> fragmentIntState;
    @Nullable
-   private static f2_2<String> telPrefixState;
+   private static State<String> telPrefixState;
    @Nullable
-   private static f2_2<String> onCreateMessageState;
+   private static State<String> onCreateMessageState;
 
    /**
-    * Every getter follows one pattern. When d_2.a() is false, the plain static field is returned.
+    * Every getter follows one pattern. When LiveLiteralKt.isLiveLiteralsEnabled() is false, the plain static field is returned.
     * Otherwise a state keyed by the literal's name is made once from the field's value, and its
     * current value is returned.
     */
    public final boolean Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_setUIDataBinding$class_SupportFragment() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return uiBindingArgEquals;
       } else {
-         f2_2 state = uiBindingArgEqualsState;
+         State state = uiBindingArgEqualsState;
          if (state == null) {
             // The state is seeded with the field's value at the moment of first creation.
-            state = d_2.b("Boolean$arg-1$call-EQEQ$cond$if$branch$if$fun-setUIDataBinding$class-SupportFragment", uiBindingArgEquals);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$branch$if$fun-setUIDataBinding$class-SupportFragment", uiBindingArgEquals);
             uiBindingArgEqualsState = state;
          }
 
@@ -66,12 +66,12 @@ public final class LiveLiterals$SupportFragmentKt {
    }
 
    public final boolean Boolean$arg_1$call_EQEQ$cond$if_1$branch$if$fun_setUIDataBinding$class_SupportFragment() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return uiBindingArgEqualsElse;
       } else {
-         f2_2 state = uiBindingArgEqualsElseState;
+         State state = uiBindingArgEqualsElseState;
          if (state == null) {
-            state = d_2.b("Boolean$arg-1$call-EQEQ$cond$if-1$branch$if$fun-setUIDataBinding$class-SupportFragment", uiBindingArgEqualsElse);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if-1$branch$if$fun-setUIDataBinding$class-SupportFragment", uiBindingArgEqualsElse);
             uiBindingArgEqualsElseState = state;
          }
 
@@ -80,12 +80,12 @@ public final class LiveLiterals$SupportFragmentKt {
    }
 
    public final boolean Boolean$branch$when$val_hasFeature$fun_callPhone$class_SupportFragment() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return callPhoneBranch;
       } else {
-         f2_2 state = callPhoneBranchState;
+         State state = callPhoneBranchState;
          if (state == null) {
-            state = d_2.b("Boolean$branch$when$val-hasFeature$fun-callPhone$class-SupportFragment", callPhoneBranch);
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$val-hasFeature$fun-callPhone$class-SupportFragment", callPhoneBranch);
             callPhoneBranchState = state;
          }
 
@@ -94,12 +94,12 @@ public final class LiveLiterals$SupportFragmentKt {
    }
 
    public final int Int$class_SupportFragment() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return fragmentInt;
       } else {
-         f2_2 state = fragmentIntState;
+         State state = fragmentIntState;
          if (state == null) {
-            state = d_2.b("Int$class-SupportFragment", fragmentInt);
+            state = LiveLiteralKt.liveLiteral("Int$class-SupportFragment", fragmentInt);
             fragmentIntState = state;
          }
 
@@ -110,12 +110,12 @@ public final class LiveLiterals$SupportFragmentKt {
 
    @NotNull
    public final String String$0$str$arg_0$call_parse$arg_1$call_$init$$val_intent$fun_makeCall$class_SupportFragment() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return telPrefix;
       } else {
-         f2_2 state = telPrefixState;
+         State state = telPrefixState;
          if (state == null) {
-            state = d_2.b("String$0$str$arg-0$call-parse$arg-1$call-$init$$val-intent$fun-makeCall$class-SupportFragment", telPrefix);
+            state = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-parse$arg-1$call-$init$$val-intent$fun-makeCall$class-SupportFragment", telPrefix);
             telPrefixState = state;
          }
 
@@ -125,12 +125,12 @@ public final class LiveLiterals$SupportFragmentKt {
 
    @NotNull
    public final String String$arg_0$call_d$fun_onCreate$class_SupportFragment() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return onCreateMessage;
       } else {
-         f2_2 state = onCreateMessageState;
+         State state = onCreateMessageState;
          if (state == null) {
-            state = d_2.b("String$arg-0$call-d$fun-onCreate$class-SupportFragment", onCreateMessage);
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-d$fun-onCreate$class-SupportFragment", onCreateMessage);
             onCreateMessageState = state;
          }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import x6.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds one boolean navigation argument in a map keyed by its name.

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -18,12 +18,12 @@ import javax.inject.Provider;
 public final class SupportRepository_Factory implements Provider {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public SupportRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -37,13 +37,13 @@ public final class SupportRepository_Factory implements Provider {
   }
 
   public static SupportRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new SupportRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 
   // Builds directly from ready values. The argument order matches the SupportRepository
   // constructor.
-  public static SupportRepository newInstance(DataManager dataManager, n0_2 scope,
+  public static SupportRepository newInstance(DataManager dataManager, CoroutineScope scope,
       Application application) {
     return new SupportRepository(dataManager, scope, application);
   }

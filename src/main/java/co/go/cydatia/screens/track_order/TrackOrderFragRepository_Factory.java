@@ -4,7 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -18,12 +18,12 @@ import javax.inject.Provider;
 public final class TrackOrderFragRepository_Factory implements Provider {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public TrackOrderFragRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -37,13 +37,13 @@ public final class TrackOrderFragRepository_Factory implements Provider {
   }
 
   public static TrackOrderFragRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new TrackOrderFragRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 
   // Builds directly from ready values. The argument order matches the TrackOrderFragRepository
   // constructor.
-  public static TrackOrderFragRepository newInstance(DataManager dataManager, n0_2 scope,
+  public static TrackOrderFragRepository newInstance(DataManager dataManager, CoroutineScope scope,
       Application application) {
     return new TrackOrderFragRepository(dataManager, scope, application);
   }

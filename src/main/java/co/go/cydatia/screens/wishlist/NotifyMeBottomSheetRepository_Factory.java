@@ -2,16 +2,16 @@ package co.go.cydatia.screens.wishlist;
 
 import android.app.Application;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
 public final class NotifyMeBottomSheetRepository_Factory implements Provider<NotifyMeBottomSheetRepository> {
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
-  public NotifyMeBottomSheetRepository_Factory(Provider<n0_2> scopeProvider,
+  public NotifyMeBottomSheetRepository_Factory(Provider<CoroutineScope> scopeProvider,
       Provider<Application> applicationProvider) {
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -25,14 +25,14 @@ public final class NotifyMeBottomSheetRepository_Factory implements Provider<Not
   }
 
   public static NotifyMeBottomSheetRepository_Factory create(
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new NotifyMeBottomSheetRepository_Factory(scopeProvider, applicationProvider);
   }
 
   /**
    * Builds straight from ready values, for callers that hold no providers.
    */
-  public static NotifyMeBottomSheetRepository newInstance(n0_2 scope,
+  public static NotifyMeBottomSheetRepository newInstance(CoroutineScope scope,
       Application application) {
     return new NotifyMeBottomSheetRepository(scope, application);
   }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import x6.g_2;
+import androidx.navigation.NavArgs;
 
-public class WishListFragmentArgs implements g_2 {
+public class WishListFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private WishListFragmentArgs() {

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
-import rm.f_2;
+import com.google.gson.Gson;
 
 /**
  * Builds a WishListRepository from a fresh get() on each of its four providers per call. Nothing
@@ -17,14 +17,14 @@ import rm.f_2;
 public final class WishListRepository_Factory implements Provider<WishListRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
-  private final Provider<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
   public WishListRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<f_2> gsonProvider,
+      Provider<CoroutineScope> scopeProvider, Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
@@ -39,7 +39,7 @@ public final class WishListRepository_Factory implements Provider<WishListReposi
   }
 
   public static WishListRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<f_2> gsonProvider,
+      Provider<CoroutineScope> scopeProvider, Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new WishListRepository_Factory(dataManagerProvider, scopeProvider, gsonProvider, applicationProvider);
   }
@@ -48,8 +48,8 @@ public final class WishListRepository_Factory implements Provider<WishListReposi
    * Lets a caller construct the repository from dependencies it already holds, without going
    * through providers.
    */
-  public static WishListRepository newInstance(DataManager dataManager, n0_2 scope,
-      f_2 gson, Application application) {
+  public static WishListRepository newInstance(DataManager dataManager, CoroutineScope scope,
+      Gson gson, Application application) {
     return new WishListRepository(dataManager, scope, gson, application);
   }
 }

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import co.go.raldevel.fragment.MnMRotatorFragment;
 import co.go.raldevel.utility.DeviceUtil;
 
-import com.d.c.a_2;
+import com.nineoldandroids.view.ViewHelper;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -194,11 +194,11 @@ public class RotatorRelativeLayout extends RelativeLayout {
                 }
 
                 if (mIsBeingDragged && !isClosing) {
-                    a_2.c(rotatorItemDummy, rotatorItemDummy.getY() + yDiff);
+                    ViewHelper.setY(rotatorItemDummy, rotatorItemDummy.getY() + yDiff);
                     float newX = rotatorItemDummy.getX() + xDiff;
                     // X is clamped to [0, screenWidth - dummyWidth]. For example, a 1080 px screen
                     // and a 300 px dummy give 0..780.
-                    a_2.b(rotatorItemDummy, Math.min(Math.max(newX, 0), DeviceUtil.getDeviceWidth(context) - rotatorItemDummy.getWidth()));
+                    ViewHelper.setX(rotatorItemDummy, Math.min(Math.max(newX, 0), DeviceUtil.getDeviceWidth(context) - rotatorItemDummy.getWidth()));
                 }
 
                 // This updates the last point on every move, so each diff covers a single event.

@@ -18,7 +18,7 @@ import com.raldevel.payment.model.PaymentModeInfoView
 import com.raldevel.payment.model.RootPaymentModeInfoView
 import config.PaymentConfig
 import config.PaymentEventNames
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
 
 class PaymentModesListAdapter(val baseFragment: Fragment, val arrayList: ArrayList<RootPaymentModeInfoView>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -209,7 +209,7 @@ class PaymentModesListAdapter(val baseFragment: Fragment, val arrayList: ArrayLi
             binding.radio.setOnClickListener {
                 // The selection event is sent only when the mode is not yet selected. The checked
                 // state comes from isModeSelected on bind or from a Boolean payload.
-                if (!rootPaymentMode.isModeSelected) c_2.c().l(PaymentEventNames.buildSelectionEvent(rootPaymentMode.index, null, true))
+                if (!rootPaymentMode.isModeSelected) EventBus.getDefault().l(PaymentEventNames.buildSelectionEvent(rootPaymentMode.index, null, true))
             }
 
             if(adapterPosition == 0) {
@@ -223,7 +223,7 @@ class PaymentModesListAdapter(val baseFragment: Fragment, val arrayList: ArrayLi
         fun bind(rootPaymentMode: RootPaymentModeInfoView, position: Int, callBack: PaymentModesCallbacks) {
             binding.radioCod.isChecked = rootPaymentMode.isModeSelected
             binding.root.setOnClickListener {
-                if (!rootPaymentMode.isModeSelected) c_2.c().l(PaymentEventNames.buildSelectionEvent(rootPaymentMode.index, null, true))
+                if (!rootPaymentMode.isModeSelected) EventBus.getDefault().l(PaymentEventNames.buildSelectionEvent(rootPaymentMode.index, null, true))
             }
             if(adapterPosition == 0) {
                 setNotificationLines(binding.notificationLayout.tvWarning, rootPaymentMode.notificationMessage)

@@ -19,7 +19,7 @@ import fonts.FontProvider
 import androidx.core.content.ContextCompat
 import paymentcore.PaymentConfig
 import paymentcore.PaymentEventNames
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
 import aggregator.AggregatorFactory
 import diff.PaymentOptionsDiffCallback
 import android.widget.TextView
@@ -184,7 +184,7 @@ class PaymentOptionsAdapter(
                         // A click fires the event only for an unselected option. A null option or
                         // one already selected sends nothing.
                         if(paymentOption?.isSelected == false){
-                            c_2.c().l(PaymentEventNames.buildEventParams(paymentType = paymentType, position = paymentOption.index, isCustomClick = true))
+                            EventBus.getDefault().l(PaymentEventNames.buildEventParams(paymentType = paymentType, position = paymentOption.index, isCustomClick = true))
                         }
                     }
                 }
@@ -244,7 +244,7 @@ class PaymentOptionsAdapter(
             updateSelection(paymentOption.isSelected, binding.itemNameText, binding.itemContainer)
             binding.itemContainer.setOnClickListener {
                 if(paymentOption.isSelected == false){
-                    c_2.c().l(PaymentEventNames.buildEventParams(paymentType = paymentType, position = paymentOption.index, isCustomClick = true))
+                    EventBus.getDefault().l(PaymentEventNames.buildEventParams(paymentType = paymentType, position = paymentOption.index, isCustomClick = true))
                 }
             }
         }

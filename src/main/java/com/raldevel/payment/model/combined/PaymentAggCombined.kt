@@ -1,7 +1,7 @@
 package com.raldevel.payment.model.combined
 
 import com.raldevel.payment.model.aggregator_config.AggregatorConfig
-import cz.ResponseBody
+import okhttp3.ResponseBody
 
 /**
  * Both lateinit fields are always assigned in init, so they are set once the constructor returns.

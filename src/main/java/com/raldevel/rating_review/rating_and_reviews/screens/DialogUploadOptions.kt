@@ -10,7 +10,7 @@ import app.databinding.DialogUploadOptionsBinding
 import app.ids.DrawableIds
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import design.ResourceIds
+import com.google.android.material.R
 
 /**
  * Bottom sheet with three upload actions. Each click only hands this dialog to the listener and
@@ -26,7 +26,7 @@ class DialogUploadOptions(val uploadOnClickOptions: UploadOptionsListener) : Bot
     lateinit var mBinding: DialogUploadOptionsBinding
 
     fun applyRoundedBackground(bottomSheetDialog: BottomSheetDialog) {
-        val bottomSheet = bottomSheetDialog.findViewById<FrameLayout>(ResourceIds.design_bottom_sheet)
+        val bottomSheet = bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
         bottomSheet?.setBackgroundResource(DrawableIds.rounded_square_white)
     }
 

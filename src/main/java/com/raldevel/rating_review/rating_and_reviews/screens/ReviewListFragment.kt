@@ -15,7 +15,7 @@ import app.ids.DrawableIds
 import app.ids.LayoutIds
 import app.ids.ResourceIds
 import app.ids.StringResources
-import app.material.MaterialIds
+import com.google.android.material.R
 import app.media2.MediaHelper
 import app.network.Resource
 import app.ratingreview.RatingReviewsSdk
@@ -103,7 +103,7 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
         dialog?.setOnShowListener {
 
             val bottomSheetDialog = it as BottomSheetDialog
-            val bottomSheet = bottomSheetDialog.findViewById<FrameLayout>(MaterialIds.design_bottom_sheet)
+            val bottomSheet = bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
             bottomSheet?.setBackgroundResource(DrawableIds.rounded_square_white)
         }
         mBinding = DataBindingUtil.inflate(
@@ -168,7 +168,7 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
                     if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
                         val dialogBottomSheet = dialog as BottomSheetDialog
                         // Assumes the dialog is shown and its bottom sheet container exists.
-                        val bottomSheet = dialogBottomSheet.findViewById<FrameLayout>(MaterialIds.design_bottom_sheet)!!
+                        val bottomSheet = dialogBottomSheet.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
 
                         if (BottomSheetBehavior.from(bottomSheet).state != BottomSheetBehavior.STATE_EXPANDED)
                             BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
-import app.design.ResourceIds
+import com.google.android.material.R
 import app.ids.DrawableIds
 import app.ids.LayoutIds
 import app.ids.StringResources
@@ -40,7 +40,7 @@ class SuccessBottomSheetDialogFragment : BottomSheetDialogFragment() {
         dialog?.setOnShowListener {
             val bottomSheetDialog = it as BottomSheetDialog
             val bottomSheet =
-                bottomSheetDialog.findViewById<FrameLayout>(ResourceIds.design_bottom_sheet)
+                bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
             bottomSheet?.setBackgroundResource(DrawableIds.rounded_square_white)
         }
         // Outside taps and back cannot close the sheet; only the button's listener acts, so it

@@ -1,6 +1,6 @@
 package co.go.cydatia.data.network.models
 
-import rm.n_2
+import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 /**
  * All ids are kept as strings, and keys match the property names exactly.
@@ -12,5 +12,5 @@ data class MakeUpDataInfo(
     @SerializedName("retailerId") var retailerId: String? = null,
     @SerializedName("productId") var productId: String? = null,
     @SerializedName("category") var category: String? = null,
-    @SerializedName("assetsData") var assetsData: n_2? = null
+    @SerializedName("assetsData") var assetsData: JsonObject? = null
 )

@@ -3,13 +3,13 @@ package co.go.cydatia.screens.cancel_item.adapter;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.LiveLiteralState;
+import androidx.compose.runtime.State;
 
-import liveliterals.LiveLiteralStore;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Holds the literal values used by AdapterCancelItemListing. Each literal has a static default and
- * a lazily fetched LiveLiteralState. While LiveLiteralStore.isLiveLiteralsEnabled() is false, an
+ * a lazily fetched State. While LiveLiteralKt.isLiveLiteralsEnabled() is false, an
  * accessor returns the static default as is. Otherwise it reads from a state obtained once under
  * that accessor's own key string.
  */
@@ -45,93 +45,93 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    * return the first one's value.
    */
   @Nullable
-  private static LiveLiteralState<Boolean> stateMoreReasonSelected;
+  private static State<Boolean> stateMoreReasonSelected;
   @Nullable
-  private static LiveLiteralState<Boolean> stateCancelReasonSelected;
+  private static State<Boolean> stateCancelReasonSelected;
   @Nullable
-  private static LiveLiteralState<Boolean> stateCancelReasonSelectedAlt;
+  private static State<Boolean> stateCancelReasonSelectedAlt;
   @Nullable
-  private static LiveLiteralState<Boolean> stateCancelReasonVisible;
+  private static State<Boolean> stateCancelReasonVisible;
   @Nullable
-  private static LiveLiteralState<Boolean> stateReasonAdapterVisible;
+  private static State<Boolean> stateReasonAdapterVisible;
   @Nullable
-  private static LiveLiteralState<Boolean> stateOrderAddressBold;
+  private static State<Boolean> stateOrderAddressBold;
   @Nullable
-  private static LiveLiteralState<Boolean> stateOrderAddressBoldAlt;
+  private static State<Boolean> stateOrderAddressBoldAlt;
   @Nullable
-  private static LiveLiteralState<Boolean> stateRefundsChecked;
+  private static State<Boolean> stateRefundsChecked;
   @Nullable
-  private static LiveLiteralState<Boolean> stateRefundsEquals;
+  private static State<Boolean> stateRefundsEquals;
   @Nullable
-  private static LiveLiteralState<Boolean> stateRefundsEqualsCond;
+  private static State<Boolean> stateRefundsEqualsCond;
   @Nullable
-  private static LiveLiteralState<Boolean> stateReasonTextEquals;
+  private static State<Boolean> stateReasonTextEquals;
   @Nullable
-  private static LiveLiteralState<Boolean> stateOrderAddressEquals;
+  private static State<Boolean> stateOrderAddressEquals;
   @Nullable
-  private static LiveLiteralState<Boolean> stateReasonMoreAdapterSet;
+  private static State<Boolean> stateReasonMoreAdapterSet;
   @Nullable
-  private static LiveLiteralState<Boolean> stateReasonImagesLayoutManager;
+  private static State<Boolean> stateReasonImagesLayoutManager;
   @Nullable
-  private static LiveLiteralState<Boolean> stateRefundsSetAdapterBranch;
+  private static State<Boolean> stateRefundsSetAdapterBranch;
   @Nullable
-  private static LiveLiteralState<Boolean> stateRefundsSetAdapterBranch1;
+  private static State<Boolean> stateRefundsSetAdapterBranch1;
   @Nullable
-  private static LiveLiteralState<Boolean> stateInflateBranch;
+  private static State<Boolean> stateInflateBranch;
   @Nullable
-  private static LiveLiteralState<Boolean> stateInflateBranch1;
+  private static State<Boolean> stateInflateBranch1;
   @Nullable
-  private static LiveLiteralState<Boolean> stateInflateBranch2;
+  private static State<Boolean> stateInflateBranch2;
   @Nullable
-  private static LiveLiteralState<Boolean> stateInflateBranch3;
+  private static State<Boolean> stateInflateBranch3;
   @Nullable
-  private static LiveLiteralState<Boolean> stateInflateElse;
+  private static State<Boolean> stateInflateElse;
   @Nullable
-  private static LiveLiteralState<Boolean> stateShowTextArea;
+  private static State<Boolean> stateShowTextArea;
   @Nullable
-  private static LiveLiteralState<Integer> stateReturnAddressMissing;
+  private static State<Integer> stateReturnAddressMissing;
   @Nullable
-  private static LiveLiteralState<Integer> stateRefundsGreaterCond1;
+  private static State<Integer> stateRefundsGreaterCond1;
   @Nullable
-  private static LiveLiteralState<Integer> stateCancelItemQuantityThreshold;
+  private static State<Integer> stateCancelItemQuantityThreshold;
   @Nullable
-  private static LiveLiteralState<Integer> stateRefundsGreater;
+  private static State<Integer> stateRefundsGreater;
   @Nullable
-  private static LiveLiteralState<Integer> stateReasonImageLess;
+  private static State<Integer> stateReasonImageLess;
   @Nullable
-  private static LiveLiteralState<Integer> stateDefaultAdapterInt;
+  private static State<Integer> stateDefaultAdapterInt;
   @Nullable
-  private static LiveLiteralState<Integer> stateReturnAddressElse;
+  private static State<Integer> stateReturnAddressElse;
   @Nullable
-  private static LiveLiteralState<String> stateCancelItemSeparatorBranch;
+  private static State<String> stateCancelItemSeparatorBranch;
   @Nullable
-  private static LiveLiteralState<String> stateCancelItemSeparatorElse;
+  private static State<String> stateCancelItemSeparatorElse;
   @Nullable
-  private static LiveLiteralState<String> stateCancelItemText;
+  private static State<String> stateCancelItemText;
   @Nullable
-  private static LiveLiteralState<String> stateOrderAddressPipe;
+  private static State<String> stateOrderAddressPipe;
   @Nullable
-  private static LiveLiteralState<String> stateOrderAddressLineBreak;
+  private static State<String> stateOrderAddressLineBreak;
   @Nullable
-  private static LiveLiteralState<String> stateOrderAddressDashSep;
+  private static State<String> stateOrderAddressDashSep;
   @Nullable
-  private static LiveLiteralState<String> stateOrderAddressCommaSep;
+  private static State<String> stateOrderAddressCommaSep;
   @Nullable
-  private static LiveLiteralState<String> stateOrderAddressCommaSep4;
+  private static State<String> stateOrderAddressCommaSep4;
   @Nullable
-  private static LiveLiteralState<String> stateOrderAddressCommaSep5;
+  private static State<String> stateOrderAddressCommaSep5;
   @Nullable
-  private static LiveLiteralState<String> stateOrderAddressEmpty4;
+  private static State<String> stateOrderAddressEmpty4;
   @Nullable
-  private static LiveLiteralState<String> stateOrderAddressEmpty5;
+  private static State<String> stateOrderAddressEmpty5;
   @Nullable
-  private static LiveLiteralState<String> stateOrderAddressNewline7;
+  private static State<String> stateOrderAddressNewline7;
   @Nullable
-  private static LiveLiteralState<String> stateOrderAddressDashSep9;
+  private static State<String> stateOrderAddressDashSep9;
   @Nullable
-  private static LiveLiteralState<String> stateOrderAddressNewline11;
+  private static State<String> stateOrderAddressNewline11;
   @Nullable
-  private static LiveLiteralState<String> stateOrderAddressCommaSep13;
+  private static State<String> stateOrderAddressCommaSep13;
   /**
    * Static initializers run in source order, so INSTANCE is built before every field declared
    * below it. The constructor must not read those fields: at that moment the ints below are still
@@ -215,16 +215,16 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
   public final boolean Boolean$arg_0$call_$set_isSelected$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_bindMoreReason$class_CancelResonsHolder$class_AdapterCancelItemListing() {
     // When the store is disabled, the state field is neither read nor created, so
     // stateMoreReasonSelected can stay null for the whole run.
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return moreReasonSelected;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateMoreReasonSelected;
-      // Only the first enabled call reaches LiveLiteralStore.liveLiteral; later calls reuse the
+      State<Boolean> tmp0 = stateMoreReasonSelected;
+      // Only the first enabled call reaches LiveLiteralKt.liveLiteral; later calls reuse the
       // cached state.
       if (tmp0 == null) {
         // The static default goes in with the key, so the state begins from the same value the
         // disabled path returns.
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-isSelected$$fun-$anonymous$$arg-0$call-forEach$else$if$fun-bindMoreReason$class-CancelResonsHolder$class-AdapterCancelItemListing", moreReasonSelected);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isSelected$$fun-$anonymous$$arg-0$call-forEach$else$if$fun-bindMoreReason$class-CancelResonsHolder$class-AdapterCancelItemListing", moreReasonSelected);
         stateMoreReasonSelected = tmp0;
       }
       // The value is read from the state on every call and is never written back to
@@ -239,12 +239,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    * take different values.
    */
   public final boolean Boolean$arg_0$call_$set_isSelected$$fun_$anonymous$$arg_0$call_forEach$else$when$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_2$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCancelReasons$class_CancelResonsHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return cancelReasonSelected;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateCancelReasonSelected;
+      State<Boolean> tmp0 = stateCancelReasonSelected;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-isSelected$$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-2$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCancelReasons$class-CancelResonsHolder$class-AdapterCancelItemListing", cancelReasonSelected);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isSelected$$fun-$anonymous$$arg-0$call-forEach$else$when$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-2$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCancelReasons$class-CancelResonsHolder$class-AdapterCancelItemListing", cancelReasonSelected);
         stateCancelReasonSelected = tmp0;
       }
       return tmp0.getValue();
@@ -252,12 +252,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
   }
 
   public final boolean Boolean$arg_0$call_$set_isSelected$$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_1$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCancelReasons$class_CancelResonsHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return cancelReasonSelectedAlt;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateCancelReasonSelectedAlt;
+      State<Boolean> tmp0 = stateCancelReasonSelectedAlt;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-isSelected$$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-1$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCancelReasons$class-CancelResonsHolder$class-AdapterCancelItemListing", cancelReasonSelectedAlt);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isSelected$$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-1$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCancelReasons$class-CancelResonsHolder$class-AdapterCancelItemListing", cancelReasonSelectedAlt);
         stateCancelReasonSelectedAlt = tmp0;
       }
       return tmp0.getValue();
@@ -269,12 +269,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    * below defaults to true.
    */
   public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_setOnClickListener$else$when_1$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCancelReasons$class_CancelResonsHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return cancelReasonVisible;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateCancelReasonVisible;
+      State<Boolean> tmp0 = stateCancelReasonVisible;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-1$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCancelReasons$class-CancelResonsHolder$class-AdapterCancelItemListing", cancelReasonVisible);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-0$call-setOnClickListener$else$when-1$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCancelReasons$class-CancelResonsHolder$class-AdapterCancelItemListing", cancelReasonVisible);
         stateCancelReasonVisible = tmp0;
       }
       return tmp0.getValue();
@@ -282,12 +282,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
   }
 
   public final boolean Boolean$arg_0$call_$set_isVisible$$fun_itemCancellationReason$class_$no_name_provided$$arg_2$call_$init$$arg_0$call_$set_reasonAdapter$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCancelReasons$class_CancelResonsHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return reasonAdapterVisible;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateReasonAdapterVisible;
+      State<Boolean> tmp0 = stateReasonAdapterVisible;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-isVisible$$fun-itemCancellationReason$class-$no-name-provided$$arg-2$call-$init$$arg-0$call-$set-reasonAdapter$$fun-$anonymous$$arg-0$call-apply$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCancelReasons$class-CancelResonsHolder$class-AdapterCancelItemListing", reasonAdapterVisible);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$$fun-itemCancellationReason$class-$no-name-provided$$arg-2$call-$init$$arg-0$call-$set-reasonAdapter$$fun-$anonymous$$arg-0$call-apply$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCancelReasons$class-CancelResonsHolder$class-AdapterCancelItemListing", reasonAdapterVisible);
         stateReasonAdapterVisible = tmp0;
       }
       return tmp0.getValue();
@@ -299,12 +299,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    * "-1" variant below is false.
    */
   public final boolean Boolean$arg_0$call_$set_is_bold$$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return orderAddressBold;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateOrderAddressBold;
+      State<Boolean> tmp0 = stateOrderAddressBold;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-is_bold$$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressBold);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressBold);
         stateOrderAddressBold = tmp0;
       }
       return tmp0.getValue();
@@ -312,12 +312,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
   }
 
   public final boolean Boolean$arg_0$call_$set_is_bold$_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return orderAddressBoldAlt;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateOrderAddressBoldAlt;
+      State<Boolean> tmp0 = stateOrderAddressBoldAlt;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-is_bold$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressBoldAlt);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressBoldAlt);
         stateOrderAddressBoldAlt = tmp0;
       }
       return tmp0.getValue();
@@ -328,12 +328,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    * In the checked state, bindRefunds defaults to true.
    */
   public final boolean Boolean$arg_0$call_setChecked$fun_$anonymous$$arg_0$call_apply$fun_bindRefunds$class_CancelRefundsHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return refundsChecked;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateRefundsChecked;
+      State<Boolean> tmp0 = stateRefundsChecked;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-setChecked$fun-$anonymous$$arg-0$call-apply$fun-bindRefunds$class-CancelRefundsHolder$class-AdapterCancelItemListing", refundsChecked);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setChecked$fun-$anonymous$$arg-0$call-apply$fun-bindRefunds$class-CancelRefundsHolder$class-AdapterCancelItemListing", refundsChecked);
         stateRefundsChecked = tmp0;
       }
       return tmp0.getValue();
@@ -345,12 +345,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    * field named after Cond1. Renaming one without the other breaks the pairing.
    */
   public final boolean Boolean$arg_1$call_EQEQ$cond$cond$cond_1$if$fun_$anonymous$$arg_0$call_apply$fun_bindRefunds$class_CancelRefundsHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return refundsEqualsCond1;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateRefundsEquals;
+      State<Boolean> tmp0 = stateRefundsEquals;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-1$call-EQEQ$cond$cond$cond-1$if$fun-$anonymous$$arg-0$call-apply$fun-bindRefunds$class-CancelRefundsHolder$class-AdapterCancelItemListing", refundsEqualsCond1);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$cond$cond-1$if$fun-$anonymous$$arg-0$call-apply$fun-bindRefunds$class-CancelRefundsHolder$class-AdapterCancelItemListing", refundsEqualsCond1);
         stateRefundsEquals = tmp0;
       }
       return tmp0.getValue();
@@ -362,12 +362,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    * cond-1 variant above defaults to false.
    */
   public final boolean Boolean$arg_1$call_EQEQ$cond$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindRefunds$class_CancelRefundsHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return refundsEqualsCond;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateRefundsEqualsCond;
+      State<Boolean> tmp0 = stateRefundsEqualsCond;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-1$call-EQEQ$cond$cond$if$fun-$anonymous$$arg-0$call-apply$fun-bindRefunds$class-CancelRefundsHolder$class-AdapterCancelItemListing", refundsEqualsCond);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$cond$if$fun-$anonymous$$arg-0$call-apply$fun-bindRefunds$class-CancelRefundsHolder$class-AdapterCancelItemListing", refundsEqualsCond);
         stateRefundsEqualsCond = tmp0;
       }
       return tmp0.getValue();
@@ -375,12 +375,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
   }
 
   public final boolean Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_setText$fun_itemCancellationReason$class_$no_name_provided$$arg_2$call_$init$$arg_0$call_$set_reasonAdapter$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCancelReasons$class_CancelResonsHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return reasonTextEquals;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateReasonTextEquals;
+      State<Boolean> tmp0 = stateReasonTextEquals;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$arg-0$call-setText$fun-itemCancellationReason$class-$no-name-provided$$arg-2$call-$init$$arg-0$call-$set-reasonAdapter$$fun-$anonymous$$arg-0$call-apply$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCancelReasons$class-CancelResonsHolder$class-AdapterCancelItemListing", reasonTextEquals);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$arg-0$call-setText$fun-itemCancellationReason$class-$no-name-provided$$arg-2$call-$init$$arg-0$call-$set-reasonAdapter$$fun-$anonymous$$arg-0$call-apply$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCancelReasons$class-CancelResonsHolder$class-AdapterCancelItemListing", reasonTextEquals);
         stateReasonTextEquals = tmp0;
       }
       return tmp0.getValue();
@@ -388,12 +388,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
   }
 
   public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return orderAddressEquals;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateOrderAddressEquals;
+      State<Boolean> tmp0 = stateOrderAddressEquals;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressEquals);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressEquals);
         stateOrderAddressEquals = tmp0;
       }
       return tmp0.getValue();
@@ -405,12 +405,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    * defaults to true.
    */
   public final boolean Boolean$arg_1$call_setReasonL2$fun_itemCancellationReason$class_$no_name_provided$$arg_2$call_$init$$arg_0$call_$set_reasonMoreAdapter$$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindMoreReason$class_CancelResonsHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return reasonMoreAdapterSet;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateReasonMoreAdapterSet;
+      State<Boolean> tmp0 = stateReasonMoreAdapterSet;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-1$call-setReasonL2$fun-itemCancellationReason$class-$no-name-provided$$arg-2$call-$init$$arg-0$call-$set-reasonMoreAdapter$$fun-$anonymous$$arg-0$call-apply$branch$if$fun-bindMoreReason$class-CancelResonsHolder$class-AdapterCancelItemListing", reasonMoreAdapterSet);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-setReasonL2$fun-itemCancellationReason$class-$no-name-provided$$arg-2$call-$init$$arg-0$call-$set-reasonMoreAdapter$$fun-$anonymous$$arg-0$call-apply$branch$if$fun-bindMoreReason$class-CancelResonsHolder$class-AdapterCancelItemListing", reasonMoreAdapterSet);
         stateReasonMoreAdapterSet = tmp0;
       }
       return tmp0.getValue();
@@ -421,12 +421,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    * In bindReasonsImages, the layout-manager flag defaults to false.
    */
   public final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if_1$fun_bindReasonsImages$class_CancelReasonImageHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return reasonImagesLayoutManager;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateReasonImagesLayoutManager;
+      State<Boolean> tmp0 = stateReasonImagesLayoutManager;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$branch$if-1$fun-bindReasonsImages$class-CancelReasonImageHolder$class-AdapterCancelItemListing", reasonImagesLayoutManager);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$branch$if-1$fun-bindReasonsImages$class-CancelReasonImageHolder$class-AdapterCancelItemListing", reasonImagesLayoutManager);
         stateReasonImagesLayoutManager = tmp0;
       }
       return tmp0.getValue();
@@ -438,12 +438,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    * defaults to true and the second to false.
    */
   public final boolean Boolean$arg_2$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindRefunds$class_CancelRefundsHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return refundsSetAdapterBranch;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateRefundsSetAdapterBranch;
+      State<Boolean> tmp0 = stateRefundsSetAdapterBranch;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindRefunds$class-CancelRefundsHolder$class-AdapterCancelItemListing", refundsSetAdapterBranch);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindRefunds$class-CancelRefundsHolder$class-AdapterCancelItemListing", refundsSetAdapterBranch);
         stateRefundsSetAdapterBranch = tmp0;
       }
       return tmp0.getValue();
@@ -451,12 +451,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
   }
 
   public final boolean Boolean$arg_2$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_setAdapter$fun_$anonymous$$arg_0$call_apply$branch_1$if$fun_$anonymous$$arg_0$call_apply$fun_bindRefunds$class_CancelRefundsHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return refundsSetAdapterBranch1;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateRefundsSetAdapterBranch1;
+      State<Boolean> tmp0 = stateRefundsSetAdapterBranch1;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$branch-1$if$fun-$anonymous$$arg-0$call-apply$fun-bindRefunds$class-CancelRefundsHolder$class-AdapterCancelItemListing", refundsSetAdapterBranch1);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-setAdapter$fun-$anonymous$$arg-0$call-apply$branch-1$if$fun-$anonymous$$arg-0$call-apply$fun-bindRefunds$class-CancelRefundsHolder$class-AdapterCancelItemListing", refundsSetAdapterBranch1);
         stateRefundsSetAdapterBranch1 = tmp0;
       }
       return tmp0.getValue();
@@ -469,12 +469,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    * changing one arm's value does not affect the others.
    */
   public final boolean Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return inflateBranch;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateInflateBranch;
+      State<Boolean> tmp0 = stateInflateBranch;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch$when$fun-onCreateViewHolder$class-AdapterCancelItemListing", inflateBranch);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch$when$fun-onCreateViewHolder$class-AdapterCancelItemListing", inflateBranch);
         stateInflateBranch = tmp0;
       }
       return tmp0.getValue();
@@ -482,12 +482,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
   }
 
   public final boolean Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return inflateBranch1;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateInflateBranch1;
+      State<Boolean> tmp0 = stateInflateBranch1;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-1$when$fun-onCreateViewHolder$class-AdapterCancelItemListing", inflateBranch1);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-1$when$fun-onCreateViewHolder$class-AdapterCancelItemListing", inflateBranch1);
         stateInflateBranch1 = tmp0;
       }
       return tmp0.getValue();
@@ -495,12 +495,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
   }
 
   public final boolean Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return inflateBranch2;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateInflateBranch2;
+      State<Boolean> tmp0 = stateInflateBranch2;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-2$when$fun-onCreateViewHolder$class-AdapterCancelItemListing", inflateBranch2);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-2$when$fun-onCreateViewHolder$class-AdapterCancelItemListing", inflateBranch2);
         stateInflateBranch2 = tmp0;
       }
       return tmp0.getValue();
@@ -508,12 +508,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
   }
 
   public final boolean Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return inflateBranch3;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateInflateBranch3;
+      State<Boolean> tmp0 = stateInflateBranch3;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-3$when$fun-onCreateViewHolder$class-AdapterCancelItemListing", inflateBranch3);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-3$when$fun-onCreateViewHolder$class-AdapterCancelItemListing", inflateBranch3);
         stateInflateBranch3 = tmp0;
       }
       return tmp0.getValue();
@@ -521,12 +521,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
   }
 
   public final boolean Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return inflateElse;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateInflateElse;
+      State<Boolean> tmp0 = stateInflateElse;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-inflate$val-binding$else$when$fun-onCreateViewHolder$class-AdapterCancelItemListing", inflateElse);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$else$when$fun-onCreateViewHolder$class-AdapterCancelItemListing", inflateElse);
         stateInflateElse = tmp0;
       }
       return tmp0.getValue();
@@ -537,12 +537,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    * Per its key, showTextArea is set inside a loop in fillReason, and it defaults to false.
    */
   public final boolean Boolean$branch$when$val_tmp6_showTextArea$arg_0$call_add$body$loop$branch$if$fun_fillReason$class_CancelResonsHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return showTextArea;
     } else {
-      LiveLiteralState<Boolean> tmp0 = stateShowTextArea;
+      State<Boolean> tmp0 = stateShowTextArea;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Boolean$branch$when$val-tmp6_showTextArea$arg-0$call-add$body$loop$branch$if$fun-fillReason$class-CancelResonsHolder$class-AdapterCancelItemListing", showTextArea);
+        tmp0 = LiveLiteralKt.liveLiteral("Boolean$branch$when$val-tmp6_showTextArea$arg-0$call-add$body$loop$branch$if$fun-fillReason$class-CancelResonsHolder$class-AdapterCancelItemListing", showTextArea);
         stateShowTextArea = tmp0;
       }
       return tmp0.getValue();
@@ -550,12 +550,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
   }
 
   public final int Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_findReturnAddressPosition$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return returnAddressMissing;
     } else {
-      LiveLiteralState<Integer> tmp0 = stateReturnAddressMissing;
+      State<Integer> tmp0 = stateReturnAddressMissing;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-findReturnAddressPosition$class-AdapterCancelItemListing", returnAddressMissing);
+        tmp0 = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-findReturnAddressPosition$class-AdapterCancelItemListing", returnAddressMissing);
         stateReturnAddressMissing = tmp0;
       }
       // The Integer from the state is unboxed with intValue(), so every int accessor returns a
@@ -570,12 +570,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    * keeps its own state.
    */
   public final int Int$arg_1$call_greater$branch$cond_1$if$fun_$anonymous$$arg_0$call_apply$fun_bindRefunds$class_CancelRefundsHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return refundsGreaterCond1;
     } else {
-      LiveLiteralState<Integer> tmp0 = stateRefundsGreaterCond1;
+      State<Integer> tmp0 = stateRefundsGreaterCond1;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Int$arg-1$call-greater$branch$cond-1$if$fun-$anonymous$$arg-0$call-apply$fun-bindRefunds$class-CancelRefundsHolder$class-AdapterCancelItemListing", refundsGreaterCond1);
+        tmp0 = LiveLiteralKt.liveLiteral("Int$arg-1$call-greater$branch$cond-1$if$fun-$anonymous$$arg-0$call-apply$fun-bindRefunds$class-CancelRefundsHolder$class-AdapterCancelItemListing", refundsGreaterCond1);
         stateRefundsGreaterCond1 = tmp0;
       }
       return tmp0.getValue().intValue();
@@ -586,12 +586,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    * This accessor returns the quantity threshold, which defaults to 1.
    */
   public final int Int$arg_1$call_greater$cond$if$val_items$branch$if_1$fun_itemQuantityforCancellation$class_$no_name_provided$$arg_2$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_$set_cancelItemAdapter$$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if_1$fun_bindcancelItems$class_CancelItemsHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return cancelItemQuantityThreshold;
     } else {
-      LiveLiteralState<Integer> tmp0 = stateCancelItemQuantityThreshold;
+      State<Integer> tmp0 = stateCancelItemQuantityThreshold;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Int$arg-1$call-greater$cond$if$val-items$branch$if-1$fun-itemQuantityforCancellation$class-$no-name-provided$$arg-2$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-$set-cancelItemAdapter$$branch$if$fun-$anonymous$$arg-0$call-apply$branch$if-1$fun-bindcancelItems$class-CancelItemsHolder$class-AdapterCancelItemListing", cancelItemQuantityThreshold);
+        tmp0 = LiveLiteralKt.liveLiteral("Int$arg-1$call-greater$cond$if$val-items$branch$if-1$fun-itemQuantityforCancellation$class-$no-name-provided$$arg-2$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-$set-cancelItemAdapter$$branch$if$fun-$anonymous$$arg-0$call-apply$branch$if-1$fun-bindcancelItems$class-CancelItemsHolder$class-AdapterCancelItemListing", cancelItemQuantityThreshold);
         stateCancelItemQuantityThreshold = tmp0;
       }
       return tmp0.getValue().intValue();
@@ -599,12 +599,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
   }
 
   public final int Int$branch$when$arg_0$call_greater$branch$cond_1$if$fun_$anonymous$$arg_0$call_apply$fun_bindRefunds$class_CancelRefundsHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return refundsGreater;
     } else {
-      LiveLiteralState<Integer> tmp0 = stateRefundsGreater;
+      State<Integer> tmp0 = stateRefundsGreater;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Int$branch$when$arg-0$call-greater$branch$cond-1$if$fun-$anonymous$$arg-0$call-apply$fun-bindRefunds$class-CancelRefundsHolder$class-AdapterCancelItemListing", refundsGreater);
+        tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-greater$branch$cond-1$if$fun-$anonymous$$arg-0$call-apply$fun-bindRefunds$class-CancelRefundsHolder$class-AdapterCancelItemListing", refundsGreater);
         stateRefundsGreater = tmp0;
       }
       return tmp0.getValue().intValue();
@@ -615,12 +615,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    * In bindReasonsImages, the less-than literal defaults to 0.
    */
   public final int Int$branch$when$arg_0$call_less$cond$if$fun_bindReasonsImages$class_CancelReasonImageHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return reasonImageLess;
     } else {
-      LiveLiteralState<Integer> tmp0 = stateReasonImageLess;
+      State<Integer> tmp0 = stateReasonImageLess;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Int$branch$when$arg-0$call-less$cond$if$fun-bindReasonsImages$class-CancelReasonImageHolder$class-AdapterCancelItemListing", reasonImageLess);
+        tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-less$cond$if$fun-bindReasonsImages$class-CancelReasonImageHolder$class-AdapterCancelItemListing", reasonImageLess);
         stateReasonImageLess = tmp0;
       }
       return tmp0.getValue().intValue();
@@ -632,12 +632,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    * with this one.
    */
   public final int Int$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return defaultAdapterInt;
     } else {
-      LiveLiteralState<Integer> tmp0 = stateDefaultAdapterInt;
+      State<Integer> tmp0 = stateDefaultAdapterInt;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Int$class-AdapterCancelItemListing", defaultAdapterInt);
+        tmp0 = LiveLiteralKt.liveLiteral("Int$class-AdapterCancelItemListing", defaultAdapterInt);
         stateDefaultAdapterInt = tmp0;
       }
       return tmp0.getValue().intValue();
@@ -645,12 +645,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
   }
 
   public final int Int$else$if$fun_findReturnAddressPosition$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return returnAddressElse;
     } else {
-      LiveLiteralState<Integer> tmp0 = stateReturnAddressElse;
+      State<Integer> tmp0 = stateReturnAddressElse;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("Int$else$if$fun-findReturnAddressPosition$class-AdapterCancelItemListing", returnAddressElse);
+        tmp0 = LiveLiteralKt.liveLiteral("Int$else$if$fun-findReturnAddressPosition$class-AdapterCancelItemListing", returnAddressElse);
         stateReturnAddressElse = tmp0;
       }
       return tmp0.getValue().intValue();
@@ -663,12 +663,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    */
   @NotNull
   public final String String$0$str$branch$if$val_items$branch$if_1$fun_itemQuantityforCancellation$class_$no_name_provided$$arg_2$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_$set_cancelItemAdapter$$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if_1$fun_bindcancelItems$class_CancelItemsHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return cancelItemSeparatorBranch;
     } else {
-      LiveLiteralState<String> tmp0 = stateCancelItemSeparatorBranch;
+      State<String> tmp0 = stateCancelItemSeparatorBranch;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("String$0$str$branch$if$val-items$branch$if-1$fun-itemQuantityforCancellation$class-$no-name-provided$$arg-2$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-$set-cancelItemAdapter$$branch$if$fun-$anonymous$$arg-0$call-apply$branch$if-1$fun-bindcancelItems$class-CancelItemsHolder$class-AdapterCancelItemListing", cancelItemSeparatorBranch);
+        tmp0 = LiveLiteralKt.liveLiteral("String$0$str$branch$if$val-items$branch$if-1$fun-itemQuantityforCancellation$class-$no-name-provided$$arg-2$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-$set-cancelItemAdapter$$branch$if$fun-$anonymous$$arg-0$call-apply$branch$if-1$fun-bindcancelItems$class-CancelItemsHolder$class-AdapterCancelItemListing", cancelItemSeparatorBranch);
         stateCancelItemSeparatorBranch = tmp0;
       }
       return tmp0.getValue();
@@ -677,12 +677,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
 
   @NotNull
   public final String String$0$str$else$if$val_items$branch$if_1$fun_itemQuantityforCancellation$class_$no_name_provided$$arg_2$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_$set_cancelItemAdapter$$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if_1$fun_bindcancelItems$class_CancelItemsHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return cancelItemSeparatorElse;
     } else {
-      LiveLiteralState<String> tmp0 = stateCancelItemSeparatorElse;
+      State<String> tmp0 = stateCancelItemSeparatorElse;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("String$0$str$else$if$val-items$branch$if-1$fun-itemQuantityforCancellation$class-$no-name-provided$$arg-2$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-$set-cancelItemAdapter$$branch$if$fun-$anonymous$$arg-0$call-apply$branch$if-1$fun-bindcancelItems$class-CancelItemsHolder$class-AdapterCancelItemListing", cancelItemSeparatorElse);
+        tmp0 = LiveLiteralKt.liveLiteral("String$0$str$else$if$val-items$branch$if-1$fun-itemQuantityforCancellation$class-$no-name-provided$$arg-2$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-$set-cancelItemAdapter$$branch$if$fun-$anonymous$$arg-0$call-apply$branch$if-1$fun-bindcancelItems$class-CancelItemsHolder$class-AdapterCancelItemListing", cancelItemSeparatorElse);
         stateCancelItemSeparatorElse = tmp0;
       }
       return tmp0.getValue();
@@ -695,12 +695,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    */
   @NotNull
   public final String String$1$str$arg_0$call_$set_text$$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return orderAddressPipe;
     } else {
-      LiveLiteralState<String> tmp0 = stateOrderAddressPipe;
+      State<String> tmp0 = stateOrderAddressPipe;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("String$1$str$arg-0$call-$set-text$$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressPipe);
+        tmp0 = LiveLiteralKt.liveLiteral("String$1$str$arg-0$call-$set-text$$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressPipe);
         stateOrderAddressPipe = tmp0;
       }
       return tmp0.getValue();
@@ -709,12 +709,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
 
   @NotNull
   public final String String$1$str$arg_0$call_$set_text$_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return orderAddressDashSep;
     } else {
-      LiveLiteralState<String> tmp0 = stateOrderAddressDashSep;
+      State<String> tmp0 = stateOrderAddressDashSep;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("String$1$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressDashSep);
+        tmp0 = LiveLiteralKt.liveLiteral("String$1$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressDashSep);
         stateOrderAddressDashSep = tmp0;
       }
       return tmp0.getValue();
@@ -727,12 +727,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    */
   @NotNull
   public final String String$1$str$branch$if$fun_$anonymous$$arg_0$call_let$else$when$4$str$arg_0$call_$set_text$_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return orderAddressCommaSep4;
     } else {
-      LiveLiteralState<String> tmp0 = stateOrderAddressCommaSep4;
+      State<String> tmp0 = stateOrderAddressCommaSep4;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("String$1$str$branch$if$fun-$anonymous$$arg-0$call-let$else$when$4$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressCommaSep4);
+        tmp0 = LiveLiteralKt.liveLiteral("String$1$str$branch$if$fun-$anonymous$$arg-0$call-let$else$when$4$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressCommaSep4);
         stateOrderAddressCommaSep4 = tmp0;
       }
       return tmp0.getValue();
@@ -741,12 +741,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
 
   @NotNull
   public final String String$1$str$branch$if$fun_$anonymous$$arg_0$call_let$else$when$5$str$arg_0$call_$set_text$_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return orderAddressCommaSep5;
     } else {
-      LiveLiteralState<String> tmp0 = stateOrderAddressCommaSep5;
+      State<String> tmp0 = stateOrderAddressCommaSep5;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("String$1$str$branch$if$fun-$anonymous$$arg-0$call-let$else$when$5$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressCommaSep5);
+        tmp0 = LiveLiteralKt.liveLiteral("String$1$str$branch$if$fun-$anonymous$$arg-0$call-let$else$when$5$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressCommaSep5);
         stateOrderAddressCommaSep5 = tmp0;
       }
       return tmp0.getValue();
@@ -758,12 +758,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    */
   @NotNull
   public final String String$1$str$val_text$branch$if_1$fun_itemQuantityforCancellation$class_$no_name_provided$$arg_2$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$arg_0$call_$set_cancelItemAdapter$$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if_1$fun_bindcancelItems$class_CancelItemsHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return cancelItemText;
     } else {
-      LiveLiteralState<String> tmp0 = stateCancelItemText;
+      State<String> tmp0 = stateCancelItemText;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("String$1$str$val-text$branch$if-1$fun-itemQuantityforCancellation$class-$no-name-provided$$arg-2$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-$set-cancelItemAdapter$$branch$if$fun-$anonymous$$arg-0$call-apply$branch$if-1$fun-bindcancelItems$class-CancelItemsHolder$class-AdapterCancelItemListing", cancelItemText);
+        tmp0 = LiveLiteralKt.liveLiteral("String$1$str$val-text$branch$if-1$fun-itemQuantityforCancellation$class-$no-name-provided$$arg-2$call-$init$$fun-$anonymous$$arg-0$call-let$else$when$arg-0$call-$set-cancelItemAdapter$$branch$if$fun-$anonymous$$arg-0$call-apply$branch$if-1$fun-bindcancelItems$class-CancelItemsHolder$class-AdapterCancelItemListing", cancelItemText);
         stateCancelItemText = tmp0;
       }
       return tmp0.getValue();
@@ -775,12 +775,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    */
   @NotNull
   public final String String$11$str$arg_0$call_$set_text$_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return orderAddressNewline11;
     } else {
-      LiveLiteralState<String> tmp0 = stateOrderAddressNewline11;
+      State<String> tmp0 = stateOrderAddressNewline11;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("String$11$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressNewline11);
+        tmp0 = LiveLiteralKt.liveLiteral("String$11$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressNewline11);
         stateOrderAddressNewline11 = tmp0;
       }
       return tmp0.getValue();
@@ -789,12 +789,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
 
   @NotNull
   public final String String$13$str$arg_0$call_$set_text$_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return orderAddressCommaSep13;
     } else {
-      LiveLiteralState<String> tmp0 = stateOrderAddressCommaSep13;
+      State<String> tmp0 = stateOrderAddressCommaSep13;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("String$13$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressCommaSep13);
+        tmp0 = LiveLiteralKt.liveLiteral("String$13$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressCommaSep13);
         stateOrderAddressCommaSep13 = tmp0;
       }
       return tmp0.getValue();
@@ -807,12 +807,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    */
   @NotNull
   public final String String$3$str$arg_0$call_$set_text$$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return orderAddressLineBreak;
     } else {
-      LiveLiteralState<String> tmp0 = stateOrderAddressLineBreak;
+      State<String> tmp0 = stateOrderAddressLineBreak;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("String$3$str$arg-0$call-$set-text$$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressLineBreak);
+        tmp0 = LiveLiteralKt.liveLiteral("String$3$str$arg-0$call-$set-text$$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressLineBreak);
         stateOrderAddressLineBreak = tmp0;
       }
       return tmp0.getValue();
@@ -821,12 +821,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
 
   @NotNull
   public final String String$3$str$arg_0$call_$set_text$_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return orderAddressCommaSep;
     } else {
-      LiveLiteralState<String> tmp0 = stateOrderAddressCommaSep;
+      State<String> tmp0 = stateOrderAddressCommaSep;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("String$3$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressCommaSep);
+        tmp0 = LiveLiteralKt.liveLiteral("String$3$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressCommaSep);
         stateOrderAddressCommaSep = tmp0;
       }
       return tmp0.getValue();
@@ -835,12 +835,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
 
   @NotNull
   public final String String$7$str$arg_0$call_$set_text$_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return orderAddressNewline7;
     } else {
-      LiveLiteralState<String> tmp0 = stateOrderAddressNewline7;
+      State<String> tmp0 = stateOrderAddressNewline7;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("String$7$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressNewline7);
+        tmp0 = LiveLiteralKt.liveLiteral("String$7$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressNewline7);
         stateOrderAddressNewline7 = tmp0;
       }
       return tmp0.getValue();
@@ -849,12 +849,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
 
   @NotNull
   public final String String$9$str$arg_0$call_$set_text$_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return orderAddressDashSep9;
     } else {
-      LiveLiteralState<String> tmp0 = stateOrderAddressDashSep9;
+      State<String> tmp0 = stateOrderAddressDashSep9;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("String$9$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressDashSep9);
+        tmp0 = LiveLiteralKt.liveLiteral("String$9$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressDashSep9);
         stateOrderAddressDashSep9 = tmp0;
       }
       return tmp0.getValue();
@@ -867,12 +867,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
    */
   @NotNull
   public final String String$else$if$fun_$anonymous$$arg_0$call_let$else$when$4$str$arg_0$call_$set_text$_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return orderAddressEmpty4;
     } else {
-      LiveLiteralState<String> tmp0 = stateOrderAddressEmpty4;
+      State<String> tmp0 = stateOrderAddressEmpty4;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("String$else$if$fun-$anonymous$$arg-0$call-let$else$when$4$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressEmpty4);
+        tmp0 = LiveLiteralKt.liveLiteral("String$else$if$fun-$anonymous$$arg-0$call-let$else$when$4$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressEmpty4);
         stateOrderAddressEmpty4 = tmp0;
       }
       return tmp0.getValue();
@@ -881,12 +881,12 @@ public final class LiveLiterals$AdapterCancelItemListingKt {
 
   @NotNull
   public final String String$else$if$fun_$anonymous$$arg_0$call_let$else$when$5$str$arg_0$call_$set_text$_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterCancelItemListing() {
-    if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return orderAddressEmpty5;
     } else {
-      LiveLiteralState<String> tmp0 = stateOrderAddressEmpty5;
+      State<String> tmp0 = stateOrderAddressEmpty5;
       if (tmp0 == null) {
-        tmp0 = LiveLiteralStore.liveLiteral("String$else$if$fun-$anonymous$$arg-0$call-let$else$when$5$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressEmpty5);
+        tmp0 = LiveLiteralKt.liveLiteral("String$else$if$fun-$anonymous$$arg-0$call-let$else$when$5$str$arg-0$call-$set-text$-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterCancelItemListing", orderAddressEmpty5);
         stateOrderAddressEmpty5 = tmp0;
       }
       return tmp0.getValue();

@@ -18,7 +18,7 @@ import com.raldevel.grimlock.utils.addTextWatcher
 import com.raldevel.grimlock.utils.orFalse
 import com.sdk.application.models.payment.AddBeneficiaryDetailsRequest
 import com.sdk.application.models.payment.BeneficiaryModeDetails
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import app.network.Resource
 import app.ui.theme.ThemeViewUtils
 import javax.inject.Inject
@@ -374,7 +374,7 @@ class AddBankAccount : BaseFragment() {
                                     8
                                 )
                                 // Posted before going back so listeners learn a payment was added.
-                                EventDispatcher.getDefault().post(NewPaymentAddedAction(isNewPaymentAdded = true))
+                                EventBus.getDefault().post(NewPaymentAddedAction(isNewPaymentAdded = true))
                                 onBackPressed()
                             }
                         }

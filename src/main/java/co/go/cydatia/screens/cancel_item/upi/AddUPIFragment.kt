@@ -18,7 +18,7 @@ import com.sdk.application.models.payment.BeneficiaryModeDetails
 import com.sdk.application.models.payment.RefundAccountResponse
 import com.sdk.common.Event
 import app.network.Resource
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
 import app.ui.theme.ThemeViewUtils
 import javax.inject.Inject
 
@@ -193,7 +193,7 @@ class AddUPIFragment : BaseFragment() {
                                 snackBarType = 8
                             )
                             clearPreviousRequestDataFromScreen()
-                            c_2.c().o(NewPaymentAddedAction(true))
+                            EventBus.getDefault().o(NewPaymentAddedAction(true))
                             // Inclusive pop, so the addNewPayment destination is removed along
                             // with this screen.
                             findNavController().popBackStack(R.id.addNewPayment, true)

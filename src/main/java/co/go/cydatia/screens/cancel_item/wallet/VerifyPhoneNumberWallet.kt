@@ -30,9 +30,9 @@ import app.network.Resource
 
 import javax.inject.Inject
 
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
 
-import j3.a_2
+import androidx.core.content.ContextCompat
 
 class VerifyPhoneNumberWallet : BaseFragment(), View.OnClickListener {
 
@@ -74,7 +74,7 @@ class VerifyPhoneNumberWallet : BaseFragment(), View.OnClickListener {
                                         activity?.getString(R.string.new_payment_added) ?: "",
                                         messageType = 8,
                                     )
-                                    c_2.c().o(NewPaymentAddedAction(true))
+                                    EventBus.getDefault().o(NewPaymentAddedAction(true))
                                     // With inclusive = true the addNewPayment destination is
                                     // popped as well, so both this screen and the add-payment
                                     // screen close.
@@ -207,11 +207,11 @@ class VerifyPhoneNumberWallet : BaseFragment(), View.OnClickListener {
                 intArrayOf(android.R.attr.state_checked), // Checked
                 intArrayOf(android.R.attr.state_pressed) // Pressed
             ), intArrayOf(
-                a_2.getColor(context, color),
-                a_2.getColor(context, color),
-                a_2.getColor(context, color),
-                a_2.getColor(context, color),
-                a_2.getColor(context, color),
+                ContextCompat.getColor(context, color),
+                ContextCompat.getColor(context, color),
+                ContextCompat.getColor(context, color),
+                ContextCompat.getColor(context, color),
+                ContextCompat.getColor(context, color),
             )
         )
         // This is a restricted support API, which is why RestrictedApi is suppressed.

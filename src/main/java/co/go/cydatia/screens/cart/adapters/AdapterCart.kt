@@ -57,10 +57,10 @@ import com.raldevel.grimlock.utils.orFalse
 import com.raldevel.grimlock.utils.orZero
 import com.raldevel.recomm.RecommendedProductViewHolder
 import com.sdk.application.models.cart.CartProductInfo
-import compat.ContextColors
-import crash.CrashReporter
+import androidx.core.content.ContextCompat
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fonts.AppFonts
-import nav.NavigationController
+import androidx.navigation.NavController
 
 /**
  * Adapter for the whole cart screen. Each CartCustomModel's viewType decides which holder draws
@@ -503,7 +503,7 @@ class AdapterCart(
                 spannableStringBuilderModel.text = priceText
                 spannableStringBuilderModel.is_bold =
                     literals.`Boolean$arg_0$call_$set_is_bold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart`()
-                spannableStringBuilderModel.text_color = ContextColors.getColor(
+                spannableStringBuilderModel.text_color = ContextCompat.getColor(
                     baseFragment.requireActivity(), R.color.colorTextDefault
                 )
                 spannableStringBuilderModel.text_size = baseFragment.activity?.resources?.getDimension(
@@ -524,7 +524,7 @@ class AdapterCart(
                                 literals.`String$4$str$arg_0$call_$set_text$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart`()
                     spannableStringBuilderModel2.is_bold =
                         literals.`Boolean$arg_0$call_$set_is_bold$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart`()
-                    spannableStringBuilderModel2.text_color = ContextColors.getColor(
+                    spannableStringBuilderModel2.text_color = ContextCompat.getColor(
                         baseFragment.requireActivity(), R.color.colorTextDefault
                     )
                     spannableStringBuilderModel2.text_size =
@@ -880,7 +880,7 @@ class AdapterCart(
     inner class EmptyCartViewHolder constructor(val binding: EmptyCartViewBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        var navController: NavigationController? = null
+        var navController: NavController? = null
         /**
          * The button typeface is applied before showErrorState draws the empty-cart state, whose
          * action is routed to the callback through EmptyCartNavigation.
@@ -1005,7 +1005,7 @@ class AdapterCart(
                 // Without LinkMovementMethod, ClickableSpans in a TextView get no taps.
                 binding.tvTermsAndPolicy.movementMethod = LinkMovementMethod.getInstance()
             } catch (e: Exception) {
-                CrashReporter.getInstance().recordException(e)
+                FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
     }
@@ -1313,35 +1313,35 @@ class AdapterCart(
             var model = SpannableStringBuilderModel()
             model.text = literals.`String$arg_0$call_$set_text$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart`()
             model.is_bold = literals.`Boolean$arg_0$call_$set_is_bold$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart`()
-            model.text_color = ContextColors.getColor(baseFragment.requireContext(), R.color.text_color_black)
+            model.text_color = ContextCompat.getColor(baseFragment.requireContext(), R.color.text_color_black)
             model.text_size = baseFragment.resources.getDimension(R.dimen.textsize_14).toInt()
             spannableStringBuilderModelList.add(model)
 
             model = SpannableStringBuilderModel()
             model.text = totalRewardPointsTemp.toInt().toString()
             model.is_bold = literals.`Boolean$arg_0$call_$set_is_bold$_1$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart`()
-            model.text_color = ContextColors.getColor(baseFragment.requireContext(), co.go.cydatia.R.color.primary_red)
+            model.text_color = ContextCompat.getColor(baseFragment.requireContext(), co.go.cydatia.R.color.primary_red)
             model.text_size = baseFragment.resources.getDimension(R.dimen.textsize_14).toInt()
             spannableStringBuilderModelList.add(model)
 
             model = SpannableStringBuilderModel()
             model.text = literals.`String$arg_0$call_$set_text$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart`()
             model.is_bold = literals.`Boolean$arg_0$call_$set_is_bold$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart`()
-            model.text_color = ContextColors.getColor(baseFragment.requireContext(), co.go.cydatia.R.color.text_color_black)
+            model.text_color = ContextCompat.getColor(baseFragment.requireContext(), co.go.cydatia.R.color.text_color_black)
             model.text_size = baseFragment.resources.getDimension(R.dimen.textsize_14).toInt()
             spannableStringBuilderModelList.add(model)
 
             model = SpannableStringBuilderModel()
             model.text = totalRewardPointsTempApplicable.toInt().toString()
             model.is_bold = literals.`Boolean$arg_0$call_$set_is_bold$_3$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart`()
-            model.text_color = ContextColors.getColor(baseFragment.requireContext(), co.go.cydatia.R.color.primary_red)
+            model.text_color = ContextCompat.getColor(baseFragment.requireContext(), co.go.cydatia.R.color.primary_red)
             model.text_size = baseFragment.resources.getDimension(R.dimen.textsize_14).toInt()
             spannableStringBuilderModelList.add(model)
 
             model = SpannableStringBuilderModel()
             model.text = literals.`String$arg_0$call_$set_text$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart`()
             model.is_bold = literals.`Boolean$arg_0$call_$set_is_bold$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart`()
-            model.text_color = ContextColors.getColor(baseFragment.requireContext(), co.go.cydatia.R.color.text_color_black)
+            model.text_color = ContextCompat.getColor(baseFragment.requireContext(), co.go.cydatia.R.color.text_color_black)
             model.text_size = baseFragment.resources.getDimension(R.dimen.textsize_14).toInt()
             spannableStringBuilderModelList.add(model)
             return spannableStringBuilderModelList

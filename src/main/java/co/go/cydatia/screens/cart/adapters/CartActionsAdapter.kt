@@ -15,7 +15,7 @@ import co.go.cydatia.screens.cart.models.CartSizeQuantityData.Size
 
 import javax.inject.Inject
 
-import json.GsonParser
+import com.google.gson.Gson
 
 /**
  * Size and Quantity rows share one layout; only the holder type and the click callback differ.
@@ -36,7 +36,7 @@ class CartActionsAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerVi
             oldItem: CartSizeQuantityData,
             newItem: CartSizeQuantityData
         ): Boolean {
-            return GsonParser().toJson(oldItem) == GsonParser().toJson(newItem)
+            return Gson().toJson(oldItem) == Gson().toJson(newItem)
         }
     }
 

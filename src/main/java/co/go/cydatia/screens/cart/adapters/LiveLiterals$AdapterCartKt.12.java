@@ -3,9 +3,9 @@ package co.go.cydatia.screens.cart.adapters;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import state.LiveLiteralState;
+import androidx.compose.runtime.State;
 
-import literals.LiveLiteralStore;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal strings of the cart adapter. Each getter returns the plain literal unless live literals
 // are enabled, in which case the value is read from a lazily created live literal state.
@@ -85,41 +85,41 @@ public final class LiveLiterals$AdapterCartKt {
      * state per literal.
      */
     @Nullable
-    private static LiveLiteralState<String> State$String$4$str$branch$if$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_AdapterCart;
+    private static State<String> State$String$4$str$branch$if$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<String> State$String$4$str$else$if$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_AdapterCart;
+    private static State<String> State$String$4$str$else$if$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<String> State$String$5$str$val_agreementText$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart;
+    private static State<String> State$String$5$str$val_agreementText$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<String> State$String$arg_0$call_$set_text$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
+    private static State<String> State$String$arg_0$call_$set_text$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<String> State$String$arg_0$call_$set_text$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
+    private static State<String> State$String$arg_0$call_$set_text$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<String> State$String$arg_0$call_$set_text$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
+    private static State<String> State$String$arg_0$call_$set_text$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<String> State$String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildSpannedString$branch$if$val_spannable$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
+    private static State<String> State$String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildSpannedString$branch$if$val_spannable$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
 
 
     @Nullable
-    private static LiveLiteralState<String> State$String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildSpannedString$val_spannedString$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+    private static State<String> State$String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildSpannedString$val_spannedString$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<String> State$String$arg_0$call_contains$branch$cond$if$fun_getPercentDiscount$class_AdapterCart;
+    private static State<String> State$String$arg_0$call_contains$branch$cond$if$fun_getPercentDiscount$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<String> State$String$arg_0$call_format$0$vararg$arg_1$call_getString$arg_0$call_setText$else$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart;
+    private static State<String> State$String$arg_0$call_format$0$vararg$arg_1$call_getString$arg_0$call_setText$else$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<String> State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
+    private static State<String> State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<String> State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$_1$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
+    private static State<String> State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$_1$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
 
     /**
      * Every getter follows the same steps. If live literals are off, it returns the plain field.
@@ -130,10 +130,10 @@ public final class LiveLiterals$AdapterCartKt {
     public final String String$4$str$branch$if$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_AdapterCart() {
         // This check comes first so that no state is created and no key is registered while live
         // literals are off. In that mode the getter always returns the field as it is.
-        if (!LiveLiteralStore.isLiveEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$4$str$branch$if$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_AdapterCart;
         }
-        LiveLiteralState<String> state = State$String$4$str$branch$if$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_AdapterCart;
+        State<String> state = State$String$4$str$branch$if$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_AdapterCart;
         // The state is created only once per literal. Later calls reuse the cached object, so
         // edits made through the store are seen on every read instead of being reset by a new
         // registration.
@@ -142,7 +142,7 @@ public final class LiveLiterals$AdapterCartKt {
             // It is not a mechanical copy of the field name: some underscores become hyphens,
             // while others stay, as in "text_color" at 232. Copying the field name, or changing
             // the key, registers a separate entry that no edit reaches.
-            state = LiveLiteralStore.liveLiteral("String$4$str$branch$if$arg-0$call-setCount$fun-bindItem$class-BagTitleHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("String$4$str$branch$if$arg-0$call-setCount$fun-bindItem$class-BagTitleHolder$class-AdapterCart",
                     String$4$str$branch$if$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_AdapterCart);
             State$String$4$str$branch$if$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_AdapterCart = state;
         }
@@ -153,12 +153,12 @@ public final class LiveLiterals$AdapterCartKt {
 
     @NotNull
     public final String String$4$str$else$if$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$4$str$else$if$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_AdapterCart;
         }
-        LiveLiteralState<String> state = State$String$4$str$else$if$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_AdapterCart;
+        State<String> state = State$String$4$str$else$if$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("String$4$str$else$if$arg-0$call-setCount$fun-bindItem$class-BagTitleHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("String$4$str$else$if$arg-0$call-setCount$fun-bindItem$class-BagTitleHolder$class-AdapterCart",
                     String$4$str$else$if$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_AdapterCart);
             State$String$4$str$else$if$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_AdapterCart = state;
         }
@@ -167,12 +167,12 @@ public final class LiveLiterals$AdapterCartKt {
 
     @NotNull
     public final String String$5$str$val_agreementText$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$5$str$val_agreementText$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart;
         }
-        LiveLiteralState<String> state = State$String$5$str$val_agreementText$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart;
+        State<String> state = State$String$5$str$val_agreementText$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("String$5$str$val-agreementText$try$fun-setTermsAndPrivacyPolicy$class-CartCheckoutHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("String$5$str$val-agreementText$try$fun-setTermsAndPrivacyPolicy$class-CartCheckoutHolder$class-AdapterCart",
                     String$5$str$val_agreementText$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart);
             State$String$5$str$val_agreementText$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart = state;
         }
@@ -181,12 +181,12 @@ public final class LiveLiterals$AdapterCartKt {
 
     @NotNull
     public final String String$arg_0$call_$set_text$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_$set_text$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
         }
-        LiveLiteralState<String> state = State$String$arg_0$call_$set_text$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
+        State<String> state = State$String$arg_0$call_$set_text$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("String$arg-0$call-$set-text$$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$set-text$$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-AdapterCart",
                     String$arg_0$call_$set_text$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart);
             State$String$arg_0$call_$set_text$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart = state;
         }
@@ -195,12 +195,12 @@ public final class LiveLiterals$AdapterCartKt {
 
     @NotNull
     public final String String$arg_0$call_$set_text$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_$set_text$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
         }
-        LiveLiteralState<String> state = State$String$arg_0$call_$set_text$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
+        State<String> state = State$String$arg_0$call_$set_text$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("String$arg-0$call-$set-text$-2$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$set-text$-2$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-AdapterCart",
                     String$arg_0$call_$set_text$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart);
             State$String$arg_0$call_$set_text$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart = state;
         }
@@ -209,12 +209,12 @@ public final class LiveLiterals$AdapterCartKt {
 
     @NotNull
     public final String String$arg_0$call_$set_text$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_$set_text$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
         }
-        LiveLiteralState<String> state = State$String$arg_0$call_$set_text$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
+        State<String> state = State$String$arg_0$call_$set_text$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("String$arg-0$call-$set-text$-4$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-$set-text$-4$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-AdapterCart",
                     String$arg_0$call_$set_text$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart);
             State$String$arg_0$call_$set_text$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart = state;
         }
@@ -223,12 +223,12 @@ public final class LiveLiterals$AdapterCartKt {
 
     @NotNull
     public final String String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildSpannedString$branch$if$val_spannable$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildSpannedString$branch$if$val_spannable$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
         }
-        LiveLiteralState<String> state = State$String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildSpannedString$branch$if$val_spannable$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
+        State<String> state = State$String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildSpannedString$branch$if$val_spannable$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("String$arg-0$call-append$fun-$anonymous$$arg-0$call-buildSpannedString$branch$if$val-spannable$fun-bindCartOffers$class-CartOffersHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-append$fun-$anonymous$$arg-0$call-buildSpannedString$branch$if$val-spannable$fun-bindCartOffers$class-CartOffersHolder$class-AdapterCart",
                     String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildSpannedString$branch$if$val_spannable$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart);
             State$String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildSpannedString$branch$if$val_spannable$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart = state;
         }
@@ -237,12 +237,12 @@ public final class LiveLiterals$AdapterCartKt {
 
     @NotNull
     public final String String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildSpannedString$val_spannedString$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildSpannedString$val_spannedString$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
         }
-        LiveLiteralState<String> state = State$String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildSpannedString$val_spannedString$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+        State<String> state = State$String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildSpannedString$val_spannedString$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("String$arg-0$call-append$fun-$anonymous$$arg-0$call-buildSpannedString$val-spannedString$branch$if-6$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-append$fun-$anonymous$$arg-0$call-buildSpannedString$val-spannedString$branch$if-6$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart",
                     String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildSpannedString$val_spannedString$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart);
             State$String$arg_0$call_append$fun_$anonymous$$arg_0$call_buildSpannedString$val_spannedString$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart = state;
         }
@@ -255,12 +255,12 @@ public final class LiveLiterals$AdapterCartKt {
      */
     @NotNull
     public final String String$arg_0$call_contains$branch$cond$if$fun_getPercentDiscount$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_contains$branch$cond$if$fun_getPercentDiscount$class_AdapterCart;
         }
-        LiveLiteralState<String> state = State$String$arg_0$call_contains$branch$cond$if$fun_getPercentDiscount$class_AdapterCart;
+        State<String> state = State$String$arg_0$call_contains$branch$cond$if$fun_getPercentDiscount$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("String$arg-0$call-contains$branch$cond$if$fun-getPercentDiscount$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-contains$branch$cond$if$fun-getPercentDiscount$class-AdapterCart",
                     String$arg_0$call_contains$branch$cond$if$fun_getPercentDiscount$class_AdapterCart);
             State$String$arg_0$call_contains$branch$cond$if$fun_getPercentDiscount$class_AdapterCart = state;
         }
@@ -269,12 +269,12 @@ public final class LiveLiterals$AdapterCartKt {
 
     @NotNull
     public final String String$arg_0$call_format$0$vararg$arg_1$call_getString$arg_0$call_setText$else$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_format$0$vararg$arg_1$call_getString$arg_0$call_setText$else$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart;
         }
-        LiveLiteralState<String> state = State$String$arg_0$call_format$0$vararg$arg_1$call_getString$arg_0$call_setText$else$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart;
+        State<String> state = State$String$arg_0$call_format$0$vararg$arg_1$call_getString$arg_0$call_setText$else$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("String$arg-0$call-format$0$vararg$arg-1$call-getString$arg-0$call-setText$else$if$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindLoyaltyPoints$class-LoyaltyPointsHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-format$0$vararg$arg-1$call-getString$arg-0$call-setText$else$if$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindLoyaltyPoints$class-LoyaltyPointsHolder$class-AdapterCart",
                     String$arg_0$call_format$0$vararg$arg_1$call_getString$arg_0$call_setText$else$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart);
             State$String$arg_0$call_format$0$vararg$arg_1$call_getString$arg_0$call_setText$else$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart = state;
         }
@@ -287,14 +287,14 @@ public final class LiveLiterals$AdapterCartKt {
      */
     @NotNull
     public final String String$arg_0$call_parseColor$arg_0$call_$set_text_color$$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_parseColor$arg_0$call_$set_text_color$$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
         }
-        LiveLiteralState<String> state = State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
+        State<String> state = State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
         if (state == null) {
             // In this key, "text_color" keeps its underscore while the other separators are
             // hyphens. Keep it exactly as written.
-            state = LiveLiteralStore.liveLiteral("String$arg-0$call-parseColor$arg-0$call-$set-text_color$$branch$if-1$fun-bindCartPriceBreakup$class-CartPriceBreakupHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-parseColor$arg-0$call-$set-text_color$$branch$if-1$fun-bindCartPriceBreakup$class-CartPriceBreakupHolder$class-AdapterCart",
                     String$arg_0$call_parseColor$arg_0$call_$set_text_color$$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart);
             State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart = state;
         }
@@ -303,12 +303,12 @@ public final class LiveLiterals$AdapterCartKt {
 
     @NotNull
     public final String String$arg_0$call_parseColor$arg_0$call_$set_text_color$_1$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_parseColor$arg_0$call_$set_text_color$_1$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
         }
-        LiveLiteralState<String> state = State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$_1$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
+        State<String> state = State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$_1$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("String$arg-0$call-parseColor$arg-0$call-$set-text_color$-1$branch$if-1$fun-bindCartPriceBreakup$class-CartPriceBreakupHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-parseColor$arg-0$call-$set-text_color$-1$branch$if-1$fun-bindCartPriceBreakup$class-CartPriceBreakupHolder$class-AdapterCart",
                     String$arg_0$call_parseColor$arg_0$call_$set_text_color$_1$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart);
             State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$_1$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart = state;
         }
@@ -317,12 +317,12 @@ public final class LiveLiterals$AdapterCartKt {
 
     @NotNull
     public final String String$arg_0$call_setImageURI$else$if_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$arg_0$call_setImageURI$else$if_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
         }
-        LiveLiteralState<String> state = State$String$arg_0$call_setImageURI$else$if_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+        State<String> state = State$String$arg_0$call_setImageURI$else$if_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("String$arg-0$call-setImageURI$else$if-3$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("String$arg-0$call-setImageURI$else$if-3$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart",
                     String$arg_0$call_setImageURI$else$if_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart);
             State$String$arg_0$call_setImageURI$else$if_3$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart = state;
         }

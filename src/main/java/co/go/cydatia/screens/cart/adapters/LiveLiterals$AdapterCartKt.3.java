@@ -3,7 +3,7 @@ package co.go.cydatia.screens.cart.adapters;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
 // Cached live literal states and the default literal values used by the cart adapter.
 public final class LiveLiterals$AdapterCartKt {
@@ -12,37 +12,37 @@ public final class LiveLiterals$AdapterCartKt {
      * outside sets it.
      */
     @Nullable
-    private static f2_2<String> cartOffersSpannableState;
+    private static State<String> cartOffersSpannableState;
     @Nullable
-    private static f2_2<String> cartProductSpannedStringState;
+    private static State<String> cartProductSpannedStringState;
     @Nullable
-    private static f2_2<String> percentDiscountContainsState;
+    private static State<String> percentDiscountContainsState;
     @Nullable
-    private static f2_2<String> loyaltyPointsFormatState;
+    private static State<String> loyaltyPointsFormatState;
     @Nullable
-    private static f2_2<String> priceBreakupTextColorState;
+    private static State<String> priceBreakupTextColorState;
     @Nullable
-    private static f2_2<String> priceBreakupTextColorAltState;
+    private static State<String> priceBreakupTextColorAltState;
     @Nullable
-    private static f2_2<String> cartProductImageState;
+    private static State<String> cartProductImageState;
     @Nullable
-    private static f2_2<String> cartProductPriceMarkedState;
+    private static State<String> cartProductPriceMarkedState;
     @Nullable
-    private static f2_2<String> cartProductTextElseState;
+    private static State<String> cartProductTextElseState;
     @Nullable
-    private static f2_2<String> cartProductTextState;
+    private static State<String> cartProductTextState;
     @Nullable
-    private static f2_2<String> priceBreakupMrpTotalMatchState;
+    private static State<String> priceBreakupMrpTotalMatchState;
     @Nullable
-    private static f2_2<String> priceBreakupTotalMatchState;
+    private static State<String> priceBreakupTotalMatchState;
     @Nullable
-    private static f2_2<String> cartProductSoldByState;
+    private static State<String> cartProductSoldByState;
     @Nullable
-    private static f2_2<String> cartAddressPinState;
+    private static State<String> cartAddressPinState;
     @Nullable
-    private static f2_2<String> cartProductSetImageState;
+    private static State<String> cartProductSetImageState;
     @Nullable
-    private static f2_2<String> cartProductDiscountState;
+    private static State<String> cartProductDiscountState;
     /**
      * All state is static, so this single instance holds nothing of its own.
      */

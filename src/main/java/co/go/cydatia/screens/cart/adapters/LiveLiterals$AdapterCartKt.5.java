@@ -2,9 +2,9 @@ package co.go.cydatia.screens.cart.adapters;
 
 import org.jetbrains.annotations.Nullable;
 
-import state.LiveLiteralState;
+import androidx.compose.runtime.State;
 
-import literals.LiveLiteralStore;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /*
  * Live-literal getters and their backing fields for the boolean literals of the cart adapter.
@@ -30,43 +30,43 @@ public final class LiveLiterals$AdapterCartKt {
      * that it holds the state for that one key.
      */
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_0$call_$set_isVisible$_4$branch_2$when$fun_setupSellableState$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_0$call_$set_isVisible$_4$branch_2$when$fun_setupSellableState$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_0$call_$set_isVisible$_5$branch$when$fun_setupSellableState$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_0$call_$set_isVisible$_5$branch$when$fun_setupSellableState$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_0$call_$set_isVisible$_5$branch_1$when$fun_setupSellableState$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_0$call_$set_isVisible$_5$branch_1$when$fun_setupSellableState$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_0$call_$set_isVisible$_5$branch_2$when$fun_setupSellableState$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_0$call_$set_isVisible$_5$branch_2$when$fun_setupSellableState$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_0$call_$set_isVisible$_6$branch_2$when$fun_setupSellableState$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_0$call_$set_isVisible$_6$branch_2$when$fun_setupSellableState$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_0$call_$set_is_bold$$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_0$call_$set_is_bold$$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_0$call_$set_is_bold$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_0$call_$set_is_bold$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_0$call_$set_is_bold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_0$call_$set_is_bold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_0$call_$set_is_bold$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_0$call_$set_is_bold$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_0$call_$set_is_bold$_1$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_0$call_$set_is_bold$_1$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_0$call_$set_is_bold$_1$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_0$call_$set_is_bold$_1$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_0$call_$set_is_bold$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_0$call_$set_is_bold$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_0$call_$set_is_bold$_3$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_0$call_$set_is_bold$_3$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
 
     /**
      * These plain fields start true. Like the ones above, they serve as the value returned while
@@ -85,22 +85,22 @@ public final class LiveLiterals$AdapterCartKt {
     public final boolean Boolean$arg_0$call_$set_isVisible$_4$branch_2$when$fun_setupSellableState$class_AdapterCart() {
         // The enabled check runs on every call. If live literals are turned off later, the getter
         // returns the plain field again, even after a state has been cached.
-        if (!LiveLiteralStore.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$_4$branch_2$when$fun_setupSellableState$class_AdapterCart;
         } else {
             // Reading the cached state into a local means the null check, the store call and the
             // return all work on the same reference.
-            LiveLiteralState state = State$Boolean$arg_0$call_$set_isVisible$_4$branch_2$when$fun_setupSellableState$class_AdapterCart;
+            State state = State$Boolean$arg_0$call_$set_isVisible$_4$branch_2$when$fun_setupSellableState$class_AdapterCart;
             if (state == null) {
                 // The plain field's current value is passed as the default only on this first live
                 // read. The key is the field name with hyphens in place of underscores. Each
                 // getter passes its own key, so the key, the plain field and the state field must
                 // be kept in step when any of them is renamed.
-                state = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-isVisible$-4$branch-2$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_4$branch_2$when$fun_setupSellableState$class_AdapterCart);
+                state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-4$branch-2$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_4$branch_2$when$fun_setupSellableState$class_AdapterCart);
                 // The state is cached so later live reads skip the store lookup. Nothing here
                 // clears it, so while live literals stay enabled, later changes to the plain field
                 // no longer reach this getter.
-                State$Boolean$arg_0$call_$set_isVisible$_4$branch_2$when$fun_setupSellableState$class_AdapterCart = (LiveLiteralState<Boolean>)state;
+                State$Boolean$arg_0$call_$set_isVisible$_4$branch_2$when$fun_setupSellableState$class_AdapterCart = (State<Boolean>)state;
             }
 
             // The cast unboxes into the primitive return type, so a state holding null would throw
@@ -113,13 +113,13 @@ public final class LiveLiterals$AdapterCartKt {
      * Same lazy lookup as above. The default here is true.
      */
     public final boolean Boolean$arg_0$call_$set_isVisible$_5$branch$when$fun_setupSellableState$class_AdapterCart() {
-        if (!LiveLiteralStore.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$_5$branch$when$fun_setupSellableState$class_AdapterCart;
         } else {
-            LiveLiteralState state = State$Boolean$arg_0$call_$set_isVisible$_5$branch$when$fun_setupSellableState$class_AdapterCart;
+            State state = State$Boolean$arg_0$call_$set_isVisible$_5$branch$when$fun_setupSellableState$class_AdapterCart;
             if (state == null) {
-                state = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-isVisible$-5$branch$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_5$branch$when$fun_setupSellableState$class_AdapterCart);
-                State$Boolean$arg_0$call_$set_isVisible$_5$branch$when$fun_setupSellableState$class_AdapterCart = (LiveLiteralState<Boolean>)state;
+                state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-5$branch$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_5$branch$when$fun_setupSellableState$class_AdapterCart);
+                State$Boolean$arg_0$call_$set_isVisible$_5$branch$when$fun_setupSellableState$class_AdapterCart = (State<Boolean>)state;
             }
 
             return (Boolean)state.getValue();
@@ -130,13 +130,13 @@ public final class LiveLiterals$AdapterCartKt {
      * Same lazy lookup. The default here is false, because the plain field has no initializer.
      */
     public final boolean Boolean$arg_0$call_$set_isVisible$_5$branch_1$when$fun_setupSellableState$class_AdapterCart() {
-        if (!LiveLiteralStore.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$_5$branch_1$when$fun_setupSellableState$class_AdapterCart;
         } else {
-            LiveLiteralState state = State$Boolean$arg_0$call_$set_isVisible$_5$branch_1$when$fun_setupSellableState$class_AdapterCart;
+            State state = State$Boolean$arg_0$call_$set_isVisible$_5$branch_1$when$fun_setupSellableState$class_AdapterCart;
             if (state == null) {
-                state = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-isVisible$-5$branch-1$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_5$branch_1$when$fun_setupSellableState$class_AdapterCart);
-                State$Boolean$arg_0$call_$set_isVisible$_5$branch_1$when$fun_setupSellableState$class_AdapterCart = (LiveLiteralState<Boolean>)state;
+                state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-5$branch-1$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_5$branch_1$when$fun_setupSellableState$class_AdapterCart);
+                State$Boolean$arg_0$call_$set_isVisible$_5$branch_1$when$fun_setupSellableState$class_AdapterCart = (State<Boolean>)state;
             }
 
             return (Boolean)state.getValue();
@@ -147,13 +147,13 @@ public final class LiveLiterals$AdapterCartKt {
      * Same lazy lookup. The default here is false.
      */
     public final boolean Boolean$arg_0$call_$set_isVisible$_5$branch_2$when$fun_setupSellableState$class_AdapterCart() {
-        if (!LiveLiteralStore.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$_5$branch_2$when$fun_setupSellableState$class_AdapterCart;
         } else {
-            LiveLiteralState state = State$Boolean$arg_0$call_$set_isVisible$_5$branch_2$when$fun_setupSellableState$class_AdapterCart;
+            State state = State$Boolean$arg_0$call_$set_isVisible$_5$branch_2$when$fun_setupSellableState$class_AdapterCart;
             if (state == null) {
-                state = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-isVisible$-5$branch-2$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_5$branch_2$when$fun_setupSellableState$class_AdapterCart);
-                State$Boolean$arg_0$call_$set_isVisible$_5$branch_2$when$fun_setupSellableState$class_AdapterCart = (LiveLiteralState<Boolean>)state;
+                state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-5$branch-2$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_5$branch_2$when$fun_setupSellableState$class_AdapterCart);
+                State$Boolean$arg_0$call_$set_isVisible$_5$branch_2$when$fun_setupSellableState$class_AdapterCart = (State<Boolean>)state;
             }
 
             return (Boolean)state.getValue();
@@ -164,13 +164,13 @@ public final class LiveLiterals$AdapterCartKt {
      * Same lazy lookup. The default here is false.
      */
     public final boolean Boolean$arg_0$call_$set_isVisible$_6$branch_2$when$fun_setupSellableState$class_AdapterCart() {
-        if (!LiveLiteralStore.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_isVisible$_6$branch_2$when$fun_setupSellableState$class_AdapterCart;
         } else {
-            LiveLiteralState state = State$Boolean$arg_0$call_$set_isVisible$_6$branch_2$when$fun_setupSellableState$class_AdapterCart;
+            State state = State$Boolean$arg_0$call_$set_isVisible$_6$branch_2$when$fun_setupSellableState$class_AdapterCart;
             if (state == null) {
-                state = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-isVisible$-6$branch-2$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_6$branch_2$when$fun_setupSellableState$class_AdapterCart);
-                State$Boolean$arg_0$call_$set_isVisible$_6$branch_2$when$fun_setupSellableState$class_AdapterCart = (LiveLiteralState<Boolean>)state;
+                state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-6$branch-2$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_6$branch_2$when$fun_setupSellableState$class_AdapterCart);
+                State$Boolean$arg_0$call_$set_isVisible$_6$branch_2$when$fun_setupSellableState$class_AdapterCart = (State<Boolean>)state;
             }
 
             return (Boolean)state.getValue();
@@ -181,13 +181,13 @@ public final class LiveLiterals$AdapterCartKt {
      * Same lazy lookup. The default here is false.
      */
     public final boolean Boolean$arg_0$call_$set_is_bold$$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_is_bold$$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
         } else {
-            LiveLiteralState state = State$Boolean$arg_0$call_$set_is_bold$$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
+            State state = State$Boolean$arg_0$call_$set_is_bold$$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
             if (state == null) {
-                state = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-is_bold$$branch$if-1$fun-bindCartPriceBreakup$class-CartPriceBreakupHolder$class-AdapterCart", Boolean$arg_0$call_$set_is_bold$$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart);
-                State$Boolean$arg_0$call_$set_is_bold$$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart = (LiveLiteralState<Boolean>)state;
+                state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$$branch$if-1$fun-bindCartPriceBreakup$class-CartPriceBreakupHolder$class-AdapterCart", Boolean$arg_0$call_$set_is_bold$$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart);
+                State$Boolean$arg_0$call_$set_is_bold$$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart = (State<Boolean>)state;
             }
 
             return (Boolean)state.getValue();
@@ -198,13 +198,13 @@ public final class LiveLiterals$AdapterCartKt {
      * Same lazy lookup. The default here is false.
      */
     public final boolean Boolean$arg_0$call_$set_is_bold$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_is_bold$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
         } else {
-            LiveLiteralState state = State$Boolean$arg_0$call_$set_is_bold$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+            State state = State$Boolean$arg_0$call_$set_is_bold$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
             if (state == null) {
-                state = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-is_bold$$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart", Boolean$arg_0$call_$set_is_bold$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart);
-                State$Boolean$arg_0$call_$set_is_bold$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart = (LiveLiteralState<Boolean>)state;
+                state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart", Boolean$arg_0$call_$set_is_bold$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart);
+                State$Boolean$arg_0$call_$set_is_bold$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart = (State<Boolean>)state;
             }
 
             return (Boolean)state.getValue();
@@ -215,13 +215,13 @@ public final class LiveLiterals$AdapterCartKt {
      * Same lazy lookup. The default here is true.
      */
     public final boolean Boolean$arg_0$call_$set_is_bold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_is_bold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
         } else {
-            LiveLiteralState state = State$Boolean$arg_0$call_$set_is_bold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+            State state = State$Boolean$arg_0$call_$set_is_bold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
             if (state == null) {
-                state = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-is_bold$$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart", Boolean$arg_0$call_$set_is_bold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart);
-                State$Boolean$arg_0$call_$set_is_bold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart = (LiveLiteralState<Boolean>)state;
+                state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart", Boolean$arg_0$call_$set_is_bold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart);
+                State$Boolean$arg_0$call_$set_is_bold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart = (State<Boolean>)state;
             }
 
             return (Boolean)state.getValue();
@@ -232,13 +232,13 @@ public final class LiveLiterals$AdapterCartKt {
      * Same lazy lookup. The default here is false.
      */
     public final boolean Boolean$arg_0$call_$set_is_bold$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_is_bold$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
         } else {
-            LiveLiteralState state = State$Boolean$arg_0$call_$set_is_bold$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
+            State state = State$Boolean$arg_0$call_$set_is_bold$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
             if (state == null) {
-                state = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-is_bold$$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-AdapterCart", Boolean$arg_0$call_$set_is_bold$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart);
-                State$Boolean$arg_0$call_$set_is_bold$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart = (LiveLiteralState<Boolean>)state;
+                state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-AdapterCart", Boolean$arg_0$call_$set_is_bold$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart);
+                State$Boolean$arg_0$call_$set_is_bold$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart = (State<Boolean>)state;
             }
 
             return (Boolean)state.getValue();
@@ -249,13 +249,13 @@ public final class LiveLiterals$AdapterCartKt {
      * Same lazy lookup. The default here is true.
      */
     public final boolean Boolean$arg_0$call_$set_is_bold$_1$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_is_bold$_1$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
         } else {
-            LiveLiteralState state = State$Boolean$arg_0$call_$set_is_bold$_1$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
+            State state = State$Boolean$arg_0$call_$set_is_bold$_1$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
             if (state == null) {
-                state = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-is_bold$-1$branch$if-1$fun-bindCartPriceBreakup$class-CartPriceBreakupHolder$class-AdapterCart", Boolean$arg_0$call_$set_is_bold$_1$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart);
-                State$Boolean$arg_0$call_$set_is_bold$_1$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart = (LiveLiteralState<Boolean>)state;
+                state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$-1$branch$if-1$fun-bindCartPriceBreakup$class-CartPriceBreakupHolder$class-AdapterCart", Boolean$arg_0$call_$set_is_bold$_1$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart);
+                State$Boolean$arg_0$call_$set_is_bold$_1$branch$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart = (State<Boolean>)state;
             }
 
             return (Boolean)state.getValue();
@@ -266,13 +266,13 @@ public final class LiveLiterals$AdapterCartKt {
      * Same lazy lookup. The default here is true.
      */
     public final boolean Boolean$arg_0$call_$set_is_bold$_1$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_is_bold$_1$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
         } else {
-            LiveLiteralState state = State$Boolean$arg_0$call_$set_is_bold$_1$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
+            State state = State$Boolean$arg_0$call_$set_is_bold$_1$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
             if (state == null) {
-                state = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-is_bold$-1$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-AdapterCart", Boolean$arg_0$call_$set_is_bold$_1$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart);
-                State$Boolean$arg_0$call_$set_is_bold$_1$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart = (LiveLiteralState<Boolean>)state;
+                state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$-1$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-AdapterCart", Boolean$arg_0$call_$set_is_bold$_1$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart);
+                State$Boolean$arg_0$call_$set_is_bold$_1$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart = (State<Boolean>)state;
             }
 
             return (Boolean)state.getValue();
@@ -283,13 +283,13 @@ public final class LiveLiterals$AdapterCartKt {
      * Same lazy lookup. The default here is false.
      */
     public final boolean Boolean$arg_0$call_$set_is_bold$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_is_bold$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
         } else {
-            LiveLiteralState state = State$Boolean$arg_0$call_$set_is_bold$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
+            State state = State$Boolean$arg_0$call_$set_is_bold$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
             if (state == null) {
-                state = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-is_bold$-2$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-AdapterCart", Boolean$arg_0$call_$set_is_bold$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart);
-                State$Boolean$arg_0$call_$set_is_bold$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart = (LiveLiteralState<Boolean>)state;
+                state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$-2$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-AdapterCart", Boolean$arg_0$call_$set_is_bold$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart);
+                State$Boolean$arg_0$call_$set_is_bold$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart = (State<Boolean>)state;
             }
 
             return (Boolean)state.getValue();
@@ -301,13 +301,13 @@ public final class LiveLiterals$AdapterCartKt {
      * to the store.
      */
     public final boolean Boolean$arg_0$call_$set_is_bold$_3$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_is_bold$_3$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
         } else {
-            LiveLiteralState state = State$Boolean$arg_0$call_$set_is_bold$_3$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
+            State state = State$Boolean$arg_0$call_$set_is_bold$_3$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
             if (state == null) {
-                state = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-is_bold$-3$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-AdapterCart", Boolean$arg_0$call_$set_is_bold$_3$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart);
-                State$Boolean$arg_0$call_$set_is_bold$_3$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart = (LiveLiteralState<Boolean>)state;
+                state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$-3$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-AdapterCart", Boolean$arg_0$call_$set_is_bold$_3$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart);
+                State$Boolean$arg_0$call_$set_is_bold$_3$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart = (State<Boolean>)state;
             }
 
             return (Boolean)state.getValue();
@@ -319,13 +319,13 @@ public final class LiveLiterals$AdapterCartKt {
      * to the store.
      */
     public final boolean Boolean$arg_0$call_$set_is_bold$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_$set_is_bold$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
         } else {
-            LiveLiteralState state = State$Boolean$arg_0$call_$set_is_bold$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
+            State state = State$Boolean$arg_0$call_$set_is_bold$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
             if (state == null) {
-                state = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-is_bold$-4$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-AdapterCart", Boolean$arg_0$call_$set_is_bold$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart);
-                State$Boolean$arg_0$call_$set_is_bold$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart = (LiveLiteralState<Boolean>)state;
+                state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$-4$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-AdapterCart", Boolean$arg_0$call_$set_is_bold$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart);
+                State$Boolean$arg_0$call_$set_is_bold$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart = (State<Boolean>)state;
             }
 
             return (Boolean)state.getValue();
@@ -337,13 +337,13 @@ public final class LiveLiterals$AdapterCartKt {
      * to the store.
      */
     public final boolean Boolean$arg_0$call_setClickable$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setClickable$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
         } else {
-            LiveLiteralState state = State$Boolean$arg_0$call_setClickable$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
+            State state = State$Boolean$arg_0$call_setClickable$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
             if (state == null) {
-                state = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-setClickable$branch$if-1$fun-bindCartCheckout$class-CartCheckoutHolder$class-AdapterCart", Boolean$arg_0$call_setClickable$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart);
-                State$Boolean$arg_0$call_setClickable$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart = (LiveLiteralState<Boolean>)state;
+                state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setClickable$branch$if-1$fun-bindCartCheckout$class-CartCheckoutHolder$class-AdapterCart", Boolean$arg_0$call_setClickable$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart);
+                State$Boolean$arg_0$call_setClickable$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart = (State<Boolean>)state;
             }
 
             return (Boolean)state.getValue();

@@ -2,9 +2,9 @@ package co.go.cydatia.screens.cart.adapters;
 
 import org.jetbrains.annotations.Nullable;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Live literal accessors for the cart adapter's enabled, clickable and sellable-state values.
 public final class LiveLiterals$AdapterCartKt {
@@ -53,77 +53,77 @@ public final class LiveLiterals$AdapterCartKt {
 
   /**
    * Each State field pairs with the plain boolean of the same suffix. It is null until its getter
-   * first runs with d_2.a() true, and null is the only sign that it has not been built yet.
+   * first runs with LiveLiteralKt.isLiveLiteralsEnabled() true, and null is the only sign that it has not been built yet.
    */
   @Nullable
-  private static f2_2<Boolean>
+  private static State<Boolean>
       State$Boolean$arg_0$call_setEnabled$branch$when$fun_setupSellableState$class_AdapterCart;
 
   @Nullable
-  private static f2_2<Boolean>
+  private static State<Boolean>
       State$Boolean$arg_0$call_setEnabled$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
 
   @Nullable
-  private static f2_2<Boolean>
+  private static State<Boolean>
       State$Boolean$arg_0$call_setEnabled$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
 
   @Nullable
-  private static f2_2<Boolean>
+  private static State<Boolean>
       State$Boolean$arg_0$call_setClickable$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
 
   @Nullable
-  private static f2_2<Boolean>
+  private static State<Boolean>
       State$Boolean$arg_0$call_setClickable$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart;
 
   @Nullable
-  private static f2_2<Boolean>
+  private static State<Boolean>
       State$Boolean$arg_0$call_setEnabled$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
 
   @Nullable
-  private static f2_2<Boolean>
+  private static State<Boolean>
       State$Boolean$arg_0$call_setEnabled$branch$if$fun_$anonymous$$arg_2$call_addTextChangedListener$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
 
   @Nullable
-  private static f2_2<Boolean>
+  private static State<Boolean>
       State$Boolean$arg_0$call_setEnabled$else$if$fun_$anonymous$$arg_2$call_addTextChangedListener$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
 
   @Nullable
-  private static f2_2<Boolean>
+  private static State<Boolean>
       State$Boolean$arg_0$call_setEnabled_1$branch$when$fun_setupSellableState$class_AdapterCart;
 
   @Nullable
-  private static f2_2<Boolean>
+  private static State<Boolean>
       State$Boolean$arg_0$call_setEnabled_2$branch$when$fun_setupSellableState$class_AdapterCart;
 
   @Nullable
-  private static f2_2<Boolean>
+  private static State<Boolean>
       State$Boolean$arg_0$call_setEnabled_1$branch_1$when$fun_setupSellableState$class_AdapterCart;
 
   @Nullable
-  private static f2_2<Boolean>
+  private static State<Boolean>
       State$Boolean$arg_0$call_setEnabled_1$branch_2$when$fun_setupSellableState$class_AdapterCart;
 
   @Nullable
-  private static f2_2<Boolean>
+  private static State<Boolean>
       State$Boolean$arg_0$call_setEnabled$branch_1$when$fun_setupSellableState$class_AdapterCart;
 
   @Nullable
-  private static f2_2<Boolean>
+  private static State<Boolean>
       State$Boolean$arg_0$call_setEnabled$branch_2$when$fun_setupSellableState$class_AdapterCart;
 
   public final boolean Boolean$arg_0$call_setClickable$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart(
       ) {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setClickable$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
     }
-    f2_2<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setClickable$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
+    State<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setClickable$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
     if (tmp0 == null) {
       // The key must match the quoted key above the matching boolean field character for
       // character. It is that field's name with '-' in place of '_'. Keys must stay distinct per
       // literal, because each one names a separate value. The plain field is passed as the
       // starting value, so the holder begins at the declared default.
-      tmp0 = d_2.b("Boolean$arg-0$call-setClickable$else$if-1$fun-bindCartCheckout$class-CartCheckoutHolder$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setClickable$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart);
-      // Cache the holder so d_2.b runs once per literal rather than on every bind; the null check
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setClickable$else$if-1$fun-bindCartCheckout$class-CartCheckoutHolder$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setClickable$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart);
+      // Cache the holder so LiveLiteralKt.b runs once per literal rather than on every bind; the null check
       // above depends on this field being set here.
       LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setClickable$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart = tmp0;
     }
@@ -136,12 +136,12 @@ public final class LiveLiterals$AdapterCartKt {
    */
   public final boolean Boolean$arg_0$call_setClickable$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart(
       ) {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setClickable$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart;
     }
-    f2_2<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setClickable$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart;
+    State<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setClickable$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setClickable$fun-$anonymous$$arg-0$call-apply$fun-bindLoyaltyPoints$class-LoyaltyPointsHolder$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setClickable$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setClickable$fun-$anonymous$$arg-0$call-apply$fun-bindLoyaltyPoints$class-LoyaltyPointsHolder$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setClickable$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart);
       LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setClickable$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart = tmp0;
     }
     return tmp0.getValue();
@@ -149,12 +149,12 @@ public final class LiveLiterals$AdapterCartKt {
 
   public final boolean Boolean$arg_0$call_setEnabled$branch$if$fun_$anonymous$$arg_2$call_addTextChangedListener$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart(
       ) {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$branch$if$fun_$anonymous$$arg_2$call_addTextChangedListener$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
     }
-    f2_2<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$branch$if$fun_$anonymous$$arg_2$call_addTextChangedListener$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
+    State<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$branch$if$fun_$anonymous$$arg_2$call_addTextChangedListener$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled$branch$if$fun-$anonymous$$arg-2$call-addTextChangedListener$fun-bindCartOffers$class-CartOffersHolder$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$branch$if$fun_$anonymous$$arg_2$call_addTextChangedListener$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled$branch$if$fun-$anonymous$$arg-2$call-addTextChangedListener$fun-bindCartOffers$class-CartOffersHolder$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$branch$if$fun_$anonymous$$arg_2$call_addTextChangedListener$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart);
       LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$branch$if$fun_$anonymous$$arg_2$call_addTextChangedListener$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart = tmp0;
     }
     return tmp0.getValue();
@@ -162,12 +162,12 @@ public final class LiveLiterals$AdapterCartKt {
 
   public final boolean Boolean$arg_0$call_setEnabled$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart(
       ) {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
     }
-    f2_2<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
+    State<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled$branch$if-1$fun-bindCartCheckout$class-CartCheckoutHolder$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled$branch$if-1$fun-bindCartCheckout$class-CartCheckoutHolder$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart);
       LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart = tmp0;
     }
     return tmp0.getValue();
@@ -179,12 +179,12 @@ public final class LiveLiterals$AdapterCartKt {
    */
   public final boolean Boolean$arg_0$call_setEnabled$branch$when$fun_setupSellableState$class_AdapterCart(
       ) {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$branch$when$fun_setupSellableState$class_AdapterCart;
     }
-    f2_2<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$branch$when$fun_setupSellableState$class_AdapterCart;
+    State<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$branch$when$fun_setupSellableState$class_AdapterCart;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled$branch$when$fun-setupSellableState$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$branch$when$fun_setupSellableState$class_AdapterCart);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled$branch$when$fun-setupSellableState$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$branch$when$fun_setupSellableState$class_AdapterCart);
       LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$branch$when$fun_setupSellableState$class_AdapterCart = tmp0;
     }
     return tmp0.getValue();
@@ -195,12 +195,12 @@ public final class LiveLiterals$AdapterCartKt {
    */
   public final boolean Boolean$arg_0$call_setEnabled$else$if$fun_$anonymous$$arg_2$call_addTextChangedListener$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart(
       ) {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$else$if$fun_$anonymous$$arg_2$call_addTextChangedListener$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
     }
-    f2_2<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$else$if$fun_$anonymous$$arg_2$call_addTextChangedListener$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
+    State<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$else$if$fun_$anonymous$$arg_2$call_addTextChangedListener$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled$else$if$fun-$anonymous$$arg-2$call-addTextChangedListener$fun-bindCartOffers$class-CartOffersHolder$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$else$if$fun_$anonymous$$arg_2$call_addTextChangedListener$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled$else$if$fun-$anonymous$$arg-2$call-addTextChangedListener$fun-bindCartOffers$class-CartOffersHolder$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$else$if$fun_$anonymous$$arg_2$call_addTextChangedListener$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart);
       LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$else$if$fun_$anonymous$$arg_2$call_addTextChangedListener$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart = tmp0;
     }
     return tmp0.getValue();
@@ -211,12 +211,12 @@ public final class LiveLiterals$AdapterCartKt {
    */
   public final boolean Boolean$arg_0$call_setEnabled_2$branch$when$fun_setupSellableState$class_AdapterCart(
       ) {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled_2$branch$when$fun_setupSellableState$class_AdapterCart;
     }
-    f2_2<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled_2$branch$when$fun_setupSellableState$class_AdapterCart;
+    State<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled_2$branch$when$fun_setupSellableState$class_AdapterCart;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled-2$branch$when$fun-setupSellableState$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled_2$branch$when$fun_setupSellableState$class_AdapterCart);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled-2$branch$when$fun-setupSellableState$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled_2$branch$when$fun_setupSellableState$class_AdapterCart);
       LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled_2$branch$when$fun_setupSellableState$class_AdapterCart = tmp0;
     }
     return tmp0.getValue();
@@ -227,12 +227,12 @@ public final class LiveLiterals$AdapterCartKt {
    */
   public final boolean Boolean$arg_0$call_setEnabled$branch_1$when$fun_setupSellableState$class_AdapterCart(
       ) {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$branch_1$when$fun_setupSellableState$class_AdapterCart;
     }
-    f2_2<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$branch_1$when$fun_setupSellableState$class_AdapterCart;
+    State<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$branch_1$when$fun_setupSellableState$class_AdapterCart;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled$branch-1$when$fun-setupSellableState$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$branch_1$when$fun_setupSellableState$class_AdapterCart);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled$branch-1$when$fun-setupSellableState$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$branch_1$when$fun_setupSellableState$class_AdapterCart);
       LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$branch_1$when$fun_setupSellableState$class_AdapterCart = tmp0;
     }
     return tmp0.getValue();
@@ -243,12 +243,12 @@ public final class LiveLiterals$AdapterCartKt {
    */
   public final boolean Boolean$arg_0$call_setEnabled$branch_2$when$fun_setupSellableState$class_AdapterCart(
       ) {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$branch_2$when$fun_setupSellableState$class_AdapterCart;
     }
-    f2_2<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$branch_2$when$fun_setupSellableState$class_AdapterCart;
+    State<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$branch_2$when$fun_setupSellableState$class_AdapterCart;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled$branch-2$when$fun-setupSellableState$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$branch_2$when$fun_setupSellableState$class_AdapterCart);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled$branch-2$when$fun-setupSellableState$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$branch_2$when$fun_setupSellableState$class_AdapterCart);
       LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$branch_2$when$fun_setupSellableState$class_AdapterCart = tmp0;
     }
     return tmp0.getValue();
@@ -256,12 +256,12 @@ public final class LiveLiterals$AdapterCartKt {
 
   public final boolean Boolean$arg_0$call_setEnabled$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart(
       ) {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
     }
-    f2_2<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
+    State<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled$else$if-1$fun-bindCartCheckout$class-CartCheckoutHolder$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled$else$if-1$fun-bindCartCheckout$class-CartCheckoutHolder$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart);
       LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart = tmp0;
     }
     return tmp0.getValue();
@@ -272,12 +272,12 @@ public final class LiveLiterals$AdapterCartKt {
    */
   public final boolean Boolean$arg_0$call_setEnabled$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart(
       ) {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
     }
-    f2_2<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
+    State<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled$fun-bindCartOffers$class-CartOffersHolder$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled$fun-bindCartOffers$class-CartOffersHolder$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart);
       LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart = tmp0;
     }
     return tmp0.getValue();
@@ -290,12 +290,12 @@ public final class LiveLiterals$AdapterCartKt {
    */
   public final boolean Boolean$arg_0$call_setEnabled_1$branch$when$fun_setupSellableState$class_AdapterCart(
       ) {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled_1$branch$when$fun_setupSellableState$class_AdapterCart;
     }
-    f2_2<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled_1$branch$when$fun_setupSellableState$class_AdapterCart;
+    State<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled_1$branch$when$fun_setupSellableState$class_AdapterCart;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled-1$branch$when$fun-setupSellableState$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled_1$branch$when$fun_setupSellableState$class_AdapterCart);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled-1$branch$when$fun-setupSellableState$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled_1$branch$when$fun_setupSellableState$class_AdapterCart);
       LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled_1$branch$when$fun_setupSellableState$class_AdapterCart = tmp0;
     }
     return tmp0.getValue();
@@ -306,12 +306,12 @@ public final class LiveLiterals$AdapterCartKt {
    */
   public final boolean Boolean$arg_0$call_setEnabled_1$branch_1$when$fun_setupSellableState$class_AdapterCart(
       ) {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled_1$branch_1$when$fun_setupSellableState$class_AdapterCart;
     }
-    f2_2<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled_1$branch_1$when$fun_setupSellableState$class_AdapterCart;
+    State<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled_1$branch_1$when$fun_setupSellableState$class_AdapterCart;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled-1$branch-1$when$fun-setupSellableState$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled_1$branch_1$when$fun_setupSellableState$class_AdapterCart);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled-1$branch-1$when$fun-setupSellableState$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled_1$branch_1$when$fun_setupSellableState$class_AdapterCart);
       LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled_1$branch_1$when$fun_setupSellableState$class_AdapterCart = tmp0;
     }
     return tmp0.getValue();
@@ -322,12 +322,12 @@ public final class LiveLiterals$AdapterCartKt {
    */
   public final boolean Boolean$arg_0$call_setEnabled_1$branch_2$when$fun_setupSellableState$class_AdapterCart(
       ) {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled_1$branch_2$when$fun_setupSellableState$class_AdapterCart;
     }
-    f2_2<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled_1$branch_2$when$fun_setupSellableState$class_AdapterCart;
+    State<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled_1$branch_2$when$fun_setupSellableState$class_AdapterCart;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled-1$branch-2$when$fun-setupSellableState$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled_1$branch_2$when$fun_setupSellableState$class_AdapterCart);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled-1$branch-2$when$fun-setupSellableState$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled_1$branch_2$when$fun_setupSellableState$class_AdapterCart);
       LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled_1$branch_2$when$fun_setupSellableState$class_AdapterCart = tmp0;
     }
     return tmp0.getValue();
@@ -335,12 +335,12 @@ public final class LiveLiterals$AdapterCartKt {
 
   public final boolean Boolean$arg_0$call_setEnabled_2$branch_1$when$fun_setupSellableState$class_AdapterCart(
       ) {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled_2$branch_1$when$fun_setupSellableState$class_AdapterCart;
     }
-    f2_2<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled_2$branch_1$when$fun_setupSellableState$class_AdapterCart;
+    State<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled_2$branch_1$when$fun_setupSellableState$class_AdapterCart;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled-2$branch-1$when$fun-setupSellableState$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled_2$branch_1$when$fun_setupSellableState$class_AdapterCart);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled-2$branch-1$when$fun-setupSellableState$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled_2$branch_1$when$fun_setupSellableState$class_AdapterCart);
       LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled_2$branch_1$when$fun_setupSellableState$class_AdapterCart = tmp0;
     }
     return tmp0.getValue();
@@ -348,12 +348,12 @@ public final class LiveLiterals$AdapterCartKt {
 
   public final boolean Boolean$arg_0$call_setEnabled_2$branch_2$when$fun_setupSellableState$class_AdapterCart(
       ) {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled_2$branch_2$when$fun_setupSellableState$class_AdapterCart;
     }
-    f2_2<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled_2$branch_2$when$fun_setupSellableState$class_AdapterCart;
+    State<Boolean> tmp0 = LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled_2$branch_2$when$fun_setupSellableState$class_AdapterCart;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled-2$branch-2$when$fun-setupSellableState$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled_2$branch_2$when$fun_setupSellableState$class_AdapterCart);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled-2$branch-2$when$fun-setupSellableState$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setEnabled_2$branch_2$when$fun_setupSellableState$class_AdapterCart);
       LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setEnabled_2$branch_2$when$fun_setupSellableState$class_AdapterCart = tmp0;
     }
     return tmp0.getValue();

@@ -2,16 +2,16 @@ package co.go.cydatia.screens.cart.adapters;
 
 import org.jetbrains.annotations.Nullable;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Boolean literals used by AdapterCart. While live literals are on, each getter
 // reads a cached state registered under the literal's key.
 public final class LiveLiterals$AdapterCartKt {
     /**
      * Each literal is stored twice. A plain boolean field holds its value, and a State$ field with
-     * the same suffix caches the f2_2 that d_2.b returned. Each getter pairs the two by name, so
+     * the same suffix caches the State that LiveLiteralKt.b returned. Each getter pairs the two by name, so
      * renaming one without the other breaks that getter.
      */
     private static boolean Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$fun_bindEmptyCartView$class_EmptyCartViewHolder$class_AdapterCart;
@@ -24,30 +24,30 @@ public final class LiveLiterals$AdapterCartKt {
     private static boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if_8$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
     /**
      * All State$ fields start null and are set only inside their own getter, the first time
-     * d_2.a() is true. Nothing in this class clears them, so after that first call the same object
+     * LiveLiteralKt.isLiveLiteralsEnabled() is true. Nothing in this class clears them, so after that first call the same object
      * is read on every later call.
      */
     @Nullable
-    private static f2_2<Boolean> State$Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$fun_bindEmptyCartView$class_EmptyCartViewHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$fun_bindEmptyCartView$class_EmptyCartViewHolder$class_AdapterCart;
     @Nullable
-    private static f2_2<Boolean> State$Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart;
     @Nullable
-    private static f2_2<Boolean> State$Boolean$arg_0$call_setSupportsChangeAnimations$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_0$call_setSupportsChangeAnimations$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart;
     @Nullable
-    private static f2_2<Boolean> State$Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_privacyPolicyClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_privacyPolicyClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart;
     @Nullable
-    private static f2_2<Boolean> State$Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_termsOfUseClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_termsOfUseClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart;
     @Nullable
-    private static f2_2<Boolean> State$Boolean$arg_1$call_EQEQ$cond$cond$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_1$call_EQEQ$cond$cond$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
     @Nullable
-    private static f2_2<Boolean> State$Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
     @Nullable
-    private static f2_2<Boolean> State$Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
     @Nullable
-    private static f2_2<Boolean> State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart;
     /**
      * These two fields are the only ones given an initializer, so the getters for the
-     * bindCartOffers and bindCartCheckout "if_1" literals return true while d_2.a() is false.
+     * bindCartOffers and bindCartCheckout "if_1" literals return true while LiveLiteralKt.isLiveLiteralsEnabled() is false.
      * Every other boolean field here holds false, Java's default for an uninitialized static
      * boolean.
      */
@@ -55,21 +55,21 @@ public final class LiveLiterals$AdapterCartKt {
     private static boolean Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart = true;
 
     /**
-     * While d_2.a() is false, this returns the plain field and never reads or creates the State$
+     * While LiveLiteralKt.isLiveLiteralsEnabled() is false, this returns the plain field and never reads or creates the State$
      * field. Otherwise it reads the cached state, creating it on first use, and returns its value.
      */
     public final boolean Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$fun_bindEmptyCartView$class_EmptyCartViewHolder$class_AdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$fun_bindEmptyCartView$class_EmptyCartViewHolder$class_AdapterCart;
         }
-        f2_2 state = State$Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$fun_bindEmptyCartView$class_EmptyCartViewHolder$class_AdapterCart;
-        // The null check makes d_2.b run only on the first call that reaches it. Once the result
+        State state = State$Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$fun_bindEmptyCartView$class_EmptyCartViewHolder$class_AdapterCart;
+        // The null check makes LiveLiteralKt.b run only on the first call that reaches it. Once the result
         // is stored below, later calls skip straight to getValue.
         if (state == null) {
             // The key spells the field name with '-' where the field uses '_', as in "arg-0" and
             // "fun-bindEmptyCartView". A search by field name will not find it, and renaming the
             // field leaves this string as it was.
-            state = d_2.b("Boolean$arg-0$call-setLoading$fun-$anonymous$$arg-0$call-apply$fun-bindEmptyCartView$class-EmptyCartViewHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setLoading$fun-$anonymous$$arg-0$call-apply$fun-bindEmptyCartView$class-EmptyCartViewHolder$class-AdapterCart",
                     Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$fun_bindEmptyCartView$class_EmptyCartViewHolder$class_AdapterCart);
             State$Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$fun_bindEmptyCartView$class_EmptyCartViewHolder$class_AdapterCart = state;
         }
@@ -79,15 +79,15 @@ public final class LiveLiterals$AdapterCartKt {
 
     /**
      * Same pattern as the bindEmptyCartView getter. Its plain field holds false, so false is
-     * returned while d_2.a() is false.
+     * returned while LiveLiteralKt.isLiveLiteralsEnabled() is false.
      */
     public final boolean Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart;
         }
-        f2_2 state = State$Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart;
+        State state = State$Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart;
         if (state == null) {
-            state = d_2.b("Boolean$arg-0$call-setNestedScrollingEnabled$fun-$anonymous$$arg-0$call-apply$branch$if$fun-bindWishlist$class-ProductFromWishListHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setNestedScrollingEnabled$fun-$anonymous$$arg-0$call-apply$branch$if$fun-bindWishlist$class-ProductFromWishListHolder$class-AdapterCart",
                     Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart);
             State$Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart = state;
         }
@@ -99,12 +99,12 @@ public final class LiveLiterals$AdapterCartKt {
      * literal inside bindWishlist.
      */
     public final boolean Boolean$arg_0$call_setSupportsChangeAnimations$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setSupportsChangeAnimations$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart;
         }
-        f2_2 state = State$Boolean$arg_0$call_setSupportsChangeAnimations$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart;
+        State state = State$Boolean$arg_0$call_setSupportsChangeAnimations$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart;
         if (state == null) {
-            state = d_2.b("Boolean$arg-0$call-setSupportsChangeAnimations$branch$if$fun-$anonymous$$arg-0$call-apply$branch$if$fun-bindWishlist$class-ProductFromWishListHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setSupportsChangeAnimations$branch$if$fun-$anonymous$$arg-0$call-apply$branch$if$fun-bindWishlist$class-ProductFromWishListHolder$class-AdapterCart",
                     Boolean$arg_0$call_setSupportsChangeAnimations$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart);
             State$Boolean$arg_0$call_setSupportsChangeAnimations$branch$if$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart = state;
         }
@@ -115,12 +115,12 @@ public final class LiveLiterals$AdapterCartKt {
      * Same pattern, for the privacy-policy span's underline literal. The plain field holds false.
      */
     public final boolean Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_privacyPolicyClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_privacyPolicyClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart;
         }
-        f2_2 state = State$Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_privacyPolicyClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart;
+        State state = State$Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_privacyPolicyClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart;
         if (state == null) {
-            state = d_2.b("Boolean$arg-0$call-setUnderlineText$fun-updateDrawState$class-$no-name-provided$$val-privacyPolicyClickableSpan$try$fun-setTermsAndPrivacyPolicy$class-CartCheckoutHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setUnderlineText$fun-updateDrawState$class-$no-name-provided$$val-privacyPolicyClickableSpan$try$fun-setTermsAndPrivacyPolicy$class-CartCheckoutHolder$class-AdapterCart",
                     Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_privacyPolicyClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart);
             State$Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_privacyPolicyClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart = state;
         }
@@ -132,12 +132,12 @@ public final class LiveLiterals$AdapterCartKt {
      * field, separate from the privacy-policy one, so the two can differ.
      */
     public final boolean Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_termsOfUseClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_termsOfUseClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart;
         }
-        f2_2 state = State$Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_termsOfUseClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart;
+        State state = State$Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_termsOfUseClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart;
         if (state == null) {
-            state = d_2.b("Boolean$arg-0$call-setUnderlineText$fun-updateDrawState$class-$no-name-provided$$val-termsOfUseClickableSpan$try$fun-setTermsAndPrivacyPolicy$class-CartCheckoutHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setUnderlineText$fun-updateDrawState$class-$no-name-provided$$val-termsOfUseClickableSpan$try$fun-setTermsAndPrivacyPolicy$class-CartCheckoutHolder$class-AdapterCart",
                     Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_termsOfUseClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart);
             State$Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_termsOfUseClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart = state;
         }
@@ -148,12 +148,12 @@ public final class LiveLiterals$AdapterCartKt {
      * Same pattern. The plain field holds false, unlike the two "if_1" literals that start true.
      */
     public final boolean Boolean$arg_1$call_EQEQ$cond$cond$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$cond$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
         }
-        f2_2 state = State$Boolean$arg_1$call_EQEQ$cond$cond$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
+        State state = State$Boolean$arg_1$call_EQEQ$cond$cond$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
         if (state == null) {
-            state = d_2.b("Boolean$arg-1$call-EQEQ$cond$cond$cond$if$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bindCartCheckout$class-CartCheckoutHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$cond$cond$if$else$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-bindCartCheckout$class-CartCheckoutHolder$class-AdapterCart",
                     Boolean$arg_1$call_EQEQ$cond$cond$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart);
             State$Boolean$arg_1$call_EQEQ$cond$cond$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart = state;
         }
@@ -161,18 +161,18 @@ public final class LiveLiterals$AdapterCartKt {
     }
 
     /**
-     * Same pattern. The plain field is initialized to true, so true is returned whenever d_2.a()
+     * Same pattern. The plain field is initialized to true, so true is returned whenever LiveLiteralKt.isLiveLiteralsEnabled()
      * is false.
      */
     public final boolean Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
         }
-        f2_2 state = State$Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
+        State state = State$Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
         if (state == null) {
             // The key ends in "if-1" where the field uses "if_1". This is the same '-' for '_'
             // swap as in the other keys.
-            state = d_2.b("Boolean$arg-1$call-EQEQ$cond$if-1$fun-bindCartCheckout$class-CartCheckoutHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if-1$fun-bindCartCheckout$class-CartCheckoutHolder$class-AdapterCart",
                     Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart);
             State$Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart = state;
         }
@@ -180,16 +180,16 @@ public final class LiveLiterals$AdapterCartKt {
     }
 
     /**
-     * Same pattern. The plain field is initialized to true, so true is returned whenever d_2.a()
+     * Same pattern. The plain field is initialized to true, so true is returned whenever LiveLiteralKt.isLiveLiteralsEnabled()
      * is false.
      */
     public final boolean Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
         }
-        f2_2 state = State$Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
+        State state = State$Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
         if (state == null) {
-            state = d_2.b("Boolean$arg-1$call-EQEQ$cond$if-1$fun-bindCartOffers$class-CartOffersHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if-1$fun-bindCartOffers$class-CartOffersHolder$class-AdapterCart",
                     Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart);
             State$Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart = state;
         }
@@ -200,12 +200,12 @@ public final class LiveLiterals$AdapterCartKt {
      * Same pattern, for the bindWishlist setLayoutManager literal. The plain field holds false.
      */
     public final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart;
         }
-        f2_2 state = State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart;
+        State state = State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart;
         if (state == null) {
-            state = d_2.b("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$branch$if$fun-bindWishlist$class-ProductFromWishListHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$branch$if$fun-bindWishlist$class-ProductFromWishListHolder$class-AdapterCart",
                     Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart);
             State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart = state;
         }
@@ -217,14 +217,14 @@ public final class LiveLiterals$AdapterCartKt {
      * bindWishlist one because its key differs.
      */
     public final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if_8$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if_8$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
         }
-        f2_2 state = State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if_8$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+        State state = State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if_8$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
         if (state == null) {
             // Here the key changes "if_8" to "if-8", matching the '-' for '_' swap in the field
             // name.
-            state = d_2.b("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$branch$if-8$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$branch$if-8$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart",
                     Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if_8$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart);
             State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if_8$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart = state;
         }
@@ -232,12 +232,12 @@ public final class LiveLiterals$AdapterCartKt {
     }
 
     public final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartPromo$class_CartPromoViewHolder$class_AdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartPromo$class_CartPromoViewHolder$class_AdapterCart;
         }
-        f2_2 state = State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartPromo$class_CartPromoViewHolder$class_AdapterCart;
+        State state = State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartPromo$class_CartPromoViewHolder$class_AdapterCart;
         if (state == null) {
-            state = d_2.b("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindCartPromo$class-CartPromoViewHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindCartPromo$class-CartPromoViewHolder$class-AdapterCart",
                     Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartPromo$class_CartPromoViewHolder$class_AdapterCart);
             State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartPromo$class_CartPromoViewHolder$class_AdapterCart = state;
         }

@@ -2,9 +2,9 @@ package co.go.cydatia.screens.cart.adapters;
 
 import org.jetbrains.annotations.Nullable;
 
-import state.LiveLiteralState;
+import androidx.compose.runtime.State;
 
-import literals.LiveLiteralStore;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Holds the live literal values used by the cart adapter. Each accessor returns the compiled-in
 // value unless live literals are enabled, in which case it reads (and caches) the state for its key.
@@ -57,46 +57,46 @@ public final class LiveLiterals$AdapterCartKt {
      * other State fields below follow the same rule for their own keys.
      */
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_12$when$fun_onCreateViewHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_12$when$fun_onCreateViewHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_5$when$fun_onCreateViewHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_5$when$fun_onCreateViewHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_6$when$fun_onCreateViewHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_6$when$fun_onCreateViewHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_7$when$fun_onCreateViewHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_7$when$fun_onCreateViewHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_8$when$fun_onCreateViewHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_8$when$fun_onCreateViewHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$branch$when$arg_0$call_$set_outOfStock$$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$branch$when$arg_0$call_$set_outOfStock$$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$branch$when$val_deliverable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$branch$when$val_deliverable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
 
     @Nullable
-    private static LiveLiteralState<Boolean> State$Boolean$branch$when$val_outOfStock$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+    private static State<Boolean> State$Boolean$branch$when$val_outOfStock$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
 
     /**
      * Value for the first branch of the when in onCreateViewHolder. Every accessor here has the
@@ -106,11 +106,11 @@ public final class LiveLiterals$AdapterCartKt {
     public final boolean Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_AdapterCart() {
         // When live literals are off, the State field is neither read nor written. It stays null
         // and the store is never asked.
-        if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_AdapterCart;
         }
         // Read into a local so the null check and the later getValue use the same reference.
-        LiveLiteralState state = State$Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_AdapterCart;
+        State state = State$Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_AdapterCart;
         // The store is asked at most once per accessor, while the cached state stays null. The
         // plain field is passed only on that first call, so changing the field afterwards does not
         // change what an enabled read returns.
@@ -118,7 +118,7 @@ public final class LiveLiterals$AdapterCartKt {
             // The key uses hyphens where the field name uses underscores. It must stay exactly as
             // written, because it is the name the store uses to look up and update this value.
             // Renaming the field alone changes nothing here, but editing the key does.
-            state = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch$when$fun-onCreateViewHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch$when$fun-onCreateViewHolder$class-AdapterCart",
                     Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_AdapterCart);
             // Caching here means later enabled calls skip the store lookup.
             State$Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_AdapterCart = state;
@@ -130,12 +130,12 @@ public final class LiveLiterals$AdapterCartKt {
     }
 
     public final boolean Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_AdapterCart;
         }
-        LiveLiteralState state = State$Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_AdapterCart;
+        State state = State$Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-1$when$fun-onCreateViewHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-1$when$fun-onCreateViewHolder$class-AdapterCart",
                     Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_AdapterCart);
             State$Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_AdapterCart = state;
         }
@@ -147,12 +147,12 @@ public final class LiveLiterals$AdapterCartKt {
      * order has no effect on behaviour, and a new key can go anywhere.
      */
     public final boolean Boolean$arg_2$call_inflate$val_binding$branch_12$when$fun_onCreateViewHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$val_binding$branch_12$when$fun_onCreateViewHolder$class_AdapterCart;
         }
-        LiveLiteralState state = State$Boolean$arg_2$call_inflate$val_binding$branch_12$when$fun_onCreateViewHolder$class_AdapterCart;
+        State state = State$Boolean$arg_2$call_inflate$val_binding$branch_12$when$fun_onCreateViewHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-12$when$fun-onCreateViewHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-12$when$fun-onCreateViewHolder$class-AdapterCart",
                     Boolean$arg_2$call_inflate$val_binding$branch_12$when$fun_onCreateViewHolder$class_AdapterCart);
             State$Boolean$arg_2$call_inflate$val_binding$branch_12$when$fun_onCreateViewHolder$class_AdapterCart = state;
         }
@@ -160,12 +160,12 @@ public final class LiveLiterals$AdapterCartKt {
     }
 
     public final boolean Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_AdapterCart;
         }
-        LiveLiteralState state = State$Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_AdapterCart;
+        State state = State$Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-2$when$fun-onCreateViewHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-2$when$fun-onCreateViewHolder$class-AdapterCart",
                     Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_AdapterCart);
             State$Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_AdapterCart = state;
         }
@@ -173,12 +173,12 @@ public final class LiveLiterals$AdapterCartKt {
     }
 
     public final boolean Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_AdapterCart;
         }
-        LiveLiteralState state = State$Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_AdapterCart;
+        State state = State$Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-3$when$fun-onCreateViewHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-3$when$fun-onCreateViewHolder$class-AdapterCart",
                     Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_AdapterCart);
             State$Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_AdapterCart = state;
         }
@@ -186,12 +186,12 @@ public final class LiveLiterals$AdapterCartKt {
     }
 
     public final boolean Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_AdapterCart;
         }
-        LiveLiteralState state = State$Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_AdapterCart;
+        State state = State$Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-4$when$fun-onCreateViewHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-4$when$fun-onCreateViewHolder$class-AdapterCart",
                     Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_AdapterCart);
             State$Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_AdapterCart = state;
         }
@@ -199,12 +199,12 @@ public final class LiveLiterals$AdapterCartKt {
     }
 
     public final boolean Boolean$arg_2$call_inflate$val_binding$branch_5$when$fun_onCreateViewHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$val_binding$branch_5$when$fun_onCreateViewHolder$class_AdapterCart;
         }
-        LiveLiteralState state = State$Boolean$arg_2$call_inflate$val_binding$branch_5$when$fun_onCreateViewHolder$class_AdapterCart;
+        State state = State$Boolean$arg_2$call_inflate$val_binding$branch_5$when$fun_onCreateViewHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-5$when$fun-onCreateViewHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-5$when$fun-onCreateViewHolder$class-AdapterCart",
                     Boolean$arg_2$call_inflate$val_binding$branch_5$when$fun_onCreateViewHolder$class_AdapterCart);
             State$Boolean$arg_2$call_inflate$val_binding$branch_5$when$fun_onCreateViewHolder$class_AdapterCart = state;
         }
@@ -212,12 +212,12 @@ public final class LiveLiterals$AdapterCartKt {
     }
 
     public final boolean Boolean$arg_2$call_inflate$val_binding$branch_6$when$fun_onCreateViewHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$val_binding$branch_6$when$fun_onCreateViewHolder$class_AdapterCart;
         }
-        LiveLiteralState state = State$Boolean$arg_2$call_inflate$val_binding$branch_6$when$fun_onCreateViewHolder$class_AdapterCart;
+        State state = State$Boolean$arg_2$call_inflate$val_binding$branch_6$when$fun_onCreateViewHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-6$when$fun-onCreateViewHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-6$when$fun-onCreateViewHolder$class-AdapterCart",
                     Boolean$arg_2$call_inflate$val_binding$branch_6$when$fun_onCreateViewHolder$class_AdapterCart);
             State$Boolean$arg_2$call_inflate$val_binding$branch_6$when$fun_onCreateViewHolder$class_AdapterCart = state;
         }
@@ -225,12 +225,12 @@ public final class LiveLiterals$AdapterCartKt {
     }
 
     public final boolean Boolean$arg_2$call_inflate$val_binding$branch_7$when$fun_onCreateViewHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$val_binding$branch_7$when$fun_onCreateViewHolder$class_AdapterCart;
         }
-        LiveLiteralState state = State$Boolean$arg_2$call_inflate$val_binding$branch_7$when$fun_onCreateViewHolder$class_AdapterCart;
+        State state = State$Boolean$arg_2$call_inflate$val_binding$branch_7$when$fun_onCreateViewHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-7$when$fun-onCreateViewHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-7$when$fun-onCreateViewHolder$class-AdapterCart",
                     Boolean$arg_2$call_inflate$val_binding$branch_7$when$fun_onCreateViewHolder$class_AdapterCart);
             State$Boolean$arg_2$call_inflate$val_binding$branch_7$when$fun_onCreateViewHolder$class_AdapterCart = state;
         }
@@ -238,12 +238,12 @@ public final class LiveLiterals$AdapterCartKt {
     }
 
     public final boolean Boolean$arg_2$call_inflate$val_binding$branch_8$when$fun_onCreateViewHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$val_binding$branch_8$when$fun_onCreateViewHolder$class_AdapterCart;
         }
-        LiveLiteralState state = State$Boolean$arg_2$call_inflate$val_binding$branch_8$when$fun_onCreateViewHolder$class_AdapterCart;
+        State state = State$Boolean$arg_2$call_inflate$val_binding$branch_8$when$fun_onCreateViewHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-8$when$fun-onCreateViewHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-8$when$fun-onCreateViewHolder$class-AdapterCart",
                     Boolean$arg_2$call_inflate$val_binding$branch_8$when$fun_onCreateViewHolder$class_AdapterCart);
             State$Boolean$arg_2$call_inflate$val_binding$branch_8$when$fun_onCreateViewHolder$class_AdapterCart = state;
         }
@@ -255,12 +255,12 @@ public final class LiveLiterals$AdapterCartKt {
      * branch, so changing one branch value never touches another.
      */
     public final boolean Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_AdapterCart;
         }
-        LiveLiteralState state = State$Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_AdapterCart;
+        State state = State$Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-inflate$val-binding$else$when$fun-onCreateViewHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$else$when$fun-onCreateViewHolder$class-AdapterCart",
                     Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_AdapterCart);
             State$Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_AdapterCart = state;
         }
@@ -273,12 +273,12 @@ public final class LiveLiterals$AdapterCartKt {
      * onCreateViewHolder keys above.
      */
     public final boolean Boolean$branch$when$arg_0$call_$set_outOfStock$$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$arg_0$call_$set_outOfStock$$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
         }
-        LiveLiteralState state = State$Boolean$branch$when$arg_0$call_$set_outOfStock$$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+        State state = State$Boolean$branch$when$arg_0$call_$set_outOfStock$$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("Boolean$branch$when$arg-0$call-$set-outOfStock$$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$arg-0$call-$set-outOfStock$$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart",
                     Boolean$branch$when$arg_0$call_$set_outOfStock$$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart);
             State$Boolean$branch$when$arg_0$call_$set_outOfStock$$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart = state;
         }
@@ -291,12 +291,12 @@ public final class LiveLiterals$AdapterCartKt {
      * two keys equal would make both accessors share one state.
      */
     public final boolean Boolean$branch$when$val_deliverable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$val_deliverable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
         }
-        LiveLiteralState state = State$Boolean$branch$when$val_deliverable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+        State state = State$Boolean$branch$when$val_deliverable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("Boolean$branch$when$val-deliverable$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$val-deliverable$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart",
                     Boolean$branch$when$val_deliverable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart);
             State$Boolean$branch$when$val_deliverable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart = state;
         }
@@ -308,12 +308,12 @@ public final class LiveLiterals$AdapterCartKt {
      * top of bindCartProduct, which has its own key and State field.
      */
     public final boolean Boolean$branch$when$val_outOfStock$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$val_outOfStock$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
         }
-        LiveLiteralState state = State$Boolean$branch$when$val_outOfStock$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+        State state = State$Boolean$branch$when$val_outOfStock$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("Boolean$branch$when$val-outOfStock$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Boolean$branch$when$val-outOfStock$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart",
                     Boolean$branch$when$val_outOfStock$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart);
             State$Boolean$branch$when$val_outOfStock$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart = state;
         }
@@ -326,12 +326,12 @@ public final class LiveLiterals$AdapterCartKt {
      * never null.
      */
     public final double Double$branch$when$arg_0$call_getDateFromMiliSeconds$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$val_deliveryDatesInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart() {
-        if (!LiveLiteralStore.isLiveLiteralsEnabled()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Double$branch$when$arg_0$call_getDateFromMiliSeconds$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$val_deliveryDatesInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
         }
-        LiveLiteralState state = State$Double$branch$when$arg_0$call_getDateFromMiliSeconds$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$val_deliveryDatesInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+        State state = State$Double$branch$when$arg_0$call_getDateFromMiliSeconds$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$val_deliveryDatesInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
         if (state == null) {
-            state = LiveLiteralStore.liveLiteral("Double$branch$when$arg-0$call-getDateFromMiliSeconds$1$str$arg-0$call-append$fun-$anonymous$$arg-0$call-bold$fun-$anonymous$$arg-0$call-buildSpannedString$val-deliveryDatesInfo$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart",
+            state = LiveLiteralKt.liveLiteral("Double$branch$when$arg-0$call-getDateFromMiliSeconds$1$str$arg-0$call-append$fun-$anonymous$$arg-0$call-bold$fun-$anonymous$$arg-0$call-buildSpannedString$val-deliveryDatesInfo$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart",
                     Double$branch$when$arg_0$call_getDateFromMiliSeconds$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$val_deliveryDatesInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart);
             State$Double$branch$when$arg_0$call_getDateFromMiliSeconds$1$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$val_deliveryDatesInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart = state;
         }

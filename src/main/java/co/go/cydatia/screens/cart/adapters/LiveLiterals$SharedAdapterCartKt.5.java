@@ -2,9 +2,9 @@ package co.go.cydatia.screens.cart.adapters;
 
 import org.jetbrains.annotations.Nullable;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Each accessor returns the literal's default value unless live literals are enabled; then it looks up
 // the literal's state by its key once, caches it and returns the current value.
@@ -15,37 +15,37 @@ public final class LiveLiterals$SharedAdapterCartKt {
      * looked up yet; it does not mean the literal has no value.
      */
     @Nullable
-    private static f2_2<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_SharedAdapterCart;
+    private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_SharedAdapterCart;
 
     @Nullable
-    private static f2_2<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_SharedAdapterCart;
+    private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_SharedAdapterCart;
 
     @Nullable
-    private static f2_2<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_5$when$fun_onCreateViewHolder$class_SharedAdapterCart;
+    private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_5$when$fun_onCreateViewHolder$class_SharedAdapterCart;
 
     @Nullable
-    private static f2_2<Boolean> State$Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_SharedAdapterCart;
+    private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_SharedAdapterCart;
 
     @Nullable
-    private static f2_2<Boolean> State$Boolean$branch$when$val_deliverable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+    private static State<Boolean> State$Boolean$branch$when$val_deliverable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
 
     @Nullable
-    private static f2_2<Boolean> State$Boolean$branch$when$val_outOfStock$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+    private static State<Boolean> State$Boolean$branch$when$val_outOfStock$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
 
     @Nullable
-    private static f2_2<Float> State$Float$arg_0$call_setAlpha$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_SharedAdapterCart;
+    private static State<Float> State$Float$arg_0$call_setAlpha$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_SharedAdapterCart;
 
     @Nullable
-    private static f2_2<Float> State$Float$arg_0$call_setAlpha$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_SharedAdapterCart;
+    private static State<Float> State$Float$arg_0$call_setAlpha$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_SharedAdapterCart;
 
     @Nullable
-    private static f2_2<Float> State$Float$val_markedPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+    private static State<Float> State$Float$val_markedPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
 
     @Nullable
-    private static f2_2<Float> State$Float$val_totalPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+    private static State<Float> State$Float$val_totalPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
 
     @Nullable
-    private static f2_2<Integer> State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart;
+    private static State<Integer> State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart;
 
     /**
      * This field has no initializer, so Java's default false is both the non-live result and the
@@ -81,7 +81,7 @@ public final class LiveLiterals$SharedAdapterCartKt {
     private static float Float$val_totalPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
 
     /**
-     * This field defaults to 0 with no initializer. The value is passed to d_2.b as the seed on
+     * This field defaults to 0 with no initializer. The value is passed to LiveLiteralKt.b as the seed on
      * the first live read.
      */
     private static int Int$$this$call_toDouble$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart;
@@ -96,17 +96,17 @@ public final class LiveLiterals$SharedAdapterCartKt {
     public final boolean Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_SharedAdapterCart() {
         // When this test fails, the state field is neither read nor created. The plain static
         // default is the whole result on that path.
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_SharedAdapterCart;
         }
-        f2_2 live = State$Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_SharedAdapterCart;
+        State live = State$Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_SharedAdapterCart;
         if (live == null) {
             // The state is seeded with the static default, so the first live read returns exactly
             // what the non-live path would have returned until the state's value changes. The key
             // string uses '-' where the field names use '_' ("arg-2" against "arg_2"), so a key
             // cannot be produced by renaming a field. If a field is renamed, the key has to be
             // kept in step with it by hand, or the lookup reaches a different state.
-            live = d_2.b(
+            live = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-2$call-inflate$val-binding$branch-3$when$fun-onCreateViewHolder$class-SharedAdapterCart",
                     Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_SharedAdapterCart);
             // Storing the state here means the lookup by key runs only on the first live read of
@@ -120,12 +120,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
     }
 
     public final boolean Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_SharedAdapterCart;
         }
-        f2_2 live = State$Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_SharedAdapterCart;
+        State live = State$Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_SharedAdapterCart;
         if (live == null) {
-            live = d_2.b(
+            live = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-2$call-inflate$val-binding$branch-4$when$fun-onCreateViewHolder$class-SharedAdapterCart",
                     Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_SharedAdapterCart);
             State$Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_SharedAdapterCart = live;
@@ -134,12 +134,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
     }
 
     public final boolean Boolean$arg_2$call_inflate$val_binding$branch_5$when$fun_onCreateViewHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$val_binding$branch_5$when$fun_onCreateViewHolder$class_SharedAdapterCart;
         }
-        f2_2 live = State$Boolean$arg_2$call_inflate$val_binding$branch_5$when$fun_onCreateViewHolder$class_SharedAdapterCart;
+        State live = State$Boolean$arg_2$call_inflate$val_binding$branch_5$when$fun_onCreateViewHolder$class_SharedAdapterCart;
         if (live == null) {
-            live = d_2.b(
+            live = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-2$call-inflate$val-binding$branch-5$when$fun-onCreateViewHolder$class-SharedAdapterCart",
                     Boolean$arg_2$call_inflate$val_binding$branch_5$when$fun_onCreateViewHolder$class_SharedAdapterCart);
             State$Boolean$arg_2$call_inflate$val_binding$branch_5$when$fun_onCreateViewHolder$class_SharedAdapterCart = live;
@@ -148,12 +148,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
     }
 
     public final boolean Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_SharedAdapterCart;
         }
-        f2_2 live = State$Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_SharedAdapterCart;
+        State live = State$Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_SharedAdapterCart;
         if (live == null) {
-            live = d_2.b(
+            live = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-2$call-inflate$val-binding$else$when$fun-onCreateViewHolder$class-SharedAdapterCart",
                     Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_SharedAdapterCart);
             State$Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_SharedAdapterCart = live;
@@ -162,12 +162,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
     }
 
     public final boolean Boolean$branch$when$val_deliverable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$val_deliverable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         }
-        f2_2 live = State$Boolean$branch$when$val_deliverable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+        State live = State$Boolean$branch$when$val_deliverable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         if (live == null) {
-            live = d_2.b(
+            live = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when$val-deliverable$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart",
                     Boolean$branch$when$val_deliverable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart);
             State$Boolean$branch$when$val_deliverable$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart = live;
@@ -176,12 +176,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
     }
 
     public final boolean Boolean$branch$when$val_outOfStock$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Boolean$branch$when$val_outOfStock$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         }
-        f2_2 live = State$Boolean$branch$when$val_outOfStock$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+        State live = State$Boolean$branch$when$val_outOfStock$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         if (live == null) {
-            live = d_2.b(
+            live = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$when$val-outOfStock$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart",
                     Boolean$branch$when$val_outOfStock$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart);
             State$Boolean$branch$when$val_outOfStock$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart = live;
@@ -194,12 +194,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
      * returns the state's current value converted through Number.
      */
     public final float Float$arg_0$call_setAlpha$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Float$arg_0$call_setAlpha$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_SharedAdapterCart;
         }
-        f2_2 live = State$Float$arg_0$call_setAlpha$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_SharedAdapterCart;
+        State live = State$Float$arg_0$call_setAlpha$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_SharedAdapterCart;
         if (live == null) {
-            live = d_2.b(
+            live = LiveLiteralKt.liveLiteral(
                     "Float$arg-0$call-setAlpha$branch$if-1$fun-bindCartCheckout$class-CartCheckoutHolder$class-SharedAdapterCart",
                     Float$arg_0$call_setAlpha$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_SharedAdapterCart);
             State$Float$arg_0$call_setAlpha$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_SharedAdapterCart = live;
@@ -215,12 +215,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
      * returns the state's current value converted through Number.
      */
     public final float Float$arg_0$call_setAlpha$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Float$arg_0$call_setAlpha$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_SharedAdapterCart;
         }
-        f2_2 live = State$Float$arg_0$call_setAlpha$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_SharedAdapterCart;
+        State live = State$Float$arg_0$call_setAlpha$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_SharedAdapterCart;
         if (live == null) {
-            live = d_2.b(
+            live = LiveLiteralKt.liveLiteral(
                     "Float$arg-0$call-setAlpha$else$if-1$fun-bindCartCheckout$class-CartCheckoutHolder$class-SharedAdapterCart",
                     Float$arg_0$call_setAlpha$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_SharedAdapterCart);
             State$Float$arg_0$call_setAlpha$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_SharedAdapterCart = live;
@@ -233,12 +233,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
      * starts from that same 0.0f.
      */
     public final float Float$val_markedPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Float$val_markedPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         }
-        f2_2 live = State$Float$val_markedPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+        State live = State$Float$val_markedPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         if (live == null) {
-            live = d_2.b(
+            live = LiveLiteralKt.liveLiteral(
                     "Float$val-markedPrice$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart",
                     Float$val_markedPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart);
             State$Float$val_markedPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart = live;
@@ -247,12 +247,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
     }
 
     public final float Float$val_totalPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Float$val_totalPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         }
-        f2_2 live = State$Float$val_totalPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+        State live = State$Float$val_totalPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         if (live == null) {
-            live = d_2.b(
+            live = LiveLiteralKt.liveLiteral(
                     "Float$val-totalPrice$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart",
                     Float$val_totalPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart);
             State$Float$val_totalPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart = live;
@@ -265,12 +265,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
      * number is dropped by intValue.
      */
     public final int Int$$this$call_toDouble$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$$this$call_toDouble$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart;
         }
-        f2_2 live = State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart;
+        State live = State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart;
         if (live == null) {
-            live = d_2.b(
+            live = LiveLiteralKt.liveLiteral(
                     "Int$$this$call-toDouble$arg-1$call-greater$cond$if$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindLoyaltyPoints$class-LoyaltyPointsHolder$class-SharedAdapterCart",
                     Int$$this$call_toDouble$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart);
             State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart = live;
@@ -281,12 +281,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
     }
 
     public final int Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart;
         }
-        f2_2 live = State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart;
+        State live = State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart;
         if (live == null) {
-            live = d_2.b(
+            live = LiveLiteralKt.liveLiteral(
                     "Int$$this$call-toDouble$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-apply$fun-bindLoyaltyPoints$class-LoyaltyPointsHolder$class-SharedAdapterCart",
                     Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart);
             State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart = live;
@@ -295,12 +295,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
     }
 
     public final int Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart;
         }
-        f2_2 live = State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart;
+        State live = State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart;
         if (live == null) {
-            live = d_2.b(
+            live = LiveLiteralKt.liveLiteral(
                     "Int$$this$call-toDouble$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindLoyaltyPoints$class-LoyaltyPointsHolder$class-SharedAdapterCart",
                     Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart);
             State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_SharedAdapterCart = live;

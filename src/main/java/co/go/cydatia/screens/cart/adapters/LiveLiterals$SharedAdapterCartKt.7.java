@@ -3,40 +3,40 @@ package co.go.cydatia.screens.cart.adapters;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Live-editable string literals used by SharedAdapterCart. Each getter returns the default value
 // unless live literals are enabled, in which case the value is read from a cached state keyed by name.
 public final class LiveLiterals$SharedAdapterCartKt {
     /**
-     * Each State field stays null until its getter first runs while d_2.a() returns true. After
-     * that the same instance is reused for every later call, so d_2.b runs at most once per field
+     * Each State field stays null until its getter first runs while LiveLiteralKt.isLiveLiteralsEnabled() returns true. After
+     * that the same instance is reused for every later call, so LiveLiteralKt.b runs at most once per field
      * on that path.
      */
     @Nullable
-    private static f2_2<String> State$String$0$str$arg_0$call_$set_text$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+    private static State<String> State$String$0$str$arg_0$call_$set_text$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
     @Nullable
-    private static f2_2<String> State$String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$branch$if$val_spannable$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart;
+    private static State<String> State$String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$branch$if$val_spannable$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart;
     @Nullable
-    private static f2_2<String> State$String$0$str$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_SharedAdapterCart;
+    private static State<String> State$String$0$str$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_SharedAdapterCart;
     @Nullable
-    private static f2_2<String> State$String$0$str$branch$if$arg_0$call_setText$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+    private static State<String> State$String$0$str$branch$if$arg_0$call_setText$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
     @Nullable
-    private static f2_2<String> State$String$0$str$branch$if$fun_getPercentDiscount;
+    private static State<String> State$String$0$str$branch$if$fun_getPercentDiscount;
     @Nullable
-    private static f2_2<String> State$String$0$str$else$if$arg_0$call_setText$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+    private static State<String> State$String$0$str$else$if$arg_0$call_setText$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
     @Nullable
-    private static f2_2<String> State$String$0$vararg$arg_0$call_split$val_split$branch$if$fun_getPercentDiscount;
+    private static State<String> State$String$0$vararg$arg_0$call_split$val_split$branch$if$fun_getPercentDiscount;
     @Nullable
-    private static f2_2<String> State$String$1$str$$this$call_plus$val_priceText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+    private static State<String> State$String$1$str$$this$call_plus$val_priceText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
     @Nullable
-    private static f2_2<String> State$String$1$str$val_agreementText$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart;
+    private static State<String> State$String$1$str$val_agreementText$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart;
     @Nullable
-    private static f2_2<String> State$String$2$str$arg_0$call_$set_text$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+    private static State<String> State$String$2$str$arg_0$call_$set_text$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
     /**
-     * These are the default values. A getter returns one of them directly whenever d_2.a() is
+     * These are the default values. A getter returns one of them directly whenever LiveLiteralKt.isLiveLiteralsEnabled() is
      * false. They are fragments that callers join to other text, so leading and trailing spaces
      * are part of the value. Trimming ": " to ":" would run a label into the text that follows it.
      */
@@ -79,29 +79,29 @@ public final class LiveLiterals$SharedAdapterCartKt {
     private static String String$0$str$branch$if$fun_getPercentDiscount = "-";
 
     /**
-     * Returns one text fragment. The value is the static default when d_2.a() is false; otherwise
+     * Returns one text fragment. The value is the static default when LiveLiteralKt.isLiveLiteralsEnabled() is false; otherwise
      * it comes from a state object built once from the key and that default.
      */
     @NotNull
     public final String String$0$str$arg_0$call_$set_text$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart() {
         // This check comes before any access to the State field. On this path no state object is
         // ever created and the field keeps its initial null.
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$str$arg_0$call_$set_text$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         }
         // The field is copied into a local so that the null test and the later getValue call both
         // act on the same reference.
-        f2_2 liveLiteralState = State$String$0$str$arg_0$call_$set_text$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+        State liveLiteralState = State$String$0$str$arg_0$call_$set_text$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         if (liveLiteralState == null) {
-            // The key passed to d_2.b is spelled with hyphens where the field name has
+            // The key passed to LiveLiteralKt.b is spelled with hyphens where the field name has
             // underscores, so it is a separate literal. Renaming the field or the getter does not
             // change the key, and editing the key does not rename anything. Every getter below
             // follows the same pattern, so the key and the default must be kept paired by hand.
-            liveLiteralState = d_2.b("String$0$str$arg-0$call-$set-text$$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart",
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-$set-text$$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart",
                     String$0$str$arg_0$call_$set_text$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart);
             State$String$0$str$arg_0$call_$set_text$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart = liveLiteralState;
         }
-        // The cast is needed because the local is declared with the raw type f2_2, so getValue is
+        // The cast is needed because the local is declared with the raw type State, so getValue is
         // not typed as String here.
         return (String) liveLiteralState.getValue();
     }
@@ -112,12 +112,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
      */
     @NotNull
     public final String String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$branch$if$val_spannable$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$branch$if$val_spannable$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart;
         }
-        f2_2 liveLiteralState = State$String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$branch$if$val_spannable$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart;
+        State liveLiteralState = State$String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$branch$if$val_spannable$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$0$str$arg-0$call-append$fun-$anonymous$$arg-0$call-bold$fun-$anonymous$$arg-0$call-buildSpannedString$branch$if$val-spannable$fun-bindCartOffers$class-CartOffersHolder$class-SharedAdapterCart",
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-append$fun-$anonymous$$arg-0$call-bold$fun-$anonymous$$arg-0$call-buildSpannedString$branch$if$val-spannable$fun-bindCartOffers$class-CartOffersHolder$class-SharedAdapterCart",
                     String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$branch$if$val_spannable$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart);
             State$String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$branch$if$val_spannable$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart = liveLiteralState;
         }
@@ -130,12 +130,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
      */
     @NotNull
     public final String String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$val_deliveryDatesInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$val_deliveryDatesInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         }
-        f2_2 liveLiteralState = State$String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$val_deliveryDatesInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+        State liveLiteralState = State$String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$val_deliveryDatesInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$0$str$arg-0$call-append$fun-$anonymous$$arg-0$call-bold$fun-$anonymous$$arg-0$call-buildSpannedString$val-deliveryDatesInfo$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart",
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-append$fun-$anonymous$$arg-0$call-bold$fun-$anonymous$$arg-0$call-buildSpannedString$val-deliveryDatesInfo$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart",
                     String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$val_deliveryDatesInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart);
             State$String$0$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$val_deliveryDatesInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart = liveLiteralState;
         }
@@ -144,16 +144,16 @@ public final class LiveLiterals$SharedAdapterCartKt {
 
     /**
      * Supplies the prefix written before the bag item count in BagTitleHolder.bindItem. The result
-     * is the default "(" when d_2.a() is false.
+     * is the default "(" when LiveLiteralKt.isLiveLiteralsEnabled() is false.
      */
     @NotNull
     public final String String$0$str$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$str$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_SharedAdapterCart;
         }
-        f2_2 liveLiteralState = State$String$0$str$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_SharedAdapterCart;
+        State liveLiteralState = State$String$0$str$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_SharedAdapterCart;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$0$str$arg-0$call-setCount$fun-bindItem$class-BagTitleHolder$class-SharedAdapterCart",
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-setCount$fun-bindItem$class-BagTitleHolder$class-SharedAdapterCart",
                     String$0$str$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_SharedAdapterCart);
             State$String$0$str$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_SharedAdapterCart = liveLiteralState;
         }
@@ -162,12 +162,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
 
     @NotNull
     public final String String$0$str$branch$if$arg_0$call_setText$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$str$branch$if$arg_0$call_setText$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         }
-        f2_2 liveLiteralState = State$String$0$str$branch$if$arg_0$call_setText$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+        State liveLiteralState = State$String$0$str$branch$if$arg_0$call_setText$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$0$str$branch$if$arg-0$call-setText$branch$if-6$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart",
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$0$str$branch$if$arg-0$call-setText$branch$if-6$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart",
                     String$0$str$branch$if$arg_0$call_setText$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart);
             State$String$0$str$branch$if$arg_0$call_setText$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart = liveLiteralState;
         }
@@ -179,12 +179,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
      */
     @NotNull
     public final String String$0$str$branch$if$fun_getPercentDiscount() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$str$branch$if$fun_getPercentDiscount;
         }
-        f2_2 liveLiteralState = State$String$0$str$branch$if$fun_getPercentDiscount;
+        State liveLiteralState = State$String$0$str$branch$if$fun_getPercentDiscount;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$0$str$branch$if$fun-getPercentDiscount", String$0$str$branch$if$fun_getPercentDiscount);
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$0$str$branch$if$fun-getPercentDiscount", String$0$str$branch$if$fun_getPercentDiscount);
             State$String$0$str$branch$if$fun_getPercentDiscount = liveLiteralState;
         }
         return (String) liveLiteralState.getValue();
@@ -192,12 +192,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
 
     @NotNull
     public final String String$0$str$else$if$arg_0$call_setText$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$str$else$if$arg_0$call_setText$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         }
-        f2_2 liveLiteralState = State$String$0$str$else$if$arg_0$call_setText$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+        State liveLiteralState = State$String$0$str$else$if$arg_0$call_setText$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$0$str$else$if$arg-0$call-setText$branch$if-6$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart",
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$0$str$else$if$arg-0$call-setText$branch$if-6$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart",
                     String$0$str$else$if$arg_0$call_setText$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart);
             State$String$0$str$else$if$arg_0$call_setText$branch$if_6$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart = liveLiteralState;
         }
@@ -210,12 +210,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
      */
     @NotNull
     public final String String$0$vararg$arg_0$call_split$val_split$branch$if$fun_getPercentDiscount() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$0$vararg$arg_0$call_split$val_split$branch$if$fun_getPercentDiscount;
         }
-        f2_2 liveLiteralState = State$String$0$vararg$arg_0$call_split$val_split$branch$if$fun_getPercentDiscount;
+        State liveLiteralState = State$String$0$vararg$arg_0$call_split$val_split$branch$if$fun_getPercentDiscount;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$0$vararg$arg-0$call-split$val-split$branch$if$fun-getPercentDiscount",
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$0$vararg$arg-0$call-split$val-split$branch$if$fun-getPercentDiscount",
                     String$0$vararg$arg_0$call_split$val_split$branch$if$fun_getPercentDiscount);
             State$String$0$vararg$arg_0$call_split$val_split$branch$if$fun_getPercentDiscount = liveLiteralState;
         }
@@ -228,12 +228,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
      */
     @NotNull
     public final String String$1$str$$this$call_plus$val_priceText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$1$str$$this$call_plus$val_priceText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         }
-        f2_2 liveLiteralState = State$String$1$str$$this$call_plus$val_priceText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+        State liveLiteralState = State$String$1$str$$this$call_plus$val_priceText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$1$str$$this$call-plus$val-priceText$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart",
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$1$str$$this$call-plus$val-priceText$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart",
                     String$1$str$$this$call_plus$val_priceText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart);
             State$String$1$str$$this$call_plus$val_priceText$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart = liveLiteralState;
         }
@@ -246,12 +246,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
      */
     @NotNull
     public final String String$1$str$val_agreementText$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$1$str$val_agreementText$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart;
         }
-        f2_2 liveLiteralState = State$String$1$str$val_agreementText$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart;
+        State liveLiteralState = State$String$1$str$val_agreementText$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$1$str$val-agreementText$try$fun-setTermsAndPrivacyPolicy$class-CartCheckoutHolder$class-SharedAdapterCart",
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$1$str$val-agreementText$try$fun-setTermsAndPrivacyPolicy$class-CartCheckoutHolder$class-SharedAdapterCart",
                     String$1$str$val_agreementText$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart);
             State$String$1$str$val_agreementText$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart = liveLiteralState;
         }
@@ -264,12 +264,12 @@ public final class LiveLiterals$SharedAdapterCartKt {
      */
     @NotNull
     public final String String$2$str$arg_0$call_$set_text$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return String$2$str$arg_0$call_$set_text$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         }
-        f2_2 liveLiteralState = State$String$2$str$arg_0$call_$set_text$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
+        State liveLiteralState = State$String$2$str$arg_0$call_$set_text$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         if (liveLiteralState == null) {
-            liveLiteralState = d_2.b("String$2$str$arg-0$call-$set-text$$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart",
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$2$str$arg-0$call-$set-text$$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart",
                     String$2$str$arg_0$call_$set_text$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart);
             State$String$2$str$arg_0$call_$set_text$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart = liveLiteralState;
         }

@@ -4,11 +4,11 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 
-import bl.g_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import co.go.cydatia.R
 
-import j3.a_2
+import androidx.core.content.ContextCompat
 
 class PrivacyPolicyClickableSpan(
     private val callback: AdapterCart.CartInterface,
@@ -20,14 +20,14 @@ class PrivacyPolicyClickableSpan(
         try {
             callback.openPrivacyPolicy()
         } catch (ex: Exception) {
-            g_2.a().d(ex)
+            FirebaseCrashlytics.getInstance().recordException(ex)
         }
     }
 
     override fun updateDrawState(ds: TextPaint) {
         super.updateDrawState(ds)
         // requireActivity throws if the fragment is not attached when the span is drawn.
-        ds.color = a_2.getColor(
+        ds.color = ContextCompat.getColor(
             adapterCart.baseFragment.requireActivity(),
             R.color.primary_red
         )

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 
-import bl.g_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
@@ -66,11 +66,11 @@ import com.sdk.application.models.cart.CartProductInfo
 
 import fonts.FontProvider
 
-import j3.a_2
+import androidx.core.content.ContextCompat
 
 import java.util.Locale
 
-import x6.m_2
+import androidx.navigation.NavController
 
 class SharedAdapterCart(
     val baseFragment: BaseFragment,
@@ -103,7 +103,7 @@ class SharedAdapterCart(
                 text = "You can use "
                 is_bold = false
                 text_color =
-                    a_2.getColor(
+                    ContextCompat.getColor(
                         baseFragment.requireContext(),
                         R.color.text_color_black
                     )
@@ -116,7 +116,7 @@ class SharedAdapterCart(
                 text = applicable.toInt().toString()
                 is_bold = true
                 text_color =
-                    a_2.getColor(
+                    ContextCompat.getColor(
                         baseFragment.requireContext(),
                         R.color.primary_red
                     )
@@ -130,7 +130,7 @@ class SharedAdapterCart(
                 is_bold = false
 
                 text_color =
-                    a_2.getColor(
+                    ContextCompat.getColor(
                         baseFragment.requireContext(),
                         R.color.text_color_black
                     )
@@ -146,7 +146,7 @@ class SharedAdapterCart(
                 is_bold = true
 
                 text_color =
-                    a_2.getColor(
+                    ContextCompat.getColor(
                         baseFragment.requireContext(),
                         R.color.primary_red
                     )
@@ -159,7 +159,7 @@ class SharedAdapterCart(
                 is_bold = false
 
                 text_color =
-                    a_2.getColor(
+                    ContextCompat.getColor(
                         baseFragment.requireContext(),
                         R.color.text_color_black
                     )
@@ -241,7 +241,7 @@ class SharedAdapterCart(
 
     inner class EmptyCartViewHolder(val binding: EmptyCartViewBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        var navController: m_2? = null
+        var navController: NavController? = null
 
 
         fun bindEmptyCartView(callback: CartInterface) {
@@ -555,7 +555,7 @@ class SharedAdapterCart(
                     text = total
                     is_bold = false
 
-                    text_color = a_2.getColor(
+                    text_color = ContextCompat.getColor(
                         baseFragment.requireActivity(),
                         R.color.colorTextDefault
                     )
@@ -575,7 +575,7 @@ class SharedAdapterCart(
                             ) + ")")
                         is_bold = false
 
-                        text_color = a_2.getColor(
+                        text_color = ContextCompat.getColor(
                             baseFragment.requireActivity(),
                             R.color.colorTextDefault
                         )
@@ -810,7 +810,7 @@ class SharedAdapterCart(
                     // is forced to text_color_black in place of the link color.
                     override fun updateDrawState(ds: TextPaint) {
                         super.updateDrawState(ds)
-                        ds.color = a_2.getColor(baseFragment.requireContext(), R.color.text_color_black)
+                        ds.color = ContextCompat.getColor(baseFragment.requireContext(), R.color.text_color_black)
                     }
                 }
                 val privacyPolicyClickableSpan = object : ClickableSpan() {
@@ -820,7 +820,7 @@ class SharedAdapterCart(
 
                     override fun updateDrawState(ds: TextPaint) {
                         super.updateDrawState(ds)
-                        ds.color = a_2.getColor(baseFragment.requireContext(), R.color.text_color_black)
+                        ds.color = ContextCompat.getColor(baseFragment.requireContext(), R.color.text_color_black)
                     }
                 }
 
@@ -843,7 +843,7 @@ class SharedAdapterCart(
                 // ClickableSpan only receives taps when the TextView has LinkMovementMethod set.
                 binding.tvTermsAndPolicy.movementMethod = LinkMovementMethod.getInstance()
             } catch (e: Exception) {
-                g_2.a().d(e)
+                FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
     }

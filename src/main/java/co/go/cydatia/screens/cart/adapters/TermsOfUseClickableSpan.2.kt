@@ -4,23 +4,23 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 
-import bl.g_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import co.go.cydatia.R
 
-import j3.a_2
+import androidx.core.content.ContextCompat
 
 class TermsOfUseClickableSpan(
     val callback: SharedAdapterCart.CartInterface,
     private val cart: SharedAdapterCart
 ) : ClickableSpan() {
     override fun onClick(p0: View) {
-        // Any exception from the callback is caught and handed to g_2.a().d, so the link tap never
+        // Any exception from the callback is caught and handed to FirebaseCrashlytics.getInstance().d, so the link tap never
         // crashes.
         try {
             callback.openTermsOfUse()
         } catch (e: Exception) {
-            g_2.a().d(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 
@@ -28,7 +28,7 @@ class TermsOfUseClickableSpan(
         super.updateDrawState(ds)
         // The link colour comes from the hosting activity. requireActivity throws once the
         // fragment is detached.
-        ds.color = a_2.getColor(cart.baseFragment.requireActivity(), R.color.primary_red)
+        ds.color = ContextCompat.getColor(cart.baseFragment.requireActivity(), R.color.primary_red)
         ds.isUnderlineText = `LiveLiterals$SharedAdapterCartKt`.`Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_termsOfUseClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart`()
     }
 }

@@ -221,7 +221,7 @@ class AddressAdapter(
             itemAddAddressBinding.containerAddAddress.run {
                 setBackgroundResource(R.drawable.rounded_bg_12_blue)
                 itemAddAddressBinding.containerAddAddress.setOnClickListener {
-                    j40.a_2.c(TAG).a("onClick: ")
+                    timber.log.Timber.tag(TAG).d("onClick: ")
                     callbacks.onAddAdressSelected()
                 }
             }
@@ -304,7 +304,7 @@ class AddressAdapter(
                 val model = SpannableStringBuilderModel()
                 model.is_bold = true
                 model.text_color =
-                    j3.a_2.getColor(baseFragment.requireActivity(), R.color.text_color_black)
+                    androidx.core.content.ContextCompat.getColor(baseFragment.requireActivity(), R.color.text_color_black)
                 model.text_size =
                     baseFragment.activity?.resources?.getDimension(R.dimen.textsize_14)?.toInt()
                 list.add(model)
@@ -313,7 +313,7 @@ class AddressAdapter(
                 model1.text = AppFunctions.getCompleteAddress(address)
                 model1.is_bold = true
                 model1.text_color =
-                    j3.a_2.getColor(baseFragment.requireActivity(), R.color.text_color_black)
+                    androidx.core.content.ContextCompat.getColor(baseFragment.requireActivity(), R.color.text_color_black)
                 model1.text_size =
                     baseFragment.activity?.resources?.getDimension(R.dimen.textsize_14)?.toInt()
                 list.add(model1)

@@ -3,9 +3,9 @@ package co.go.cydatia.screens.checkout.address;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by AddressAdapter. Each accessor returns the compiled default unless
@@ -38,39 +38,39 @@ public final class LiveLiterals$AddressAdapterKt {
    private static boolean inflateBranch3Enabled;
    private static boolean inflateElseEnabled;
    @Nullable
-   private static f2_2<Boolean> boldTextEnabledState;
+   private static State<Boolean> boldTextEnabledState;
    @Nullable
-   private static f2_2<Boolean> boldTextEnabledAltState;
+   private static State<Boolean> boldTextEnabledAltState;
    @Nullable
-   private static f2_2<Boolean> shouldDisableGreenSelectionState;
+   private static State<Boolean> shouldDisableGreenSelectionState;
    @Nullable
-   private static f2_2<Boolean> hideSelectionEnabledState;
+   private static State<Boolean> hideSelectionEnabledState;
    @Nullable
-   private static f2_2<Boolean> loadingEmptyAddressState;
+   private static State<Boolean> loadingEmptyAddressState;
    @Nullable
-   private static f2_2<Boolean> selectedBranchEnabledState;
+   private static State<Boolean> selectedBranchEnabledState;
    @Nullable
-   private static f2_2<Boolean> equalsBranchEnabledState;
+   private static State<Boolean> equalsBranchEnabledState;
    @Nullable
-   private static f2_2<Boolean> equalsCondEnabledState;
+   private static State<Boolean> equalsCondEnabledState;
    @Nullable
-   private static f2_2<Boolean> cardBackgroundEqualsState;
+   private static State<Boolean> cardBackgroundEqualsState;
    @Nullable
-   private static f2_2<Boolean> imageResourceEqualsState;
+   private static State<Boolean> imageResourceEqualsState;
    @Nullable
-   private static f2_2<Boolean> runElseWhenEqualsState;
+   private static State<Boolean> runElseWhenEqualsState;
    @Nullable
-   private static f2_2<Boolean> anyAddressSelectedEqualsState;
+   private static State<Boolean> anyAddressSelectedEqualsState;
    @Nullable
-   private static f2_2<Boolean> inflateBranch2EnabledState;
+   private static State<Boolean> inflateBranch2EnabledState;
    @Nullable
-   private static f2_2<Boolean> inflateBranchEnabledState;
+   private static State<Boolean> inflateBranchEnabledState;
    @Nullable
-   private static f2_2<Boolean> inflateBranch1EnabledState;
+   private static State<Boolean> inflateBranch1EnabledState;
    @Nullable
-   private static f2_2<Boolean> inflateBranch3EnabledState;
+   private static State<Boolean> inflateBranch3EnabledState;
    @Nullable
-   private static f2_2<Boolean> inflateElseEnabledState;
+   private static State<Boolean> inflateElseEnabledState;
    /**
     * All three integer literals default to 1. Changing one leaves the other two untouched, because
     * each has its own key and state.
@@ -82,11 +82,11 @@ public final class LiveLiterals$AddressAdapterKt {
    private static int cartIndexPlus = 1;
    private static int cartCountGreater = 1;
    @Nullable
-   private static f2_2<Integer> cartCountMinusState;
+   private static State<Integer> cartCountMinusState;
    @Nullable
-   private static f2_2<Integer> cartIndexPlusState;
+   private static State<Integer> cartIndexPlusState;
    @Nullable
-   private static f2_2<Integer> cartCountGreaterState;
+   private static State<Integer> cartCountGreaterState;
    @NotNull
    private static String phoneCodePrefix = "+91 ";
    @NotNull
@@ -102,26 +102,26 @@ public final class LiveLiterals$AddressAdapterKt {
    @NotNull
    private static String cartEmptyString = "";
    @Nullable
-   private static f2_2<String> phoneCodePrefixState;
+   private static State<String> phoneCodePrefixState;
    @Nullable
-   private static f2_2<String> cartDotSeparatorState;
+   private static State<String> cartDotSeparatorState;
    @Nullable
-   private static f2_2<String> addressLineSeparatorState;
+   private static State<String> addressLineSeparatorState;
    @Nullable
-   private static f2_2<String> addressLineDashSeparatorState;
+   private static State<String> addressLineDashSeparatorState;
    @Nullable
-   private static f2_2<String> cartAppendSuffixState;
+   private static State<String> cartAppendSuffixState;
    @Nullable
-   private static f2_2<String> addressSelectedLogMessageState;
+   private static State<String> addressSelectedLogMessageState;
    @Nullable
-   private static f2_2<String> cartEmptyStringState;
+   private static State<String> cartEmptyStringState;
    /**
     * Like the other integers, this is read only as a default. Its key, "Int$class-AddressAdapter",
     * is the shortest in the file and names no call site.
     */
    private static int addressAdapterInt = 8;
    @Nullable
-   private static f2_2<Integer> addressAdapterIntState;
+   private static State<Integer> addressAdapterIntState;
    /**
     * Callers reach the accessors through this instance. All state lives in static fields, so every
     * instance would share the same cached values.
@@ -135,216 +135,216 @@ public final class LiveLiterals$AddressAdapterKt {
     * the two in step when renaming either one.
     */
    public final boolean Boolean$arg_0$call_$set_is_bold$$fun_$anonymous$$arg_0$call_apply$fun_bindAddress$class_AddressHolder$class_AddressAdapter() {
-      // While d_2.a() is false, no state object is created and the plain field is returned as is.
-      if (!d_2.a()) {
+      // While LiveLiteralKt.isLiveLiteralsEnabled() is false, no state object is created and the plain field is returned as is.
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return boldTextEnabled;
       }
       // Each accessor keeps its own cached state field. It stays null until the first call made
-      // while d_2.a() is true, and from then on that state is returned without consulting the
+      // while LiveLiteralKt.isLiveLiteralsEnabled() is true, and from then on that state is returned without consulting the
       // plain field again.
-      f2_2<Boolean> state = boldTextEnabledState;
+      State<Boolean> state = boldTextEnabledState;
       // There is no locking here. Two first calls running at the same time can each create a
       // state, and whichever assignment runs last is the one kept.
       if (state == null) {
          // The key string must be unique to this accessor. The field's current value is passed
          // only as the starting value, so assigning the field after this point does not change
          // what this accessor returns.
-         state = d_2.b("Boolean$arg-0$call-$set-is_bold$$fun-$anonymous$$arg-0$call-apply$fun-bindAddress$class-AddressHolder$class-AddressAdapter", boldTextEnabled);
+         state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$$fun-$anonymous$$arg-0$call-apply$fun-bindAddress$class-AddressHolder$class-AddressAdapter", boldTextEnabled);
          boldTextEnabledState = state;
       }
       return state.getValue();
    }
 
    public final boolean Boolean$arg_0$call_$set_is_bold$_1$fun_$anonymous$$arg_0$call_apply$fun_bindAddress$class_AddressHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return boldTextEnabledAlt;
       }
-      f2_2<Boolean> state = boldTextEnabledAltState;
+      State<Boolean> state = boldTextEnabledAltState;
       if (state == null) {
          // This key differs from the one above only by the "-1" segment after "is_bold$". It keeps
          // the second literal at the same call site separate from the first, which has the
          // opposite default.
-         state = d_2.b("Boolean$arg-0$call-$set-is_bold$-1$fun-$anonymous$$arg-0$call-apply$fun-bindAddress$class-AddressHolder$class-AddressAdapter", boldTextEnabledAlt);
+         state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$-1$fun-$anonymous$$arg-0$call-apply$fun-bindAddress$class-AddressHolder$class-AddressAdapter", boldTextEnabledAlt);
          boldTextEnabledAltState = state;
       }
       return state.getValue();
    }
 
    public final boolean Boolean$arg_0$call_$set_shouldDisableGreenSelection$$fun_disableGreenSelection$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return shouldDisableGreenSelection;
       }
-      f2_2<Boolean> state = shouldDisableGreenSelectionState;
+      State<Boolean> state = shouldDisableGreenSelectionState;
       if (state == null) {
-         state = d_2.b("Boolean$arg-0$call-$set-shouldDisableGreenSelection$$fun-disableGreenSelection$class-AddressAdapter", shouldDisableGreenSelection);
+         state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-shouldDisableGreenSelection$$fun-disableGreenSelection$class-AddressAdapter", shouldDisableGreenSelection);
          shouldDisableGreenSelectionState = state;
       }
       return state.getValue();
    }
 
    public final boolean Boolean$arg_0$call_$set_toHideSelection$$fun_hideSelection$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return hideSelectionEnabled;
       }
-      f2_2<Boolean> state = hideSelectionEnabledState;
+      State<Boolean> state = hideSelectionEnabledState;
       if (state == null) {
-         state = d_2.b("Boolean$arg-0$call-$set-toHideSelection$$fun-hideSelection$class-AddressAdapter", hideSelectionEnabled);
+         state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-toHideSelection$$fun-hideSelection$class-AddressAdapter", hideSelectionEnabled);
          hideSelectionEnabledState = state;
       }
       return state.getValue();
    }
 
    public final boolean Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$fun_showEmptyAddress$class_EmptyAddressViewHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return loadingEmptyAddress;
       }
-      f2_2<Boolean> state = loadingEmptyAddressState;
+      State<Boolean> state = loadingEmptyAddressState;
       if (state == null) {
-         state = d_2.b("Boolean$arg-0$call-setLoading$fun-$anonymous$$arg-0$call-apply$fun-showEmptyAddress$class-EmptyAddressViewHolder$class-AddressAdapter", loadingEmptyAddress);
+         state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setLoading$fun-$anonymous$$arg-0$call-apply$fun-showEmptyAddress$class-EmptyAddressViewHolder$class-AddressAdapter", loadingEmptyAddress);
          loadingEmptyAddressState = state;
       }
       return state.getValue();
    }
 
    public final boolean Boolean$arg_0$call_setSelected$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindAddress$class_AddressHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return selectedBranchEnabled;
       }
-      f2_2<Boolean> state = selectedBranchEnabledState;
+      State<Boolean> state = selectedBranchEnabledState;
       if (state == null) {
-         state = d_2.b("Boolean$arg-0$call-setSelected$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindAddress$class-AddressHolder$class-AddressAdapter", selectedBranchEnabled);
+         state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setSelected$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindAddress$class-AddressHolder$class-AddressAdapter", selectedBranchEnabled);
          selectedBranchEnabledState = state;
       }
       return state.getValue();
    }
 
    public final boolean Boolean$arg_1$call_EQEQ$branch$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindAddress$class_AddressHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsBranchEnabled;
       }
-      f2_2<Boolean> state = equalsBranchEnabledState;
+      State<Boolean> state = equalsBranchEnabledState;
       if (state == null) {
-         state = d_2.b("Boolean$arg-1$call-EQEQ$branch$cond$if-2$fun-$anonymous$$arg-0$call-apply$fun-bindAddress$class-AddressHolder$class-AddressAdapter", equalsBranchEnabled);
+         state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$branch$cond$if-2$fun-$anonymous$$arg-0$call-apply$fun-bindAddress$class-AddressHolder$class-AddressAdapter", equalsBranchEnabled);
          equalsBranchEnabledState = state;
       }
       return state.getValue();
    }
 
    public final boolean Boolean$arg_1$call_EQEQ$cond$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindAddress$class_AddressHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return equalsCondEnabled;
       }
-      f2_2<Boolean> state = equalsCondEnabledState;
+      State<Boolean> state = equalsCondEnabledState;
       if (state == null) {
-         state = d_2.b("Boolean$arg-1$call-EQEQ$cond$cond$if$fun-$anonymous$$arg-0$call-apply$fun-bindAddress$class-AddressHolder$class-AddressAdapter", equalsCondEnabled);
+         state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$cond$if$fun-$anonymous$$arg-0$call-apply$fun-bindAddress$class-AddressHolder$class-AddressAdapter", equalsCondEnabled);
          equalsCondEnabledState = state;
       }
       return state.getValue();
    }
 
    public final boolean Boolean$arg_1$call_EQEQ$cond$cond$if$val_cardBackground$fun_$anonymous$$arg_0$call_apply$fun_bindAddress$class_AddressHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cardBackgroundEquals;
       }
-      f2_2<Boolean> state = cardBackgroundEqualsState;
+      State<Boolean> state = cardBackgroundEqualsState;
       if (state == null) {
-         state = d_2.b("Boolean$arg-1$call-EQEQ$cond$cond$if$val-cardBackground$fun-$anonymous$$arg-0$call-apply$fun-bindAddress$class-AddressHolder$class-AddressAdapter", cardBackgroundEquals);
+         state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$cond$if$val-cardBackground$fun-$anonymous$$arg-0$call-apply$fun-bindAddress$class-AddressHolder$class-AddressAdapter", cardBackgroundEquals);
          cardBackgroundEqualsState = state;
       }
       return state.getValue();
    }
 
    public final boolean Boolean$arg_1$call_EQEQ$cond$if$arg_0$call_setImageResource$fun_$anonymous$$arg_0$call_apply$fun_bindAddress$class_AddressHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return imageResourceEquals;
       }
-      f2_2<Boolean> state = imageResourceEqualsState;
+      State<Boolean> state = imageResourceEqualsState;
       if (state == null) {
-         state = d_2.b("Boolean$arg-1$call-EQEQ$cond$if$arg-0$call-setImageResource$fun-$anonymous$$arg-0$call-apply$fun-bindAddress$class-AddressHolder$class-AddressAdapter", imageResourceEquals);
+         state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$arg-0$call-setImageResource$fun-$anonymous$$arg-0$call-apply$fun-bindAddress$class-AddressHolder$class-AddressAdapter", imageResourceEquals);
          imageResourceEqualsState = state;
       }
       return state.getValue();
    }
 
    public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_run$else$when$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_$anonymous$$arg_0$call_apply$fun_bindAddress$class_AddressHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return runElseWhenEquals;
       }
-      f2_2<Boolean> state = runElseWhenEqualsState;
+      State<Boolean> state = runElseWhenEqualsState;
       if (state == null) {
-         state = d_2.b("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-run$else$when$fun-$anonymous$$arg-0$call-setOnClickListener-4$fun-$anonymous$$arg-0$call-apply$fun-bindAddress$class-AddressHolder$class-AddressAdapter", runElseWhenEquals);
+         state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-run$else$when$fun-$anonymous$$arg-0$call-setOnClickListener-4$fun-$anonymous$$arg-0$call-apply$fun-bindAddress$class-AddressHolder$class-AddressAdapter", runElseWhenEquals);
          runElseWhenEqualsState = state;
       }
       return state.getValue();
    }
 
    public final boolean Boolean$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_any$fun_checkAnyAddressSelected$class_AddressHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return anyAddressSelectedEquals;
       }
-      f2_2<Boolean> state = anyAddressSelectedEqualsState;
+      State<Boolean> state = anyAddressSelectedEqualsState;
       if (state == null) {
-         state = d_2.b("Boolean$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-any$fun-checkAnyAddressSelected$class-AddressHolder$class-AddressAdapter", anyAddressSelectedEquals);
+         state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-any$fun-checkAnyAddressSelected$class-AddressHolder$class-AddressAdapter", anyAddressSelectedEquals);
          anyAddressSelectedEqualsState = state;
       }
       return state.getValue();
    }
 
    public final boolean Boolean$arg_2$call_inflate$$$this$call_apply$arg_0$call_$init$$branch_2$when$fun_onCreateViewHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return inflateBranch2Enabled;
       }
-      f2_2<Boolean> state = inflateBranch2EnabledState;
+      State<Boolean> state = inflateBranch2EnabledState;
       if (state == null) {
-         state = d_2.b("Boolean$arg-2$call-inflate$$$this$call-apply$arg-0$call-$init$$branch-2$when$fun-onCreateViewHolder$class-AddressAdapter", inflateBranch2Enabled);
+         state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$$$this$call-apply$arg-0$call-$init$$branch-2$when$fun-onCreateViewHolder$class-AddressAdapter", inflateBranch2Enabled);
          inflateBranch2EnabledState = state;
       }
       return state.getValue();
    }
 
    public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$when$fun_onCreateViewHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return inflateBranchEnabled;
       }
-      f2_2<Boolean> state = inflateBranchEnabledState;
+      State<Boolean> state = inflateBranchEnabledState;
       if (state == null) {
-         state = d_2.b("Boolean$arg-2$call-inflate$arg-0$call-$init$$branch$when$fun-onCreateViewHolder$class-AddressAdapter", inflateBranchEnabled);
+         state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$arg-0$call-$init$$branch$when$fun-onCreateViewHolder$class-AddressAdapter", inflateBranchEnabled);
          inflateBranchEnabledState = state;
       }
       return state.getValue();
    }
 
    public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$$branch_1$when$fun_onCreateViewHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return inflateBranch1Enabled;
       }
-      f2_2<Boolean> state = inflateBranch1EnabledState;
+      State<Boolean> state = inflateBranch1EnabledState;
       if (state == null) {
-         state = d_2.b("Boolean$arg-2$call-inflate$arg-0$call-$init$$branch-1$when$fun-onCreateViewHolder$class-AddressAdapter", inflateBranch1Enabled);
+         state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$arg-0$call-$init$$branch-1$when$fun-onCreateViewHolder$class-AddressAdapter", inflateBranch1Enabled);
          inflateBranch1EnabledState = state;
       }
       return state.getValue();
    }
 
    public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$$branch_3$when$fun_onCreateViewHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return inflateBranch3Enabled;
       }
-      f2_2<Boolean> state = inflateBranch3EnabledState;
+      State<Boolean> state = inflateBranch3EnabledState;
       if (state == null) {
-         state = d_2.b("Boolean$arg-2$call-inflate$arg-0$call-$init$$branch-3$when$fun-onCreateViewHolder$class-AddressAdapter", inflateBranch3Enabled);
+         state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$arg-0$call-$init$$branch-3$when$fun-onCreateViewHolder$class-AddressAdapter", inflateBranch3Enabled);
          inflateBranch3EnabledState = state;
       }
       return state.getValue();
    }
 
    public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$$else$when$fun_onCreateViewHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return inflateElseEnabled;
       }
-      f2_2<Boolean> state = inflateElseEnabledState;
+      State<Boolean> state = inflateElseEnabledState;
       if (state == null) {
-         state = d_2.b("Boolean$arg-2$call-inflate$arg-0$call-$init$$else$when$fun-onCreateViewHolder$class-AddressAdapter", inflateElseEnabled);
+         state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$arg-0$call-$init$$else$when$fun-onCreateViewHolder$class-AddressAdapter", inflateElseEnabled);
          inflateElseEnabledState = state;
       }
       return state.getValue();
@@ -352,27 +352,27 @@ public final class LiveLiterals$AddressAdapterKt {
 
    /**
     * This default is 1. It follows the same pattern as the boolean accessors: the field when
-    * d_2.a() is false, otherwise the cached integer state.
+    * LiveLiteralKt.isLiveLiteralsEnabled() is false, otherwise the cached integer state.
     */
    public final int Int$arg_0$call_minus$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_forEachIndexed$branch$if$fun_bindCartNotification$class_CartNotificationHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cartCountMinus;
       }
-      f2_2<Integer> state = cartCountMinusState;
+      State<Integer> state = cartCountMinusState;
       if (state == null) {
-         state = d_2.b("Int$arg-0$call-minus$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-bindCartNotification$class-CartNotificationHolder$class-AddressAdapter", cartCountMinus);
+         state = LiveLiteralKt.liveLiteral("Int$arg-0$call-minus$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-bindCartNotification$class-CartNotificationHolder$class-AddressAdapter", cartCountMinus);
          cartCountMinusState = state;
       }
       return state.getValue();
    }
 
    public final int Int$arg_0$call_plus$val_inde$fun_$anonymous$$arg_0$call_forEachIndexed$branch$if$fun_bindCartNotification$class_CartNotificationHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cartIndexPlus;
       }
-      f2_2<Integer> state = cartIndexPlusState;
+      State<Integer> state = cartIndexPlusState;
       if (state == null) {
-         state = d_2.b("Int$arg-0$call-plus$val-inde$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-bindCartNotification$class-CartNotificationHolder$class-AddressAdapter", cartIndexPlus);
+         state = LiveLiteralKt.liveLiteral("Int$arg-0$call-plus$val-inde$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-bindCartNotification$class-CartNotificationHolder$class-AddressAdapter", cartIndexPlus);
          cartIndexPlusState = state;
       }
       return state.getValue();
@@ -383,12 +383,12 @@ public final class LiveLiterals$AddressAdapterKt {
     * cartCountMinus even though both are 1.
     */
    public final int Int$arg_1$call_greater$cond$if$val_number$fun_$anonymous$$arg_0$call_forEachIndexed$branch$if$fun_bindCartNotification$class_CartNotificationHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cartCountGreater;
       }
-      f2_2<Integer> state = cartCountGreaterState;
+      State<Integer> state = cartCountGreaterState;
       if (state == null) {
-         state = d_2.b("Int$arg-1$call-greater$cond$if$val-number$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-bindCartNotification$class-CartNotificationHolder$class-AddressAdapter", cartCountGreater);
+         state = LiveLiteralKt.liveLiteral("Int$arg-1$call-greater$cond$if$val-number$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-bindCartNotification$class-CartNotificationHolder$class-AddressAdapter", cartCountGreater);
          cartCountGreaterState = state;
       }
       return state.getValue();
@@ -396,12 +396,12 @@ public final class LiveLiterals$AddressAdapterKt {
 
    @NotNull
    public final String String$0$str$arg_0$call_setText_4$fun_$anonymous$$arg_0$call_apply$fun_bindAddress$class_AddressHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return phoneCodePrefix;
       }
-      f2_2<String> state = phoneCodePrefixState;
+      State<String> state = phoneCodePrefixState;
       if (state == null) {
-         state = d_2.b("String$0$str$arg-0$call-setText-4$fun-$anonymous$$arg-0$call-apply$fun-bindAddress$class-AddressHolder$class-AddressAdapter", phoneCodePrefix);
+         state = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-setText-4$fun-$anonymous$$arg-0$call-apply$fun-bindAddress$class-AddressHolder$class-AddressAdapter", phoneCodePrefix);
          phoneCodePrefixState = state;
       }
       return state.getValue();
@@ -409,12 +409,12 @@ public final class LiveLiterals$AddressAdapterKt {
 
    @NotNull
    public final String String$1$str$branch$if$val_number$fun_$anonymous$$arg_0$call_forEachIndexed$branch$if$fun_bindCartNotification$class_CartNotificationHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cartDotSeparator;
       }
-      f2_2<String> state = cartDotSeparatorState;
+      State<String> state = cartDotSeparatorState;
       if (state == null) {
-         state = d_2.b("String$1$str$branch$if$val-number$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-bindCartNotification$class-CartNotificationHolder$class-AddressAdapter", cartDotSeparator);
+         state = LiveLiteralKt.liveLiteral("String$1$str$branch$if$val-number$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-bindCartNotification$class-CartNotificationHolder$class-AddressAdapter", cartDotSeparator);
          cartDotSeparatorState = state;
       }
       return state.getValue();
@@ -426,12 +426,12 @@ public final class LiveLiterals$AddressAdapterKt {
     */
    @NotNull
    public final String String$1$str$fun_getAddressLine2$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return addressLineSeparator;
       }
-      f2_2<String> state = addressLineSeparatorState;
+      State<String> state = addressLineSeparatorState;
       if (state == null) {
-         state = d_2.b("String$1$str$fun-getAddressLine2$class-AddressAdapter", addressLineSeparator);
+         state = LiveLiteralKt.liveLiteral("String$1$str$fun-getAddressLine2$class-AddressAdapter", addressLineSeparator);
          addressLineSeparatorState = state;
       }
       return state.getValue();
@@ -442,12 +442,12 @@ public final class LiveLiterals$AddressAdapterKt {
     */
    @NotNull
    public final String String$3$str$fun_getAddressLine2$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return addressLineDashSeparator;
       }
-      f2_2<String> state = addressLineDashSeparatorState;
+      State<String> state = addressLineDashSeparatorState;
       if (state == null) {
-         state = d_2.b("String$3$str$fun-getAddressLine2$class-AddressAdapter", addressLineDashSeparator);
+         state = LiveLiteralKt.liveLiteral("String$3$str$fun-getAddressLine2$class-AddressAdapter", addressLineDashSeparator);
          addressLineDashSeparatorState = state;
       }
       return state.getValue();
@@ -458,12 +458,12 @@ public final class LiveLiterals$AddressAdapterKt {
     */
    @NotNull
    public final String String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$branch$if$fun_bindCartNotification$class_CartNotificationHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cartAppendSuffix;
       }
-      f2_2<String> state = cartAppendSuffixState;
+      State<String> state = cartAppendSuffixState;
       if (state == null) {
-         state = d_2.b("String$arg-0$call-append$branch$if$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-bindCartNotification$class-CartNotificationHolder$class-AddressAdapter", cartAppendSuffix);
+         state = LiveLiteralKt.liveLiteral("String$arg-0$call-append$branch$if$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-bindCartNotification$class-CartNotificationHolder$class-AddressAdapter", cartAppendSuffix);
          cartAppendSuffixState = state;
       }
       return state.getValue();
@@ -471,12 +471,12 @@ public final class LiveLiterals$AddressAdapterKt {
 
    @NotNull
    public final String String$arg_0$call_d$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindAddAddress$class_AddAddressHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return addressSelectedLogMessage;
       }
-      f2_2<String> state = addressSelectedLogMessageState;
+      State<String> state = addressSelectedLogMessageState;
       if (state == null) {
-         state = d_2.b("String$arg-0$call-d$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindAddAddress$class-AddAddressHolder$class-AddressAdapter", addressSelectedLogMessage);
+         state = LiveLiteralKt.liveLiteral("String$arg-0$call-d$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindAddAddress$class-AddAddressHolder$class-AddressAdapter", addressSelectedLogMessage);
          addressSelectedLogMessageState = state;
       }
       return state.getValue();
@@ -488,12 +488,12 @@ public final class LiveLiterals$AddressAdapterKt {
     */
    @NotNull
    public final String String$else$if$val_number$fun_$anonymous$$arg_0$call_forEachIndexed$branch$if$fun_bindCartNotification$class_CartNotificationHolder$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return cartEmptyString;
       }
-      f2_2<String> state = cartEmptyStringState;
+      State<String> state = cartEmptyStringState;
       if (state == null) {
-         state = d_2.b("String$else$if$val-number$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-bindCartNotification$class-CartNotificationHolder$class-AddressAdapter", cartEmptyString);
+         state = LiveLiteralKt.liveLiteral("String$else$if$val-number$fun-$anonymous$$arg-0$call-forEachIndexed$branch$if$fun-bindCartNotification$class-CartNotificationHolder$class-AddressAdapter", cartEmptyString);
          cartEmptyStringState = state;
       }
       return state.getValue();
@@ -504,12 +504,12 @@ public final class LiveLiterals$AddressAdapterKt {
     * field-or-cached-state rule as the rest.
     */
    public final int Int$class_AddressAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return addressAdapterInt;
       }
-      f2_2<Integer> state = addressAdapterIntState;
+      State<Integer> state = addressAdapterIntState;
       if (state == null) {
-         state = d_2.b("Int$class-AddressAdapter", addressAdapterInt);
+         state = LiveLiteralKt.liveLiteral("Int$class-AddressAdapter", addressAdapterInt);
          addressAdapterIntState = state;
       }
       return state.getValue();

@@ -46,7 +46,7 @@ import com.sdk.application.models.order.Bags
 import com.sdk.application.models.order.ShipmentPayment
 import com.sdk.common.Event
 
-import json.GsonParser
+import com.google.gson.Gson
 
 import javax.inject.Inject
 
@@ -374,7 +374,7 @@ class OrderConfirmationFragment : BaseFragment(), AdapterShipmentDetails.Trackin
                         val bundle = Bundle()
                         // The product is passed to the details screen as JSON under list_item,
                         // with current_page set to "order placed".
-                        bundle.putString("list_item", GsonParser().toJson(it))
+                        bundle.putString("list_item", Gson().toJson(it))
                         bundle.putString("current_page", "order placed")
                         findNavController().navigate(R.id.productDetailsFragment, bundle)
                     }
@@ -441,7 +441,7 @@ class OrderConfirmationFragment : BaseFragment(), AdapterShipmentDetails.Trackin
                 slug = item?.slugKey
             }
             val bundle = Bundle().apply {
-                putString("list_item", GsonParser().toJson(productDetail))
+                putString("list_item", Gson().toJson(productDetail))
                 putString("current_page", "order placed")
             }
             findNavController().navigate(R.id.productDetailsFragment, bundle)

@@ -20,7 +20,7 @@ import com.raldevel.payment.model.RootPaymentModeInfoView
 import com.raldevel.payment.model.VPAVerificationStatuses
 import com.google.gson.Gson
 import com.sdk.application.models.cart.CartCheckoutDetailRequest
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import paymentconstants.PaymentConfig
 import paymentconstants.PaymentEventNames
 
@@ -160,7 +160,7 @@ class ReviewOrderFragment : BaseFragment(),
         val eventExtraParams: HashMap<String, String> = HashMap()
         eventExtraParams["id"] = PaymentEventNames.paymentOptionId()
         eventExtraParams["data"] = Gson().toJson(appliedPaymentOption)
-        EventDispatcher.getInstance().post(eventExtraParams)
+        EventBus.getDefault().post(eventExtraParams)
         // continueAction runs 1000 ms later, and only if the parent is a CheckoutFragment when the
         // delay ends.
         Handler().postDelayed({

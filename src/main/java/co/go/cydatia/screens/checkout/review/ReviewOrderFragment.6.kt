@@ -18,7 +18,7 @@ import com.sdk.application.models.cart.CartBreakup
 import com.stripe.android.model.CardParams
 import com.stripe.android.model.PaymentMethodCreateParams
 import com.stripe.android.view.CardValidCallback
-import crashreport.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.json.JSONException
 import org.json.JSONObject
 import payment.options.PaymentOptionsViewModel
@@ -88,11 +88,11 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         action.setIsFromCart(true)
         action.setCartId(checkoutViewModel?.cartId)
         action.setCartBreakup(cartBreakup)
-        // A navigation failure is reported to CrashReporter instead of crashing the screen.
+        // A navigation failure is reported to FirebaseCrashlytics instead of crashing the screen.
         try {
             findNavController().navigate(action)
         } catch (e: Exception) {
-            CrashReporter.getInstance().recordException(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 

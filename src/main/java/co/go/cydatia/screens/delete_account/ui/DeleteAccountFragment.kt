@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.network.Resource
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.base.BaseViewModel
@@ -28,7 +28,7 @@ import com.sdk.application.models.user.DeleteAccountReasons
 import com.sdk.application.models.user.DeleteApplicationUserRequestSchema
 import com.sdk.application.models.user.SendMobileOtpRequestSchema
 import logging.Logger
-import navigation.NavigationOptions
+import androidx.navigation.NavOptions
 import snackbar.SnackbarUtil
 import javax.inject.Inject
 
@@ -193,7 +193,7 @@ class DeleteAccountFragment : BaseFragment(),
     private fun sendToHomeFragment() {
         // Clears the back stack down to mainPagerFragment but keeps it, and single-top stops a
         // second copy from being created.
-        NavigationOptions.Builder()
+        NavOptions.Builder()
             .popUpTo(R.id.mainPagerFragment, false)
             .setLaunchSingleTop(true)
             .build().also { navOptions ->
@@ -254,7 +254,7 @@ class DeleteAccountFragment : BaseFragment(),
                 // react before the home screen shows.
                 GrimlockSDK.user.active = false
                 event.status = EventId.LOG_OUT_SUCCESS
-                EventDispatcher.getDefault().post(event)
+                EventBus.getDefault().post(event)
 
                 sendToHomeFragment()
                 bottomSheetDialog.dismiss()

@@ -28,15 +28,15 @@ import com.sdk.application.models.user.LoginSuccess
 import com.sdk.application.models.user.UserSchema
 import com.sdk.common.Event
 import app.ui.theme.ThemeViewUtils
-import hy.Dispatchers
-import hy.delay
-import hy.launch
-import j3.ContextCompat
-import r30.EventBus
-import td.Fresco
-import x6.NavController
-import yd.AbstractDraweeController
-import yd.BaseControllerListener
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import androidx.core.content.ContextCompat
+import org.greenrobot.eventbus.EventBus
+import com.facebook.drawee.backends.pipeline.Fresco
+import androidx.navigation.NavController
+import com.facebook.drawee.controller.AbstractDraweeController
+import com.facebook.drawee.controller.BaseControllerListener
 
 class AuthFragment : BottomSheetDialogFragment() {
 

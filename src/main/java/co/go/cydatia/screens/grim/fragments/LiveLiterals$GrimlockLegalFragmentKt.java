@@ -3,9 +3,9 @@ package co.go.cydatia.screens.grim.fragments;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q0.State;
+import androidx.compose.runtime.State;
 
-import x0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by GrimlockLegalFragment. When live literals are enabled,

@@ -322,7 +322,7 @@ class LoginFragment : BaseFragment() {
         binding.textTermsPrivacy.movementMethod = LinkMovementMethod.getInstance()
         // Transparent, so tapping a link paints no highlight behind it.
         binding.textTermsPrivacy.highlightColor = 0
-        binding.textTermsPrivacy.setTextColor(j3.a_2.getColor(this.requireContext(), R.color.bg_button_pink))
+        binding.textTermsPrivacy.setTextColor(androidx.core.content.ContextCompat.getColor(this.requireContext(), R.color.bg_button_pink))
         binding.textTermsPrivacy.text =
             TextUtils.concat(firstSpan, secondSpan, thirdSpan, fourthSpan)
     }

@@ -2,9 +2,9 @@ package co.go.cydatia.screens.helpcenter.adapters
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.y_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
-class HelpCenterPagerAdapter(fragmentManager: FragmentManager) : y_2(fragmentManager) {
+class HelpCenterPagerAdapter(fragmentManager: FragmentManager) : FragmentStatePagerAdapter(fragmentManager) {
     private val fragments = ArrayList<Fragment>()
 
     /**

@@ -3,9 +3,9 @@ package co.go.cydatia.screens.helpcenter.adapters;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q0.State;
+import androidx.compose.runtime.State;
 
-import x0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Keeps a default for each literal. When live literals are enabled, a lazily created State

@@ -3,9 +3,9 @@ package co.go.cydatia.screens.helpcenter.adapters;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q0.State;
+import androidx.compose.runtime.State;
 
-import x0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Uses the same scheme as the order list. Each literal has one default plus one lazily cached

@@ -25,7 +25,7 @@ import co.go.cydatia.screens.helpcenter.models.IssueType
 import com.raldevel.contact_us.screens.DialogUploadOptions
 import com.raldevel.grimlock.utils.orFalse
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import filepicker.FilePickerHelper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package co.go.cydatia.screens.helpcenter.ticket_list;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -13,10 +13,10 @@ import javax.inject.Provider;
 public final class TicketsRepository_Factory implements Provider {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   public TicketsRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider) {
+      Provider<CoroutineScope> scopeProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
   }
@@ -27,14 +27,14 @@ public final class TicketsRepository_Factory implements Provider {
   }
 
   public static TicketsRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider) {
+      Provider<CoroutineScope> scopeProvider) {
     return new TicketsRepository_Factory(dataManagerProvider, scopeProvider);
   }
 
   /**
    * Used when both dependencies are already in hand, so no providers are involved.
    */
-  public static TicketsRepository newInstance(DataManager dataManager, n0_2 scope) {
+  public static TicketsRepository newInstance(DataManager dataManager, CoroutineScope scope) {
     return new TicketsRepository(dataManager, scope);
   }
 }

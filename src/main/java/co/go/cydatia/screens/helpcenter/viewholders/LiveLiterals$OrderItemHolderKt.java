@@ -3,9 +3,9 @@ package co.go.cydatia.screens.helpcenter.viewholders;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal values used by OrderItemHolder; while live literals are enabled they are read from their keyed state.
 public final class LiveLiterals$OrderItemHolderKt {
@@ -17,7 +17,7 @@ public final class LiveLiterals$OrderItemHolderKt {
   public static final LiveLiterals$OrderItemHolderKt INSTANCE = new LiveLiterals$OrderItemHolderKt();
 
   /**
-   * Returned whenever d_2.a() is false. Also passed to d_2.b as each key's starting value.
+   * Returned whenever LiveLiteralKt.isLiveLiteralsEnabled() is false. Also passed to LiveLiteralKt.b as each key's starting value.
    */
   @NotNull
   private static String invokeBranchArg0Value = "";
@@ -33,33 +33,33 @@ public final class LiveLiterals$OrderItemHolderKt {
   private static int classIntValue = 8;
 
   /**
-   * Stays null until the first read while d_2.a() is true. After that it keeps whatever d_2.b
+   * Stays null until the first read while LiveLiteralKt.isLiveLiteralsEnabled() is true. After that it keeps whatever LiveLiteralKt.b
    * returned for that key.
    */
   @Nullable
-  private static f2_2<String> invokeBranchArg0State;
+  private static State<String> invokeBranchArg0State;
 
   @Nullable
-  private static f2_2<String> invokeBranchArg1State;
+  private static State<String> invokeBranchArg1State;
 
   @Nullable
-  private static f2_2<String> parseColorState;
+  private static State<String> parseColorState;
 
   @Nullable
-  private static f2_2<Integer> setAlphaArgState;
+  private static State<Integer> setAlphaArgState;
 
   @Nullable
-  private static f2_2<Integer> classIntState;
+  private static State<Integer> classIntState;
 
   public final int Int$arg_0$call_setAlpha$fun_setOrderStatus$class_OrderItemHolder() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return setAlphaArgValue;
     } else {
-      f2_2 state = setAlphaArgState;
+      State state = setAlphaArgState;
       if (state == null) {
         // The key uses '-' where the method name has '_'. Every literal needs its own key, so keys
         // must not repeat.
-        state = d_2.b("Int$arg-0$call-setAlpha$fun-setOrderStatus$class-OrderItemHolder", setAlphaArgValue);
+        state = LiveLiteralKt.liveLiteral("Int$arg-0$call-setAlpha$fun-setOrderStatus$class-OrderItemHolder", setAlphaArgValue);
         setAlphaArgState = state;
       }
       // Integer literals are read back as Number and unboxed. The string getters cast to String
@@ -69,12 +69,12 @@ public final class LiveLiterals$OrderItemHolderKt {
   }
 
   public final int Int$class_OrderItemHolder() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return classIntValue;
     } else {
-      f2_2 state = classIntState;
+      State state = classIntState;
       if (state == null) {
-        state = d_2.b("Int$class-OrderItemHolder", classIntValue);
+        state = LiveLiteralKt.liveLiteral("Int$class-OrderItemHolder", classIntValue);
         classIntState = state;
       }
       return ((Number) state.getValue()).intValue();
@@ -83,14 +83,14 @@ public final class LiveLiterals$OrderItemHolderKt {
 
   @NotNull
   public final String String$branch$when$arg_0$call_invoke$fun_$anonymous$$arg_0$call_run$else$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindItem$class_OrderItemHolder() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return invokeBranchArg0Value;
     } else {
-      f2_2 state = invokeBranchArg0State;
+      State state = invokeBranchArg0State;
       if (state == null) {
         // The two invoke-branch keys differ only in arg-0 versus arg-1, so an edit must keep them
         // distinct.
-        state = d_2.b("String$branch$when$arg-0$call-invoke$fun-$anonymous$$arg-0$call-run$else$when$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$branch$if$fun-bindItem$class-OrderItemHolder", invokeBranchArg0Value);
+        state = LiveLiteralKt.liveLiteral("String$branch$when$arg-0$call-invoke$fun-$anonymous$$arg-0$call-run$else$when$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$branch$if$fun-bindItem$class-OrderItemHolder", invokeBranchArg0Value);
         invokeBranchArg0State = state;
       }
       return (String) state.getValue();
@@ -99,12 +99,12 @@ public final class LiveLiterals$OrderItemHolderKt {
 
   @NotNull
   public final String String$branch$when$arg_1$call_invoke$fun_$anonymous$$arg_0$call_run$else$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindItem$class_OrderItemHolder() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return invokeBranchArg1Value;
     } else {
-      f2_2 state = invokeBranchArg1State;
+      State state = invokeBranchArg1State;
       if (state == null) {
-        state = d_2.b("String$branch$when$arg-1$call-invoke$fun-$anonymous$$arg-0$call-run$else$when$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$branch$if$fun-bindItem$class-OrderItemHolder", invokeBranchArg1Value);
+        state = LiveLiteralKt.liveLiteral("String$branch$when$arg-1$call-invoke$fun-$anonymous$$arg-0$call-run$else$when$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$branch$if$fun-bindItem$class-OrderItemHolder", invokeBranchArg1Value);
         invokeBranchArg1State = state;
       }
       return (String) state.getValue();
@@ -113,12 +113,12 @@ public final class LiveLiterals$OrderItemHolderKt {
 
   @NotNull
   public final String String$branch$when$arg_0$call_parseColor$val_color$fun_setOrderStatus$class_OrderItemHolder() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return parseColorValue;
     } else {
-      f2_2 state = parseColorState;
+      State state = parseColorState;
       if (state == null) {
-        state = d_2.b("String$branch$when$arg-0$call-parseColor$val-color$fun-setOrderStatus$class-OrderItemHolder", parseColorValue);
+        state = LiveLiteralKt.liveLiteral("String$branch$when$arg-0$call-parseColor$val-color$fun-setOrderStatus$class-OrderItemHolder", parseColorValue);
         parseColorState = state;
       }
       return (String) state.getValue();

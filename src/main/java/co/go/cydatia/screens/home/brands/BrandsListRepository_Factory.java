@@ -4,7 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -21,12 +21,12 @@ import javax.inject.Provider;
 public final class BrandsListRepository_Factory implements Provider<BrandsListRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public BrandsListRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -40,11 +40,11 @@ public final class BrandsListRepository_Factory implements Provider<BrandsListRe
   }
 
   public static BrandsListRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new BrandsListRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 
-  public static BrandsListRepository newInstance(DataManager dataManager, n0_2 scope,
+  public static BrandsListRepository newInstance(DataManager dataManager, CoroutineScope scope,
       Application application) {
     return new BrandsListRepository(dataManager, scope, application);
   }

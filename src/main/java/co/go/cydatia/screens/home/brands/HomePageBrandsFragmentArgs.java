@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import x6.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed wrapper over two navigation arguments, held in a raw map under "is_home_fragment" and
  * "title". These keys must match the ones written to and read from the Bundle.
  */
-public class HomePageBrandsFragmentArgs implements g_2 {
+public class HomePageBrandsFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private HomePageBrandsFragmentArgs() {

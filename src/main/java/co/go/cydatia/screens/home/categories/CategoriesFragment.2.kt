@@ -22,7 +22,7 @@ import com.sdk.application.PageType
 import com.sdk.application.models.content.NavigationReference
 import com.sdk.application.models.catalog.ProductListingActionPage
 import fonts.FontProvider
-import json.GsonParser
+import com.google.gson.Gson
 import kotlinx.coroutines.delay
 import logging.Logger2
 import app.network.Resource
@@ -508,7 +508,7 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
             pageType = "category"
         )
         val bundle = Bundle()
-        bundle.putString("listing_model", GsonParser().toJson(listingModel))
+        bundle.putString("listing_model", Gson().toJson(listingModel))
         bundle.putString("current_page", "category")
         findNavController().navigate(R.id.productListingFragment, bundle)
     }

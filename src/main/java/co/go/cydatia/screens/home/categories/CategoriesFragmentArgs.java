@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import x6.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Wraps the "is_home_fragment" and "title" arguments in a raw map. The key strings must stay
  * identical to the Bundle keys used by fromBundle and toBundle.
  */
-public class CategoriesFragmentArgs implements g_2 {
+public class CategoriesFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private CategoriesFragmentArgs() {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -21,12 +21,12 @@ import javax.inject.Provider;
 public final class CategoriesRepository_Factory implements Provider<CategoriesRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public CategoriesRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -38,12 +38,12 @@ public final class CategoriesRepository_Factory implements Provider<CategoriesRe
   }
 
   public static CategoriesRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new CategoriesRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 
   // Static path for building a repository from values already in hand, bypassing the providers.
-  public static CategoriesRepository newInstance(DataManager dataManager, n0_2 scope,
+  public static CategoriesRepository newInstance(DataManager dataManager, CoroutineScope scope,
       Application application) {
     return new CategoriesRepository(dataManager, scope, application);
   }

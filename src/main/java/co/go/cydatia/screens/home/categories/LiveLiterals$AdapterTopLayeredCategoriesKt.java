@@ -3,13 +3,13 @@ package co.go.cydatia.screens.home.categories;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.LiveLiteralState;
+import androidx.compose.runtime.State;
 
-import literals.LiveLiteralStore;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Holds the literal values used by AdapterTopLayeredCategories and its CategoryHolder. Each value
- * can be read either from a plain static field or from a LiveLiteralState in LiveLiteralStore,
+ * can be read either from a plain static field or from a State in LiveLiteralKt,
  * depending on whether the store is enabled at the moment of the call.
  */
 public final class LiveLiterals$AdapterTopLayeredCategoriesKt {
@@ -54,40 +54,40 @@ public final class LiveLiterals$AdapterTopLayeredCategoriesKt {
    * until the first read while the store is enabled, and is never cleared afterwards.
    */
   @Nullable
-  private static LiveLiteralState<Integer> State$Int$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
+  private static State<Integer> State$Int$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
 
   @Nullable
-  private static LiveLiteralState<Integer> State$Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
+  private static State<Integer> State$Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
 
   @Nullable
-  private static LiveLiteralState<Integer> State$Int$arg_1$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
+  private static State<Integer> State$Int$arg_1$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
 
   @Nullable
-  private static LiveLiteralState<Integer> State$Int$branch$when$arg_0$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
+  private static State<Integer> State$Int$branch$when$arg_0$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
 
   @Nullable
-  private static LiveLiteralState<Integer> State$Int$class_AdapterTopLayeredCategories;
+  private static State<Integer> State$Int$class_AdapterTopLayeredCategories;
 
   @Nullable
-  private static LiveLiteralState<Boolean> State$Boolean$arg_0$call_$set_isExpended$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
+  private static State<Boolean> State$Boolean$arg_0$call_$set_isExpended$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
 
   @Nullable
-  private static LiveLiteralState<Boolean> State$Boolean$arg_0$call_$set_isExpended$_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
+  private static State<Boolean> State$Boolean$arg_0$call_$set_isExpended$_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
 
   @Nullable
-  private static LiveLiteralState<Boolean> State$Boolean$arg_1$call_EQEQ$cond$if$fun_getItemViewType$class_AdapterTopLayeredCategories;
+  private static State<Boolean> State$Boolean$arg_1$call_EQEQ$cond$if$fun_getItemViewType$class_AdapterTopLayeredCategories;
 
   @Nullable
-  private static LiveLiteralState<Boolean> State$Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$when$fun_onCreateViewHolder$class_AdapterTopLayeredCategories;
+  private static State<Boolean> State$Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$when$fun_onCreateViewHolder$class_AdapterTopLayeredCategories;
 
   @Nullable
-  private static LiveLiteralState<Boolean> State$Boolean$arg_2$call_inflate$arg_0$call_$init$$else$when$fun_onCreateViewHolder$class_AdapterTopLayeredCategories;
+  private static State<Boolean> State$Boolean$arg_2$call_inflate$arg_0$call_$init$$else$when$fun_onCreateViewHolder$class_AdapterTopLayeredCategories;
 
   @Nullable
-  private static LiveLiteralState<String> State$String$arg_0$call_onTopCategoryLayerClicked$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
+  private static State<String> State$String$arg_0$call_onTopCategoryLayerClicked$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
 
   @Nullable
-  private static LiveLiteralState<String> State$String$branch$when$arg_1$call_onTopCategoryLayerClicked$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
+  private static State<String> State$String$branch$when$arg_1$call_onTopCategoryLayerClicked$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
 
   static {
     // INSTANCE is assigned before any literal field is set. An accessor reached through INSTANCE
@@ -106,21 +106,21 @@ public final class LiveLiterals$AdapterTopLayeredCategoriesKt {
   }
 
   /**
-   * Every accessor below follows the same pattern. While LiveLiteralStore is enabled, the value
+   * Every accessor below follows the same pattern. While LiveLiteralKt is enabled, the value
    * comes from a state that is created on first use and cached. Otherwise the plain static field
    * is returned directly.
    */
   public final boolean Boolean$arg_0$call_$set_isExpended$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories() {
-    if (LiveLiteralStore.isEnabled()) {
-      LiveLiteralState<Boolean> state1 = State$Boolean$arg_0$call_$set_isExpended$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
-      LiveLiteralState<Boolean> state2 = state1;
+    if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+      State<Boolean> state1 = State$Boolean$arg_0$call_$set_isExpended$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
+      State<Boolean> state2 = state1;
       // A null cache means this is the first read while the store is enabled, so the state is
       // created once here and reused on later reads.
       if (state1 == null) {
         // The key is the field name with '-' in place of '_'. The current field value is passed
         // only at this moment as the state's starting value. After the state is cached, later
         // writes to the plain field are not reflected while the store stays enabled.
-        LiveLiteralState<Boolean> liveLiteral = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-isExpended$$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindCategory$class-CategoryHolder$class-AdapterTopLayeredCategories", Boolean$arg_0$call_$set_isExpended$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories);
+        State<Boolean> liveLiteral = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isExpended$$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindCategory$class-CategoryHolder$class-AdapterTopLayeredCategories", Boolean$arg_0$call_$set_isExpended$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories);
         State$Boolean$arg_0$call_$set_isExpended$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories = liveLiteral;
         state2 = liveLiteral;
       }
@@ -138,11 +138,11 @@ public final class LiveLiterals$AdapterTopLayeredCategoriesKt {
    * field is never assigned.
    */
   public final boolean Boolean$arg_0$call_$set_isExpended$_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories() {
-    if (LiveLiteralStore.isEnabled()) {
-      LiveLiteralState<Boolean> state1 = State$Boolean$arg_0$call_$set_isExpended$_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
-      LiveLiteralState<Boolean> state2 = state1;
+    if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+      State<Boolean> state1 = State$Boolean$arg_0$call_$set_isExpended$_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
+      State<Boolean> state2 = state1;
       if (state1 == null) {
-        LiveLiteralState<Boolean> liveLiteral = LiveLiteralStore.liveLiteral("Boolean$arg-0$call-$set-isExpended$-1$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindCategory$class-CategoryHolder$class-AdapterTopLayeredCategories", Boolean$arg_0$call_$set_isExpended$_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories);
+        State<Boolean> liveLiteral = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isExpended$-1$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindCategory$class-CategoryHolder$class-AdapterTopLayeredCategories", Boolean$arg_0$call_$set_isExpended$_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories);
         State$Boolean$arg_0$call_$set_isExpended$_1$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories = liveLiteral;
         state2 = liveLiteral;
       }
@@ -155,13 +155,13 @@ public final class LiveLiterals$AdapterTopLayeredCategoriesKt {
    * Literal used as the right-hand side of an equality test in getItemViewType. It starts as true.
    */
   public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_getItemViewType$class_AdapterTopLayeredCategories() {
-    if (LiveLiteralStore.isEnabled()) {
-      LiveLiteralState<Boolean> state1 = State$Boolean$arg_1$call_EQEQ$cond$if$fun_getItemViewType$class_AdapterTopLayeredCategories;
-      LiveLiteralState<Boolean> state2 = state1;
+    if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+      State<Boolean> state1 = State$Boolean$arg_1$call_EQEQ$cond$if$fun_getItemViewType$class_AdapterTopLayeredCategories;
+      State<Boolean> state2 = state1;
       if (state1 == null) {
         // Key differs from the field name only in '-' for '_'. It must stay in step with the field
         // name if either is renamed.
-        LiveLiteralState<Boolean> liveLiteral = LiveLiteralStore.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-getItemViewType$class-AdapterTopLayeredCategories", Boolean$arg_1$call_EQEQ$cond$if$fun_getItemViewType$class_AdapterTopLayeredCategories);
+        State<Boolean> liveLiteral = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-getItemViewType$class-AdapterTopLayeredCategories", Boolean$arg_1$call_EQEQ$cond$if$fun_getItemViewType$class_AdapterTopLayeredCategories);
         State$Boolean$arg_1$call_EQEQ$cond$if$fun_getItemViewType$class_AdapterTopLayeredCategories = liveLiteral;
         state2 = liveLiteral;
       }
@@ -175,11 +175,11 @@ public final class LiveLiterals$AdapterTopLayeredCategoriesKt {
    * because the static block does not assign it.
    */
   public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$when$fun_onCreateViewHolder$class_AdapterTopLayeredCategories() {
-    if (LiveLiteralStore.isEnabled()) {
-      LiveLiteralState<Boolean> state1 = State$Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$when$fun_onCreateViewHolder$class_AdapterTopLayeredCategories;
-      LiveLiteralState<Boolean> state2 = state1;
+    if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+      State<Boolean> state1 = State$Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$when$fun_onCreateViewHolder$class_AdapterTopLayeredCategories;
+      State<Boolean> state2 = state1;
       if (state1 == null) {
-        LiveLiteralState<Boolean> liveLiteral = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-inflate$arg-0$call-$init$$branch$when$fun-onCreateViewHolder$class-AdapterTopLayeredCategories", Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$when$fun_onCreateViewHolder$class_AdapterTopLayeredCategories);
+        State<Boolean> liveLiteral = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$arg-0$call-$init$$branch$when$fun-onCreateViewHolder$class-AdapterTopLayeredCategories", Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$when$fun_onCreateViewHolder$class_AdapterTopLayeredCategories);
         State$Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$when$fun_onCreateViewHolder$class_AdapterTopLayeredCategories = liveLiteral;
         state2 = liveLiteral;
       }
@@ -192,11 +192,11 @@ public final class LiveLiterals$AdapterTopLayeredCategoriesKt {
    * Third inflate argument in the else branch of onCreateViewHolder. It also defaults to false.
    */
   public final boolean Boolean$arg_2$call_inflate$arg_0$call_$init$$else$when$fun_onCreateViewHolder$class_AdapterTopLayeredCategories() {
-    if (LiveLiteralStore.isEnabled()) {
-      LiveLiteralState<Boolean> state1 = State$Boolean$arg_2$call_inflate$arg_0$call_$init$$else$when$fun_onCreateViewHolder$class_AdapterTopLayeredCategories;
-      LiveLiteralState<Boolean> state2 = state1;
+    if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+      State<Boolean> state1 = State$Boolean$arg_2$call_inflate$arg_0$call_$init$$else$when$fun_onCreateViewHolder$class_AdapterTopLayeredCategories;
+      State<Boolean> state2 = state1;
       if (state1 == null) {
-        LiveLiteralState<Boolean> liveLiteral = LiveLiteralStore.liveLiteral("Boolean$arg-2$call-inflate$arg-0$call-$init$$else$when$fun-onCreateViewHolder$class-AdapterTopLayeredCategories", Boolean$arg_2$call_inflate$arg_0$call_$init$$else$when$fun_onCreateViewHolder$class_AdapterTopLayeredCategories);
+        State<Boolean> liveLiteral = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$arg-0$call-$init$$else$when$fun-onCreateViewHolder$class-AdapterTopLayeredCategories", Boolean$arg_2$call_inflate$arg_0$call_$init$$else$when$fun_onCreateViewHolder$class_AdapterTopLayeredCategories);
         State$Boolean$arg_2$call_inflate$arg_0$call_$init$$else$when$fun_onCreateViewHolder$class_AdapterTopLayeredCategories = liveLiteral;
         state2 = liveLiteral;
       }
@@ -210,11 +210,11 @@ public final class LiveLiterals$AdapterTopLayeredCategoriesKt {
    * it reads as 0 unless the store supplies another value.
    */
   public final int Int$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories() {
-    if (LiveLiteralStore.isEnabled()) {
-      LiveLiteralState<Integer> state1 = State$Int$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
-      LiveLiteralState<Integer> state2 = state1;
+    if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+      State<Integer> state1 = State$Int$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
+      State<Integer> state2 = state1;
       if (state1 == null) {
-        LiveLiteralState<Integer> liveLiteral = LiveLiteralStore.liveLiteral("Int$arg-0$call-setBackgroundColor$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindCategory$class-CategoryHolder$class-AdapterTopLayeredCategories", Int$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories);
+        State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$arg-0$call-setBackgroundColor$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindCategory$class-CategoryHolder$class-AdapterTopLayeredCategories", Int$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories);
         State$Int$arg_0$call_setBackgroundColor$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories = liveLiteral;
         state2 = liveLiteral;
       }
@@ -230,11 +230,11 @@ public final class LiveLiterals$AdapterTopLayeredCategoriesKt {
    * been created.
    */
   public final int Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories() {
-    if (LiveLiteralStore.isEnabled()) {
-      LiveLiteralState<Integer> state1 = State$Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
-      LiveLiteralState<Integer> state2 = state1;
+    if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+      State<Integer> state1 = State$Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
+      State<Integer> state2 = state1;
       if (state1 == null) {
-        LiveLiteralState<Integer> liveLiteral = LiveLiteralStore.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindCategory$class-CategoryHolder$class-AdapterTopLayeredCategories", Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories);
+        State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$$this$call-not$cond$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindCategory$class-CategoryHolder$class-AdapterTopLayeredCategories", Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories);
         State$Int$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories = liveLiteral;
         state2 = liveLiteral;
       }
@@ -248,11 +248,11 @@ public final class LiveLiterals$AdapterTopLayeredCategoriesKt {
    * unassigned field.
    */
   public final int Int$arg_1$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories() {
-    if (LiveLiteralStore.isEnabled()) {
-      LiveLiteralState<Integer> state1 = State$Int$arg_1$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
-      LiveLiteralState<Integer> state2 = state1;
+    if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+      State<Integer> state1 = State$Int$arg_1$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
+      State<Integer> state2 = state1;
       if (state1 == null) {
-        LiveLiteralState<Integer> liveLiteral = LiveLiteralStore.liveLiteral("Int$arg-1$call-greater$cond$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindCategory$class-CategoryHolder$class-AdapterTopLayeredCategories", Int$arg_1$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories);
+        State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$arg-1$call-greater$cond$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindCategory$class-CategoryHolder$class-AdapterTopLayeredCategories", Int$arg_1$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories);
         State$Int$arg_1$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories = liveLiteral;
         state2 = liveLiteral;
       }
@@ -266,11 +266,11 @@ public final class LiveLiterals$AdapterTopLayeredCategoriesKt {
    * also reads 0 from its field.
    */
   public final int Int$branch$when$arg_0$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories() {
-    if (LiveLiteralStore.isEnabled()) {
-      LiveLiteralState<Integer> state1 = State$Int$branch$when$arg_0$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
-      LiveLiteralState<Integer> state2 = state1;
+    if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+      State<Integer> state1 = State$Int$branch$when$arg_0$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
+      State<Integer> state2 = state1;
       if (state1 == null) {
-        LiveLiteralState<Integer> liveLiteral = LiveLiteralStore.liveLiteral("Int$branch$when$arg-0$call-greater$cond$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindCategory$class-CategoryHolder$class-AdapterTopLayeredCategories", Int$branch$when$arg_0$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories);
+        State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-greater$cond$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindCategory$class-CategoryHolder$class-AdapterTopLayeredCategories", Int$branch$when$arg_0$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories);
         State$Int$branch$when$arg_0$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories = liveLiteral;
         state2 = liveLiteral;
       }
@@ -283,11 +283,11 @@ public final class LiveLiterals$AdapterTopLayeredCategoriesKt {
    * Returns 8 from the field when the store is disabled.
    */
   public final int Int$class_AdapterTopLayeredCategories() {
-    if (LiveLiteralStore.isEnabled()) {
-      LiveLiteralState<Integer> state1 = State$Int$class_AdapterTopLayeredCategories;
-      LiveLiteralState<Integer> state2 = state1;
+    if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+      State<Integer> state1 = State$Int$class_AdapterTopLayeredCategories;
+      State<Integer> state2 = state1;
       if (state1 == null) {
-        LiveLiteralState<Integer> liveLiteral = LiveLiteralStore.liveLiteral("Int$class-AdapterTopLayeredCategories", Int$class_AdapterTopLayeredCategories);
+        State<Integer> liveLiteral = LiveLiteralKt.liveLiteral("Int$class-AdapterTopLayeredCategories", Int$class_AdapterTopLayeredCategories);
         State$Int$class_AdapterTopLayeredCategories = liveLiteral;
         state2 = liveLiteral;
       }
@@ -302,11 +302,11 @@ public final class LiveLiterals$AdapterTopLayeredCategoriesKt {
    */
   @NotNull
   public final String String$arg_0$call_onTopCategoryLayerClicked$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories() {
-    if (LiveLiteralStore.isEnabled()) {
-      LiveLiteralState<String> state1 = State$String$arg_0$call_onTopCategoryLayerClicked$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
-      LiveLiteralState<String> state2 = state1;
+    if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+      State<String> state1 = State$String$arg_0$call_onTopCategoryLayerClicked$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
+      State<String> state2 = state1;
       if (state1 == null) {
-        LiveLiteralState<String> liveLiteral = LiveLiteralStore.liveLiteral("String$arg-0$call-onTopCategoryLayerClicked$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindCategory$class-CategoryHolder$class-AdapterTopLayeredCategories", String$arg_0$call_onTopCategoryLayerClicked$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories);
+        State<String> liveLiteral = LiveLiteralKt.liveLiteral("String$arg-0$call-onTopCategoryLayerClicked$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindCategory$class-CategoryHolder$class-AdapterTopLayeredCategories", String$arg_0$call_onTopCategoryLayerClicked$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories);
         State$String$arg_0$call_onTopCategoryLayerClicked$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories = liveLiteral;
         state2 = liveLiteral;
       }
@@ -323,11 +323,11 @@ public final class LiveLiterals$AdapterTopLayeredCategoriesKt {
    */
   @NotNull
   public final String String$branch$when$arg_1$call_onTopCategoryLayerClicked$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories() {
-    if (LiveLiteralStore.isEnabled()) {
-      LiveLiteralState<String> state1 = State$String$branch$when$arg_1$call_onTopCategoryLayerClicked$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
-      LiveLiteralState<String> state2 = state1;
+    if (LiveLiteralKt.isLiveLiteralsEnabled()) {
+      State<String> state1 = State$String$branch$when$arg_1$call_onTopCategoryLayerClicked$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories;
+      State<String> state2 = state1;
       if (state1 == null) {
-        LiveLiteralState<String> liveLiteral = LiveLiteralStore.liveLiteral("String$branch$when$arg-1$call-onTopCategoryLayerClicked$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindCategory$class-CategoryHolder$class-AdapterTopLayeredCategories", String$branch$when$arg_1$call_onTopCategoryLayerClicked$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories);
+        State<String> liveLiteral = LiveLiteralKt.liveLiteral("String$branch$when$arg-1$call-onTopCategoryLayerClicked$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindCategory$class-CategoryHolder$class-AdapterTopLayeredCategories", String$branch$when$arg_1$call_onTopCategoryLayerClicked$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories);
         State$String$branch$when$arg_1$call_onTopCategoryLayerClicked$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindCategory$class_CategoryHolder$class_AdapterTopLayeredCategories = liveLiteral;
         state2 = liveLiteral;
       }

@@ -17,7 +17,7 @@ import com.sdk.application.models.catalog.GetCollectionListingResponse
 import com.sdk.common.Event
 import com.sdk.common.Paginator
 
-import j40.a_2
+import timber.log.Timber
 
 import javax.inject.Inject
 
@@ -61,7 +61,7 @@ class CollectionRepository @Inject constructor(val dataManager: DataManager, val
      * Falls back to 1 when no paginator exists yet.
      */
     fun gerCurrentPageNumber(): Int {
-        a_2.c(TAG).a("gerCurrentPageNumber: ${collectionPaginator?.pageNo}")
+        Timber.tag(TAG).d("gerCurrentPageNumber: ${collectionPaginator?.pageNo}")
         return collectionPaginator?.pageNo ?: 1
     }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class CollectionRepository_Factory implements Provider<CollectionRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
   private final Provider<Application> applicationProvider;
 
   public CollectionRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
     this.applicationProvider = applicationProvider;
@@ -34,11 +34,11 @@ public final class CollectionRepository_Factory implements Provider<CollectionRe
   }
 
   public static CollectionRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<Application> applicationProvider) {
+      Provider<CoroutineScope> scopeProvider, Provider<Application> applicationProvider) {
     return new CollectionRepository_Factory(dataManagerProvider, scopeProvider, applicationProvider);
   }
 
-  public static CollectionRepository newInstance(DataManager dataManager, n0_2 scope,
+  public static CollectionRepository newInstance(DataManager dataManager, CoroutineScope scope,
       Application application) {
     return new CollectionRepository(dataManager, scope, application);
   }

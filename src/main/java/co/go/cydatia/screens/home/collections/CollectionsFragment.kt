@@ -15,7 +15,7 @@ import co.go.cydatia.helpers.decorator.EqualSpacingItemDecoration
 import com.sdk.application.models.catalog.GetCollectionDetailNest
 import com.sdk.application.models.catalog.ProductListingActionPage
 import javax.inject.Inject
-import json.GsonParser
+import com.google.gson.Gson
 import logging.Logger
 import app.network.Resource
 
@@ -307,7 +307,7 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
         val args = Bundle()
         // The listing model is passed to the product listing screen as a JSON string under
         // "listing_model".
-        args.putString("listing_model", GsonParser().toJson(model))
+        args.putString("listing_model", Gson().toJson(model))
         args.putString("current_page", "home")
         findNavController()
             .navigate(R.id.productListingFragment, args)

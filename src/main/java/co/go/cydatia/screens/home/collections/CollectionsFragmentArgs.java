@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import x6.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the collections screen, held in a map keyed by the same strings as the
  * bundle.
  */
-public class CollectionsFragmentArgs implements g_2 {
+public class CollectionsFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private CollectionsFragmentArgs() {

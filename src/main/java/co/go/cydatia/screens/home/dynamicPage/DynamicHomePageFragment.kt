@@ -16,10 +16,10 @@ import co.go.cydatia.data.network.models.Page
 import co.go.cydatia.databinding.DynamicHomeFragmentBinding
 import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.helpers.decorator.EqualSpacingItemDecoration
-import dw.l_2
-import dw.s_2
-import fw.a_2
-import gw.b_2
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import app.network.Resource
 import app.ui.theme.NetworkUtils2
@@ -284,11 +284,11 @@ class DynamicHomePageFragment :
     private fun makeCustomDataForAdapter(response: DynamicHomeResponse) {
         // Each model gets viewType 98 on a custom page, otherwise 97. The rows are merged into the
         // adapter only in onComplete, after every model is tagged.
-        l_2.fromIterable(response.data)
+        Observable.fromIterable(response.data)
             .subscribeOn(ax.a_2.b())
-            .observeOn(a_2.a())
-            .subscribe(object : s_2<DynamicHomeModel> {
-                override fun onSubscribe(d: b_2) {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Observer<DynamicHomeModel> {
+                override fun onSubscribe(d: Disposable) {
                 }
 
                 override fun onNext(m: DynamicHomeModel) {

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import x6.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the dynamic home page. Unlike the collections screen, is_home_fragment
  * defaults to false here.
  */
-public class DynamicHomePageFragmentArgs implements g_2 {
+public class DynamicHomePageFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private DynamicHomePageFragmentArgs() {

@@ -22,13 +22,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import rm.GsonParser
+import com.google.gson.Gson
 
 /**
  * Loads blog and custom-page listings; both data and errors reach observers only through
  * dynamicHomeLiveData, posted from the paginator callbacks.
  */
-class DynamicHomePageRepository @Inject constructor(val dataManager: DataManager, val scope: CoroutineScope, val gson: GsonParser, val application: Application) : AppRepository(scope) {
+class DynamicHomePageRepository @Inject constructor(val dataManager: DataManager, val scope: CoroutineScope, val gson: Gson, val application: Application) : AppRepository(scope) {
     /**
      * One paginator serves both getBlogs and getCustomPages. Whichever runs first creates it, and
      * it keeps its page position until resetPagination clears it, so reset before switching

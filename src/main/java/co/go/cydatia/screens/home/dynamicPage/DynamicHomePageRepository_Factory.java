@@ -4,11 +4,11 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
-import rm.f_2;
+import com.google.gson.Gson;
 
 /**
  * Supplies DynamicHomePageRepository. Each get() asks all four providers again, so nothing is
@@ -17,14 +17,14 @@ import rm.f_2;
 public final class DynamicHomePageRepository_Factory implements Provider<DynamicHomePageRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
-  private final Provider<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
   public DynamicHomePageRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<f_2> gsonProvider,
+      Provider<CoroutineScope> scopeProvider, Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
@@ -40,13 +40,13 @@ public final class DynamicHomePageRepository_Factory implements Provider<Dynamic
   }
 
   public static DynamicHomePageRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<f_2> gsonProvider,
+      Provider<CoroutineScope> scopeProvider, Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new DynamicHomePageRepository_Factory(dataManagerProvider, scopeProvider, gsonProvider, applicationProvider);
   }
 
-  public static DynamicHomePageRepository newInstance(DataManager dataManager, n0_2 scope,
-      f_2 gson, Application application) {
+  public static DynamicHomePageRepository newInstance(DataManager dataManager, CoroutineScope scope,
+      Gson gson, Application application) {
     return new DynamicHomePageRepository(dataManager, scope, gson, application);
   }
 }

@@ -28,7 +28,7 @@ import com.sdk.application.PageType
 import com.sdk.application.models.content.Action
 import com.sdk.application.models.content.NavigationReference
 
-import j40.a_2
+import timber.log.Timber
 
 class DynamicJavascriptInterface(
     val mainActivity: MainActivity?,
@@ -49,7 +49,7 @@ class DynamicJavascriptInterface(
 
     @JavascriptInterface
     fun openAction(param: String) {
-        a_2.c("openAction").b(param)
+        Timber.tag("openAction").e(param)
         try {
             val navigateTo: NavigationReference = NavigationReference().apply {
                 display = ""
@@ -99,8 +99,8 @@ class DynamicJavascriptInterface(
                 }
             }
         } catch (e: Exception) {
-            a_2.c("JavaInterface").b(e.message ?: "")
-            a_2.c("exception").b(e.message ?: "")
+            Timber.tag("JavaInterface").e(e.message ?: "")
+            Timber.tag("exception").e(e.message ?: "")
         }
     }
 
@@ -115,9 +115,9 @@ class DynamicJavascriptInterface(
 
     @JavascriptInterface
     fun openVariant(param: String) {
-        a_2.c("open Variant").a(param)
+        Timber.tag("open Variant").d(param)
         val productInfo = Gson().fromJson(param, ProductInfo::class.java)
-        a_2.c("Product Info").a(productInfo.toString())
+        Timber.tag("Product Info").d(productInfo.toString())
         mainActivity?.let {
             mainActivity.mainActivityViewModel?.processVariant(productInfo.slug)
         }
@@ -141,10 +141,10 @@ class DynamicJavascriptInterface(
     fun refresh(param: String) {
         val action = Gson().fromJson(param, Action::class.java)
         if (action.type == PageType.cart.value) {
-            a_2.c("refresh").b(" %s", action.type)
+            Timber.tag("refresh").e(" %s", action.type)
             mainActivity?.mainActivityViewModel?.getBasicCartDetails()
         } else if (action.type == PageType.wishlist.value) {
-            a_2.c("refresh").b(" %s", action.type)
+            Timber.tag("refresh").e(" %s", action.type)
             val model = Gson().fromJson(param, CustomModels.PageTypeWishList::class.java)
             mainActivity?.mainActivityViewModel?.addAllToWishList(model.wishlistIds)
             mainActivity?.mainActivityViewModel?.setWishListCount(model.wishlistIds.size)

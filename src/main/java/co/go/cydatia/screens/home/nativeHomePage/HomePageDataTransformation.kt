@@ -9,8 +9,8 @@ import com.sdk.application.models.catalog.CategoryItems
 import com.sdk.application.models.catalog.DepartmentCategoryTree
 import com.sdk.application.models.catalog.SecondLevelChild
 import com.sdk.common.Event
-import hy.d1_2
-import j40.a_2
+import kotlinx.coroutines.Dispatchers
+import timber.log.Timber
 import kotlin.math.min
 import kotlinx.coroutines.launch
 
@@ -43,8 +43,8 @@ object HomePageDataTransformation {
             Resource.Status.SUCCESS -> {
                 // The LiveData is returned at once and the built list is posted later from this
                 // coroutine.
-                homePageViewModel.homePageRepository.scope.launch(d1_2.b()) {
-                    a_2.c("homeTransformation").a("Success")
+                homePageViewModel.homePageRepository.scope.launch(Dispatchers.IO) {
+                    Timber.tag("homeTransformation").d("Success")
                     val data = stateLiveData?.data?.peekContent()
                     // Each flag is false when its response or list is null or empty, so that
                     // section is skipped.
@@ -107,11 +107,11 @@ object HomePageDataTransformation {
                 }
             }
             Resource.Status.LOADING -> {
-                a_2.c("homeTransformation").a("Loading")
+                Timber.tag("homeTransformation").d("Loading")
                 mutableData.postLoading()
             }
             else -> {
-                a_2.c("homeTransformation").a("Error")
+                Timber.tag("homeTransformation").d("Error")
                 mutableData.postError(stateLiveData?.status ?: 0, stateLiveData?.message)
             }
         }

@@ -20,7 +20,7 @@ import co.go.cydatia.screens.home.shop.adapter.MenuItemClickListener
 
 import com.sdk.application.models.catalog.ProductListingActionPage
 
-import json.GsonParser
+import com.google.gson.Gson
 
 import javax.inject.Inject
 
@@ -185,7 +185,7 @@ class HomePageFragment : BaseFragment(),
         val bundle = Bundle()
         // The model travels as a JSON string under "listing_model", with "home" as the originating
         // page.
-        bundle.putString("listing_model", GsonParser().toJson(listingModel))
+        bundle.putString("listing_model", Gson().toJson(listingModel))
         bundle.putString("current_page", "home")
         NavHostFragment.findNavController(this).navigate(R.id.productListingFragment, bundle)
     }
@@ -214,7 +214,7 @@ class HomePageFragment : BaseFragment(),
             pageType = "collection"
         )
         val bundle = Bundle()
-        bundle.putString("listing_model", GsonParser().toJson(listingModel))
+        bundle.putString("listing_model", Gson().toJson(listingModel))
         bundle.putString("current_page", "home")
         NavHostFragment.findNavController(this).navigate(R.id.productListingFragment, bundle)
     }

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import co.go.cydatia.data.DataManager;
 
-import hy.n0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.inject.Provider;
 
-import rm.f_2;
+import com.google.gson.Gson;
 
 @SuppressWarnings({
     "unchecked",
@@ -17,14 +17,14 @@ import rm.f_2;
 public final class HomePageRepository_Factory implements Provider<HomePageRepository> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<n0_2> scopeProvider;
+  private final Provider<CoroutineScope> scopeProvider;
 
-  private final Provider<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
 
   public HomePageRepository_Factory(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<f_2> gsonProvider,
+      Provider<CoroutineScope> scopeProvider, Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.scopeProvider = scopeProvider;
@@ -38,15 +38,15 @@ public final class HomePageRepository_Factory implements Provider<HomePageReposi
   }
 
   public static HomePageRepository_Factory create(Provider<DataManager> dataManagerProvider,
-      Provider<n0_2> scopeProvider, Provider<f_2> gsonProvider,
+      Provider<CoroutineScope> scopeProvider, Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new HomePageRepository_Factory(dataManagerProvider, scopeProvider, gsonProvider, applicationProvider);
   }
 
   // Arguments follow the HomePageRepository constructor order: data manager, scope, gson,
   // application. All four types differ, so a swap fails to compile rather than misrouting a value.
-  public static HomePageRepository newInstance(DataManager dataManager, n0_2 scope,
-      f_2 gson, Application application) {
+  public static HomePageRepository newInstance(DataManager dataManager, CoroutineScope scope,
+      Gson gson, Application application) {
     return new HomePageRepository(dataManager, scope, gson, application);
   }
 }

@@ -3,11 +3,11 @@ package co.go.cydatia.screens.listing.filter
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import hy.n0_2
+import kotlinx.coroutines.CoroutineScope
 
 class FilterFragFactory(
     val filterRepository: FilterRepository,
-    val scope: n0_2
+    val scope: CoroutineScope
 ) :
     ViewModelProvider.Factory {
 

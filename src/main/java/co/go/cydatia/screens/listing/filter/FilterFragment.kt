@@ -27,9 +27,9 @@ import com.sdk.application.models.catalog.ProductFiltersValue
 import com.sdk.common.Event
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import r30.c_2
-import rm.f_2
-import xm.a_2
+import org.greenrobot.eventbus.EventBus
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
     FilterValuesAdapter.FilterItemCallback {
@@ -44,13 +44,13 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
     lateinit var filterValuesAdapter: FilterValuesAdapter
 
     @Inject
-    lateinit var gson: f_2
+    lateinit var gson: Gson
 
     lateinit var mBinding: FragmentFiltersBinding
 
     private var selectAllClicked = false
     private var filterRows = 3
-    var compositeDisposable = gw.a_2()
+    var compositeDisposable = io.reactivex.disposables.CompositeDisposable()
 
     override fun getBaseViewmodel(): BaseViewModel? {
         return filterViewModel
@@ -395,7 +395,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
             // Selections are emptied before new arguments are read.
             filterViewModel.emptySelectedFilter()
             val filterData = args.filtersData
-            val typeFilters = object : a_2<ArrayList<ProductFilters>>() {}.type
+            val typeFilters = object : TypeToken<ArrayList<ProductFilters>>() {}.type
             val filters = gson.i(filterData, typeFilters) as ArrayList<ProductFilters>
             // Received filters are loaded only when the view model holds none, so existing filter
             // state is kept otherwise.
@@ -477,8 +477,8 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
                             "true"
                         // The map carries the applied filter string back to the listing screen,
                         // which then pops this screen off the stack.
-                        c_2.c().o(hashMap)
-                        androidx.navigation.fragment.a_2.a(this@FilterFragment).U()
+                        EventBus.getDefault().o(hashMap)
+                        androidx.navigation.fragment.NavHostFragment.findNavController(this@FilterFragment).popBackStack()
                     })
             }
 
@@ -497,8 +497,8 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
         hashMap["typeOfProductListing"] =
             filterViewModel.typeOfProductListing
         // Tells the listing screen to clear filters, with empty data, and leaves this screen.
-        c_2.c().o(hashMap)
-        androidx.navigation.fragment.a_2.a(this@FilterFragment).U()
+        EventBus.getDefault().o(hashMap)
+        androidx.navigation.fragment.NavHostFragment.findNavController(this@FilterFragment).popBackStack()
     }
 
     private fun updateSelectedValuesCount(arg: Boolean) {

@@ -2,7 +2,7 @@ package co.go.cydatia.screens.listing.filter
 
 import android.app.Application
 
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MutableLiveData
 
 import bc.AppContextHolder
 
@@ -19,7 +19,7 @@ import app.ui.theme.NetworkUtils
 import app.network.ApplicationManager
 import app.network.Resource
 
-import hy.n0_2
+import kotlinx.coroutines.CoroutineScope
 
 import javax.inject.Inject
 
@@ -29,10 +29,10 @@ import org.json.JSONObject
 class FilterRepository @Inject constructor(
     val dataManager: DataManager,
     val application: Application,
-    val scope: n0_2,
+    val scope: CoroutineScope,
 ) : AppRepository(scope) {
 
-    private val productListingLiveData = g0_2<Resource<Event<ProductListingResponse>>>()
+    private val productListingLiveData = MutableLiveData<Resource<Event<ProductListingResponse>>>()
 
     suspend fun fetchProductList(
         listingType: Int, q: String?, pageNo: Int, pageSize: Int, filterQuery: String,
@@ -152,7 +152,7 @@ class FilterRepository @Inject constructor(
         return finalURL
     }
 
-    fun getProductListingLiveData(): g0_2<Resource<Event<ProductListingResponse>>> = productListingLiveData
+    fun getProductListingLiveData(): MutableLiveData<Resource<Event<ProductListingResponse>>> = productListingLiveData
 
     fun getApplicationContext(): Application = application
 }

@@ -14,7 +14,7 @@ import co.go.cydatia.helpers.AppFunctions
 import com.raldevel.grimlock.utils.orFalse
 import com.raldevel.grimlock.utils.orZero
 import com.google.android.material.slider.RangeSlider
-import com.google.android.material.slider.b_2
+import com.google.android.material.slider.BaseOnChangeListener
 import com.sdk.application.models.catalog.ProductFiltersValue
 
 import fc.FontProvider
@@ -240,7 +240,7 @@ class FilterValuesAdapter(
             // Values are set after valueFrom and valueTo so that both lie inside the new range.
             binding.rangeSeekBar.setValues(selectedMinFirstLoad, selectedMaxFirstLoad)
 
-            binding.rangeSeekBar.i(object : b_2<RangeSlider> {
+            binding.rangeSeekBar.i(object : BaseOnChangeListener<RangeSlider> {
                 override fun onStartTrackingTouch(slider: RangeSlider) {
                     // Responds to when slider's touch event is being started
                     // Nothing to be here at Start Tracking Touch ,

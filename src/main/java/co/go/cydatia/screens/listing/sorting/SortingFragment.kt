@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
 
 class SortingFragment : BottomSheetDialogFragment(), SortingDataAdapter.SortingAdapterCallbacks {
 
@@ -88,7 +88,7 @@ class SortingFragment : BottomSheetDialogFragment(), SortingDataAdapter.SortingA
                 sortOn.getValue()
             }
         }
-        c_2.c().o(selectedSorting)
+        EventBus.getDefault().o(selectedSorting)
         findNavController().U()
     }
 }

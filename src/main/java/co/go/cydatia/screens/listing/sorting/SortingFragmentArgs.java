@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import x6.g_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the arguments for the sorting screen. "sorting_array" is the only key, and it is required.
  */
-public class SortingFragmentArgs implements g_2 {
+public class SortingFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private SortingFragmentArgs() {

@@ -3,9 +3,9 @@ package co.go.cydatia.screens.my_order_details.adapter;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q0.State;
+import androidx.compose.runtime.State;
 
-import x0.LiveLiteralKt;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Holds one default and one lazily created State per literal. Every getter checks

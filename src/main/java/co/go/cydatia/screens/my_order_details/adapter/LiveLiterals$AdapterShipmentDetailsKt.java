@@ -3,9 +3,9 @@ package co.go.cydatia.screens.my_order_details.adapter;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literals used by AdapterShipmentDetails. While live literals are enabled each value is read
@@ -24,7 +24,7 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
 
   /**
    * No initializer, so Java's default of false applies. That is what its getter returns while
-   * d_2.a() is false.
+   * LiveLiteralKt.isLiveLiteralsEnabled() is false.
    */
   private static boolean Boolean$arg_0$call_$set_isEnabled$$else$when$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
 
@@ -524,292 +524,292 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
     "***";
 
   /**
-   * Stays null until its getter runs with d_2.a() returning true. Only that getter reads or
+   * Stays null until its getter runs with LiveLiteralKt.isLiveLiteralsEnabled() returning true. Only that getter reads or
    * assigns it.
    */
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_$set_isEnabled$$else$when$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_0$call_$set_isEnabled$$else$when$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
 
   /**
    * Null until the first read with the check true. After that it keeps the object that was stored.
    */
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails;
 
   /**
    * Cache for the unsuffixed is_bold key, kept apart from the _1 one below.
    */
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_$set_is_bold$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_0$call_$set_is_bold$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
 
   /**
    * Cache for the is_bold key ending in -1.
    */
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_$set_is_bold$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_0$call_$set_is_bold$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
 
   /**
    * One cache per key, so each setEnabled literal keeps its own state.
    */
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_setEnabled$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_0$call_setEnabled$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_setEnabled$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_0$call_setEnabled$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_setEnabled$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_0$call_setEnabled$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_setEnabled$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_0$call_setEnabled$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_setEnabled$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_0$call_setEnabled$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_setEnabled$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_0$call_setEnabled$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_setEnabled_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_0$call_setEnabled_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_setEnabled_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_0$call_setEnabled_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   /**
    * The nested-scrolling caches are independent, one per field.
    */
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply_1$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply_1$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if_5$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if_5$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_1$call_EQEQ$branch$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_1$call_EQEQ$branch$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_1$call_EQEQ$cond_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_1$call_EQEQ$cond_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_1$call_changeBackground$branch$if$branch$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_1$call_changeBackground$branch$if$branch$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_1$call_changeBackground$branch$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_1$call_changeBackground$branch$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_1$call_changeBackground$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_1$call_changeBackground$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_1$call_changeBackground$else$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_1$call_changeBackground$else$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_1$call_changeBackground$else$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_1$call_changeBackground$else$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
 
   /**
    * The first of six caches for the inflate flags, filled one by one as each getter is first
    * called with the check true.
    */
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Boolean> State$Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
 
   /**
    * Typed as Boolean, which the getter unboxes before returning.
    */
   @Nullable
-  private static f2_2<Boolean> State$Boolean$param_isCancelButtonVisible$fun_changeBackground$class_AdapterShipmentDetails;
+  private static State<Boolean> State$Boolean$param_isCancelButtonVisible$fun_changeBackground$class_AdapterShipmentDetails;
 
   /**
    * The first Float cache. Its getters unbox with floatValue().
    */
   @Nullable
-  private static f2_2<Float> State$Float$arg_0$call_setAlpha$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Float> State$Float$arg_0$call_setAlpha$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Float> State$Float$arg_0$call_setAlpha$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Float> State$Float$arg_0$call_setAlpha$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Float> State$Float$arg_0$call_setAlpha$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Float> State$Float$arg_0$call_setAlpha$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Float> State$Float$arg_0$call_setAlpha$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Float> State$Float$arg_0$call_setAlpha$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Float> State$Float$arg_0$call_setAlpha$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Float> State$Float$arg_0$call_setAlpha$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Float> State$Float$arg_0$call_setAlpha$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Float> State$Float$arg_0$call_setAlpha$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Float> State$Float$arg_0$call_setAlpha_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Float> State$Float$arg_0$call_setAlpha_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Float> State$Float$arg_0$call_setAlpha_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Float> State$Float$arg_0$call_setAlpha_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Float> State$Float$arg_0$call_setAlpha_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Float> State$Float$arg_0$call_setAlpha_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Float> State$Float$arg_0$call_setAlpha_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Float> State$Float$arg_0$call_setAlpha_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Float> State$Float$arg_0$call_setAlpha_2$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Float> State$Float$arg_0$call_setAlpha_2$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Float> State$Float$arg_0$call_setAlpha_2$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Float> State$Float$arg_0$call_setAlpha_2$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Float> State$Float$arg_0$call_setAlpha_3$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Float> State$Float$arg_0$call_setAlpha_3$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Float> State$Float$arg_0$call_setAlpha_3$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+  private static State<Float> State$Float$arg_0$call_setAlpha_3$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
 
   /**
    * The first Integer cache. Its getters unbox with intValue(), so a null value would throw there.
    */
   @Nullable
-  private static f2_2<Integer> State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
+  private static State<Integer> State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Integer> State$Int$arg_0$call_setAlpha$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<Integer> State$Int$arg_0$call_setAlpha$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Integer> State$Int$arg_0$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
+  private static State<Integer> State$Int$arg_0$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Integer> State$Int$arg_1$call_greater$cond$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<Integer> State$Int$arg_1$call_greater$cond$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Integer> State$Int$arg_1$call_greater$cond$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<Integer> State$Int$arg_1$call_greater$cond$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Integer> State$Int$arg_1$call_greater$cond$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<Integer> State$Int$arg_1$call_greater$cond$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Integer> State$Int$arg_1$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
+  private static State<Integer> State$Int$arg_1$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Integer> State$Int$arg_2$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
+  private static State<Integer> State$Int$arg_2$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Integer> State$Int$branch$when$arg_0$call_plus$set_qty$fun_$anonymous$$arg_0$call_forEach$else$when$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<Integer> State$Int$branch$when$arg_0$call_plus$set_qty$fun_$anonymous$$arg_0$call_forEach$else$when$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Integer> State$Int$branch$when$val_items$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<Integer> State$Int$branch$when$val_items$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   /**
    * Cache for the shortest key in the class.
    */
   @Nullable
-  private static f2_2<Integer> State$Int$class_AdapterShipmentDetails;
+  private static State<Integer> State$Int$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Integer> State$Int$set_bottomMargin$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
+  private static State<Integer> State$Int$set_bottomMargin$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<Integer> State$Int$val_qty$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<Integer> State$Int$val_qty$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   /**
    * The first String cache. Its getters return the stored value without unboxing.
    */
   @Nullable
-  private static f2_2<String> State$String$0$str$arg_0$call_$set_text$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$0$str$arg_0$call_$set_text$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$0$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$0$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$0$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$0$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$1$str$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$1$str$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$1$str$branch$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$1$str$branch$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$1$str$else$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$1$str$else$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$1$str$else$if$else$if$arg_0$call_setText$branch_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$1$str$else$if$else$if$arg_0$call_setText$branch_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$2$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$2$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$2$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$2$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   /**
    * Holds the date pattern while an override is active. Any other pattern text placed in it is
    * passed on unchecked.
    */
   @Nullable
-  private static f2_2<String> State$String$arg_0$call_$init$$val_formatter$fun_getFormattedDate$class_AdapterShipmentDetails;
+  private static State<String> State$String$arg_0$call_$init$$val_formatter$fun_getFormattedDate$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$arg_0$call_append_1$branch$if$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$arg_0$call_append_1$branch$if$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$arg_0$call_append_1$branch$if_1$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$arg_0$call_append_1$branch$if_1$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$arg_0$call_append_1$branch$if_2$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$arg_0$call_append_1$branch$if_2$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$arg_0$call_append_1$branch$if_3$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$arg_0$call_append_1$branch$if_3$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$arg_0$call_append_1$branch$if_4$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$arg_0$call_append_1$branch$if_4$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$arg_0$call_setText$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$arg_0$call_setText$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$arg_2$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$arg_2$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$branch$if$arg_0$call_setPaymentItem$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$branch$if$arg_0$call_setPaymentItem$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$branch$when$arg_0$call_capitaliseName$arg_0$call_setAddressPin$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$branch$when$arg_0$call_capitaliseName$arg_0$call_setAddressPin$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$branch$when$arg_0$call_parseColor$val_color$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$branch$when$arg_0$call_parseColor$val_color$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$branch$when$arg_0$call_setAddressName$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$branch$when$arg_0$call_setAddressName$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$branch$when$arg_1$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$branch$when$arg_1$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
 
   @Nullable
-  private static f2_2<String> State$String$branch$when$val_fullAddress$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
+  private static State<String> State$String$branch$when$val_fullAddress$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
 
   /**
    * Returns false unless a state obtained under this key holds a different value.
@@ -818,20 +818,20 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
     // This check runs on every call, before the cached state is looked at. While it returns false,
     // no state is created or read and the field value is returned directly. If the check turns
     // false after a state already exists, the getter goes back to the field, not the state.
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_$set_isEnabled$$else$when$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
     }
     // One local reference is used for the null test, the store and the read, so all three see the
     // same object.
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_$set_isEnabled$$else$when$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_$set_isEnabled$$else$when$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
     // A state is obtained only while this cache is empty, and a non-null result is kept. After
-    // that, the plain field is not read while d_2.a() holds, so it plays no part in the answer.
+    // that, the plain field is not read while LiveLiteralKt.isLiveLiteralsEnabled() holds, so it plays no part in the answer.
     if (tmp0 == null) {
       // The second argument passes the field's current value along with the key. The field is
       // private and is only assigned where it is declared, so this is always its declared value,
       // false here.
-      tmp0 = d_2.b("Boolean$arg-0$call-$set-isEnabled$$else$when$branch$if$fun-bindReasonsImages$class-ReturnReasonImageHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_$set_isEnabled$$else$when$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails);
-      // Nothing in this class sets any State field back to null. Whatever d_2.b returned the first
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isEnabled$$else$when$branch$if$fun-bindReasonsImages$class-ReturnReasonImageHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_$set_isEnabled$$else$when$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails);
+      // Nothing in this class sets any State field back to null. Whatever LiveLiteralKt.b returned the first
       // time is reused by this getter for the life of the class.
       State$Boolean$arg_0$call_$set_isEnabled$$else$when$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails = tmp0;
     }
@@ -844,12 +844,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds its state from false. The key names the isVisible setter under bindPaymentMode.
    */
   public final boolean Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-0$call-apply$fun-bindPaymentMode$class-PaymentModeHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-0$call-apply$fun-bindPaymentMode$class-PaymentModeHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -859,15 +859,15 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from false. This is one of the two is_bold getters, and its key has no -1 suffix.
    */
   public final boolean Boolean$arg_0$call_$set_is_bold$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_$set_is_bold$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_$set_is_bold$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_$set_is_bold$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
       // This key keeps the underscore in is_bold while every other separator in it is a hyphen. It
       // cannot be rebuilt from the field name by swapping every underscore for a hyphen, and any
       // other spelling is a different key.
-      tmp0 = d_2.b("Boolean$arg-0$call-$set-is_bold$$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderCostBreakup$class-OrderCostBreakupHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_$set_is_bold$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderCostBreakup$class-OrderCostBreakupHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_$set_is_bold$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_0$call_$set_is_bold$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -878,14 +878,14 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * would change the result.
    */
   public final boolean Boolean$arg_0$call_$set_is_bold$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_$set_is_bold$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_$set_is_bold$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_$set_is_bold$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
       // The key writes the suffix as -1 but leaves is_bold with its underscore. Both parts must
       // stay exactly as written, or this getter asks for a key other than the one it used before.
-      tmp0 = d_2.b("Boolean$arg-0$call-$set-is_bold$-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderCostBreakup$class-OrderCostBreakupHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_$set_is_bold$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderCostBreakup$class-OrderCostBreakupHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_$set_is_bold$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_0$call_$set_is_bold$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -895,12 +895,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from false. This is the branch side of a pair whose else getter seeds from true.
    */
   public final boolean Boolean$arg_0$call_setEnabled$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_setEnabled$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_setEnabled$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_setEnabled$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled$branch$if$branch-1$when$else$if$branch$if$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setEnabled$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled$branch$if$branch-1$when$else$if$branch$if$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setEnabled$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_0$call_setEnabled$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -910,12 +910,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from true. The else$if getter for the same call seeds from false.
    */
   public final boolean Boolean$arg_0$call_setEnabled$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_setEnabled$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_setEnabled$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_setEnabled$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setEnabled$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setEnabled$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_0$call_setEnabled$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -925,12 +925,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from true. Its else$if_1 partner seeds from false.
    */
   public final boolean Boolean$arg_0$call_setEnabled$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_setEnabled$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_setEnabled$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_setEnabled$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setEnabled$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setEnabled$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_0$call_setEnabled$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -940,12 +940,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from true, the reverse of the branch$if getter for the same path.
    */
   public final boolean Boolean$arg_0$call_setEnabled$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_setEnabled$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_setEnabled$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_setEnabled$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled$else$if$branch-1$when$else$if$branch$if$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setEnabled$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled$else$if$branch-1$when$else$if$branch$if$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setEnabled$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_0$call_setEnabled$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -955,12 +955,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from false.
    */
   public final boolean Boolean$arg_0$call_setEnabled$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_setEnabled$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_setEnabled$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_setEnabled$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setEnabled$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setEnabled$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_0$call_setEnabled$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -970,12 +970,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from false.
    */
   public final boolean Boolean$arg_0$call_setEnabled$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_setEnabled$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_setEnabled$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_setEnabled$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled$else$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setEnabled$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled$else$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setEnabled$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_0$call_setEnabled$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -985,12 +985,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from true. The setEnabled_1 pair is read separately from the unsuffixed setEnabled pair.
    */
   public final boolean Boolean$arg_0$call_setEnabled_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_setEnabled_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_setEnabled_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_setEnabled_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled-1$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setEnabled_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled-1$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setEnabled_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_0$call_setEnabled_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1000,12 +1000,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from false.
    */
   public final boolean Boolean$arg_0$call_setEnabled_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_setEnabled_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_setEnabled_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_setEnabled_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setEnabled-1$else$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setEnabled_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setEnabled-1$else$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setEnabled_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_0$call_setEnabled_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1015,12 +1015,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from false, like the other two nested-scrolling getters. Each still has its own state.
    */
   public final boolean Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply_1$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply_1$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply_1$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply_1$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setNestedScrollingEnabled$branch$if$branch$if$fun-$anonymous$$arg-0$call-apply-1$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply_1$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setNestedScrollingEnabled$branch$if$branch$if$fun-$anonymous$$arg-0$call-apply-1$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply_1$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply_1$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1030,12 +1030,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from false.
    */
   public final boolean Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if_5$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if_5$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if_5$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if_5$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setNestedScrollingEnabled$branch$if$branch$if-5$fun-$anonymous$$arg-0$call-apply$fun-bindOrderItems$class-OrderItemsHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if_5$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setNestedScrollingEnabled$branch$if$branch$if-5$fun-$anonymous$$arg-0$call-apply$fun-bindOrderItems$class-OrderItemsHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if_5$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if_5$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1045,12 +1045,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from false.
    */
   public final boolean Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-0$call-setNestedScrollingEnabled$fun-$anonymous$$arg-0$call-apply$fun-bindOrderCostBreakup$class-OrderCostBreakupHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setNestedScrollingEnabled$fun-$anonymous$$arg-0$call-apply$fun-bindOrderCostBreakup$class-OrderCostBreakupHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1061,12 +1061,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * other unchanged.
    */
   public final boolean Boolean$arg_1$call_EQEQ$branch$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_1$call_EQEQ$branch$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_1$call_EQEQ$branch$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_1$call_EQEQ$branch$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-1$call-EQEQ$branch$cond$if-2$fun-$anonymous$$arg-0$call-apply$fun-bindOrderItems$class-OrderItemsHolder$class-AdapterShipmentDetails", Boolean$arg_1$call_EQEQ$branch$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$branch$cond$if-2$fun-$anonymous$$arg-0$call-apply$fun-bindOrderItems$class-OrderItemsHolder$class-AdapterShipmentDetails", Boolean$arg_1$call_EQEQ$branch$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_1$call_EQEQ$branch$cond$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1076,12 +1076,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from true.
    */
   public final boolean Boolean$arg_1$call_EQEQ$cond_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_1$call_EQEQ$cond_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_1$call_EQEQ$cond_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_1$call_EQEQ$cond_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-1$call-EQEQ$cond-1$if-2$fun-$anonymous$$arg-0$call-apply$fun-bindOrderItems$class-OrderItemsHolder$class-AdapterShipmentDetails", Boolean$arg_1$call_EQEQ$cond_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond-1$if-2$fun-$anonymous$$arg-0$call-apply$fun-bindOrderItems$class-OrderItemsHolder$class-AdapterShipmentDetails", Boolean$arg_1$call_EQEQ$cond_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_1$call_EQEQ$cond_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1091,12 +1091,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from false.
    */
   public final boolean Boolean$arg_1$call_changeBackground$branch$if$branch$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_1$call_changeBackground$branch$if$branch$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_1$call_changeBackground$branch$if$branch$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_1$call_changeBackground$branch$if$branch$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-1$call-changeBackground$branch$if$branch$if$branch$if$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_1$call_changeBackground$branch$if$branch$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-changeBackground$branch$if$branch$if$branch$if$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_1$call_changeBackground$branch$if$branch$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_1$call_changeBackground$branch$if$branch$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1106,12 +1106,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from true.
    */
   public final boolean Boolean$arg_1$call_changeBackground$branch$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_1$call_changeBackground$branch$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_1$call_changeBackground$branch$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_1$call_changeBackground$branch$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-1$call-changeBackground$branch$when$else$if$branch$if$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_1$call_changeBackground$branch$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-changeBackground$branch$when$else$if$branch$if$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_1$call_changeBackground$branch$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_1$call_changeBackground$branch$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1121,12 +1121,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from true.
    */
   public final boolean Boolean$arg_1$call_changeBackground$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_1$call_changeBackground$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_1$call_changeBackground$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_1$call_changeBackground$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-1$call-changeBackground$branch-1$when$else$if$branch$if$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_1$call_changeBackground$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-changeBackground$branch-1$when$else$if$branch$if$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_1$call_changeBackground$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_1$call_changeBackground$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1136,12 +1136,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from false.
    */
   public final boolean Boolean$arg_1$call_changeBackground$else$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_1$call_changeBackground$else$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_1$call_changeBackground$else$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_1$call_changeBackground$else$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-1$call-changeBackground$else$if$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_1$call_changeBackground$else$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-changeBackground$else$if$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_1$call_changeBackground$else$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_1$call_changeBackground$else$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1151,12 +1151,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from false. This else arm disagrees with the two true when branches before it.
    */
   public final boolean Boolean$arg_1$call_changeBackground$else$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_1$call_changeBackground$else$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_1$call_changeBackground$else$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_1$call_changeBackground$else$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-1$call-changeBackground$else$when$else$if$branch$if$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_1$call_changeBackground$else$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-changeBackground$else$when$else$if$branch$if$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Boolean$arg_1$call_changeBackground$else$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_1$call_changeBackground$else$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1166,12 +1166,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from false.
    */
   public final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$branch$if$fun-bindReasonsImages$class-ReturnReasonImageHolder$class-AdapterShipmentDetails", Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$branch$if$fun-bindReasonsImages$class-ReturnReasonImageHolder$class-AdapterShipmentDetails", Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1182,12 +1182,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * created.
    */
   public final boolean Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-2$call-inflate$val-binding$branch$when$fun-onCreateViewHolder$class-AdapterShipmentDetails", Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch$when$fun-onCreateViewHolder$class-AdapterShipmentDetails", Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1197,12 +1197,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from false.
    */
   public final boolean Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-2$call-inflate$val-binding$branch-1$when$fun-onCreateViewHolder$class-AdapterShipmentDetails", Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-1$when$fun-onCreateViewHolder$class-AdapterShipmentDetails", Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1212,12 +1212,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from false.
    */
   public final boolean Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-2$call-inflate$val-binding$branch-2$when$fun-onCreateViewHolder$class-AdapterShipmentDetails", Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-2$when$fun-onCreateViewHolder$class-AdapterShipmentDetails", Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1227,12 +1227,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from false.
    */
   public final boolean Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-2$call-inflate$val-binding$branch-3$when$fun-onCreateViewHolder$class-AdapterShipmentDetails", Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-3$when$fun-onCreateViewHolder$class-AdapterShipmentDetails", Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1242,12 +1242,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from false.
    */
   public final boolean Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-2$call-inflate$val-binding$branch-4$when$fun-onCreateViewHolder$class-AdapterShipmentDetails", Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-4$when$fun-onCreateViewHolder$class-AdapterShipmentDetails", Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1257,12 +1257,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * The else arm, which also seeds from false.
    */
   public final boolean Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$arg-2$call-inflate$val-binding$else$when$fun-onCreateViewHolder$class-AdapterShipmentDetails", Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$else$when$fun-onCreateViewHolder$class-AdapterShipmentDetails", Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_AdapterShipmentDetails);
       State$Boolean$arg_2$call_inflate$val_binding$else$when$fun_onCreateViewHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1272,12 +1272,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Seeds from false.
    */
   public final boolean Boolean$param_isCancelButtonVisible$fun_changeBackground$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$param_isCancelButtonVisible$fun_changeBackground$class_AdapterShipmentDetails;
     }
-    f2_2<Boolean> tmp0 = State$Boolean$param_isCancelButtonVisible$fun_changeBackground$class_AdapterShipmentDetails;
+    State<Boolean> tmp0 = State$Boolean$param_isCancelButtonVisible$fun_changeBackground$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Boolean$param-isCancelButtonVisible$fun-changeBackground$class-AdapterShipmentDetails", Boolean$param_isCancelButtonVisible$fun_changeBackground$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Boolean$param-isCancelButtonVisible$fun-changeBackground$class-AdapterShipmentDetails", Boolean$param_isCancelButtonVisible$fun_changeBackground$class_AdapterShipmentDetails);
       State$Boolean$param_isCancelButtonVisible$fun_changeBackground$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().booleanValue();
@@ -1287,12 +1287,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * With no override this returns 0.5F. floatValue() throws if the state ever holds null.
    */
   public final float Float$arg_0$call_setAlpha$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Float$arg_0$call_setAlpha$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Float> tmp0 = State$Float$arg_0$call_setAlpha$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Float> tmp0 = State$Float$arg_0$call_setAlpha$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Float$arg-0$call-setAlpha$branch$if$branch-1$when$else$if$branch$if$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Float$arg-0$call-setAlpha$branch$if$branch-1$when$else$if$branch$if$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Float$arg_0$call_setAlpha$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().floatValue();
@@ -1302,12 +1302,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 1.0F unless overridden. Its else$if partner returns 0.6F.
    */
   public final float Float$arg_0$call_setAlpha$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Float$arg_0$call_setAlpha$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Float> tmp0 = State$Float$arg_0$call_setAlpha$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Float> tmp0 = State$Float$arg_0$call_setAlpha$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Float$arg-0$call-setAlpha$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Float$arg-0$call-setAlpha$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Float$arg_0$call_setAlpha$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().floatValue();
@@ -1317,12 +1317,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 1.0F unless overridden.
    */
   public final float Float$arg_0$call_setAlpha$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Float$arg_0$call_setAlpha$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Float> tmp0 = State$Float$arg_0$call_setAlpha$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Float> tmp0 = State$Float$arg_0$call_setAlpha$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Float$arg-0$call-setAlpha$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Float$arg-0$call-setAlpha$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Float$arg_0$call_setAlpha$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().floatValue();
@@ -1332,12 +1332,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 1.0F unless overridden. On this path the branch side is the one returning 0.5F.
    */
   public final float Float$arg_0$call_setAlpha$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Float$arg_0$call_setAlpha$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Float> tmp0 = State$Float$arg_0$call_setAlpha$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Float> tmp0 = State$Float$arg_0$call_setAlpha$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Float$arg-0$call-setAlpha$else$if$branch-1$when$else$if$branch$if$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Float$arg-0$call-setAlpha$else$if$branch-1$when$else$if$branch$if$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Float$arg_0$call_setAlpha$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().floatValue();
@@ -1347,12 +1347,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 0.6F unless overridden.
    */
   public final float Float$arg_0$call_setAlpha$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Float$arg_0$call_setAlpha$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Float> tmp0 = State$Float$arg_0$call_setAlpha$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Float> tmp0 = State$Float$arg_0$call_setAlpha$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Float$arg-0$call-setAlpha$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Float$arg-0$call-setAlpha$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Float$arg_0$call_setAlpha$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().floatValue();
@@ -1362,12 +1362,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 0.6F unless overridden.
    */
   public final float Float$arg_0$call_setAlpha$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Float$arg_0$call_setAlpha$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Float> tmp0 = State$Float$arg_0$call_setAlpha$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Float> tmp0 = State$Float$arg_0$call_setAlpha$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Float$arg-0$call-setAlpha$else$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Float$arg-0$call-setAlpha$else$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Float$arg_0$call_setAlpha$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().floatValue();
@@ -1378,12 +1378,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * setAlpha getter.
    */
   public final float Float$arg_0$call_setAlpha_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Float$arg_0$call_setAlpha_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Float> tmp0 = State$Float$arg_0$call_setAlpha_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Float> tmp0 = State$Float$arg_0$call_setAlpha_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Float$arg-0$call-setAlpha-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Float$arg-0$call-setAlpha-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Float$arg_0$call_setAlpha_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().floatValue();
@@ -1393,12 +1393,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 1.0F unless overridden.
    */
   public final float Float$arg_0$call_setAlpha_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Float$arg_0$call_setAlpha_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Float> tmp0 = State$Float$arg_0$call_setAlpha_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Float> tmp0 = State$Float$arg_0$call_setAlpha_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Float$arg-0$call-setAlpha-1$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Float$arg-0$call-setAlpha-1$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Float$arg_0$call_setAlpha_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().floatValue();
@@ -1408,12 +1408,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 0.6F unless overridden.
    */
   public final float Float$arg_0$call_setAlpha_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Float$arg_0$call_setAlpha_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Float> tmp0 = State$Float$arg_0$call_setAlpha_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Float> tmp0 = State$Float$arg_0$call_setAlpha_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Float$arg-0$call-setAlpha-1$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Float$arg-0$call-setAlpha-1$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Float$arg_0$call_setAlpha_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().floatValue();
@@ -1423,12 +1423,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 0.6F unless overridden.
    */
   public final float Float$arg_0$call_setAlpha_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Float$arg_0$call_setAlpha_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Float> tmp0 = State$Float$arg_0$call_setAlpha_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Float> tmp0 = State$Float$arg_0$call_setAlpha_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Float$arg-0$call-setAlpha-1$else$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Float$arg-0$call-setAlpha-1$else$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Float$arg_0$call_setAlpha_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().floatValue();
@@ -1438,12 +1438,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 1.0F unless overridden.
    */
   public final float Float$arg_0$call_setAlpha_2$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Float$arg_0$call_setAlpha_2$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Float> tmp0 = State$Float$arg_0$call_setAlpha_2$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Float> tmp0 = State$Float$arg_0$call_setAlpha_2$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Float$arg-0$call-setAlpha-2$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha_2$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Float$arg-0$call-setAlpha-2$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha_2$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Float$arg_0$call_setAlpha_2$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().floatValue();
@@ -1453,12 +1453,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 0.6F unless overridden.
    */
   public final float Float$arg_0$call_setAlpha_2$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Float$arg_0$call_setAlpha_2$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Float> tmp0 = State$Float$arg_0$call_setAlpha_2$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Float> tmp0 = State$Float$arg_0$call_setAlpha_2$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Float$arg-0$call-setAlpha-2$else$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha_2$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Float$arg-0$call-setAlpha-2$else$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha_2$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Float$arg_0$call_setAlpha_2$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().floatValue();
@@ -1468,12 +1468,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 1.0F unless overridden.
    */
   public final float Float$arg_0$call_setAlpha_3$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Float$arg_0$call_setAlpha_3$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Float> tmp0 = State$Float$arg_0$call_setAlpha_3$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Float> tmp0 = State$Float$arg_0$call_setAlpha_3$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Float$arg-0$call-setAlpha-3$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha_3$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Float$arg-0$call-setAlpha-3$branch$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha_3$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Float$arg_0$call_setAlpha_3$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().floatValue();
@@ -1483,12 +1483,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 0.6F unless overridden.
    */
   public final float Float$arg_0$call_setAlpha_3$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Float$arg_0$call_setAlpha_3$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Float> tmp0 = State$Float$arg_0$call_setAlpha_3$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
+    State<Float> tmp0 = State$Float$arg_0$call_setAlpha_3$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Float$arg-0$call-setAlpha-3$else$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha_3$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Float$arg-0$call-setAlpha-3$else$if-1$fun-$anonymous$$arg-0$call-apply$fun-bindOrderTracking$class-OrderTrackingHolder$class-AdapterShipmentDetails", Float$arg_0$call_setAlpha_3$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails);
       State$Float$arg_0$call_setAlpha_3$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().floatValue();
@@ -1498,12 +1498,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 0 unless overridden. Its key starts with Int$$this, with two dollar signs.
    */
   public final int Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Integer> tmp0 = State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
+    State<Integer> tmp0 = State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Int$$this$call-toDouble$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderCostBreakup$class-OrderCostBreakupHolder$class-AdapterShipmentDetails", Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Int$$this$call-toDouble$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderCostBreakup$class-OrderCostBreakupHolder$class-AdapterShipmentDetails", Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails);
       State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().intValue();
@@ -1513,12 +1513,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 33 unless overridden. intValue() throws if the state holds null.
    */
   public final int Int$arg_0$call_setAlpha$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$arg_0$call_setAlpha$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Integer> tmp0 = State$Int$arg_0$call_setAlpha$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<Integer> tmp0 = State$Int$arg_0$call_setAlpha$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Int$arg-0$call-setAlpha$fun-setOrderStatus$class-OrderItemsHolder$class-AdapterShipmentDetails", Int$arg_0$call_setAlpha$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Int$arg-0$call-setAlpha$fun-setOrderStatus$class-OrderItemsHolder$class-AdapterShipmentDetails", Int$arg_0$call_setAlpha$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$Int$arg_0$call_setAlpha$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().intValue();
@@ -1529,12 +1529,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * position.
    */
   public final int Int$arg_0$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$arg_0$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Integer> tmp0 = State$Int$arg_0$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
+    State<Integer> tmp0 = State$Int$arg_0$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Int$arg-0$call-setPadding$fun-bindReasonsImages$class-ReturnReasonImageHolder$class-AdapterShipmentDetails", Int$arg_0$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Int$arg-0$call-setPadding$fun-bindReasonsImages$class-ReturnReasonImageHolder$class-AdapterShipmentDetails", Int$arg_0$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails);
       State$Int$arg_0$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().intValue();
@@ -1544,12 +1544,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 1 unless overridden.
    */
   public final int Int$arg_1$call_greater$cond$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$arg_1$call_greater$cond$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Integer> tmp0 = State$Int$arg_1$call_greater$cond$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<Integer> tmp0 = State$Int$arg_1$call_greater$cond$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Int$arg-1$call-greater$cond$if$arg-0$call-setText$branch$if$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", Int$arg_1$call_greater$cond$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Int$arg-1$call-greater$cond$if$arg-0$call-setText$branch$if$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", Int$arg_1$call_greater$cond$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$Int$arg_1$call_greater$cond$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().intValue();
@@ -1559,12 +1559,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 1 unless overridden, independent of the getter above.
    */
   public final int Int$arg_1$call_greater$cond$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$arg_1$call_greater$cond$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Integer> tmp0 = State$Int$arg_1$call_greater$cond$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<Integer> tmp0 = State$Int$arg_1$call_greater$cond$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Int$arg-1$call-greater$cond$if$arg-0$call-setText$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", Int$arg_1$call_greater$cond$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Int$arg-1$call-greater$cond$if$arg-0$call-setText$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", Int$arg_1$call_greater$cond$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$Int$arg_1$call_greater$cond$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().intValue();
@@ -1574,12 +1574,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 0 unless overridden.
    */
   public final int Int$arg_1$call_greater$cond$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$arg_1$call_greater$cond$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Integer> tmp0 = State$Int$arg_1$call_greater$cond$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<Integer> tmp0 = State$Int$arg_1$call_greater$cond$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Int$arg-1$call-greater$cond$if$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", Int$arg_1$call_greater$cond$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Int$arg-1$call-greater$cond$if$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", Int$arg_1$call_greater$cond$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$Int$arg_1$call_greater$cond$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().intValue();
@@ -1589,12 +1589,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 0 unless overridden.
    */
   public final int Int$arg_1$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$arg_1$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Integer> tmp0 = State$Int$arg_1$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
+    State<Integer> tmp0 = State$Int$arg_1$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Int$arg-1$call-setPadding$fun-bindReasonsImages$class-ReturnReasonImageHolder$class-AdapterShipmentDetails", Int$arg_1$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Int$arg-1$call-setPadding$fun-bindReasonsImages$class-ReturnReasonImageHolder$class-AdapterShipmentDetails", Int$arg_1$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails);
       State$Int$arg_1$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().intValue();
@@ -1604,12 +1604,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 0 unless overridden.
    */
   public final int Int$arg_2$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$arg_2$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Integer> tmp0 = State$Int$arg_2$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
+    State<Integer> tmp0 = State$Int$arg_2$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Int$arg-2$call-setPadding$fun-bindReasonsImages$class-ReturnReasonImageHolder$class-AdapterShipmentDetails", Int$arg_2$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Int$arg-2$call-setPadding$fun-bindReasonsImages$class-ReturnReasonImageHolder$class-AdapterShipmentDetails", Int$arg_2$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails);
       State$Int$arg_2$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().intValue();
@@ -1619,12 +1619,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 0 unless overridden.
    */
   public final int Int$branch$when$arg_0$call_plus$set_qty$fun_$anonymous$$arg_0$call_forEach$else$when$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$branch$when$arg_0$call_plus$set_qty$fun_$anonymous$$arg_0$call_forEach$else$when$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Integer> tmp0 = State$Int$branch$when$arg_0$call_plus$set_qty$fun_$anonymous$$arg_0$call_forEach$else$when$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<Integer> tmp0 = State$Int$branch$when$arg_0$call_plus$set_qty$fun_$anonymous$$arg_0$call_forEach$else$when$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Int$branch$when$arg-0$call-plus$set-qty$fun-$anonymous$$arg-0$call-forEach$else$when$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", Int$branch$when$arg_0$call_plus$set_qty$fun_$anonymous$$arg_0$call_forEach$else$when$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-plus$set-qty$fun-$anonymous$$arg-0$call-forEach$else$when$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", Int$branch$when$arg_0$call_plus$set_qty$fun_$anonymous$$arg_0$call_forEach$else$when$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$Int$branch$when$arg_0$call_plus$set_qty$fun_$anonymous$$arg_0$call_forEach$else$when$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().intValue();
@@ -1634,12 +1634,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 0 unless overridden.
    */
   public final int Int$branch$when$val_items$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$branch$when$val_items$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Integer> tmp0 = State$Int$branch$when$val_items$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<Integer> tmp0 = State$Int$branch$when$val_items$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Int$branch$when$val-items$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", Int$branch$when$val_items$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Int$branch$when$val-items$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", Int$branch$when$val_items$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$Int$branch$when$val_items$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().intValue();
@@ -1649,12 +1649,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 8 unless overridden.
    */
   public final int Int$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$class_AdapterShipmentDetails;
     }
-    f2_2<Integer> tmp0 = State$Int$class_AdapterShipmentDetails;
+    State<Integer> tmp0 = State$Int$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Int$class-AdapterShipmentDetails", Int$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Int$class-AdapterShipmentDetails", Int$class_AdapterShipmentDetails);
       State$Int$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().intValue();
@@ -1664,12 +1664,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 0 unless overridden.
    */
   public final int Int$set_bottomMargin$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$set_bottomMargin$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Integer> tmp0 = State$Int$set_bottomMargin$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
+    State<Integer> tmp0 = State$Int$set_bottomMargin$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Int$set-bottomMargin$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterShipmentDetails", Int$set_bottomMargin$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Int$set-bottomMargin$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterShipmentDetails", Int$set_bottomMargin$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails);
       State$Int$set_bottomMargin$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().intValue();
@@ -1679,12 +1679,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    * Returns 0 unless overridden.
    */
   public final int Int$val_qty$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Int$val_qty$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<Integer> tmp0 = State$Int$val_qty$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<Integer> tmp0 = State$Int$val_qty$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("Int$val-qty$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", Int$val_qty$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("Int$val-qty$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", Int$val_qty$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$Int$val_qty$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue().intValue();
@@ -1692,12 +1692,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
 
   @NotNull
   public final String String$0$str$arg_0$call_$set_text$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$0$str$arg_0$call_$set_text$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$0$str$arg_0$call_$set_text$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$0$str$arg_0$call_$set_text$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$0$str$arg-0$call-$set-text$-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderCostBreakup$class-OrderCostBreakupHolder$class-AdapterShipmentDetails", String$0$str$arg_0$call_$set_text$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-$set-text$-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderCostBreakup$class-OrderCostBreakupHolder$class-AdapterShipmentDetails", String$0$str$arg_0$call_$set_text$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails);
       State$String$0$str$arg_0$call_$set_text$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -1708,12 +1708,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$0$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$0$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$0$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$0$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$0$str$branch$if$arg-0$call-setText$branch$if$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", String$0$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$0$str$branch$if$arg-0$call-setText$branch$if$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", String$0$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$String$0$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -1724,12 +1724,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$0$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$0$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$0$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$0$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$0$str$else$if$arg-0$call-setText$branch$if$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", String$0$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$0$str$else$if$arg-0$call-setText$branch$if$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", String$0$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$String$0$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -1740,12 +1740,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$1$str$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$1$str$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$1$str$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$1$str$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$1$str$arg-0$call-setText$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-bindOrderItems$class-OrderItemsHolder$class-AdapterShipmentDetails", String$1$str$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$1$str$arg-0$call-setText$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-bindOrderItems$class-OrderItemsHolder$class-AdapterShipmentDetails", String$1$str$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$String$1$str$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -1756,12 +1756,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$1$str$branch$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$1$str$branch$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$1$str$branch$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$1$str$branch$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$1$str$branch$if$arg-0$call-setText$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", String$1$str$branch$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$1$str$branch$if$arg-0$call-setText$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", String$1$str$branch$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$String$1$str$branch$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -1772,12 +1772,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$1$str$else$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$1$str$else$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$1$str$else$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$1$str$else$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$1$str$else$if$arg-0$call-setText$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", String$1$str$else$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$1$str$else$if$arg-0$call-setText$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", String$1$str$else$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$String$1$str$else$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -1788,12 +1788,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$1$str$else$if$else$if$arg_0$call_setText$branch_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$1$str$else$if$else$if$arg_0$call_setText$branch_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$1$str$else$if$else$if$arg_0$call_setText$branch_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$1$str$else$if$else$if$arg_0$call_setText$branch_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$1$str$else$if$else$if$arg-0$call-setText$branch-1$if-2$fun-$anonymous$$arg-0$call-apply$fun-bindOrderItems$class-OrderItemsHolder$class-AdapterShipmentDetails", String$1$str$else$if$else$if$arg_0$call_setText$branch_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$1$str$else$if$else$if$arg-0$call-setText$branch-1$if-2$fun-$anonymous$$arg-0$call-apply$fun-bindOrderItems$class-OrderItemsHolder$class-AdapterShipmentDetails", String$1$str$else$if$else$if$arg_0$call_setText$branch_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$String$1$str$else$if$else$if$arg_0$call_setText$branch_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -1804,12 +1804,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$2$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$2$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$2$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$2$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$2$str$branch$if$arg-0$call-setText$branch$if$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", String$2$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$2$str$branch$if$arg-0$call-setText$branch$if$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", String$2$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$String$2$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -1820,12 +1820,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$2$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$2$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$2$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$2$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$2$str$else$if$arg-0$call-setText$branch$if$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", String$2$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$2$str$else$if$arg-0$call-setText$branch$if$fun-setItemAndPieces$class-OrderItemsHolder$class-AdapterShipmentDetails", String$2$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$String$2$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -1836,12 +1836,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$arg_0$call_$init$$val_formatter$fun_getFormattedDate$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$arg_0$call_$init$$val_formatter$fun_getFormattedDate$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$arg_0$call_$init$$val_formatter$fun_getFormattedDate$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$arg_0$call_$init$$val_formatter$fun_getFormattedDate$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$arg-0$call-$init$$val-formatter$fun-getFormattedDate$class-AdapterShipmentDetails", String$arg_0$call_$init$$val_formatter$fun_getFormattedDate$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$arg-0$call-$init$$val-formatter$fun-getFormattedDate$class-AdapterShipmentDetails", String$arg_0$call_$init$$val_formatter$fun_getFormattedDate$class_AdapterShipmentDetails);
       State$String$arg_0$call_$init$$val_formatter$fun_getFormattedDate$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -1852,12 +1852,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$arg_0$call_append_1$branch$if$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$arg_0$call_append_1$branch$if$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$arg_0$call_append_1$branch$if$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$arg_0$call_append_1$branch$if$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$arg-0$call-append-1$branch$if$fun-generateDisplayAddress$class-OrderAddressHolder$class-AdapterShipmentDetails", String$arg_0$call_append_1$branch$if$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$arg-0$call-append-1$branch$if$fun-generateDisplayAddress$class-OrderAddressHolder$class-AdapterShipmentDetails", String$arg_0$call_append_1$branch$if$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails);
       State$String$arg_0$call_append_1$branch$if$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -1868,12 +1868,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$arg_0$call_append_1$branch$if_1$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$arg_0$call_append_1$branch$if_1$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$arg_0$call_append_1$branch$if_1$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$arg_0$call_append_1$branch$if_1$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$arg-0$call-append-1$branch$if-1$fun-generateDisplayAddress$class-OrderAddressHolder$class-AdapterShipmentDetails", String$arg_0$call_append_1$branch$if_1$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$arg-0$call-append-1$branch$if-1$fun-generateDisplayAddress$class-OrderAddressHolder$class-AdapterShipmentDetails", String$arg_0$call_append_1$branch$if_1$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails);
       State$String$arg_0$call_append_1$branch$if_1$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -1884,12 +1884,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$arg_0$call_append_1$branch$if_2$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$arg_0$call_append_1$branch$if_2$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$arg_0$call_append_1$branch$if_2$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$arg_0$call_append_1$branch$if_2$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$arg-0$call-append-1$branch$if-2$fun-generateDisplayAddress$class-OrderAddressHolder$class-AdapterShipmentDetails", String$arg_0$call_append_1$branch$if_2$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$arg-0$call-append-1$branch$if-2$fun-generateDisplayAddress$class-OrderAddressHolder$class-AdapterShipmentDetails", String$arg_0$call_append_1$branch$if_2$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails);
       State$String$arg_0$call_append_1$branch$if_2$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -1900,12 +1900,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$arg_0$call_append_1$branch$if_3$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$arg_0$call_append_1$branch$if_3$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$arg_0$call_append_1$branch$if_3$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$arg_0$call_append_1$branch$if_3$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$arg-0$call-append-1$branch$if-3$fun-generateDisplayAddress$class-OrderAddressHolder$class-AdapterShipmentDetails", String$arg_0$call_append_1$branch$if_3$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$arg-0$call-append-1$branch$if-3$fun-generateDisplayAddress$class-OrderAddressHolder$class-AdapterShipmentDetails", String$arg_0$call_append_1$branch$if_3$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails);
       State$String$arg_0$call_append_1$branch$if_3$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -1916,12 +1916,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$arg_0$call_append_1$branch$if_4$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$arg_0$call_append_1$branch$if_4$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$arg_0$call_append_1$branch$if_4$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$arg_0$call_append_1$branch$if_4$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$arg-0$call-append-1$branch$if-4$fun-generateDisplayAddress$class-OrderAddressHolder$class-AdapterShipmentDetails", String$arg_0$call_append_1$branch$if_4$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$arg-0$call-append-1$branch$if-4$fun-generateDisplayAddress$class-OrderAddressHolder$class-AdapterShipmentDetails", String$arg_0$call_append_1$branch$if_4$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails);
       State$String$arg_0$call_append_1$branch$if_4$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -1932,14 +1932,14 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$arg_0$call_parseColor$arg_0$call_$set_text_color$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$arg_0$call_parseColor$arg_0$call_$set_text_color$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
       // Here text_color keeps its underscore although the segments around it use hyphens. Keep the
       // key string as written rather than regenerating it from the method name.
-      tmp0 = d_2.b("String$arg-0$call-parseColor$arg-0$call-$set-text_color$$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderCostBreakup$class-OrderCostBreakupHolder$class-AdapterShipmentDetails", String$arg_0$call_parseColor$arg_0$call_$set_text_color$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$arg-0$call-parseColor$arg-0$call-$set-text_color$$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderCostBreakup$class-OrderCostBreakupHolder$class-AdapterShipmentDetails", String$arg_0$call_parseColor$arg_0$call_$set_text_color$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails);
       State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -1950,14 +1950,14 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$arg_0$call_parseColor$arg_0$call_$set_text_color$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$arg_0$call_parseColor$arg_0$call_$set_text_color$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
       // This key matches the one before it except for the trailing -1. Dropping that suffix would
       // make the two keys identical even though their fields are separate.
-      tmp0 = d_2.b("String$arg-0$call-parseColor$arg-0$call-$set-text_color$-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderCostBreakup$class-OrderCostBreakupHolder$class-AdapterShipmentDetails", String$arg_0$call_parseColor$arg_0$call_$set_text_color$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$arg-0$call-parseColor$arg-0$call-$set-text_color$-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderCostBreakup$class-OrderCostBreakupHolder$class-AdapterShipmentDetails", String$arg_0$call_parseColor$arg_0$call_$set_text_color$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails);
       State$String$arg_0$call_parseColor$arg_0$call_$set_text_color$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -1968,12 +1968,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$arg_0$call_setText$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$arg_0$call_setText$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$arg_0$call_setText$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$arg_0$call_setText$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$arg-0$call-setText$fun-bindReasonsImages$class-ReturnReasonImageHolder$class-AdapterShipmentDetails", String$arg_0$call_setText$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$arg-0$call-setText$fun-bindReasonsImages$class-ReturnReasonImageHolder$class-AdapterShipmentDetails", String$arg_0$call_setText$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails);
       State$String$arg_0$call_setText$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -1984,12 +1984,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$arg_2$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$arg_2$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$arg_2$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$arg_2$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$arg-2$call-copyTextToClipBoard$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderItems$class-OrderItemsHolder$class-AdapterShipmentDetails", String$arg_2$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$arg-2$call-copyTextToClipBoard$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderItems$class-OrderItemsHolder$class-AdapterShipmentDetails", String$arg_2$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$String$arg_2$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -2000,12 +2000,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$branch$if$arg_0$call_setPaymentItem$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$branch$if$arg_0$call_setPaymentItem$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$branch$if$arg_0$call_setPaymentItem$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$branch$if$arg_0$call_setPaymentItem$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$branch$if$arg-0$call-setPaymentItem$fun-$anonymous$$arg-0$call-apply$fun-bindPaymentMode$class-PaymentModeHolder$class-AdapterShipmentDetails", String$branch$if$arg_0$call_setPaymentItem$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$branch$if$arg-0$call-setPaymentItem$fun-$anonymous$$arg-0$call-apply$fun-bindPaymentMode$class-PaymentModeHolder$class-AdapterShipmentDetails", String$branch$if$arg_0$call_setPaymentItem$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails);
       State$String$branch$if$arg_0$call_setPaymentItem$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -2016,12 +2016,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$branch$when$arg_0$call_capitaliseName$arg_0$call_setAddressPin$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$branch$when$arg_0$call_capitaliseName$arg_0$call_setAddressPin$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$branch$when$arg_0$call_capitaliseName$arg_0$call_setAddressPin$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$branch$when$arg_0$call_capitaliseName$arg_0$call_setAddressPin$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$branch$when$arg-0$call-capitaliseName$arg-0$call-setAddressPin$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterShipmentDetails", String$branch$when$arg_0$call_capitaliseName$arg_0$call_setAddressPin$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$branch$when$arg-0$call-capitaliseName$arg-0$call-setAddressPin$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterShipmentDetails", String$branch$when$arg_0$call_capitaliseName$arg_0$call_setAddressPin$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails);
       State$String$branch$when$arg_0$call_capitaliseName$arg_0$call_setAddressPin$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -2032,12 +2032,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$branch$when$arg_0$call_parseColor$val_color$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$branch$when$arg_0$call_parseColor$val_color$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$branch$when$arg_0$call_parseColor$val_color$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$branch$when$arg_0$call_parseColor$val_color$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$branch$when$arg-0$call-parseColor$val-color$fun-setOrderStatus$class-OrderItemsHolder$class-AdapterShipmentDetails", String$branch$when$arg_0$call_parseColor$val_color$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$branch$when$arg-0$call-parseColor$val-color$fun-setOrderStatus$class-OrderItemsHolder$class-AdapterShipmentDetails", String$branch$when$arg_0$call_parseColor$val_color$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$String$branch$when$arg_0$call_parseColor$val_color$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -2048,12 +2048,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$branch$when$arg_0$call_setAddressName$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$branch$when$arg_0$call_setAddressName$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$branch$when$arg_0$call_setAddressName$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$branch$when$arg_0$call_setAddressName$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$branch$when$arg-0$call-setAddressName$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterShipmentDetails", String$branch$when$arg_0$call_setAddressName$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$branch$when$arg-0$call-setAddressName$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterShipmentDetails", String$branch$when$arg_0$call_setAddressName$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails);
       State$String$branch$when$arg_0$call_setAddressName$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -2064,12 +2064,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$branch$when$arg_1$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$branch$when$arg_1$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$branch$when$arg_1$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$branch$when$arg_1$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$branch$when$arg-1$call-copyTextToClipBoard$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderItems$class-OrderItemsHolder$class-AdapterShipmentDetails", String$branch$when$arg_1$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$branch$when$arg-1$call-copyTextToClipBoard$fun-$anonymous$$arg-0$call-setOnClickListener$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindOrderItems$class-OrderItemsHolder$class-AdapterShipmentDetails", String$branch$when$arg_1$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails);
       State$String$branch$when$arg_1$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();
@@ -2080,12 +2080,12 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
    */
   @NotNull
   public final String String$branch$when$val_fullAddress$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails() {
-    if (!d_2.a()) {
+    if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return String$branch$when$val_fullAddress$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
     }
-    f2_2<String> tmp0 = State$String$branch$when$val_fullAddress$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
+    State<String> tmp0 = State$String$branch$when$val_fullAddress$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails;
     if (tmp0 == null) {
-      tmp0 = d_2.b("String$branch$when$val-fullAddress$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterShipmentDetails", String$branch$when$val_fullAddress$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails);
+      tmp0 = LiveLiteralKt.liveLiteral("String$branch$when$val-fullAddress$fun-$anonymous$$arg-0$call-apply$fun-bindOrderAddress$class-OrderAddressHolder$class-AdapterShipmentDetails", String$branch$when$val_fullAddress$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails);
       State$String$branch$when$val_fullAddress$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails = tmp0;
     }
     return tmp0.getValue();

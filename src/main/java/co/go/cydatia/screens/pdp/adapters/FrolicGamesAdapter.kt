@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import be.q_2
-import ce.a_2
+import com.facebook.drawee.drawable.ScalingUtils
+import com.facebook.drawee.generic.GenericDraweeHierarchy
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.CustomModels.PdpCommonObject.FrolicGamesItem
 import co.go.cydatia.databinding.ItemFrolicGamesBinding
@@ -14,8 +14,8 @@ import co.go.cydatia.databinding.ItemFrolicGamesDefaultBinding
 import co.go.cydatia.screens.pdp.PdpItemCallBacks
 import com.facebook.imagepipeline.image.ImageInfo
 import com.facebook.imagepipeline.request.ImageRequest
-import td.c_2
-import td.e_2
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder
 
 /**
  * Each item picks its own layout from its viewType. Only ITEM_TYPE_DEFAULT and ITEM_TYPE_GAME are
@@ -105,14 +105,14 @@ class FrolicGamesAdapter(
 
         fun setData(item: FrolicGamesItem) {
             binding.ivGameIcon.run {
-                (hierarchy as a_2).t(
-                    q_2.b_2.e
+                (hierarchy as GenericDraweeHierarchy).t(
+                    ScalingUtils.ScaleType.e
                 )
                 // A new controller is built on every bind from item.image. Its failure and
                 // final-image callbacks do nothing.
                 controller =
-                    (c_2.f()
-                        .B(ImageRequest.fromUri(item.image)) as e_2)
+                    (Fresco.newDraweeControllerBuilder()
+                        .B(ImageRequest.fromUri(item.image)) as PipelineDraweeControllerBuilder)
                         .A(object : yd.c_2<ImageInfo>() {
                             override fun onFailure(id: String?, throwable: Throwable?) {
                             }
@@ -149,12 +149,12 @@ class FrolicGamesAdapter(
          */
         fun setData(item: FrolicGamesItem) {
             binding.defaultIvGameIcon.run {
-                (hierarchy as a_2).t(
-                    q_2.b_2.e
+                (hierarchy as GenericDraweeHierarchy).t(
+                    ScalingUtils.ScaleType.e
                 )
                 controller =
-                    (c_2.f()
-                        .B(ImageRequest.fromUri(item.image)) as e_2)
+                    (Fresco.newDraweeControllerBuilder()
+                        .B(ImageRequest.fromUri(item.image)) as PipelineDraweeControllerBuilder)
                         .A(object : yd.c_2<ImageInfo>() {
                             override fun onFailure(id: String?, throwable: Throwable?) {}
 

@@ -3,33 +3,33 @@ package co.go.cydatia.screens.pdp.adapters;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Literal holders for PdpIndicatorAdapter: each getter returns the stored default,
 // or a live-editable state from the literal store when live literals are enabled.
 public final class LiveLiterals$PdpIndicatorAdapterKt {
    /**
-    * These fields have no initializer, so they read as false and 0 while d_2.a() is false. Nothing
+    * These fields have no initializer, so they read as false and 0 while LiveLiteralKt.isLiveLiteralsEnabled() is false. Nothing
     * in this class assigns them.
     */
    private static boolean Boolean$arg_2$call_inflate$val_binding$fun_onCreateViewHolder$class_PdpIndicatorAdapter;
    private static int Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_setSelection$class_PdpIndicatorAdapter;
    @Nullable
-   private static f2_2<Boolean> State$Boolean$arg_2$call_inflate$val_binding$fun_onCreateViewHolder$class_PdpIndicatorAdapter;
+   private static State<Boolean> State$Boolean$arg_2$call_inflate$val_binding$fun_onCreateViewHolder$class_PdpIndicatorAdapter;
    /**
     * Each State field is filled lazily, once, by its matching getter on the first enabled call. It
     * is never reset afterwards.
     */
    @Nullable
-   private static f2_2<Float> State$Float$arg_0$call_setRotation$fun_$anonymous$$arg_0$call_let$else$when$fun_bindData$class_DotItemViewHolder$class_PdpIndicatorAdapter;
+   private static State<Float> State$Float$arg_0$call_setRotation$fun_$anonymous$$arg_0$call_let$else$when$fun_bindData$class_DotItemViewHolder$class_PdpIndicatorAdapter;
    @Nullable
-   private static f2_2<Integer> State$Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_setSelection$class_PdpIndicatorAdapter;
+   private static State<Integer> State$Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_setSelection$class_PdpIndicatorAdapter;
    @Nullable
-   private static f2_2<Integer> State$Int$class_PdpIndicatorAdapter;
+   private static State<Integer> State$Int$class_PdpIndicatorAdapter;
    @Nullable
-   private static f2_2<String> State$String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_bindData$class_DotItemViewHolder$class_PdpIndicatorAdapter;
+   private static State<String> State$String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_bindData$class_DotItemViewHolder$class_PdpIndicatorAdapter;
    @NotNull
    public static final LiveLiterals$PdpIndicatorAdapterKt INSTANCE = new LiveLiterals$PdpIndicatorAdapterKt();
    /**
@@ -42,12 +42,12 @@ public final class LiveLiterals$PdpIndicatorAdapterKt {
    private static int Int$class_PdpIndicatorAdapter = 8;
 
    public final int Int$class_PdpIndicatorAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$class_PdpIndicatorAdapter;
       } else {
-         f2_2 state = State$Int$class_PdpIndicatorAdapter;
+         State state = State$Int$class_PdpIndicatorAdapter;
          if (state == null) {
-            state = d_2.b("Int$class-PdpIndicatorAdapter", Int$class_PdpIndicatorAdapter);
+            state = LiveLiteralKt.liveLiteral("Int$class-PdpIndicatorAdapter", Int$class_PdpIndicatorAdapter);
             State$Int$class_PdpIndicatorAdapter = state;
          }
 
@@ -56,12 +56,12 @@ public final class LiveLiterals$PdpIndicatorAdapterKt {
    }
 
    public final float Float$arg_0$call_setRotation$fun_$anonymous$$arg_0$call_let$else$when$fun_bindData$class_DotItemViewHolder$class_PdpIndicatorAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Float$arg_0$call_setRotation$fun_$anonymous$$arg_0$call_let$else$when$fun_bindData$class_DotItemViewHolder$class_PdpIndicatorAdapter;
       } else {
-         f2_2 state = State$Float$arg_0$call_setRotation$fun_$anonymous$$arg_0$call_let$else$when$fun_bindData$class_DotItemViewHolder$class_PdpIndicatorAdapter;
+         State state = State$Float$arg_0$call_setRotation$fun_$anonymous$$arg_0$call_let$else$when$fun_bindData$class_DotItemViewHolder$class_PdpIndicatorAdapter;
          if (state == null) {
-            state = d_2.b("Float$arg-0$call-setRotation$fun-$anonymous$$arg-0$call-let$else$when$fun-bindData$class-DotItemViewHolder$class-PdpIndicatorAdapter", Float$arg_0$call_setRotation$fun_$anonymous$$arg_0$call_let$else$when$fun_bindData$class_DotItemViewHolder$class_PdpIndicatorAdapter);
+            state = LiveLiteralKt.liveLiteral("Float$arg-0$call-setRotation$fun-$anonymous$$arg-0$call-let$else$when$fun-bindData$class-DotItemViewHolder$class-PdpIndicatorAdapter", Float$arg_0$call_setRotation$fun_$anonymous$$arg_0$call_let$else$when$fun_bindData$class_DotItemViewHolder$class_PdpIndicatorAdapter);
             State$Float$arg_0$call_setRotation$fun_$anonymous$$arg_0$call_let$else$when$fun_bindData$class_DotItemViewHolder$class_PdpIndicatorAdapter = state;
          }
 
@@ -73,12 +73,12 @@ public final class LiveLiterals$PdpIndicatorAdapterKt {
 
    @NotNull
    public final String String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_bindData$class_DotItemViewHolder$class_PdpIndicatorAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_bindData$class_DotItemViewHolder$class_PdpIndicatorAdapter;
       } else {
-         f2_2 state = State$String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_bindData$class_DotItemViewHolder$class_PdpIndicatorAdapter;
+         State state = State$String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_bindData$class_DotItemViewHolder$class_PdpIndicatorAdapter;
          if (state == null) {
-            state = d_2.b("String$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-0$call-let$else$when$fun-bindData$class-DotItemViewHolder$class-PdpIndicatorAdapter", String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_bindData$class_DotItemViewHolder$class_PdpIndicatorAdapter);
+            state = LiveLiteralKt.liveLiteral("String$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-0$call-let$else$when$fun-bindData$class-DotItemViewHolder$class-PdpIndicatorAdapter", String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_bindData$class_DotItemViewHolder$class_PdpIndicatorAdapter);
             State$String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_bindData$class_DotItemViewHolder$class_PdpIndicatorAdapter = state;
          }
 
@@ -89,14 +89,14 @@ public final class LiveLiterals$PdpIndicatorAdapterKt {
    }
 
    public final int Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_setSelection$class_PdpIndicatorAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_setSelection$class_PdpIndicatorAdapter;
       } else {
-         f2_2 state = State$Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_setSelection$class_PdpIndicatorAdapter;
+         State state = State$Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_setSelection$class_PdpIndicatorAdapter;
          if (state == null) {
             // The key is the getter name with '-' for '_'. Because keys differ per getter, each
             // literal gets its own state.
-            state = d_2.b("Int$$this$call-rangeTo$$this$call-contains$cond$if$fun-setSelection$class-PdpIndicatorAdapter", Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_setSelection$class_PdpIndicatorAdapter);
+            state = LiveLiteralKt.liveLiteral("Int$$this$call-rangeTo$$this$call-contains$cond$if$fun-setSelection$class-PdpIndicatorAdapter", Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_setSelection$class_PdpIndicatorAdapter);
             State$Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_setSelection$class_PdpIndicatorAdapter = state;
          }
 
@@ -105,12 +105,12 @@ public final class LiveLiterals$PdpIndicatorAdapterKt {
    }
 
    public final boolean Boolean$arg_2$call_inflate$val_binding$fun_onCreateViewHolder$class_PdpIndicatorAdapter() {
-      if (!d_2.a()) {
+      if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
          return Boolean$arg_2$call_inflate$val_binding$fun_onCreateViewHolder$class_PdpIndicatorAdapter;
       } else {
-         f2_2 state = State$Boolean$arg_2$call_inflate$val_binding$fun_onCreateViewHolder$class_PdpIndicatorAdapter;
+         State state = State$Boolean$arg_2$call_inflate$val_binding$fun_onCreateViewHolder$class_PdpIndicatorAdapter;
          if (state == null) {
-            state = d_2.b("Boolean$arg-2$call-inflate$val-binding$fun-onCreateViewHolder$class-PdpIndicatorAdapter", Boolean$arg_2$call_inflate$val_binding$fun_onCreateViewHolder$class_PdpIndicatorAdapter);
+            state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$fun-onCreateViewHolder$class-PdpIndicatorAdapter", Boolean$arg_2$call_inflate$val_binding$fun_onCreateViewHolder$class_PdpIndicatorAdapter);
             State$Boolean$arg_2$call_inflate$val_binding$fun_onCreateViewHolder$class_PdpIndicatorAdapter = state;
          }
 

@@ -2,9 +2,9 @@ package co.go.cydatia.screens.pdp.adapters;
 
 import org.jetbrains.annotations.NotNull;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literals used by PdpRecyclerAdapter. While live literals are enabled each value is read
@@ -89,123 +89,123 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    * The state fields start as null and are filled lazily, one per getter, by the matching getter
    * below.
    */
-  private static f2_2<Boolean> sizeInvisibleBranchState;
+  private static State<Boolean> sizeInvisibleBranchState;
 
-  private static f2_2<Boolean> translationInvisibleAnimEndState;
+  private static State<Boolean> translationInvisibleAnimEndState;
 
-  private static f2_2<Boolean> ratingSelectedBranchState;
+  private static State<Boolean> ratingSelectedBranchState;
 
-  private static f2_2<Boolean> ratingSelectedClickBranchState;
+  private static State<Boolean> ratingSelectedClickBranchState;
 
-  private static f2_2<Boolean> ratingSelectedClickBranch1State;
+  private static State<Boolean> ratingSelectedClickBranch1State;
 
-  private static f2_2<Boolean> ratingSelectedElseIfState;
+  private static State<Boolean> ratingSelectedElseIfState;
 
-  private static f2_2<Boolean> shimmerVisibleState;
+  private static State<Boolean> shimmerVisibleState;
 
-  private static f2_2<Boolean> sizeVisibleLetBranchState;
+  private static State<Boolean> sizeVisibleLetBranchState;
 
-  private static f2_2<Boolean> sizeVisibleElseIfState;
+  private static State<Boolean> sizeVisibleElseIfState;
 
-  private static f2_2<Boolean> translationVisibleAnimEndState;
+  private static State<Boolean> translationVisibleAnimEndState;
 
-  private static f2_2<Boolean> changeAnimationsLetBranchState;
+  private static State<Boolean> changeAnimationsLetBranchState;
 
-  private static f2_2<Boolean> changeAnimationsWithBranchState;
+  private static State<Boolean> changeAnimationsWithBranchState;
 
-  private static f2_2<Boolean> setVisibilityShowDetailsState;
+  private static State<Boolean> setVisibilityShowDetailsState;
 
-  private static f2_2<Boolean> osPresentEqualsState;
+  private static State<Boolean> osPresentEqualsState;
 
-  private static f2_2<Boolean> nestedScrollingEnabledState;
+  private static State<Boolean> nestedScrollingEnabledState;
 
-  private static f2_2<Boolean> layoutProductNameBranchState;
+  private static State<Boolean> layoutProductNameBranchState;
 
-  private static f2_2<Boolean> layoutFrolicDataState;
+  private static State<Boolean> layoutFrolicDataState;
 
-  private static f2_2<Boolean> layoutReasonsToBuyState;
+  private static State<Boolean> layoutReasonsToBuyState;
 
-  private static f2_2<Boolean> layoutSizeLetBranchState;
+  private static State<Boolean> layoutSizeLetBranchState;
 
-  private static f2_2<Boolean> layoutSizeWithBranchState;
+  private static State<Boolean> layoutSizeWithBranchState;
 
-  private static f2_2<Boolean> inflateBranchState;
+  private static State<Boolean> inflateBranchState;
 
-  private static f2_2<Boolean> inflateBranch1State;
+  private static State<Boolean> inflateBranch1State;
 
-  private static f2_2<Boolean> inflateBranch2State;
+  private static State<Boolean> inflateBranch2State;
 
-  private static f2_2<Boolean> inflateBranch3State;
+  private static State<Boolean> inflateBranch3State;
 
-  private static f2_2<Boolean> inflateBranch4State;
+  private static State<Boolean> inflateBranch4State;
 
-  private static f2_2<Boolean> inflateBranch6State;
+  private static State<Boolean> inflateBranch6State;
 
-  private static f2_2<Boolean> inflateBranch7State;
+  private static State<Boolean> inflateBranch7State;
 
-  private static f2_2<Boolean> translationClickBranchState;
+  private static State<Boolean> translationClickBranchState;
 
-  private static f2_2<Boolean> translationClickBranch1State;
+  private static State<Boolean> translationClickBranch1State;
 
-  private static f2_2<Boolean> isFirstItemState;
+  private static State<Boolean> isFirstItemState;
 
-  private static f2_2<Float> translateAnimationArg0State;
+  private static State<Float> translateAnimationArg0State;
 
-  private static f2_2<Float> translateAnimationArg2State;
+  private static State<Float> translateAnimationArg2State;
 
-  private static f2_2<Float> translateAnimationArg3State;
+  private static State<Float> translateAnimationArg3State;
 
-  private static f2_2<Integer> productSizeGetState;
+  private static State<Integer> productSizeGetState;
 
-  private static f2_2<Integer> displayDiscountOrNullState;
+  private static State<Integer> displayDiscountOrNullState;
 
-  private static f2_2<Integer> sellersCountMinusState;
+  private static State<Integer> sellersCountMinusState;
 
-  private static f2_2<Integer> reviewRatingEqualsState;
+  private static State<Integer> reviewRatingEqualsState;
 
-  private static f2_2<Integer> osPresentEqualsIntState;
+  private static State<Integer> osPresentEqualsIntState;
 
-  private static f2_2<Integer> productNameVisibleGreaterState;
+  private static State<Integer> productNameVisibleGreaterState;
 
-  private static f2_2<Integer> productNameGreaterBranchState;
+  private static State<Integer> productNameGreaterBranchState;
 
-  private static f2_2<Integer> reviewRatingGreaterState;
+  private static State<Integer> reviewRatingGreaterState;
 
-  private static f2_2<Integer> productSizeInitState;
+  private static State<Integer> productSizeInitState;
 
-  private static f2_2<Integer> productNameWhenGreaterState;
+  private static State<Integer> productNameWhenGreaterState;
 
-  private static f2_2<Integer> itemViewTypeWhenState;
+  private static State<Integer> itemViewTypeWhenState;
 
-  private static f2_2<Integer> adapterIntState;
+  private static State<Integer> adapterIntState;
 
-  private static f2_2<Long> animationDurationState;
+  private static State<Long> animationDurationState;
 
-  private static f2_2<String> discountPrefixState;
+  private static State<String> discountPrefixState;
 
-  private static f2_2<String> deliveryTextSeparatorState;
+  private static State<String> deliveryTextSeparatorState;
 
-  private static f2_2<String> splitSeparatorState;
+  private static State<String> splitSeparatorState;
 
-  private static f2_2<String> moreSellerSuffixState;
+  private static State<String> moreSellerSuffixState;
 
-  private static f2_2<String> sellerSeparatorState;
+  private static State<String> sellerSeparatorState;
 
-  private static f2_2<String> discountSuffixState;
+  private static State<String> discountSuffixState;
 
-  private static f2_2<String> percentSignState;
+  private static State<String> percentSignState;
 
-  private static f2_2<String> osValueState;
+  private static State<String> osValueState;
 
-  private static f2_2<String> replaceTargetState;
+  private static State<String> replaceTargetState;
 
-  private static f2_2<String> replaceValueState;
+  private static State<String> replaceValueState;
 
-  private static f2_2<String> equalsBranchTextState;
+  private static State<String> equalsBranchTextState;
 
-  private static f2_2<String> sellerInfoState;
+  private static State<String> sellerInfoState;
 
-  private static f2_2<String> sellerNameState;
+  private static State<String> sellerNameState;
 
   /**
    * sellerInfo is not final, so its value comes from the static block rather than from this
@@ -281,23 +281,23 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   private static int adapterInt;
 
   /**
-   * Every getter follows the same order. Check d_2.a() first, so that while it returns false the
+   * Every getter follows the same order. Check LiveLiteralKt.isLiveLiteralsEnabled() first, so that while it returns false the
    * stored default comes back and no state is ever created. Otherwise create the state once from
    * its key and the current default, keep it in the field, and read its value. Reordering these
-   * steps would either create states while d_2.a() is false or call d_2.b on every read.
+   * steps would either create states while LiveLiteralKt.isLiveLiteralsEnabled() is false or call LiveLiteralKt.b on every read.
    */
   public final boolean Boolean$arg_0$call_$set_isInvisible$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindSizes$class_SizeHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         sizeInvisibleBranch;
-    f2_2 state = sizeInvisibleBranchState;
+    State state = sizeInvisibleBranchState;
     if(state == null) {
       // The key is the method name with each '_' that stands for a '-' written back as '-'. For
       // example, "$set_isVisible$_1" in a name becomes "$set-isVisible$-1" in its key. Keep the
       // two aligned when renaming. Every getter passes a different key.
-      state = d_2.b("Boolean$arg-0$call-$set-isInvisible$$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isInvisible$$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
           sizeInvisibleBranch);
-      // Caching the state here means later calls skip d_2.b. The field stays null until the first
-      // read made while d_2.a() returns true.
+      // Caching the state here means later calls skip LiveLiteralKt.b. The field stays null until the first
+      // read made while LiveLiteralKt.isLiveLiteralsEnabled() returns true.
       sizeInvisibleBranchState = state;
     }
     // The cast assumes the state holds a Boolean. Any other type makes this line throw
@@ -306,11 +306,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_0$call_$set_isInvisible$$fun_onAnimationEnd$class_$no_name_provided$$arg_0$call_setAnimationListener$fun_setTranslation$class_MultiItemsViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         translationInvisibleAnimEnd;
-    f2_2 state = translationInvisibleAnimEndState;
+    State state = translationInvisibleAnimEndState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-0$call-$set-isInvisible$$fun-onAnimationEnd$class-$no-name-provided$$arg-0$call-setAnimationListener$fun-setTranslation$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isInvisible$$fun-onAnimationEnd$class-$no-name-provided$$arg-0$call-setAnimationListener$fun-setTranslation$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
           translationInvisibleAnimEnd);
       translationInvisibleAnimEndState = state;
     }
@@ -318,11 +318,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_0$call_$set_isRatingSelected$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindMultiItems$class_MultiItemsViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         ratingSelectedBranch;
-    f2_2 state = ratingSelectedBranchState;
+    State state = ratingSelectedBranchState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-0$call-$set-isRatingSelected$$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindMultiItems$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isRatingSelected$$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindMultiItems$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
           ratingSelectedBranch);
       ratingSelectedBranchState = state;
     }
@@ -330,11 +330,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_0$call_$set_isRatingSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindMultiItems$class_MultiItemsViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         ratingSelectedClickBranch;
-    f2_2 state = ratingSelectedClickBranchState;
+    State state = ratingSelectedClickBranchState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-0$call-$set-isRatingSelected$$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindMultiItems$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isRatingSelected$$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindMultiItems$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
           ratingSelectedClickBranch);
       ratingSelectedClickBranchState = state;
     }
@@ -342,11 +342,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_0$call_$set_isRatingSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bindMultiItems$class_MultiItemsViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         ratingSelectedClickBranch1;
-    f2_2 state = ratingSelectedClickBranch1State;
+    State state = ratingSelectedClickBranch1State;
     if(state == null) {
-      state = d_2.b("Boolean$arg-0$call-$set-isRatingSelected$$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-bindMultiItems$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isRatingSelected$$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-bindMultiItems$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
           ratingSelectedClickBranch1);
       ratingSelectedClickBranch1State = state;
     }
@@ -354,11 +354,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_0$call_$set_isRatingSelected$$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindMultiItems$class_MultiItemsViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         ratingSelectedElseIf;
-    f2_2 state = ratingSelectedElseIfState;
+    State state = ratingSelectedElseIfState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-0$call-$set-isRatingSelected$$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindMultiItems$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isRatingSelected$$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindMultiItems$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
           ratingSelectedElseIf);
       ratingSelectedElseIfState = state;
     }
@@ -366,11 +366,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_0$call_$set_isShimmer$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$body$loop$fun_$anonymous$$arg_1$call_with$branch$if$fun_bindSizes$class_SizeHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         shimmerVisible;
-    f2_2 state = shimmerVisibleState;
+    State state = shimmerVisibleState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-0$call-$set-isShimmer$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$body$loop$fun-$anonymous$$arg-1$call-with$branch$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isShimmer$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$body$loop$fun-$anonymous$$arg-1$call-with$branch$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
           shimmerVisible);
       shimmerVisibleState = state;
     }
@@ -378,11 +378,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_0$call_$set_isVisible$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_with$branch$if$else$if$fun_bindSizes$class_SizeHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         sizeVisibleLetBranch;
-    f2_2 state = sizeVisibleLetBranchState;
+    State state = sizeVisibleLetBranchState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-0$call-$set-isVisible$$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$else$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$else$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
           sizeVisibleLetBranch);
       sizeVisibleLetBranchState = state;
     }
@@ -390,11 +390,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_0$call_$set_isVisible$$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindSizes$class_SizeHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         sizeVisibleElseIf;
-    f2_2 state = sizeVisibleElseIfState;
+    State state = sizeVisibleElseIfState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-0$call-$set-isVisible$$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
           sizeVisibleElseIf);
       sizeVisibleElseIfState = state;
     }
@@ -402,11 +402,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_0$call_$set_isVisible$$fun_onAnimationEnd$class_$no_name_provided$$arg_0$call_setAnimationListener$fun_setTranslation$class_MultiItemsViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         translationVisibleAnimEnd;
-    f2_2 state = translationVisibleAnimEndState;
+    State state = translationVisibleAnimEndState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-0$call-$set-isVisible$$fun-onAnimationEnd$class-$no-name-provided$$arg-0$call-setAnimationListener$fun-setTranslation$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$$fun-onAnimationEnd$class-$no-name-provided$$arg-0$call-setAnimationListener$fun-setTranslation$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
           translationVisibleAnimEnd);
       translationVisibleAnimEndState = state;
     }
@@ -414,11 +414,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_0$call_setSupportsChangeAnimations$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_with$branch$if$else$if$fun_bindSizes$class_SizeHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         changeAnimationsLetBranch;
-    f2_2 state = changeAnimationsLetBranchState;
+    State state = changeAnimationsLetBranchState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-0$call-setSupportsChangeAnimations$branch$if$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$else$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setSupportsChangeAnimations$branch$if$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$else$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
           changeAnimationsLetBranch);
       changeAnimationsLetBranchState = state;
     }
@@ -426,11 +426,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_0$call_setSupportsChangeAnimations$branch$if$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_with$branch$if$fun_bindSizes$class_SizeHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         changeAnimationsWithBranch;
-    f2_2 state = changeAnimationsWithBranchState;
+    State state = changeAnimationsWithBranchState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-0$call-setSupportsChangeAnimations$branch$if$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-with$branch$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setSupportsChangeAnimations$branch$if$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-with$branch$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
           changeAnimationsWithBranch);
       changeAnimationsWithBranchState = state;
     }
@@ -438,11 +438,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_showDetails$class_MultiItemsViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         setVisibilityShowDetails;
-    f2_2 state = setVisibilityShowDetailsState;
+    State state = setVisibilityShowDetailsState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-0$call-setVisibility$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-showDetails$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setVisibility$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-showDetails$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
           setVisibilityShowDetails);
       setVisibilityShowDetailsState = state;
     }
@@ -450,11 +450,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_1$call_equals$branch$val_onlyOSPresent$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_with$branch$if$else$if$fun_bindSizes$class_SizeHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         osPresentEquals;
-    f2_2 state = osPresentEqualsState;
+    State state = osPresentEqualsState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-1$call-equals$branch$val-onlyOSPresent$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$else$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-equals$branch$val-onlyOSPresent$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$else$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
           osPresentEquals);
       osPresentEqualsState = state;
     }
@@ -462,11 +462,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_1$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_showDetails$class_MultiItemsViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         nestedScrollingEnabled;
-    f2_2 state = nestedScrollingEnabledState;
+    State state = nestedScrollingEnabledState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-1$call-setNestedScrollingEnabled$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-showDetails$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-setNestedScrollingEnabled$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-showDetails$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
           nestedScrollingEnabled);
       nestedScrollingEnabledState = state;
     }
@@ -474,11 +474,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$branch$if_1$fun_bindProductName$class_ProductNameHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         layoutProductNameBranch;
-    f2_2 state = layoutProductNameBranchState;
+    State state = layoutProductNameBranchState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$branch$if-1$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$branch$if-1$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
           layoutProductNameBranch);
       layoutProductNameBranchState = state;
     }
@@ -486,11 +486,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_bindData$class_FrolicGamesPdpViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         layoutFrolicData;
-    f2_2 state = layoutFrolicDataState;
+    State state = layoutFrolicDataState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-bindData$class-FrolicGamesPdpViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-bindData$class-FrolicGamesPdpViewHolder$class-PdpRecyclerAdapter",
           layoutFrolicData);
       layoutFrolicDataState = state;
     }
@@ -498,11 +498,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_bindReasonsToBuy$class_ReasonsItemViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         layoutReasonsToBuy;
-    f2_2 state = layoutReasonsToBuyState;
+    State state = layoutReasonsToBuyState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-bindReasonsToBuy$class-ReasonsItemViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-bindReasonsToBuy$class-ReasonsItemViewHolder$class-PdpRecyclerAdapter",
           layoutReasonsToBuy);
       layoutReasonsToBuyState = state;
     }
@@ -510,11 +510,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_with$branch$if$else$if$fun_bindSizes$class_SizeHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         layoutSizeLetBranch;
-    f2_2 state = layoutSizeLetBranchState;
+    State state = layoutSizeLetBranchState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$else$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$else$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
           layoutSizeLetBranch);
       layoutSizeLetBranchState = state;
     }
@@ -522,11 +522,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_1$call_with$branch$if$fun_bindSizes$class_SizeHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         layoutSizeWithBranch;
-    f2_2 state = layoutSizeWithBranchState;
+    State state = layoutSizeWithBranchState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-with$branch$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-1$call-with$branch$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
           layoutSizeWithBranch);
       layoutSizeWithBranchState = state;
     }
@@ -534,11 +534,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_2$call_inflate$val_binding$branch$when$fun_onCreateViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         inflateBranch;
-    f2_2 state = inflateBranchState;
+    State state = inflateBranchState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-2$call-inflate$val-binding$branch$when$fun-onCreateViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch$when$fun-onCreateViewHolder$class-PdpRecyclerAdapter",
           inflateBranch);
       inflateBranchState = state;
     }
@@ -546,11 +546,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_2$call_inflate$val_binding$branch_1$when$fun_onCreateViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         inflateBranch1;
-    f2_2 state = inflateBranch1State;
+    State state = inflateBranch1State;
     if(state == null) {
-      state = d_2.b("Boolean$arg-2$call-inflate$val-binding$branch-1$when$fun-onCreateViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-1$when$fun-onCreateViewHolder$class-PdpRecyclerAdapter",
           inflateBranch1);
       inflateBranch1State = state;
     }
@@ -558,11 +558,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_2$call_inflate$val_binding$branch_2$when$fun_onCreateViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         inflateBranch2;
-    f2_2 state = inflateBranch2State;
+    State state = inflateBranch2State;
     if(state == null) {
-      state = d_2.b("Boolean$arg-2$call-inflate$val-binding$branch-2$when$fun-onCreateViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-2$when$fun-onCreateViewHolder$class-PdpRecyclerAdapter",
           inflateBranch2);
       inflateBranch2State = state;
     }
@@ -570,11 +570,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_2$call_inflate$val_binding$branch_3$when$fun_onCreateViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         inflateBranch3;
-    f2_2 state = inflateBranch3State;
+    State state = inflateBranch3State;
     if(state == null) {
-      state = d_2.b("Boolean$arg-2$call-inflate$val-binding$branch-3$when$fun-onCreateViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-3$when$fun-onCreateViewHolder$class-PdpRecyclerAdapter",
           inflateBranch3);
       inflateBranch3State = state;
     }
@@ -582,11 +582,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_2$call_inflate$val_binding$branch_4$when$fun_onCreateViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         inflateBranch4;
-    f2_2 state = inflateBranch4State;
+    State state = inflateBranch4State;
     if(state == null) {
-      state = d_2.b("Boolean$arg-2$call-inflate$val-binding$branch-4$when$fun-onCreateViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-4$when$fun-onCreateViewHolder$class-PdpRecyclerAdapter",
           inflateBranch4);
       inflateBranch4State = state;
     }
@@ -594,11 +594,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_2$call_inflate$val_binding$branch_6$when$fun_onCreateViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         inflateBranch6;
-    f2_2 state = inflateBranch6State;
+    State state = inflateBranch6State;
     if(state == null) {
-      state = d_2.b("Boolean$arg-2$call-inflate$val-binding$branch-6$when$fun-onCreateViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-6$when$fun-onCreateViewHolder$class-PdpRecyclerAdapter",
           inflateBranch6);
       inflateBranch6State = state;
     }
@@ -606,11 +606,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_2$call_inflate$val_binding$branch_7$when$fun_onCreateViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         inflateBranch7;
-    f2_2 state = inflateBranch7State;
+    State state = inflateBranch7State;
     if(state == null) {
-      state = d_2.b("Boolean$arg-2$call-inflate$val-binding$branch-7$when$fun-onCreateViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-2$call-inflate$val-binding$branch-7$when$fun-onCreateViewHolder$class-PdpRecyclerAdapter",
           inflateBranch7);
       inflateBranch7State = state;
     }
@@ -618,11 +618,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_4$call_setTranslation$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindMultiItems$class_MultiItemsViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         translationClickBranch;
-    f2_2 state = translationClickBranchState;
+    State state = translationClickBranchState;
     if(state == null) {
-      state = d_2.b("Boolean$arg-4$call-setTranslation$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindMultiItems$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-4$call-setTranslation$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindMultiItems$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
           translationClickBranch);
       translationClickBranchState = state;
     }
@@ -630,11 +630,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$arg_4$call_setTranslation$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bindMultiItems$class_MultiItemsViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         translationClickBranch1;
-    f2_2 state = translationClickBranch1State;
+    State state = translationClickBranch1State;
     if(state == null) {
-      state = d_2.b("Boolean$arg-4$call-setTranslation$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-bindMultiItems$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$arg-4$call-setTranslation$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-bindMultiItems$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
           translationClickBranch1);
       translationClickBranch1State = state;
     }
@@ -642,11 +642,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final boolean Boolean$param_isFirstItem$fun_setTranslation$class_MultiItemsViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         isFirstItem;
-    f2_2 state = isFirstItemState;
+    State state = isFirstItemState;
     if(state == null) {
-      state = d_2.b("Boolean$param-isFirstItem$fun-setTranslation$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Boolean$param-isFirstItem$fun-setTranslation$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
           isFirstItem);
       isFirstItemState = state;
     }
@@ -658,11 +658,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    * in the static block, so each default is 0.0f.
    */
   public final float Float$arg_0$call_$init$$val_translateAnimation$fun_setTranslation$class_MultiItemsViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         translateAnimationArg0;
-    f2_2 state = translateAnimationArg0State;
+    State state = translateAnimationArg0State;
     if(state == null) {
-      state = d_2.b("Float$arg-0$call-$init$$val-translateAnimation$fun-setTranslation$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Float$arg-0$call-$init$$val-translateAnimation$fun-setTranslation$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
           translateAnimationArg0);
       translateAnimationArg0State = state;
     }
@@ -672,11 +672,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final float Float$arg_2$call_$init$$val_translateAnimation$fun_setTranslation$class_MultiItemsViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         translateAnimationArg2;
-    f2_2 state = translateAnimationArg2State;
+    State state = translateAnimationArg2State;
     if(state == null) {
-      state = d_2.b("Float$arg-2$call-$init$$val-translateAnimation$fun-setTranslation$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Float$arg-2$call-$init$$val-translateAnimation$fun-setTranslation$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
           translateAnimationArg2);
       translateAnimationArg2State = state;
     }
@@ -684,11 +684,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final float Float$arg_3$call_$init$$val_translateAnimation$fun_setTranslation$class_MultiItemsViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         translateAnimationArg3;
-    f2_2 state = translateAnimationArg3State;
+    State state = translateAnimationArg3State;
     if(state == null) {
-      state = d_2.b("Float$arg-3$call-$init$$val-translateAnimation$fun-setTranslation$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Float$arg-3$call-$init$$val-translateAnimation$fun-setTranslation$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
           translateAnimationArg3);
       translateAnimationArg3State = state;
     }
@@ -699,11 +699,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    * productSizeGet is never assigned in the static block, so the default returned here is 0.
    */
   public final int Int$arg_0$call_get$$this$call_$get_productSize$$val_tmp0_safe_receiver$val_tmp1_elvis_lhs$$$this$call_equals$branch$val_onlyOSPresent$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_with$branch$if$else$if$fun_bindSizes$class_SizeHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         productSizeGet;
-    f2_2 state = productSizeGetState;
+    State state = productSizeGetState;
     if(state == null) {
-      state = d_2.b("Int$arg-0$call-get$$this$call-$get-productSize$$val-tmp0_safe_receiver$val-tmp1_elvis_lhs$$$this$call-equals$branch$val-onlyOSPresent$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$else$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-get$$this$call-$get-productSize$$val-tmp0_safe_receiver$val-tmp1_elvis_lhs$$$this$call-equals$branch$val-onlyOSPresent$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$else$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
           productSizeGet);
       productSizeGetState = state;
     }
@@ -714,11 +714,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    * displayDiscountOrNull is not assigned in the static block, so the default index is 0.
    */
   public final int Int$arg_0$call_getOrNull$else$when$val_displayDiscount$fun_$anonymous$$arg_0$call_apply$fun_bindProductName$class_ProductNameHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         displayDiscountOrNull;
-    f2_2 state = displayDiscountOrNullState;
+    State state = displayDiscountOrNullState;
     if(state == null) {
-      state = d_2.b("Int$arg-0$call-getOrNull$else$when$val-displayDiscount$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-getOrNull$else$when$val-displayDiscount$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
           displayDiscountOrNull);
       displayDiscountOrNullState = state;
     }
@@ -730,10 +730,10 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    * getter below that reads "3 More seller".
    */
   public final int Int$arg_0$call_minus$else$when$0$str$arg_0$call_format$val_sellersCount$fun_bindProductName$class_ProductNameHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return sellersCountMinus;
-    f2_2 state = sellersCountMinusState;
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return sellersCountMinus;
+    State state = sellersCountMinusState;
     if(state == null) {
-      state = d_2.b("Int$arg-0$call-minus$else$when$0$str$arg-0$call-format$val-sellersCount$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Int$arg-0$call-minus$else$when$0$str$arg-0$call-format$val-sellersCount$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
           sellersCountMinus);
       sellersCountMinusState = state;
     }
@@ -745,11 +745,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    * both compare against 0 by default.
    */
   public final int Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_showReviewRating$class_MultiItemsViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         reviewRatingEquals;
-    f2_2 state = reviewRatingEqualsState;
+    State state = reviewRatingEqualsState;
     if(state == null) {
-      state = d_2.b("Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$fun-showReviewRating$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-apply$fun-showReviewRating$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
           reviewRatingEquals);
       reviewRatingEqualsState = state;
     }
@@ -760,11 +760,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    * Default 1, the value compared with EQEQ in the onlyOSPresent check.
    */
   public final int Int$arg_1$call_EQEQ$cond$val_onlyOSPresent$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_with$branch$if$else$if$fun_bindSizes$class_SizeHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         osPresentEqualsInt;
-    f2_2 state = osPresentEqualsIntState;
+    State state = osPresentEqualsIntState;
     if(state == null) {
-      state = d_2.b("Int$arg-1$call-EQEQ$cond$val-onlyOSPresent$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$else$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Int$arg-1$call-EQEQ$cond$val-onlyOSPresent$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$else$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
           osPresentEqualsInt);
       osPresentEqualsIntState = state;
     }
@@ -775,11 +775,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    * Default 1, the right-hand side of the greater comparison.
    */
   public final int Int$arg_1$call_greater$arg_0$call_$set_isVisible$_1$fun_$anonymous$$arg_0$call_apply$fun_bindProductName$class_ProductNameHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         productNameVisibleGreater;
-    f2_2 state = productNameVisibleGreaterState;
+    State state = productNameVisibleGreaterState;
     if(state == null) {
-      state = d_2.b("Int$arg-1$call-greater$arg-0$call-$set-isVisible$-1$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Int$arg-1$call-greater$arg-0$call-$set-isVisible$-1$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
           productNameVisibleGreater);
       productNameVisibleGreaterState = state;
     }
@@ -787,11 +787,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final int Int$arg_1$call_greater$branch$cond$if_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindProductName$class_ProductNameHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         productNameGreaterBranch;
-    f2_2 state = productNameGreaterBranchState;
+    State state = productNameGreaterBranchState;
     if(state == null) {
-      state = d_2.b("Int$arg-1$call-greater$branch$cond$if-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Int$arg-1$call-greater$branch$cond$if-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
           productNameGreaterBranch);
       productNameGreaterBranchState = state;
     }
@@ -799,11 +799,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final int Int$arg_1$call_greater$cond$if$else$if$fun_$anonymous$$arg_0$call_apply$fun_showReviewRating$class_MultiItemsViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         reviewRatingGreater;
-    f2_2 state = reviewRatingGreaterState;
+    State state = reviewRatingGreaterState;
     if(state == null) {
-      state = d_2.b("Int$arg-1$call-greater$cond$if$else$if$fun-$anonymous$$arg-0$call-apply$fun-showReviewRating$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Int$arg-1$call-greater$cond$if$else$if$fun-$anonymous$$arg-0$call-apply$fun-showReviewRating$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
           reviewRatingGreater);
       reviewRatingGreaterState = state;
     }
@@ -814,11 +814,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    * Default -1, assigned in the static block as productSizeInit.
    */
   public final int Int$arg_6$call_$init$$arg_0$call_$set_productSize$$fun_$anonymous$$arg_0$call_apply$arg_0$call_add$body$loop$fun_$anonymous$$arg_1$call_with$branch$if$fun_bindSizes$class_SizeHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         productSizeInit;
-    f2_2 state = productSizeInitState;
+    State state = productSizeInitState;
     if(state == null) {
-      state = d_2.b("Int$arg-6$call-$init$$arg-0$call-$set-productSize$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$body$loop$fun-$anonymous$$arg-1$call-with$branch$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Int$arg-6$call-$init$$arg-0$call-$set-productSize$$fun-$anonymous$$arg-0$call-apply$arg-0$call-add$body$loop$fun-$anonymous$$arg-1$call-with$branch$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
           productSizeInit);
       productSizeInitState = state;
     }
@@ -826,11 +826,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
   }
 
   public final int Int$branch$when$arg_0$call_greater$arg_0$call_$set_isVisible$_1$fun_$anonymous$$arg_0$call_apply$fun_bindProductName$class_ProductNameHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         productNameWhenGreater;
-    f2_2 state = productNameWhenGreaterState;
+    State state = productNameWhenGreaterState;
     if(state == null) {
-      state = d_2.b("Int$branch$when$arg-0$call-greater$arg-0$call-$set-isVisible$-1$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Int$branch$when$arg-0$call-greater$arg-0$call-$set-isVisible$-1$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
           productNameWhenGreater);
       productNameWhenGreaterState = state;
     }
@@ -841,11 +841,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    * itemViewTypeWhen is not assigned in the static block, so the default is 0.
    */
   public final int Int$branch$when$fun_getItemViewType$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         itemViewTypeWhen;
-    f2_2 state = itemViewTypeWhenState;
+    State state = itemViewTypeWhenState;
     if(state == null) {
-      state = d_2.b("Int$branch$when$fun-getItemViewType$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Int$branch$when$fun-getItemViewType$class-PdpRecyclerAdapter",
           itemViewTypeWhen);
       itemViewTypeWhenState = state;
     }
@@ -856,11 +856,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    * Default 8, assigned in the static block.
    */
   public final int Int$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         adapterInt;
-    f2_2 state = adapterIntState;
+    State state = adapterIntState;
     if(state == null) {
-      state = d_2.b("Int$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Int$class-PdpRecyclerAdapter",
           adapterInt);
       adapterIntState = state;
     }
@@ -872,11 +872,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    * is 300 ms.
    */
   public final long Long$arg_0$call_setDuration$fun_setTranslation$class_MultiItemsViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         animationDuration;
-    f2_2 state = animationDurationState;
+    State state = animationDurationState;
     if(state == null) {
-      state = d_2.b("Long$arg-0$call-setDuration$fun-setTranslation$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("Long$arg-0$call-setDuration$fun-setTranslation$class-MultiItemsViewHolder$class-PdpRecyclerAdapter",
           animationDuration);
       animationDurationState = state;
     }
@@ -888,11 +888,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    */
   @NotNull
   public final String String$0$str$arg_0$call_setDiscount$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindProductName$class_ProductNameHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         discountPrefix;
-    f2_2 state = discountPrefixState;
+    State state = discountPrefixState;
     if(state == null) {
-      state = d_2.b("String$0$str$arg-0$call-setDiscount$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-setDiscount$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
           discountPrefix);
       discountPrefixState = state;
     }
@@ -904,11 +904,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    */
   @NotNull
   public final String String$0$str$arg_0$call_setText$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_bindDeliveryData$class_DeliveryOptionsViewHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         deliveryTextSeparator;
-    f2_2 state = deliveryTextSeparatorState;
+    State state = deliveryTextSeparatorState;
     if(state == null) {
-      state = d_2.b("String$0$str$arg-0$call-setText$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-bindDeliveryData$class-DeliveryOptionsViewHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("String$0$str$arg-0$call-setText$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-bindDeliveryData$class-DeliveryOptionsViewHolder$class-PdpRecyclerAdapter",
           deliveryTextSeparator);
       deliveryTextSeparatorState = state;
     }
@@ -920,11 +920,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    */
   @NotNull
   public final String String$0$vararg$arg_0$call_split$else$when$val_tmp3_safe_receiver$val_displayDiscount$fun_$anonymous$$arg_0$call_apply$fun_bindProductName$class_ProductNameHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         splitSeparator;
-    f2_2 state = splitSeparatorState;
+    State state = splitSeparatorState;
     if(state == null) {
-      state = d_2.b("String$0$vararg$arg-0$call-split$else$when$val-tmp3_safe_receiver$val-displayDiscount$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("String$0$vararg$arg-0$call-split$else$when$val-tmp3_safe_receiver$val-displayDiscount$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
           splitSeparator);
       splitSeparatorState = state;
     }
@@ -933,11 +933,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
 
   @NotNull
   public final String String$1$str$arg_0$call_format$val_sellersCount$fun_bindProductName$class_ProductNameHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         moreSellerSuffix;
-    f2_2 state = moreSellerSuffixState;
+    State state = moreSellerSuffixState;
     if(state == null) {
-      state = d_2.b("String$1$str$arg-0$call-format$val-sellersCount$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("String$1$str$arg-0$call-format$val-sellersCount$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
           moreSellerSuffix);
       moreSellerSuffixState = state;
     }
@@ -949,11 +949,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    */
   @NotNull
   public final String String$1$str$set_sellerName$branch$if$fun_bindProductName$class_ProductNameHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         sellerSeparator;
-    f2_2 state = sellerSeparatorState;
+    State state = sellerSeparatorState;
     if(state == null) {
-      state = d_2.b("String$1$str$set-sellerName$branch$if$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("String$1$str$set-sellerName$branch$if$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
           sellerSeparator);
       sellerSeparatorState = state;
     }
@@ -965,11 +965,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    */
   @NotNull
   public final String String$2$str$arg_0$call_setDiscount$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindProductName$class_ProductNameHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         discountSuffix;
-    f2_2 state = discountSuffixState;
+    State state = discountSuffixState;
     if(state == null) {
-      state = d_2.b("String$2$str$arg-0$call-setDiscount$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("String$2$str$arg-0$call-setDiscount$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
           discountSuffix);
       discountSuffixState = state;
     }
@@ -981,11 +981,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    */
   @NotNull
   public final String String$arg_0$call_contains$else$when$$$this$call_orFalse$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindProductName$class_ProductNameHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         percentSign;
-    f2_2 state = percentSignState;
+    State state = percentSignState;
     if(state == null) {
-      state = d_2.b("String$arg-0$call-contains$else$when$$$this$call-orFalse$cond$if$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("String$arg-0$call-contains$else$when$$$this$call-orFalse$cond$if$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
           percentSign);
       percentSignState = state;
     }
@@ -997,11 +997,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    */
   @NotNull
   public final String String$arg_0$call_equals$branch$val_onlyOSPresent$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_with$branch$if$else$if$fun_bindSizes$class_SizeHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         osValue;
-    f2_2 state = osValueState;
+    State state = osValueState;
     if(state == null) {
-      state = d_2.b("String$arg-0$call-equals$branch$val-onlyOSPresent$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$else$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("String$arg-0$call-equals$branch$val-onlyOSPresent$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$else$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
           osValue);
       osValueState = state;
     }
@@ -1013,11 +1013,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    */
   @NotNull
   public final String String$arg_0$call_replace$else$when$set_displayDiscount$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindProductName$class_ProductNameHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         replaceTarget;
-    f2_2 state = replaceTargetState;
+    State state = replaceTargetState;
     if(state == null) {
-      state = d_2.b("String$arg-0$call-replace$else$when$set-displayDiscount$branch$if$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("String$arg-0$call-replace$else$when$set-displayDiscount$branch$if$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
           replaceTarget);
       replaceTargetState = state;
     }
@@ -1026,11 +1026,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
 
   @NotNull
   public final String String$arg_1$call_replace$else$when$set_displayDiscount$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindProductName$class_ProductNameHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         replaceValue;
-    f2_2 state = replaceValueState;
+    State state = replaceValueState;
     if(state == null) {
-      state = d_2.b("String$arg-1$call-replace$else$when$set-displayDiscount$branch$if$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("String$arg-1$call-replace$else$when$set-displayDiscount$branch$if$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
           replaceValue);
       replaceValueState = state;
     }
@@ -1039,11 +1039,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
 
   @NotNull
   public final String String$branch$when$$$this$call_equals$branch$val_onlyOSPresent$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_with$branch$if$else$if$fun_bindSizes$class_SizeHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         equalsBranchText;
-    f2_2 state = equalsBranchTextState;
+    State state = equalsBranchTextState;
     if(state == null) {
-      state = d_2.b("String$branch$when$$$this$call-equals$branch$val-onlyOSPresent$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$else$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("String$branch$when$$$this$call-equals$branch$val-onlyOSPresent$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-with$branch$if$else$if$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
           equalsBranchText);
       equalsBranchTextState = state;
     }
@@ -1052,11 +1052,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
 
   @NotNull
   public final String String$val_sellerInfo$fun_bindProductName$class_ProductNameHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         sellerInfo;
-    f2_2 state = sellerInfoState;
+    State state = sellerInfoState;
     if(state == null) {
-      state = d_2.b("String$val-sellerInfo$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("String$val-sellerInfo$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
           sellerInfo);
       sellerInfoState = state;
     }
@@ -1065,11 +1065,11 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
 
   @NotNull
   public final String String$val_sellerName$fun_bindProductName$class_ProductNameHolder$class_PdpRecyclerAdapter() {
-    if(!d_2.a()) return
+    if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
         sellerName;
-    f2_2 state = sellerNameState;
+    State state = sellerNameState;
     if(state == null) {
-      state = d_2.b("String$val-sellerName$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
+      state = LiveLiteralKt.liveLiteral("String$val-sellerName$fun-bindProductName$class-ProductNameHolder$class-PdpRecyclerAdapter",
           sellerName);
       sellerNameState = state;
     }

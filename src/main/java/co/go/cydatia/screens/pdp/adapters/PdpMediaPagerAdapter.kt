@@ -11,7 +11,7 @@ import co.go.cydatia.screens.pdp.childs.zoomable.ProductGifFragment
 import co.go.cydatia.screens.pdp.childs.zoomable.ProductVideoFragment
 import co.go.cydatia.screens.pdp.childs.zoomable.ZoomableProductImageFragment
 import com.google.android.exoplayer2.ExoPlayer
-import json.GsonParser
+import com.google.gson.Gson
 
 class PdpMediaPagerAdapter(
     val fragmentManager: FragmentManager,
@@ -40,7 +40,7 @@ class PdpMediaPagerAdapter(
                     putInt("position", position % productMediaList.size)
                     putString(
                         "image",
-                        GsonParser().toJson(
+                        Gson().toJson(
                             productMediaList[if (productMediaList.size == 0) 0 else position % productMediaList.size]
                         )
                     )
@@ -54,7 +54,7 @@ class PdpMediaPagerAdapter(
                     putInt("position", position % productMediaList.size)
                     putString(
                         "image",
-                        GsonParser().toJson(
+                        Gson().toJson(
                             productMediaList[if (productMediaList.size == 0) 0 else position % productMediaList.size]
                         )
                     )
@@ -65,7 +65,7 @@ class PdpMediaPagerAdapter(
                     putInt("position", position % productMediaList.size)
                     putString(
                         "image",
-                        GsonParser().toJson(
+                        Gson().toJson(
                             productMediaList[if (productMediaList.size == 0) 0 else position % productMediaList.size]
                         )
                     )

@@ -3,9 +3,9 @@ package co.go.cydatia.screens.pdp.childs;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import q0.f2_2;
+import androidx.compose.runtime.State;
 
-import x0.d_2;
+import androidx.compose.runtime.internal.LiveLiteralKt;
 
 /**
  * Literal values used by WebViewFragment; when live literals are enabled each value is
@@ -56,76 +56,76 @@ public final class LiveLiterals$WebViewFragmentKt {
     private static String errorCodeFormat;
     private static int webViewInt;
     /**
-     * Each state stays null until its accessor first runs while d_2.a() is true. It is then
+     * Each state stays null until its accessor first runs while LiveLiteralKt.isLiveLiteralsEnabled() is true. It is then
      * created once and reused. The default it is given is the matching field, which is only ever
      * set in the static initializer.
      */
     @Nullable
-    private static f2_2<Boolean> visibleOnDestroyViewState;
+    private static State<Boolean> visibleOnDestroyViewState;
     @Nullable
-    private static f2_2<Boolean> focusableState;
+    private static State<Boolean> focusableState;
     @Nullable
-    private static f2_2<Boolean> focusableInTouchModeState;
+    private static State<Boolean> focusableInTouchModeState;
     @Nullable
-    private static f2_2<Boolean> fifyBotFragmentCheckState;
+    private static State<Boolean> fifyBotFragmentCheckState;
     @Nullable
-    private static f2_2<Boolean> initWebViewCheckState;
+    private static State<Boolean> initWebViewCheckState;
     @Nullable
-    private static f2_2<Boolean> onKeyDownConditionState;
+    private static State<Boolean> onKeyDownConditionState;
     @Nullable
-    private static f2_2<Boolean> hideCustomViewConditionState;
+    private static State<Boolean> hideCustomViewConditionState;
     @Nullable
-    private static f2_2<Boolean> initWebViewArg4State;
+    private static State<Boolean> initWebViewArg4State;
     @Nullable
-    private static f2_2<Boolean> onKeyDownBranchState;
+    private static State<Boolean> onKeyDownBranchState;
     @Nullable
-    private static f2_2<Boolean> onKeyDownBranch1State;
+    private static State<Boolean> onKeyDownBranch1State;
     @Nullable
-    private static f2_2<Boolean> onKeyDownState;
+    private static State<Boolean> onKeyDownState;
     @Nullable
-    private static f2_2<Integer> webViewIntState;
+    private static State<Integer> webViewIntState;
     @Nullable
-    private static f2_2<Long> postDelayMillisState;
+    private static State<Long> postDelayMillisState;
     @Nullable
-    private static f2_2<String> hideCustomViewScriptPrefixState;
+    private static State<String> hideCustomViewScriptPrefixState;
     @Nullable
-    private static f2_2<String> pageStartedScriptPrefixState;
+    private static State<String> pageStartedScriptPrefixState;
     @Nullable
-    private static f2_2<String> shipmentMessagePart0State;
+    private static State<String> shipmentMessagePart0State;
     @Nullable
-    private static f2_2<String> shipmentMessagePart2State;
+    private static State<String> shipmentMessagePart2State;
     @Nullable
-    private static f2_2<String> shipmentMessagePart4State;
+    private static State<String> shipmentMessagePart4State;
     @Nullable
-    private static f2_2<String> errorCodeFormatState;
+    private static State<String> errorCodeFormatState;
     @Nullable
-    private static f2_2<String> exitFullscreenScriptState;
+    private static State<String> exitFullscreenScriptState;
     @Nullable
-    private static f2_2<String> dismissEventDeclarationState;
+    private static State<String> dismissEventDeclarationState;
     @Nullable
-    private static f2_2<String> webViewFlagStatementState;
+    private static State<String> webViewFlagStatementState;
     @Nullable
-    private static f2_2<String> dispatchEventStatementState;
+    private static State<String> dispatchEventStatementState;
     @Nullable
-    private static f2_2<String> applicationFlagStatementState;
+    private static State<String> applicationFlagStatementState;
     @Nullable
-    private static f2_2<String> hideCustomViewScriptSuffixState;
+    private static State<String> hideCustomViewScriptSuffixState;
     @Nullable
-    private static f2_2<String> pageStartedScriptSuffixState;
+    private static State<String> pageStartedScriptSuffixState;
     @Nullable
-    private static f2_2<String> receivedErrorTagState;
+    private static State<String> receivedErrorTagState;
     @Nullable
-    private static f2_2<String> orderIdDefaultState;
+    private static State<String> orderIdDefaultState;
     @Nullable
-    private static f2_2<String> shipmentIdDefaultState;
+    private static State<String> shipmentIdDefaultState;
     @Nullable
-    private static f2_2<String> toolbarTitleDefaultState;
+    private static State<String> toolbarTitleDefaultState;
     @Nullable
-    private static f2_2<String> loadUrlDefaultState;
+    private static State<String> loadUrlDefaultState;
     @Nullable
-    private static f2_2<String> sendScreenViewDefaultState;
+    private static State<String> sendScreenViewDefaultState;
     @Nullable
-    private static f2_2<String> toggleContextMenuScriptState;
+    private static State<String> toggleContextMenuScriptState;
 
     static {
         INSTANCE = new LiveLiterals$WebViewFragmentKt();
@@ -183,25 +183,25 @@ public final class LiveLiterals$WebViewFragmentKt {
     }
 
     /**
-     * This is the pattern every accessor below follows. When d_2.a() is false, the field is
+     * This is the pattern every accessor below follows. When LiveLiteralKt.isLiveLiteralsEnabled() is false, the field is
      * returned and no state is created. Otherwise the state is created on first use and its
-     * current value is returned. If d_2.a() later turns false, the field is returned again and the
+     * current value is returned. If LiveLiteralKt.isLiveLiteralsEnabled() later turns false, the field is returned again and the
      * cached state is kept but ignored.
      */
     public final boolean Boolean$arg_0$call_$set_isVisible$$else$when$fun_onDestroyView$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return visibleOnDestroyView;
         }
-        f2_2<Boolean> state;
+        State<Boolean> state;
         // Assigning inside the condition reads the static field once, so the null check and the
         // later getValue() use the same reference. The lazy creation is not synchronized. Two
-        // threads reading for the first time at once may each call d_2.b, and the last assignment
+        // threads reading for the first time at once may each call LiveLiteralKt.b, and the last assignment
         // is the one kept.
         if ((state = visibleOnDestroyViewState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$set-isVisible$$else$when$fun-onDestroyView$class-WebViewFragment",
                     visibleOnDestroyView);
-            // Cached so that d_2.b runs at most once per key in the usual case. Later reads skip
+            // Cached so that LiveLiteralKt.b runs at most once per key in the usual case. Later reads skip
             // registration.
             visibleOnDestroyViewState = state;
         }
@@ -209,12 +209,12 @@ public final class LiveLiterals$WebViewFragmentKt {
     }
 
     public final boolean Boolean$arg_0$call_setFocusable$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return focusable;
         }
-        f2_2<Boolean> state;
+        State<Boolean> state;
         if ((state = focusableState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-setFocusable$fun-$anonymous$$arg-0$call-apply$else$when$branch$if$fun-callWebViewUrl$class-WebViewFragment",
                     focusable);
             focusableState = state;
@@ -223,12 +223,12 @@ public final class LiveLiterals$WebViewFragmentKt {
     }
 
     public final boolean Boolean$arg_0$call_setFocusableInTouchMode$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return focusableInTouchMode;
         }
-        f2_2<Boolean> state;
+        State<Boolean> state;
         if ((state = focusableInTouchModeState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-setFocusableInTouchMode$fun-$anonymous$$arg-0$call-apply$else$when$branch$if$fun-callWebViewUrl$class-WebViewFragment",
                     focusableInTouchMode);
             focusableInTouchModeState = state;
@@ -237,12 +237,12 @@ public final class LiveLiterals$WebViewFragmentKt {
     }
 
     public final boolean Boolean$arg_1$call_EQEQ$arg_0$call_$set_isFifyBotFragment$$branch$if$fun_onCreate$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return fifyBotFragmentCheck;
         }
-        f2_2<Boolean> state;
+        State<Boolean> state;
         if ((state = fifyBotFragmentCheckState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-1$call-EQEQ$arg-0$call-$set-isFifyBotFragment$$branch$if$fun-onCreate$class-WebViewFragment",
                     fifyBotFragmentCheck);
             fifyBotFragmentCheckState = state;
@@ -251,12 +251,12 @@ public final class LiveLiterals$WebViewFragmentKt {
     }
 
     public final boolean Boolean$arg_1$call_EQEQ$arg_3$call_initWebView$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initWebViewCheck;
         }
-        f2_2<Boolean> state;
+        State<Boolean> state;
         if ((state = initWebViewCheckState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-1$call-EQEQ$arg-3$call-initWebView$fun-$anonymous$$arg-0$call-apply$else$when$branch$if$fun-callWebViewUrl$class-WebViewFragment",
                     initWebViewCheck);
             initWebViewCheckState = state;
@@ -265,12 +265,12 @@ public final class LiveLiterals$WebViewFragmentKt {
     }
 
     public final boolean Boolean$arg_1$call_EQEQ$branch$cond$if$fun_onKeyDown$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onKeyDownCondition;
         }
-        f2_2<Boolean> state;
+        State<Boolean> state;
         if ((state = onKeyDownConditionState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-1$call-EQEQ$branch$cond$if$fun-onKeyDown$class-WebViewFragment",
                     onKeyDownCondition);
             onKeyDownConditionState = state;
@@ -279,12 +279,12 @@ public final class LiveLiterals$WebViewFragmentKt {
     }
 
     public final boolean Boolean$arg_1$call_EQEQ$cond$if$fun_hideInWebViewCustomView$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hideCustomViewCondition;
         }
-        f2_2<Boolean> state;
+        State<Boolean> state;
         if ((state = hideCustomViewConditionState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-1$call-EQEQ$cond$if$fun-hideInWebViewCustomView$class-WebViewFragment",
                     hideCustomViewCondition);
             hideCustomViewConditionState = state;
@@ -293,12 +293,12 @@ public final class LiveLiterals$WebViewFragmentKt {
     }
 
     public final boolean Boolean$arg_4$call_initWebView$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return initWebViewArg4;
         }
-        f2_2<Boolean> state;
+        State<Boolean> state;
         if ((state = initWebViewArg4State) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-4$call-initWebView$fun-$anonymous$$arg-0$call-apply$else$when$branch$if$fun-callWebViewUrl$class-WebViewFragment",
                     initWebViewArg4);
             initWebViewArg4State = state;
@@ -307,12 +307,12 @@ public final class LiveLiterals$WebViewFragmentKt {
     }
 
     public final boolean Boolean$branch$if$fun_onKeyDown$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onKeyDownBranch;
         }
-        f2_2<Boolean> state;
+        State<Boolean> state;
         if ((state = onKeyDownBranchState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$branch$if$fun-onKeyDown$class-WebViewFragment",
                     onKeyDownBranch);
             onKeyDownBranchState = state;
@@ -321,12 +321,12 @@ public final class LiveLiterals$WebViewFragmentKt {
     }
 
     public final boolean Boolean$branch_1$if$fun_onKeyDown$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onKeyDownBranch1;
         }
-        f2_2<Boolean> state;
+        State<Boolean> state;
         if ((state = onKeyDownBranch1State) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$branch-1$if$fun-onKeyDown$class-WebViewFragment", onKeyDownBranch1);
             onKeyDownBranch1State = state;
         }
@@ -334,12 +334,12 @@ public final class LiveLiterals$WebViewFragmentKt {
     }
 
     public final boolean Boolean$fun_onKeyDown$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return onKeyDown;
         }
-        f2_2<Boolean> state;
+        State<Boolean> state;
         if ((state = onKeyDownState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "Boolean$fun-onKeyDown$class-WebViewFragment", onKeyDown);
             onKeyDownState = state;
         }
@@ -350,12 +350,12 @@ public final class LiveLiterals$WebViewFragmentKt {
      * Returns the boxed Integer from the state as an int.
      */
     public final int Int$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return webViewInt;
         }
-        f2_2<Integer> state;
+        State<Integer> state;
         if ((state = webViewIntState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "Int$class-WebViewFragment", webViewInt);
             webViewIntState = state;
         }
@@ -367,12 +367,12 @@ public final class LiveLiterals$WebViewFragmentKt {
      * the static initializer.
      */
     public final long Long$arg_1$call_postDelayed$fun_onPageFinished$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return postDelayMillis;
         }
-        f2_2<Long> state;
+        State<Long> state;
         if ((state = postDelayMillisState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "Long$arg-1$call-postDelayed$fun-onPageFinished$class-WebViewFragment",
                     postDelayMillis);
             postDelayMillisState = state;
@@ -386,12 +386,12 @@ public final class LiveLiterals$WebViewFragmentKt {
      */
     @NotNull
     public final String String$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_loadUrl$else$when$else$if$fun_hideInWebViewCustomView$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hideCustomViewScriptPrefix;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = hideCustomViewScriptPrefixState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$$this$call-plus$$this$call-plus$$this$call-plus$arg-0$call-loadUrl$else$when$else$if$fun-hideInWebViewCustomView$class-WebViewFragment",
                     hideCustomViewScriptPrefix);
             hideCustomViewScriptPrefixState = state;
@@ -406,12 +406,12 @@ public final class LiveLiterals$WebViewFragmentKt {
      */
     @NotNull
     public final String String$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_loadUrl$else$when_1$fun_onPageStarted$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return pageStartedScriptPrefix;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = pageStartedScriptPrefixState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$$this$call-plus$$this$call-plus$$this$call-plus$arg-0$call-loadUrl$else$when-1$fun-onPageStarted$class-WebViewFragment",
                     pageStartedScriptPrefix);
             pageStartedScriptPrefixState = state;
@@ -425,12 +425,12 @@ public final class LiveLiterals$WebViewFragmentKt {
      */
     @NotNull
     public final String String$0$str$val_script$fun_setShipmentDetails$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shipmentMessagePart0;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = shipmentMessagePart0State) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$0$str$val-script$fun-setShipmentDetails$class-WebViewFragment",
                     shipmentMessagePart0);
             shipmentMessagePart0State = state;
@@ -440,12 +440,12 @@ public final class LiveLiterals$WebViewFragmentKt {
 
     @NotNull
     public final String String$2$str$val_script$fun_setShipmentDetails$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shipmentMessagePart2;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = shipmentMessagePart2State) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$2$str$val-script$fun-setShipmentDetails$class-WebViewFragment",
                     shipmentMessagePart2);
             shipmentMessagePart2State = state;
@@ -455,12 +455,12 @@ public final class LiveLiterals$WebViewFragmentKt {
 
     @NotNull
     public final String String$4$str$val_script$fun_setShipmentDetails$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shipmentMessagePart4;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = shipmentMessagePart4State) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$4$str$val-script$fun-setShipmentDetails$class-WebViewFragment",
                     shipmentMessagePart4);
             shipmentMessagePart4State = state;
@@ -470,12 +470,12 @@ public final class LiveLiterals$WebViewFragmentKt {
 
     @NotNull
     public final String String$arg_0$call_d$fun_onReceivedError$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return errorCodeFormat;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = errorCodeFormatState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-d$fun-onReceivedError$class-WebViewFragment",
                     errorCodeFormat);
             errorCodeFormatState = state;
@@ -489,12 +489,12 @@ public final class LiveLiterals$WebViewFragmentKt {
      */
     @NotNull
     public final String String$arg_0$call_evaluateJavascript$else$when$branch$if$fun_hideInWebViewCustomView$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return exitFullscreenScript;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = exitFullscreenScriptState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-evaluateJavascript$else$when$branch$if$fun-hideInWebViewCustomView$class-WebViewFragment",
                     exitFullscreenScript);
             exitFullscreenScriptState = state;
@@ -504,12 +504,12 @@ public final class LiveLiterals$WebViewFragmentKt {
 
     @NotNull
     public final String String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_loadUrl$else$when$else$if$fun_hideInWebViewCustomView$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dismissEventDeclaration;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = dismissEventDeclarationState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-plus$$this$call-plus$$this$call-plus$arg-0$call-loadUrl$else$when$else$if$fun-hideInWebViewCustomView$class-WebViewFragment",
                     dismissEventDeclaration);
             dismissEventDeclarationState = state;
@@ -519,12 +519,12 @@ public final class LiveLiterals$WebViewFragmentKt {
 
     @NotNull
     public final String String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_loadUrl$else$when_1$fun_onPageStarted$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return webViewFlagStatement;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = webViewFlagStatementState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-plus$$this$call-plus$$this$call-plus$arg-0$call-loadUrl$else$when-1$fun-onPageStarted$class-WebViewFragment",
                     webViewFlagStatement);
             webViewFlagStatementState = state;
@@ -534,12 +534,12 @@ public final class LiveLiterals$WebViewFragmentKt {
 
     @NotNull
     public final String String$arg_0$call_plus$$this$call_plus$arg_0$call_loadUrl$else$when$else$if$fun_hideInWebViewCustomView$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return dispatchEventStatement;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = dispatchEventStatementState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-plus$$this$call-plus$arg-0$call-loadUrl$else$when$else$if$fun-hideInWebViewCustomView$class-WebViewFragment",
                     dispatchEventStatement);
             dispatchEventStatementState = state;
@@ -549,12 +549,12 @@ public final class LiveLiterals$WebViewFragmentKt {
 
     @NotNull
     public final String String$arg_0$call_plus$$this$call_plus$arg_0$call_loadUrl$else$when_1$fun_onPageStarted$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return applicationFlagStatement;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = applicationFlagStatementState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-plus$$this$call-plus$arg-0$call-loadUrl$else$when-1$fun-onPageStarted$class-WebViewFragment",
                     applicationFlagStatement);
             applicationFlagStatementState = state;
@@ -564,12 +564,12 @@ public final class LiveLiterals$WebViewFragmentKt {
 
     @NotNull
     public final String String$arg_0$call_plus$arg_0$call_loadUrl$else$when$else$if$fun_hideInWebViewCustomView$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return hideCustomViewScriptSuffix;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = hideCustomViewScriptSuffixState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-plus$arg-0$call-loadUrl$else$when$else$if$fun-hideInWebViewCustomView$class-WebViewFragment",
                     hideCustomViewScriptSuffix);
             hideCustomViewScriptSuffixState = state;
@@ -579,12 +579,12 @@ public final class LiveLiterals$WebViewFragmentKt {
 
     @NotNull
     public final String String$arg_0$call_plus$arg_0$call_loadUrl$else$when_1$fun_onPageStarted$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return pageStartedScriptSuffix;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = pageStartedScriptSuffixState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-plus$arg-0$call-loadUrl$else$when-1$fun-onPageStarted$class-WebViewFragment",
                     pageStartedScriptSuffix);
             pageStartedScriptSuffixState = state;
@@ -594,12 +594,12 @@ public final class LiveLiterals$WebViewFragmentKt {
 
     @NotNull
     public final String String$arg_0$call_tag$$this$call_d$fun_onReceivedError$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return receivedErrorTag;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = receivedErrorTagState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$arg-0$call-tag$$this$call-d$fun-onReceivedError$class-WebViewFragment",
                     receivedErrorTag);
             receivedErrorTagState = state;
@@ -609,12 +609,12 @@ public final class LiveLiterals$WebViewFragmentKt {
 
     @NotNull
     public final String String$branch$when$arg_0$call_$set_orderId$$branch$if$fun_onCreate$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return orderIdDefault;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = orderIdDefaultState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$branch$when$arg-0$call-$set-orderId$$branch$if$fun-onCreate$class-WebViewFragment",
                     orderIdDefault);
             orderIdDefaultState = state;
@@ -624,12 +624,12 @@ public final class LiveLiterals$WebViewFragmentKt {
 
     @NotNull
     public final String String$branch$when$arg_0$call_$set_shipmentId$$branch$if$fun_onCreate$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return shipmentIdDefault;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = shipmentIdDefaultState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$branch$when$arg-0$call-$set-shipmentId$$branch$if$fun-onCreate$class-WebViewFragment",
                     shipmentIdDefault);
             shipmentIdDefaultState = state;
@@ -639,12 +639,12 @@ public final class LiveLiterals$WebViewFragmentKt {
 
     @NotNull
     public final String String$branch$when$arg_0$call_$set_toolbarTitle$$branch$if$fun_onCreate$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return toolbarTitleDefault;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = toolbarTitleDefaultState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$branch$when$arg-0$call-$set-toolbarTitle$$branch$if$fun-onCreate$class-WebViewFragment",
                     toolbarTitleDefault);
             toolbarTitleDefaultState = state;
@@ -654,12 +654,12 @@ public final class LiveLiterals$WebViewFragmentKt {
 
     @NotNull
     public final String String$branch$when$arg_0$call_loadUrl$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return loadUrlDefault;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = loadUrlDefaultState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$branch$when$arg-0$call-loadUrl$fun-$anonymous$$arg-0$call-apply$else$when$branch$if$fun-callWebViewUrl$class-WebViewFragment",
                     loadUrlDefault);
             loadUrlDefaultState = state;
@@ -669,12 +669,12 @@ public final class LiveLiterals$WebViewFragmentKt {
 
     @NotNull
     public final String String$branch$when$arg_0$call_sendWebviewScreenView$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return sendScreenViewDefault;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = sendScreenViewDefaultState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$branch$when$arg-0$call-sendWebviewScreenView$fun-$anonymous$$arg-0$call-apply$else$when$branch$if$fun-callWebViewUrl$class-WebViewFragment",
                     sendScreenViewDefault);
             sendScreenViewDefaultState = state;
@@ -688,12 +688,12 @@ public final class LiveLiterals$WebViewFragmentKt {
      */
     @NotNull
     public final String String$val_script$fun_toggleFifyContextMenu$class_WebViewFragment() {
-        if (!d_2.a()) {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
             return toggleContextMenuScript;
         }
-        f2_2<String> state;
+        State<String> state;
         if ((state = toggleContextMenuScriptState) == null) {
-            state = d_2.b(
+            state = LiveLiteralKt.liveLiteral(
                     "String$val-script$fun-toggleFifyContextMenu$class-WebViewFragment",
                     toggleContextMenuScript);
             toggleContextMenuScriptState = state;

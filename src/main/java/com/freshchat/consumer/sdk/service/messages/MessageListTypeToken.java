@@ -7,6 +7,6 @@ import java.util.ArrayList;
 /**
  * The concrete type argument stays readable at runtime through getGenericSuperclass.
  */
-final class MessageListTypeToken extends xm.a_2<ArrayList<Message>> {
+final class MessageListTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<Message>> {
     public MessageListTypeToken() {}
 }

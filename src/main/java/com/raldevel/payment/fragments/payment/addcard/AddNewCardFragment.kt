@@ -18,7 +18,7 @@ import app.payment.databinding.FragmentAddCardsBinding
 import events.UpdateActionBarEvent
 import app.payment.PaymentBridge
 import app.payment.PaymentStringResources
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Adds a card either through the card form or through the Stripe widget, chosen by the
@@ -133,7 +133,7 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
 
     override fun onResume() {
         super.onResume()
-        c_2.c().l(UpdateActionBarEvent(
+        EventBus.getDefault().l(UpdateActionBarEvent(
             actionBarTitle = activity?.getString(PaymentStringResources.add_new_card)
         ))
     }
@@ -170,7 +170,7 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
 
                 // Publish the refreshed card list and flag the card as added
                 if (mappedCardState.data?.peekContent()?.data?.isNotEmpty() == true) {
-                    c_2.c().o(mappedCardState.data?.peekContent())
+                    EventBus.getDefault().o(mappedCardState.data?.peekContent())
                     addCardViewModel.getCardAdded().m(true)
                 }
             }

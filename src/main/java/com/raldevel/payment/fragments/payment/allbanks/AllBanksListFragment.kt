@@ -16,12 +16,12 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import constants.PaymentEventNames
 import app.payment.databinding.BankListBinding
-import material.MaterialIds
+import com.google.android.material.R
 import payment.DrawableResources
 import app.payment.LayoutIds
 import payment.ResourceIds
 import payment.StyleResources
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
 import java.lang.reflect.Type
 
 /**
@@ -99,7 +99,7 @@ class AllBanksListFragment : BottomSheetDialogFragment(),
 
     private fun applyRoundedBackground(bottomSheetDialog: BottomSheetDialog) {
         val bottomSheet =
-            bottomSheetDialog.findViewById<FrameLayout>(MaterialIds.design_bottom_sheet)
+            bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
         bottomSheet?.setBackgroundResource(DrawableResources.payment_rounded_square_white)
     }
 
@@ -132,7 +132,7 @@ class AllBanksListFragment : BottomSheetDialogFragment(),
         // Only IndexOutOfBoundsException is caught and logged. Any other exception from publishing
         // or navigating propagates.
         try {
-            c_2.c().o(values)
+            EventBus.getDefault().o(values)
             findNavController().U()
         } catch (e: IndexOutOfBoundsException) {
             e.printStackTrace()

@@ -11,12 +11,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.databinding.BottomSheetSortingBinding
 import app.media2.MediaHelper
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
 import app.ids.LayoutIds
 import app.ids.StyleResources
 
 /**
- * Bottom sheet listing the sort options; picking one marks it selected, passes it to c_2.c().o and
+ * Bottom sheet listing the sort options; picking one marks it selected, passes it to EventBus.getDefault().o and
  * closes the sheet.
  */
 internal class SortingFragment : BottomSheetDialogFragment(),
@@ -76,7 +76,7 @@ internal class SortingFragment : BottomSheetDialogFragment(),
             if (s.is_selected) s.value
         }
 
-        val eventBus = c_2.c()
+        val eventBus = EventBus.getDefault()
         eventBus.o(sortOn)
         dismiss()
     }

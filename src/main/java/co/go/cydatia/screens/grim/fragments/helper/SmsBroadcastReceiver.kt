@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.Status
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
-import r30.c_2
+import org.greenrobot.eventbus.EventBus
 
 class SmsBroadcastReceiver : BroadcastReceiver() {
 
@@ -41,7 +41,7 @@ class SmsBroadcastReceiver : BroadcastReceiver() {
                         // An event is posted whenever the message is a String, even if no digits
                         // matched and otp is empty.
                         val smsOtpEvent = SmsOtpEvent(otp = messageOtp)
-                        c_2.c().l(smsOtpEvent)
+                        EventBus.getDefault().l(smsOtpEvent)
                     }
                 }
             }

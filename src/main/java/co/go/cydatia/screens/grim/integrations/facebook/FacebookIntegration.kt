@@ -15,11 +15,11 @@ import com.raldevel.grimlock.model.GoogleUser
 import com.raldevel.grimlock.utils.Optional
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 
-import dw.l_2
+import io.reactivex.Observable
 
-import ic.CallbackManager
-import ic.FacebookCallback
-import ic.ProfileTracker
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.ProfileTracker
 
 /**
  * Reports Facebook login results through resultFunc. Cancel, error or an exception during profile
@@ -70,7 +70,7 @@ class FacebookIntegration(val fragment: LoginFragment) {
         }
         // The manager must exist before login starts, because handleFBPostActionData forwards
         // activity results to it.
-        callbackManager = CallbackManager.b_2.a()
+        callbackManager = CallbackManager.Factory.create()
         loginManager.c().B(
                 callbackManager,
                 object : FacebookCallback<LoginResult> {
@@ -134,16 +134,16 @@ class FacebookIntegration(val fragment: LoginFragment) {
                 listOf("email", "public_profile"))
     }
 
-    fun getUser(): l_2<Optional<GoogleUser?>> {
+    fun getUser(): Observable<Optional<GoogleUser?>> {
         // Reads the last Google sign-in account, which is null when no Google account is signed
         // in.
         val googleSignInAccount = GoogleSignIn.getLastSignedInAccount(fragment.requireContext())
-        return l_2.just(Optional(GoogleUser.fromGoogleAccount(googleSignInAccount)))
+        return Observable.just(Optional(GoogleUser.fromGoogleAccount(googleSignInAccount)))
     }
 
-    fun logout() : l_2<Int> {
+    fun logout() : Observable<Int> {
         LoginManager.j.c().v()
-        return l_2.just(1)
+        return Observable.just(1)
     }
 
     fun handleFBPostActionData(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -10,7 +10,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.tasks.Task
 
-import dw.Observable
+import io.reactivex.Observable
 
 /**
  * Starts the Google sign-in picker from the given fragment, so the result comes back to that

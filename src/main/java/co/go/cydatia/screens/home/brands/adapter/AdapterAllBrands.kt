@@ -19,7 +19,7 @@ import co.go.cydatia.screens.home.brands.BrandsFragment.SectionMap
 import co.go.cydatia.screens.home.shop.adapter.MenuItemClickListener
 import com.raldevel.grimlock.utils.orZero
 import com.sdk.application.models.catalog.BrandItem
-import json.GsonParser
+import com.google.gson.Gson
 
 // View types: 0 = shimmer, 2 = brand row, 3 = section header, 4 = horizontal brand section
 @Suppress("DEPRECATION")
@@ -203,7 +203,7 @@ class AdapterAllBrands(
                     )
                     val bundle = Bundle()
                     // The model is sent as a JSON string, so the Bundle holds only Strings.
-                    bundle.putString("listing_model", GsonParser().toJson(model))
+                    bundle.putString("listing_model", Gson().toJson(model))
                     bundle.putString("current_page", "brands")
                     baseFragment.findNavController().navigate(R.id.productListingFragment,bundle)
 

@@ -15,7 +15,7 @@ import co.go.cydatia.databinding.ItemAllBrandContainerDataBinding
 import co.go.cydatia.screens.home.shop.adapter.MenuItemClickListener
 import com.raldevel.grimlock.utils.orZero
 import com.sdk.application.models.catalog.BrandItem
-import json.GsonParser
+import com.google.gson.Gson
 
 @Suppress("DEPRECATION")
 class AdapterAllBrandsItem(
@@ -118,7 +118,7 @@ class AdapterAllBrandsItem(
                         type = "brand"
                     )
                     val bundle = Bundle()
-                    bundle.putString("listing_model", GsonParser().toJson(model))
+                    bundle.putString("listing_model", Gson().toJson(model))
                     bundle.putString("current_page", "brands")
                     baseFragment.findNavController().navigate(R.id.productListingFragment,bundle)
                 }

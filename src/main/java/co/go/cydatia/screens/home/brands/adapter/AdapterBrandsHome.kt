@@ -15,7 +15,7 @@ import co.go.cydatia.databinding.BrandsShimmerLayoutBinding
 import co.go.cydatia.databinding.ItemTiraBrandsHomeBinding
 import co.go.cydatia.screens.home.shop.adapter.MenuItemClickListener
 import com.sdk.application.models.catalog.BrandItem
-import rm.f_2
+import com.google.gson.Gson
 
 /**
  * Each row carries a viewType: 0 shows a shimmer placeholder and 2 shows a brand tile.
@@ -65,7 +65,7 @@ class AdapterBrandsHome(val baseFragment: BaseFragment, private val arrayList: A
                 val bundle = Bundle()
                 // The listing model goes under "listing_model", and "current_page" marks the
                 // brands screen as the source.
-                bundle.putString("listing_model", f_2().s(obj))
+                bundle.putString("listing_model", Gson().s(obj))
                 bundle.putString(
                     "current_page",
                     "brands"

@@ -13,12 +13,12 @@ import co.go.cydatia.databinding.FragmentProductGifBinding
 
 import com.facebook.imagepipeline.request.ImageRequest
 
-import rm.f_2
+import com.google.gson.Gson
 
-import td.c_2
+import com.facebook.drawee.backends.pipeline.Fresco
 
-import yd.ImageController
-import yd.ImageControllerBuilder
+import com.facebook.drawee.interfaces.DraweeController
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder
 
 /**
  * Shows one product media item as an image through an image controller; the media arrives as a
@@ -34,7 +34,7 @@ class ProductGifFragment : BaseFragment() {
             if (jsonMedia != null)
                 // Without an "image" argument productMediaModel stays null and the image request
                 // is built from a null url.
-                productMediaModel = f_2().h(jsonMedia, ProductMedia::class.java)
+                productMediaModel = Gson().h(jsonMedia, ProductMedia::class.java)
         }
     }
 
@@ -73,11 +73,11 @@ class ProductGifFragment : BaseFragment() {
 
     override fun setUIDataBinding(shouldBind: Boolean) {
         if (shouldBind) {
-            val controllerBuilder: ImageControllerBuilder = c_2.f()
+            val controllerBuilder: PipelineDraweeControllerBuilder = Fresco.newDraweeControllerBuilder()
             controllerBuilder.setImageRequest(ImageRequest.fromUri(productMediaModel?.url))
             // Lets the user tap the view to reload after a failed load.
             controllerBuilder.setTapToRetryEnabled(true)
-            val controller: ImageController = controllerBuilder.build()
+            val controller: DraweeController = controllerBuilder.build()
             binding.ivProductImage.controller = controller
         }
     }

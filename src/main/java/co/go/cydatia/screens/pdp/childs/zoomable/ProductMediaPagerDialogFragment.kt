@@ -17,14 +17,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import bl.g_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import co.go.cydatia.R
 import co.go.cydatia.data.network.models.ProductMedia
 import co.go.cydatia.databinding.FragmentProductMediaPagerBinding
 import co.go.cydatia.screens.pdp.adapters.BottomMediaCarouselAdapter
 import co.go.cydatia.screens.pdp.adapters.PdpMediaPagerAdapter
-import com.google.android.exoplayer2.j_2
-import dh.d_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.DefaultLoadControl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ class ProductMediaPagerDialogFragment(
     private val onBottomSheetDismissed: (() -> Unit)? = null
 ) : DialogFragment() {
 
-    private lateinit var videoPlayer: j_2
+    private lateinit var videoPlayer: ExoPlayer
     private var isListClickInProgress = false
     var mViewBinding: FragmentProductMediaPagerBinding? = null
     var productImageAdapter: PdpMediaPagerAdapter? = null
@@ -60,8 +60,8 @@ class ProductMediaPagerDialogFragment(
             val productsList = Parcels.unwrap<ArrayList<ProductMedia>>(requireArguments().getParcelable<Parcelable>(`LiveLiterals$ProductMediaPagerDialogFragmentKt`.`String$arg_0$call_getParcelable$arg_0$call_unwrap$val_productMediaArray$branch$if$fun_onCreate$class_ProductMediaPagerDialogFragment`()))
             imagesList.addAll(productsList)
             videoPlayer =
-                j_2.c_2(requireContext()).B(d_2())
-                    .D(xi.l_2()).m()
+                ExoPlayer.Builder(requireContext()).B(DefaultLoadControl())
+                    .D(com.google.android.exoplayer2.trackselection.DefaultTrackSelector()).m()
             // Pages are children of this dialog's fragment manager and share imagesList with the
             // thumbnail adapter.
             productImageAdapter = PdpMediaPagerAdapter(childFragmentManager, imagesList, videoPlayer)
@@ -180,7 +180,7 @@ class ProductMediaPagerDialogFragment(
                     }
                 }catch (e:Exception){
                     withContext(Dispatchers.Main){
-                        g_2.a().d(e)
+                        FirebaseCrashlytics.getInstance().recordException(e)
                     }
                 }
             }

@@ -14,13 +14,13 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 
-import dh.DefaultLoadControl
+import com.google.android.exoplayer2.DefaultLoadControl
 
-import j3.ContextCompat
+import androidx.core.content.ContextCompat
 
-import rm.f_2
+import com.google.gson.Gson
 
-import xi.DefaultTrackSelector
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 
 /**
  * Plays one product video with custom play/pause controls; the fullscreen control is always
@@ -35,7 +35,7 @@ class ProductVideoFragment : BaseFragment() {
         arguments?.let {
             val jsonMedia = it.getString("image")
             if (jsonMedia != null)
-                productMediaModel = f_2().h(jsonMedia, ProductMedia::class.java)
+                productMediaModel = Gson().h(jsonMedia, ProductMedia::class.java)
         }
     }
 

@@ -10,7 +10,7 @@ import co.go.cydatia.base.BaseViewModel
 import co.go.cydatia.data.network.models.ProductMedia
 import co.go.cydatia.databinding.FragmentZoomableProductImageBinding
 import com.facebook.imagepipeline.image.ImageInfo
-import rm.f_2
+import com.google.gson.Gson
 import app.ui.theme.NetworkUtils2
 
 class ZoomableProductImageFragment : BaseFragment() {
@@ -25,7 +25,7 @@ class ZoomableProductImageFragment : BaseFragment() {
             // The "image" argument is optional; without it productMediaModel stays null, and the
             // view falls back to an empty Uri and a 1:1 aspect ratio.
             it.getString("image")?.let { jsonString ->
-                val parser = f_2()
+                val parser = Gson()
                 productMediaModel = parser.h(jsonString, ProductMedia::class.java)
             }
         }
@@ -53,7 +53,7 @@ class ZoomableProductImageFragment : BaseFragment() {
     override fun setUIDataBinding(visible: Boolean) {
         // Nothing is loaded while the page is not visible.
         if (visible) {
-            val builder = td.c_2.f()
+            val builder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder()
             builder.a(Uri.parse(productMediaModel?.url ?: ""))
             builder.b(productImageBinding.ivProductImage.getController())
             builder.A(object : yd.c_2<ImageInfo?>() {
