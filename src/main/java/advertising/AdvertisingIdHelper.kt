@@ -4,7 +4,7 @@ import android.content.Context
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import com.google.android.gms.common.GooglePlayServicesRepairableException
-import logging.Logger2
+import logging.Logger
 
 internal object AdvertisingIdHelper {
     /**
@@ -27,11 +27,11 @@ internal object AdvertisingIdHelper {
                 )
             }
         } catch (e: GooglePlayServicesNotAvailableException) {
-            Logger2.print(1) { "Core_AdIdHelper getAdvertisementInfo() : Google Play Services not found." }
+            Logger.print(1) { "Core_AdIdHelper getAdvertisementInfo() : Google Play Services not found." }
         } catch (e: GooglePlayServicesRepairableException) {
-            Logger2.print(1) { "Core_AdIdHelper getAdvertisementInfo() : Google Play Services repairing." }
+            Logger.print(1) { "Core_AdIdHelper getAdvertisementInfo() : Google Play Services repairing." }
         } catch (t: Exception) {
-            Logger2.print(1, t) { "Core_AdIdHelper getAdvertisementInfo() : " }
+            Logger.print(1, t) { "Core_AdIdHelper getAdvertisementInfo() : " }
         }
         return null
     }

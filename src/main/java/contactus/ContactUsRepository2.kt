@@ -1,7 +1,7 @@
 package contactus
 
 import android.app.Application
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 import app.media.MediaUtils
 import app.network.ApplicationManager
 import app.network.Resource
@@ -38,7 +38,7 @@ class ContactUsRepository2(
             reasonId
         )?.let {
             // Without an app context or network connection the request is not sent
-            val context = AppContextHolder.getContext()
+            val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
                 return failure(
                     FdkError(message = "Please check your internet and try again", status = -1)
@@ -89,7 +89,7 @@ class ContactUsRepository2(
             shipmentId
         )?.let {
             // Without an app context or network connection the request is not sent
-            val context = AppContextHolder.getContext()
+            val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
                 return failure(
                     FdkError(message = "Please check your internet and try again", status = -1)
@@ -131,7 +131,7 @@ class ContactUsRepository2(
             currentPage
         )?.let {
             // Without an app context or network connection the request is not sent
-            val context = AppContextHolder.getContext()
+            val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
                 return failure(
                     FdkError(message = "Please check your internet and try again", status = -1)
@@ -170,7 +170,7 @@ class ContactUsRepository2(
             ticketId
         )?.let {
             // Without an app context or network connection the request is not sent
-            val context = AppContextHolder.getContext()
+            val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
                 return failure(
                     FdkError(message = "Please check your internet and try again", status = -1)
@@ -210,7 +210,7 @@ class ContactUsRepository2(
             contactDetail
         )?.let {
             // Without an app context or network connection the request is not sent
-            val context = AppContextHolder.getContext()
+            val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
                 return failure(
                     FdkError(message = "Please check your internet and try again", status = -1)

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import com.moengage.inapp.internal.InAppHandlerImpl
-import np.Logger2
+import logging.Logger
 import op.Event2
 import op.InAppCampaign
 import op.InAppV2Meta
@@ -45,7 +45,7 @@ object InAppManager {
             val inapp = InAppHandlerImpl::class.java
             inAppHandler = inapp.newInstance() as InAppHandler
         } catch (e: Exception) {
-            Logger2.d { "Core_InAppManager loadInAppHandler() : InApp Module not present " }
+            Logger.d { "Core_InAppManager loadInAppHandler() : InApp Module not present " }
         }
     }
 

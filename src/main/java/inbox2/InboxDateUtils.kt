@@ -4,7 +4,7 @@ import android.text.format.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import logging.Logger2
+import logging.Logger
 
 /**
  * Takes a string format date and parses it to required display format
@@ -39,7 +39,7 @@ fun formatInboxDate(dateStr: String): String {
         }
     } catch (e: Exception) {
         // Any parse failure gives an empty string, the same as a null date.
-        Logger2.print(1, e) { "InboxUi_2.2.0_Utils getDate() : " }
+        Logger.print(1, e) { "InboxUi_2.2.0_Utils getDate() : " }
         ""
     }
 }

@@ -3,7 +3,7 @@ package app.network
 import app.ui.theme.LoadingEvent
 import app.ui.theme.NetworkUtils2
 import app.ui.theme.ServiceType
-import core.AppContextHolder
+import appcontext.AppContextHolder
 import com.client.model.ForcedLogOutEvent
 import com.sdk.application.models.content.DataLoaderSchema
 import com.sdk.common.BaseRepository

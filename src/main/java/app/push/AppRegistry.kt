@@ -4,7 +4,7 @@ import android.content.Context
 import sdkfactory.SdkFactory
 import appclient.AppInstance
 import sdkcore.SdkInstance
-import sdkconfig.SdkConfig
+import sdk.config.SdkConfig
 
 object AppRegistry {
 

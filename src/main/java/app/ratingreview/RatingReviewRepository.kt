@@ -1,7 +1,7 @@
 package app.ratingreview
 
 import android.app.Application
-import app.core.AppContextHolder
+import appcontext.AppContextHolder
 import app.media2.MediaHelper
 import app.network.ApplicationManager
 import app.network.EventLiveData

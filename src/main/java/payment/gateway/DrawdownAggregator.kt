@@ -4,7 +4,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import app.ui.theme.ApiResponseCallback
-import web.PaymentWebViewClient
+import co.go.raldevel.web.PaymentWebViewClient
 import com.raldevel.payment.aggregator.AggregatorPaymentHandler
 import com.raldevel.payment.model.AggRequestObject
 import com.raldevel.payment.model.PaymentRequestResponse

@@ -15,7 +15,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
 import support.PaymentUtils;
-import support.UpiLogger;
+import utils.UpiLogger;
 
 /**
  * Calls GPayWrapper only by reflection, so there is no compile-time dependency on it; failures in

@@ -16,7 +16,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import config.PaymentConfig
-import core.AppContextHolder
+import appcontext.AppContextHolder
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +29,7 @@ import org.json.JSONObject
 import app.payment.AppLocator
 import app.payment.PaymentBridge
 import app.payment.PaymentStringResources
-import utils.NetworkUtils
+import app.ui.theme.NetworkUtils2
 
 /**
  * Each request method publishes its outcome through its own LiveData with postValue, because the
@@ -51,10 +51,10 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
             ApplicationManager.getClient()?.let { asyncClient ->
                 asyncClient.payment?.let { asyncClient1 ->
                     asyncClient1.getActiveUserCards(true)?.let { applicationAsync ->
-                        val context = AppContextHolder.getContext()
+                        val context = AppContextHolder.context
                         // Connectivity is checked only after the request object exists. When
                         // offline, the error has code -1 and the call is never awaited.
-                        if (context == null || !NetworkUtils.isConnected(context)) {
+                        if (context == null || !NetworkUtils2.isConnected(context)) {
                             cardsList.postValue(
                                 errorStateWrapper(
                                     FdkError(
@@ -143,8 +143,8 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
             ApplicationManager.getClient()?.let { asyncClient ->
                 asyncClient.payment?.let { asyncClient1 ->
                     asyncClient1.verifyCustomerForPayment(request)?.let { applicationAsync ->
-                        val context = AppContextHolder.getContext()
-                        if (context == null || !NetworkUtils.isConnected(context)) {
+                        val context = AppContextHolder.context
+                        if (context == null || !NetworkUtils2.isConnected(context)) {
                             validateCustomerResult.postValue(
                                 errorStateWrapper(
                                     FdkError(

@@ -4,7 +4,7 @@ import android.content.Context
 import android.database.Cursor
 import android.net.Uri
 import android.provider.MediaStore
-import app.core.AppContextHolder
+import appcontext.AppContextHolder
 import com.client.model.MediaDetail
 import com.client.model.MediaUploadRequest
 import java.io.File

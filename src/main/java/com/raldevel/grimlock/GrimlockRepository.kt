@@ -64,7 +64,7 @@ object GrimlockRepository : ApiRepository() {
             schema
         ) ?: return null
         // A missing context is treated like a missing connection
-        val context = AppContextHolder.getContext()
+        val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
             // Status -1 marks an offline failure, so callers can tell it apart from HTTP statuses
             // and from the locally set 500.
@@ -129,7 +129,7 @@ object GrimlockRepository : ApiRepository() {
         val apiCall = ApplicationManager.getClient()?.user?.deleteUser(
             schema
         ) ?: return null
-        val context = AppContextHolder.getContext()
+        val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
             val error = FdkError(null, "Please check your internet and try again", -1)
             return errorStateWrapper(error)
@@ -180,7 +180,7 @@ object GrimlockRepository : ApiRepository() {
             token,
             schema
         ) ?: return null
-        val context = AppContextHolder.getContext()
+        val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
             val error = FdkError(null, "Please check your internet and try again", -1)
             return errorStateWrapper(error)
@@ -242,7 +242,7 @@ object GrimlockRepository : ApiRepository() {
         val apiCall = ApplicationManager.getClient()?.user?.getPlatformConfig(
             GrimlockSDK.configData?.platform
         ) ?: return null
-        val context = AppContextHolder.getContext()
+        val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
             val error = FdkError(null, "Please check your internet and try again", -1)
             return errorStateWrapper(error)
@@ -292,7 +292,7 @@ object GrimlockRepository : ApiRepository() {
             token,
             schema
         ) ?: return null
-        val context = AppContextHolder.getContext()
+        val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
             val error = FdkError(null, "Please check your internet and try again", -1)
             return errorStateWrapper(error)
@@ -334,7 +334,7 @@ object GrimlockRepository : ApiRepository() {
     suspend fun logout(): Resource<Event<LogoutSuccess>?>? {
         // Logout sends no platform and no request body, only the call itself.
         val apiCall = ApplicationManager.getClient()?.user?.logout() ?: return null
-        val context = AppContextHolder.getContext()
+        val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
             val error = FdkError(null, "Please check your internet and try again", -1)
             return errorStateWrapper(error)
@@ -380,7 +380,7 @@ object GrimlockRepository : ApiRepository() {
                 androidHash = GrimlockSDK.androidSmsHash
             }
         ) ?: return null
-        val context = AppContextHolder.getContext()
+        val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
             val error = FdkError(null, "Please check your internet and try again", -1)
             return errorStateWrapper(error)
@@ -424,7 +424,7 @@ object GrimlockRepository : ApiRepository() {
             GrimlockSDK.configData?.platform,
             schema
         ) ?: return null
-        val context = AppContextHolder.getContext()
+        val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
             val error = FdkError(null, "Please check your internet and try again", -1)
             return errorStateWrapper(error)
@@ -468,7 +468,7 @@ object GrimlockRepository : ApiRepository() {
             GrimlockSDK.configData?.platform,
             schema
         ) ?: return null
-        val context = AppContextHolder.getContext()
+        val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
             val error = FdkError(null, "Please check your internet and try again", -1)
             return errorStateWrapper(error)
@@ -512,7 +512,7 @@ object GrimlockRepository : ApiRepository() {
             GrimlockSDK.configData?.platform,
             schema
         ) ?: return null
-        val context = AppContextHolder.getContext()
+        val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
             val error = FdkError(null, "Please check your internet and try again", -1)
             return errorStateWrapper(error)
@@ -556,7 +556,7 @@ object GrimlockRepository : ApiRepository() {
             GrimlockSDK.configData?.platform,
             schema
         ) ?: return null
-        val context = AppContextHolder.getContext()
+        val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
             val error = FdkError(null, "Please check your internet and try again", -1)
             return errorStateWrapper(error)
@@ -600,7 +600,7 @@ object GrimlockRepository : ApiRepository() {
             GrimlockSDK.configData?.platform,
             schema
         ) ?: return null
-        val context = AppContextHolder.getContext()
+        val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
             val error = FdkError(null, "Please check your internet and try again", -1)
             return errorStateWrapper(error)
@@ -645,7 +645,7 @@ object GrimlockRepository : ApiRepository() {
      */
     suspend fun validateSession(): Resource<Event<UserObjectSchema?>?>? {
         val apiCall = ApplicationManager.getClient()?.user?.getLoggedInUser() ?: return null
-        val context = AppContextHolder.getContext()
+        val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
             val error = FdkError(null, "Please check your internet and try again", -1)
             return errorStateWrapper(error)
@@ -689,7 +689,7 @@ object GrimlockRepository : ApiRepository() {
             GrimlockSDK.configData?.platform,
             schema
         ) ?: return null
-        val context = AppContextHolder.getContext()
+        val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
             val error = FdkError(null, "Please check your internet and try again", -1)
             return errorStateWrapper(error)
@@ -733,7 +733,7 @@ object GrimlockRepository : ApiRepository() {
             GrimlockSDK.configData?.platform,
             schema
         ) ?: return null
-        val context = AppContextHolder.getContext()
+        val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
             val error = FdkError(null, "Please check your internet and try again", -1)
             return errorStateWrapper(error)

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bc.AppContextHolder
+import appcontext.AppContextHolder
 import com.raldevel.grimlock.model.config.GrimlockConfig
 import com.raldevel.grimlock.utils.PrefOps
 import com.raldevel.grimlock.utils.configprovider.ConfigData

@@ -1,6 +1,6 @@
 package com.raldevel.grimlock
 
-import bc.AppContextHolder
+import appcontext.AppContextHolder
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
@@ -19,7 +19,7 @@ internal suspend fun fetchLegalResponse() {
     val fetchLegalContentLiveData = content.legalInformation ?: return
     // A missing context counts as offline: an error with status -1 is posted and the request is
     // never awaited.
-    if (AppContextHolder.getContext()?.let {
+    if (AppContextHolder.context?.let {
             NetworkUtils2.isNetworkAvailable(
                 it
             )

@@ -23,7 +23,7 @@ import com.raldevel.recomm.usecase.IViewHolder
 import com.raldevel.recomm.usecase.SpannableStringBuilderModel
 import com.raldevel.recomm.usecase.Utils
 import com.google.gson.Gson
-import fc.FontProvider
+import fonts.FontProvider
 import app.ui.theme.NetworkUtils2
 import app.ui.theme.ThemeViewUtils
 import me.zhanghai.android.materialratingbar.MaterialRatingBar

@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.fragment.app.Fragment
 
-import session.AppContextHolder
+import appcontext.AppContextHolder
 
 import com.raldevel.recomm.usecase.ConfigurationBuilder
 import com.raldevel.recomm.usecase.IConfiguration
@@ -56,7 +56,7 @@ object RecommendationSdk {
         ApiClient.setLogLevel(if (isDebug) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
         // Stored cookies are joined into a single Cookie header
         val cookiesBuilder = StringBuilder()
-        val cookies = AppContextHolder.getCookies()
+        val cookies = AppContextHolder.cookies
         if (cookies != null) {
             // Cookies without a name are skipped.
             for (cookie in cookies) if (cookie?.name != null) {

@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
 
 import app.ui.theme.LanguageContextHelper
 
-import logging.Logger2
+import logging.Logger
 
 import app.tracking.EventDispatcher
 
@@ -173,23 +173,23 @@ class FyndApplication : MultiDexApplication() {
                 ComponentCallbacks2.TRIM_MEMORY_RUNNING_MODERATE, ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW, ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL -> {
                     frescoMemoryTrimmableRegistry.trim(MemoryTrimType.OnCloseToDalvikHeapLimit)
                     clearMemoryCaches()
-                    Logger2.tag("onTrimMemory")
+                    Logger.tag("onTrimMemory")
                         .log("OnCloseToDalvikHeapLimit - level = $level")
                 }
 
                 ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN -> {
                     frescoMemoryTrimmableRegistry.trim(MemoryTrimType.OnAppBackgrounded)
-                    Logger2.tag("onTrimMemory")
+                    Logger.tag("onTrimMemory")
                         .log("OnAppBackgrounded - level = $level")
                 }
 
                 ComponentCallbacks2.TRIM_MEMORY_BACKGROUND, ComponentCallbacks2.TRIM_MEMORY_MODERATE, ComponentCallbacks2.TRIM_MEMORY_COMPLETE -> {
                     frescoMemoryTrimmableRegistry.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInForeground)
-                    Logger2.tag("onTrimMemory")
+                    Logger.tag("onTrimMemory")
                         .log("OnSystemLowMemoryWhileAppInForeground - level = $level")
                 }
 
-                else -> Logger2.tag("onTrimMemory")
+                else -> Logger.tag("onTrimMemory")
                     .log("default - level = $level")
             }
         } catch (e: Exception) {
@@ -326,11 +326,11 @@ class FyndApplication : MultiDexApplication() {
         try {
             ProviderInstaller.installIfNeeded(callingActivity)
         } catch (e: GooglePlayServicesRepairableException) {
-            Logger2.tag("SecurityException").log("Google Play Services Repairable Exception")
+            Logger.tag("SecurityException").log("Google Play Services Repairable Exception")
         } catch (e: GooglePlayServicesNotAvailableException) {
-            Logger2.tag("SecurityException").log("Google Play Services not available.")
+            Logger.tag("SecurityException").log("Google Play Services not available.")
         } catch (e: Exception) {
-            Logger2.tag("SecurityException").log(e.message ?: "")
+            Logger.tag("SecurityException").log(e.message ?: "")
         }
     }
 }

@@ -34,7 +34,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fonts.FontProvider
 import logging.Logger
 import app.network.Resource
-import session.AppContextHolder
+import appcontext.AppContextHolder
 import app.analytics.ProductRecommendationType
 import app.ui.theme.NavigationCallback
 import utils.PermissionAction
@@ -469,7 +469,7 @@ abstract class BaseFragment : Fragment() {
 
         // A null web view is ignored.
         if (webView != null) {
-            val cookies = AppContextHolder.cookies()
+            val cookies = AppContextHolder.cookies
             val cookieManager = CookieManager.getInstance()
 
 

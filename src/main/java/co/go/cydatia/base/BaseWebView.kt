@@ -7,7 +7,7 @@ import android.webkit.CookieManager
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
-import session.AppContextHolder
+import appcontext.AppContextHolder
 import co.go.cydatia.helpers.TiraChromeClient
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.home.dynamicPageWebview.DynamicJavascriptInterface

@@ -2,7 +2,7 @@ package com.raldevel.payment.aggregator
 
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
-import bc.AppContextHolder
+import appcontext.AppContextHolder
 import com.raldevel.payment.model.AggRequestObject
 import com.raldevel.payment.model.GringoResponse
 import com.raldevel.payment.model.PaymentRequestResponse
@@ -128,7 +128,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                         params
                     ) ?: return@launch
             // A null context counts as offline, because of the != true check.
-            if (AppContextHolder.mContext?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
+            if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
                 val error =
                     FdkError(message = "Please check your internet and try again", status = -1)
 

@@ -30,8 +30,8 @@ import org.greenrobot.eventbus.EventBus
 import com.google.gson.Gson
 import sf.AggregatorFactory
 import of.PaymentEventNames
-import ag.PaymentWebViewClient
-import bc.AppContextHolder
+import co.go.raldevel.web.PaymentWebViewClient
+import appcontext.AppContextHolder
 import app.ui.theme.ApiResponseCallback
 import app.ui.theme.NetworkUtils2
 import app.network.ApplicationManager
@@ -60,7 +60,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
                 ?.payment
                 ?.checkAndUpdatePaymentStatus(shipmentDetailRequest) ?: return@launch
             var error: FdkError? = null
-            val context = AppContextHolder.getContext()
+            val context = AppContextHolder.context
             if (context != null && NetworkUtils2.isNetworkAvailable(context)) {
                 initDataLoader()
                 try {
@@ -288,7 +288,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
                 ?: return@launch
             val baseUrl = AggregatorPaymentHandler.aggregatorsConfigDetailResponse?.juspay?.api
             val update = api.submitPaymentForm("${baseUrl}/txns", paymentMap) ?: return@launch
-            val context = AppContextHolder.getContext()
+            val context = AppContextHolder.context
             if (context != null && NetworkUtils2.isNetworkAvailable(context)) {
                 initDataLoader()
                 try {

@@ -14,8 +14,8 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import app.ui.theme.ApiResponseCallback
-import common.NetworkUtils
-import core.AppContextHolder
+import app.ui.theme.NetworkUtils2
+import appcontext.AppContextHolder
 import events.PaymentResultEvent
 import events.PaymentStartEvent
 import app.payment.AppLocator
@@ -61,8 +61,8 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
             // and no failure event is posted.
             ApplicationManager.getClient()?.payment?.initialisePayment(paymentInitializationRequest)?.let {
                 /* Check network before condition before calling the API */
-                    if (AppContextHolder.getContext() != null &&
-                        NetworkUtils.isNetworkAvailable(AppContextHolder.getContext()!!)
+                    if (AppContextHolder.context != null &&
+                        NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
                     ) {
                         initDataLoader()
                     } else {
@@ -219,8 +219,8 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
                     )
                     if (callEvent != null) {
                         /* Check network before condition before calling the API */
-                        if (AppContextHolder.getContext() != null &&
-                            NetworkUtils.isNetworkAvailable(AppContextHolder.getContext()!!)
+                        if (AppContextHolder.context != null &&
+                            NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
                         ) {
                             initDataLoader()
                         } else {

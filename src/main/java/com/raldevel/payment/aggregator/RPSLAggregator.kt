@@ -4,7 +4,7 @@ import android.app.Activity
 import android.util.Log
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
-import app.AppContextHolder
+import appcontext.AppContextHolder
 import com.raldevel.payment.model.AggRequestObject
 import com.raldevel.payment.model.GringoResponse
 import com.raldevel.payment.model.PaymentRequestResponse
@@ -89,7 +89,7 @@ class RPSLAggregator(`object`: AggRequestObject?) : AggregatorPaymentBase(`objec
         CoroutineScope(Dispatchers.IO).launch {
             val apiService = AppLocator.getComponent().getApiClient()?.getService() as? PaymentApi ?: return@launch
             val callBack = apiService.sendPaymentDetails(url, feed) ?: return@launch
-            val context = AppContextHolder.getContext()
+            val context = AppContextHolder.context
             // Connectivity is checked after the call is obtained but before awaiting it. Offline
             // posts the generic failure.
             if (context == null || NetworkUtils2.isNetworkAvailable(context).not()) {

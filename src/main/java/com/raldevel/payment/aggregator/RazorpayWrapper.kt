@@ -3,7 +3,7 @@ package com.raldevel.payment.aggregator
 import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
-import bc.AppContextHolder
+import appcontext.AppContextHolder
 import com.raldevel.payment.model.AggRequestObject
 import com.raldevel.payment.model.GringoResponse
 import com.raldevel.payment.model.PaymentRequestResponse
@@ -226,7 +226,7 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
                     payment_confirm_url,
                     confirmationData
                 ) ?: return@launch
-            val events = AppContextHolder.getContext()
+            val events = AppContextHolder.context
             // Connectivity is checked after the call is built but before it is awaited. Offline,
             // the user is pointed to order history with code 0.
             if (events == null || !NetworkUtils2.isNetworkAvailable(events)) {

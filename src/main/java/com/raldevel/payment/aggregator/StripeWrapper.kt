@@ -23,7 +23,7 @@ import com.stripe.android.model.StripeIntent
 
 import config.PaymentConfig
 
-import context.AppContextHolder
+import appcontext.AppContextHolder
 
 import app.ui.theme.ApiResponseCallback
 import app.ui.theme.NetworkUtils2
@@ -219,7 +219,7 @@ class StripeWrapper(aggRequestObject: AggRequestObject?) :
                     dataMap
                 )
                 if (statusRequest != null) {
-                    val appCtx = AppContextHolder.getAppContext()
+                    val appCtx = AppContextHolder.context
                     if (appCtx != null && NetworkUtils2.isNetworkAvailable(appCtx)) {
                         initDataLoader()
                         try {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 import org.json.JSONObject
-import webclient.PaymentWebViewClient
+import co.go.raldevel.web.PaymentWebViewClient
 
 class WebViewPaymentAggregator(aggRequest: AggRequestObject?) :
     AggregatorPaymentBase(aggRequest) {

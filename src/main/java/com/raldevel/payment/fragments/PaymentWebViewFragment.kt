@@ -35,7 +35,7 @@ import app.payment.PaymentViewModel
 import app.payment.PermissionEvent
 import app.payment.ResourceIds
 import app.payment.databinding.PaymentWebViewBinding
-import webclient.PaymentWebViewClient
+import co.go.raldevel.web.PaymentWebViewClient
 import appcontext.AppContextHolder
 import paymentconfig.PaymentConfig
 import org.greenrobot.eventbus.EventBus

@@ -380,7 +380,7 @@ class Utils {
                         override fun onFailure(id: String?, throwable: Throwable?) {
                             // On load failure, the view falls back to the ratio parsed from the
                             // defaultAspectRatio string.
-                            view.aspectRatio = NetworkUtils2.getAspectRatio(defaultAspectRatio)
+                            view.aspectRatio = NetworkUtils2.parseAspectRatio(defaultAspectRatio)
                             pictureAspectRatio?.let {
                                 // The callback receives 0.64 regardless of which
                                 // defaultAspectRatio was passed.

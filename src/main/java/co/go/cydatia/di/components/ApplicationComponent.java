@@ -29,7 +29,7 @@ import app.payment.AppLocator;
 
 import app.tracking.EventDispatcher;
 
-import viper.AppContextHolder;
+import appcontext.AppContextHolder;
 
 /**
  * Each provision method is the only way a dependent component such as ActivityComponent sees that

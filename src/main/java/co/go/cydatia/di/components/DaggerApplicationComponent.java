@@ -55,7 +55,7 @@ import app.payment.AppLocator;
 
 import app.tracking.EventDispatcher;
 
-import viper.AppContextHolder;
+import appcontext.AppContextHolder;
 
 public final class DaggerApplicationComponent {
   private DaggerApplicationComponent() {}

@@ -1,6 +1,6 @@
 package co.go.cydatia.di.modules;
 
-import viper.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import javax.inject.Provider;
 

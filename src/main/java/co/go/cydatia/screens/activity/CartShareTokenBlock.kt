@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.activity
 
-import bc.AppContextHolder
+import appcontext.AppContextHolder
 import com.sdk.application.models.cart.GetShareCartLinkRequest
 import com.sdk.common.Event
 import com.sdk.common.FdkError
@@ -22,7 +22,7 @@ class CartShareTokenBlock(
         val platformClient = ApplicationManager.getClient() ?: return
         val cart = platformClient.cart ?: return
         val api = cart.getCartShareLink(params) ?: return
-        val context = AppContextHolder.getContext()
+        val context = AppContextHolder.context
         // This runs before initDataLoader, so the offline error is posted without starting the
         // loader. Status -1 keeps it apart from real HTTP codes.
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {

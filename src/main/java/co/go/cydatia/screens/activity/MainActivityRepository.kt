@@ -14,7 +14,7 @@ import co.go.cydatia.data.network.models.cart.XLocationDetails
 import co.go.cydatia.data.network.models.referearn.InitDataModel
 import app.network.ApplicationManager
 import app.network.EventLiveData
-import network.NetworkUtils
+import app.ui.theme.NetworkUtils2
 import com.google.gson.Gson
 import com.sdk.application.models.cart.GetAddressesResponse
 import com.sdk.application.models.cart.GetShareCartLinkRequest
@@ -171,10 +171,10 @@ class MainActivityRepository @Inject constructor(
             val application =
                 ApplicationManager.getClient()?.configuration?.getApplication() ?: return@launch
 
-            val context = AppContextHolder.getContext()
+            val context = AppContextHolder.context
             // A null context is treated the same as having no network, and the method returns
             // before initDataLoader.
-            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
                 FdkError(null, "Please check your internet and try again", -1)
                 return@launch
             }
@@ -242,8 +242,8 @@ class MainActivityRepository @Inject constructor(
             val appliedTheme =
                 ApplicationManager.getClient()?.theme?.getAppliedTheme() ?: return@launch
 
-            val context = AppContextHolder.getContext()
-            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+            val context = AppContextHolder.context
+            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
                 val error = FdkError(null, "Please check your internet and try again", -1)
                 domainThemeLiveData.postValue(errorStateWrapper(error))
                 return@launch
@@ -387,8 +387,8 @@ class MainActivityRepository @Inject constructor(
                 val domainData = dataManager.getDomainData(queryDomain)
 
 
-                val context = AppContextHolder.getContext()
-                if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+                val context = AppContextHolder.context
+                if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
                     val error = FdkError(null, "Please check your internet and try again", -1)
                     domainLiveData.postValue(errorStateWrapper(error))
                     return@launch
@@ -435,8 +435,8 @@ class MainActivityRepository @Inject constructor(
         scope.launch {
             val addresses = ApplicationManager.getClient()?.cart?.getAddresses() ?: return@launch
 
-            val context = AppContextHolder.getContext()
-            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+            val context = AppContextHolder.context
+            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
                 FdkError(null, "Please check your internet and try again", -1)
                 return@launch
             }
@@ -477,8 +477,8 @@ class MainActivityRepository @Inject constructor(
             val announcements =
                 ApplicationManager.getClient()?.content?.getAnnouncements() ?: return@launch
 
-            val context = AppContextHolder.getContext()
-            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+            val context = AppContextHolder.context
+            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
                 FdkError(null, "Please check your internet and try again", -1)
                 return@launch
             }
@@ -529,8 +529,8 @@ class MainActivityRepository @Inject constructor(
             val features =
                 ApplicationManager.getClient()?.configuration?.getFeatures() ?: return@launch
 
-            val context = AppContextHolder.getContext()
-            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+            val context = AppContextHolder.context
+            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
                 val error = FdkError(null, "Please check your internet and try again", -1)
                 getAppFeatureLiveData().postValue(errorStateWrapper(error))
                 return@launch
@@ -687,8 +687,8 @@ class MainActivityRepository @Inject constructor(
             val getItemCount =
                 ApplicationManager.getClient()?.cart?.getItemCount() ?: return@launch
 
-            val context = AppContextHolder.getContext()
-            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+            val context = AppContextHolder.context
+            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
                 FdkError(null, "Please check your internet and try again", -1)
                 return@launch
             }
@@ -803,8 +803,8 @@ class MainActivityRepository @Inject constructor(
             val getShortLinkByHash =
                 share.getShortLinkByHash(url) ?: return@launch
 
-            val context = AppContextHolder.getContext()
-            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+            val context = AppContextHolder.context
+            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
                 FdkError(null, "Please check your internet and try again", -1)
                 return@launch
             }
@@ -908,8 +908,8 @@ class MainActivityRepository @Inject constructor(
             val legalInformation =
                 ApplicationManager.getClient()?.content?.getLegalInformation() ?: return@launch
 
-            val context = AppContextHolder.getContext()
-            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+            val context = AppContextHolder.context
+            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
                 FdkError(null, "Please check your internet and try again", -1)
                 return@launch
             }
@@ -982,8 +982,8 @@ class MainActivityRepository @Inject constructor(
             val getOriginalShortLinkByHash =
                 share.getOriginalShortLinkByHash(url) ?: return@launch
 
-            val context = AppContextHolder.getContext()
-            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+            val context = AppContextHolder.context
+            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
                 val error = FdkError(null, "Please check your internet and try again", -1)
                 getOriginalDeepLinkLiveData().postValue(errorStateWrapper(error))
                 return@launch
@@ -1242,8 +1242,8 @@ class MainActivityRepository @Inject constructor(
 
             // A null context counts as no network, and the coroutine ends without posting to the
             // refer init LiveData.
-            val context = AppContextHolder.getContext()
-            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+            val context = AppContextHolder.context
+            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
                 FdkError(null, "Please check your internet and try again", -1)
                 return@launch
             }

@@ -14,7 +14,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import dagger.MembersInjector;
 
-import fc.CustomFont;
+import font.CustomFont;
 
 import java.util.concurrent.Executor;
 
@@ -48,7 +48,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
   private final Provider<AppLocator> fyndPaymentSDKProvider;
 
-  private final Provider<bc.AppContextHolder> viperSDKProvider;
+  private final Provider<appcontext.AppContextHolder> viperSDKProvider;
 
   private final Provider<CustomFont> customFontProvider;
 
@@ -74,7 +74,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
       Provider<SupportViewModel> supportViewModelProvider,
       Provider<NotifyMeBottomSheetViewModel> notifyMeBottomSheetViewModelProvider,
       Provider<GrimlockSDK> grimlockSDKProvider, Provider<AppLocator> fyndPaymentSDKProvider,
-      Provider<bc.AppContextHolder> viperSDKProvider, Provider<CustomFont> customFontProvider,
+      Provider<appcontext.AppContextHolder> viperSDKProvider, Provider<CustomFont> customFontProvider,
       Provider<CaseInsensitiveMap> navigationsMappingProvider,
       Provider<AppUpdateManager> appUpdateManagerProvider,
       Provider<Executor> playServiceExecutorProvider,
@@ -110,7 +110,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
       Provider<SupportViewModel> supportViewModelProvider,
       Provider<NotifyMeBottomSheetViewModel> notifyMeBottomSheetViewModelProvider,
       Provider<GrimlockSDK> grimlockSDKProvider, Provider<AppLocator> fyndPaymentSDKProvider,
-      Provider<bc.AppContextHolder> viperSDKProvider, Provider<CustomFont> customFontProvider,
+      Provider<appcontext.AppContextHolder> viperSDKProvider, Provider<CustomFont> customFontProvider,
       Provider<CaseInsensitiveMap> navigationsMappingProvider,
       Provider<AppUpdateManager> appUpdateManagerProvider,
       Provider<Executor> playServiceExecutorProvider,
@@ -137,7 +137,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     injectNotifyMeBottomSheetViewModel(instance, notifyMeBottomSheetViewModelProvider.get());
     injectGrimlockSDK(instance, grimlockSDKProvider.get());
     // The payment field receives an AppLocator, and the next line gives viperSDK a
-    // bc.AppContextHolder. The field names and types differ, so match on type when changing
+    // appcontext.AppContextHolder. The field names and types differ, so match on type when changing
     // either.
     injectFyndPaymentSDK(instance, fyndPaymentSDKProvider.get());
     injectViperSDK(instance, viperSDKProvider.get());
@@ -222,7 +222,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     instance.supportViewModel = supportViewModel;
   }
 
-  public static void injectViperSDK(MainActivity instance, bc.AppContextHolder viperSDK) {
+  public static void injectViperSDK(MainActivity instance, appcontext.AppContextHolder viperSDK) {
     instance.viperSDK = viperSDK;
   }
 

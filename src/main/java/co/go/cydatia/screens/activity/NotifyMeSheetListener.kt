@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.activity
 
 import androidx.fragment.app.FragmentActivity
-import app.utils.SnackbarUtils
+import app.ui.theme.ThemeViewUtils
 import co.go.cydatia.R
 import co.go.cydatia.screens.wishlist.NotifySheetEvent
 
@@ -13,7 +13,7 @@ internal class NotifyMeSheetListener(
             is NotifySheetEvent.OnSuccess -> {
                 // Uses the event's message when present, otherwise the default success string;
                 // events other than OnSuccess show nothing.
-                SnackbarUtils.showSnackBar(
+                ThemeViewUtils.showSnackbar(
                     activity.window.decorView.rootView,
                     notifyEvent.message ?: mainActivity.getString(R.string.notify_success_message),
                     visibility = 8

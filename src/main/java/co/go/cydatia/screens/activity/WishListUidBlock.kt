@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.activity
 
-import bc.AppContextHolder
+import appcontext.AppContextHolder
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
@@ -23,7 +23,7 @@ class WishListUidBlock(
         val catalog = platformClient.catalog ?: return
         val api = catalog.getFollowIds(type) ?: return
 
-        val context = AppContextHolder.getContext()
+        val context = AppContextHolder.context
         // Checked before initDataLoader, so no loader starts while offline. Status -1 shows this
         // is not an HTTP code.
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {

@@ -61,7 +61,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.Logger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -153,7 +153,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 )
             addAddressViewmodel.updateArguments(args)
         }
-        Logger2.debug("onCreate: INSIDE ADD OR EDIT ADDRESS FRAGMENT")
+        Logger.debug("onCreate: INSIDE ADD OR EDIT ADDRESS FRAGMENT")
         helper?.setOnIgnoreClicked {
             findNavController().navigateUp()
         }
@@ -167,7 +167,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
         super.onViewCreated(view, savedInstanceState)
         addTouchInterceptorForMap()
         if (savedInstanceState != null) {
-            Logger2.tag("onViewCreated:ADDRESS").debug("ExistingSavedInstanceState")
+            Logger.tag("onViewCreated:ADDRESS").debug("ExistingSavedInstanceState")
             startRestoreObservers()
         }
     }

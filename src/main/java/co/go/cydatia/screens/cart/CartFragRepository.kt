@@ -6,7 +6,7 @@ import app.network.ApplicationManager
 import app.network.EventLiveData
 import app.network.Resource
 import app.ui.theme.NetworkUtils2
-import app.utils.AppContextHolder
+import appcontext.AppContextHolder
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.base.CommonMessageModel
 import co.go.cydatia.data.DataManager
@@ -160,7 +160,7 @@ class CartFragRepository @Inject constructor(
                 // is recorded for it.
                 val wishList: Pair<Event<GetFollowListingResponse>?, FdkError?>? = if (followedListing == null) {
                     null
-                } else if (AppContextHolder.getContext()?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
+                } else if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
                     Pair(
                         null, FdkError(
                             message = "Please check your internet and try again",
@@ -247,7 +247,7 @@ class CartFragRepository @Inject constructor(
             )
             if (followedListing == null) {
                 null
-            } else if (AppContextHolder.getContext()?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
+            } else if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
                 Pair(
                     null, FdkError(
                         message = "Please check your internet and try again",
@@ -490,7 +490,7 @@ class CartFragRepository @Inject constructor(
         ) ?: return
         // The request is created before the connectivity check, but it is awaited only when
         // online.
-        if (AppContextHolder.getContext()?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
+        if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
             faliure.invoke(
                 FdkError(
                     message = "Please check your internet and try again",
@@ -548,7 +548,7 @@ class CartFragRepository @Inject constructor(
 
             ) ?: return@launch
 
-            val data: Pair<Event<CartDetailResponse>?, FdkError?> = if (AppContextHolder.getContext()
+            val data: Pair<Event<CartDetailResponse>?, FdkError?> = if (AppContextHolder.context
                     ?.let { NetworkUtils2.isNetworkAvailable(it) } != true
             ) {
                 Pair(
@@ -712,7 +712,7 @@ class CartFragRepository @Inject constructor(
             // error.
             val data: Pair<Event<SharedCartResponse>?, FdkError?>? = if (request == null) {
                 null
-            } else if (AppContextHolder.getContext()?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
+            } else if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
                 Pair(
                     null, FdkError(
                         message = "Please check your internet and try again",
@@ -880,7 +880,7 @@ class CartFragRepository @Inject constructor(
             val client =
                 ApplicationManager.getClient()?.cart?.getAddresses()
                     ?: return@launch
-            if (AppContextHolder.getContext()?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
+            if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
                 addressResponse.invoke(
                     FdkResponse.Error(
                         FdkError(
@@ -937,7 +937,7 @@ class CartFragRepository @Inject constructor(
         val client =
             ApplicationManager.getClient()?.cart?.getAddresses()
                 ?: return null
-        if (AppContextHolder.getContext()?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
+        if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
             return errorStateWrapper(
                 FdkError(
                     message = "Please check your internet and try again",

@@ -5,7 +5,7 @@ import co.go.cydatia.base.CommonMessageModel
 import co.go.cydatia.data.network.models.CouponApplyText
 import app.network.ApplicationManager
 import app.ui.theme.NetworkUtils2
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 import com.raldevel.grimlock.GrimlockSDK
 import com.sdk.application.models.cart.ApplyCouponRequest
 import com.sdk.application.models.cart.CartDetailResponse
@@ -37,7 +37,7 @@ internal class CartFragRepositoryApplyCoupon(
             params
         ) ?: return
 
-        val contextTmp = AppContextHolder.getContext()
+        val contextTmp = AppContextHolder.context
         // A missing context counts as offline. Status -1 is posted, and the call is never awaited.
         val internet =
             if (contextTmp != null) NetworkUtils2.isNetworkAvailable(contextTmp) else null

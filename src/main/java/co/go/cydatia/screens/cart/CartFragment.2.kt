@@ -32,7 +32,7 @@ import com.raldevel.grimlock.utils.orFalse
 import com.raldevel.recomm.ProductInteractionListener
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.sdk.application.models.cart.GetShareCartLinkRequest
-import common.DimensionUtils
+import app.ui.theme.NetworkUtils2
 import common.ThemeCallbacks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -200,7 +200,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface,
             if (itemDecorationCount == 0) {
                 addItemDecoration(
                     EqualSpacingItemDecoration(
-                        DimensionUtils.dpToPx(requireContext(), 16),
+                        NetworkUtils2.dpToPx(requireContext(), 16),
                         4,
                     )
                 )

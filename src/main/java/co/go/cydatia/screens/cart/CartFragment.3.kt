@@ -38,7 +38,7 @@ import com.sdk.application.models.cart.UpdateProductCart
 import com.sdk.application.models.catalog.ProductListingDetail
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
-import logging.Logger2
+import logging.Logger
 import app.payment.PaymentBridge
 import ui.ScreenCallbacks
 import app.ui.theme.ThemeViewUtils
@@ -87,7 +87,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, ScreenCallbacks,
             action.setPaymentOptionsRequestData(paymentData)
             action.setIsBuyNow(cartViewModel.isBuyNowJourney)
             findNavController().navigate(action)
-            Logger2.log("Cart: proceedToCheckout: -> ${breakupValues.raw}")
+            Logger.log("Cart: proceedToCheckout: -> ${breakupValues.raw}")
 
         }
     }

@@ -5,7 +5,7 @@ import com.sdk.application.models.cart.RewardPointRequest
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import core.AppContextHolder
+import appcontext.AppContextHolder
 import app.network.ApplicationManager
 import org.json.JSONException
 import org.json.JSONObject
@@ -28,7 +28,7 @@ internal suspend fun CartFragRepository.doRedeemLoyaltyPoints(
     )
     if (cartDetailResponseCall != null) {
         // Offline is checked before any request, so it yields status -1 instead of an HTTP code.
-        if (AppContextHolder.appContext?.let { NetworkUtils2.isNetworkAvailable(it) } == true) {
+        if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } == true) {
             initDataLoader()
             cartDetailResponseEvent = try {
                 val cartDetailResponse = cartDetailResponseCall.await()

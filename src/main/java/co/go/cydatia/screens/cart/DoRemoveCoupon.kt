@@ -6,7 +6,7 @@ import com.sdk.application.models.cart.CartDetailResponse
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import core.AppContextHolder
+import appcontext.AppContextHolder
 import app.network.ApplicationManager
 import org.json.JSONException
 import org.json.JSONObject
@@ -28,7 +28,7 @@ internal suspend fun CartFragRepository.doRemoveCoupon(
         body.cart_id, isBuyNow
     )
     if (removeCouponResponseCall != null) {
-        if (AppContextHolder.appContext?.let { NetworkUtils2.isNetworkAvailable(it) } == true) {
+        if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } == true) {
             initDataLoader()
             try {
                 val removeCouponResponse = removeCouponResponseCall.await()

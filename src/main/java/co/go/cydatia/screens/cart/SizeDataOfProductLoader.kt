@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.cart
 
-import base.AppContextHolder
+import appcontext.AppContextHolder
 import com.sdk.application.models.catalog.ProductSizes
 import com.sdk.common.Event
 import com.sdk.common.FdkError
@@ -23,7 +23,7 @@ class SizeDataOfProductLoader(
         val apiCall = catalog.getProductSizesBySlug(productSlug) ?: return
 
         // Offline is reported as status -1, checked only after the call is built.
-        if (AppContextHolder.getContext() == null || !NetworkUtils2.isOnline(AppContextHolder.getContext()!!)) {
+        if (AppContextHolder.context == null || !NetworkUtils2.isOnline(AppContextHolder.context!!)) {
             onError(FdkError(errorMessage = "Please check your internet and try again", status = -1))
             return
         }

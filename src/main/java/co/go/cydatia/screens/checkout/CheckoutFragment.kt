@@ -43,7 +43,7 @@ import com.sdk.application.models.cart.UpdateCartPaymentRequest
 import com.sdk.application.models.payment.PaymentModeList
 import com.sdk.common.Event
 import events.CardSelectionEvent
-import fonts.AppTypefaces
+import fonts.FontProvider.AppTypefaces
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import paymentconstants.PaymentConfig
@@ -51,7 +51,7 @@ import paymentconstants.PaymentEventNames
 import payment.options.PaymentOptionsViewModel
 import app.network.Resource.Status
 import timber.log.Timber
-import utils.NetworkUtils
+import app.ui.theme.NetworkUtils2
 import app.ui.theme.ThemeViewUtils
 import java.util.ArrayList
 import java.util.HashMap
@@ -681,7 +681,7 @@ class CheckoutFragment : BaseFragment() {
 
         // Continue is blocked without a network connection.
         checkoutBinding?.btnContinue?.setOnClickListener {
-            if (NetworkUtils.isNetworkAvailable(requireActivity())) {
+            if (NetworkUtils2.isNetworkAvailable(requireActivity())) {
                 continueAction()
             } else
                 ThemeViewUtils.showSnackbar(

@@ -2,7 +2,7 @@ package co.go.cydatia.screens.checkout
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import base.AppContextHolder
+import appcontext.AppContextHolder
 import app.network.ApplicationManager
 import app.network.EventLiveData
 import app.network.Resource

@@ -1,8 +1,8 @@
 package co.go.cydatia.screens.checkout
 
 import app.network.ApplicationManager
-import utils.NetworkUtils
-import core.AppContextHolder
+import app.ui.theme.NetworkUtils2
+import appcontext.AppContextHolder
 import com.sdk.application.models.cart.UpdateCartPaymentRequest
 import com.sdk.common.Event
 import com.sdk.common.FdkError
@@ -22,7 +22,7 @@ internal suspend fun CheckoutRepository.runApplyPaymentToCart(uId:String,updateC
             ?: return
 
     // A null context is treated the same as being offline.
-    if (AppContextHolder.context?.let { NetworkUtils.isOnline(it) } == true) {
+    if (AppContextHolder.context?.let { NetworkUtils2.isOnline(it) } == true) {
         initDataLoader()
         try {
             val response = applyCouponCodeRequest.await()

@@ -1,8 +1,8 @@
 package co.go.cydatia.screens.checkout
 
 import app.network.ApplicationManager
-import utils.NetworkUtils
-import core.AppContextHolder
+import app.ui.theme.NetworkUtils2
+import appcontext.AppContextHolder
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
@@ -15,7 +15,7 @@ internal suspend fun CheckoutRepository.runGetCityFromPin(pin:String) {
         ApplicationManager.SdkClientHolderInstance.client?.logistic?.getPincodeCity(pin) ?: return
 
     // With no context, the call goes straight to the offline error.
-    if (AppContextHolder.context?.let { NetworkUtils.isOnline(it) } == true) {
+    if (AppContextHolder.context?.let { NetworkUtils2.isOnline(it) } == true) {
         initDataLoader()
         try {
             val response = getCityRequest.await()

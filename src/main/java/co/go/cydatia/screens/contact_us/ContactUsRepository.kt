@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.contact_us
 
 import android.app.Application
-import bc.AppContextHolder
+import appcontext.AppContextHolder
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.base.CommonMessageModel
 import co.go.cydatia.data.DataManager

@@ -3,7 +3,7 @@ package co.go.cydatia.screens.faq
 import android.app.Application
 import app.network.ApplicationManager
 import app.network.EventLiveData
-import core.AppContextHolder
+import appcontext.AppContextHolder
 import app.ui.theme.NetworkUtils2
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.data.DataManager

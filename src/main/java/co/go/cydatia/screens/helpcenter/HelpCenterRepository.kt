@@ -1,13 +1,13 @@
 package co.go.cydatia.screens.helpcenter
 
-import bc.AppContextHolder
+import appcontext.AppContextHolder
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.data.DataManager
 import com.sdk.application.models.content.GetFaqCategoriesSchema
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import app.ui.theme.NetworkUtils
+import app.ui.theme.NetworkUtils2
 import app.network.ApplicationManager
 import app.network.EventLiveData
 import kotlinx.coroutines.CoroutineScope
@@ -40,8 +40,8 @@ class HelpCenterRepository @Inject constructor(
             val faqCategory =
                 ApplicationManager.getClient()?.content?.getFaqCategories() ?: return@launch
             // No context or no connection: report an offline error instead of loading
-            if (AppContextHolder.getContext() == null ||
-                !NetworkUtils.isNetworkConnected(AppContextHolder.getContext()!!)
+            if (AppContextHolder.context == null ||
+                !NetworkUtils2.isNetworkConnected(AppContextHolder.context!!)
             ) {
                 // Status -1 marks this as an offline error rather than any HTTP status.
                 val error = FdkError(message = "Please check your internet and try again", status = -1)

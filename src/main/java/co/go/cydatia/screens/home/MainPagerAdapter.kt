@@ -93,7 +93,7 @@ class MainPagerAdapter(
             .inflate(R.layout.custom_bottom_nav_layout, null)
         val tabTextView = view?.findViewById<AppCompatTextView>(R.id.tabTextView) as AppCompatTextView
         tabTextView.text = positionList[position]
-        tabTextView.typeface = FontProvider.getTypeface()
+        tabTextView.typeface = FontProvider.regular()
         // Next set the icon
         setTabView(position, view)
         view.layoutParams = ViewGroup.LayoutParams(
@@ -109,7 +109,7 @@ class MainPagerAdapter(
             .inflate(R.layout.custom_bottom_nav_layout, null)
         val tabTextView = view.findViewById<View>(R.id.tabTextView) as AppCompatTextView
         tabTextView.text = positionList[position]
-        tabTextView.typeface = FontProvider.getTypeface()
+        tabTextView.typeface = FontProvider.regular()
         // Next set the icon
         val tabImageView = view.findViewById<View>(R.id.tabImageView) as SimpleDraweeView
         tabImageView.visibility = View.GONE

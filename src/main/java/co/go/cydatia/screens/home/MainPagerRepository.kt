@@ -7,7 +7,7 @@ import com.sdk.application.models.content.NavigationGetResponse
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import core.AppContextHolder
+import appcontext.AppContextHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.network.ApplicationManager
@@ -43,7 +43,7 @@ class MainPagerRepository @Inject constructor(val dataManager: DataManager, val 
             // If there is no client or no content service, the coroutine ends and posts nothing.
             val client = ApplicationManager.getClient() ?: return@launch
             val translationRequest = client.content?.getNavigations(1, 100) ?: return@launch
-            val context = AppContextHolder.getContext()
+            val context = AppContextHolder.context
             // Connectivity is checked before the request is awaited. A missing context counts as
             // offline. Status -1 keeps this case apart from HTTP failures.
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {

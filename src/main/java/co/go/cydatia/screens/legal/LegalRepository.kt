@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.legal
 
 import android.app.Application
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 import app.network.ApplicationManager
 import app.network.EventLiveData
 import app.ui.theme.NetworkUtils2
@@ -32,7 +32,7 @@ class LegalRepository @Inject constructor(
             // A null client or content service ends the launch silently, so nothing is posted, not
             // even an error after a loading state.
             val call = ApplicationManager.getClient()?.content?.getLegalInformation() ?: return@launch
-            val context = AppContextHolder.getContext()
+            val context = AppContextHolder.context
             // Offline or without a context, an error with status -1 is posted and the request is
             // never awaited.
             if(context == null || !NetworkUtils2.isNetworkAvailable(context))

@@ -8,7 +8,7 @@ import co.go.cydatia.R
 import co.go.cydatia.databinding.CustomBottomNavLayoutBinding
 import co.go.cydatia.helpers.AppConstants
 import com.sdk.application.models.content.NavigationReference
-import fonts.TypefaceProvider
+import fonts.FontProvider
 
 /**
  * Menu tabs that track one selected option and re-bind the old and new rows on each tap.
@@ -59,9 +59,9 @@ class NavigationMenuRecyclerViewAdapter(
             binding.tabTextView.text = menuItem?.getDisplay() ?: ""
             // Only unselected tabs get their text colour reset to the default.
             if (currentSelectedOption == index) {
-                binding.tabTextView.setTypeface(TypefaceProvider.getHighlightTypeface())
+                binding.tabTextView.setTypeface(FontProvider.getHighlightTypeface())
             } else {
-                binding.tabTextView.setTypeface(TypefaceProvider.getRegularTypeface())
+                binding.tabTextView.setTypeface(FontProvider.getRegularTypeface())
                 binding.tabTextView.setTextColor(
                     ContextCompat.getColor(
                         binding.root.context, R.color.colorTextDefault

@@ -54,7 +54,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
-import snackbar.SnackbarUtil
+import app.ui.theme.ThemeViewUtils
 
 /**
  * Shows one shipment as a list of typed rows fed to shipmentDetailAdapter. It also handles the
@@ -115,10 +115,10 @@ class MyOrderDetailFragment : BaseFragment(), AdapterShipmentDetails.TrackingInt
             // null when no DownloadManager is available, and then no broadcast can match it.
             downloadID = (activity?.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager)?.enqueue(downloadRequest)
         } else {
-            SnackbarUtil.showSnackbar(
+            ThemeViewUtils.showSnackbar(
                 requireView(),
                 getString(R.string.invoice_unavailable_message),
-                snackbarType = 9
+                status = 9
             )
         }
 
@@ -377,10 +377,10 @@ class MyOrderDetailFragment : BaseFragment(), AdapterShipmentDetails.TrackingInt
                             }
 
                         } else {
-                            SnackbarUtil.showSnackbar(
+                            ThemeViewUtils.showSnackbar(
                                 requireView(),
                                 getString(R.string.invoice_unavailable_message),
-                                snackbarType = 9
+                                status = 9
                             )
                         }
                     }

@@ -20,7 +20,7 @@ import com.sdk.common.Event
 
 import app.network.Resource
 
-import logging.Logger2
+import logging.Logger
 
 import javax.inject.Inject
 
@@ -101,7 +101,7 @@ class NotificationSettingFragment() : BaseFragment() {
         // Injection must come first; the observers below read the lateinit view model and would
         // throw otherwise.
         getFragmentComponent().inject(this)
-        Logger2.tag(TAG).log("onCreate: SHOP BY CATEGORY FRAGMENT")
+        Logger.tag(TAG).log("onCreate: SHOP BY CATEGORY FRAGMENT")
         // Both observers are attached before getConsentList runs at the end of onCreate, so its
         // response has a listener.
         notificationSettingsViewModel.consentListResponse?.observe(this,

@@ -2,7 +2,7 @@ package co.go.cydatia.screens.notification_setting
 
 import android.app.Application
 
-import bc.AppContextHolder
+import appcontext.AppContextHolder
 
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.data.DataManager
@@ -14,7 +14,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 
-import app.ui.theme.NetworkUtils
+import app.ui.theme.NetworkUtils2
 
 import app.network.ApplicationManager
 import app.network.EventLiveData
@@ -152,8 +152,8 @@ class NotificationSettingsRepository @Inject constructor(
         val api = communicationDataManager.upsertCommunicationConsent(request) ?: return null
 
         // Without a context the device is treated as offline
-        val isconnected = AppContextHolder.getContext()?.let {
-            NetworkUtils.isNetworkAvailable(it)
+        val isconnected = AppContextHolder.context?.let {
+            NetworkUtils2.isNetworkAvailable(it)
         } ?: false
         if (isconnected) {
             initDataLoader()

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.offers
 
 import android.app.Application
-import bc.AppContextHolder
+import appcontext.AppContextHolder
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.data.DataManager
 import co.go.cydatia.data.network.models.CouponApplyText

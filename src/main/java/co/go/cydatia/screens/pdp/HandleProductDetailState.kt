@@ -11,7 +11,7 @@ import com.raldevel.grimlock.utils.orFalse
 import com.sdk.application.models.catalog.ProductDetail
 import com.sdk.common.Event
 import com.google.gson.Gson
-import logging.Logger2
+import logging.Logger
 import app.network.EventLiveData
 import app.network.Resource
 
@@ -415,7 +415,7 @@ internal fun handleProductDetailState(
                     // Rating, review and Q&A are fetched only on a full rebuild, not on a variant
                     // refresh.
                     model.fetchRatingReviewAndQNA()
-                    Logger2.log(ProductDetailsViewModel::class.java.name, "convertedData: fromProductDetails")
+                    Logger.log(ProductDetailsViewModel::class.java.name, "convertedData: fromProductDetails")
                 }
             }
         }

@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.pdp
 
-import bc.AppContextHolder
+import appcontext.AppContextHolder
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
@@ -19,7 +19,7 @@ suspend fun ProductDetailsRepository.validatePincode(pincode: String) {
     val logistic = ApplicationManager.getClient()?.logistic ?: return
     val getLocality = logistic.getLocality("pincode", pincode) ?: return
     var state: ApiDataState<LocalityResponseV2>?
-    if (AppContextHolder.getContext() != null && NetworkUtils2.isConnected(AppContextHolder.getContext()!!)) {
+    if (AppContextHolder.context != null && NetworkUtils2.isConnected(AppContextHolder.context!!)) {
         initDataLoader()
         try {
             val response = getLocality.await()

@@ -23,7 +23,7 @@ import interaction.ProductInteractionCallbacks
 import com.google.gson.Gson
 import app.network.Resource
 import app.review.media.RatingReviewViewHolder
-import snackbar.SnackBarUtil
+import app.ui.theme.ThemeViewUtils
 import javax.inject.Inject
 
 /**
@@ -444,7 +444,7 @@ class ProductDetailsFragment :
                                 productDetailsViewModel.sendAlConvertedEvent()
                                 // The snackbar action opens the cart. The margins keep it clear of
                                 // the bottom container.
-                                SnackBarUtil.showSnackBar(
+                                ThemeViewUtils.showSnackbar(
                                     snackBarView,
                                     message = addToCartDetailResponse.message ?: "",
                                     action = { findNavController().navigate(R.id.cartFragment) },

@@ -27,7 +27,7 @@ import com.raldevel.recomm.ProductInteractionListener
 import com.sdk.application.PageType
 import com.sdk.application.models.catalog.Media
 import interactions.ProductInteractionCallbacks
-import logging.Logger2
+import logging.Logger
 
 class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteractionListener,
     VtoModuleHelper.VtoModuleStateListener, DialogCallbacks, RatingReviewViewHolder.PdpRatingCallbacks,
@@ -40,7 +40,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     private var wishlistBottomSheetDialog: WishlistBottomSheetDialog? = null
 
     override fun addToFavourites(type: String, uid: String, position: Int, subPosition: Int) {
-        Logger2.tag(ProductDetailsFragment::class.java.name).log(uid)
+        Logger.tag(ProductDetailsFragment::class.java.name).log(uid)
         onSimilarItemWishlistClicked(true, uid, position, subPosition)
     }
 

@@ -29,7 +29,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.sdk.application.models.cart.PromotionOffer
 import com.sdk.application.models.catalog.ProductSizePriceResponseV3
 import interaction.ProductInteractionCallbacks
-import logging.Logger2
+import logging.Logger
 import app.ratingreview.RatingReviewsSdk
 import app.review.media.RatingReviewViewHolder
 
@@ -120,7 +120,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     }
 
     override fun onAddToCart(productId: String?, size: Int?, position: Int, index : Int) {
-        Logger2.tag(ProductDetailsFragment::class.java.name).log(productId.toString())
+        Logger.tag(ProductDetailsFragment::class.java.name).log(productId.toString())
         productDetailsViewModel.addItemsToCartForSimilars(productId, size, position, index)
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {

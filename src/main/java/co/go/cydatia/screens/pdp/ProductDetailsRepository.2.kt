@@ -33,7 +33,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import app.analytics.ProductViewDetails
-import connectivity.NetworkUtils
+import app.ui.theme.NetworkUtils2
 import app.network.ApplicationManager
 import app.network.EventLiveData
 import app.network.Resource
@@ -193,8 +193,8 @@ class ProductDetailsRepository @Inject constructor(
                     // The connectivity check runs after the deferred call already exists. When
                     // offline, the coroutine returns with a status -1 error and never awaits it.
                     // initDataLoader runs only on the online path.
-                    if (AppContextHolder.getContext() != null &&
-                        NetworkUtils.isNetworkAvailable(AppContextHolder.getContext()!!)
+                    if (AppContextHolder.context != null &&
+                        NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
                     ) initDataLoader()
                     else return@launch allAddressesResponse.setValue(
                         errorStateWrapper(
@@ -477,8 +477,8 @@ class ProductDetailsRepository @Inject constructor(
                 ?.let {
                     // Offline short-circuits with status -1 before the response is awaited. A null
                     // client or catalog emits nothing after the clear above.
-                    if (AppContextHolder.getContext() != null &&
-                        NetworkUtils.isNetworkAvailable(AppContextHolder.getContext()!!)
+                    if (AppContextHolder.context != null &&
+                        NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
                     ) initDataLoader()
                     else return@launch productSizeData.setValue(
                         errorStateWrapper(
@@ -562,8 +562,8 @@ class ProductDetailsRepository @Inject constructor(
             // handling match the other direct SDK calls here.
             promotionOffersData.clearValue()
             ApplicationManager.client?.cart?.getPromotionOffers(productSlug)?.let {
-                if (AppContextHolder.getContext() != null &&
-                    NetworkUtils.isNetworkAvailable(AppContextHolder.getContext()!!)
+                if (AppContextHolder.context != null &&
+                    NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
                 ) initDataLoader()
                 else return@launch promotionOffersData.setValue(
                     errorStateWrapper(

@@ -16,7 +16,7 @@ import com.sdk.common.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.Logger
 import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Response
@@ -27,7 +27,7 @@ class ProductDetailsRepository : BaseRepository() {
         // Running on Dispatchers.Main keeps every productDetailsData.value write below on the main
         // thread while await suspends.
         CoroutineScope(Dispatchers.Main).launch {
-            Logger2.tag("TAG").log(
+            Logger.tag("TAG").log(
                 "fetchProductDetails: " + productSlug
             )
             /**

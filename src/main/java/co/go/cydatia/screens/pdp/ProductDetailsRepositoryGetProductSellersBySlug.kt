@@ -20,7 +20,7 @@ suspend fun ProductDetailsRepository.getProductSellersBySlug(
     val request = catalog.getProductSellersBySlug(productSlug,size, pincode, null, 1,20)?:return
 
 
-    val context = AppContextHolder.getContext()
+    val context = AppContextHolder.context
     // The network check comes before the loader, so offline users get only the -1 error.
     if (context == null || !NetworkUtils2.isNetworkConnected(context)) {
         priceBySellerData.postValue(

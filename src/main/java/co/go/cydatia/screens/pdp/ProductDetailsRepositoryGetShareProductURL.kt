@@ -21,7 +21,7 @@ suspend fun ProductDetailsRepository.getShareProductURL(
     val share = client.share ?:return
     val request = share.createShortLink(ShortLinkReq(shareProductUrlRequest.type,shareProductUrlRequest.url))?:return
 
-    val context = AppContextHolder.getContext()
+    val context = AppContextHolder.context
     // The request is built before this check, but it is never awaited while offline.
     if (context == null || !NetworkUtils2.isNetworkConnected(context)) {
         shareProductUrlLiveData.postValue(

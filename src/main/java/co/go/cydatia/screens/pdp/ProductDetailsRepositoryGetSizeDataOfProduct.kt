@@ -23,7 +23,7 @@ suspend fun ProductDetailsRepository.getSizeDataOfProduct(
     val request = catalog.getProductSizesBySlug(productSlug)?:return
 
 
-    val context = AppContextHolder.getContext()
+    val context = AppContextHolder.context
     // Offline errors go through onError before the loader starts.
     if (context == null || !NetworkUtils2.isNetworkConnected(context)) {
         onError(

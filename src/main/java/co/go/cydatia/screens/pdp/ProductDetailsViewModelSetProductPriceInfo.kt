@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import com.sdk.application.models.catalog.DetailsSchemaV3
 import com.sdk.application.models.catalog.ProductSizePriceResponseV3
 
-import logging.Logger2
+import logging.Logger
 
 /**
  * A response counts as serviceable only when both pincode and price are present. Otherwise the
@@ -52,7 +52,7 @@ internal suspend fun ProductDetailsViewModel.applyProductPriceInfo(priceInfo: Pr
                             it.hidePriceInfo = false
                         }
 
-                        Logger2.log(
+                        Logger.log(
                             ProductDetailsViewModel::class.java.name,
                             priceData.toString()
                         )
@@ -69,7 +69,7 @@ internal suspend fun ProductDetailsViewModel.applyProductPriceInfo(priceInfo: Pr
                         setSelectedSeller(productPriceResponse?.store)
                     }
                 }
-                Logger2.log(
+                Logger.log(
                     ProductDetailsViewModel::class.java.name,
                     brandObject.brandDetails.toString()
                 )

@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.sdk.application.models.catalog.ColumnHeader
 import com.sdk.application.models.catalog.SizeChart
-import fc.FontProvider
+import fonts.FontProvider
 import androidx.core.content.ContextCompat
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

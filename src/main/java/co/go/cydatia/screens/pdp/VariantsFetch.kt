@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.pdp
 
-import bc.AppContextHolder
+import appcontext.AppContextHolder
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
@@ -22,7 +22,7 @@ suspend fun ProductDetailsRepository.getVariants(
     val catalog = ApplicationManager.getClient()?.catalog ?: return
     val getProductVariantsBySlug = catalog.getProductVariantsBySlug(productSlug) ?: return
     var mutableLiveData: ApiDataState<VariantsResponseV2>?
-    if (AppContextHolder.getContext() != null && NetworkUtils2.isConnected(AppContextHolder.getContext()!!)) {
+    if (AppContextHolder.context != null && NetworkUtils2.isConnected(AppContextHolder.context!!)) {
         initDataLoader()
         mutableLiveData = try {
             val response = getProductVariantsBySlug.await()

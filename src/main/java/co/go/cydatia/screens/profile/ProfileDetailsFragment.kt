@@ -64,8 +64,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import util.ImageUtils
-import util.NetworkUtil
-import util.SnackbarUtil
+import app.ui.theme.NetworkUtils2
+import app.ui.theme.ThemeViewUtils
 
 class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
     ProfilePhotoOptionsAdapter.ProfilePhotoOptionSelectedListener {
@@ -380,17 +380,17 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
         // Validation runs first. With a new picture pending, the upload goes first and its success
         // observer performs the save.
         if (v?.id == R.id.submitButton && validateForm()) {
-            if (NetworkUtil.isNetworkConnected(requireActivity())) {
+            if (NetworkUtils2.isNetworkConnected(requireActivity())) {
                 if (imageUri == null) {
                     saveDetails()
                 } else {
                     uploadProfilePic()
                 }
             } else {
-                SnackbarUtil.showSnackbar(
+                ThemeViewUtils.showSnackbar(
                     requireView(),
                     message = getString(R.string.network_error),
-                    snackbarType = 9
+                    status = 9
                 )
             }
         }
@@ -467,10 +467,10 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
                         detailsViewModel.trackPictureChangeEvent(cdnUrl)
                     }
 
-                    SnackbarUtil.showSnackbar(
+                    ThemeViewUtils.showSnackbar(
                         requireView(),
                         message = activity?.getString(R.string.profile_updated) ?: "",
-                        snackbarType = 8
+                        status = 8
                     )
                     // The updated user is pushed to the SDK, this view model and the main activity
                     // repository so other screens read the saved values.
@@ -490,10 +490,10 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
 
                 Resource.Status.ERROR -> {
                     hideProgressDialog()
-                    SnackbarUtil.showSnackbar(
+                    ThemeViewUtils.showSnackbar(
                         binding.root,
                         message = resource.message ?: getString(R.string.oops),
-                        snackbarType = 9
+                        status = 9
                     )
                 }
 
@@ -519,16 +519,16 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
                             // A sent link means the verification state may change, so the profile
                             // is reloaded on resume.
                             toRefreshUserInfo = true
-                            SnackbarUtil.showSnackbar(
+                            ThemeViewUtils.showSnackbar(
                                 binding.root,
                                 message = getString(R.string.sb_verification_link_sent),
-                                snackbarType = 8
+                                status = 8
                             )
                         } else {
-                            SnackbarUtil.showSnackbar(
+                            ThemeViewUtils.showSnackbar(
                                 binding.root,
                                 message = getString(R.string.sb_something_went_wrong),
-                                snackbarType = 9
+                                status = 9
                             )
                         }
                     }
@@ -536,10 +536,10 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
 
                 Resource.Status.ERROR -> {
                     hideProgressDialog()
-                    SnackbarUtil.showSnackbar(
+                    ThemeViewUtils.showSnackbar(
                         binding.root,
                         message = resource.message ?: getString(R.string.oops),
-                        snackbarType = 9
+                        status = 9
                     )
                 }
 
@@ -749,10 +749,10 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
             if (this.imageUri != null && size <= ((8).times(1000000))) {
                 setProfileImageUri(this.imageUri)
             } else {
-                SnackbarUtil.showSnackbar(
+                ThemeViewUtils.showSnackbar(
                     this.binding.root,
                     message = getString(R.string.size_is_greater_than_eight_mb),
-                    snackbarType = 9
+                    status = 9
                 )
             }
         }
@@ -891,12 +891,12 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
                         } catch (e: Exception) {
                             // ignored
                         }
-                        SnackbarUtil.showSnackbar(
+                        ThemeViewUtils.showSnackbar(
                             targetView = binding.root,
                             message = "${resource.message ?: binding.root.context.getString(
                                 R.string.oops
                             )}$errorString",
-                            snackbarType = 9
+                            status = 9
                         )
                     }
 

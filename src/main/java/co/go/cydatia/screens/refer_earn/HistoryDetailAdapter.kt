@@ -58,8 +58,8 @@ class HistoryDetailAdapter(
             // Only an exact "Earned GoPoints" key is bold. Both branches set a typeface because
             // holders are reused across rows.
             if (historyDetailModel.key == "Earned GoPoints") {
-                item.tvValue.setTypeface(FontProvider.getBold())
-            } else item.tvValue.setTypeface(FontProvider.getRegular())
+                item.tvValue.setTypeface(FontProvider.bold())
+            } else item.tvValue.setTypeface(FontProvider.regular())
             if (historyDetailModel.value != null) {
                 item.tvValue.setText(historyDetailModel.value.toString())
             } else item.tvValue.setText("")

@@ -3,8 +3,8 @@ package co.go.cydatia.screens.refer_earn
 import android.app.Application
 import app.network.ApplicationManager
 import app.network.EventLiveData
-import core.AppContextHolder
-import network.NetworkUtils
+import appcontext.AppContextHolder
+import app.ui.theme.NetworkUtils2
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.data.DataManager
 import co.go.cydatia.data.network.models.CustomModels
@@ -66,7 +66,7 @@ class ReferEarnRepository @Inject constructor(val dataManager: DataManager,
             // without awaiting it and posts only the offline error.
             var initRequest = dataManager.referInit("https://www.store.example/api/platform/rewards/init/",initDataModel)
             // A null AppContextHolder.context is treated the same as having no network.
-            if (AppContextHolder.context != null && NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
+            if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
                 initDataLoader()
             } else {
                 // Status -1 marks the offline case, apart from real HTTP codes and the 500 used
@@ -120,7 +120,7 @@ class ReferEarnRepository @Inject constructor(val dataManager: DataManager,
             // the banner then gets null fields.
             var userPointsResponse : Pair<Event<PointsResponse>?, FdkError?>? = null
             if (userPointsRequest != null) {
-                if (AppContextHolder.context != null && NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
+                if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
                     initDataLoader()
                 } else {
                     val error = FdkError(message = "Please check your internet and try again", status = -1)
@@ -172,7 +172,7 @@ class ReferEarnRepository @Inject constructor(val dataManager: DataManager,
             var userReferralDetailsRequest = ApplicationManager.client?.rewards?.getUserReferralDetails()
             var userReferralDetailsResponse : Pair<Event<ReferralDetailsResponse>?, FdkError?>? = null
             if (userReferralDetailsRequest != null) {
-                if (AppContextHolder.context != null && NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
+                if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
                     initDataLoader()
                 } else {
                     val error = FdkError(message = "Please check your internet and try again", status = -1)
@@ -308,7 +308,7 @@ class ReferEarnRepository @Inject constructor(val dataManager: DataManager,
             if (sdkReferralRedeemRequest != null) {
                 // initDataLoader runs only once the network check passes, right before the request
                 // is awaited.
-                if (AppContextHolder.context != null && NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
+                if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
                     initDataLoader()
                 } else {
                     val error = FdkError(message = "Please check your internet and try again", status = -1)

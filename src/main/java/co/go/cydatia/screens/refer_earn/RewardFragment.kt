@@ -34,7 +34,7 @@ import timber.log.Timber
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ui.SnackbarUtil
+import app.ui.theme.ThemeViewUtils
 import java.util.regex.Pattern
 import javax.inject.Inject
 
@@ -329,7 +329,7 @@ class RewardFragment : BaseFragment() {
                     Timber.tag(TAG).d("onActivityCreated: redeemResponseLiveData INSIDE ERROR ")
                     it.data?.contentIfNotHanlded
                     if (it.message.isNullOrEmpty().not()) {
-                        SnackbarUtil.showSnackbar(requireView(), it.message ?: "", snackbarType = 9)
+                        ThemeViewUtils.showSnackbar(requireView(), it.message ?: "", status = 9)
                         // LiveData hands its last value to a new observer, for example after the
                         // view is recreated. Clearing the message stops the same error snackbar
                         // from showing again.
@@ -343,7 +343,7 @@ class RewardFragment : BaseFragment() {
                     response?.let { redeemCodeResponse ->
                         hideProgressDialog()
                         redeemCodeResponse.message?.let { message ->
-                            SnackbarUtil.showSnackbar(requireView(), message, snackbarType = 8)
+                            ThemeViewUtils.showSnackbar(requireView(), message, status = 8)
                         }
                         val binding = fragmentRewardsBinding
                         binding?.tvDummyHint?.visibility = View.GONE
@@ -560,8 +560,8 @@ class RewardFragment : BaseFragment() {
                     AppFunctions.copyTextToClipBoard(
                         this@RewardFragment, rewardsViewModel.referralCode ?: "", "Referral Code"
                     ) {
-                        SnackbarUtil.showSnackbar(
-                            requireView(), getString(R.string.sb_copied_to_clipboard), snackbarType = 8
+                        ThemeViewUtils.showSnackbar(
+                            requireView(), getString(R.string.sb_copied_to_clipboard), status = 8
                         )
                     }
                 }

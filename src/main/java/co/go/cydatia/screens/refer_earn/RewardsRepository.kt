@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.refer_earn
 
 import android.app.Application
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 import app.network.ApplicationManager
 import app.network.EventLiveData
 import app.ui.theme.NetworkUtils2
@@ -88,7 +88,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
             // Points, then referral details, are each awaited in full before the history page is
             // requested, so the callback below sees both results.
             if (userPoints != null) {
-                if (AppContextHolder.getApplicationContext()
+                if (AppContextHolder.context
                         ?.let { NetworkUtils2.isNetworkAvailable(it) } == true
                 ) {
                     // The loader is started only after the network check passes. The offline
@@ -160,7 +160,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
             // rather than stopping the sequence.
             val userreferdetails = ApplicationManager.getClient()?.rewards?.getUserReferralDetails()
             if (userreferdetails != null) {
-                if (AppContextHolder.getApplicationContext()
+                if (AppContextHolder.context
                         ?.let { NetworkUtils2.isNetworkAvailable(it) } == true
                 ) {
                     initDataLoader()
@@ -262,7 +262,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
             // With no client or rewards service, nothing is posted and the cleared live data stays
             // empty.
             if (redeemReferralCode != null) {
-                if (AppContextHolder.getApplicationContext()?.let { NetworkUtils2.isNetworkAvailable(it) } == true
+                if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } == true
                 ) {
                     initDataLoader()
                     try {
@@ -335,7 +335,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
                 initDataModel
             )
 
-            if (AppContextHolder.getApplicationContext()?.let { NetworkUtils2.isNetworkAvailable(it) } == true
+            if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } == true
             ) {
                 initDataLoader()
                 try {

@@ -2,7 +2,7 @@ package co.go.cydatia.screens.search
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import bc.AppContextHolder
+import appcontext.AppContextHolder
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.base.CommonMessageModel
 import co.go.cydatia.data.DataManager

@@ -12,7 +12,7 @@ import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.SearchSuggestionsResponse
 import co.go.cydatia.databinding.ItemSearchBinding
 import com.client.font.utils.CustomTypefaceSpan
-import fc.FontProvider
+import fonts.FontProvider
 import java.util.Locale
 
 /**
@@ -126,7 +126,7 @@ class SearchSubItemAdapter(
                             // makes text inserted at the end take the typeface, while text
                             // inserted at the start does not.
                             spannableString.setSpan(
-                                CustomTypefaceSpan("", FontProvider.getTypeface()),
+                                CustomTypefaceSpan("", FontProvider.regular()),
                                 indexOfResult,
                                 indexOfResult + searchQuery.length,
                                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE

@@ -14,7 +14,7 @@ import co.go.cydatia.data.network.models.SearchSuggestionModel
 import co.go.cydatia.data.network.models.SearchSuggestionsResponse
 import co.go.cydatia.databinding.ItemSearchSuggestionHlBinding
 import com.client.font.utils.CustomTypefaceSpan
-import fc.FontProvider
+import fonts.FontProvider
 import java.util.Locale
 
 /**
@@ -90,7 +90,7 @@ class SearchSubItemHLAdapter(
                         // Bolds from the match to the match plus the query length, so "Red Shoes"
                         // spans 4 to 9. Text appended at the end inherits the typeface.
                         spannableString.setSpan(
-                            CustomTypefaceSpan("", FontProvider.getTypeface()),
+                            CustomTypefaceSpan("", FontProvider.regular()),
                             indexOfResult,
                             indexOfResult + searchQuery.length,
                             Spanned.SPAN_EXCLUSIVE_INCLUSIVE

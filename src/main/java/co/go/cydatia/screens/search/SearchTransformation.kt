@@ -20,7 +20,7 @@ import com.sdk.common.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import logging.Logger2
+import logging.Logger
 
 /**
  * The static-field-leak lint is suppressed because this object keeps a Context; it is only ever
@@ -146,7 +146,7 @@ object SearchTransformation {
             }
             Resource.Status2.SUCCESS -> {
                 searchViewModel.searchRepository.getScope().launch(Dispatchers.IO) {
-                    Logger2.a("SearchTransformation Success")
+                    Logger.a("SearchTransformation Success")
                     val response = searchResponseStateLiveData.data
                     response?.contentIfNotHanlded?.let {
                         val list: ArrayList<SearchSuggestionModel> = transformedSearchList(it)
@@ -175,7 +175,7 @@ object SearchTransformation {
             }
             Resource.Status2.SUCCESS -> {
                 searchViewModel.searchRepository.getScope().launch(Dispatchers.IO) {
-                    Logger2.a("TrendingSearchTransformation Success")
+                    Logger.a("TrendingSearchTransformation Success")
                     val response = searchResponseStateLiveData.data
                     response?.contentIfNotHanlded?.let {
                         val model: SearchSuggestionModel? = transformedTrendingSearchList(it)

@@ -5,11 +5,11 @@ import com.sdk.application.models.catalog.ProductSizes
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import core.AppContextHolder
+import appcontext.AppContextHolder
 import app.network.ApplicationManager
 import org.json.JSONException
 import org.json.JSONObject
-import utils.NetworkUtils
+import app.ui.theme.NetworkUtils2
 import javax.inject.Inject
 
 class SizeSelectionRepository @Inject constructor() {
@@ -23,8 +23,8 @@ class SizeSelectionRepository @Inject constructor() {
 
         // Offline or without an app context, the request is never awaited and the error has status
         // -1.
-        if (AppContextHolder.getAppContext() == null ||
-            !NetworkUtils.isNetworkAvailable(AppContextHolder.getAppContext()!!)
+        if (AppContextHolder.context == null ||
+            !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
         ) {
             onError(FdkError(message = "Please check your internet and try again", status = -1))
             return

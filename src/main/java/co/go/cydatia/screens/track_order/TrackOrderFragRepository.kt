@@ -7,7 +7,7 @@ import com.sdk.application.models.order.OrderById
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import core.AppContextHolder
+import appcontext.AppContextHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.network.ApplicationManager
@@ -44,7 +44,7 @@ class TrackOrderFragRepository @Inject constructor(
                 if (apiCall != null) {
 
                     // A null app context is treated the same as being offline.
-                    if (AppContextHolder.getContext()
+                    if (AppContextHolder.context
                             ?.let { NetworkUtils2.isNetworkConnected(it) } == true
                     ) {
                         initDataLoader()

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.wishlist
 
 import android.app.Application
-import app.AppContextHolder
+import appcontext.AppContextHolder
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.base.CommonMessageModel
 import com.sdk.application.models.lead.CustomFormSubmissionPayload
@@ -56,8 +56,8 @@ class NotifyMeBottomSheetRepository @Inject constructor(
                     ?: return@launch
 
             // Without a context or a connection the request is not sent
-            if (AppContextHolder.getContext() == null ||
-                !NetworkUtils2.isNetworkAvailable(AppContextHolder.getContext()!!)
+            if (AppContextHolder.context == null ||
+                !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
             ) {
                 // Status -1 marks the local no-connection case, apart from any HTTP code.
                 val error = FdkError(

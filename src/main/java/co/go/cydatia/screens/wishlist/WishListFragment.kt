@@ -50,9 +50,9 @@ import com.sdk.application.models.catalog.FollowPostResponse
 import com.sdk.application.models.catalog.GetFollowListingResponse
 import com.sdk.application.models.catalog.ProductListingDetail
 import com.sdk.common.Event
-import common.NetworkUtils
+import app.ui.theme.NetworkUtils2
 import common.PageCallbacks
-import common.SnackbarUtils
+import app.ui.theme.ThemeViewUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.network.EventLiveData
@@ -300,7 +300,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                                     PdpSimilarsBottomSheetDialog::class.java.name,
                                 )
                             } else {
-                                SnackbarUtils.showSnackbar(
+                                ThemeViewUtils.showSnackbar(
                                     requireView(),
                                     getString(R.string.no_similar_product),
                                     type = 9,
@@ -312,7 +312,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                         wishlistAdapter.hideLoader(productIndexSimilar)
                     }
                     Status.ERROR -> {
-                        SnackbarUtils.showSnackbar(
+                        ThemeViewUtils.showSnackbar(
                             requireView(),
                             getString(R.string.no_similar_product),
                             type = 9,
@@ -688,7 +688,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
             val activity = activity
             val application = activity?.application
             // Without an activity, an application or a connection the retry does nothing.
-            if (activity != null && application != null && NetworkUtils.isConnected(application)) {
+            if (activity != null && application != null && NetworkUtils2.isConnected(application)) {
                 wishListViewModel.savedList.clear()
                 clearAdapterList()
                 addShimmerItems()
@@ -1187,7 +1187,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
     override fun notifyMeClick(itemData: String) {
         val bottomSheet = NotifyMeBottomSheet({ event ->
             if (event is NotifySheetEvent.OnSuccess) {
-                SnackbarUtils.showSnackbar(
+                ThemeViewUtils.showSnackbar(
                     requireView(),
                     event.message ?: getString(R.string.notify_success_message),
                     type = 8,

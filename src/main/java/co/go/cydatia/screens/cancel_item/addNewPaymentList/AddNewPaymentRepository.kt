@@ -5,7 +5,7 @@ import android.app.Application
 import app.network.ApplicationManager
 import app.network.EventLiveData
 
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.data.DataManager
@@ -17,7 +17,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 
-import app.ui.theme.NetworkUtils
+import app.ui.theme.NetworkUtils2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -53,8 +53,8 @@ class AddNewPaymentRepository @Inject constructor(
                     ApplicationManager.getClient()?.payment?.activeRefundTransferModes ?: return@launch
                 // If there is no context or no network, status -1 is posted and no request is
                 // made.
-                if (AppContextHolder.getContext() == null ||
-                    !NetworkUtils.isNetworkAvailable(AppContextHolder.getContext()!!)
+                if (AppContextHolder.context == null ||
+                    !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
                 ) {
                     transferModesLiveData.setValue(
                         errorStateWrapper(

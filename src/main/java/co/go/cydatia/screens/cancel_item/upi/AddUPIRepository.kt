@@ -51,7 +51,7 @@ class AddUPIRepository @Inject constructor(
                 val apiCall = ApplicationManager.getClient()?.payment?.addBeneficiaryDetails(
                     addBeneficiaryDetailsRequest) ?: return@launch
                 // A null context counts as offline and gets the status -1 error below.
-                if (AppContextHolder.getContext()?.let{ context-> NetworkUtils2.isNetworkAvailable(context) } == true) {
+                if (AppContextHolder.context?.let{ context-> NetworkUtils2.isNetworkAvailable(context) } == true) {
                     initDataLoader()
                     try {
                         val response = apiCall.await()

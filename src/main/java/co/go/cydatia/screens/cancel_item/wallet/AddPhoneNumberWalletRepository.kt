@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.cancel_item.wallet
 
 import android.app.Application
-import core.AppContextHolder
+import appcontext.AppContextHolder
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.data.DataManager
 import app.network.ApplicationManager

@@ -59,7 +59,7 @@ import com.raldevel.recomm.RecommendedProductViewHolder
 import com.sdk.application.models.cart.CartProductInfo
 import androidx.core.content.ContextCompat
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import fonts.AppFonts
+import fonts.FontProvider
 import androidx.navigation.NavController
 
 /**
@@ -888,7 +888,7 @@ class AdapterCart(
         fun bindEmptyCartView(callback: CartInterface) {
             binding.customErrorView.apply {
 
-                this.setButtonTypeFace(AppFonts.AppTypefaces.getButtonTypeface())
+                this.setButtonTypeFace(FontProvider.AppTypefaces.getButtonTypeface())
                 this.setLoading(`LiveLiterals$AdapterCartKt`.`Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$fun_bindEmptyCartView$class_EmptyCartViewHolder$class_AdapterCart`())
 
                 showErrorState(

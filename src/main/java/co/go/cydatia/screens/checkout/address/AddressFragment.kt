@@ -26,11 +26,11 @@ import com.raldevel.payment.model.AppliedAddress
 import com.sdk.application.models.cart.Address
 import com.sdk.common.Event
 import javax.inject.Inject
-import logging.Logger2
+import logging.Logger
 import app.network.Resource
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import snackbar.SnackbarUtils
+import app.ui.theme.ThemeViewUtils
 
 /**
  * This is a Address Fragment
@@ -55,7 +55,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
     private fun chooseAddress() {
         if (checkoutViewModel?.addressSelected == null) {
             if (!checkoutViewModel?.getCheckOutMode().equals("other", ignoreCase = true)) {
-                SnackbarUtils.showSnackbar(
+                ThemeViewUtils.showSnackbar(
                     view = requireView(),
                     message = getString(R.string.please_select_address),
                     snakeBarType = 10
@@ -257,16 +257,16 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
                 activity?.getString(R.string.add_new_address)
             }
 
-            Logger2.tag(TAG).log("showAddressScreen: IF CHECKOUT ADDRESS")
+            Logger.tag(TAG).log("showAddressScreen: IF CHECKOUT ADDRESS")
             if (checkoutViewModel?.addressSelected != null) {
                 setupAddress(checkoutViewModel?.addressSelected)
-                Logger2.tag(TAG).log("showAddressScreen: SETUP ADDRESS")
+                Logger.tag(TAG).log("showAddressScreen: SETUP ADDRESS")
             }
         } else {
             fragAddressBinding?.viewSwitcher?.displayedChild = 0
             var allAddress = checkoutViewModel?.getAddressResponse?.value?.data
 
-            Logger2.tag(TAG).log("showAddressScreen: ")
+            Logger.tag(TAG).log("showAddressScreen: ")
             // When a response is already cached, it is marked unhandled again so that
             // getContentIfNotHanlded in the observer yields it and the list is rebuilt without a
             // new request.
@@ -276,7 +276,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
 
             } else {
                 checkoutViewModel?.getAllAddresses()
-                Logger2.tag(TAG).log("showAddressScreen: GET ALL ADDRESSES")
+                Logger.tag(TAG).log("showAddressScreen: GET ALL ADDRESSES")
             }
             fragAddressBinding?.recyclerAddresses?.apply {
                     layoutManager = LinearLayoutManager(activity)
@@ -304,7 +304,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
                     }
 
                     Resource.Status.SUCCESS -> {
-                        Logger2.tag(TAG).log("onActivityCreated: INSDIE ADDRESS FRAGMENT")
+                        Logger.tag(TAG).log("onActivityCreated: INSDIE ADDRESS FRAGMENT")
                         hideProgressDialog()
                         hideErrorState()
                         val data = it.data
@@ -414,7 +414,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
                             checkoutViewModel?.trackShippingInfoAdded()
                         } else {
                             mainActivity?.updateCartEvent()
-                            SnackbarUtils.showSnackbar(
+                            ThemeViewUtils.showSnackbar(
                                 view =  requireView(),
                                 message = it.message
                                     ?: requireActivity().getString(R.string.sb_something_went_wrong),
@@ -430,7 +430,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
                     it.consumeStatus()?.let { status ->
                         status.toInt()
                         if (!it.message.isNullOrEmpty())
-                            SnackbarUtils.showSnackbar(
+                            ThemeViewUtils.showSnackbar(
                                 view = requireView(),
                                 message = it.message ?: "",
                                 snakeBarType = 9
@@ -438,7 +438,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
                         hideProgressDialog()
 
                         if (!it.message.isNullOrEmpty()) {
-                            SnackbarUtils.showSnackbar(
+                            ThemeViewUtils.showSnackbar(
                                 view = fragAddressBinding?.root!!,
                                 message = it.message!!,
                                 snakeBarType = 9
@@ -463,7 +463,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
         addressTemp: Address,
         type: Int
     ) {
-        Logger2.tag(TAG).log("onAddressSelected: ADDRESS SELECTED " + addressTemp.address)
+        Logger.tag(TAG).log("onAddressSelected: ADDRESS SELECTED " + addressTemp.address)
 
         // Single selection: every row holding an address is cleared, then the row whose id matches
         // is flagged and stored. Rows without an address, such as placeholders and the extra view
@@ -570,7 +570,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
             // In "other" mode an empty summary blocks the apply. When addressId is null, nothing
             // happens at all.
             if (fragAddressBinding?.tvAddress?.text.isNullOrEmpty()) {
-                SnackbarUtils.showSnackbar(
+                ThemeViewUtils.showSnackbar(
                     view = requireView(),
                     message = getString(R.string.please_add_address),
                     snakeBarType = 10

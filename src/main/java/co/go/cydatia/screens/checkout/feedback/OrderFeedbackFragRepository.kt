@@ -2,7 +2,7 @@ package co.go.cydatia.screens.checkout.feedback
 
 import android.app.Application
 
-import bc.AppContextHolder
+import appcontext.AppContextHolder
 
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.data.DataManager
@@ -72,7 +72,7 @@ class OrderFeedbackFragRepository @Inject constructor(
             val orderById =
                 client.order?.getOrderById(orderId) ?: return@launch
             // A missing context counts as offline.
-            val isNetWorkAvailable = AppContextHolder.getContext()
+            val isNetWorkAvailable = AppContextHolder.context
                 ?.let { NetworkUtils2.isNetworkAvailable(it) } ?: false
             // Offline is reported with status -1 before the deferred call is awaited.
             if (isNetWorkAvailable.not()) {
@@ -127,7 +127,7 @@ class OrderFeedbackFragRepository @Inject constructor(
             val client = ApplicationManager.getClient() ?: return@launch
             val orderById =
                 client.catalog?.getFollowedListing("products") ?: return@launch
-            val isNetWorkAvailable = AppContextHolder.getContext()
+            val isNetWorkAvailable = AppContextHolder.context
                 ?.let { NetworkUtils2.isNetworkAvailable(it) } ?: false
             // Same offline rule as fetchOrderFeedback: status -1, and the loader is not started.
             if (isNetWorkAvailable.not()) {

@@ -38,7 +38,7 @@ import com.sdk.application.models.cart.DisplayBreakup
 import com.sdk.application.models.cart.ProductImage
 import fonts.FontProvider
 import app.ui.theme.NetworkUtils2
-import logging.Logger2
+import logging.Logger
 import paymentconfig.PaymentConfig
 import java.util.Locale
 
@@ -152,7 +152,7 @@ class AdapterReview(val baseFragment: BaseFragment, var arrayList: ArrayList<Cus
             }
             2 -> {
                 val costBreakup = arrayList[position].costBreakup ?: return
-                Logger2.tag("TAG").debug("Position :: $position")
+                Logger.tag("TAG").debug("Position :: $position")
                 (holder as CostCellHolder).bindCosts(costBreakup)
             }
             3 -> {

@@ -8,7 +8,7 @@ import app.ui.theme.ApiResponseCallback
 import cardform.CardFormController
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.databinding.FragmentReviewOrderBinding
-import co.go.cydatia.helpers.NetworkUtils
+import app.ui.theme.NetworkUtils2
 import co.go.cydatia.screens.checkout.AddCardBottomSheetDialog
 import co.go.cydatia.screens.checkout.CheckoutViewModel
 import co.go.cydatia.screens.checkout.address.AddressAdapter
@@ -50,8 +50,8 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         activity?.application?.let {
             // Intercept headers are added second, so they overwrite common headers with the same
             // key.
-            headers.putAll(NetworkUtils.getCommonRestHeaders(it))
-            headers.putAll(NetworkUtils.interceptHeaders(it))
+            headers.putAll(NetworkUtils2.getCommonRestHeaders(it))
+            headers.putAll(NetworkUtils2.interceptHeaders(it))
         }
 
         val allowedHostPatterns: MutableList<String> = ArrayList()

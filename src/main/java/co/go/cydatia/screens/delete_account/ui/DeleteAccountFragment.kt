@@ -29,7 +29,7 @@ import com.sdk.application.models.user.DeleteApplicationUserRequestSchema
 import com.sdk.application.models.user.SendMobileOtpRequestSchema
 import logging.Logger
 import androidx.navigation.NavOptions
-import snackbar.SnackbarUtil
+import app.ui.theme.ThemeViewUtils
 import javax.inject.Inject
 
 class DeleteAccountFragment : BaseFragment(),
@@ -121,7 +121,7 @@ class DeleteAccountFragment : BaseFragment(),
                         resource.message?.let {
                             if (it.isNotEmpty()) {
                                 // Empty error messages show no snackbar.
-                                SnackbarUtil.showSnackbar(requireView(), it, snackbarType = 9)
+                                ThemeViewUtils.showSnackbar(requireView(), it, status = 9)
                             }
                         }
                     }
@@ -162,7 +162,7 @@ class DeleteAccountFragment : BaseFragment(),
                     Resource.Status.ERROR -> {
                         resource.message?.let {
                             if (it.isNotEmpty()) {
-                                SnackbarUtil.showSnackbar(requireView(), it, snackbarType = 9)
+                                ThemeViewUtils.showSnackbar(requireView(), it, status = 9)
                             }
                         }
                     }
@@ -183,7 +183,7 @@ class DeleteAccountFragment : BaseFragment(),
 
     private fun isNetworkAvailable(): Boolean {
         return if(!RetrofitUtil.isConnectedToNetwork(requireActivity().application)){
-            SnackbarUtil.showSnackbar(requireView(), getString(R.string.network_error), snackbarType = 9)
+            ThemeViewUtils.showSnackbar(requireView(), getString(R.string.network_error), status = 9)
             false
         } else {
             true

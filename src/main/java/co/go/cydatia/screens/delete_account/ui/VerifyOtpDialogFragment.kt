@@ -21,7 +21,7 @@ import co.go.cydatia.screens.grim.viewmodel.AuthViewModel
 import co.go.cydatia.screens.grim.viewmodel.VerifyOtpViewModel
 
 import app.network.Resource
-import app.utils.SnackbarUtils
+import app.ui.theme.ThemeViewUtils
 
 import com.client.customView.RegularFontEditText
 import com.raldevel.grimlock.GrimlockSDK
@@ -204,10 +204,10 @@ class VerifyOtpDialogFragment : BottomSheetDialogFragment() {
                     binding.progressBar.root.visibility = View.GONE
                     // The server message is preferred, and the generic string is used only when it
                     // is null.
-                    SnackbarUtils.showSnackbar(
+                    ThemeViewUtils.showSnackbar(
                         requireView(),
                         it?.message ?: getString(R.string.oops),
-                        snackbarType = 9
+                        status = 9
                     )
                 }
 

@@ -2,7 +2,7 @@ package co.go.cydatia.screens.helpcenter.order_list
 
 import app.network.ApplicationManager
 import app.ui.theme.NetworkUtils2
-import core.AppContextHolder
+import appcontext.AppContextHolder
 import co.go.cydatia.data.network.models.OrderListBodyModel
 import co.go.cydatia.screens.profile.ProfileRepository
 import com.sdk.common.Event

@@ -65,7 +65,7 @@ class AdapterBrandsList(val baseFragment: BaseFragment, var arrayList: ArrayList
             // The hosting fragment must implement BrandListCallbacks, or binding a brand row
             // throws ClassCastException.
             val brandListCallbacks = baseFragment as BrandListCallbacks
-            tvStyleCount.typeface = FontProvider.getTypeface()
+            tvStyleCount.typeface = FontProvider.regular()
             tvBrandName.text = data.name
             val brandLogoUrl = data.logo?.url
             // The logo is loaded only when the URL is not blank.

@@ -24,7 +24,7 @@ import com.sdk.application.models.catalog.ProductListingActionPage
 import fonts.FontProvider
 import com.google.gson.Gson
 import kotlinx.coroutines.delay
-import logging.Logger2
+import logging.Logger
 import app.network.Resource
 import javax.inject.Inject
 
@@ -284,7 +284,7 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
         categoriesViewModel.categoriesLiveData.observe(this, { list ->
             if (!list.isNullOrEmpty()) {
                 hideErrorPage()
-                Logger2.tag(TAG).log("onCreate: CATEGORY LIVE DATA INSIDE ELSE")
+                Logger.tag(TAG).log("onCreate: CATEGORY LIVE DATA INSIDE ELSE")
                 manageLastSelected(0)
                 list.firstOrNull()?.expended = true
                 setBannerImage(list.firstOrNull()?.banners?.landscape?.url)
@@ -337,7 +337,7 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
                                 }
                                 count
                             } ?: 0
-                        Logger2.tag(TAG).log("onActivityCreated: cat count - $topCatCount")
+                        Logger.tag(TAG).log("onActivityCreated: cat count - $topCatCount")
                         // Set before the event call, because the payload reads categoriesCount
                         // rather than the count computed above.
                         categoriesCount = data.data?.size ?: 0
@@ -362,7 +362,7 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
         // arrive while not resumed.
         if (isResumed) {
             if (!isPageViewEventSend) {
-                Logger2.tag(TAG).log("sendCategoriesScreenViewEvent: INSIDE IF ")
+                Logger.tag(TAG).log("sendCategoriesScreenViewEvent: INSIDE IF ")
                 val payload = HashMap<String, Any?>()
                 payload["total_item_count"] = categoriesCount
 

@@ -67,7 +67,7 @@ class AdapterCollections @Inject constructor(
             val screenWidth = displayMetrics.widthPixels
             // Uses system metrics, not the fragment's. For example, 1080px wide at density 3:
             // (1080 - 114) / 2 = 483px, with integer division.
-            val imageWidth = (screenWidth - NetworkUtils2.dpToPx1(baseFragment.resources, 38.0f)) / 2
+            val imageWidth = (screenWidth - NetworkUtils2.dpToPx(baseFragment.resources, 38.0f)) / 2
             val layoutParam = binding.ivImage.layoutParams as ConstraintLayout.LayoutParams
             layoutParam.width = imageWidth
             collection?.let { nest ->

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.home.dynamicPageWebview
 
 import android.app.Application
-import core.AppContextHolder
+import appcontext.AppContextHolder
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.data.DataManager
 import co.go.cydatia.data.network.models.DynamicHomeModel
@@ -43,7 +43,7 @@ class DynamicPageWebviewRepository @Inject constructor(
             // If there is no client or content service, the method posts nothing, but the live
             // data has already been cleared.
             ApplicationManager.instance?.getClient()?.content?.getPage(url)?.let { data ->
-                if (AppContextHolder.getContext() != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.getContext()!!)) {
+                if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
                     initDataLoader()
                     try {
                         val response = data.await()
@@ -137,7 +137,7 @@ class DynamicPageWebviewRepository @Inject constructor(
         scope.launch {
             ApplicationManager.instance?.getClient()?.content?.getBlog(slug)
                 ?.let { data ->
-                    if (AppContextHolder.getContext() != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.getContext()!!)) {
+                    if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
 
                         initDataLoader()
                         try {

@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import bc.AppContextHolder
+import appcontext.AppContextHolder
 
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.data.DataManager
@@ -14,7 +14,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 
-import app.ui.theme.NetworkUtils
+import app.ui.theme.NetworkUtils2
 
 import app.network.ApplicationManager
 import app.network.Resource
@@ -72,7 +72,7 @@ class FilterRepository @Inject constructor(
 
         // The connectivity check runs before initDataLoader, so no loader starts while offline.
         // Status -1 marks an error that never reached the server.
-        if (AppContextHolder.context == null || !NetworkUtils.isNetworkAvailable(
+        if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(
                 AppContextHolder.context!!
             )
         ) {

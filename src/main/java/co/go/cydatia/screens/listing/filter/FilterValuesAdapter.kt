@@ -17,7 +17,7 @@ import com.google.android.material.slider.RangeSlider
 import com.google.android.material.slider.BaseOnChangeListener
 import com.sdk.application.models.catalog.ProductFiltersValue
 
-import fc.FontProvider
+import fonts.FontProvider
 
 class FilterValuesAdapter(
     val baseFragment: BaseFragment,

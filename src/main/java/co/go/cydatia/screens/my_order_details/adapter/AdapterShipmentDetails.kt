@@ -34,7 +34,7 @@ import com.sdk.application.models.order.DeliveryAddress
 import com.sdk.application.models.order.ShipmentStatus
 import java.text.SimpleDateFormat
 import org.greenrobot.eventbus.EventBus
-import snackbar.SnackbarUtils
+import app.ui.theme.ThemeViewUtils
 
 /**
  * @Description: adapter showing the sections of the order details screen
@@ -245,7 +245,7 @@ class AdapterShipmentDetails(
                         AppFunctions.copyTextToClipBoard(baseFragment, orderItems.shipmentId
                             ?: LiveLiterals.AdapterShipmentDetailsKt.`String-branch-when-arg-1-call-copyTextToClipBoard-fun--anonymous--arg-0-call-setOnClickListener-branch-if-fun--anonymous--arg-0-call-apply-fun-bindOrderItems`,
                             LiveLiterals.AdapterShipmentDetailsKt.`String-arg-2-call-copyTextToClipBoard-fun--anonymous--arg-0-call-setOnClickListener-branch-if-fun--anonymous--arg-0-call-apply-fun-bindOrderItems`){
-                            SnackbarUtils.showSnackbar(
+                            ThemeViewUtils.showSnackbar(
                                 baseFragment.requireView(),
                                 baseFragment.getString(
                                     R.string.sb_copied_to_clipboard),

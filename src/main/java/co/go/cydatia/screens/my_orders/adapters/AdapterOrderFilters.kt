@@ -8,7 +8,7 @@ import co.go.cydatia.data.network.models.OrderMonthFilter
 import co.go.cydatia.databinding.ItemSortingBinding
 import com.raldevel.grimlock.utils.orFalse
 import com.sdk.application.models.order.OrderStatuses
-import fc.FontProvider
+import fonts.FontProvider
 import java.util.ArrayList
 
 /**

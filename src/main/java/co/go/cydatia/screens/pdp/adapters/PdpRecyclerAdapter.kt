@@ -35,7 +35,7 @@ import com.raldevel.grimlock.utils.orZero
 import com.raldevel.recomm.RecommendedProductViewHolder
 import com.sdk.application.models.catalog.ProductSize
 import app.databinding.PdpRatingReviewsBinding
-import fonts.AppTypefaces
+import fonts.FontProvider.AppTypefaces
 import app.ui.theme.ThemeViewUtils
 import app.review.media.RatingReviewViewHolder
 import rating.RatingReviewMainModel

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.product_details_page.ProductSizeInfo
 import co.go.cydatia.databinding.ItemSizeKeyBinding
-import fonts.AppTypefaces
+import fonts.FontProvider.AppTypefaces
 
 class SizeKeyAdapter(
     val baseFragment: BaseFragment

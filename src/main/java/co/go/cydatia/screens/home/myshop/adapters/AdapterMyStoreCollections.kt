@@ -77,7 +77,7 @@ class AdapterMyStoreCollections @Inject constructor(val baseFragment: BaseFragme
                 binding.shimmerCollections.shimmerLayout.visibility = View.GONE
                 val callbacks = baseFragment as CollectionsListCallbacks
                 binding.ivImage.layoutParams.width = widthNew2.roundToInt()
-                binding.ivImage.setAspectRatio(NetworkUtils2.aspectRatioOf("13:20"))
+                binding.ivImage.setAspectRatio(NetworkUtils2.parseAspectRatio("13:20"))
 
                 val item = collectionsNest?.logo
                 // The logo shows only when both the logo and its url are non-null. Every other

@@ -12,7 +12,7 @@ import co.go.cydatia.databinding.ItemShopThirdLevelBinding
 import co.go.cydatia.helpers.NavigationHandler
 import co.go.cydatia.screens.activity.MainActivity
 import com.raldevel.grimlock.utils.RetrofitUtil
-import common.SnackbarUtil
+import app.ui.theme.ThemeViewUtils
 
 /**
  * The fragment passed in must also implement MenuItemClickListener, or every item click throws
@@ -60,10 +60,10 @@ class ShopThirdLevelAdapter(
                 // While offline, a tap only shows the network error snackbar and returns, so
                 // neither the menu callback nor navigation runs.
                 if (!RetrofitUtil.isConnectedToNetwork(baseFragment.requireActivity().application)){
-                    SnackbarUtil.showSnackbar(
+                    ThemeViewUtils.showSnackbar(
                         baseFragment.requireView(),
                         baseFragment.requireActivity().getString(R.string.network_error),
-                        snackbarType = 9
+                        status = 9
                     )
                     return@setOnClickListener
                 }

@@ -71,7 +71,7 @@ class ZoomableProductImageFragment : BaseFragment() {
             })
             productImageBinding.ivProductImage.setController(builder.build())
             // A missing aspect_ratio string falls back to "1:1".
-            productImageBinding.ivProductImage.setAspectRatio(NetworkUtils2.toAspectRatio(productMediaModel?.aspect_ratio ?: "1:1"))
+            productImageBinding.ivProductImage.setAspectRatio(NetworkUtils2.parseAspectRatio(productMediaModel?.aspect_ratio ?: "1:1"))
         }
     }
 
