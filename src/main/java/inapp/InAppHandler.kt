@@ -3,10 +3,10 @@ package inapp
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
-import op.Event2
-import op.InAppCampaign
-import op.InAppV2Meta
-import op.SdkInstance
+import com.moengage.core.internal.model.Event
+import com.moengage.inapp.internal.model.InAppCampaign
+import com.moengage.core.internal.model.InAppV2Meta
+import com.moengage.core.internal.model.SdkInstance
 import org.json.JSONException
 
 /**
@@ -35,7 +35,7 @@ interface InAppHandler {
 
     fun onPushReceived(context: Context, sdkInstance: SdkInstance, pushPayload: Bundle)
 
-    fun onEventTriggered(context: Context, sdkInstance: SdkInstance, event: Event2)
+    fun onEventTriggered(context: Context, sdkInstance: SdkInstance, event: Event)
 
     /**
      * Declared to throw JSONException as well, which InAppManager.onLogout does not catch.

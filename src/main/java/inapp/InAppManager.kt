@@ -5,10 +5,10 @@ import android.content.Context
 import android.os.Bundle
 import com.moengage.inapp.internal.InAppHandlerImpl
 import logging.Logger
-import op.Event2
-import op.InAppCampaign
-import op.InAppV2Meta
-import op.SdkInstance
+import com.moengage.core.internal.model.Event
+import com.moengage.inapp.internal.model.InAppCampaign
+import com.moengage.core.internal.model.InAppV2Meta
+import com.moengage.core.internal.model.SdkInstance
 import org.json.JSONException
 
 /**
@@ -55,7 +55,7 @@ object InAppManager {
         }
     }
 
-    fun onEventTriggered(context: Context, action: Event2, sdkInstance: SdkInstance) {
+    fun onEventTriggered(context: Context, action: Event, sdkInstance: SdkInstance) {
         if (isModuleEnabled(sdkInstance)) {
             inAppHandler?.onEventTriggered(context, sdkInstance, action)
         }

@@ -5,7 +5,7 @@ import analytics.EventTracker
 import campaign.CampaignPayload
 import payments.AggregatorPaymentBase
 import properties.Payload
-import sdk.SdkInstance
+import com.moengage.core.internal.model.SdkInstance
 
 /**
  * Tracks all the event for inapp campaigns

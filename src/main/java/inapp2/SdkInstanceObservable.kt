@@ -1,7 +1,7 @@
 package inapp2
 
 import java.util.Observable
-import sdk.SdkInstance
+import com.moengage.core.internal.model.SdkInstance
 
 /**
  * Observable to publish [SdkInstance] updates.

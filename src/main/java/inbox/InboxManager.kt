@@ -3,7 +3,7 @@ package inbox
 import android.content.Context
 import controller.InboxController
 import repository.InboxRepository
-import model.SdkInstance
+import com.moengage.core.internal.model.SdkInstance
 import storage.StorageProvider
 
 internal object InboxManager {

@@ -2,7 +2,7 @@ package inbox
 
 import android.content.Context
 import core.AccountMetaProvider
-import model.SdkInstance
+import com.moengage.core.internal.model.SdkInstance
 import inboxmodel.InboxMessage
 import inboxmodel.InboxResponse
 import properties.Properties

@@ -7,7 +7,7 @@ import clickdata.MessageClickData
 import inboxcore.InboxCoreHelper
 import inboxmodel.InboxMessage
 import org.json.JSONObject
-import sdk.SdkInstance
+import com.moengage.core.internal.model.SdkInstance
 import utils.BundleUtils
 import utils.CoreUtils
 import utils.TimeUtils

@@ -2,7 +2,7 @@ package inbox2
 
 import android.content.Context
 import repository.LocalRepositoryImpl
-import sdk.SdkInstance
+import com.moengage.core.internal.model.SdkInstance
 
 internal object InboxComponentCache {
 

@@ -3,7 +3,7 @@ package app.push
 import android.content.Context
 import sdkfactory.SdkFactory
 import appclient.AppInstance
-import sdkcore.SdkInstance
+import com.moengage.core.internal.model.SdkInstance
 import sdk.config.SdkConfig
 
 object AppRegistry {

@@ -4,8 +4,8 @@ import android.content.Context
 import model.Attribute
 import model.AttributeType
 import model.DeviceAttribute
-import model.Event2
-import model.SdkInstance
+import com.moengage.core.internal.model.Event
+import com.moengage.core.internal.model.SdkInstance
 import org.json.JSONObject
 import provider.AttributeComparator
 import provider.StorageProvider
@@ -93,7 +93,7 @@ internal class DeviceAttributeHandler(val sdkInstance: SdkInstance) {
             // The event carries the original typed value, not the string form that is saved
             // locally.
             properties.put(attribute.name, attribute.value)
-            val event = Event2(
+            val event = Event(
                 name = "EVENT_ACTION_DEVICE_ATTRIBUTE",
                 properties = properties
             )

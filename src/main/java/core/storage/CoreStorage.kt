@@ -10,7 +10,7 @@ import model.DeviceAttribute
 import model.DeviceInfo
 import model.DevicePreferences
 import model.PushTokens
-import model.SdkInstance
+import com.moengage.core.internal.model.SdkInstance
 import model.SdkState
 import org.json.JSONException
 import org.json.JSONObject

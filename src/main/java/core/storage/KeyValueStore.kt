@@ -3,7 +3,7 @@ package core.storage
 import android.database.Cursor
 import database.DbAdapter
 import entity.KeyValueEntity
-import model.SdkInstance
+import com.moengage.core.internal.model.SdkInstance
 import query.QueryParams
 import query.WhereClause
 import time.currentMillis

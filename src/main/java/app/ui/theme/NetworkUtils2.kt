@@ -30,11 +30,11 @@ class NetworkUtils2 {
         @JvmStatic fun isConnected(context: Context) = isNetworkAvailable(context)
 
         @JvmStatic
-        fun dpToPx(context: Context, dp: Int): Int = ThemeViewUtils.dpToPx(context, dp)
+        fun dpToPx(context: Context, dp: Int): Int = dpToPx(context.resources, dp.toFloat())
 
         @JvmStatic
         fun dpToPx(resources: Resources, dp: Float): Int =
-            (dp * (resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)).toInt()
+            Math.round(dp * (resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT))
 
         /** "w:h" as the width over height ratio, e.g. "16:25" gives 0.64; 1 when unparsable. */
         @JvmStatic

@@ -37,7 +37,7 @@ import app.payment.ResourceIds
 import app.payment.databinding.PaymentWebViewBinding
 import co.go.raldevel.web.PaymentWebViewClient
 import appcontext.AppContextHolder
-import paymentconfig.PaymentConfig
+import config.PaymentConfig
 import org.greenrobot.eventbus.EventBus
 import paymentevents.PaymentResultEvent
 import ui.PermissionBridge

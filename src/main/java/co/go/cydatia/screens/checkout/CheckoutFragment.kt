@@ -46,7 +46,7 @@ import events.CardSelectionEvent
 import fonts.FontProvider.AppTypefaces
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import paymentconstants.PaymentConfig
+import config.PaymentConfig
 import paymentconstants.PaymentEventNames
 import payment.options.PaymentOptionsViewModel
 import app.network.Resource.Status

@@ -3,8 +3,8 @@ package co.go.cydatia.screens.helpcenter;
 import co.go.cydatia.NavGraphDirections;
 import co.go.cydatia.R;
 
-import x6.ActionOnlyNavDirections;
-import x6.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 public class TicketDetailDialogFragmentDirections {
   private TicketDetailDialogFragmentDirections() {

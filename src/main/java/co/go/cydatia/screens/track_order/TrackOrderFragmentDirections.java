@@ -11,7 +11,7 @@ import com.sdk.application.models.order.OrderList;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import x6.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Static entry points for navigating from the track-order screen. The private constructor prevents

@@ -17,7 +17,7 @@ import com.client.customView.CustomTextView
 import com.raldevel.payment.model.PaymentModeInfoView
 import fonts.FontProvider
 import androidx.core.content.ContextCompat
-import paymentcore.PaymentConfig
+import config.PaymentConfig
 import paymentcore.PaymentEventNames
 import org.greenrobot.eventbus.EventBus
 import aggregator.AggregatorFactory

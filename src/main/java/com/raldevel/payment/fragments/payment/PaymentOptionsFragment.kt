@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import aggregators.AggregatorFactory
-import constants.PaymentConfig
+import config.PaymentConfig
 import constants.PaymentEventNames
 import app.payment.AppLocator
 import app.payment.PaymentStringResources

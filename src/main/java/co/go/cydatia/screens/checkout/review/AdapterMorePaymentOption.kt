@@ -14,7 +14,7 @@ import co.go.cydatia.databinding.ItemMorePaymentOptionBinding
 import com.raldevel.payment.model.RootPaymentModeInfoView
 import com.sdk.application.models.cart.DisplayBreakup
 
-import paymentmode.PaymentConfig
+import config.PaymentConfig
 
 class AdapterMorePaymentOption(
     val baseFragment: BaseFragment,

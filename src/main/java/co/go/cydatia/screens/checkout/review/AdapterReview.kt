@@ -39,7 +39,7 @@ import com.sdk.application.models.cart.ProductImage
 import fonts.FontProvider
 import app.ui.theme.NetworkUtils2
 import logging.Logger
-import paymentconfig.PaymentConfig
+import config.PaymentConfig
 import java.util.Locale
 
 class AdapterReview(val baseFragment: BaseFragment, var arrayList: ArrayList<CustomModels.ReviewCommonModel>, var adapterReviewShipment: AdapterReviewShipment, var adapterCostBreakup: AdapterCostBreakup) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

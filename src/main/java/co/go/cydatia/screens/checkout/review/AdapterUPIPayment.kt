@@ -87,7 +87,7 @@ class AdapterUPIPayment constructor(
                             containerPaymentItem.isEnabled = upiOption.isSimplEnabled
                             containerPaymentItem.alpha = if (upiOption.isSimplEnabled) 1.0f else 0.5f
                         }
-                        upiOption.paymentModeList.name == PaymentConfig.Companion.getRupifiModeName() -> {
+                        upiOption.paymentModeList.name == PaymentConfig.rupifiModeName() -> {
                             containerPaymentItem.isEnabled = upiOption.isRupifiEnabled
                             containerPaymentItem.alpha = if (upiOption.isRupifiEnabled) 1.0f else 0.5f
                         }

@@ -9,7 +9,7 @@ import co.go.cydatia.screens.checkout.address.AddressAdapter
 import com.raldevel.payment.model.DefaultPaymentOption
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.sdk.application.models.cart.CartCheckoutResponse
-import paymentconstants.PaymentConfig
+import config.PaymentConfig
 import paymentconstants.PaymentEventNames
 import cardutils.GenericErrorState
 

@@ -21,7 +21,7 @@ import com.raldevel.payment.model.VPAVerificationStatuses
 import com.google.gson.Gson
 import com.sdk.application.models.cart.CartCheckoutDetailRequest
 import org.greenrobot.eventbus.EventBus
-import paymentconstants.PaymentConfig
+import config.PaymentConfig
 import paymentconstants.PaymentEventNames
 
 class ReviewOrderFragment : BaseFragment(),

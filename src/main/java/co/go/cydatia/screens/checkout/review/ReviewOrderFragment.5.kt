@@ -21,7 +21,7 @@ import com.raldevel.payment.model.PaymentModeInfoView
 import com.raldevel.payment.model.RootPaymentModeInfoView
 import com.sdk.application.models.payment.PaymentModeList
 import javax.inject.Inject
-import paymentconfig.PaymentConfig
+import config.PaymentConfig
 import payment.options.PaymentOptionsViewModel
 
 class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks,

@@ -33,7 +33,7 @@ import com.sdk.application.models.cart.CartProductInfo
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import paymentconfig.PaymentConfig
+import config.PaymentConfig
 import payment.options.PaymentOptionsViewModel
 import payment.options.PaymentOptionsViewModelFactory
 import payment.viewmodel.PaymentViewModel

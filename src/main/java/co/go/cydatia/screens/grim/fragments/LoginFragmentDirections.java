@@ -2,8 +2,8 @@ package co.go.cydatia.screens.grim.fragments;
 
 import co.go.cydatia.R;
 
-import x6.ActionOnlyNavDirections;
-import x6.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Static-only holder of argument-free navigation actions that leave the login screen.

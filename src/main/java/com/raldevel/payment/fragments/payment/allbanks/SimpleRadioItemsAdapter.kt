@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.raldevel.payment.model.PaymentModeInfoView
-import constants.PaymentConfig
+import config.PaymentConfig
 import app.payment.databinding.SimpleRadiosItemBinding
 import app.payment.ColorResources
 
