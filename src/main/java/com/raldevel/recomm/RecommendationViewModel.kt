@@ -12,6 +12,7 @@ import com.raldevel.recomm.usecase.RecommendationData
 import com.sdk.common.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import app.network.EventLiveData
 import app.network.Resource
@@ -65,7 +66,7 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
                         )
                         // Publishing happens after each widget, so observers see the list grow one
                         // pair at a time.
-                        launch.e(Dispatchers.Main) {
+                        withContext(Dispatchers.Main) {
                             updatedList?.let {
                                 _configAndRecommendations.p(it)
                             }

@@ -218,7 +218,7 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
         confirmationData: Map<String, String>
     ) {
         // Runs on an IO scope, so events are posted from a background thread.
-        launch.launch(CoroutineScope(Dispatchers.IO)) {
+        CoroutineScope(Dispatchers.IO).launch {
             // If there is no gateway entry, or its api is not a PaymentApi, the coroutine returns
             // and no result event is posted.
             val apiCall =

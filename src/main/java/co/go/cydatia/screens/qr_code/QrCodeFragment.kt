@@ -30,7 +30,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder
 import java.io.File
 import java.io.FileOutputStream
 import javax.inject.Inject
-import j3.a_2 as ContextCompat
+import androidx.core.content.ContextCompat
 import com.facebook.common.references.CloseableReference
 import com.google.gson.Gson
 import com.facebook.datasource.DataSource

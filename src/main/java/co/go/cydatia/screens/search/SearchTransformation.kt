@@ -130,7 +130,7 @@ object SearchTransformation {
     }
 
     /**
-     * Each call returns a new LiveData. On SUCCESS its value is set inside the launch.d block, and
+     * Each call returns a new LiveData. On SUCCESS its value is set inside the launch block, and
      * when contentIfNotHanlded gives null no value is set at all.
      */
     fun getSearchTransformation(
