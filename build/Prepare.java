@@ -37,6 +37,7 @@ public class Prepare {
         Set<String> libPackages = new TreeSet<>();
         unpackAars(target.resolve("aars/main"), target.resolve("classes"), libRes, libPackages);
         unpackAars(target.resolve("aars/test"), target.resolve("test-classes"), new ArrayList<>(), new TreeSet<>());
+        dedupeAttrs(libRes);
         Path ext = frameworkExtension(androidAll);
         runAapt(ext, libRes, libPackages);
         writeTestConfig();
@@ -156,6 +157,7 @@ public class Prepare {
                 text = text.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
                 text = text.replaceAll("<id name=\"([^\"]+)\"\\s*>\\s*</id>", "<item type=\"id\" name=\"$1\"/>");
                 text = text.replaceAll("<macro name=\"[^\"]+\">[^<]*</macro>", "");
+                text = text.replaceAll("<font name=\"([^\"]+)\">([^<]*)</font>", "<item type=\"font\" name=\"$1\">$2</item>");
                 text = text.replaceAll("<dimen name=\"([^\"]+)\">([0-9.]+%)</dimen>", "<item type=\"dimen\" format=\"fraction\" name=\"$1\">$2</item>");
                 text = dropAndroidAttrFormats(text);
             } else {
@@ -179,6 +181,52 @@ public class Prepare {
             String block = m.group().replaceAll("(<attr name=\"android:[^\"]+\")\\s+format=\"[^\"]*\"", "$1")
                     .replaceAll("<attr\\s+format=\"[^\"]*\"\\s+(name=\"android:[^\"]+\")", "<attr $1");
             m.appendReplacement(sb, Matcher.quoteReplacement(block));
+        }
+        m.appendTail(sb);
+        return sb.toString();
+    }
+
+    /** aapt v10 refuses an attr that two libraries define (media3-ui and exoplayer-ui): the first keeps it. */
+    static void dedupeAttrs(List<Path> resDirs) throws IOException {
+        Set<String> defined = new HashSet<>();
+        Pattern block = Pattern.compile("(?s)<declare-styleable[^>]*>.*?</declare-styleable>");
+        Pattern attr = Pattern.compile("(?s)<attr\\b([^>]*?)name=\"([^\":]+)\"([^>]*?)(/>|>.*?</attr>)");
+        List<Path> sorted = new ArrayList<>(resDirs);
+        sorted.sort(Comparator.comparing(Path::toString));
+        for (Path res : sorted) {
+            Set<String> mine = new HashSet<>();
+            List<Path> files;
+            try (Stream<Path> s = Files.walk(res)) {
+                files = s.filter(p -> p.getParent().getFileName().toString().startsWith("values") && p.toString().endsWith(".xml"))
+                        .sorted().collect(Collectors.toList());
+            }
+            for (Path f : files) {
+                String text = Files.readString(f);
+                StringBuilder out = new StringBuilder();
+                Matcher b = block.matcher(text);
+                int last = 0;
+                while (b.find()) {
+                    out.append(dedupeSegment(text.substring(last, b.start()), attr, defined, mine, false));
+                    out.append(dedupeSegment(b.group(), attr, defined, mine, true));
+                    last = b.end();
+                }
+                out.append(dedupeSegment(text.substring(last), attr, defined, mine, false));
+                if (!out.toString().equals(text)) Files.writeString(f, out.toString());
+            }
+            defined.addAll(mine);
+        }
+    }
+
+    static String dedupeSegment(String seg, Pattern attr, Set<String> defined, Set<String> mine, boolean styleable) {
+        Matcher m = attr.matcher(seg);
+        StringBuilder sb = new StringBuilder();
+        while (m.find()) {
+            String name = m.group(2);
+            boolean defines = !styleable || m.group(1).contains("format=") || m.group(3).contains("format=") || m.group(4).length() > 2;
+            String rep = m.group();
+            if (defines && defined.contains(name)) rep = styleable ? "<attr name=\"" + name + "\"/>" : "";
+            else if (defines) mine.add(name);
+            m.appendReplacement(sb, Matcher.quoteReplacement(rep));
         }
         m.appendTail(sb);
         return sb.toString();
