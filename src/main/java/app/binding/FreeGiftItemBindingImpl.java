@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.res.BindingVariables;
 import app.res.ViewIds;
 
@@ -156,13 +156,13 @@ public class FreeGiftItemBindingImpl extends FreeGiftItemBinding {
         long dirtyFlagPname = dirtyFlags & 0xcL;
         // 0x9 is the brand bit 0x1 plus the full-rebind bit 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.brandNameText, tvBrand);
+            TextViewBindingAdapter.setText(this.brandNameText, tvBrand);
         }
         if (dirtyFlagsBrand != 0) {
-            TextBindingAdapter.setText(this.productNameText, pName);
+            TextViewBindingAdapter.setText(this.productNameText, pName);
         }
         if (dirtyFlagPname != 0) {
-            TextBindingAdapter.setText(this.effectivePriceText, tvEffPrice);
+            TextViewBindingAdapter.setText(this.effectivePriceText, tvEffPrice);
         }
     }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import o7.a_2;
-import o7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.res.LayoutIds;
 import app.res.ViewIds;
@@ -18,7 +18,7 @@ import com.client.customView.CustomTextView;
  * Binds a header and a body text under a ConstraintLayout root. If either is absent, bind throws
  * at once.
  */
-public final class ItemDescriptionBinding implements a_2 {
+public final class ItemDescriptionBinding implements ViewBinding {
     public final CustomTextView descriptionHeader;
     public final CustomTextView descriptionText;
     public final ConstraintLayout rootView;
@@ -34,10 +34,10 @@ public final class ItemDescriptionBinding implements a_2 {
         int viewId = ViewIds.description_header;
         // The header is looked up first, so if both views are absent the error names
         // description_header.
-        CustomTextView descriptionHeader2 = (CustomTextView) b_2.a(rootView2, viewId);
+        CustomTextView descriptionHeader2 = (CustomTextView) ViewBindings.findChildViewById(rootView2, viewId);
         if (descriptionHeader2 != null) {
             viewId = ViewIds.description_text;
-            CustomTextView descriptionText2 = (CustomTextView) b_2.a(rootView2, viewId);
+            CustomTextView descriptionText2 = (CustomTextView) ViewBindings.findChildViewById(rootView2, viewId);
             if (descriptionText2 != null) {
                 return new ItemDescriptionBinding((ConstraintLayout) rootView2, descriptionHeader2, descriptionText2);
             }

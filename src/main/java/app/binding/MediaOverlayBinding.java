@@ -17,7 +17,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  * Binds a FrameLayout root and three views found by id. No variables are declared, so nothing is
  * bound beyond the view lookup.
  */
-public class MediaOverlayBinding extends ItemPaymentCardsBinding {
+public class MediaOverlayBinding extends ContactUsMediaImageBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;

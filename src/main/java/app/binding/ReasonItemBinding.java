@@ -14,7 +14,7 @@ import app.res.ViewIds;
  * Binds a reason row: a root layout and one radio button with id reason. No variables are
  * declared.
  */
-public class ReasonItemBinding extends ReasonItemBaseBinding {
+public class ReasonItemBinding extends AdapterReturnItemReasonBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;

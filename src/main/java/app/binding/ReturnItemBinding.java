@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.res.BindingVariables;
 import app.res.ViewIds;
 
@@ -208,19 +208,19 @@ public class ReturnItemBinding extends AdapterReturnItemBinding {
     // Each view updates when its own bit or 0x20 is set. For example, after only setDiscount the
     // flags are 0x2, so only the 0x22 test matches and just discountText changes.
     if ((dirtyFlags & 0x21L) != 0) {
-        TextBindingAdapter.setText(this.brandNameText, brandName);
+        TextViewBindingAdapter.setText(this.brandNameText, brandName);
     }
     if ((dirtyFlags & 0x22L) != 0) {
-        TextBindingAdapter.setText(this.discountText, discount);
+        TextViewBindingAdapter.setText(this.discountText, discount);
     }
     if ((dirtyFlags & 0x30L) != 0) {
-        TextBindingAdapter.setText(this.priceEffectiveText, priceEffective);
+        TextViewBindingAdapter.setText(this.priceEffectiveText, priceEffective);
     }
     if ((dirtyFlags & 0x28L) != 0) {
-        TextBindingAdapter.setText(this.priceMarkedText, priceMarked);
+        TextViewBindingAdapter.setText(this.priceMarkedText, priceMarked);
     }
     if ((dirtyFlags & 0x24L) != 0) {
-        TextBindingAdapter.setText(this.productNameText, productName);
+        TextViewBindingAdapter.setText(this.productNameText, productName);
     }
   }
   // dirty flag

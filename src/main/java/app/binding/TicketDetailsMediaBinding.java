@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import o7.a_2;
-import o7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.res.LayoutIds;
 import app.res.ViewIds;
@@ -19,7 +19,7 @@ import com.client.customView.CustomTextView;
  * Looks up a recycler view and a title under a ConstraintLayout root. If either view is missing,
  * bind throws at once.
  */
-public final class TicketDetailsMediaBinding implements a_2 {
+public final class TicketDetailsMediaBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final RecyclerView recyclerView;
     public final CustomTextView textTitle;
@@ -33,10 +33,10 @@ public final class TicketDetailsMediaBinding implements a_2 {
     public static TicketDetailsMediaBinding bind(View rootView) {
         // Holds the id of the view being looked up, so the error names the missing one
         int viewId = ViewIds.recyclerViewMedia;
-        RecyclerView recyclerView2 = (RecyclerView) b_2.a(rootView, viewId);
+        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, viewId);
         if (recyclerView2 != null) {
             viewId = ViewIds.textTitle;
-            CustomTextView textTitle2 = (CustomTextView) b_2.a(rootView, viewId);
+            CustomTextView textTitle2 = (CustomTextView) ViewBindings.findChildViewById(rootView, viewId);
             if (textTitle2 != null) {
                 // The root itself must be a ConstraintLayout, or this cast throws
                 // ClassCastException.

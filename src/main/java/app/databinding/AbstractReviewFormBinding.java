@@ -99,4 +99,10 @@ public abstract class AbstractReviewFormBinding extends ViewDataBinding {
     this.footerLayout = footerLayout;
     this.divider = divider;
   }
+
+  public abstract void setShowLoader(@Nullable Boolean showLoader);
+
+  public abstract void setHasMore(@Nullable Boolean hasMore);
+
+  public abstract void setShowError(@Nullable Boolean showError);
 }

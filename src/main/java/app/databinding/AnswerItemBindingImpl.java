@@ -14,7 +14,7 @@ import com.raldevel.rating_review.model.AnswersDataModel;
 
 import app.ids.BindingVariables;
 import app.ids.ResourceIds;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one answer. The votable flags decide whether each vote section is shown, and the vote
@@ -175,8 +175,8 @@ public class AnswerItemBindingImpl extends AnswerItemBinding {
     if ((flags & 3L) != 0) {
       this.upVoteSection.setVisibility(upVoteSectionVisibility);
       this.downVoteSection.setVisibility(downVoteSectionVisibility);
-      TextBindingAdapter.setText(this.downVoteCountText, downVoteText);
-      TextBindingAdapter.setText(this.upVoteCountText, upVoteText);
+      TextViewBindingAdapter.setText(this.downVoteCountText, downVoteText);
+      TextViewBindingAdapter.setText(this.upVoteCountText, upVoteText);
     }
   }
 

@@ -15,7 +15,7 @@ import app.ids.ResourceIds;
 /**
  * List-row binding with no variables. Nothing here touches the RecyclerView's adapter or data.
  */
-public class CustomerRatingBindingImpl extends CustomerRatingBinding {
+public class CustomerRatingBindingImpl extends RecyclerBinding2 {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -14,7 +14,7 @@ import app.ids.ResourceIds;
 /**
  * Holds view references only; the layout has no variables, so a rebind never changes a view.
  */
-public class ImageReviewMediaBindingImpl extends ImageReviewMediaBinding {
+public class ImageReviewMediaBindingImpl extends SingleViewBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

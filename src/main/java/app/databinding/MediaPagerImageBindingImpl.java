@@ -17,7 +17,7 @@ import app.ids.ResourceIds;
  * Holds view references only. There are no variables, so executeBindings just clears the dirty
  * flags.
  */
-public class MediaPagerImageBindingImpl extends MediaPagerImageBinding {
+public class MediaPagerImageBindingImpl extends AvatarImageBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -38,7 +38,7 @@ public class RatingBarFillBindingImpl extends ProgressRowBindingBase  {
             );
         // rootLayout is assigned by the base constructor from slot 0. Clearing its tag removes the
         // marker mapBindings used to find it.
-        this.rootLayout.setTag(null);
+        this.rowLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

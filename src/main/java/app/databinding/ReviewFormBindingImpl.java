@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ids.BindingVariables;
 import app.ids.ResourceIds;
 import app.ids.StringResources;
@@ -350,8 +350,8 @@ public class ReviewFormBindingImpl extends ReviewFormBinding {
         // the adapter unchanged.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.titleHintLabel, productBrandNameProductDetailsProductNull);
-            TextBindingAdapter.setText(this.privacyPolicyLabel, productNameProductDetailsProductNull);
+            TextViewBindingAdapter.setText(this.titleHintLabel, productBrandNameProductDetailsProductNull);
+            TextViewBindingAdapter.setText(this.privacyPolicyLabel, productNameProductDetailsProductNull);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ids.BindingVariables;
 import app.ids.ResourceIds;
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.client.customView.CustomTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -342,9 +342,9 @@ public class ReviewItemLayoutBindingImpl extends ReviewListItemBinding  {
             // hides both dividers.
             if (review != null) {
                 reviewUpVote = review.getUpVote();
-                reviewIsDownVoteLoading = review.isDownVoteLoading();
+                reviewIsDownVoteLoading = review.getDownVoteLoading();
                 reviewUserLastName = review.getUserLastName();
-                reviewIsUpVoteLoading = review.isUpVoteLoading();
+                reviewIsUpVoteLoading = review.getUpVoteLoading();
                 reviewUserFirstName = review.getUserFirstName();
                 reviewDownVote = review.getDownVote();
             } else {
@@ -679,9 +679,9 @@ public class ReviewItemLayoutBindingImpl extends ReviewListItemBinding  {
         if ((dirtyFlags & 0x1002L) != 0) {
                 this.topDivider.setVisibility(topDividerVisibility);
                 this.bottomDivider.setVisibility(bottomDividerVisibility);
-                TextBindingAdapter.setText(this.textReviewBody, reviewBodyText);
-                TextBindingAdapter.setText(this.textHelpfulLabel, helpfulLabelText);
-                TextBindingAdapter.setText(this.textReadMore, reviewFullName);
+                TextViewBindingAdapter.setText(this.textReviewBody, reviewBodyText);
+                TextViewBindingAdapter.setText(this.textHelpfulLabel, helpfulLabelText);
+                TextViewBindingAdapter.setText(this.textReadMore, reviewFullName);
         }
         if ((dirtyFlags & 0x1001L) != 0) {
                 this.ratingBar.setVisibility(ratingBarVisibility);
@@ -700,7 +700,7 @@ public class ReviewItemLayoutBindingImpl extends ReviewListItemBinding  {
         }
         if ((dirtyFlags & 0x1200L) != 0) {
                 // The rating label shows the userName variable as is, including null.
-                TextBindingAdapter.setText(this.textRatingLabel, userName);
+                TextViewBindingAdapter.setText(this.textRatingLabel, userName);
         }
         if ((dirtyFlags & 0x1010L) != 0) {
                 this.footerLayout.setVisibility(footerLayoutVisibility);

@@ -147,17 +147,17 @@ public abstract class ReviewListItemBinding extends ViewDataBinding {
      * These fields are public and writable directly. Writing one bypasses the setter, so no rebind
      * is requested.
      */
-    public Boolean mIsVerifiedBuyer;
-    public Boolean mIsLiked;
-    public Boolean mIsReported;
-    public Integer mHelpfulCount;
-    public Boolean mIsDeleted;
-    public Boolean mIsOwnReview;
-    public Boolean mIsExpanded;
-    public ReviewModel mReview;
-    public Boolean mShowRating;
-    public String mUserName;
-    public Boolean mIsRecommended;
-    public Boolean mIsFlagged;
+    public Boolean isVerifiedBuyer;
+    public Boolean isLiked;
+    public Boolean isReported;
+    public Integer helpfulCount;
+    public Boolean isDeleted;
+    public Boolean isOwnReview;
+    public Boolean isExpanded;
+    public ReviewModel review;
+    public Boolean showDivider;
+    public String userName;
+    public Boolean isFavorite;
+    public Boolean isFlagged;
 
 }

@@ -14,7 +14,7 @@ import com.client.customView.CustomTextView;
 import app.ids.BindingVariables;
 import app.ids.ResourceIds;
 import app.ids.StringResources;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds hasMedia to the visibility of the icon and count text, and mediaCount to the title text.
@@ -108,7 +108,7 @@ public class ReviewMediaItemBindingImpl2 extends ReviewMediaItemBinding2 {
       this.mediaCountText.setVisibility(countVisibility);
     }
     if ((dirtyFlag6) != 0) {
-      TextBindingAdapter.setText(this.mediaTitle, mediaTitleString);
+      TextViewBindingAdapter.setText(this.mediaTitle, mediaTitleString);
     }
   }
 

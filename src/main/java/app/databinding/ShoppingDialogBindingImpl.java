@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.client.customView.CustomButtonView;
 import com.client.customView.CustomTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ids.BindingVariables;
 import app.ids.ResourceIds;
 
@@ -134,11 +134,11 @@ public class ShoppingDialogBindingImpl extends ButtonBindingBase  {
         // 0x5 is title (0x1) or full rebind (0x4). For example, flags of 0x2 from setSubtitle
         // alone skip this and update only the subtitle.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.titleText, titleVar);
+            TextViewBindingAdapter.setText(this.titleText, titleVar);
         }
         // 0x6 is subtitle (0x2) or full rebind (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, subtitleVar);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleVar);
         }
     }
     // dirty flags: 0x1 title, 0x2 subtitle, 0x4 full rebind

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ids.BindingVariables;
 import app.ids.ResourceIds;
 import rating.RatingProgressBinder;
@@ -163,12 +163,12 @@ public class StarProgressBindingImpl extends StarProgressBinding {
             // The tint receives the unboxed value (0 for null). The label uses String.valueOf on
             // the boxed Integer: 4 gives "4", and null gives "null".
             RatingProgressBinder.applyRatingTint(this.progressBar, safeUnboxRating);
-            TextBindingAdapter.setText(this.ratingText, java.lang.String.valueOf(rating));
+            TextViewBindingAdapter.setText(this.ratingText, java.lang.String.valueOf(rating));
         }
         // Mask 0xa is title or full invalidate.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
     // dirty flag

@@ -14,13 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import com.client.customView.CustomTextView;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
+import app.binding.VideoPlayerBaseBinding;
 import app.ids.ResourceIds;
 
 /**
  * Binding for the player control overlay: eight id-mapped views under a FrameLayout root, with no
  * variables.
  */
-public class VideoPlayerControlsBindingImpl extends VideoPlayerControlsBinding  {
+public class VideoPlayerControlsBindingImpl extends VideoPlayerBaseBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import payment.BR;
+import co.go.cydatia.BR;
 import app.payment.LayoutIds;
 import app.payment.ResourceIds;
 

@@ -11,7 +11,7 @@ import app.payment.ResourceIds;
 
 import com.client.customView.CustomTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemPaymentItemsBindingImpl extends ItemPaymentItemsBinding {
   public static final IncludedLayouts sIncludes = null;
@@ -110,7 +110,7 @@ public class ItemPaymentItemsBindingImpl extends ItemPaymentItemsBinding {
     // Example: after only setItemName the flags are 1, and 1 & 3 = 1, so the text is applied. A
     // null itemName is passed on as is.
     if ((dirtyFlags & 3L) != 0) {
-      TextBindingAdapter.setText(this.itemNameText, ItemName);
+      TextViewBindingAdapter.setText(this.itemNameText, ItemName);
     }
   }
 }

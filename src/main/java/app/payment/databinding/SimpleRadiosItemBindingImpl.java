@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.payment.Attr;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SimpleRadiosItemBindingImpl extends SimpleRadiosItemBinding  {
 
@@ -103,7 +103,7 @@ public class SimpleRadiosItemBindingImpl extends SimpleRadiosItemBinding  {
         // The mask 0x3 covers both bits, so the first pass pushes the text even if itemName was
         // never set, in which case it passes null.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.radio, itemName);
+            TextViewBindingAdapter.setText(this.radio, itemName);
         }
     }
 }

@@ -17,7 +17,7 @@ import app.payment.Attr;
 import app.payment.LayoutIds;
 import app.payment.ResourceIds;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.client.customView.CustomTextView;
 import com.client.customView.SemiBoldFontTextView;
@@ -214,7 +214,7 @@ public class UpiItemBindingImpl extends UpiItemBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // Runs on a title change (0x4) or a full rebind (0x10).
-            TextBindingAdapter.setText(this.footerText, title);
+            TextViewBindingAdapter.setText(this.footerText, title);
         }
         // Runs last, so the include binds after this layout's own views.
         executeBindingsOn(notificationBinding);

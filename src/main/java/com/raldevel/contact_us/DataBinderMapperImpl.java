@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import co.go.cydatia.R;
+
 import app.binding.ItemNameBinding;
 import app.binding.TextSpinnerBinding;
 import app.binding.ProductItemBinding;
@@ -26,7 +28,7 @@ import app.binding.RemainingDataBindingImpl;
 import app.binding.RecyclerStatusBindingImpl;
 import app.binding.RecyclerBindingImpl;
 import app.binding.FreeGiftItemBindingImpl;
-import app.binding.ContactUsMediaListImageBinding;
+import app.binding.ReviewMediaImageBinding;
 import app.binding.MediaSectionBinding;
 import app.binding.MediaOverlayBinding;
 import app.binding.UploadPhotoBinding;
@@ -269,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCONTACTUSMEDIALISTIMAGE: {
           if("layout/item_contact_us_media_list_image_0".equals(tag)) {
-            return new ContactUsMediaListImageBinding(component, view);
+            return new ReviewMediaImageBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_contact_us_media_list_image is invalid. Received: " + tag);
         }

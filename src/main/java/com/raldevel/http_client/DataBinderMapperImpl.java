@@ -14,12 +14,12 @@ import java.util.List;
 
 import app.resources.HttpClientLayoutIds;
 
-import httpbindings.CustomAlertDialogBinding;
-import httpbindings.CustomProgressBarBinding;
-import httpbindings.FragmentConfirmBottomBinding;
-import httpbindings.GenericErrorLayoutBinding;
-import httpbindings.LayoutButtonBinding;
-import httpbindings.LayoutCommonSnackbarBinding;
+import app.databinding.CustomAlertDialogBinding;
+import app.databinding.CustomProgressBarBinding;
+import app.databinding.FragmentConfirmBottomBinding;
+import app.databinding.GenericErrorLayoutBinding;
+import app.databinding.LayoutButtonBinding;
+import app.databinding.LayoutCommonSnackbarBinding;
 
 /**
  * Resolves the six layouts of this module to their binding classes. Each view's tag is checked

@@ -26,8 +26,8 @@ import app.payment.databinding.FragmentAllCardsBindingImpl;
 import app.payment.databinding.FragmentCardDetailsBindingImpl;
 import app.payment.databinding.FragmentEmiBinding;
 import app.payment.databinding.FragmentEmiPlanListBinding;
-import app.payment.databinding.FragmentPaymentOptionsBinding2;
-import app.payment.databinding.FragmentPaymentWebViewBinding;
+import app.payment.databinding.FragmentPaymentOptionsBinding;
+import app.payment.databinding.PaymentWebViewBinding;
 import app.payment.databinding.FragmentSharedCartBsBinding;
 import app.payment.databinding.ItemPaymentItemsBindingImpl;
 import app.payment.databinding.ItemPaymentModeBindingImpl;
@@ -292,13 +292,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // fragment_payment_options builds FragmentPaymentOptionsBinding2.
                 case  LAYOUT_FRAGMENTPAYMENTOPTIONS: {
                     if ("layout/fragment_payment_options_0".equals(tag)) {
-                        return new FragmentPaymentOptionsBinding2(mapper, view);
+                        return new FragmentPaymentOptionsBinding(mapper, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_payment_options is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPAYMENTWEBVIEW: {
                     if ("layout/fragment_payment_web_view_0".equals(tag)) {
-                        return new FragmentPaymentWebViewBinding(mapper, view);
+                        return new PaymentWebViewBinding(mapper, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_payment_web_view is invalid. Received: " + tag);
                 }

@@ -18,14 +18,14 @@ import app.databinding.DialogUploadOptionsBindingImpl;
 import app.databinding.DividerHeaderBindingImpl;
 import app.databinding.FeatureRatingBinding;
 import app.databinding.FragmentReviewDetailsBinding;
-import databinding.FragmentReviewFormBindingImpl;
+import app.databinding.ReviewFormBindingImpl2;
 import app.databinding.HelpfulFeedbackBindingImpl;
 import app.databinding.ImageReviewMediaBindingImpl;
 import app.databinding.ImageSliderBinding;
 import app.databinding.ItemReviewCustomerBindingImpl;
 import app.databinding.ItemReviewDescriptionBindingImpl;
 import app.databinding.ItemReviewListContainerBindingImpl;
-import databinding.ItemReviewMediaBindingImpl;
+import app.databinding.ReviewMediaItemBindingImpl2;
 import app.databinding.ItemSortingReviewRatingBindingImpl;
 import app.databinding.LegalBindingImpl;
 import app.databinding.MediaListBindingImpl;
@@ -33,7 +33,7 @@ import app.databinding.MediaPagerImageBindingImpl;
 import app.databinding.MediaPlayerBindingImpl;
 import app.databinding.MediaReviewBindingImpl;
 import app.databinding.MediaSectionBindingImpl;
-import databinding.PdpMediaListingBindingImpl;
+import app.databinding.MediaSectionBindingImpl2;
 import app.databinding.PdpRatingReviewsBindingImpl;
 import app.databinding.PhotoUploadBinding;
 import app.databinding.PostQuestionBindingImpl;
@@ -56,11 +56,11 @@ import app.databinding.ReviewItemLayoutBindingImpl;
 import app.databinding.ReviewMediaImageBindingImpl;
 import app.databinding.ReviewMediaItemBindingImpl;
 import app.databinding.ReviewMediaListBindingImpl;
-import databinding.ReviewPdpListBindingImpl;
+import app.databinding.ReviewsListBindingImpl3;
 import app.databinding.ReviewRatingContainerBindingImpl;
 import app.databinding.ReviewTitleBindingImpl;
 import app.databinding.ReviewedOnDateBindingImpl;
-import databinding.ReviewsItemBindingImpl;
+import app.databinding.ReviewsListBindingImpl2;
 import app.databinding.ReviewsListBindingImpl;
 import app.databinding.ShimmerFrameBindingImpl;
 import app.databinding.ShimmerListBindingImpl;
@@ -431,7 +431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTREVIEWFORM: {
         if ("layout/fragment_review_form_0".equals(tag)) {
-          return new FragmentReviewFormBindingImpl(component, view);
+          return new ReviewFormBindingImpl2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_review_form is invalid. Received: " + tag);
       }
@@ -509,7 +509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMREVIEWMEDIA: {
         if ("layout/item_review_media_0".equals(tag)) {
-          return new ItemReviewMediaBindingImpl(component, view);
+          return new ReviewMediaItemBindingImpl2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_review_media is invalid. Received: " + tag);
       }
@@ -563,7 +563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PDPMEDIALISTING: {
         if ("layout/pdp_media_listing_0".equals(tag)) {
-          return new PdpMediaListingBindingImpl(component, view);
+          return new MediaSectionBindingImpl2(component, view);
         }
         throw new IllegalArgumentException("The tag for pdp_media_listing is invalid. Received: " + tag);
       }
@@ -675,7 +675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // not in block 0.
       case  LAYOUT_REVIEWPDPLIST: {
         if ("layout/review_pdp_list_0".equals(tag)) {
-          return new ReviewPdpListBindingImpl(component, view);
+          return new ReviewsListBindingImpl3(component, view);
         }
         throw new IllegalArgumentException("The tag for review_pdp_list is invalid. Received: " + tag);
       }
@@ -717,7 +717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_REVIEWSITEM: {
         if ("layout/reviews_item_0".equals(tag)) {
-          return new ReviewsItemBindingImpl(component, view);
+          return new ReviewsListBindingImpl2(component, view);
         }
         throw new IllegalArgumentException("The tag for reviews_item is invalid. Received: " + tag);
       }
