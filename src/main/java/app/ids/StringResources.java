@@ -705,4 +705,10 @@ public final class StringResources {
 		write_a_review = 2131954683;
 	}
 
+	/**
+	 * Read by WriteAReviewFragment and given no number here: taken from R.
+	 */
+	public static final int image_limit_reached = co.go.cydatia.R.string.image_limit_reached;
+	public static final int termsAndCondition = co.go.cydatia.R.string.termsAndCondition;
+	public static final int video_limit_reached = co.go.cydatia.R.string.video_limit_reached;
 }
