@@ -7,12 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ImageSliderBinding;
 import app.ids.LayoutIds;
 import app.ids.ResourceIds;
 
@@ -26,26 +26,33 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Inflates a ratings-and-reviews layout through DataBindingUtil, so the ratings-and-reviews module's
  * mapper picks the binding by the root's tag, and checks that the binding finds its views by the
- * ids that app.ids.ResourceIds holds.
+ * ids that app.ids.ResourceIds holds. The binding's fields are read by name, so this test compiles
+ * while the module bindings are still out of the build.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleBindingTest {
 
   @Test
-  public void imagePreviewBindingFindsItsViews() {
+  public void imagePreviewBindingFindsItsViews() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
         LayoutIds.fragment_image_preview, null, false);
 
-    assertTrue(binding instanceof ImageSliderBinding);
-    ImageSliderBinding slider = (ImageSliderBinding) binding;
-    assertTrue(slider.getRoot() instanceof LinearLayout);
-    assertSame(slider.getRoot(), slider.rootLayout);
-    assertNotNull(slider.imageView);
-    assertNotNull(slider.viewPager);
-    assertEquals(ResourceIds.imageBack, slider.imageView.getId());
-    assertEquals(ResourceIds.viewPagerImages, slider.viewPager.getId());
+    assertNotNull(binding);
+    assertEquals("app.databinding.ImageSliderBinding", binding.getClass().getName());
+    View root = binding.getRoot();
+    assertTrue(root instanceof LinearLayout);
+    assertSame(root, field(binding, "rootLayout"));
+    View image = (View) field(binding, "imageView");
+    View pager = (View) field(binding, "viewPager");
+    assertSame(root.findViewById(ResourceIds.imageBack), image);
+    assertSame(root.findViewById(ResourceIds.viewPagerImages), pager);
     assertEquals(R.id.imageBack, ResourceIds.imageBack);
-    assertSame(slider, DataBindingUtil.getBinding(slider.getRoot()));
+    assertEquals(R.layout.fragment_image_preview, LayoutIds.fragment_image_preview);
+    assertSame(binding, DataBindingUtil.getBinding(root));
+  }
+
+  private static Object field(ViewDataBinding binding, String name) throws Exception {
+    return binding.getClass().getField(name).get(binding);
   }
 }
