@@ -16,7 +16,7 @@ import com.client.customView.CustomTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.flexbox.FlexboxLayout;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Slots 0 to 6 are the tagged views bound to expressions: the container, brand, product name,
@@ -224,31 +224,31 @@ public class AdapterCancelItemBindingImpl extends AdapterCancelItemBinding {
       }
 
           if ((dirtyFlags & 0x42L) != 0) {
-              TextBindingAdapter.setTextHTML(this.tvBrandName, brandName);
+              TextViewBindingAdapter.setText(this.tvBrandName, brandName);
           }
 
           if ((dirtyFlags & 0x44L) != 0) {
-              TextBindingAdapter.setTextHTML(this.tvPriceDiscount, discount);
+              TextViewBindingAdapter.setText(this.tvPriceDiscount, discount);
           }
 
           // The price masks are not in setter order: effective price is 0x20 and marked price is
           // 0x10.
           if ((dirtyFlags & 0x60L) != 0) {
-              TextBindingAdapter.setTextHTML(this.tvPriceEffective, priceEffective);
+              TextViewBindingAdapter.setText(this.tvPriceEffective, priceEffective);
           }
 
           if ((dirtyFlags & 0x50L) != 0) {
-              TextBindingAdapter.setTextHTML(this.tvPriceMarked, priceMarked);
+              TextViewBindingAdapter.setText(this.tvPriceMarked, priceMarked);
           }
 
           if ((dirtyFlags & 0x48L) != 0) {
-              TextBindingAdapter.setTextHTML(this.tvProductName, productName);
+              TextViewBindingAdapter.setText(this.tvProductName, productName);
           }
 
           if ((dirtyFlags & 0x41L) != 0) {
               // Text and visibility are updated together, so a null status both clears the text
               // and hides the view.
-              TextBindingAdapter.setTextHTML(this.tvStatus, status);
+              TextViewBindingAdapter.setText(this.tvStatus, status);
               this.tvStatus.setVisibility(tvStatusVisibilityGone);
           }
   }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import co.go.cydatia.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Holds six nullable strings for one order item row. Each setter marks one dirty bit, and
@@ -235,24 +235,24 @@ public class AdapterOrderItemDetailsBindingImpl extends AdapterOrderItemDetailsB
                 statusVisibility = ((statusNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            TextBindingAdapter.setText(this.tvBrandName, brandName);
+            TextViewBindingAdapter.setText(this.tvBrandName, brandName);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceDiscount, discount);
+            TextViewBindingAdapter.setText(this.tvPriceDiscount, discount);
         }
         // 0x60 is the priceEffective bit 0x20 plus 0x40. The other masks pair their own bit with
         // 0x40 the same way.
         if ((dirtyFlags & 0x60L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceEffective, priceEffective);
+            TextViewBindingAdapter.setText(this.tvPriceEffective, priceEffective);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceMarked, priceMarked);
+            TextViewBindingAdapter.setText(this.tvPriceMarked, priceMarked);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            TextBindingAdapter.setText(this.tvProductName, productName);
+            TextViewBindingAdapter.setText(this.tvProductName, productName);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            TextBindingAdapter.setText(this.tvStatus, status);
+            TextViewBindingAdapter.setText(this.tvStatus, status);
             // A null status gives GONE, so the status row takes no space. Any non-null value, even
             // an empty one, shows it.
             this.tvStatus.setVisibility(statusVisibility);

@@ -16,7 +16,7 @@ import com.client.customView.CustomButtonView;
 import com.client.customView.CustomTextView;
 import com.client.customView.RegularFontTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Pushes title, subTitle and isRemoveItem into the views. Each value owns one bit in mDirtyFlags,
@@ -195,12 +195,12 @@ public class DialogCartActionsBindingImpl extends DialogCartActionsBinding {
         // 0x9 is subTitle (0x1) plus a full refresh (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.setText(this.tvSubTitle, subTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, subTitle);
         }
         // 0xc is title (0x4) plus a full refresh (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import co.go.cydatia.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DialogSelectSizeBindingImpl extends DialogSelectSizeBinding {
 
@@ -135,7 +135,7 @@ public class DialogSelectSizeBindingImpl extends DialogSelectSizeBinding {
         // subtitle shows R.string.size.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvSubtitle, selectingSizetvSubtitleAndroidStringSizetvSubti);
+            TextViewBindingAdapter.setText(this.tvSubtitle, selectingSizetvSubtitleAndroidStringSizetvSubti);
         }
     }
     // dirty flag

@@ -202,19 +202,19 @@ public class DialogTicketDetailBindingImpl extends DialogTicketDetailBinding  {
 
         // Each mask is the variable's bit plus 0x20. For example, 0x24 = date (0x4) | 0x20.
         if ((dirtyFlags & 0x24L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.dateVal, date);
+            bindingadapter.TextViewBindingAdapter.setText(this.dateVal, date);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.issueTypeVal, issue);
+            bindingadapter.TextViewBindingAdapter.setText(this.issueTypeVal, issue);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.statusVal, status);
+            bindingadapter.TextViewBindingAdapter.setText(this.statusVal, status);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.ticketContent, content);
+            bindingadapter.TextViewBindingAdapter.setText(this.ticketContent, content);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.ticketNumberVal, ticketNumber);
+            bindingadapter.TextViewBindingAdapter.setText(this.ticketNumberVal, ticketNumber);
         }
     }
     // dirty flag

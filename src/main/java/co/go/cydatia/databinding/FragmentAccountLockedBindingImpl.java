@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import co.go.cydatia.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the account-locked layout to an AccountLockedViewModel. Only the logo image and the
@@ -166,7 +166,7 @@ public class FragmentAccountLockedBindingImpl extends FragmentAccountLockedBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.raldevel.grimlock.utils.BindingAdapters.setImage(this.brandLogo, accountLockedViewModelGrimLockConfigMobileImage);
-            TextBindingAdapter.setText(this.brandTagline, accountLockedViewModelGrimLockConfigSubtext);
+            TextViewBindingAdapter.setText(this.brandTagline, accountLockedViewModelGrimLockConfigSubtext);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import co.go.cydatia.R;
 import co.go.cydatia.screens.grim.viewmodel.UserViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the details layout: two-way text for first and last name through the user data, a click
@@ -34,7 +34,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
     private InverseBindingListener firstNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(firstName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(firstName);
             // localize variables for thread safety
             // userData != null
             boolean userDataJavaLangObjectNull = false;
@@ -43,7 +43,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
             // userData
             UserViewModel userData = mUserData;
             // userData.getFirstName()
-            androidx.lifecycle.g0_2<java.lang.String> userDataFirstName = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> userDataFirstName = null;
             // userData.getFirstName().p(callbackArg_0)
             java.lang.String userDataFirstnamePJavaLangStringCallbackArg_0 = null;
 
@@ -74,10 +74,10 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
     private InverseBindingListener lastNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = TextBindingAdapter.getTextString(lastName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(lastName);
             // localize variables for thread safety
             // userData.getLastName()
-            androidx.lifecycle.g0_2<java.lang.String> userDataLastName = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> userDataLastName = null;
             // userData.getLastName() != null
             boolean userDataLastNameJavaLangObjectNull = false;
             // userData.getLastName().p(callbackArg_0)
@@ -319,7 +319,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
         // of the gender includes.
         switch (localFieldId) {
             case 0 :
-                return onChangeUserDataFirstName((androidx.lifecycle.g0_2<java.lang.String>) object, fieldId);
+                return onChangeUserDataFirstName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeRadioMale((co.go.cydatia.databinding.LayoutProfileGenderSelectionBinding) object, fieldId);
             case 2 :
@@ -327,14 +327,14 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
             case 3 :
                 return onChangeRadioNotToSay((co.go.cydatia.databinding.LayoutProfileGenderSelectionBinding) object, fieldId);
             case 4 :
-                return onChangeUserDataLastName((androidx.lifecycle.g0_2<java.lang.String>) object, fieldId);
+                return onChangeUserDataLastName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeRadioFemale((co.go.cydatia.databinding.LayoutProfileGenderSelectionBinding) object, fieldId);
         }
         return false;
     }
     // fieldId 0 means "all properties changed"
-    private boolean onChangeUserDataFirstName(androidx.lifecycle.g0_2<java.lang.String> UserDataFirstName, int fieldId) {
+    private boolean onChangeUserDataFirstName(androidx.lifecycle.MutableLiveData<java.lang.String> UserDataFirstName, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and leaves the flags
         // untouched.
         if (fieldId == 0) {
@@ -375,7 +375,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeUserDataLastName(androidx.lifecycle.g0_2<java.lang.String> UserDataLastName, int fieldId) {
+    private boolean onChangeUserDataLastName(androidx.lifecycle.MutableLiveData<java.lang.String> UserDataLastName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -403,11 +403,11 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.g0_2<java.lang.String> userDataFirstName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> userDataFirstName = null;
         java.lang.String userDataFirstNameGetValue = null;
         android.view.View.OnClickListener androidTextStringValueFirstNameUserDataFirstNameUserDataLastNameGetLiv = mListener;
         java.lang.String userDataLastNameGetValue = null;
-        androidx.lifecycle.g0_2<java.lang.String> userDataLastName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> userDataLastName = null;
         co.go.cydatia.screens.grim.viewmodel.UserViewModel userData = mUserData;
         OnClickListenerImpl listenerOnClickAndroidViewViewOnClickListener = null;
 
@@ -464,17 +464,17 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            TextBindingAdapter.setText(this.firstName, userDataFirstNameGetValue);
+            TextViewBindingAdapter.setText(this.firstName, userDataFirstNameGetValue);
         }
         // Text watchers are set only on a full rebind, not on every name change.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.firstName, null, null, null, firstNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.lastName, null, null, null, lastNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.firstName, null, null, null, firstNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.lastName, null, null, null, lastNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            TextBindingAdapter.setText(this.lastName, userDataLastNameGetValue);
+            TextViewBindingAdapter.setText(this.lastName, userDataLastNameGetValue);
         }
         if ((dirtyFlags & 0x140L) != 0) {
 

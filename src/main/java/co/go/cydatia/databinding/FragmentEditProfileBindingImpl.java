@@ -16,7 +16,7 @@ import co.go.cydatia.screens.grim.viewmodel.EditProfileViewModel;
 
 import com.raldevel.grimlock.model.config.GrimlockConfig;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds fragment_edit_profile to an EditProfileViewModel. Each local field slot 0..5 owns one bit
@@ -75,7 +75,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
             // profileViewModel
             EditProfileViewModel profileViewModel = mProfileViewModel;
             // profileViewModel.termsPrivacyChecked
-            androidx.lifecycle.g0_2<java.lang.Boolean> profileViewModelTermsPrivacyChecked1 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> profileViewModelTermsPrivacyChecked1 = null;
             // profileViewModel != null
             boolean profileViewModelJavaLangObjectNull = false;
 
@@ -99,13 +99,13 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
     };
     /**
      * Runs on each text change in inputEmail. The text goes through
-     * TextBindingAdapter.getTextString, so the read here matches what setText writes.
+     * TextViewBindingAdapter.getTextString, so the read here matches what setText writes.
      */
     private InverseBindingListener inputEmailandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of profileViewModel.email.getValue()
-            String emailProfileViewModelGetValue = TextBindingAdapter.getTextString(inputEmail);
+            String emailProfileViewModelGetValue = TextViewBindingAdapter.getTextString(inputEmail);
             // profileViewModel
             EditProfileViewModel profileViewModel = mProfileViewModel;
             // profileViewModel != null
@@ -113,7 +113,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
             // profileViewModel.email != null
             boolean profileViewModelEmailJavaLangObjectNull = false;
             // profileViewModel.email
-            androidx.lifecycle.g0_2<java.lang.String> profileViewModelEmail = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> profileViewModelEmail = null;
 
 
 
@@ -142,7 +142,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         @Override
         public void onChange() {
             // Inverse of profileViewModel.firstName.getValue()
-            String firstNameProfileViewModelGetValue = TextBindingAdapter.getTextString(inputFirstName);
+            String firstNameProfileViewModelGetValue = TextViewBindingAdapter.getTextString(inputFirstName);
             // profileViewModel
             EditProfileViewModel profileViewModel = mProfileViewModel;
             // profileViewModel.firstName != null
@@ -150,7 +150,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
             // profileViewModel != null
             boolean profileViewModelJavaLangObjectNull = false;
             // profileViewModel.firstName
-            androidx.lifecycle.g0_2<java.lang.String> profileViewModelFirstName = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> profileViewModelFirstName = null;
 
 
 
@@ -177,7 +177,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         @Override
         public void onChange() {
             // Inverse of profileViewModel.lastName.getValue()
-            String lastNameProfileViewModelGetValue = TextBindingAdapter.getTextString(inputLastName);
+            String lastNameProfileViewModelGetValue = TextViewBindingAdapter.getTextString(inputLastName);
             // profileViewModel
             EditProfileViewModel profileViewModel = mProfileViewModel;
             // profileViewModel.lastName != null
@@ -185,7 +185,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
             // profileViewModel != null
             boolean profileViewModelJavaLangObjectNull = false;
             // profileViewModel.lastName
-            androidx.lifecycle.g0_2<java.lang.String> profileViewModelLastName = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> profileViewModelLastName = null;
 
 
 
@@ -212,13 +212,13 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         @Override
         public void onChange() {
             // Inverse of profileViewModel.mobileNumber.getValue()
-            String mobileNumberProfileViewModelGetValue = TextBindingAdapter.getTextString(inputMobile);
+            String mobileNumberProfileViewModelGetValue = TextViewBindingAdapter.getTextString(inputMobile);
             // profileViewModel.mobileNumber != null
             boolean profileViewModelMobileNumberJavaLangObjectNull = false;
             // profileViewModel
             EditProfileViewModel profileViewModel = mProfileViewModel;
             // profileViewModel.mobileNumber
-            androidx.lifecycle.g0_2<java.lang.String> profileViewModelMobileNumber = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> profileViewModelMobileNumber = null;
             // profileViewModel != null
             boolean profileViewModelJavaLangObjectNull = false;
 
@@ -395,21 +395,21 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProfileViewModelTermsPrivacyChecked((androidx.lifecycle.g0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeProfileViewModelTermsPrivacyChecked((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeCustomProgressBar((co.go.cydatia.databinding.ProgressbarBinding) object, fieldId);
             case 2 :
-                return onChangeProfileViewModelFirstName((androidx.lifecycle.g0_2<java.lang.String>) object, fieldId);
+                return onChangeProfileViewModelFirstName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeProfileViewModelMobileNumber((androidx.lifecycle.g0_2<java.lang.String>) object, fieldId);
+                return onChangeProfileViewModelMobileNumber((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeProfileViewModelLastName((androidx.lifecycle.g0_2<java.lang.String>) object, fieldId);
+                return onChangeProfileViewModelLastName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeProfileViewModelEmail((androidx.lifecycle.g0_2<java.lang.String>) object, fieldId);
+                return onChangeProfileViewModelEmail((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProfileViewModelTermsPrivacyChecked(androidx.lifecycle.g0_2<java.lang.Boolean> ProfileViewModelTermsPrivacyChecked, int fieldId) {
+    private boolean onChangeProfileViewModelTermsPrivacyChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ProfileViewModelTermsPrivacyChecked, int fieldId) {
         // Only fieldId 0 (a change of the whole value) marks the field dirty. Any other id returns
         // false.
         if (fieldId == 0) {
@@ -433,7 +433,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         }
         return false;
     }
-    private boolean onChangeProfileViewModelFirstName(androidx.lifecycle.g0_2<java.lang.String> ProfileViewModelFirstName, int fieldId) {
+    private boolean onChangeProfileViewModelFirstName(androidx.lifecycle.MutableLiveData<java.lang.String> ProfileViewModelFirstName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -442,7 +442,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         }
         return false;
     }
-    private boolean onChangeProfileViewModelMobileNumber(androidx.lifecycle.g0_2<java.lang.String> ProfileViewModelMobileNumber, int fieldId) {
+    private boolean onChangeProfileViewModelMobileNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ProfileViewModelMobileNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -451,7 +451,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         }
         return false;
     }
-    private boolean onChangeProfileViewModelLastName(androidx.lifecycle.g0_2<java.lang.String> ProfileViewModelLastName, int fieldId) {
+    private boolean onChangeProfileViewModelLastName(androidx.lifecycle.MutableLiveData<java.lang.String> ProfileViewModelLastName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -460,7 +460,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         }
         return false;
     }
-    private boolean onChangeProfileViewModelEmail(androidx.lifecycle.g0_2<java.lang.String> ProfileViewModelEmail, int fieldId) {
+    private boolean onChangeProfileViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ProfileViewModelEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -480,19 +480,19 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
             mDirtyFlags = 0;
         }
         java.lang.String profileViewModelEmailGetValue = null;
-        androidx.lifecycle.g0_2<java.lang.String> profileViewModelFirstName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> profileViewModelFirstName = null;
         java.lang.String profileViewModelFirstNameGetValue = null;
         java.lang.String brandLogoAndroidComGacCydatiaUtilsUtilVodkaUtilMOBILE_IMAGE = null;
         co.go.cydatia.screens.grim.viewmodel.EditProfileViewModel profileViewModel = mProfileViewModel;
         java.lang.String brandTaglineAndroidComGacCydatiaUtilsUtilVodkaUtilSUBTEXTBrandTaglineAndroidStringDefine_beauty_define_you = null;
         java.lang.String profileViewModelMobileNumberGetValue = null;
-        androidx.lifecycle.g0_2<java.lang.String> profileViewModelMobileNumber = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> profileViewModelMobileNumber = null;
         boolean profileViewModelTermsPrivacyCheckedGetValue = false;
         java.lang.String brandTaglineAndroidComGacCydatiaUtilsUtilVodkaUtilSUBTEXT = null;
         boolean brandTaglineAndroidComGacCydatiaUtilsUtilVodkaUtilSUBTEXTIsEmpty = false;
-        androidx.lifecycle.g0_2<java.lang.String> profileViewModelLastName = null;
-        androidx.lifecycle.g0_2<java.lang.String> profileViewModelEmail = null;
-        androidx.lifecycle.g0_2<java.lang.Boolean> profileViewModelTermsPrivacyChecked = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> profileViewModelLastName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> profileViewModelEmail = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> profileViewModelTermsPrivacyChecked = null;
         GrimlockConfig profileViewModelGetGrimLockConfig = null;
         java.lang.String profileViewModelLastNameGetValue = null;
 
@@ -612,7 +612,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         if ((dirtyFlags & 0x240L) != 0) {
 
             com.raldevel.grimlock.utils.BindingAdapters.setImage(this.brandLogo, brandLogoAndroidComGacCydatiaUtilsUtilVodkaUtilMOBILE_IMAGE);
-            bindingadapters.TextBindingAdapter.setText(this.brandTagline, brandTaglineAndroidComGacCydatiaUtilsUtilVodkaUtilSUBTEXTBrandTaglineAndroidStringDefine_beauty_define_you);
+            bindingadapters.TextViewBindingAdapter.setText(this.brandTagline, brandTaglineAndroidComGacCydatiaUtilsUtilVodkaUtilSUBTEXTBrandTaglineAndroidStringDefine_beauty_define_you);
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
@@ -623,28 +623,28 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         if ((dirtyFlags & 0x200L) != 0) {
 
             bindingadapters.CheckBoxBindingAdapter.setListeners(this.checkboxTermsPrivacy, null, checkboxTermsPrivacyandroidCheckedAttrChanged);
-            bindingadapters.TextBindingAdapter.setTextWatcher(this.inputEmail, null, null, null, inputEmailandroidTextAttrChanged);
-            bindingadapters.TextBindingAdapter.setTextWatcher(this.inputFirstName, null, null, null, inputFirstNameandroidTextAttrChanged);
-            bindingadapters.TextBindingAdapter.setTextWatcher(this.inputLastName, null, null, null, inputLastNameandroidTextAttrChanged);
-            bindingadapters.TextBindingAdapter.setTextWatcher(this.inputMobile, null, null, null, inputMobileandroidTextAttrChanged);
+            bindingadapters.TextViewBindingAdapter.setTextWatcher(this.inputEmail, null, null, null, inputEmailandroidTextAttrChanged);
+            bindingadapters.TextViewBindingAdapter.setTextWatcher(this.inputFirstName, null, null, null, inputFirstNameandroidTextAttrChanged);
+            bindingadapters.TextViewBindingAdapter.setTextWatcher(this.inputLastName, null, null, null, inputLastNameandroidTextAttrChanged);
+            bindingadapters.TextViewBindingAdapter.setTextWatcher(this.inputMobile, null, null, null, inputMobileandroidTextAttrChanged);
         }
         // Writing the text fires the text watcher, which writes the same value back into the view
         // model.
         if ((dirtyFlags & 0x260L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.inputEmail, profileViewModelEmailGetValue);
+            bindingadapters.TextViewBindingAdapter.setText(this.inputEmail, profileViewModelEmailGetValue);
         }
         if ((dirtyFlags & 0x244L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.inputFirstName, profileViewModelFirstNameGetValue);
+            bindingadapters.TextViewBindingAdapter.setText(this.inputFirstName, profileViewModelFirstNameGetValue);
         }
         if ((dirtyFlags & 0x250L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.inputLastName, profileViewModelLastNameGetValue);
+            bindingadapters.TextViewBindingAdapter.setText(this.inputLastName, profileViewModelLastNameGetValue);
         }
         if ((dirtyFlags & 0x248L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.inputMobile, profileViewModelMobileNumberGetValue);
+            bindingadapters.TextViewBindingAdapter.setText(this.inputMobile, profileViewModelMobileNumberGetValue);
         }
         // Runs last so the included progress bar's own bindings are flushed in the same pass.
         executeBindingsOn(customProgressBar);

@@ -21,23 +21,23 @@ public class FragmentFiltersBindingImpl extends FragmentFiltersBinding  {
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.recyclerFilterKeys, 1);
-        sViewsWithIds.put(R.ViewIds.frame_full_values, 2);
-        sViewsWithIds.put(R.ViewIds.tv_selected_filter, 3);
-        sViewsWithIds.put(R.ViewIds.frame_select_all, 4);
-        sViewsWithIds.put(R.ViewIds.iv_select_all_check, 5);
-        sViewsWithIds.put(R.ViewIds.tv_select_all, 6);
-        sViewsWithIds.put(R.ViewIds.containerSearch, 7);
-        sViewsWithIds.put(R.ViewIds.inputSearchFilter, 8);
-        sViewsWithIds.put(R.ViewIds.iconSearch, 9);
-        sViewsWithIds.put(R.ViewIds.recyclerFilterValues, 10);
-        sViewsWithIds.put(R.ViewIds.textNoItemFound, 11);
-        sViewsWithIds.put(R.ViewIds.guide_v1, 12);
-        sViewsWithIds.put(R.ViewIds.containerBottomButton, 13);
-        sViewsWithIds.put(R.ViewIds.guide_v2, 14);
-        sViewsWithIds.put(R.ViewIds.btnResetFilters, 15);
-        sViewsWithIds.put(R.ViewIds.btnApplyFilter, 16);
-        sViewsWithIds.put(R.ViewIds.overlay_view, 17);
+        sViewsWithIds.put(R.id.recyclerFilterKeys, 1);
+        sViewsWithIds.put(R.id.frame_full_values, 2);
+        sViewsWithIds.put(R.id.tv_selected_filter, 3);
+        sViewsWithIds.put(R.id.frame_select_all, 4);
+        sViewsWithIds.put(R.id.iv_select_all_check, 5);
+        sViewsWithIds.put(R.id.tv_select_all, 6);
+        sViewsWithIds.put(R.id.containerSearch, 7);
+        sViewsWithIds.put(R.id.inputSearchFilter, 8);
+        sViewsWithIds.put(R.id.iconSearch, 9);
+        sViewsWithIds.put(R.id.recyclerFilterValues, 10);
+        sViewsWithIds.put(R.id.textNoItemFound, 11);
+        sViewsWithIds.put(R.id.guide_v1, 12);
+        sViewsWithIds.put(R.id.containerBottomButton, 13);
+        sViewsWithIds.put(R.id.guide_v2, 14);
+        sViewsWithIds.put(R.id.btnResetFilters, 15);
+        sViewsWithIds.put(R.id.btnApplyFilter, 16);
+        sViewsWithIds.put(R.id.overlay_view, 17);
     }
     // views
     private final ConstraintLayout mboundView0;

@@ -20,8 +20,8 @@ public class FragmentGrimlockWebViewBindingImpl extends FragmentGrimlockWebViewB
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.grimlockWebview, 1);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 2);
+        sViewsWithIds.put(R.id.grimlockWebview, 1);
+        sViewsWithIds.put(R.id.progress_bar, 2);
     }
     // views
     private final FrameLayout mboundView0;

@@ -21,16 +21,16 @@ public class FragmentHelpcenterBindingImpl extends FragmentHelpcenterBinding  {
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.frame_tabs, 1);
-        sViewsWithIds.put(R.ViewIds.btn_support, 2);
-        sViewsWithIds.put(R.ViewIds.btn_faq, 3);
-        sViewsWithIds.put(R.ViewIds.view_pager, 4);
-        sViewsWithIds.put(R.ViewIds.containerBottomButton, 5);
-        sViewsWithIds.put(R.ViewIds.btn_raise_ticket, 6);
-        sViewsWithIds.put(R.ViewIds.btn_chat, 7);
-        sViewsWithIds.put(R.ViewIds.btn_unread_count, 8);
-        sViewsWithIds.put(R.ViewIds.iv_smiley, 9);
-        sViewsWithIds.put(R.ViewIds.tv_unread_count, 10);
+        sViewsWithIds.put(R.id.frame_tabs, 1);
+        sViewsWithIds.put(R.id.btn_support, 2);
+        sViewsWithIds.put(R.id.btn_faq, 3);
+        sViewsWithIds.put(R.id.view_pager, 4);
+        sViewsWithIds.put(R.id.containerBottomButton, 5);
+        sViewsWithIds.put(R.id.btn_raise_ticket, 6);
+        sViewsWithIds.put(R.id.btn_chat, 7);
+        sViewsWithIds.put(R.id.btn_unread_count, 8);
+        sViewsWithIds.put(R.id.iv_smiley, 9);
+        sViewsWithIds.put(R.id.tv_unread_count, 10);
     }
     // views
     private final ConstraintLayout mboundView0;

@@ -20,9 +20,9 @@ public class FragmentHelpcenterOrderListBindingImpl extends FragmentHelpcenterOr
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.recyclerview, 1);
-        sViewsWithIds.put(R.ViewIds.no_data_found, 2);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 3);
+        sViewsWithIds.put(R.id.recyclerview, 1);
+        sViewsWithIds.put(R.id.no_data_found, 2);
+        sViewsWithIds.put(R.id.progress_bar, 3);
     }
     // views
     private final ConstraintLayout mboundView0;

@@ -21,11 +21,11 @@ public class FragmentHelpcenterSupportBindingImpl extends FragmentHelpcenterSupp
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.swipe_to_refresh, 1);
-        sViewsWithIds.put(R.ViewIds.rv_support, 2);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 3);
-        sViewsWithIds.put(R.ViewIds.errorView, 4);
-        sViewsWithIds.put(R.ViewIds.frame_error_state, 5);
+        sViewsWithIds.put(R.id.swipe_to_refresh, 1);
+        sViewsWithIds.put(R.id.rv_support, 2);
+        sViewsWithIds.put(R.id.progress_bar, 3);
+        sViewsWithIds.put(R.id.errorView, 4);
+        sViewsWithIds.put(R.id.frame_error_state, 5);
     }
     // views
     private final FrameLayout mboundView0;

@@ -16,7 +16,7 @@ import co.go.cydatia.screens.grim.viewmodel.LoginViewModel;
 import com.raldevel.grimlock.model.config.GrimlockConfig;
 import com.raldevel.grimlock.utils.BindingAdapters;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
 
@@ -54,7 +54,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         public void onChange() {
             // If the view model or its LiveData is null, the typed text is dropped. setValue must
             // run on the main thread, as MutableLiveData requires.
-            String inputMobileText = TextBindingAdapter.getTextString(inputMobile);
+            String inputMobileText = TextViewBindingAdapter.getTextString(inputMobile);
             LoginViewModel loginViewModel = mLoginViewModel;
             if (loginViewModel != null) {
                 MutableLiveData<String> loginViewModelMobileNumber = loginViewModel.getMobileNumber();
@@ -287,18 +287,18 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         // everything was invalidated.
         if ((dirtyFlags & 0xcL) != 0) {
             BindingAdapters.setImage(this.brandLogo, LoginViewModelGrimLockConfigMobile_image);
-            TextBindingAdapter.setText(this.brandTagline, LoginViewModelGrimLockConfigSubtext);
-            TextBindingAdapter.setText(this.title, titleText);
+            TextViewBindingAdapter.setText(this.brandTagline, LoginViewModelGrimLockConfigSubtext);
+            TextViewBindingAdapter.setText(this.title, titleText);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The mobile number drives both the send-OTP button state and the field text, so
             // typing also runs this block.
             BindingAdapters.buttonMobileValidation(this.buttonSendOtp, LoginViewModelMobileNumberGet);
-            TextBindingAdapter.setText(this.inputMobile, LoginViewModelMobileNumberGet);
+            TextViewBindingAdapter.setText(this.inputMobile, LoginViewModelMobileNumberGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The watcher is attached only on a full invalidate, not on every number change.
-            TextBindingAdapter.setTextWatcher(this.inputMobile, null, null, null, inputMobileandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputMobile, null, null, null, inputMobileandroidTextAttrChanged);
         }
         // The include's pending bindings run after this layout's own views are set.
         executeBindingsOn(customProgressBar);

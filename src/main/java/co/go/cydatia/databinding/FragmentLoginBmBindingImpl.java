@@ -24,7 +24,7 @@ import com.client.customView.LightFontTextView;
 import com.client.customView.RegularFontEditText;
 import com.client.customView.RegularFontTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the mobile-number value changed, 0x2 the included progress bar changed,
@@ -66,7 +66,7 @@ public class FragmentLoginBmBindingImpl extends FragmentLoginBmBinding  {
         public void onChange() {
             // Inverse of: loginViewModel.getMobileNumber()
             //         is loginViewModel.getMobileNumber().setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getText(inputMobile);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(inputMobile);
             // localize variables for thread safety
             // loginViewModel != null
             boolean loginViewModelJavaLangObjectNull = false;
@@ -247,12 +247,12 @@ public class FragmentLoginBmBindingImpl extends FragmentLoginBmBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.inputMobile, loginViewModelMobileNumberGet);
+            TextViewBindingAdapter.setText(this.inputMobile, loginViewModelMobileNumberGet);
         }
         // The watcher is installed only when 0x8 is set, which happens on invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.inputMobile, null, null, null, inputMobileandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputMobile, null, null, null, inputMobileandroidTextAttrChanged);
         }
         // Runs the included progress bar's pending bindings on every pass.
         ViewDataBinding.executeBindingsOn(customProgressBar);

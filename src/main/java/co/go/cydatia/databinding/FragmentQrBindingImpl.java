@@ -26,14 +26,14 @@ public class FragmentQrBindingImpl extends FragmentQrBinding  {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.app_version, 1);
-    sViewsWithIds.put(R.ViewIds.application_logo, 2);
-    sViewsWithIds.put(R.ViewIds.title, 3);
-    sViewsWithIds.put(R.ViewIds.description, 4);
-    sViewsWithIds.put(R.ViewIds.barrier, 5);
-    sViewsWithIds.put(R.ViewIds.barcode, 6);
-    sViewsWithIds.put(R.ViewIds.or, 7);
-    sViewsWithIds.put(R.ViewIds.recyclerview, 8);
+    sViewsWithIds.put(R.id.app_version, 1);
+    sViewsWithIds.put(R.id.application_logo, 2);
+    sViewsWithIds.put(R.id.title, 3);
+    sViewsWithIds.put(R.id.description, 4);
+    sViewsWithIds.put(R.id.barrier, 5);
+    sViewsWithIds.put(R.id.barcode, 6);
+    sViewsWithIds.put(R.id.or, 7);
+    sViewsWithIds.put(R.id.recyclerview, 8);
   }
 
   /**

@@ -22,15 +22,15 @@ public class FragmentReferAndEarnBindingImpl extends FragmentReferAndEarnBinding
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.ll_header, 1);
-    sViewsWithIds.put(R.ViewIds.ll_earned_point, 2);
-    sViewsWithIds.put(R.ViewIds.tv_earned_point, 3);
-    sViewsWithIds.put(R.ViewIds.tv_earned_point_label, 4);
-    sViewsWithIds.put(R.ViewIds.divider, 5);
-    sViewsWithIds.put(R.ViewIds.ll_burned_point, 6);
-    sViewsWithIds.put(R.ViewIds.tv_burned_point, 7);
-    sViewsWithIds.put(R.ViewIds.tv_burned_point_label, 8);
-    sViewsWithIds.put(R.ViewIds.rv_refer_history, 9);
+    sViewsWithIds.put(R.id.ll_header, 1);
+    sViewsWithIds.put(R.id.ll_earned_point, 2);
+    sViewsWithIds.put(R.id.tv_earned_point, 3);
+    sViewsWithIds.put(R.id.tv_earned_point_label, 4);
+    sViewsWithIds.put(R.id.divider, 5);
+    sViewsWithIds.put(R.id.ll_burned_point, 6);
+    sViewsWithIds.put(R.id.tv_burned_point, 7);
+    sViewsWithIds.put(R.id.tv_burned_point_label, 8);
+    sViewsWithIds.put(R.id.rv_refer_history, 9);
   }
   /**
    * The root is kept privately because the parent class exposes no field for it.

@@ -22,15 +22,15 @@ public class FragmentReviewOrderBindingImpl extends FragmentReviewOrderBinding  
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.order_item, 2);
-    sViewsWithIds.put(R.ViewIds.add_item, 3);
-    sViewsWithIds.put(R.ViewIds.coupon_item_1, 4);
-    sViewsWithIds.put(R.ViewIds.price_item, 5);
-    sViewsWithIds.put(R.ViewIds.recycler_review, 6);
-    sViewsWithIds.put(R.ViewIds.banner_layout, 7);
-    sViewsWithIds.put(R.ViewIds.tv_amount_label, 8);
-    sViewsWithIds.put(R.ViewIds.tv_amount_payable, 9);
-    sViewsWithIds.put(R.ViewIds.tv_summary, 10);
+    sViewsWithIds.put(R.id.order_item, 2);
+    sViewsWithIds.put(R.id.add_item, 3);
+    sViewsWithIds.put(R.id.coupon_item_1, 4);
+    sViewsWithIds.put(R.id.price_item, 5);
+    sViewsWithIds.put(R.id.recycler_review, 6);
+    sViewsWithIds.put(R.id.banner_layout, 7);
+    sViewsWithIds.put(R.id.tv_amount_label, 8);
+    sViewsWithIds.put(R.id.tv_amount_payable, 9);
+    sViewsWithIds.put(R.id.tv_summary, 10);
   }
   /**
    * The root view is held here since the parent class declares no field for it.

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import co.go.cydatia.R.ViewIds;
+import co.go.cydatia.R;
 
 public class FragmentSortingBindingImpl extends FragmentSortingBinding {
 
@@ -23,9 +23,9 @@ public class FragmentSortingBindingImpl extends FragmentSortingBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
         // 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.textSortBy, 1);
-        sViewsWithIds.put(ViewIds.btn_close_dialog, 2);
-        sViewsWithIds.put(ViewIds.recyclerview, 3);
+        sViewsWithIds.put(R.id.textSortBy, 1);
+        sViewsWithIds.put(R.id.btn_close_dialog, 2);
+        sViewsWithIds.put(R.id.recyclerview, 3);
     }
 
     @NonNull

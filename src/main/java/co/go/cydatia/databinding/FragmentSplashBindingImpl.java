@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import co.go.cydatia.R.ViewIds;
+import co.go.cydatia.R;
 
 public class FragmentSplashBindingImpl extends FragmentSplashBinding {
 
@@ -22,10 +22,10 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // splashContainer sits in slot 1 under a FrameLayout root, which keeps slot 0.
-        sViewsWithIds.put(ViewIds.splash_container, 1);
-        sViewsWithIds.put(ViewIds.logo, 2);
-        sViewsWithIds.put(ViewIds.point_star, 3);
-        sViewsWithIds.put(ViewIds.error_view, 4);
+        sViewsWithIds.put(R.id.splash_container, 1);
+        sViewsWithIds.put(R.id.logo, 2);
+        sViewsWithIds.put(R.id.point_star, 3);
+        sViewsWithIds.put(R.id.error_view, 4);
     }
 
     @NonNull

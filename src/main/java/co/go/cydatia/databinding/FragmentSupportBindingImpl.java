@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import co.go.cydatia.R.ViewIds;
+import co.go.cydatia.R;
 
 public class FragmentSupportBindingImpl extends FragmentSupportBinding {
 
@@ -22,19 +22,19 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding {
         sIncludes = null;
         // Slots 1 to 13 follow the order of these entries; slot 0 stays reserved for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.cl_img, 1);
-        sViewsWithIds.put(ViewIds.img_support, 2);
-        sViewsWithIds.put(ViewIds.card_call, 3);
-        sViewsWithIds.put(ViewIds.tv_contact_us, 4);
-        sViewsWithIds.put(ViewIds.tv_contact, 5);
-        sViewsWithIds.put(ViewIds.img_call, 6);
-        sViewsWithIds.put(ViewIds.card_email, 7);
-        sViewsWithIds.put(ViewIds.tv_email_us, 8);
-        sViewsWithIds.put(ViewIds.tv_email, 9);
-        sViewsWithIds.put(ViewIds.img_email, 10);
-        sViewsWithIds.put(ViewIds.chat_with_us_container, 11);
-        sViewsWithIds.put(ViewIds.divider, 12);
-        sViewsWithIds.put(ViewIds.btn_chat_with_us, 13);
+        sViewsWithIds.put(R.id.cl_img, 1);
+        sViewsWithIds.put(R.id.img_support, 2);
+        sViewsWithIds.put(R.id.card_call, 3);
+        sViewsWithIds.put(R.id.tv_contact_us, 4);
+        sViewsWithIds.put(R.id.tv_contact, 5);
+        sViewsWithIds.put(R.id.img_call, 6);
+        sViewsWithIds.put(R.id.card_email, 7);
+        sViewsWithIds.put(R.id.tv_email_us, 8);
+        sViewsWithIds.put(R.id.tv_email, 9);
+        sViewsWithIds.put(R.id.img_email, 10);
+        sViewsWithIds.put(R.id.chat_with_us_container, 11);
+        sViewsWithIds.put(R.id.divider, 12);
+        sViewsWithIds.put(R.id.btn_chat_with_us, 13);
     }
 
     @NonNull

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import co.go.cydatia.R.ViewIds;
+import co.go.cydatia.R;
 
 public class FragmentTicketListBindingImpl extends FragmentTicketListBinding {
 
@@ -22,9 +22,9 @@ public class FragmentTicketListBindingImpl extends FragmentTicketListBinding {
         sIncludes = null;
         // Entry order sets the slot: recyclerview 1, no_data_found 2, progress_bar 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.recyclerview, 1);
-        sViewsWithIds.put(ViewIds.no_data_found, 2);
-        sViewsWithIds.put(ViewIds.progress_bar, 3);
+        sViewsWithIds.put(R.id.recyclerview, 1);
+        sViewsWithIds.put(R.id.no_data_found, 2);
+        sViewsWithIds.put(R.id.progress_bar, 3);
     }
 
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import co.go.cydatia.R;
 import co.go.cydatia.screens.grim.viewmodel.VerifyOtpViewModel;
@@ -22,7 +22,7 @@ import com.raldevel.grimlock.model.config.GrimlockConfig;
 import com.raldevel.grimlock.utils.BindingAdapters;
 import com.mukesh.OtpView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the verify-OTP layout to a VerifyOtpViewModel. The brand logo and tagline come from its
@@ -157,7 +157,7 @@ public class FragmentVerifyOtpBindingImpl extends FragmentVerifyOtpBinding  {
             case 0 :
                 return onChangeProgressBar((ProgressbarBinding) object, fieldId);
             case 1 :
-                return onChangeVerifyOtpViewModelCurrentTimerValue((g0_2<Long>) object, fieldId);
+                return onChangeVerifyOtpViewModelCurrentTimerValue((MutableLiveData<Long>) object, fieldId);
         }
         return false;
     }
@@ -172,7 +172,7 @@ public class FragmentVerifyOtpBindingImpl extends FragmentVerifyOtpBinding  {
         }
         return false;
     }
-    private boolean onChangeVerifyOtpViewModelCurrentTimerValue(g0_2<Long> VerifyOtpViewModelCurrentTimerValue, int fieldId) {
+    private boolean onChangeVerifyOtpViewModelCurrentTimerValue(MutableLiveData<Long> VerifyOtpViewModelCurrentTimerValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -252,7 +252,7 @@ public class FragmentVerifyOtpBindingImpl extends FragmentVerifyOtpBinding  {
             BindingAdapters.setImage(this.brandLogo, verifyOtpViewModelGrimLockConfigMobileImage);
             // With no view model, no config or a null subtext, the string resource is shown. An
             // empty subtext is shown as it is.
-            TextBindingAdapter.setText(this.brandTagline, verifyOtpViewModelGrimLockConfigSubtextNull ? brandTagline.getResources().getString(R.string.define_beauty_define_you) : verifyOtpViewModelGrimLockConfigSubtext);
+            TextViewBindingAdapter.setText(this.brandTagline, verifyOtpViewModelGrimLockConfigSubtextNull ? brandTagline.getResources().getString(R.string.define_beauty_define_you) : verifyOtpViewModelGrimLockConfigSubtext);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

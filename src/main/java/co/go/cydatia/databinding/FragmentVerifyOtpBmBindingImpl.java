@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import co.go.cydatia.R;
 import co.go.cydatia.screens.grim.viewmodel.VerifyOtpViewModel;
@@ -185,7 +185,7 @@ public class FragmentVerifyOtpBmBindingImpl extends FragmentVerifyOtpBmBinding  
             case 4 :
                 return onChangeEdOtp4((LayoutOtpViewBinding) object, fieldId);
             case 5 :
-                return onChangeVerifyOtpViewModelCurrentTimerValue((g0_2<Long>) object, fieldId);
+                return onChangeVerifyOtpViewModelCurrentTimerValue((MutableLiveData<Long>) object, fieldId);
         }
         return false;
     }
@@ -238,7 +238,7 @@ public class FragmentVerifyOtpBmBindingImpl extends FragmentVerifyOtpBmBinding  
         }
         return false;
     }
-    private boolean onChangeVerifyOtpViewModelCurrentTimerValue(g0_2<Long> VerifyOtpViewModelCurrentTimerValue, int fieldId) {
+    private boolean onChangeVerifyOtpViewModelCurrentTimerValue(MutableLiveData<Long> VerifyOtpViewModelCurrentTimerValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

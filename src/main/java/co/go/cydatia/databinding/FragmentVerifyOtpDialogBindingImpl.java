@@ -181,7 +181,7 @@ public class FragmentVerifyOtpDialogBindingImpl extends FragmentVerifyOtpDialogB
             case 4 :
                 return onChangeEdOtp4((co.go.cydatia.databinding.LayoutOtpViewBinding) object, fieldId);
             case 5 :
-                return onChangeVerifyOtpViewModelCurrentTimerValue((androidx.lifecycle.g0_2<java.lang.Long>) object, fieldId);
+                return onChangeVerifyOtpViewModelCurrentTimerValue((androidx.lifecycle.MutableLiveData<java.lang.Long>) object, fieldId);
         }
         return false;
     }
@@ -236,7 +236,7 @@ public class FragmentVerifyOtpDialogBindingImpl extends FragmentVerifyOtpDialogB
      * Slot 5 is registered in executeBindings. A change in the LiveData value arrives here as
      * BR._all and sets 0x20.
      */
-    private boolean onChangeVerifyOtpViewModelCurrentTimerValue(androidx.lifecycle.g0_2<java.lang.Long> VerifyOtpViewModelCurrentTimerValue, int fieldId) {
+    private boolean onChangeVerifyOtpViewModelCurrentTimerValue(androidx.lifecycle.MutableLiveData<java.lang.Long> VerifyOtpViewModelCurrentTimerValue, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -14,7 +14,7 @@ import co.go.cydatia.R;
 import com.client.customView.CustomTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FreeGiftItemListBindingImpl extends FreeGiftItemListBinding {
 
@@ -64,18 +64,18 @@ public class FreeGiftItemListBindingImpl extends FreeGiftItemListBinding {
         // views. For example, dirtyFlags 0x4 updates only tvPriceEffective, while 0x10 updates
         // every view.
         if ((dirtyFlags & 0x11L) != 0) {
-            TextBindingAdapter.setText(this.textBrandName, mBrandName);
+            TextViewBindingAdapter.setText(this.textBrandName, mBrandName);
 
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(this.textProductName, mProductName);
+            TextViewBindingAdapter.setText(this.textProductName, mProductName);
 
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceEffective, mEffectivePrice);
+            TextViewBindingAdapter.setText(this.tvPriceEffective, mEffectivePrice);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceMarked, mMarkedPrice);
+            TextViewBindingAdapter.setText(this.tvPriceMarked, mMarkedPrice);
         }
     }
 

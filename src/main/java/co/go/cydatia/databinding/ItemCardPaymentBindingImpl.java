@@ -15,7 +15,7 @@ import com.client.customView.CustomTextView;
 import com.client.customView.RegularFontEditText;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds item_card_payment, where itemName is shown in tvItem.
@@ -118,7 +118,7 @@ public class ItemCardPaymentBindingImpl extends ItemCardPaymentBinding {
     // 0x3 covers flag 0 (itemName changed) and flag 1 (full refresh). After invalidateAll the
     // flags are 0x2, so the text is applied even when itemName was never set.
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.tvItem, itemName);
+      TextViewBindingAdapter.setText(this.tvItem, itemName);
     }
   }
   // dirty flag

@@ -14,7 +14,7 @@ import co.go.cydatia.helpers.BindingAdapters;
 import com.client.customView.CustomTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Each of the five values owns one dirty bit, 0x1 through 0x10. Bit 0x20 forces every view to
@@ -188,16 +188,16 @@ public class ItemCartActionProductBindingImpl extends ItemCartActionProductBindi
             BindingAdapters.setImageUri(this.ivProduct, imageUrl);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            TextBindingAdapter.setText(this.tvBrandName, brandName);
+            TextViewBindingAdapter.setText(this.tvBrandName, brandName);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceEffective, priceEffective);
+            TextViewBindingAdapter.setText(this.tvPriceEffective, priceEffective);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceMarked, priceMarked);
+            TextViewBindingAdapter.setText(this.tvPriceMarked, priceMarked);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextBindingAdapter.setText(this.tvProductName, productName);
+            TextViewBindingAdapter.setText(this.tvProductName, productName);
         }
     }
     /* flag mapping

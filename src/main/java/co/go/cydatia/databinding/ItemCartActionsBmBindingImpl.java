@@ -15,9 +15,9 @@ import co.go.cydatia.R;
 import com.client.customView.MediumFontTextView;
 import com.client.customView.RegularFontTextView;
 
-import bindingadapters.BackgroundBindingAdapter;
-import bindingadapters.TextBindingAdapter;
-import resources.DrawableResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * The dirty bits are 0x1 for isSelected, 0x2 for quantityLeft and 0x4 to rebind everything. Bits
@@ -161,16 +161,16 @@ public class ItemCartActionsBmBindingImpl extends ItemCartActionsBmBinding  {
                 // read isSelected.booleanValue() ? @color/white : @color/title_text_color
                 realIsSelectedColorTitleTextColorC = getColorFromResource(tvValue, isSelectedBoolean ? R.color.white : R.color.title_text_color);
                 // read isSelected.booleanValue() ? @drawable/cart_qty_background_selected : @drawable/cart_qty_background
-                realIsSelectedTvValueAndroidBackgroundTvValueAndroidContextGetDrawableRIdCartQtyBackgroundSelectedTvValueAndroidContextGetDrawableRIdCartQtyBackground = isSelectedBoolean ? DrawableResources.getDrawable(tvValue.getContext(), R.drawable.cart_qty_background_selected) : DrawableResources.getDrawable(tvValue.getContext(), R.drawable.cart_qty_background);
+                realIsSelectedTvValueAndroidBackgroundTvValueAndroidContextGetDrawableRIdCartQtyBackgroundSelectedTvValueAndroidContextGetDrawableRIdCartQtyBackground = isSelectedBoolean ? AppCompatResources.getDrawable(tvValue.getContext(), R.drawable.cart_qty_background_selected) : AppCompatResources.getDrawable(tvValue.getContext(), R.drawable.cart_qty_background);
         }
         // quantityLeft goes to tvLeft, not tvValue. The mask is 0x6 = 0x2 | 0x4.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.tvLeft, quantityLeft);
+            TextViewBindingAdapter.setText(this.tvLeft, quantityLeft);
         }
         // Uses the same mask as the block above, so the colour and drawable are written only when
         // that block computed them and never as the initial 0 and null.
         if ((dirtyFlags & 0x5L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.tvValue, realIsSelectedTvValueAndroidBackgroundTvValueAndroidContextGetDrawableRIdCartQtyBackgroundSelectedTvValueAndroidContextGetDrawableRIdCartQtyBackground);
+            ViewBindingAdapter.setBackground(this.tvValue, realIsSelectedTvValueAndroidBackgroundTvValueAndroidContextGetDrawableRIdCartQtyBackgroundSelectedTvValueAndroidContextGetDrawableRIdCartQtyBackground);
             this.tvValue.setTextColor(realIsSelectedColorTitleTextColorC);
         }
     }

@@ -16,7 +16,7 @@ import com.client.customView.CustomTextView;
 import com.client.customView.MediumFontTextView;
 import com.client.customView.RegularFontTextView;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCartAddressBindingImpl extends ItemCartAddressBinding  {
 
@@ -152,13 +152,13 @@ public class ItemCartAddressBindingImpl extends ItemCartAddressBinding  {
         // 0xc is addressName's 0x4 plus 0x8, 0xa is the pin's 0x2 plus 0x8, and 0x9 is the
         // details' 0x1 plus 0x8.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.tvAddressHeader, addressName);
+            TextViewBindingAdapter.setText(this.tvAddressHeader, addressName);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.tvAddressPin, addressPin);
+            TextViewBindingAdapter.setText(this.tvAddressPin, addressPin);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.tvCompleteAddress, addressDetails);
+            TextViewBindingAdapter.setText(this.tvCompleteAddress, addressDetails);
         }
     }
     /* flag mapping

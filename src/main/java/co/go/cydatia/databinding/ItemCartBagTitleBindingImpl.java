@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCartBagTitleBindingImpl extends ItemCartBagTitleBinding  {
 
@@ -96,7 +96,7 @@ public class ItemCartBagTitleBindingImpl extends ItemCartBagTitleBinding  {
         }
         java.lang.String count = mCount;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvCartCount, count);
+            TextViewBindingAdapter.setText(this.tvCartCount, count);
         }
     }
     // dirty flag

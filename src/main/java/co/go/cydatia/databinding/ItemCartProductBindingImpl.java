@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCartProductBindingImpl extends ItemCartProductBinding  {
 
@@ -267,26 +267,26 @@ public class ItemCartProductBindingImpl extends ItemCartProductBinding  {
         java.lang.String itemLeft = mItemLeft;
         // each mask combines the variable's own flag with the invalidate-all flag 0x400
         if ((dirtyFlags & 0x600L) != 0) {
-            TextBindingAdapter.setText(this.itemLeftText, itemLeft);
+            TextViewBindingAdapter.setText(this.itemLeftText, itemLeft);
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            TextBindingAdapter.setText(this.mboundView8, discount);
-            TextBindingAdapter.setText(this.tvPriceDiscount, discount);
+            TextViewBindingAdapter.setText(this.mboundView8, discount);
+            TextViewBindingAdapter.setText(this.tvPriceDiscount, discount);
         }
         if ((dirtyFlags & 0x404L) != 0) {
-            TextBindingAdapter.setText(this.tvBrandName, brandName);
+            TextViewBindingAdapter.setText(this.tvBrandName, brandName);
         }
         if ((dirtyFlags & 0x500L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceEffective, priceEffective);
+            TextViewBindingAdapter.setText(this.tvPriceEffective, priceEffective);
         }
         if ((dirtyFlags & 0x440L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceMarked, priceMarked);
+            TextViewBindingAdapter.setText(this.tvPriceMarked, priceMarked);
         }
         if ((dirtyFlags & 0x420L) != 0) {
-            TextBindingAdapter.setText(this.tvProductName, productName);
+            TextViewBindingAdapter.setText(this.tvProductName, productName);
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            TextBindingAdapter.setText(this.tvSellerName, sellerName);
+            TextViewBindingAdapter.setText(this.tvSellerName, sellerName);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import co.go.cydatia.R;
 import com.client.customView.CustomTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is a change on the shimmer include, 0x2 is the title, 0x4 is the count and 0x8
@@ -178,10 +178,10 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
             tvStyleCountAndroidStringStyles = countJavaLangStringCount + " Styles";
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.tvStyleCount, tvStyleCountAndroidStringStyles);
+            TextViewBindingAdapter.setText(this.tvStyleCount, tvStyleCountAndroidStringStyles);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, titleJavaLangStringTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, titleJavaLangStringTitle);
         }
         // The include is bound on every pass, after this binding's own views.
         executeBindingsOn(shimmerCollections);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import co.go.cydatia.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 shimmer, 0x2 returnable, 0x4 deliveryDateTime, 0x8 returnableMessage, 0x10
@@ -256,13 +256,13 @@ public class ItemDeliveryPincodeBindingImpl extends ItemDeliveryPincodeBinding  
             this.tvChangeDeliveryPincode.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsChangePinCodeButtonVisibleViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            TextBindingAdapter.setText(this.tvDeliveryTime, deliveryDateTime);
+            TextViewBindingAdapter.setText(this.tvDeliveryTime, deliveryDateTime);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             this.tvReturnPolicy.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsReturnableViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextBindingAdapter.setText(this.tvReturnPolicyText, returnableMessage);
+            TextViewBindingAdapter.setText(this.tvReturnPolicyText, returnableMessage);
         }
     }
 }

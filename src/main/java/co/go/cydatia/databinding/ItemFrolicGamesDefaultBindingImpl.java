@@ -14,9 +14,9 @@ public class ItemFrolicGamesDefaultBindingImpl extends ItemFrolicGamesDefaultBin
      */
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(co.go.cydatia.R.ViewIds.default_iv_game_icon, 1);
-        sViewsWithIds.put(co.go.cydatia.R.ViewIds.tv_game_name, 2);
-        sViewsWithIds.put(co.go.cydatia.R.ViewIds.tv_game_type, 3);
+        sViewsWithIds.put(co.go.cydatia.R.id.default_iv_game_icon, 1);
+        sViewsWithIds.put(co.go.cydatia.R.id.tv_game_name, 2);
+        sViewsWithIds.put(co.go.cydatia.R.id.tv_game_type, 3);
     }
     // views
     @NonNull

@@ -12,9 +12,9 @@ public class ItemGenderFilterBindingImpl extends ItemGenderFilterBinding  {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // The card root fills slot 0 and is not in this table.
-        sViewsWithIds.put(co.go.cydatia.R.ViewIds.iv_filter, 1);
-        sViewsWithIds.put(co.go.cydatia.R.ViewIds.dummy_filter, 2);
-        sViewsWithIds.put(co.go.cydatia.R.ViewIds.tv_filter, 3);
+        sViewsWithIds.put(co.go.cydatia.R.id.iv_filter, 1);
+        sViewsWithIds.put(co.go.cydatia.R.id.dummy_filter, 2);
+        sViewsWithIds.put(co.go.cydatia.R.id.tv_filter, 3);
     }
 
     public ItemGenderFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ public class ItemGeneralSectionBindingImpl extends ItemGeneralSectionBinding  {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(co.go.cydatia.R.ViewIds.title, 1);
+        sViewsWithIds.put(co.go.cydatia.R.id.title, 1);
     }
     // views
     @NonNull

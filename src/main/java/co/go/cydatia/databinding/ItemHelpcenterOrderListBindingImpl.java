@@ -13,10 +13,10 @@ public class ItemHelpcenterOrderListBindingImpl extends ItemHelpcenterOrderListB
     static {
         // Slots 1 to 3 are not listed here. They hold the bound views whose tags are cleared
         // below.
-        sViewsWithIds.put(co.go.cydatia.R.ViewIds.orderStatusContainer, 4);
-        sViewsWithIds.put(co.go.cydatia.R.ViewIds.tvOrderStatus, 5);
-        sViewsWithIds.put(co.go.cydatia.R.ViewIds.btn_chat_with_us, 6);
-        sViewsWithIds.put(co.go.cydatia.R.ViewIds.btn_raise_ticket, 7);
+        sViewsWithIds.put(co.go.cydatia.R.id.orderStatusContainer, 4);
+        sViewsWithIds.put(co.go.cydatia.R.id.tvOrderStatus, 5);
+        sViewsWithIds.put(co.go.cydatia.R.id.btn_chat_with_us, 6);
+        sViewsWithIds.put(co.go.cydatia.R.id.btn_raise_ticket, 7);
     }
     // views
     @NonNull
@@ -142,11 +142,11 @@ public class ItemHelpcenterOrderListBindingImpl extends ItemHelpcenterOrderListB
         }
         // 0x9 = brandName (0x1) | full rebind (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvBrand, brandName);
+            adapters.TextViewBindingAdapter.setText(this.tvBrand, brandName);
         }
         // 0xc = productName (0x4) | full rebind (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvProductName, productName);
+            adapters.TextViewBindingAdapter.setText(this.tvProductName, productName);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ public class ItemHelpcenterTicketListBindingImpl extends ItemHelpcenterTicketLis
     static {
         // Only tvTicketStatus (slot 4) is found by id. Slots 1 to 3 are the bound views whose tags
         // are cleared below.
-        sViewsWithIds.put(co.go.cydatia.R.ViewIds.tv_ticket_status, 4);
+        sViewsWithIds.put(co.go.cydatia.R.id.tv_ticket_status, 4);
     }
 
     public ItemHelpcenterTicketListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -127,13 +127,13 @@ public class ItemHelpcenterTicketListBindingImpl extends ItemHelpcenterTicketLis
         java.lang.String text = mText;
         // 0x9 = date (0x1) | full rebind (0x8). Likewise, 0xa covers id and 0xc covers text.
         if ((dirtyFlags & 0x9L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvTicketDate, date);
+            adapters.TextViewBindingAdapter.setText(this.tvTicketDate, date);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvTicketId, id);
+            adapters.TextViewBindingAdapter.setText(this.tvTicketId, id);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvTicketText, text);
+            adapters.TextViewBindingAdapter.setText(this.tvTicketText, text);
         }
     }
     // dirty flag

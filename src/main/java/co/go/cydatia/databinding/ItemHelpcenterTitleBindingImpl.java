@@ -11,7 +11,7 @@ import co.go.cydatia.R;
 
 import com.client.customView.CustomTextView;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means isOrderTitle changed, and 0x2 means everything is invalid. executeBindings
@@ -136,8 +136,8 @@ public class ItemHelpcenterTitleBindingImpl extends ItemHelpcenterTitleBinding  
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        TextBindingAdapter.setText(this.btnViewAll, buttonText);
-        TextBindingAdapter.setText(this.tvHeader, headerText);
+        TextViewBindingAdapter.setText(this.btnViewAll, buttonText);
+        TextViewBindingAdapter.setText(this.tvHeader, headerText);
     }
   }
 }

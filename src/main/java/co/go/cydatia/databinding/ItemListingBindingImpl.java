@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import co.go.cydatia.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemListingBindingImpl extends ItemListingBinding {
 
@@ -187,19 +187,19 @@ public class ItemListingBindingImpl extends ItemListingBinding {
         if ((dirtyFlags & 0x21L) != 0) {
             // Example: after setProductName and setMarkedPrice the flags are 0x14. Only the 0x24
             // and 0x30 tests match, so the other three texts are left untouched.
-            TextBindingAdapter.setText(this.textBrandName, brandName);
+            TextViewBindingAdapter.setText(this.textBrandName, brandName);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            TextBindingAdapter.setText(this.textProductName, productName);
+            TextViewBindingAdapter.setText(this.textProductName, productName);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceDiscount, discount);
+            TextViewBindingAdapter.setText(this.tvPriceDiscount, discount);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceEffective, effectivePrice);
+            TextViewBindingAdapter.setText(this.tvPriceEffective, effectivePrice);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceMarked, markedPrice);
+            TextViewBindingAdapter.setText(this.tvPriceMarked, markedPrice);
         }
     }
 }

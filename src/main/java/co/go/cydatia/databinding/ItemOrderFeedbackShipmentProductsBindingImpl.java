@@ -179,19 +179,19 @@ public class ItemOrderFeedbackShipmentProductsBindingImpl extends ItemOrderFeedb
         // Each mask is the invalidate bit plus one field bit. For example, 0x41 = 0x40 | 0x1 for
         // brandName, and 0x50 = 0x40 | 0x10 for priceEffective.
         if ((dirtyFlags & 0x41L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.tvBrandName, brandName);
+            bindingadapter.TextViewBindingAdapter.setText(this.tvBrandName, brandName);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.tvPriceDiscount, discount);
+            bindingadapter.TextViewBindingAdapter.setText(this.tvPriceDiscount, discount);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.tvPriceEffective, priceEffective);
+            bindingadapter.TextViewBindingAdapter.setText(this.tvPriceEffective, priceEffective);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.tvPriceMarked, priceMarked);
+            bindingadapter.TextViewBindingAdapter.setText(this.tvPriceMarked, priceMarked);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            bindingadapter.TextBindingAdapter.setText(this.tvProductName, productName);
+            bindingadapter.TextViewBindingAdapter.setText(this.tvProductName, productName);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import co.go.cydatia.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds five nullable strings into the text views of an order product row. Each string has its own
@@ -198,19 +198,19 @@ public class ItemOrderProductsBindingImpl extends ItemOrderProductsBinding  {
         // Each mask is one field's bit plus 0x20. Example: after only setDiscount the flags are
         // 0x2, so only the 0x22 test passes and the other four views keep their current text.
         if ((dirtyFlags & 0x21L) != 0) {
-            TextBindingAdapter.setText(this.tvBrandName, brandName);
+            TextViewBindingAdapter.setText(this.tvBrandName, brandName);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceDiscount, discount);
+            TextViewBindingAdapter.setText(this.tvPriceDiscount, discount);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceEffective, priceEffective);
+            TextViewBindingAdapter.setText(this.tvPriceEffective, priceEffective);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceMarked, priceMarked);
+            TextViewBindingAdapter.setText(this.tvPriceMarked, priceMarked);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            TextBindingAdapter.setText(this.tvProductName, productName);
+            TextViewBindingAdapter.setText(this.tvProductName, productName);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import co.go.cydatia.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the five bound text views of the help center product row. Bits 0 to 4 track one string
@@ -195,19 +195,19 @@ public class ItemOrderProductsHelpcenterBindingImpl extends ItemOrderProductsHel
         // A view is rewritten only when its own bit or 0x20 is set. Example: flags 0x18
         // (priceMarked and priceEffective) pass only the 0x30 and 0x28 tests.
         if ((dirtyFlags & 0x21L) != 0) {
-            TextBindingAdapter.setText(this.tvBrandName, brandName);
+            TextViewBindingAdapter.setText(this.tvBrandName, brandName);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceDiscount, discount);
+            TextViewBindingAdapter.setText(this.tvPriceDiscount, discount);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceEffective, priceEffective);
+            TextViewBindingAdapter.setText(this.tvPriceEffective, priceEffective);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceMarked, priceMarked);
+            TextViewBindingAdapter.setText(this.tvPriceMarked, priceMarked);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            TextBindingAdapter.setText(this.tvProductName, productName);
+            TextViewBindingAdapter.setText(this.tvProductName, productName);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import co.go.cydatia.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the order id into tvOrderId with a fixed "OrderID : " prefix. Bit 0 tracks orderID and
@@ -117,7 +117,7 @@ public class ItemOrderSuccessMessageBindingImpl extends ItemOrderSuccessMessageB
         // Uses the same 0x3 mask as the block above, so the text is only set when it was just
         // built. Otherwise the local would still be null.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvOrderId, stringFormatTvOrderIdandOrderID);
+            TextViewBindingAdapter.setText(this.tvOrderId, stringFormatTvOrderIdandOrderID);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import co.go.cydatia.R;
 import com.client.customView.CustomButtonView;
 import com.client.customView.CustomTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemOrderSuccessViewBindingImpl extends ItemOrderSuccessViewBinding {
 
@@ -146,10 +146,10 @@ public class ItemOrderSuccessViewBindingImpl extends ItemOrderSuccessViewBinding
             orderIDOrderIDAndJavaLangString = ("OrderID") + (" : ") + (orderIDOrderIDJavaLangString);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.tvOrderId, orderIDOrderIDAndJavaLangString);
+            TextViewBindingAdapter.setText(this.tvOrderId, orderIDOrderIDAndJavaLangString);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.tvPlacedOn, placedOnJavaLangStringAndPlaced);
+            TextViewBindingAdapter.setText(this.tvPlacedOn, placedOnJavaLangStringAndPlaced);
         }
     }
     // dirty flag

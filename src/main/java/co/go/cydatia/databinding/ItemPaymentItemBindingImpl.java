@@ -8,7 +8,7 @@ import co.go.cydatia.R;
 
 import com.client.customView.CustomTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemPaymentItemBindingImpl extends ItemPaymentItemBinding {
 
@@ -100,7 +100,7 @@ public class ItemPaymentItemBindingImpl extends ItemPaymentItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs on an itemName change (0x1) or a full refresh (0x2). A null name is passed
             // through unchanged.
-            TextBindingAdapter.setText(this.tvItem, itemName);
+            TextViewBindingAdapter.setText(this.tvItem, itemName);
         }
     }
     // dirty flag

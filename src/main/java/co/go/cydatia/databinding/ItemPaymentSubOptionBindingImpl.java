@@ -8,7 +8,7 @@ import co.go.cydatia.R;
 
 import com.client.customView.CustomTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemPaymentSubOptionBindingImpl extends ItemPaymentSubOptionBinding {
 
@@ -104,7 +104,7 @@ public class ItemPaymentSubOptionBindingImpl extends ItemPaymentSubOptionBinding
 
         if ((dirtyFlags & 0x3L) != 0) {
             // Fires on an itemName change or a full refresh. Null is handed to setText as is.
-            TextBindingAdapter.setText(this.tvItem, itemName);
+            TextViewBindingAdapter.setText(this.tvItem, itemName);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import co.go.cydatia.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the product name, brand, price, discount, seller and rating fields onto this layout's
@@ -539,7 +539,7 @@ public class ItemPdpNameBrandBindingImpl extends ItemPdpNameBrandBinding {
 
             this.shimmerLayout.setVisibility(soldByEmptyVVISIBLEVGONE);
             this.tvSellerLabel.setVisibility(soldByEmptyVINVISIBLEVVISIBLE);
-            TextBindingAdapter.setText(this.tvSoldBy, soldBy);
+            TextViewBindingAdapter.setText(this.tvSoldBy, soldBy);
         }
         if ((dirtyFlags & 0x4002L) != 0) {
 
@@ -555,26 +555,26 @@ public class ItemPdpNameBrandBindingImpl extends ItemPdpNameBrandBinding {
         }
         if ((dirtyFlags & 0x4010L) != 0) {
 
-            TextBindingAdapter.setText(this.tvBrandName, brandName);
+            TextViewBindingAdapter.setText(this.tvBrandName, brandName);
         }
         if ((dirtyFlags & 0x4100L) != 0) {
 
-            TextBindingAdapter.setText(this.tvDiscount, discount);
+            TextViewBindingAdapter.setText(this.tvDiscount, discount);
             this.tvDiscount.setVisibility(discountEmptyVGONEVVISIBLE);
         }
         if ((dirtyFlags & 0x4020L) != 0) {
 
             // Receives the Spanned from Html.fromHtml, so markup in sellerCount renders as styled
             // text.
-            TextBindingAdapter.setText(this.tvMoreSellers, sellerCountUnescapeHtml);
+            TextViewBindingAdapter.setText(this.tvMoreSellers, sellerCountUnescapeHtml);
         }
         if ((dirtyFlags & 0x4080L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPriceEffective, priceEffective);
+            TextViewBindingAdapter.setText(this.tvPriceEffective, priceEffective);
         }
         if ((dirtyFlags & 0x4400L) != 0) {
 
-            TextBindingAdapter.setText(this.tvPriceMarked, priceMarked);
+            TextViewBindingAdapter.setText(this.tvPriceMarked, priceMarked);
         }
         if ((dirtyFlags & 0x4480L) != 0) {
 
@@ -582,7 +582,7 @@ public class ItemPdpNameBrandBindingImpl extends ItemPdpNameBrandBinding {
         }
         if ((dirtyFlags & 0x4040L) != 0) {
 
-            TextBindingAdapter.setText(this.tvProductName, productName);
+            TextViewBindingAdapter.setText(this.tvProductName, productName);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import co.go.cydatia.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemPdpVariantBindingImpl extends ItemPdpVariantBinding {
 
@@ -121,7 +121,7 @@ public class ItemPdpVariantBindingImpl extends ItemPdpVariantBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             // The mask 0x5 is 0x1 | 0x4, so the title is set when the header changed or everything
             // was invalidated. A null header is passed through as is.
-            TextBindingAdapter.setText(this.tvVariantsTitle, header);
+            TextViewBindingAdapter.setText(this.tvVariantsTitle, header);
         }
     }
 

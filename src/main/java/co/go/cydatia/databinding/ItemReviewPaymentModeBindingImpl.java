@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import co.go.cydatia.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemReviewPaymentModeBindingImpl extends ItemReviewPaymentModeBinding {
 	@Nullable
@@ -154,7 +154,7 @@ public class ItemReviewPaymentModeBindingImpl extends ItemReviewPaymentModeBindi
 
 		// 0x2L marks a new payment item, 0x4L a full invalidation
 		if ((dirtyFlags & 0x6L) != 0) {
-			TextBindingAdapter.setText(this.tvPaymentItem, paymentItem);
+			TextViewBindingAdapter.setText(this.tvPaymentItem, paymentItem);
 		}
 	}
 }

@@ -15,7 +15,7 @@ import co.go.cydatia.R;
 
 import com.client.customView.CustomTextView;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSearchSuggestionsBindingImpl extends ItemSearchSuggestionsBinding {
 
@@ -116,7 +116,7 @@ public class ItemSearchSuggestionsBindingImpl extends ItemSearchSuggestionsBindi
         // 0x3 covers both flags. After only setSuggestionType, 0x1 & 0x3 = 0x1, so setText runs,
         // and a null value is passed straight to the adapter.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvSuggestionType, suggestionType);
+            TextViewBindingAdapter.setText(this.tvSuggestionType, suggestionType);
         }
     }
     // dirty flag

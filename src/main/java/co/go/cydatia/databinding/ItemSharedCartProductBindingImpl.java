@@ -10,7 +10,7 @@ import co.go.cydatia.R;
 
 import com.client.customView.CustomTextView;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implementation that pushes the variables into views. Each setter that affects a view sets one
@@ -269,24 +269,24 @@ public class ItemSharedCartProductBindingImpl extends ItemSharedCartProductBindi
         // Each mask is the field's bit ORed with the rebind-all bit. For example, 0x208 is
         // discount 0x8 plus 0x200.
         if ((dirtyFlags & 0x208L) != 0) {
-            TextBindingAdapter.setText(this.mboundView6, discount);
+            TextViewBindingAdapter.setText(this.mboundView6, discount);
         }
         if ((dirtyFlags & 0x204L) != 0) {
-            TextBindingAdapter.setText(this.tvBrandName, brandName);
+            TextViewBindingAdapter.setText(this.tvBrandName, brandName);
         }
         // 0x300 is priceEffective 0x100 plus 0x200. Bits 0x1, 0x2 and 0x80 are never set by any
         // setter here.
         if ((dirtyFlags & 0x300L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceEffective, priceEffective);
+            TextViewBindingAdapter.setText(this.tvPriceEffective, priceEffective);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceMarked, priceMarked);
+            TextViewBindingAdapter.setText(this.tvPriceMarked, priceMarked);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            TextBindingAdapter.setText(this.tvProductName, productName);
+            TextViewBindingAdapter.setText(this.tvProductName, productName);
         }
         if ((dirtyFlags & 0x210L) != 0) {
-            TextBindingAdapter.setText(this.tvSellerName, sellerName);
+            TextViewBindingAdapter.setText(this.tvSellerName, sellerName);
         }
     }
     // Dirty bits: 0x4 brandName, 0x8 discount, 0x10 sellerName, 0x20 productName,

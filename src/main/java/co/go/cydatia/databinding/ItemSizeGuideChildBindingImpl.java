@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import co.go.cydatia.R;
 
@@ -109,7 +109,7 @@ public class ItemSizeGuideChildBindingImpl extends ItemSizeGuideChildBinding  {
         // 0x3 means size changed (0x1) or a full rebind was requested (0x2). A null size is handed
         // to the adapter as is.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvSize, size);
+            TextViewBindingAdapter.setText(this.tvSize, size);
         }
     }
     // dirty flag

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
-import bindingadapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import co.go.cydatia.R;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ItemSizeKeyBindingImpl extends ItemSizeKeyBinding  {
 
@@ -170,7 +170,7 @@ public class ItemSizeKeyBindingImpl extends ItemSizeKeyBinding  {
                 colorTvSizeKeyAndroidColorWhiteTvSizeKeyAndroidColorTitle_text_color = ViewDataBinding.getColorFromResource(tvSizeKey, androidxDatabindingViewDataBindingSafeUnboxIsSelected ? R.color.white : R.color.title_text_color);
 
                 Context context = tvSizeKey.getContext();
-                tvSizeKeyAndroidDrawableBgSizeSelectedTvSizeKeyAndroidDrawableBgSizeUnselected = DrawableResources.getDrawable(context, androidxDatabindingViewDataBindingSafeUnboxIsSelected ? R.drawable.bg_size_selected : R.drawable.bg_size_unselected);
+                tvSizeKeyAndroidDrawableBgSizeSelectedTvSizeKeyAndroidDrawableBgSizeUnselected = AppCompatResources.getDrawable(context, androidxDatabindingViewDataBindingSafeUnboxIsSelected ? R.drawable.bg_size_selected : R.drawable.bg_size_unselected);
         }
         // 0xc means isShimmerVisible changed (0x4) or a full rebind was requested (0x8). Null
         // counts as false, so the text shows and the shimmer is gone.
@@ -205,7 +205,7 @@ public class ItemSizeKeyBindingImpl extends ItemSizeKeyBinding  {
         // 0x9 means sizeName changed or a full rebind was requested. A text change alone leaves
         // colour and visibility untouched.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.tvSizeKey, sizeName);
+            TextViewBindingAdapter.setText(this.tvSizeKey, sizeName);
         }
     }
     // dirty flag

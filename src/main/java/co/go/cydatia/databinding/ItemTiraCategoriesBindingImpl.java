@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemTiraCategoriesBindingImpl extends ItemTiraCategoriesBinding {
 
@@ -152,7 +152,7 @@ public class ItemTiraCategoriesBindingImpl extends ItemTiraCategoriesBinding {
         java.lang.String Title = mTitle;
         // rebind the title when it changed or everything was invalidated
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, Title);
+            TextViewBindingAdapter.setText(this.tvTitle, Title);
         }
         // The included binding is run after the title on every pass.
         executeBindingsOn(shimmerCollections);

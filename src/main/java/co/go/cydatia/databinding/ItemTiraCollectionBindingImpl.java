@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import co.go.cydatia.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds title and offer text into a card that includes the shimmer layout. Dirty bits: 0x1 shimmer
@@ -169,11 +169,11 @@ public class ItemTiraCollectionBindingImpl extends ItemTiraCollectionBinding
         // 0xc is offer info (0x4) or full refresh (0x8). After only setOfferInfo, the flags are
         // 0x4, so only this view is updated.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.tvOfferInfo, offerInfo);
+            TextViewBindingAdapter.setText(this.tvOfferInfo, offerInfo);
         }
         // 0xa is title (0x2) or full refresh (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
         // The child is bound after this binding's own views.
         executeBindingsOn(shimmerCollections);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the title into tvTitle. Dirty bits: 0x1 title, 0x4 full refresh.
@@ -119,7 +119,7 @@ public class ItemTopCategoryBindingImpl extends ItemTopCategoryBinding {
         // 0x5 is title (0x1) or full refresh (0x4). A null title is passed to the adapter
         // unchanged.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
 }

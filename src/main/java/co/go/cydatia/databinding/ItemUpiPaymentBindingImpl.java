@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the itemName variable to tvItem; every other view is only located and exposed.
@@ -109,7 +109,7 @@ public class ItemUpiPaymentBindingImpl extends ItemUpiPaymentBinding  {
         // Runs when itemName changed (0x1) or after invalidateAll (0x2). A null name is passed on
         // unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvItem, itemName);
+            TextViewBindingAdapter.setText(this.tvItem, itemName);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import co.go.cydatia.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds five string variables to the wishlist item's text views. It also passes lifecycle,
@@ -246,19 +246,19 @@ public class ItemWishlistBindingImpl extends ItemWishlistBinding {
         // Each mask is the variable's own bit plus 0x40; for example, 0x44 = 0x4 (brandName) |
         // 0x40 (invalidateAll). Views whose variable did not change are left untouched.
         if ((dirtyFlags & 0x44L) != 0) {
-            TextBindingAdapter.setText(this.textBrandName, brandName);
+            TextViewBindingAdapter.setText(this.textBrandName, brandName);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            TextBindingAdapter.setText(this.textProductName, productName);
+            TextViewBindingAdapter.setText(this.textProductName, productName);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceDiscount, discountText);
+            TextViewBindingAdapter.setText(this.tvPriceDiscount, discountText);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceEffective, effectivePrice);
+            TextViewBindingAdapter.setText(this.tvPriceEffective, effectivePrice);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            TextBindingAdapter.setText(this.tvPriceMarked, markedPrice);
+            TextViewBindingAdapter.setText(this.tvPriceMarked, markedPrice);
         }
         // Runs on every pass, whichever bits are set.
         executeBindingsOn(tagText);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the same five strings as the plain wishlist item, but over item_wishlist_exp with 19
@@ -233,21 +233,21 @@ public class ItemWishlistExpBindingImpl extends ItemWishlistExpBinding {
 
     // Each mask is the variable's bit plus 0x40; for example, 0x50 = 0x10 (productName) | 0x40.
     if ((dirtyFlags & 0x44L) != 0) {
-      TextBindingAdapter.setText(this.textBrandName, brandName);
+      TextViewBindingAdapter.setText(this.textBrandName, brandName);
     }
     if ((dirtyFlags & 0x50L) != 0) {
-      TextBindingAdapter.setText(this.textProductName, productName);
+      TextViewBindingAdapter.setText(this.textProductName, productName);
     }
     // Unlike ItemWishlistBindingImpl, this writes the raw discount string with no parentheses
     // added.
     if ((dirtyFlags & 0x48L) != 0) {
-      TextBindingAdapter.setText(this.tvPriceDiscount, discount);
+      TextViewBindingAdapter.setText(this.tvPriceDiscount, discount);
     }
     if ((dirtyFlags & 0x42L) != 0) {
-      TextBindingAdapter.setText(this.tvPriceEffective, effectivePrice);
+      TextViewBindingAdapter.setText(this.tvPriceEffective, effectivePrice);
     }
     if ((dirtyFlags & 0x60L) != 0) {
-      TextBindingAdapter.setText(this.tvPriceMarked, markedPrice);
+      TextViewBindingAdapter.setText(this.tvPriceMarked, markedPrice);
     }
     // Runs on every pass, whichever bits are set.
     executeBindingsOn(tagText);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutOrderStatusBindingImpl extends LayoutOrderStatusBinding {
 
@@ -99,7 +99,7 @@ public class LayoutOrderStatusBindingImpl extends LayoutOrderStatusBinding {
         java.lang.String name = mName;
         // 0x3 is 0x1 (name changed) ORed with 0x2 (invalidate all).
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.bindText(this.tvOrderStatus, name);
+            TextViewBindingAdapter.setText(this.tvOrderStatus, name);
         }
     }
     // dirty flag

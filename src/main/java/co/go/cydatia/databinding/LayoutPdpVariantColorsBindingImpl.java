@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import co.go.cydatia.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds nine variables to the text and visibility of views in slots 1 to 9. Slots 10 to 20 hold
@@ -390,31 +390,31 @@ public class LayoutPdpVariantColorsBindingImpl extends LayoutPdpVariantColorsBin
         if ((dirtyFlags & 0x208L) != 0) {
 
             this.frameButtons.setVisibility(frameButtonsVisibility);
-            TextBindingAdapter.setText(this.tvCounter, stringValueOfQuantity);
+            TextViewBindingAdapter.setText(this.tvCounter, stringValueOfQuantity);
         }
         if ((dirtyFlags & 0x220L) != 0) {
 
-            TextBindingAdapter.setText(this.title, header);
+            TextViewBindingAdapter.setText(this.title, header);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            TextBindingAdapter.setText(this.tvActualPrice, actualPrice);
+            TextViewBindingAdapter.setText(this.tvActualPrice, actualPrice);
             this.tvActualPrice.setVisibility(actualPriceVisibility);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
-            TextBindingAdapter.setText(this.tvDiscount, discountText);
+            TextViewBindingAdapter.setText(this.tvDiscount, discountText);
             this.tvDiscount.setVisibility(discountVisibility);
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
-            TextBindingAdapter.setText(this.tvShadeName, selectedShade);
+            TextViewBindingAdapter.setText(this.tvShadeName, selectedShade);
         }
         // Price text and price visibility follow different bits (2 and 1), so either can change
         // without redoing the other.
         if ((dirtyFlags & 0x204L) != 0) {
 
-            TextBindingAdapter.setText(this.tvShadePrice, displayPrice);
+            TextViewBindingAdapter.setText(this.tvShadePrice, displayPrice);
         }
         if ((dirtyFlags & 0x202L) != 0) {
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import co.go.cydatia.R.ViewIds;
+import co.go.cydatia.R;
 
 /**
  * Holds the views of the return-reason image layout; there are no variables or observable fields,
@@ -20,14 +20,14 @@ public class ReturnReasonImageLayoutBindingImpl extends ReturnReasonImageLayoutB
         sViewsWithIds = new SparseIntArray();
         // Slot numbers start at 1 because slot 0 is the root, found without an id; the highest
         // slot is 8, so the array size passed below must be 9.
-        sViewsWithIds.put(ViewIds.photo_container, 1);
-        sViewsWithIds.put(ViewIds.llHeaderPhoto, 2);
-        sViewsWithIds.put(ViewIds.header_photo, 3);
-        sViewsWithIds.put(ViewIds.header_photo_text, 4);
-        sViewsWithIds.put(ViewIds.label_photo_text, 5);
-        sViewsWithIds.put(ViewIds.ll_add_photo, 6);
-        sViewsWithIds.put(ViewIds.btn_add_photo, 7);
-        sViewsWithIds.put(ViewIds.imageRecyclerview, 8);
+        sViewsWithIds.put(R.id.photo_container, 1);
+        sViewsWithIds.put(R.id.llHeaderPhoto, 2);
+        sViewsWithIds.put(R.id.header_photo, 3);
+        sViewsWithIds.put(R.id.header_photo_text, 4);
+        sViewsWithIds.put(R.id.label_photo_text, 5);
+        sViewsWithIds.put(R.id.ll_add_photo, 6);
+        sViewsWithIds.put(R.id.btn_add_photo, 7);
+        sViewsWithIds.put(R.id.imageRecyclerview, 8);
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import co.go.cydatia.R.ViewIds;
+import co.go.cydatia.R;
 
 public class ReturnReasonRowLayoutBindingImpl extends ReturnReasonRowLayoutBinding  {
 
@@ -17,21 +17,21 @@ public class ReturnReasonRowLayoutBindingImpl extends ReturnReasonRowLayoutBindi
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 15 hold the views that have ids, and slot 0 is the root, so the array size
         // passed below is 16.
-        sViewsWithIds.put(ViewIds.reason_container, 1);
-        sViewsWithIds.put(ViewIds.llHeader, 2);
-        sViewsWithIds.put(ViewIds.header, 3);
-        sViewsWithIds.put(ViewIds.btn_change_reason, 4);
-        sViewsWithIds.put(ViewIds.recyclerview, 5);
-        sViewsWithIds.put(ViewIds.more_detail_container, 6);
-        sViewsWithIds.put(ViewIds.llHeaderMoreDetail, 7);
-        sViewsWithIds.put(ViewIds.header_more_detail, 8);
-        sViewsWithIds.put(ViewIds.btn_change_more_reason, 9);
-        sViewsWithIds.put(ViewIds.recyclerview_more_detail, 10);
-        sViewsWithIds.put(ViewIds.comment_container, 11);
-        sViewsWithIds.put(ViewIds.llHeaderComment, 12);
-        sViewsWithIds.put(ViewIds.header_comment, 13);
-        sViewsWithIds.put(ViewIds.header_option, 14);
-        sViewsWithIds.put(ViewIds.comment, 15);
+        sViewsWithIds.put(R.id.reason_container, 1);
+        sViewsWithIds.put(R.id.llHeader, 2);
+        sViewsWithIds.put(R.id.header, 3);
+        sViewsWithIds.put(R.id.btn_change_reason, 4);
+        sViewsWithIds.put(R.id.recyclerview, 5);
+        sViewsWithIds.put(R.id.more_detail_container, 6);
+        sViewsWithIds.put(R.id.llHeaderMoreDetail, 7);
+        sViewsWithIds.put(R.id.header_more_detail, 8);
+        sViewsWithIds.put(R.id.btn_change_more_reason, 9);
+        sViewsWithIds.put(R.id.recyclerview_more_detail, 10);
+        sViewsWithIds.put(R.id.comment_container, 11);
+        sViewsWithIds.put(R.id.llHeaderComment, 12);
+        sViewsWithIds.put(R.id.header_comment, 13);
+        sViewsWithIds.put(R.id.header_option, 14);
+        sViewsWithIds.put(R.id.comment, 15);
     }
     /**
      * The root has no public field in the superclass. It is kept here only so its lookup tag can

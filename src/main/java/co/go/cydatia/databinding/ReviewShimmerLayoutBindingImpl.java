@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import co.go.cydatia.R.ViewIds;
+import co.go.cydatia.R;
 
 public class ReviewShimmerLayoutBindingImpl extends ReviewShimmerLayoutBinding  {
 
@@ -17,9 +17,9 @@ public class ReviewShimmerLayoutBindingImpl extends ReviewShimmerLayoutBinding  
         // Slots 0 (FrameLayout root) and 1 (ConstraintLayout) have no ids and are found by tag.
         // The id views take slots 2 to 4, so the array size below is 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.shimmer, 2);
-        sViewsWithIds.put(ViewIds.divider, 3);
-        sViewsWithIds.put(ViewIds.header, 4);
+        sViewsWithIds.put(R.id.shimmer, 2);
+        sViewsWithIds.put(R.id.divider, 3);
+        sViewsWithIds.put(R.id.header, 4);
     }
     /**
      * Kept only so the tags of slots 0 and 1 can be cleared; no public field exposes them.

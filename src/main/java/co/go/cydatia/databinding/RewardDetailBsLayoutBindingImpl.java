@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import co.go.cydatia.R.ViewIds;
+import co.go.cydatia.R;
 
 public class RewardDetailBsLayoutBindingImpl extends RewardDetailBsLayoutBinding  {
 
@@ -16,9 +16,9 @@ public class RewardDetailBsLayoutBindingImpl extends RewardDetailBsLayoutBinding
     static {
         // The ids take slots 1 to 3 and the root is slot 0, so the array size below is 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.Header, 1);
-        sViewsWithIds.put(ViewIds.recylerView, 2);
-        sViewsWithIds.put(ViewIds.btn_close_dialog, 3);
+        sViewsWithIds.put(R.id.Header, 1);
+        sViewsWithIds.put(R.id.recylerView, 2);
+        sViewsWithIds.put(R.id.btn_close_dialog, 3);
     }
     /**
      * The root has no public field. It is kept only so its lookup tag can be cleared.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the category card. Only the title text is written here. The included shimmer layout is run
@@ -167,7 +167,7 @@ public class TestCategoryBindingImpl extends TestCategoryBinding  {
         java.lang.String title = mTitle;
 
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
         // The child runs after this binding's own views are updated.
         executeBindingsOn(shimmerCollections);

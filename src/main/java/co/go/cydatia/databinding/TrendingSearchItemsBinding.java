@@ -30,7 +30,7 @@ public abstract class TrendingSearchItemsBinding extends ViewDataBinding {
   public final CustomTextView tvTitle;
 
   /**
-   * Null until setTitle is called. The Impl writes it to tvTitle through TextBindingAdapter.
+   * Null until setTitle is called. The Impl writes it to tvTitle through TextViewBindingAdapter.
    */
   @Bindable
   public String mTitle;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the trending item title text. The image and container only expose references.
@@ -104,7 +104,7 @@ public class TrendingSearchItemsBindingImpl extends TrendingSearchItemsBinding  
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null title is passed to the adapter as is.
-            TextBindingAdapter.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     /**
