@@ -30,7 +30,7 @@ import app.resources.StringIds
 
 import fonts.FontProvider
 
-import databinding.CustomButtonViewBinding
+import com.client.databinding.CustomButtonViewBinding
 
 class CustomButtonView @JvmOverloads constructor(
     context: Context,
@@ -410,12 +410,12 @@ class CustomButtonView @JvmOverloads constructor(
     ) {
         if (isVisible) {
             lottieLoader.visibility = VISIBLE
-            lottieLoader.v()
+            lottieLoader.playAnimation()
             // 0 plays the animation once, while INFINITE loops until the loader is hidden.
             lottieLoader.repeatCount =
                 if (isSingleLoop) 0 else LottieDrawable.INFINITE
         } else {
-            lottieLoader.u()
+            lottieLoader.cancelAnimation()
             lottieLoader.visibility = GONE
         }
     }

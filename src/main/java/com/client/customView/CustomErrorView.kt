@@ -10,7 +10,7 @@ import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import app.ui.theme.NavigationCallback
-import databinding.ErrorLayoutBinding
+import com.client.databinding.ErrorLayoutBinding
 import fonts.FontProvider
 import app.resources.ColorIds
 import app.resources.DimenIds
@@ -71,7 +71,7 @@ class CustomErrorView @JvmOverloads constructor(
                     titleText.visibility = View.VISIBLE
                     subtitleText.visibility = View.VISIBLE
                     subtitleText.text = context.getString(StringIds.no_saved_address_v3_info)
-                    primaryButton.chipText = context.getString(StringIds.chip_trans_button)
+                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
                     primaryButton.text = context.getString(StringIds.enter_address)
                     primaryButton.visibility = View.VISIBLE
                     primaryButton.setOnClickListener {
@@ -113,7 +113,7 @@ class CustomErrorView @JvmOverloads constructor(
                     // This state hides primaryButton and secondaryButton and uses actionButton and
                     // secondaryActionButton in their place.
                     actionButton.visibility = VISIBLE
-                    actionButton.chipText = context.getString(StringIds.contact_us_primary_button)
+                    actionButton.buttonType = context.getString(StringIds.contact_us_primary_button)
                     actionButton.text = context.getString(StringIds.continue_shopping)
                     actionButton.setOnClickListener {
                         genericErrorStateCallBack.navigationAction(FontWeight.Epsilon)
@@ -121,7 +121,7 @@ class CustomErrorView @JvmOverloads constructor(
                     secondaryButton.visibility = GONE
                     secondaryActionButton.visibility = VISIBLE
                     secondaryActionButton.text = context.getString(StringIds.track_ticket)
-                    secondaryActionButton.chipText = context.getString(StringIds.contact_us_secondary_button)
+                    secondaryActionButton.buttonType = context.getString(StringIds.contact_us_secondary_button)
                     secondaryActionButton.setOnClickListener {
                         genericErrorStateCallBack.navigationAction(FontWeight.Iota)
                     }
@@ -157,7 +157,7 @@ class CustomErrorView @JvmOverloads constructor(
                     titleText.visibility = View.VISIBLE
                     subtitleText.text = context.getString(StringIds.products_not_found_v3_info)
                     subtitleText.visibility = View.VISIBLE
-                    primaryButton.chipText = context.getString(StringIds.chip_trans_button)
+                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
                     primaryButton.text = context.getString(StringIds.go_back_v3)
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.navigationAction(FontWeight.Delta)
@@ -174,7 +174,7 @@ class CustomErrorView @JvmOverloads constructor(
                     subtitleText.text = context.getString(StringIds.wishlist_is_empty_v3_info)
                     subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, secondaryButtonTextSize)
                     subtitleText.visibility = View.VISIBLE
-                    primaryButton.chipText = context.getString(StringIds.chip_trans_button)
+                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
                     primaryButton.text = context.getString(StringIds.shop_now_v3)
                     primaryButton.visibility = VISIBLE
                     primaryButton.setOnClickListener {
@@ -193,7 +193,7 @@ class CustomErrorView @JvmOverloads constructor(
                     subtitleText.text = context.getString(StringIds.login_required_v3_info)
                     subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, secondaryButtonTextSize)
                     subtitleText.visibility = View.VISIBLE
-                    primaryButton.chipText = context.getString(StringIds.chip_trans_button)
+                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
                     primaryButton.text = context.getString(StringIds.login_nav_v3)
                     primaryButton.visibility = VISIBLE
                     primaryButton.setOnClickListener {
@@ -210,7 +210,7 @@ class CustomErrorView @JvmOverloads constructor(
                     titleText.visibility = View.VISIBLE
                     subtitleText.visibility = View.VISIBLE
                     subtitleText.text = context.getString(StringIds.no_orders_v3_info)
-                    primaryButton.chipText = context.getString(StringIds.chip_trans_button)
+                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
                     primaryButton.text = context.getString(StringIds.browse_styles_v3)
                     primaryButton.visibility = VISIBLE
                     primaryButton.setOnClickListener {
@@ -227,7 +227,7 @@ class CustomErrorView @JvmOverloads constructor(
                     titleText.visibility = View.VISIBLE
                     subtitleText.visibility = View.VISIBLE
                     subtitleText.text = context.getString(StringIds.no_coupons_found_v3_info)
-                    primaryButton.chipText = context.getString(StringIds.chip_trans_button)
+                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
                     primaryButton.text = context.getString(StringIds.go_back_v3)
                     primaryButton.visibility = VISIBLE
                     primaryButton.setOnClickListener {
@@ -242,7 +242,7 @@ class CustomErrorView @JvmOverloads constructor(
                     titleText.visibility = View.VISIBLE
                     subtitleText.visibility = View.VISIBLE
                     subtitleText.text = context.getString(StringIds.empty_cart_v3_info)
-                    primaryButton.chipText = context.getString(StringIds.chip_trans_button)
+                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
                     primaryButton.text = context.getString(StringIds.start_shopping_v3)
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.navigationAction(FontWeight.Beta)
@@ -304,7 +304,7 @@ class CustomErrorView @JvmOverloads constructor(
                     illustration.setImageResource(DrawableIds.ic_tech_error)
                     subtitleText.text = context.getString(StringIds.error_404_v3_info)
                     primaryButton.text = context.getString(StringIds.retry_text_v3)
-                    primaryButton.chipText = context.getString(StringIds.chip_trans_button)
+                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
                     secondaryButton.visibility = GONE
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.refreshPage()
@@ -317,7 +317,7 @@ class CustomErrorView @JvmOverloads constructor(
                     subtitleText.visibility = VISIBLE
                     subtitleText.text = context.getString(StringIds.error_404_v3_info)
                     illustration.setImageResource(DrawableIds.ic_tech_error)
-                    primaryButton.chipText = context.getString(StringIds.chip_trans_button)
+                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
                     primaryButton.text = context.getString(StringIds.retry_text_v3)
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.refreshPage()
@@ -332,7 +332,7 @@ class CustomErrorView @JvmOverloads constructor(
                     titleText.visibility = View.VISIBLE
                     subtitleText.visibility = View.VISIBLE
                     subtitleText.text = context.getString(StringIds.no_ticket_found_v3_info)
-                    primaryButton.chipText = context.getString(StringIds.chip_trans_button)
+                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
                     primaryButton.text = context.getString(StringIds.raise_ticket_v3)
                     primaryButton.visibility = GONE
                     primaryButton.setOnClickListener {
@@ -349,7 +349,7 @@ class CustomErrorView @JvmOverloads constructor(
                     subtitleText.visibility = VISIBLE
                     illustration.setImageResource(DrawableIds.ic_no_internet_v3)
                     primaryButton.text = context.getString(StringIds.retry_text_v3)
-                    primaryButton.chipText = context.getString(StringIds.chip_trans_button)
+                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.refreshPage()
                     }
@@ -372,7 +372,7 @@ class CustomErrorView @JvmOverloads constructor(
                     subtitleText.setColorType(context.getString(StringIds.red_2))
                     subtitleText.setTypeFace(FontProvider.subtitleTypeface())
                     illustration.visibility = GONE
-                    primaryButton.chipText = context.getString(StringIds.primary_button)
+                    primaryButton.buttonType = context.getString(StringIds.primary_button)
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.refreshPage()
                     }

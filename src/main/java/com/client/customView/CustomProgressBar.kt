@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.view.isGone
-import databinding.ProgressLoaderBinding
+import com.client.databinding.ProgressLoaderBinding
 import app.resources.CustomButtonViewStyleable
 import app.resources.DimenIds
 import app.resources.DrawableIds

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import l3.h_2
+import androidx.core.content.res.ResourcesCompat
 import app.resources.ColorIds
 
 /**
@@ -28,7 +28,7 @@ open class CustomSwipeRefreshLayout : SwipeRefreshLayout {
     private fun init() {
         // A single color stops the spinner from cycling through several colors.
         setColorSchemeColors(
-            h_2.d(
+            ResourcesCompat.getColor(
                 context.resources,
                 ColorIds.title_text_color,
                 context.theme
