@@ -71,8 +71,8 @@ class CustomErrorView @JvmOverloads constructor(
                     titleText.visibility = View.VISIBLE
                     subtitleText.visibility = View.VISIBLE
                     subtitleText.text = context.getString(StringIds.no_saved_address_v3_info)
-                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
-                    primaryButton.text = context.getString(StringIds.enter_address)
+                    primaryButton.setButtonType(context.getString(StringIds.chip_trans_button))
+                    primaryButton.setText(context.getString(StringIds.enter_address))
                     primaryButton.visibility = View.VISIBLE
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.navigationAction(FontWeight.Alpha)
@@ -88,7 +88,7 @@ class CustomErrorView @JvmOverloads constructor(
                     titleText.typeface = FontProvider.titleTypeface()
                     // isEnabled on the state picks between two message sets. This title and
                     // extraText below both follow it.
-                    titleText.text = if (genericErrorState.isEnabled)
+                    titleText.text = if (genericErrorState.enabled)
                         context.getString(StringIds.contact_us_success_success)
                     else
                         context.getString(StringIds.contact_us_success_query)
@@ -105,7 +105,7 @@ class CustomErrorView @JvmOverloads constructor(
                     extraText.setTextSize(TypedValue.COMPLEX_UNIT_PX, epsilonTextSize)
                     extraText.typeface = FontProvider.titleTypeface()
                     extraText.setTextColor(accentColor)
-                    extraText.text = if (genericErrorState.isEnabled)
+                    extraText.text = if (genericErrorState.enabled)
                         context.getString(StringIds.information_text_query)
                     else
                         context.getString(StringIds.information_text_return)
@@ -113,15 +113,15 @@ class CustomErrorView @JvmOverloads constructor(
                     // This state hides primaryButton and secondaryButton and uses actionButton and
                     // secondaryActionButton in their place.
                     actionButton.visibility = VISIBLE
-                    actionButton.buttonType = context.getString(StringIds.contact_us_primary_button)
-                    actionButton.text = context.getString(StringIds.continue_shopping)
+                    actionButton.setButtonType(context.getString(StringIds.contact_us_primary_button))
+                    actionButton.setText(context.getString(StringIds.continue_shopping))
                     actionButton.setOnClickListener {
                         genericErrorStateCallBack.navigationAction(FontWeight.Epsilon)
                     }
                     secondaryButton.visibility = GONE
                     secondaryActionButton.visibility = VISIBLE
-                    secondaryActionButton.text = context.getString(StringIds.track_ticket)
-                    secondaryActionButton.buttonType = context.getString(StringIds.contact_us_secondary_button)
+                    secondaryActionButton.setText(context.getString(StringIds.track_ticket))
+                    secondaryActionButton.setButtonType(context.getString(StringIds.contact_us_secondary_button))
                     secondaryActionButton.setOnClickListener {
                         genericErrorStateCallBack.navigationAction(FontWeight.Iota)
                     }
@@ -136,29 +136,29 @@ class CustomErrorView @JvmOverloads constructor(
                     titleText.visibility = View.VISIBLE
                     titleText.typeface = FontProvider.titleTypeface()
                     subtitleText.visibility = GONE
-                    primaryButton.text = context.getString(StringIds.go_to_orders)
+                    primaryButton.setText(context.getString(StringIds.go_to_orders))
                     primaryButton.visibility = GONE
 
                     secondaryButton.visibility = VISIBLE
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.navigationAction(FontWeight.Theta)
                     }
-                    secondaryButton.text = context.getString(StringIds.go_to_home)
+                    secondaryButton.setText(context.getString(StringIds.go_to_home))
                     secondaryButton.visibility = VISIBLE
                     secondaryButton.setOnClickListener {
                         genericErrorStateCallBack.navigationAction(FontWeight.Epsilon)
                     }
                 }
 
-                TextState.Lambda2, TextState.Mu -> {
+                TextState.Lambda, TextState.Mu -> {
                     illustration.setImageResource(DrawableIds.ic_no_product_found_v3)
                     container.setBackgroundColor(ContextCompat.getColor(context, ColorIds.fyndV3_page_background))
                     titleText.text = context.getString(StringIds.products_not_found_v3)
                     titleText.visibility = View.VISIBLE
                     subtitleText.text = context.getString(StringIds.products_not_found_v3_info)
                     subtitleText.visibility = View.VISIBLE
-                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
-                    primaryButton.text = context.getString(StringIds.go_back_v3)
+                    primaryButton.setButtonType(context.getString(StringIds.chip_trans_button))
+                    primaryButton.setText(context.getString(StringIds.go_back_v3))
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.navigationAction(FontWeight.Delta)
                     }
@@ -174,8 +174,8 @@ class CustomErrorView @JvmOverloads constructor(
                     subtitleText.text = context.getString(StringIds.wishlist_is_empty_v3_info)
                     subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, secondaryButtonTextSize)
                     subtitleText.visibility = View.VISIBLE
-                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
-                    primaryButton.text = context.getString(StringIds.shop_now_v3)
+                    primaryButton.setButtonType(context.getString(StringIds.chip_trans_button))
+                    primaryButton.setText(context.getString(StringIds.shop_now_v3))
                     primaryButton.visibility = VISIBLE
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.navigationAction(FontWeight.Beta)
@@ -193,8 +193,8 @@ class CustomErrorView @JvmOverloads constructor(
                     subtitleText.text = context.getString(StringIds.login_required_v3_info)
                     subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, secondaryButtonTextSize)
                     subtitleText.visibility = View.VISIBLE
-                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
-                    primaryButton.text = context.getString(StringIds.login_nav_v3)
+                    primaryButton.setButtonType(context.getString(StringIds.chip_trans_button))
+                    primaryButton.setText(context.getString(StringIds.login_nav_v3))
                     primaryButton.visibility = VISIBLE
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.navigationAction(FontWeight.Eta)
@@ -210,8 +210,8 @@ class CustomErrorView @JvmOverloads constructor(
                     titleText.visibility = View.VISIBLE
                     subtitleText.visibility = View.VISIBLE
                     subtitleText.text = context.getString(StringIds.no_orders_v3_info)
-                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
-                    primaryButton.text = context.getString(StringIds.browse_styles_v3)
+                    primaryButton.setButtonType(context.getString(StringIds.chip_trans_button))
+                    primaryButton.setText(context.getString(StringIds.browse_styles_v3))
                     primaryButton.visibility = VISIBLE
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.navigationAction(FontWeight.Epsilon)
@@ -227,8 +227,8 @@ class CustomErrorView @JvmOverloads constructor(
                     titleText.visibility = View.VISIBLE
                     subtitleText.visibility = View.VISIBLE
                     subtitleText.text = context.getString(StringIds.no_coupons_found_v3_info)
-                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
-                    primaryButton.text = context.getString(StringIds.go_back_v3)
+                    primaryButton.setButtonType(context.getString(StringIds.chip_trans_button))
+                    primaryButton.setText(context.getString(StringIds.go_back_v3))
                     primaryButton.visibility = VISIBLE
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.navigationAction(FontWeight.Gamma)
@@ -242,8 +242,8 @@ class CustomErrorView @JvmOverloads constructor(
                     titleText.visibility = View.VISIBLE
                     subtitleText.visibility = View.VISIBLE
                     subtitleText.text = context.getString(StringIds.empty_cart_v3_info)
-                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
-                    primaryButton.text = context.getString(StringIds.start_shopping_v3)
+                    primaryButton.setButtonType(context.getString(StringIds.chip_trans_button))
+                    primaryButton.setText(context.getString(StringIds.start_shopping_v3))
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.navigationAction(FontWeight.Beta)
                     }
@@ -261,13 +261,13 @@ class CustomErrorView @JvmOverloads constructor(
                     titleText.typeface = FontProvider.titleTypeface()
                     subtitleText.visibility = View.GONE
 
-                    primaryButton.text = context.getString(StringIds.go_to_orders)
+                    primaryButton.setText(context.getString(StringIds.go_to_orders))
                     secondaryButton.visibility = View.VISIBLE
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.navigationAction(FontWeight.Theta)
                     }
 
-                    secondaryButton.text = context.getString(StringIds.go_to_home)
+                    secondaryButton.setText(context.getString(StringIds.go_to_home))
                     secondaryButton.visibility = View.VISIBLE
                     secondaryButton.setOnClickListener {
                         genericErrorStateCallBack.navigationAction(FontWeight.Epsilon)
@@ -303,8 +303,8 @@ class CustomErrorView @JvmOverloads constructor(
                     subtitleText.visibility = View.VISIBLE
                     illustration.setImageResource(DrawableIds.ic_tech_error)
                     subtitleText.text = context.getString(StringIds.error_404_v3_info)
-                    primaryButton.text = context.getString(StringIds.retry_text_v3)
-                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
+                    primaryButton.setText(context.getString(StringIds.retry_text_v3))
+                    primaryButton.setButtonType(context.getString(StringIds.chip_trans_button))
                     secondaryButton.visibility = GONE
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.refreshPage()
@@ -317,8 +317,8 @@ class CustomErrorView @JvmOverloads constructor(
                     subtitleText.visibility = VISIBLE
                     subtitleText.text = context.getString(StringIds.error_404_v3_info)
                     illustration.setImageResource(DrawableIds.ic_tech_error)
-                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
-                    primaryButton.text = context.getString(StringIds.retry_text_v3)
+                    primaryButton.setButtonType(context.getString(StringIds.chip_trans_button))
+                    primaryButton.setText(context.getString(StringIds.retry_text_v3))
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.refreshPage()
                     }
@@ -332,8 +332,8 @@ class CustomErrorView @JvmOverloads constructor(
                     titleText.visibility = View.VISIBLE
                     subtitleText.visibility = View.VISIBLE
                     subtitleText.text = context.getString(StringIds.no_ticket_found_v3_info)
-                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
-                    primaryButton.text = context.getString(StringIds.raise_ticket_v3)
+                    primaryButton.setButtonType(context.getString(StringIds.chip_trans_button))
+                    primaryButton.setText(context.getString(StringIds.raise_ticket_v3))
                     primaryButton.visibility = GONE
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.navigationAction(FontWeight.Iota)
@@ -348,8 +348,8 @@ class CustomErrorView @JvmOverloads constructor(
                     subtitleText.text = context.getString(StringIds.no_internet_connection_v3_info)
                     subtitleText.visibility = VISIBLE
                     illustration.setImageResource(DrawableIds.ic_no_internet_v3)
-                    primaryButton.text = context.getString(StringIds.retry_text_v3)
-                    primaryButton.buttonType = context.getString(StringIds.chip_trans_button)
+                    primaryButton.setText(context.getString(StringIds.retry_text_v3))
+                    primaryButton.setButtonType(context.getString(StringIds.chip_trans_button))
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.refreshPage()
                     }
@@ -372,7 +372,7 @@ class CustomErrorView @JvmOverloads constructor(
                     subtitleText.setColorType(context.getString(StringIds.red_2))
                     subtitleText.setTypeFace(FontProvider.subtitleTypeface())
                     illustration.visibility = GONE
-                    primaryButton.buttonType = context.getString(StringIds.primary_button)
+                    primaryButton.setButtonType(context.getString(StringIds.primary_button))
                     primaryButton.setOnClickListener {
                         genericErrorStateCallBack.refreshPage()
                     }

@@ -148,16 +148,16 @@ public final class DefaultThemeData {
      * uses lowercase), so compare colours as parsed values, not as raw strings.
      */
     public DefaultThemeData() {
-        this.sub_header = new ThemeColor("#FFFFFF", null, null, null, null, null, null, null, null, false, 1022, null);
-        this.status_bar = new ThemeColor("#F4FAFF", null, null, null, null, "#000000", null, null, null, false, 478, null);
-        this.tab_bar = new ThemeColor("#FFFFFF", "#211A1E", null, null, null, null, "#211A1E", null, null, false, 956, null);
+        this.sub_header = new ThemeColor("#FFFFFF", null, null, null, null, null, null, null, null, false);
+        this.status_bar = new ThemeColor("#F4FAFF", null, null, null, null, "#000000", null, null, null, false);
+        this.tab_bar = new ThemeColor("#FFFFFF", "#211A1E", null, null, null, null, "#211A1E", null, null, false);
         this.header = new HeaderThemeColor();
         this.button = new ButtonThemeColor();
-        this.side_bar = new ThemeColor("#eecdf7", null, "#41434c", null, null, null, null, null, null, false, 1018, null);
+        this.side_bar = new ThemeColor("#eecdf7", null, "#41434c", null, null, null, null, null, null, false);
         this.link = new LinkThemeColor();
         this.snackbar = new SnackbarThemeColor();
-        this.error_state = new ThemeColor(null, null, "#FE8F46", null, null, null, null, null, null, false, 1019, null);
-        this.breadcrumb = new ThemeColor("#FFFFFF", null, "#211A1E", null, "#211A1E", null, null, null, null, false, 1002, null);
+        this.error_state = new ThemeColor(null, null, "#FE8F46", null, null, null, null, null, null, false);
+        this.breadcrumb = new ThemeColor("#FFFFFF", null, "#211A1E", null, "#211A1E", null, null, null, null, false);
         this.alertDialogTheme = new AlertDialogTheme();
     }
 }

@@ -27,8 +27,8 @@ public final class HeaderThemeColor {
         this.background_color = "#FFFFFF";
         this.title_color = "#365660";
         this.shadow_color = "#FFFFFF";
-        this.cart_tag = new ThemeColor("#211A1E", null, "#FFFFFF", null, null, null, null, null, null, false, 1018, null);
-        this.search_bar = new ThemeColor("#F4F4F4", null, "#211A1E", null, null, null, null, "#211A1E", null, false, 890, null);
+        this.cart_tag = new ThemeColor("#211A1E", null, "#FFFFFF", null, null, null, null, null, null, false);
+        this.search_bar = new ThemeColor("#F4F4F4", null, "#211A1E", null, null, null, null, "#211A1E", null, false);
     }
 
     @NotNull

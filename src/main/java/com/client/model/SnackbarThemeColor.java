@@ -30,8 +30,8 @@ public final class SnackbarThemeColor {
      * and ninth arguments. Positive reuses the header title colour "#365660".
      */
     public SnackbarThemeColor() {
-        this.positive = new ThemeColor("#365660", null, "#FFFFFF", null, null, null, null, null, "#FFFFFF", false, 762, null);
-        this.negative = new ThemeColor("#FF4367", null, "#FFFFFF", null, null, null, null, null, "#FFFFFF", false, 762, null);
-        this.alert = new ThemeColor("#FD9022", null, "#FFFFFF", null, null, null, null, null, "#FFFFFF", false, 762, null);
+        this.positive = new ThemeColor("#365660", null, "#FFFFFF", null, null, null, null, null, "#FFFFFF", false);
+        this.negative = new ThemeColor("#FF4367", null, "#FFFFFF", null, null, null, null, null, "#FFFFFF", false);
+        this.alert = new ThemeColor("#FD9022", null, "#FFFFFF", null, null, null, null, null, "#FFFFFF", false);
     }
 }

@@ -192,6 +192,6 @@ public abstract class AdapterCancelItemBinding extends ViewDataBinding {
    */
   @Deprecated
   public static AdapterCancelItemBinding bind(@NonNull View view, Object _bindingComponent) {
-    return ViewDataBinding.bind(_bindingComponent, view, R.layout.adapter_cancel_item);
+    return (AdapterCancelItemBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.adapter_cancel_item);
   }
 }

@@ -59,6 +59,11 @@ public class AuthActivityBindingImpl extends AuthActivityBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There is nothing to update. Clearing the flag ends the pending state that

@@ -202,19 +202,19 @@ public class DialogTicketDetailBindingImpl extends DialogTicketDetailBinding  {
 
         // Each mask is the variable's bit plus 0x20. For example, 0x24 = date (0x4) | 0x20.
         if ((dirtyFlags & 0x24L) != 0) {
-            bindingadapter.TextViewBindingAdapter.setText(this.dateVal, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateVal, date);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            bindingadapter.TextViewBindingAdapter.setText(this.issueTypeVal, issue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.issueTypeVal, issue);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            bindingadapter.TextViewBindingAdapter.setText(this.statusVal, status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusVal, status);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            bindingadapter.TextViewBindingAdapter.setText(this.ticketContent, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ticketContent, content);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            bindingadapter.TextViewBindingAdapter.setText(this.ticketNumberVal, ticketNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ticketNumberVal, ticketNumber);
         }
     }
     // dirty flag

@@ -612,39 +612,39 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         if ((dirtyFlags & 0x240L) != 0) {
 
             com.raldevel.grimlock.utils.BindingAdapters.setImage(this.brandLogo, brandLogoAndroidComGacCydatiaUtilsUtilVodkaUtilMOBILE_IMAGE);
-            bindingadapters.TextViewBindingAdapter.setText(this.brandTagline, brandTaglineAndroidComGacCydatiaUtilsUtilVodkaUtilSUBTEXTBrandTaglineAndroidStringDefine_beauty_define_you);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandTagline, brandTaglineAndroidComGacCydatiaUtilsUtilVodkaUtilSUBTEXTBrandTaglineAndroidStringDefine_beauty_define_you);
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
-            bindingadapters.CheckBoxBindingAdapter.setChecked(this.checkboxTermsPrivacy, profileViewModelTermsPrivacyCheckedGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkboxTermsPrivacy, profileViewModelTermsPrivacyCheckedGetValue);
         }
         // Listeners are attached only on a full invalidate, not when the view model changes. They
         // read mProfileViewModel at change time, so they follow a new view model anyway.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            bindingadapters.CheckBoxBindingAdapter.setListeners(this.checkboxTermsPrivacy, null, checkboxTermsPrivacyandroidCheckedAttrChanged);
-            bindingadapters.TextViewBindingAdapter.setTextWatcher(this.inputEmail, null, null, null, inputEmailandroidTextAttrChanged);
-            bindingadapters.TextViewBindingAdapter.setTextWatcher(this.inputFirstName, null, null, null, inputFirstNameandroidTextAttrChanged);
-            bindingadapters.TextViewBindingAdapter.setTextWatcher(this.inputLastName, null, null, null, inputLastNameandroidTextAttrChanged);
-            bindingadapters.TextViewBindingAdapter.setTextWatcher(this.inputMobile, null, null, null, inputMobileandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkboxTermsPrivacy, null, checkboxTermsPrivacyandroidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEmail, null, null, null, inputEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputFirstName, null, null, null, inputFirstNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputLastName, null, null, null, inputLastNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputMobile, null, null, null, inputMobileandroidTextAttrChanged);
         }
         // Writing the text fires the text watcher, which writes the same value back into the view
         // model.
         if ((dirtyFlags & 0x260L) != 0) {
 
-            bindingadapters.TextViewBindingAdapter.setText(this.inputEmail, profileViewModelEmailGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEmail, profileViewModelEmailGetValue);
         }
         if ((dirtyFlags & 0x244L) != 0) {
 
-            bindingadapters.TextViewBindingAdapter.setText(this.inputFirstName, profileViewModelFirstNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputFirstName, profileViewModelFirstNameGetValue);
         }
         if ((dirtyFlags & 0x250L) != 0) {
 
-            bindingadapters.TextViewBindingAdapter.setText(this.inputLastName, profileViewModelLastNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputLastName, profileViewModelLastNameGetValue);
         }
         if ((dirtyFlags & 0x248L) != 0) {
 
-            bindingadapters.TextViewBindingAdapter.setText(this.inputMobile, profileViewModelMobileNumberGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputMobile, profileViewModelMobileNumberGetValue);
         }
         // Runs last so the included progress bar's own bindings are flushed in the same pass.
         executeBindingsOn(customProgressBar);

@@ -46,7 +46,7 @@ public class FragmentEditProfileBmBindingImpl extends FragmentEditProfileBmBindi
         @Override
         public void onChange() {
             // Copies the edited text back into profileViewModel.email
-            java.lang.String callbackArg_0 = adapters.TextViewBindingAdapter.getTextString(inputEmail);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEmail);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -87,7 +87,7 @@ public class FragmentEditProfileBmBindingImpl extends FragmentEditProfileBmBindi
         @Override
         public void onChange() {
             // Copies the edited text back into profileViewModel.firstName
-            java.lang.String callbackArg_0 = adapters.TextViewBindingAdapter.getTextString(inputFirstName);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputFirstName);
             // viewModel.firstName
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFirstName = null;
             // viewModel != null
@@ -126,7 +126,7 @@ public class FragmentEditProfileBmBindingImpl extends FragmentEditProfileBmBindi
         @Override
         public void onChange() {
             // Copies the edited text back into profileViewModel.lastName
-            java.lang.String callbackArg_0 = adapters.TextViewBindingAdapter.getTextString(inputLastName);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputLastName);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -521,23 +521,23 @@ public class FragmentEditProfileBmBindingImpl extends FragmentEditProfileBmBindi
         }
         if ((dirtyFlags & 0x1300L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.inputEmail, textViewModelEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEmail, textViewModelEmail);
         }
         // Text watchers are attached only when the full-rebind bit is set, so view-model updates
         // never add another watcher.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            adapters.TextViewBindingAdapter.setTextWatcher(this.inputEmail, null, null, null, inputEmailandroidTextAttrChanged);
-            adapters.TextViewBindingAdapter.setTextWatcher(this.inputFirstName, null, null, null, inputFirstNameandroidTextAttrChanged);
-            adapters.TextViewBindingAdapter.setTextWatcher(this.inputLastName, null, null, null, inputLastNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEmail, null, null, null, inputEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputFirstName, null, null, null, inputFirstNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputLastName, null, null, null, inputLastNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1210L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.inputFirstName, textViewModelFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputFirstName, textViewModelFirstName);
         }
         if ((dirtyFlags & 0x1220L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.inputLastName, textViewModelLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputLastName, textViewModelLastName);
         }
         // Included layouts run their own pending bindings last, after this layout's views are set.
         executeBindingsOn(checkMale);

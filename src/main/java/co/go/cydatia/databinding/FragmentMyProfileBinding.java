@@ -85,7 +85,7 @@ public abstract class FragmentMyProfileBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMyProfileBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated; the layout id ties it to fragment_my_profile.
-        return bind(component, view, R.layout.fragment_my_profile);
+        return (FragmentMyProfileBinding) bind(component, view, R.layout.fragment_my_profile);
     }
 
 }

@@ -66,7 +66,7 @@ public abstract class FragmentNewTrendingBrandsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentNewTrendingBrandsBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id ties the given view to fragment_new_trending_brands.
-        return bind(component, view, R.layout.fragment_new_trending_brands);
+        return (FragmentNewTrendingBrandsBinding) bind(component, view, R.layout.fragment_new_trending_brands);
     }
 
 }

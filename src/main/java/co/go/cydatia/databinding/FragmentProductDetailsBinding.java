@@ -183,7 +183,7 @@ public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentProductDetailsBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id ties the view to fragment_product_details.
-        return bind(component, view, R.layout.fragment_product_details);
+        return (FragmentProductDetailsBinding) bind(component, view, R.layout.fragment_product_details);
     }
 
 }

@@ -66,7 +66,7 @@ public abstract class FragmentProductGifBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentProductGifBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id ties the view to fragment_product_gif.
-        return bind(component, view, R.layout.fragment_product_gif);
+        return (FragmentProductGifBinding) bind(component, view, R.layout.fragment_product_gif);
     }
 
 }

@@ -160,11 +160,11 @@ public class ItemCategoriesBindingImpl extends ItemCategoriesBinding  {
             stylesTextViewAndroidTextMCount = (java.lang.String.valueOf(count)).concat(" Styles");
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.tvStyleCount, stylesTextViewAndroidTextMCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStyleCount, stylesTextViewAndroidTextMCount);
         }
         // 0xa is the title bit 0x2 or the refresh bit 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
         // Runs the child's pending bindings in the same pass.
         co.go.cydatia.databinding.ShimmerBinding.executeBindingsOn(shimmerCollections);

@@ -130,7 +130,7 @@ public class ItemCheckoutAddressBindingImpl extends ItemCheckoutAddressBinding  
         java.lang.String addressName = mAddressName;
         // 0xc is the name bit 0x4 or the refresh bit 0x8.
         if ((dirtyFlags & 0xcL) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.tvAddressHeader, addressName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddressHeader, addressName);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // 0xa is the pin bit 0x2 or refresh. The pin goes straight to the button, not through
@@ -139,7 +139,7 @@ public class ItemCheckoutAddressBindingImpl extends ItemCheckoutAddressBinding  
         }
         // 0x9 is the details bit 0x1 or the refresh bit 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.tvCompleteAddress, addressDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompleteAddress, addressDetails);
         }
     }
 }

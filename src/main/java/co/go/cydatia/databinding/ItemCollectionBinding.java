@@ -78,7 +78,7 @@ public abstract class ItemCollectionBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCollectionBinding bind(View view, Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_collection);
+        return (ItemCollectionBinding) ViewDataBinding.bind(component, view, R.layout.item_collection);
     }
 
     /**

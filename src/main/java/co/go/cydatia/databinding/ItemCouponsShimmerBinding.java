@@ -79,6 +79,6 @@ public abstract class ItemCouponsShimmerBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCouponsShimmerBinding bind(View view, Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_coupons_shimmer);
+        return (ItemCouponsShimmerBinding) ViewDataBinding.bind(component, view, R.layout.item_coupons_shimmer);
     }
 }

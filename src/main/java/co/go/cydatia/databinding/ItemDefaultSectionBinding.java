@@ -87,6 +87,6 @@ public abstract class ItemDefaultSectionBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemDefaultSectionBinding bind(View view, Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_default_section);
+        return (ItemDefaultSectionBinding) ViewDataBinding.bind(component, view, R.layout.item_default_section);
     }
 }

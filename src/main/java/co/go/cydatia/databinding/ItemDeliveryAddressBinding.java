@@ -73,6 +73,6 @@ public abstract class ItemDeliveryAddressBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemDeliveryAddressBinding bind(View view, Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_delivery_address);
+        return (ItemDeliveryAddressBinding) ViewDataBinding.bind(component, view, R.layout.item_delivery_address);
     }
 }

@@ -71,7 +71,7 @@ public abstract class ItemDeliveryChargeInfoBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemDeliveryChargeInfoBinding bind(View view, Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_delivery_charge_info);
+        return (ItemDeliveryChargeInfoBinding) ViewDataBinding.bind(component, view, R.layout.item_delivery_charge_info);
     }
 
     /**

@@ -142,11 +142,11 @@ public class ItemHelpcenterOrderListBindingImpl extends ItemHelpcenterOrderListB
         }
         // 0x9 = brandName (0x1) | full rebind (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.tvBrand, brandName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBrand, brandName);
         }
         // 0xc = productName (0x4) | full rebind (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.tvProductName, productName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, productName);
         }
     }
     // dirty flag

@@ -127,13 +127,13 @@ public class ItemHelpcenterTicketListBindingImpl extends ItemHelpcenterTicketLis
         java.lang.String text = mText;
         // 0x9 = date (0x1) | full rebind (0x8). Likewise, 0xa covers id and 0xc covers text.
         if ((dirtyFlags & 0x9L) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.tvTicketDate, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTicketDate, date);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.tvTicketId, id);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTicketId, id);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.tvTicketText, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTicketText, text);
         }
     }
     // dirty flag

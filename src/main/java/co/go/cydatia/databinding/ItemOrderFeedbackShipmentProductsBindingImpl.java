@@ -160,6 +160,11 @@ public class ItemOrderFeedbackShipmentProductsBindingImpl extends ItemOrderFeedb
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // The flags are copied and zeroed in one locked step. A setter running during the view
         // updates re-marks its bit for a later pass.
@@ -179,19 +184,19 @@ public class ItemOrderFeedbackShipmentProductsBindingImpl extends ItemOrderFeedb
         // Each mask is the invalidate bit plus one field bit. For example, 0x41 = 0x40 | 0x1 for
         // brandName, and 0x50 = 0x40 | 0x10 for priceEffective.
         if ((dirtyFlags & 0x41L) != 0) {
-            bindingadapter.TextViewBindingAdapter.setText(this.tvBrandName, brandName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBrandName, brandName);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            bindingadapter.TextViewBindingAdapter.setText(this.tvPriceDiscount, discount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceDiscount, discount);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            bindingadapter.TextViewBindingAdapter.setText(this.tvPriceEffective, priceEffective);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceEffective, priceEffective);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            bindingadapter.TextViewBindingAdapter.setText(this.tvPriceMarked, priceMarked);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceMarked, priceMarked);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            bindingadapter.TextViewBindingAdapter.setText(this.tvProductName, productName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, productName);
         }
     }
     // dirty flag

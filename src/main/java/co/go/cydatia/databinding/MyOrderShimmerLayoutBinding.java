@@ -68,7 +68,7 @@ public abstract class MyOrderShimmerLayoutBinding extends ViewDataBinding {
   public static MyOrderShimmerLayoutBinding bind(View view, Object bindingComponent) {
     // The layout id ties the result to my_order_shimmer_layout; a view from another layout does
     // not yield this type.
-    return ViewDataBinding.<MyOrderShimmerLayoutBinding>bind((Object) bindingComponent, (View)
+    return (MyOrderShimmerLayoutBinding) ViewDataBinding.<MyOrderShimmerLayoutBinding>bind((Object) bindingComponent, (View)
 
         view, R.layout.my_order_shimmer_layout);
   }

@@ -61,7 +61,7 @@ public abstract class NotificationSettingFragmentBinding extends ViewDataBinding
   public static NotificationSettingFragmentBinding bind(View view,
       Object bindingComponent) {
     // The layout id fixes which layout the view must come from for this type to be returned.
-    return ViewDataBinding.<NotificationSettingFragmentBinding>bind((Object) bindingComponent,
+    return (NotificationSettingFragmentBinding) ViewDataBinding.<NotificationSettingFragmentBinding>bind((Object) bindingComponent,
         (View)
 
         view, R.layout.notification_setting_fragment);

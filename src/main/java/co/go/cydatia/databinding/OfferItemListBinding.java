@@ -52,7 +52,7 @@ public abstract class OfferItemListBinding extends ViewDataBinding {
   @Deprecated
   public static OfferItemListBinding bind(View view, Object bindingComponent) {
     // Bound against offer_item_list; views from other layouts do not produce this type.
-    return ViewDataBinding.<OfferItemListBinding>bind((Object) bindingComponent, (View)
+    return (OfferItemListBinding) ViewDataBinding.<OfferItemListBinding>bind((Object) bindingComponent, (View)
 
         view, R.layout.offer_item_list);
   }

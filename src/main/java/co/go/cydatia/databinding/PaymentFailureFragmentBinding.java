@@ -61,7 +61,7 @@ public abstract class PaymentFailureFragmentBinding extends ViewDataBinding {
   public static PaymentFailureFragmentBinding bind(View view,
       Object bindingComponent) {
     // The layout id decides which layout the view must come from for this type to be returned.
-    return ViewDataBinding.<PaymentFailureFragmentBinding>bind((Object) bindingComponent, (View)
+    return (PaymentFailureFragmentBinding) ViewDataBinding.<PaymentFailureFragmentBinding>bind((Object) bindingComponent, (View)
 
         view, R.layout.payment_failure_fragment);
   }

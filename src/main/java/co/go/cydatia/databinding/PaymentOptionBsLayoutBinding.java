@@ -62,7 +62,7 @@ public abstract class PaymentOptionBsLayoutBinding extends ViewDataBinding {
       Object bindingComponent) {
     // Bound against payment_option_bs_layout; a view from another layout does not produce this
     // type.
-    return ViewDataBinding.<PaymentOptionBsLayoutBinding>bind((Object) bindingComponent, (View)
+    return (PaymentOptionBsLayoutBinding) ViewDataBinding.<PaymentOptionBsLayoutBinding>bind((Object) bindingComponent, (View)
 
         view, R.layout.payment_option_bs_layout);
   }
