@@ -248,7 +248,7 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 			searchViewModel.fetchTrendingSearchData()
 		}
 	}
-	private fun observeAddedToWishListData(addToWishlistData: EventLiveData<Event<FollowPostResponse?>?>) {
+	private fun observeAddedToWishListData(addToWishlistData: EventLiveData<Event<FollowPostResponse>>) {
 		addToWishlistData.observe(viewLifecycleOwner, Observer { state ->
 			hideProgressDialog()
 			when (state.status) {
@@ -287,7 +287,7 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 		)
 	}
 
-	private fun observeRemovedFromWishListData(removeFromWishlistData: EventLiveData<Event<FollowPostResponse?>?>) {
+	private fun observeRemovedFromWishListData(removeFromWishlistData: EventLiveData<Event<FollowPostResponse>>) {
 		removeFromWishlistData.observe(this, Observer { state ->
 			hideProgressDialog()
 			when (state.status) {
@@ -591,7 +591,7 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 						// the typed text, and the error page is shown.
 						if (searchSuggestionItemModel.size == 0 && isSearchQueryPresent) {
 							val finalList = ArrayList<SearchSuggestionModel>()
-							val dataList = ArrayList<Any>()
+							val dataList = ArrayList<SearchSuggestionsResponse>()
 							dataList.add(SearchSuggestionsResponse().also { item ->
 								item.setNoSearchResult(true)
 								item.setAutoCompleteItem(AutocompleteItem(display = query))

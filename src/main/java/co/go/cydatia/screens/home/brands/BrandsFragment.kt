@@ -197,7 +197,7 @@ class BrandsFragment : BaseFragment(), MenuItemClickListener, AdapterAllBrandsSe
         binding.recyclerBrandsMain.adapter = topBrandAdapter
 
         setListScrollListener()
-        brandsViewModel.topBrandList.observe(viewLifecycleOwner) { topBrandAdapter.setData(it) }
+        brandsViewModel.topBrandList.observe(viewLifecycleOwner) { topBrandAdapter.updateTopBrandsList(it) }
 
 
         binding.recyclerViewAllBrands.apply {
