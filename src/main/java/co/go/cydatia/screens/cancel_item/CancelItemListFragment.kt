@@ -103,8 +103,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
     @Inject
     lateinit var landscapeAdapter: AdapterCancelItemListing
 
-    override val baseViewmodel: BaseViewModel?
-        get() = cancelItemDetailViewModel
+    override fun getBaseViewmodel(): BaseViewModel? = cancelItemDetailViewModel
 
     override fun getFragmentLayout(): Int {
         return R.layout.fragment_cancel_item_list
@@ -129,7 +128,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
             viewLifecycleOwner,
             object : Observer<Resource<Event<SetDefaultBeneficiaryResponse>>> {
                 override fun onChanged(t: Resource<Event<SetDefaultBeneficiaryResponse>>) {
-                    when (t.status) {
+                    when (t.state) {
                         Resource.Status.ERROR -> {
                             hideProgressDialog()
                             handleErrorStates(t.networkError)
@@ -153,7 +152,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
             viewLifecycleOwner,
             object : Observer<Resource<Event<OrderBeneficiaryResponse>>> {
                 override fun onChanged(it: Resource<Event<OrderBeneficiaryResponse>>) {
-                    when (it.status) {
+                    when (it.state) {
                         Resource.Status.ERROR -> {
                             hideProgressDialog()
                         }
@@ -200,7 +199,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                 override fun onChanged(response: Resource<Event<ShipmentBagReasons>>) {
                     // The progress dialog is hidden on every emission. LOADING shows it again.
                     hideProgressDialog()
-                    when (response.status) {
+                    when (response.state) {
                         Resource.Status.ERROR -> {
                             handleErrorStates(response.networkError)
                         }
@@ -277,7 +276,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
             object : Observer<Resource<Event<ShipmentApplicationStatusResponse>>> {
                 override fun onChanged(response: Resource<Event<ShipmentApplicationStatusResponse>>) {
                     hideProgressDialog()
-                    when (response.status) {
+                    when (response.state) {
                         Resource.Status.ERROR -> {
                             ThemeViewUtils.showSnackbar(
                                 requireView(),
@@ -364,7 +363,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
             viewLifecycleOwner,
             object : Observer<Resource<Event<CompleteResponse>>> {
                 override fun onChanged(response: Resource<Event<CompleteResponse>>) {
-                    when (response.status) {
+                    when (response.state) {
                         Resource.Status.ERROR -> {
                             // consumeStatus limits the error snackbar to one showing per error
                             // emission.

@@ -38,11 +38,9 @@ import javax.inject.Inject
  * schema, or from four default tabs when the schema has no bottom items.
  */
 class MainPagerFragment : BaseFragment() {
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_main_pager
+    override fun getFragmentLayout(): Int = R.layout.fragment_main_pager
 
-    override val baseViewmodel: BaseViewModel
-        get() = mainPagerViewModel
+    override fun getBaseViewmodel(): BaseViewModel = mainPagerViewModel
 
     @Inject
     lateinit var mainPagerViewModel: MainPagerViewModel
@@ -54,8 +52,7 @@ class MainPagerFragment : BaseFragment() {
     lateinit var dataManager: DataManager
 
     var fragmentMainBinding: FragmentMainPagerBinding? = null
-    override val isPageViewEventSend: Boolean?
-        get() = null
+    override fun getIsPageViewEventSend(): Boolean? = null
     private var loginJob: Job? = null
     val selectedFragmentPosition: Int?
         get() = fragmentMainBinding?.viewpagerMain?.currentItem
@@ -465,7 +462,7 @@ class MainPagerFragment : BaseFragment() {
         // lifecycle.
         if (mainActivity?.mainActivityViewModel?.isDeepLinkOpenFromOnCreate == true) {
             mainActivity?.mainActivityViewModel?.originalDeepLinkLiveData?.observe(viewLifecycleOwner) { event ->
-                when (event.status) {
+                when (event.state) {
                     Resource.Status.SUCCESS -> {
                         // Short links are rewritten onto the store host before the deep link is resolved
                         event.data?.getContentIfNotHanlded()?.run {
@@ -528,7 +525,7 @@ class MainPagerFragment : BaseFragment() {
             }
         }
         mainPagerViewModel.navigationLiveData?.observe(viewLifecycleOwner) { resource ->
-            when (resource.status) {
+            when (resource.state) {
                 Resource.Status.LOADING -> {
                     showProgressDialog()
                     handleViewPagerVisibility(View.GONE)

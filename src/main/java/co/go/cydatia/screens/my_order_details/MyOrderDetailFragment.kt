@@ -424,7 +424,7 @@ class MyOrderDetailFragment : BaseFragment(), AdapterShipmentDetails.TrackingInt
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         arguments?.let {
             args = MyOrderDetailFragmentArgs.fromBundle(it)
             myOrderDetailViewModel.shipmentId = args.shipmentId

@@ -251,7 +251,7 @@ class MyOrderItemListFragment :
         myOrderDetailViewModel.myOrderDetailsLiveData?.observe(
             viewLifecycleOwner,
             Observer { t ->
-                when (t.status) {
+                when (t.state) {
                     Status.LOADING -> {
                         showProgressDialog()
                     }

@@ -251,7 +251,7 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 	private fun observeAddedToWishListData(addToWishlistData: EventLiveData<Event<FollowPostResponse>>) {
 		addToWishlistData.observe(viewLifecycleOwner, Observer { state ->
 			hideProgressDialog()
-			when (state.status) {
+			when (state.state) {
 				Resource.Status.SUCCESS -> {
 					state?.data?.peekContent()?.let {
 						it?.id?.let { productId ->
@@ -290,7 +290,7 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 	private fun observeRemovedFromWishListData(removeFromWishlistData: EventLiveData<Event<FollowPostResponse>>) {
 		removeFromWishlistData.observe(this, Observer { state ->
 			hideProgressDialog()
-			when (state.status) {
+			when (state.state) {
 				Resource.Status.SUCCESS -> {
 					state?.data?.peekContent()?.let {
 						it?.id?.let { productId ->
@@ -367,8 +367,8 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 	 */
 	private fun sendSearchQuery(query: String, searchItem: SearchSuggestionsResponse? = null) {
 		val recentItem = SearchSuggestionDbModel()
-		recentItem.setDisplay(query)
-		recentItem.setUpdatedAt(Date())
+		recentItem.display = query
+		recentItem.updatedAt = Date()
 		searchViewModel.saveSearchedQuery(recentItem)
 		var path = "products/?q=$query"
 		val listingNavigationModel = CustomModels.ListingItemModel(null, null, null, null, null, query, null, query, 4, null, "0", null, path, null, "search", searchItem?.autoCompleteItem?.type, "search")
@@ -582,7 +582,7 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 		searchViewModel.suggestionsLiveData?.removeObservers(viewLifecycleOwner)
 		searchViewModel.trendingSearchLiveData?.removeObservers(viewLifecycleOwner)
 		searchViewModel.suggestionsLiveData?.observe(viewLifecycleOwner) {
-			if (it.status == Resource.Status.SUCCESS) {
+			if (it.state == Resource.Status.SUCCESS) {
 					it?.data?.getContentIfNotHanlded()?.let { searchSuggestionItemModel ->
 						removeToolbarElevation()
 						showSearchResultView(true)
@@ -615,7 +615,7 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 			}
 		}
 		searchViewModel.addToCartResponseData?.observe(viewLifecycleOwner, Observer { state ->
-			when (state.status) {
+			when (state.state) {
 				Resource.Status.SUCCESS -> {
 					state?.data?.peekContent()?.let {
 					 it?.let { response ->
@@ -660,7 +660,7 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 		}
 
 		searchViewModel.trendingSearchLiveData?.observe(viewLifecycleOwner, Observer { trendingState ->
-			when (trendingState.status) {
+			when (trendingState.state) {
 				Resource.Status.LOADING -> {
 					showProgressDialog()
 				}
@@ -896,11 +896,11 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 				// The history entry is written after navigation starts and keeps type, action and
 				// logo, so it can be replayed as a navigation.
 				SearchSuggestionDbModel().let { smodle ->
-					smodle.setDisplay(searchItem?.autoCompleteItem?.display.toString())
-					smodle.setType(searchItem?.autoCompleteItem?.type)
-					smodle.setAction(searchItem?.autoCompleteItem?.action)
-					smodle.setUpdatedAt(Date())
-					smodle.setLogoSecureUrl(searchItem?.autoCompleteItem?.logo?.url)
+					smodle.display = searchItem?.autoCompleteItem?.display.toString()
+					smodle.type = searchItem?.autoCompleteItem?.type
+					smodle.action = searchItem?.autoCompleteItem?.action
+					smodle.updatedAt = Date()
+					smodle.logoSecureUrl = searchItem?.autoCompleteItem?.logo?.url
 					searchViewModel.saveSearchedQuery(smodle)
 				}
 			}
@@ -960,11 +960,11 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 
 
 				SearchSuggestionDbModel().let { smodle ->
-					smodle.setDisplay(trendingItem?.autoCompleteItem?.display.toString())
-					smodle.setType(trendingItem?.autoCompleteItem?.type)
-					smodle.setAction(trendingItem?.autoCompleteItem?.action)
-					smodle.setUpdatedAt(Date())
-					smodle.setLogoSecureUrl(trendingItem?.autoCompleteItem?.logo?.url)
+					smodle.display = trendingItem?.autoCompleteItem?.display.toString()
+					smodle.type = trendingItem?.autoCompleteItem?.type
+					smodle.action = trendingItem?.autoCompleteItem?.action
+					smodle.updatedAt = Date()
+					smodle.logoSecureUrl = trendingItem?.autoCompleteItem?.logo?.url
 					searchViewModel.saveSearchedQuery(smodle)
 				}
 			}
@@ -1031,7 +1031,7 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 		// Recommendations are requested for Page.WISHLIST with an empty product slug.
 		RecommendationSdk.forScreen(this@SearchFragment).page(Page.WISHLIST).productSlug("").build({ recomm ->
 
-			when (recomm.status) {
+			when (recomm.state) {
 				Resource.Status.LOADING -> {
 					showProgressDialog() }
 				Resource.Status.SUCCESS -> {

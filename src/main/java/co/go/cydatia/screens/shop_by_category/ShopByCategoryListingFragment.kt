@@ -84,7 +84,7 @@ class ShopByCategoryListingFragment : BaseFragment(), DrawerAdapter.DrawerCallba
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         Timber.tag(TAG).d("onCreate: SHOP BY CATEGORY FRAGMENT")
     }
 
@@ -122,7 +122,7 @@ class ShopByCategoryListingFragment : BaseFragment(), DrawerAdapter.DrawerCallba
                                     requireActivity(),
                                     subNavigation,
                                     arrayListOf("left"),
-                                    getMainActivity()?.isUserAddressAvailable() == true
+                                    mainActivity?.isUserAddressAvailable() == true
                                 )?.apply {
                                     // Only the first ACL value counts. "registered" entries are
                                     // enabled only for a valid user, and any other value enables

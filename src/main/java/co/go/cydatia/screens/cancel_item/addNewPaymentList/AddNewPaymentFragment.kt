@@ -52,8 +52,7 @@ class AddNewPaymentFragment : BaseFragment(),
         return R.layout.fragment_add_new_payment
     }
 
-    override val baseViewmodel: BaseViewModel?
-        get() = addNewPaymentViewModel
+    override fun getBaseViewmodel(): BaseViewModel? = addNewPaymentViewModel
 
     override fun refreshPage() {
 

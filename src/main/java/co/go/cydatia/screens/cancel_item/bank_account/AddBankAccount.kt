@@ -41,21 +41,18 @@ class AddBankAccount : BaseFragment() {
 
     private var binding: FragmentAddBankAccountBinding? = null
 
-    override val fragmentLayout: Int
-        get(): Int {
+    override fun getFragmentLayout(): Int {
             return R.layout.fragment_add_bank_account
         }
 
-    override val baseViewmodel: BaseViewModel?
-        get(): BaseViewModel? {
+    override fun getBaseViewmodel(): BaseViewModel? {
             return addBankAccountViewModel
         }
 
     override fun setUIDataBinding(isDataBinding: Boolean) {
     }
 
-    override val isPageViewEventSend: Boolean?
-        get(): Boolean? {
+    override fun getIsPageViewEventSend(): Boolean? {
             return null
         }
 
@@ -265,7 +262,7 @@ class AddBankAccount : BaseFragment() {
 
     private fun addObservers() {
         addBankAccountViewModel.bankIfscLiveData?.observe(viewLifecycleOwner) { resource ->
-            when (resource.status) {
+            when (resource.state) {
                 Resource.Status.ERROR -> {
                     binding?.progressBar?.setVisibility(false)
                     // Only errors that carry a code reset ifscValid and re-run validation; a
@@ -319,7 +316,7 @@ class AddBankAccount : BaseFragment() {
         }
 
         addBankAccountViewModel.bankRefundResponse?.observe(viewLifecycleOwner) { resource ->
-            when (resource.status) {
+            when (resource.state) {
                 Resource.Status.LOADING -> {
                     binding?.progressBar?.setVisibility(true)
                 }

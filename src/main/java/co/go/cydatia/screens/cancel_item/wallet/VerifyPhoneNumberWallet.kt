@@ -49,7 +49,7 @@ class VerifyPhoneNumberWallet : BaseFragment(), View.OnClickListener {
         addPhoneNumberWalletViewModel.walletValidationLiveData?.observe(
             viewLifecycleOwner,
             Observer { resource ->
-                when (resource.status) {
+                when (resource.state) {
                     // Only LOADING shows the progress dialog. The SUCCESS and ERROR branches hide
                     // it, while any other status leaves it as it is.
                     Resource.Status2.LOADING -> {

@@ -114,7 +114,7 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
     override fun setUIDataBinding(isLoaded: Boolean) {
         if (isLoaded) {
             val resource = collectionViewModel.collectionLiveData?.value
-            val data = resource?.getData()
+            val data = resource?.data
             if (data == null) {
                 fillAdapterWithShimmerItems()
                 getCollections()
@@ -145,7 +145,7 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
             // Counters, paged data and the adapter list are all cleared before the fetch.
             // Otherwise the first-page response would be appended after the old rows.
             collectionBinding.swipeToRefresh.setOnRefreshListener {
-                setPageViewEventSend(false) // reset page view event on refresh
+                isPageViewEventSend = false // reset page view event on refresh
                 collectionViewModel.currentItemCount = 0
                 collectionViewModel.pagingArraylist.clear()
                 resetPagination()
@@ -197,7 +197,7 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
         // again.
         if (collectionViewModel.paginationIndex == 1) { // reset total_item_count when loading the first page
             collectionViewModel.currentItemCount = 0
-            setPageViewEventSend(false) // reset screen view for pagination reset same as above condition
+            isPageViewEventSend = false // reset screen view for pagination reset same as above condition
         }
         collectionViewModel.fetchCollectionDetails(collectionViewModel.tags)
         Logger.tag(TAG).debug("getCollections: PAGE NUMBER ${getCurrentPageNumber()}")
@@ -232,19 +232,19 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
         })
 
         collectionViewModel.collectionLiveData?.observe(viewLifecycleOwner, {
-            when (it.getState()) {
+            when (it.state) {
                 Resource.Status.SUCCESS -> {
                     collectionViewModel.isLoading = false
-                    it.getData()?.getContentIfNotHanlded()?.let {
+                    it.data?.getContentIfNotHanlded()?.let {
                         toggleRefreshIndicator(false)
                         it.let {
-                            val list = it.getItems()
+                            val list = it.items
                             // The placeholders are stripped before the new page is appended, so
                             // the rows land where the placeholders were.
                             val startIndex = removeShimmerItems()
                             if (list != null) {
                                 Logger.tag(TAG)
-                                    .debug("onActivityCreated: ${it.getPage()?.getNextId()} ${it.getPage()?.getHasNext()}")
+                                    .debug("onActivityCreated: ${it.page?.nextId} ${it.page?.hasNext}")
                                 collectionViewModel.pagingArraylist.addAll(list)
                                 adapterCollections.collectionList.addAll(list)
                             }
@@ -254,10 +254,10 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
                                     it.size
                                 )
                             }
-                            collectionViewModel.currentItemCount += it.getItems()!!.size
+                            collectionViewModel.currentItemCount += it.items!!.size
                             // Placeholders are appended again only while the server reports
                             // another page.
-                            if (it.getPage()?.getHasNext()!!) {
+                            if (it.page?.hasNext!!) {
                                 fillAdapterWithShimmerItems()
                             }
                         }
@@ -314,8 +314,8 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
     }
 
     override fun onResume() {
-        collectionViewModel.referrarScreenView = FyndApplication.getInstance().referrarScreenView
-        collectionViewModel.referrarScreenValue = FyndApplication.getInstance().referrarScreenValue
+        collectionViewModel.referrarScreenView = FyndApplication.instance.referrarScreenView
+        collectionViewModel.referrarScreenValue = FyndApplication.instance.referrarScreenValue
         // Screen events go out once until the flag is reset by a refresh or a first-page load.
         // total_item_count is whatever has been loaded so far.
         if (!isPageViewEventSend()) {

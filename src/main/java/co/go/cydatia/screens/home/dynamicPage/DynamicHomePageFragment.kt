@@ -37,7 +37,7 @@ class DynamicHomePageFragment :
 
     override fun refreshPage(){
         viewmodel.isLoading = true
-        setPageViewEventSend(false)
+        isPageViewEventSend = false
         clearAdapterList()
         addShimmerItems()
         viewmodel.resetPagination()
@@ -90,7 +90,7 @@ class DynamicHomePageFragment :
             setListScrollListener()
             binding.swipeToRefresh.setOnRefreshListener {
                 viewmodel.isLoading = true
-                setPageViewEventSend(false)
+                isPageViewEventSend = false
                 // Unlike refreshPage, this also drops the accumulated pages, so a restore after
                 // rebuilding the view starts from the new first page.
                 viewmodel.pagingArraylist.clear()
@@ -240,7 +240,7 @@ class DynamicHomePageFragment :
         // pending.
         viewmodel.isLoading = true
         if (viewmodel.currentPageNumber == 1) {
-            setPageViewEventSend(false)
+            isPageViewEventSend = false
         }
         viewmodel.getDynamicHomePage(viewmodel.currentPageNumber)
     }
@@ -342,7 +342,7 @@ class DynamicHomePageFragment :
 
         viewmodel.dynamicHomeLiveData?.observe(viewLifecycleOwner) { dynamicHomeResponse ->
             toggleRefreshIndicator(false)
-            if (dynamicHomeResponse.status == Resource.Status2.SUCCESS) {
+            if (dynamicHomeResponse.state == Resource.Status2.SUCCESS) {
                 hideErrorPage()
                 // Continues only when contentIfNotHanlded yields a value. Every non-empty page is
                 // appended to pagingArraylist, which is what the view is rebuilt from.
@@ -357,7 +357,7 @@ class DynamicHomePageFragment :
                         makeCustomDataForEmptyList()
                     }
                 }
-            } else if (dynamicHomeResponse.status == Resource.Status2.ERROR) {
+            } else if (dynamicHomeResponse.state == Resource.Status2.ERROR) {
                 makeCustomDataForErrorState(dynamicHomeResponse.errorCode)
             }
         }
@@ -370,7 +370,7 @@ class DynamicHomePageFragment :
             if (viewmodel.currentPageNumber == 1) {
                 if (!isPageViewEventSend()) {
                     sendScreenViewEvent(if (viewmodel.isCustomPage) "custom_pages_listing" else "blog_listing", null, viewmodel.referrarScreenView, viewmodel.referrarScreenValue)
-                    setPageViewEventSend(true)
+                    isPageViewEventSend = true
                 }
             } else {
                 sendScreenViewEvent(if (viewmodel.isCustomPage) "custom_pages_listing" else "blog_listing", null, viewmodel.referrarScreenView, viewmodel.referrarScreenValue)

@@ -74,13 +74,13 @@ class DynamicPageWebViewFragment :
         binding?.webView?.initWebView(
             webInterface = this,
             reactWebviewListener = this,
-            mainActivity = getMainActivity(),
-            isAddressPresent = getMainActivity()?.isUserAddressAvailable == true
+            mainActivity = mainActivity,
+            isAddressPresent = mainActivity?.isUserAddressAvailable == true
         )
         // Pull-to-refresh clears the page-view-sent flag before reloading with reload set to
         // false.
         binding?.swipeToRefresh?.setOnRefreshListener {
-            setPageViewEventSend(false)
+            isPageViewEventSend = false
             loadWebviewDataFromApi(false)
         }
     }
@@ -107,7 +107,7 @@ class DynamicPageWebViewFragment :
                                     .observe(viewLifecycleOwner) { htmlContentResponse ->
                                         htmlContentResponse?.let {
                                             binding?.webView?.loadDataWithBaseURL(
-                                                Uri.parse(getMainActivity()?.dataManager?.getApplicationDomain()).host,
+                                                Uri.parse(mainActivity?.dataManager?.getApplicationDomain()).host,
                                                 htmlContentResponse.body()?.string() ?: "",
                                                 mimetype,
                                                 Charsets.UTF_8.name(),
@@ -158,16 +158,16 @@ class DynamicPageWebViewFragment :
             }
             // The announcement is hidden for group pages and shown for slug pages.
             handleAnnouncementVisibility(View.GONE)
-            if (getMainActivity()?.mainActivityViewModel?.homeScreenViewEventTriggered == true) {
-                getMainActivity()?.mainActivityViewModel?.homeViewEventTrigger = false
+            if (mainActivity?.mainActivityViewModel?.homeScreenViewEventTriggered == true) {
+                mainActivity?.mainActivityViewModel?.homeViewEventTrigger = false
             }
         } else {
             viewmodel.slug?.let {
                 viewmodel.getDynamicHomePage(it)
                 handleAnnouncementVisibility(View.VISIBLE)
             }
-            if (getMainActivity()?.mainActivityViewModel?.homeScreenViewEventTriggered == true) {
-                getMainActivity()?.mainActivityViewModel?.homeViewEventTrigger = false
+            if (mainActivity?.mainActivityViewModel?.homeScreenViewEventTriggered == true) {
+                mainActivity?.mainActivityViewModel?.homeViewEventTrigger = false
             }
         }
     }
@@ -400,7 +400,7 @@ class DynamicPageWebViewFragment :
      * 'dismiss-popup' event is dispatched to the page.
      */
     override fun hideInWebViewCustomView() {
-        if (getMainActivity()?.isAppInFullScreenVideoMode == true) {
+        if (mainActivity?.isAppInFullScreenVideoMode == true) {
             binding?.webView?.evaluateJavascript("document.exitFullscreen()", null)
         } else {
             binding?.webView?.loadUrl(
@@ -430,7 +430,7 @@ class DynamicPageWebViewFragment :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         viewmodel.slug = bundle.slug
         viewmodel.group = bundle.group
         viewmodel.queryParams = bundle.queryParams
@@ -473,7 +473,7 @@ class DynamicPageWebViewFragment :
         // pager.
         if (viewmodel.title.isNullOrEmpty() && !viewmodel.group.isNullOrEmpty()) {
             if (view?.title.isNullOrEmpty().not() && url?.contains("file:///android_asset/html/preview.html") == false) {
-                if (getMainActivity()?.isMainPagerFragmentIsParent == false) {
+                if (mainActivity?.isMainPagerFragmentIsParent == false) {
                     when (findNavController().currentDestination?.id == R.id.dynamicPageWebViewFragment) {
                         true -> {
                             viewmodel.title = view?.title
@@ -618,7 +618,7 @@ class DynamicPageWebViewFragment :
                     requireContext().resources.getDimension(R.dimen.dimen_76dp).toInt()
                 )
 
-                getMainActivity()?.mainActivityViewModel?.homeNavigationModel?.let { it ->
+                mainActivity?.mainActivityViewModel?.homeNavigationModel?.let { it ->
                     val tabs = ArrayList<String>()
                     val navigationList = ArrayList<NavigationModel>()
                     it.sub_navigation?.forEach {
@@ -627,7 +627,7 @@ class DynamicPageWebViewFragment :
                             requireContext(),
                             it,
                             emptyList = arrayListOf(),
-                            getMainActivity()?.isUserAddressAvailable == true
+                            mainActivity?.isUserAddressAvailable == true
                         )?.let { navigationModel ->
                             navigationList.add(navigationModel)
                         }
@@ -783,7 +783,7 @@ class DynamicPageWebViewFragment :
                         if (it.data != null) {
                             val dynamicHomeModel = it.data
 
-                            if (getMainActivity()?.isMainPagerFragmentIsParent == false) {
+                            if (mainActivity?.isMainPagerFragmentIsParent == false) {
                                 if ((dynamicHomeModel?.title.isNullOrEmpty().not())) {
                                     when (findNavController().currentDestination?.id == R.id.dynamicPageWebViewFragment) {
                                         true -> {

@@ -109,7 +109,7 @@ class ShopFragment : BaseFragment(), ShopAdapter.ShopItemClickListener,
                 requireActivity(),
                 item,
                 arrayListOf("bottom"),
-                getMainActivity()?.isUserAddressAvailable().orFalse(),
+                mainActivity?.isUserAddressAvailable().orFalse(),
                 navController = findNavController()
             )
         } else if (tags.find { it == "all_brands" } == "all_brands") {

@@ -27,15 +27,15 @@ class ShopViewModel : BaseViewModel() {
                 // Untagged items become type 3 whatever their active flag.
                 if (tags.isNullOrEmpty()) {
                     // if tags is empty then treat --> collapsable menu tag
-                    shopListNav.add(ShopBrandListingItem(3, navigationReference = subNavigation))
+                    shopListNav.add(ShopBrandListingItem(3, data = subNavigation))
                 } else {
                     //handling for each tag
                     if (tags.contains("banner") && subNavigation.active.orFalse()) {
-                        shopListNav.add(ShopBrandListingItem(1, navigationReference = subNavigation))
+                        shopListNav.add(ShopBrandListingItem(1, data = subNavigation))
                     } else if (tags.contains("static") && subNavigation.active.orFalse()) {
-                        shopListNav.add(ShopBrandListingItem(2, navigationReference = subNavigation))
+                        shopListNav.add(ShopBrandListingItem(2, data = subNavigation))
                     } else if (tags.contains("collapsable") && subNavigation.active.orFalse()) {
-                        shopListNav.add(ShopBrandListingItem(3, navigationReference = subNavigation))
+                        shopListNav.add(ShopBrandListingItem(3, data = subNavigation))
                     }
                 }
             }
