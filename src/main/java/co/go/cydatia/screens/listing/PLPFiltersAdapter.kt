@@ -33,7 +33,7 @@ class PLPFiltersAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         var viewType =
-            if (productFilters?.key?.name == "primary_color" || productFilters?.key?.name == `LiveLiterals$PLPFiltersAdapterKt`.`String$arg_1$call_EQEQ$else$cond$if$fun_getItemViewType$class_PLPFiltersAdapter`()) {
+            if (productFilters?.key?.name == "primary_color" || productFilters?.key?.name == `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$else$cond$if$fun_getItemViewType$class_PLPFiltersAdapter`()) {
                 VIEW_COLOR_FILTER
             } else {
                 VIEW_NORMAL_FILTER
@@ -92,8 +92,8 @@ class PLPFiltersAdapter(
      */
     override fun getItemCount(): Int {
         val min = min(
-            productFilters?.values?.size ?: `LiveLiterals$PLPFiltersAdapterKt`.`Int$branch$when$arg_0$call_min$fun_getItemCount$class_PLPFiltersAdapter`(),
-            `LiveLiterals$PLPFiltersAdapterKt`.`Int$arg_1$call_min$fun_getItemCount$class_PLPFiltersAdapter`()
+            productFilters?.values?.size ?: `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`Int$branch$when$arg_0$call_min$fun_getItemCount$class_PLPFiltersAdapter`(),
+            `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`Int$arg_1$call_min$fun_getItemCount$class_PLPFiltersAdapter`()
         )
         return min
     }
@@ -107,7 +107,7 @@ class PLPFiltersAdapter(
             val filterCallbacks = baseFragment as FilterCallbacks
             binding.apply {
                 tvFilterName.text = value?.display
-                if (value?.isSelected == `LiveLiterals$PLPFiltersAdapterKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter`()) {
+                if (value?.isSelected == `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter`()) {
                     tvFilterName.setColorType(binding.root.context.getString(R.string.white))
                     clChip.background =
                         AppCompatResources.getDrawable(binding.root.context, R.drawable.search_selected)
@@ -120,14 +120,14 @@ class PLPFiltersAdapter(
                 // without notifying the adapter. It then hands the whole ProductFilters to the
                 // callback.
                 clRoot.setOnClickListener {
-                    if (value?.isSelected == `LiveLiterals$PLPFiltersAdapterKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter`()) {
-                        value.isSelected = `LiveLiterals$PLPFiltersAdapterKt`.`Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter`()
+                    if (value?.isSelected == `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter`()) {
+                        value.isSelected = `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter`()
                         clChip.background =
                             AppCompatResources.getDrawable(binding.root.context, R.drawable.search_white)
                         tvFilterName.setColorType(binding.root.context.getString(R.string.clear_code_color))
                     } else {
                         tvFilterName.setColorType(binding.root.context.getString(R.string.white))
-                        value?.isSelected = `LiveLiterals$PLPFiltersAdapterKt`.`Boolean$arg_0$call_$set_isSelected$$else$when$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter`()
+                        value?.isSelected = `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`Boolean$arg_0$call_$set_isSelected$$else$when$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter`()
                         clChip.background =
                             AppCompatResources.getDrawable(
                                 binding.root.context,
@@ -148,10 +148,10 @@ class PLPFiltersAdapter(
             val filterCallbacks = baseFragment as FilterCallbacks
             binding.apply {
                 // Tint the chip with the filter's colour code, using a default colour when it is missing or invalid
-                if (productFilter.value.isNullOrEmpty() || productFilter.value!!.lowercase() == `LiveLiterals$PLPFiltersAdapterKt`.`String$arg_1$call_EQEQ$else$cond$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`()) {
+                if (productFilter.value.isNullOrEmpty() || productFilter.value!!.lowercase() == `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`String$arg_1$call_EQEQ$else$cond$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`()) {
                     clChip.background?.setColorFilter(
                         Color.parseColor(
-                            `LiveLiterals$PLPFiltersAdapterKt`.`String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`()
+                            `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`()
                         ), PorterDuff.Mode.SRC_ATOP
                     )
                 } else {
@@ -161,29 +161,29 @@ class PLPFiltersAdapter(
                     try {
                         clChip.background?.setColorFilter(
                             Color.parseColor(
-                                `LiveLiterals$PLPFiltersAdapterKt`.`String$0$str$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$try$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`() + productFilter.value
+                                `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`String$0$str$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$try$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`() + productFilter.value
                             ), PorterDuff.Mode.SRC_ATOP
                         )
                     } catch (ignored: Exception) {
                         clChip.background?.setColorFilter(
                             Color.parseColor(
-                                `LiveLiterals$PLPFiltersAdapterKt`.`String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$catch$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`()
+                                `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`String$arg_0$call_parseColor$arg_0$call_setColorFilter$else$when$catch$else$if$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`()
                             ), PorterDuff.Mode.SRC_ATOP
                         )
                     }
                 }
                 // The mark reflects isSelected only at bind time; the click handler below swaps
                 // the background and leaves this mark until the next bind.
-                ivSelection.isVisible = productFilter.isSelected == `LiveLiterals$PLPFiltersAdapterKt`.`Boolean$arg_1$call_EQEQ$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`()
+                ivSelection.isVisible = productFilter.isSelected == `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`()
                 // The click flips isSelected on the shared value object, so a later rebind shows
                 // the new state.
                 clRoot.setOnClickListener {
-                    if (productFilter.isSelected == `LiveLiterals$PLPFiltersAdapterKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`()) {
-                        productFilter.isSelected = `LiveLiterals$PLPFiltersAdapterKt`.`Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`()
+                    if (productFilter.isSelected == `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`()) {
+                        productFilter.isSelected = `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`()
                         clChip.background =
                             AppCompatResources.getDrawable(binding.root.context, R.drawable.search_white)
                     } else {
-                        productFilter.isSelected = `LiveLiterals$PLPFiltersAdapterKt`.`Boolean$arg_0$call_$set_isSelected$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`()
+                        productFilter.isSelected = `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`Boolean$arg_0$call_$set_isSelected$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`()
                         clChip.background = AppCompatResources.getDrawable(
                             binding.root.context,
                             R.drawable.search_selected

@@ -214,11 +214,11 @@ class ProductListingFragment
         val listingModelJson = fragmentArgs?.listingModel
         val listingModel = Gson().fromJson(listingModelJson, CustomModels.ListingItemModel::class.java)
         val pageType = listingModel?.page_type ?: "other"
-        mProductListingViewModel.setPreviousScreen(pageType)
+        mProductListingViewModel.previousScreen = pageType
         // A "current_page" argument overrides the listing model's page type as the previous
         // screen.
         arguments?.getString("current_page")?.let {
-            mProductListingViewModel.setPreviousScreen(it)
+            mProductListingViewModel.previousScreen = it
         }
 
         mToolbarTitle = ""
@@ -291,7 +291,7 @@ class ProductListingFragment
                     ItemOffsetDecoration(
                         AppFunctions.dpToPx(context, 16),
                         { position: Int ->
-                            mProductListingAdapter.productList[position].isOddItem()
+                            mProductListingAdapter.productList[position].isOddItem
                         },
                         { position: Int ->
                             val viewType = mProductListingAdapter.productList[position].viewType
@@ -313,7 +313,7 @@ class ProductListingFragment
                 // The bar is re-expanded only if a banner is available. When no availability value
                 // exists yet, it expands.
                 mBinding?.appBar?.setExpanded(
-                    mProductListingViewModel.isBannerAvailable().value
+                    mProductListingViewModel.isBannerAvailable.value
                         ?.peekContent().orTrue()
                 )
             }
@@ -330,7 +330,7 @@ class ProductListingFragment
                 mIsRefreshing = true
                 mProductListingViewModel.refreshProductList()
             }
-            mProductListingViewModel.isBannerAvailable().observe(viewLifecycleOwner) { event: Event<Boolean> ->
+            mProductListingViewModel.isBannerAvailable.observe(viewLifecycleOwner) { event: Event<Boolean> ->
                 event.getContentIfNotHanlded()?.let { isAvailable ->
                     if (!isAvailable && !mProductListingViewModel.isBannerFallbackSet) {
                         // The fallback banner is deferred by one second so a real banner can
@@ -408,7 +408,7 @@ class ProductListingFragment
     /**
      * Shows "visible/total" products, leaving out banner items from the visible count
      */
-    private fun setProductListingCount(count: Int) {
+    fun setProductListingCount(count: Int) {
         var visibleCount = count
         // The counter appears only past nine visible positions and only once a total is known.
         val showCounter = count > 9
@@ -494,10 +494,10 @@ class ProductListingFragment
     override fun onVariantsClick(productListingItem: ProductListingDetail) {
         // Only one variants sheet may be in progress. The gate is reopened only by
         // onDialogCancelledOrDismissed.
-        if (!mProductListingViewModel.isDialogDismissed()) {
+        if (!mProductListingViewModel.isDialogDismissed) {
             return
         }
-        mProductListingViewModel.setDialogDismissed(false)
+        mProductListingViewModel.isDialogDismissed = false
         mProductListingViewModel.setCurrentProductSlug(productListingItem.slug)
         mProductListingViewModel.setCurrentProductId(productListingItem.uid)
         mProductListingViewModel.setCurrentVariantsFromPLPResponse(productListingItem.variants)
@@ -785,7 +785,7 @@ class ProductListingFragment
             map[index] = AppConstants.wishilistUids.contains(productListingItem.productListing?.uid)
         }
         map.forEach {
-            mProductListingAdapter.productList[it.key].setWishlist(it.value)
+            mProductListingAdapter.productList[it.key].isWishlist = it.value
             mProductListingAdapter.notifyItemChanged(it.key, it.value)
         }
     }
@@ -806,7 +806,7 @@ class ProductListingFragment
                         increaseWishListCount()
                         if (itemPosition > -1) {
                             // update Wishlist Icon
-                            mProductListingAdapter.productList[itemPosition].setWishlist(true)
+                            mProductListingAdapter.productList[itemPosition].isWishlist = true
                             mProductListingViewModel.sendWishListUpdateEvent(
                                 true, mProductListingAdapter.productList[itemPosition]
                             )
@@ -1147,7 +1147,7 @@ class ProductListingFragment
         }
         // The position is stored before the request so the view model can pair the response with
         // the row.
-        mProductListingViewModel.setItemPositon(position)
+        mProductListingViewModel.itemPositon = position
         observeWishListLiveData(
             mProductListingViewModel.addToWishlist(type, productId, position),
         )
@@ -1158,7 +1158,7 @@ class ProductListingFragment
             GrimlockSDK.askLoginSignUp(ScreenModes.Login, null)
             return
         }
-        mProductListingViewModel.setItemPositon(position)
+        mProductListingViewModel.itemPositon = position
         observeRemoveFromWishListLiveData(
             mProductListingViewModel.removeFromWishlist(type, productId, position),
         )
@@ -1180,7 +1180,7 @@ class ProductListingFragment
                         decreaseWishListCount()
                         if (itemPosition > -1) {
                             // update Wishlist Icon
-                            mProductListingAdapter.productList[itemPosition].setWishlist(false)
+                            mProductListingAdapter.productList[itemPosition].isWishlist = false
                             // false is passed as the payload so the row rebinds only its wishlist
                             // state.
                             mProductListingAdapter.notifyItemChanged(itemPosition, false)
@@ -1320,7 +1320,7 @@ class ProductListingFragment
 
     override fun onDialogCancelledOrDismissed() {
         // This reopens the gate checked in onVariantsClick.
-        mProductListingViewModel.setDialogDismissed(true)
+        mProductListingViewModel.isDialogDismissed = true
     }
 
     private fun showNotifyMeBottomSheet(productSlug: String) {

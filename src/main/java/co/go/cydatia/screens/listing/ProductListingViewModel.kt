@@ -60,7 +60,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class ProductListingViewModel @Inject constructor(private val productListingRepository: ProductListingRepository) :
+class ProductListingViewModel @Inject constructor(val productListingRepository: ProductListingRepository) :
     BaseViewModel(productListingRepository, productListingRepository.dataManager) {
 
     var itemPositon: Int? = 0
@@ -294,7 +294,7 @@ class ProductListingViewModel @Inject constructor(private val productListingRepo
             }
         }
 
-    private var listingType: Int? = null
+    var listingType: Int? = null
 
     /**
      * Carries over initial query keys that the filter panel cannot show. A key is added only if
@@ -613,7 +613,7 @@ class ProductListingViewModel @Inject constructor(private val productListingRepo
      * Names must match exactly, in lower case. If a key appears twice, the later count replaces
      * the earlier one.
      */
-    private fun containsMultipleBrandsCategories(productListingResponse: ProductListingResponse): Boolean {
+    fun containsMultipleBrandsCategories(productListingResponse: ProductListingResponse): Boolean {
         productListingResponse.filters?.let {
             var selectedCategoryCount = 0
             var selectedBrandCount = 0
@@ -657,7 +657,7 @@ class ProductListingViewModel @Inject constructor(private val productListingRepo
         return _listingModelLiveData.value
     }
 
-    private val _productList =
+    val _productList =
         MutableLiveData<ArrayList<ProductListingItem>?>()
     val productList: LiveData<ArrayList<ProductListingItem>?>
         get() = _productList
@@ -676,7 +676,7 @@ class ProductListingViewModel @Inject constructor(private val productListingRepo
     val sortingData: ArrayList<ProductSortOn>
         get() = _sortData
 
-    private val _filterData = arrayListOf<ProductFilters>()
+    val _filterData = arrayListOf<ProductFilters>()
     val filtersData: ArrayList<ProductFilters>
         get() = _filterData
 
@@ -850,7 +850,7 @@ class ProductListingViewModel @Inject constructor(private val productListingRepo
             emit(productListingRepository.fetchCartDetails())
         }
 
-    private fun addToAdapterListSize(value: Int) {
+    fun addToAdapterListSize(value: Int) {
         currentAdapterSize += value
     }
 
@@ -979,7 +979,7 @@ class ProductListingViewModel @Inject constructor(private val productListingRepo
      * Missing price parts become 0 before price data is built. The wishlist flag comes from the
      * shared uid set in AppConstants.
      */
-    private fun toItem(
+    fun toItem(
         productListingDetail: ProductListingDetail,
         useAlternateViewType: Boolean,
         wishListLoadingRequired: Boolean
@@ -1044,11 +1044,11 @@ class ProductListingViewModel @Inject constructor(private val productListingRepo
                         bestSellerTag = CustomModels.BestSellerTag()
                         val text = tag["text"]
                         if (text != null && text is String) {
-                            bestSellerTag.text = text
+                            bestSellerTag?.text = text
                         }
                         val backgroundColor = tag["background_color"]
                         if (backgroundColor != null && backgroundColor is String) {
-                            bestSellerTag.bgColor = backgroundColor
+                            bestSellerTag?.bgColor = backgroundColor
                         }
                     }
                 }
@@ -1126,11 +1126,11 @@ class ProductListingViewModel @Inject constructor(private val productListingRepo
                 val alIndexName = alObjects["algolia_index_name"] as? String
                 if (alQueryId != null) {
                     val alItem = ALClickedAfterSearch(
-                        user = GrimlockSDK.getUser().userId ?: "",
-                        indexName = alIndexName ?: "",
-                        queryId = alQueryId,
+                        userToken = GrimlockSDK.getUser().userId ?: "",
+                        index = alIndexName ?: "",
+                        queryID = alQueryId,
                         objectIDs = arrayListOf(alObjectId ?: ""),
-                        position = arrayListOf(position + 1)
+                        positions = arrayListOf(position + 1)
                     )
                     trackALClickedEvent(eventName, alItem)
                 }
@@ -1157,8 +1157,8 @@ class ProductListingViewModel @Inject constructor(private val productListingRepo
             val alItem = objectIdList.filterNotNullTo(ArrayList())
 
             val alObjectIds = ALViewedObjectIDs(
-                user = GrimlockSDK.getUser().userId ?: "",
-                indexName = indexName, objectIDs = alItem
+                userToken = GrimlockSDK.getUser().userId ?: "",
+                index = indexName, objectIDs = alItem
             )
 
             trackALViewedObjectIdsEvents(eventName, alObjectIds)
@@ -1179,9 +1179,9 @@ class ProductListingViewModel @Inject constructor(private val productListingRepo
                     trackALConvertedAfterSearchEvent(
                         eventName,
                         ALConvertedAfterSearch(
-                            user = GrimlockSDK.getUser().userId ?: "",
-                            indexName = alIndexName ?: "",
-                            queryId = alQueryId,
+                            userToken = GrimlockSDK.getUser().userId ?: "",
+                            index = alIndexName ?: "",
+                            queryID = alQueryId,
                             objectIDs = arrayListOf(alObjectId ?: ""),
                         )
                     )

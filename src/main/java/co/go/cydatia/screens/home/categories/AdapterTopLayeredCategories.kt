@@ -15,7 +15,7 @@ import fonts.FontProvider
  * shimmer placeholders. Tapping a chip with children selects it and reports it to the hosting
  * fragment.
  */
-internal class AdapterTopLayeredCategories(
+class AdapterTopLayeredCategories(
     val baseFragment: BaseFragment,
     val arrayList: ArrayList<CustomCategoryItems>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
