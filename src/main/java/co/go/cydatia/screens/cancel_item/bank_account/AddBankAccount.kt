@@ -371,7 +371,7 @@ class AddBankAccount : BaseFragment() {
                                     8
                                 )
                                 // Posted before going back so listeners learn a payment was added.
-                                EventBus.getDefault().post(NewPaymentAddedAction(isNewPaymentAdded = true))
+                                EventBus.getDefault().post(NewPaymentAddedAction(isAdded = true))
                                 onBackPressed()
                             }
                         }

@@ -193,7 +193,7 @@ class AddUPIFragment : BaseFragment() {
                                 snackBarType = 8
                             )
                             clearPreviousRequestDataFromScreen()
-                            EventBus.getDefault().o(NewPaymentAddedAction(true))
+                            EventBus.getDefault().postSticky(NewPaymentAddedAction(true))
                             // Inclusive pop, so the addNewPayment destination is removed along
                             // with this screen.
                             findNavController().popBackStack(R.id.addNewPayment, true)

@@ -74,7 +74,7 @@ class VerifyPhoneNumberWallet : BaseFragment(), View.OnClickListener {
                                         activity?.getString(R.string.new_payment_added) ?: "",
                                         messageType = 8,
                                     )
-                                    EventBus.getDefault().o(NewPaymentAddedAction(true))
+                                    EventBus.getDefault().postSticky(NewPaymentAddedAction(true))
                                     // With inclusive = true the addNewPayment destination is
                                     // popped as well, so both this screen and the add-payment
                                     // screen close.
