@@ -79,7 +79,7 @@ class AdapterCancelItemSubReason(
                 handleClick(cancelReason)
             }
             binding.apply {
-                if (cancelReason.isSelected()) {
+                if (cancelReason.isSelected) {
                     // Rebinding a selected item restores `lastSelectedPosition`, so a later tap
                     // can find and clear that row.
                     lastSelectedPosition = position
