@@ -49,7 +49,7 @@ class VerifyPhoneNumberWallet : BaseFragment(), View.OnClickListener {
         addPhoneNumberWalletViewModel.walletValidationLiveData?.observe(
             viewLifecycleOwner,
             Observer { resource ->
-                when (resource.status) {
+                when (resource.state) {
                     // Only LOADING shows the progress dialog. The SUCCESS and ERROR branches hide
                     // it, while any other status leaves it as it is.
                     Resource.Status2.LOADING -> {
@@ -74,7 +74,7 @@ class VerifyPhoneNumberWallet : BaseFragment(), View.OnClickListener {
                                         activity?.getString(R.string.new_payment_added) ?: "",
                                         messageType = 8,
                                     )
-                                    EventBus.getDefault().o(NewPaymentAddedAction(true))
+                                    EventBus.getDefault().postSticky(NewPaymentAddedAction(true))
                                     // With inclusive = true the addNewPayment destination is
                                     // popped as well, so both this screen and the add-payment
                                     // screen close.
