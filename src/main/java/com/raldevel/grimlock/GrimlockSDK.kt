@@ -28,17 +28,38 @@ object GrimlockSDK {
     var fontPrefs: String? = null
 
     var androidSmsHash : String? = null
+    @get:JvmName("configData") @set:JvmName("configData")
     var configData: ConfigData? = null
 
+    fun getConfigData(): ConfigData? = configData
+
+     @get:JvmName("grimlockConfig") @set:JvmName("grimlockConfig")
      var grimlockConfig: GrimlockConfig? = null
+
+    fun getGrimlockConfig(): GrimlockConfig? = grimlockConfig
 
     var grimlockConfigLiveData: MutableLiveData<GrimlockConfig?> = MutableLiveData()
 
+    @get:JvmName("user") @set:JvmName("user")
     var user: UserSchema = UserSchema()
 
+    fun getUser(): UserSchema = user
+
+    fun setUser(user: UserSchema) {
+        this.user = user
+    }
+
+    @get:JvmName("loginSuccess") @set:JvmName("loginSuccess")
     var loginSuccess: LoginSuccess = LoginSuccess()
 
+    fun setLoginSuccess(loginSuccess: LoginSuccess) {
+        this.loginSuccess = loginSuccess
+    }
+
+    @get:JvmName("userWhiteList") @set:JvmName("userWhiteList")
     var isUserWhiteList: Boolean = false
+
+    fun isUserWhiteList(): Boolean = isUserWhiteList
 
     fun getPrimaryEmail() : String? {
         // Picks the first email that is verified, active, primary and non-empty; null when none

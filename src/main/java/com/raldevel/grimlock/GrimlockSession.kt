@@ -37,7 +37,7 @@ object GrimlockSession {
             }
             callbackEvent.requestId = EventId.SESSION_VALIDATE
             callbackEvent.response = authData
-            EventBus.getDefault().o(callbackEvent)
+            EventBus.getDefault().post(callbackEvent)
         }
     }
 
@@ -112,7 +112,7 @@ object GrimlockSession {
                         signInGatewayRequestId = -1
                         val sessionCallbackEvent = GrimlockCallbackEvent()
                         sessionCallbackEvent.requestId = EventId.AUTH_FAILED
-                        EventBus.getDefault().o(sessionCallbackEvent)
+                        EventBus.getDefault().post(sessionCallbackEvent)
                     }
                 }
                 else -> {}
@@ -146,7 +146,7 @@ object GrimlockSession {
                     val logoutEvent = GrimlockLogOutEvent()
                     GrimlockSDK.user.active = false
                     logoutEvent.status = EventId.LOG_OUT_SUCCESS
-                    EventBus.getDefault().l(logoutEvent)
+                    EventBus.getDefault().postSticky(logoutEvent)
                 }
                 Resource.Status.ERROR -> {
                     // A 401 is handled like success: the user is marked inactive and
@@ -155,11 +155,11 @@ object GrimlockSession {
                         val logoutEvent = GrimlockLogOutEvent()
                         GrimlockSDK.user.active = false
                         logoutEvent.status = EventId.LOG_OUT_SUCCESS
-                        EventBus.getDefault().l(logoutEvent)
+                        EventBus.getDefault().postSticky(logoutEvent)
                     } else {
                         val logoutEvent = GrimlockLogOutEvent()
                         logoutEvent.status = EventId.LOG_OUT_FAILED
-                        EventBus.getDefault().l(logoutEvent)
+                        EventBus.getDefault().postSticky(logoutEvent)
                     }
                 }
                 else -> {}

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.client.customView.CustomButtonView
 import com.facebook.drawee.view.SimpleDraweeView
-import com.raldevel.grimlock.R
+import co.go.cydatia.R
 
 object BindingAdapters {
 

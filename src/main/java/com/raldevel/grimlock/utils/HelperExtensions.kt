@@ -13,7 +13,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.core.content.ContextCompat
-import com.raldevel.grimlock.R
+import co.go.cydatia.R
 import java.util.regex.Pattern
 
 fun View.showKeyboard() {

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.ContentResolver
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
-import com.raldevel.grimlock.R
+import co.go.cydatia.R
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 

@@ -461,7 +461,7 @@ class ReferEarnFragment : BaseFragment(),
     fun onEvent(safetyNetEvent: SafetyNetEvent) {
         // Events tagged for other screens are ignored here.
         if (safetyNetEvent.fromScreen == SafetyNetEvent.FROM_REFER_N_EARN_SCREEN) {
-            EventBus.getDefault().t(safetyNetEvent)
+            EventBus.getDefault().removeStickyEvent(safetyNetEvent)
 
             // Without init data the referral cannot be applied, so the progress dialog opened in
             // applyReferralCode is closed here.
@@ -494,7 +494,7 @@ class ReferEarnFragment : BaseFragment(),
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(grimlockCallbackEvent: GrimlockCallbackEvent) {
-        EventBus.getDefault().t(grimlockCallbackEvent)
+        EventBus.getDefault().removeStickyEvent(grimlockCallbackEvent)
         // A refresh runs only for a successful login by a user that passes isValidUser.
         if (grimlockCallbackEvent.requestId == EventId.AUTH_SUCCESS && isValidUser()) {
             getMainActivity()?.fetchUserMetaDetails(GrimlockSDK.getUser())
@@ -519,15 +519,15 @@ class ReferEarnFragment : BaseFragment(),
         hideErrorPage()
         resetPagination()
         referEarnViewModel.getReferEarnHistory()
-        EventBus.getDefault().t(referEarnRefreshEvent)
+        EventBus.getDefault().removeStickyEvent(referEarnRefreshEvent)
     }
 
     override fun onResume() {
         super.onResume()
         // The check keeps repeated resumes from registering this fragment more than once. onStop
         // undoes it with the matching check.
-        if (!EventBus.getDefault().j(this)) {
-            EventBus.getDefault().q(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
 
         // Allows the share chooser to be opened again after returning to the screen
@@ -538,8 +538,8 @@ class ReferEarnFragment : BaseFragment(),
 
     override fun onStop() {
         super.onStop()
-        if (EventBus.getDefault().j(this)) {
-            EventBus.getDefault().v(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

@@ -425,7 +425,7 @@ class VerifyOtpDialogFragment : BottomSheetDialogFragment() {
 
     @Subscribe
     fun autoReadSms(smsOtpEvent: SmsOtpEvent) {
-        EventBus.getDefault().t(smsOtpEvent)
+        EventBus.getDefault().removeStickyEvent(smsOtpEvent)
         populateOtp(smsOtpEvent.otp)
         activity?.hideKeyboard()
     }
@@ -535,14 +535,14 @@ class VerifyOtpDialogFragment : BottomSheetDialogFragment() {
         super.onStart()
         // Whenever the event has been initiated, it is important that the class
         // is registered to it as subscriber
-        EventBus.getDefault().q(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onStop() {
         super.onStop()
         // Whenever the process is no longer visible, the class should be unregistered
         // explicitly
-        EventBus.getDefault().v(this)
+        EventBus.getDefault().unregister(this)
     }
 
 

@@ -140,7 +140,7 @@ class AuthFragment : BottomSheetDialogFragment() {
             safeBinding.buttonClose.setOnClickListener {
                 var grimlockCallbackEvent = GrimlockCallbackEvent()
                 grimlockCallbackEvent.setRequestId(EventId.SKIP_LOGIN)
-                EventBus.getDefault().o(grimlockCallbackEvent)
+                EventBus.getDefault().post(grimlockCallbackEvent)
                 dismiss()
             }
             // Tied to viewLifecycleOwner, so the observer is removed with the view and cannot call
@@ -158,7 +158,7 @@ class AuthFragment : BottomSheetDialogFragment() {
                             GrimlockSDK.setUser(UserSchema())
                             GrimlockSDK.setLoginSuccess(LoginSuccess())
 
-                            EventBus.getDefault().o(grimlockCallbackEvent)
+                            EventBus.getDefault().post(grimlockCallbackEvent)
                             dismiss()
                         }
                         33 -> {
@@ -178,12 +178,12 @@ class AuthFragment : BottomSheetDialogFragment() {
                                             )
                                         }
                                         var grimlockSignUpEvent = GrimlockSignUpEvent(loginType)
-                                        EventBus.getDefault().o(grimlockSignUpEvent)
+                                        EventBus.getDefault().post(grimlockSignUpEvent)
                                     }
                                 } else if (mAuthSharedViewModel.loginFlow == "login") {
                                     mAuthSharedViewModel.loginType?.toInt()?.let { loginType ->
                                         var grimlockLoginEvent = GrimlockLoginEvent(loginType)
-                                        EventBus.getDefault().o(grimlockLoginEvent)
+                                        EventBus.getDefault().post(grimlockLoginEvent)
                                     }
                                 }
 
@@ -195,7 +195,7 @@ class AuthFragment : BottomSheetDialogFragment() {
                                 grimlockCallbackEvent.setRequestId(EventId.AUTH_SUCCESS)
                                 grimlockCallbackEvent.setUser(GrimlockSDK.getUser())
                                 grimlockCallbackEvent.setResponse(mAuthSharedViewModel.authData)
-                                EventBus.getDefault().o(grimlockCallbackEvent)
+                                EventBus.getDefault().post(grimlockCallbackEvent)
                                 // The success event goes out first and the sheet stays open
                                 // another 500 ms before closing; lifecycleScope cancels this
                                 // coroutine if the fragment is destroyed during the pause, and
@@ -214,7 +214,7 @@ class AuthFragment : BottomSheetDialogFragment() {
                             hideKeyboard()
                             val grimlockCallbackEvent = GrimlockCallbackEvent()
                             grimlockCallbackEvent.setRequestId(EventId.ACCOUNT_LOCKED)
-                            EventBus.getDefault().o(grimlockCallbackEvent)
+                            EventBus.getDefault().post(grimlockCallbackEvent)
                             dismiss()
                         }
                         66 -> {
@@ -224,7 +224,7 @@ class AuthFragment : BottomSheetDialogFragment() {
                             hideKeyboard()
                             var grimlockCallbackEvent = GrimlockCallbackEvent()
                             grimlockCallbackEvent.setRequestId(EventId.CONTACT_SALES)
-                            EventBus.getDefault().o(grimlockCallbackEvent)
+                            EventBus.getDefault().post(grimlockCallbackEvent)
                             dismiss()
                         }
 

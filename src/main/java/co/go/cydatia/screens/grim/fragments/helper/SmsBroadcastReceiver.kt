@@ -41,7 +41,7 @@ class SmsBroadcastReceiver : BroadcastReceiver() {
                         // An event is posted whenever the message is a String, even if no digits
                         // matched and otp is empty.
                         val smsOtpEvent = SmsOtpEvent(otp = messageOtp)
-                        EventBus.getDefault().l(smsOtpEvent)
+                        EventBus.getDefault().postSticky(smsOtpEvent)
                     }
                 }
             }

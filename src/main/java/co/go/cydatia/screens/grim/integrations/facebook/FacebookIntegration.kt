@@ -35,25 +35,25 @@ class FacebookIntegration(val fragment: LoginFragment) {
 
         // Only the "email" field is requested. A null response object gives a null email, and
         // org.json getString throws if the field is absent.
-        val request = GraphRequest.n.y(accessToken) { `object`, _ ->
+        val request = GraphRequest.newMeRequest(accessToken) { `object`, _ ->
             val email = `object`?.getString("email")
             func(email)
         }
         val bundle = Bundle()
         bundle.putString("fields", "email")
-        request.H(bundle)
-        request.l()
+        request.parameters = bundle
+        request.executeAsync()
     }
 
     fun login(resultFunc: (profile: Profile?, email: String?) -> Unit) {
-        val loginManager = LoginManager.j
-        loginManager.c().v()
+        val loginManager = LoginManager
+        loginManager.getInstance().logOut()
 
-        val accessToken = AccessToken.l.e()
+        val accessToken = AccessToken.getCurrentAccessToken()
         // If a stored token and a cached profile are both present, the email is fetched and the
         // method returns without starting a new login.
-        if (accessToken != null && !accessToken.r()) {
-            val profile = Profile.h.b()
+        if (accessToken != null && !accessToken.isExpired) {
+            val profile = Profile.getCurrentProfile()
             if(profile != null) {
                 getEmailFromGraphAPI(accessToken!!) {
                     resultFunc(profile, it)
@@ -71,13 +71,13 @@ class FacebookIntegration(val fragment: LoginFragment) {
         // The manager must exist before login starts, because handleFBPostActionData forwards
         // activity results to it.
         callbackManager = CallbackManager.Factory.create()
-        loginManager.c().B(
+        loginManager.getInstance().registerCallback(
                 callbackManager,
                 object : FacebookCallback<LoginResult> {
                     lateinit var profileTracker: ProfileTracker
 
                     override fun onSuccess(result: LoginResult) {
-                        if (Profile.h.b() == null) {
+                        if (Profile.getCurrentProfile() == null) {
                             // No profile is loaded yet at success, so the result is reported once
                             // a profile change arrives, and tracking stops after that first
                             // change.
@@ -87,15 +87,15 @@ class FacebookIntegration(val fragment: LoginFragment) {
                                         currentProfile: Profile?
                                 ) {
                                     try {
-                                        val _accessToken = AccessToken.l.e()
-                                        if (_accessToken != null && _accessToken.q()) {
-                                            LoginManager.j.c()
-                                                .z(fragment)
+                                        val _accessToken = AccessToken.getCurrentAccessToken()
+                                        if (_accessToken != null && _accessToken.isDataAccessExpired) {
+                                            LoginManager.getInstance()
+                                                .reauthorizeDataAccess(fragment)
                                         } else {
                                             // Uses the token from this login result, not the
                                             // stored one.
-                                            getEmailFromGraphAPI(accessToken = result.a()) {
-                                                resultFunc(Profile.h.b(), it)
+                                            getEmailFromGraphAPI(accessToken = result.accessToken) {
+                                                resultFunc(Profile.getCurrentProfile(), it)
                                             }
                                         }
                                         profileTracker.stopTracking()
@@ -106,13 +106,13 @@ class FacebookIntegration(val fragment: LoginFragment) {
                             }
                         }
                         else {
-                            val _accessToken = AccessToken.l.e()
-                            if (_accessToken != null && _accessToken.q()) {
-                                LoginManager.j.c()
-                                    .z(fragment)
+                            val _accessToken = AccessToken.getCurrentAccessToken()
+                            if (_accessToken != null && _accessToken.isDataAccessExpired) {
+                                LoginManager.getInstance()
+                                    .reauthorizeDataAccess(fragment)
                             } else {
-                                getEmailFromGraphAPI(accessToken = result.a()) {
-                                    resultFunc(Profile.h.b(), it)
+                                getEmailFromGraphAPI(accessToken = result.accessToken) {
+                                    resultFunc(Profile.getCurrentProfile(), it)
                                 }
                             }
                         }
@@ -128,7 +128,7 @@ class FacebookIntegration(val fragment: LoginFragment) {
                 }
             )
         // The "email" permission is what lets the Graph request return an email.
-        loginManager.c().u(
+        loginManager.getInstance().logInWithReadPermissions(
                 fragment,
                 callbackManager!!,
                 listOf("email", "public_profile"))
@@ -142,7 +142,7 @@ class FacebookIntegration(val fragment: LoginFragment) {
     }
 
     fun logout() : Observable<Int> {
-        LoginManager.j.c().v()
+        LoginManager.getInstance().logOut()
         return Observable.just(1)
     }
 
