@@ -2,7 +2,7 @@ package com.raldevel.grimlock
 
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import appcontext.AppContextHolder
@@ -174,10 +174,10 @@ object GrimlockSDK {
     fun askLoginSignUp(mode: ScreenModes = ScreenModes.Login, bundle: Bundle? = null) {
         _grimlockActionLiveData.postValue(Event(Pair(mode, bundle)))
     }
-    fun logOut(lifecycle: Lifecycle){
+    fun logOut(lifecycle: LifecycleOwner){
       GrimlockSession.logout(lifecycle)
     }
-     fun validateSession(lifecycle: Lifecycle){
+     fun validateSession(lifecycle: LifecycleOwner){
         GrimlockSession.validate(lifecycle)
     }
 

@@ -15,6 +15,9 @@ fun Boolean?.orFalse(): Boolean {
     return this ?: false
 }
 
+@JvmName("orFalseOf")
+fun orFalse(value: Boolean?): Boolean = value.orFalse()
+
 fun Boolean?.orTrue(): Boolean {
     return this ?: true
 }
