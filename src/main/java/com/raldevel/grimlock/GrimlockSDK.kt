@@ -2,7 +2,7 @@ package com.raldevel.grimlock
 
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import appcontext.AppContextHolder
@@ -28,17 +28,38 @@ object GrimlockSDK {
     var fontPrefs: String? = null
 
     var androidSmsHash : String? = null
+    @get:JvmName("configData") @set:JvmName("configData")
     var configData: ConfigData? = null
 
+    fun getConfigData(): ConfigData? = configData
+
+     @get:JvmName("grimlockConfig") @set:JvmName("grimlockConfig")
      var grimlockConfig: GrimlockConfig? = null
+
+    fun getGrimlockConfig(): GrimlockConfig? = grimlockConfig
 
     var grimlockConfigLiveData: MutableLiveData<GrimlockConfig?> = MutableLiveData()
 
+    @get:JvmName("user") @set:JvmName("user")
     var user: UserSchema = UserSchema()
 
+    fun getUser(): UserSchema = user
+
+    fun setUser(user: UserSchema) {
+        this.user = user
+    }
+
+    @get:JvmName("loginSuccess") @set:JvmName("loginSuccess")
     var loginSuccess: LoginSuccess = LoginSuccess()
 
+    fun setLoginSuccess(loginSuccess: LoginSuccess) {
+        this.loginSuccess = loginSuccess
+    }
+
+    @get:JvmName("userWhiteList") @set:JvmName("userWhiteList")
     var isUserWhiteList: Boolean = false
+
+    fun isUserWhiteList(): Boolean = isUserWhiteList
 
     fun getPrimaryEmail() : String? {
         // Picks the first email that is verified, active, primary and non-empty; null when none
@@ -153,10 +174,10 @@ object GrimlockSDK {
     fun askLoginSignUp(mode: ScreenModes = ScreenModes.Login, bundle: Bundle? = null) {
         _grimlockActionLiveData.postValue(Event(Pair(mode, bundle)))
     }
-    fun logOut(lifecycle: Lifecycle){
+    fun logOut(lifecycle: LifecycleOwner){
       GrimlockSession.logout(lifecycle)
     }
-     fun validateSession(lifecycle: Lifecycle){
+     fun validateSession(lifecycle: LifecycleOwner){
         GrimlockSession.validate(lifecycle)
     }
 
