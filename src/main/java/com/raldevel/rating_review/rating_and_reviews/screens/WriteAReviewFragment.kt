@@ -10,9 +10,43 @@ import app.network.Resource
 import app.ids.StringResources
 import ui.MessageUtils.Companion.bindImageView
 import java.io.File
+import app.review.media.ReviewImageUploadAdapter
+import android.Manifest
+import android.graphics.Color
+import android.os.Build
+import android.os.Bundle
+import android.text.TextUtils
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.raldevel.grimlock.utils.RetrofitUtil
+import com.raldevel.grimlock.utils.addTextWatcher
+import com.raldevel.grimlock.utils.spannable
+import com.raldevel.rating_review.model.ProductFeedback
+import com.raldevel.rating_review.model.RatingX
+import com.raldevel.rating_review.model.ReviewFormConfigResponse
+import com.raldevel.rating_review.rating_and_reviews.ReviewProductDetails
+import app.databinding.ReviewFormBinding
+import app.ui.theme.PermissionRequester
+import app.ui.theme.ViewState
+import permissions.requestPermission
+import picker.capturePhoto
+import picker.launchCamera
+import picker.pickFile
+import app.ratingreview.RatingReviewsSdk
+import app.ratingreview.ReviewViewModel
+import resources.ColorResources
+import app.ids.LayoutIds
+import app.ids.StyleResources
+import utils.UiUtils
+import java.net.URLConnection
 
-class WriteAReviewFragment {
-
+class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveListener {
     class SubmitResultObserver(private val fragment: WriteAReviewFragment) : Function1<Resource<Event<ReviewForm>>?, Unit> {
         override fun invoke(resource: Resource<Event<ReviewForm>>?) {
             // A null resource matches no branch, so the progress overlay keeps its current
@@ -130,5 +164,477 @@ class WriteAReviewFragment {
         }
     }
 
+    private var imageLimit: Int? = null
 
+    private var videoLimit: Int? = null
+
+    private var productFeedbacks: ArrayList<ProductFeedback>? = null
+
+    private lateinit var binding: ReviewFormBinding
+
+    private lateinit var reviewViewModel: ReviewViewModel
+
+    private var actionHandler: PermissionRequester? = null
+
+    private var productDetails: ReviewProductDetails? = null
+
+    private var uploadAdapter: ReviewImageUploadAdapter? = null
+
+    private var uploadOptionsDialog: DialogUploadOptions? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The view model is obtained here so it exists before the observers in onViewCreated are
+        // attached.
+        reviewViewModel = RatingReviewsSdk.reviewsForFragment(this)
+        arguments?.let {
+            productDetails = it.getParcelable("keyProductDetails")
+        }
+
+        // Only Idle triggers a callback; the other states are ignored.
+        actionHandler = PermissionRequester(this) { data ->
+            when (data) {
+                is ViewState.Failure -> {}
+
+                is ViewState.Idle -> {
+                    onStoragePermissionGranted()
+                }
+
+                is ViewState.Empty -> {}
+                is ViewState.Success -> {}
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        // attachToRoot is false because the fragment manager attaches the returned view itself.
+        binding = DataBindingUtil.inflate(
+            inflater,
+            LayoutIds.fragment_write_a_review,
+            container,
+            false
+        )
+        RatingReviewsSdk.listener?.updateToolbar(requireActivity().getString(StringResources.title_submit_a_review))
+
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        reviewViewModel.loadReviewConfig()
+        reviewViewModel.reviewConfigLiveData.observe(viewLifecycleOwner) { state ->
+
+            when(state.status){
+                Resource.Status.LOADING ->{
+                    binding.progressBarContainer.visibility = View.VISIBLE
+                }
+                Resource.Status.ERROR ->{
+                    // The error is consumed once, so each failure shows a single snackbar.
+                    state.consumeError()?.let { error ->
+                        binding.progressBarContainer.visibility = View.GONE
+                        UiUtils.showSnackbar(binding.root, error.message ?: requireActivity().getString(StringResources.oops), 9)
+                    }
+                }
+                Resource.Status.SUCCESS -> {
+                    state.let { result ->
+
+                        val config = result.getData()?.getContentIfNotHanlded()
+                        config?.let {
+                            // The form config is requested only after the review config content
+                            // arrives. productFeedbacks is filled in the same callback, before
+                            // applyFormConfig can use it.
+                            reviewViewModel.loadFormConfig()
+                            productFeedbacks = it.summary?.productFeedback
+                        }
+                    }
+                }
+                else -> {}
+            }
+        }
+
+
+        reviewViewModel.formConfigLiveData.observe(viewLifecycleOwner) { state ->
+
+            when(state.status){
+                Resource.Status.LOADING ->{
+                    binding.progressBarContainer.visibility = View.VISIBLE
+                }
+                Resource.Status.ERROR ->{
+                    state.consumeError()?.let { error ->
+                        binding.progressBarContainer.visibility = View.GONE
+                        UiUtils.showSnackbar(binding.root, error.message ?: requireActivity().getString(StringResources.oops), 9)
+                    }
+                }
+                Resource.Status.SUCCESS -> {
+                    state.let { result ->
+
+                        val config = result.getData()?.getContentIfNotHanlded()
+                        config?.let {
+                            binding.progressBarContainer.visibility = View.GONE
+                            binding.mainContainer.visibility = View.VISIBLE
+                            applyFormConfig(it)
+                        }
+                    }
+                }
+                else -> {}
+            }
+        }
+
+
+    }
+
+    private fun applyFormConfig(config: ReviewFormConfigResponse) {
+
+        val subjectLineHintText =  productFeedbacks?.find {
+            it.slug == "subject_line"
+            }?.wordLimit
+
+        val descriptionLimitText =  productFeedbacks?.find {
+            it.slug == "description"
+        }?.wordLimit
+
+        imageLimit = 3
+        videoLimit = 3
+
+        productDetails?.let {
+
+            // A slug missing from recordList leaves its section hidden (false) and the button text
+            // empty.
+            binding.formState = FormConfigs(
+                showName = config.summary.recordList.find { it.slug == "product_name" }?.show ?: false,
+                showRating = config.summary.recordList.find { it.slug == "product_rating" }?.show ?: false,
+                showTitle = config.summary.recordList.find { it.slug == "subject_line" }?.show ?: false,
+                showDesc = config.summary.recordList.find { it.slug == "description" }?.show ?: false,
+                showMedia = config.summary.recordList.find { it.slug == "media_attachments" }?.show ?: false,
+
+                showSubmitButton = config.summary.recordList.find { it.slug == "submit_button" }?.show ?: false,
+                buttonText = config.summary.recordList.find { it.slug == "submit_button" }?.buttonText ?: ""
+            )
+
+            binding.productDetails = it
+            UiUtils.loadImage(it.productImageUrl, binding.avatarImage)
+        }
+
+        // Submit stays disabled until the rating bar is above zero.
+        binding.submitButton.isEnabled = false
+
+        binding.ratingBar.setOnRatingChangeListener { _, rating, _ ->
+            binding.submitButton.isEnabled = rating > 0f
+        }
+
+        binding.inputReviewTitle.setOnFocusChangeListener { _, hasFocus ->
+            binding.tvDummyHintTitle.visibility =
+                if (hasFocus || !binding.inputReviewTitle.text.isNullOrEmpty()) View.VISIBLE else View.GONE
+            // The hint is cleared while the field has focus so it does not overlap
+            // tvDummyHintTitle, which takes over as the label.
+            binding.inputReviewTitle.hint = if (hasFocus) "" else getString(StringResources.review_title_label)
+        }
+        // The watcher only shows the label; hiding it is left to the focus listener when the field
+        // is empty.
+        binding.inputReviewTitle.addTextWatcher({
+            if (!binding.inputReviewTitle.text.isNullOrEmpty()) {
+                binding.tvDummyHintTitle.visibility = View.VISIBLE
+            }
+        })
+
+        binding.submitButton.setOnClickListener { submitReviewClick() }
+
+        setupUploadList()
+    }
+
+    private fun setupUploadList() {
+        // The list starts with one empty ReviewImageUpload placeholder, so a size of 1 means no
+        // media has been added.
+        uploadAdapter = ReviewImageUploadAdapter(
+            arrayListOf(ReviewImageUpload()), this
+        )
+        binding.photosRecyclerView.adapter = uploadAdapter
+
+
+        // Right after setup the list holds only the placeholder, so the else branch runs and wires
+        // the upload button.
+        if (uploadAdapter?.imageUploads?.size?:0 > 1) {
+            binding.photosRecyclerView.visibility = View.VISIBLE
+        } else {
+            binding.photosRecyclerView.visibility = View.GONE
+
+            setupPolicyText()
+            binding.uploadPhotoContainer.setOnClickListener {
+                onUploadPhotoClick()
+            }
+        }
+    }
+
+    private fun setupPolicyText() {
+        val partOne = requireContext().spannable("While uploading images you are accepting the terms and conditions of") {
+            setTextColor(ContextCompat.getColor(requireContext(), ColorResources.colorGreyText))
+        }
+        val partTwo = requireContext().spannable(" Acme Policy") {
+            setTextColor(ContextCompat.getColor(requireContext(), ColorResources.black))
+            setClickableSpan(object : ClickableSpan() {
+                override fun onClick(widget: View) {
+                    RatingReviewsSdk.listener?.openWebView(
+                        "www.policy.example",
+                        requireContext().getString(StringResources.termsAndCondition)
+                    )
+                }
+            })
+        }
+        // Without LinkMovementMethod the ClickableSpan does not receive taps; the transparent
+        // highlight hides the tap flash.
+        binding.uploadLabel.movementMethod = LinkMovementMethod.getInstance()
+        binding.uploadLabel.highlightColor = Color.TRANSPARENT
+        binding.uploadLabel.setLinkTextColor(
+            ContextCompat.getColor(
+                requireContext(),
+                ColorResources.black
+            )
+        )
+        // concat keeps the colour and click spans of both parts.
+        binding.uploadLabel.text = TextUtils.concat(partOne, partTwo)
+    }
+
+    // Hides the upload list when only the empty placeholder item is left
+    private fun hideEmptyUploadList() {
+        if ((uploadAdapter?.imageUploads?.size ?: 0) <= 1) {
+            binding.photosRecyclerView.visibility = View.GONE
+        }
+    }
+
+    private fun requestCameraPermission(): Any? {
+        return requestPermission(
+            permissions = arrayOf(Manifest.permission.CAMERA),
+            onGranted = {
+                launchCamera(this) { file: File ->
+                    addUploadedFile(file, 0, true)
+                    showUploadList()
+                }
+            }
+        )
+
+    }
+
+    private fun addUploadedFile(file: File, totalSelectedImg: Int, isImageUpload: Boolean) {
+
+        // These "image"/"video" strings must match the fileType values counted by the limit
+        // checks.
+        val image = ReviewImageUpload(file, false, if(isImageUpload) "image" else "video")
+
+        reviewViewModel.addUploadMedia(
+            ReviewViewModel.UploadMediaModel(
+                file = file, type = if(isImageUpload) "image" else "video", fileName = null
+            )
+        )
+
+        // Every caller passes 0, so the entry at index 0 is replaced, and a fresh empty
+        // placeholder is then appended.
+        uploadAdapter?.replaceImage(totalSelectedImg, image)
+
+        // set an empty element again to add remaining list of selected images
+        uploadAdapter?.addImage(ReviewImageUpload())
+    }
+
+    fun onStoragePermissionGranted() {}
+
+    private fun openCameraForTakePhoto(): Any? {
+        return requestPermission( permissions = arrayOf(Manifest.permission.CAMERA), onGranted = {
+                capturePhoto(this) { file: File ->
+                    addUploadedFile(file, 0, true)
+                    showUploadList()
+                }
+            }
+        )
+    }
+
+    fun openFileExplorerForPickFile(permission: String): Any? {
+        return requestPermission(
+            permissions = arrayOf(permission),
+            onGranted = {
+                pickFile(this) { file: File ->
+                    if (isVideoLimitReached() && isVideoFile(file.absolutePath)) {
+                        UiUtils.showSnackbar(binding.root, requireContext().getString(StringResources.video_limit_reached), 9)
+                    } else if (isImageLimitReached() && isImageFile(file.absolutePath)) {
+                        UiUtils.showSnackbar(binding.root, requireContext().getString(StringResources.image_limit_reached), 9)
+                    } else {
+                        addUploadedFile(file, 0, isImageFile(file.absolutePath))
+                        showUploadList()
+                    }
+                }
+            }
+        )
+    }
+
+    private fun isImageFile(path: String) : Boolean {
+        // The type is guessed from the file extension only; an unknown extension gives null and is
+        // treated as not a match.
+        val mimeType = URLConnection.guessContentTypeFromName(path)
+        return mimeType?.startsWith("image") ?: false
+    }
+
+    private fun isImageLimitReached(): Boolean {
+        // This is an equality check on a nullable limit: a null imageLimit never equals the count,
+        // so nothing is blocked. Items still loading are not counted.
+        return imageLimit == (uploadAdapter?.imageUploads?.count { it.fileType == "image" && !it.isLoading } ?: 0)
+    }
+
+    private fun isVideoFile(path: String): Boolean {
+        val mimeType = URLConnection.guessContentTypeFromName(path)
+        return mimeType?.startsWith("video") ?: false
+    }
+
+    private fun isVideoLimitReached(): Boolean {
+            // A null videoLimit counts as 0, so with no limit set this is true while no video is
+            // listed. With videoLimit 3 and three finished videos, 3 == 3 blocks a fourth. Items
+            // still loading are not counted.
+            return (uploadAdapter?.imageUploads?.count { it.fileType == "video" && !it.isLoading } ?: 0) == (videoLimit ?: 0)
+    }
+
+    private fun showUploadList() {
+        binding.photosRecyclerView.visibility = View.VISIBLE
+    }
+
+    private fun onUploadPhotoClick() {
+        // The dialog is created once and reused, so its listener is bound only the first time.
+        if (uploadOptionsDialog == null) {
+
+            uploadOptionsDialog = DialogUploadOptions(object :
+                DialogUploadOptions.UploadOptionsListener {
+                override fun onFirstOptionClicked(dialog: DialogUploadOptions) {
+                    dialog.dismiss()
+                    requestCameraPermission()
+                }
+
+                override fun onSecondOptionClicked(dialog: DialogUploadOptions) {
+                    dialog.dismiss()
+                    // From Android 13 (TIRAMISU), image access uses READ_MEDIA_IMAGES; older
+                    // versions fall back to WRITE_EXTERNAL_STORAGE.
+                    val permission =
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    openFileExplorerForPickFile(permission)
+                }
+
+                override fun onThirdOptionClicked(dialog: DialogUploadOptions) {
+                    dialog.dismiss()
+                    openCameraForTakePhoto()
+                }
+            })
+
+            uploadOptionsDialog?.setStyle(
+                DialogFragment.STYLE_NORMAL,
+                StyleResources.AppBottomSheetDialogTheme
+            )
+        }
+        // This prevents a second show while the sheet is already visible, for example on repeated
+        // taps.
+        if (uploadOptionsDialog?.dialog?.isShowing != true) {
+            uploadOptionsDialog?.show(
+                childFragmentManager,
+                DialogUploadOptions::class.java.name
+            )
+        }
+    }
+
+    override fun onRemove(position: Int) {
+        // The item is read before removeImage below, because removing it first would shift the
+        // positions and the view model would drop the wrong file.
+        reviewViewModel.removeUploadMedia(uploadAdapter?.imageUploads?.get(position).run {
+            ReviewViewModel.UploadMediaModel(
+                file = this?.file,
+                type = this?.fileType,
+                fileName = null
+            )
+        })
+
+        uploadAdapter?.removeImage(position)
+
+        // hide the list when only the empty placeholder is left and nothing is loading
+        val isImageUploadComplete = uploadAdapter?.imageUploads?.find { it.isLoading } != null
+        when {
+            // The list is hidden only when the placeholder alone remains and no upload is in
+            // progress.
+            uploadAdapter?.imageUploads?.size == 1 && !isImageUploadComplete -> {
+                binding.photosRecyclerView.visibility = View.GONE
+            }
+        }
+    }
+
+    private fun submitReviewClick() {
+
+        // Connectivity is checked first, so nothing is sent while offline.
+        val hasInternet = RetrofitUtil.isConnectedToNetwork(requireActivity().application)
+        if(!hasInternet){
+            UiUtils.showSnackbar(binding.root, requireActivity().getString(StringResources.network_error), 9)
+            return
+        }
+
+        // Without product details, submission stops silently.
+        val productId = productDetails?.productId ?: return
+
+        val rating = RatingX(
+            rating = binding.ratingBar.rating.toInt()
+        )
+
+        // Blank or whitespace-only text is sent as null, e.g. "   " becomes null.
+        val desc = binding.inputReviewTitle.text.toString().takeIf { !it.trim().isNullOrEmpty() }
+        val title = binding.titleInput.text.toString().takeIf { !it.trim().isNullOrEmpty() }
+
+        reviewViewModel.uploadReview(productId , rating, desc, title).observe(viewLifecycleOwner) { state ->
+            when (state.status) {
+                Resource.Status.ERROR -> {
+                    UiUtils.showSnackbar(
+                        binding.root,
+                        state.consumeError()?.message ?: requireActivity().getString(StringResources.oops),
+                        9
+                    )
+                }
+                Resource.Status.SUCCESS -> {
+                    // The success sheet opens once per successful result.
+                    state.getData()?.getContentIfNotHanlded()?.let {
+                        showSuccessDialog()
+                    }
+                }
+                else -> {}
+            }
+        }
+    }
+
+    /**
+     * Shows the success sheet after the review is submitted
+     */
+    private fun showSuccessDialog() {
+        // Create an instance of the dialog fragment and show it
+        val dialog = SuccessBottomSheetDialogFragment()
+        dialog.show(childFragmentManager, dialog.tag)
+        // Back presses and outside taps do not close the sheet, so leaving goes through its
+        // button.
+        dialog.isCancelable = false
+        dialog.setListener(object : SuccessBottomSheetDialogFragment.SheetListener {
+            override fun onPositiveButtonSheetDismissed(fragment: SuccessBottomSheetDialogFragment) {
+                // The screen is popped before the sheet is dismissed.
+                activity?.onBackPressed()
+                dialog.dismiss()
+            }
+        })
+    }
+
+    /**
+     * These fields are bound to the layout through binding.formState.
+     */
+    data class FormConfigs(
+        val showName: Boolean? = null,
+        val showRating: Boolean? = null,
+        val showTitle: Boolean? = null,
+        val showDesc: Boolean? = null,
+        val showMedia: Boolean? = null,
+        val showSubmitButton: Boolean? = null,
+        val buttonText: String? = null,
+    )
+
+    companion object
 }
