@@ -153,3 +153,12 @@ fun CustomTextView.resizeText(fullText: String, maxLines: Int, isCollapsed: Bool
         }
     }
 }
+
+/**
+ * resizeText with its usual settings: collapsed, "Read more/less" wording. isExpanded opens the
+ * text fully at first.
+ */
+fun CustomTextView.resizeTextWithDefaults(
+    fullText: String, maxLines: Int, isCollapsed: Boolean = true, useReadWording: Boolean = true,
+    isExpanded: Boolean = false, onToggle: ((Boolean) -> Unit)? = null
+) = resizeText(fullText, maxLines, isCollapsed && !isExpanded, useReadWording, onToggle)

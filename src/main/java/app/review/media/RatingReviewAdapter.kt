@@ -98,14 +98,14 @@ class RatingReviewAdapter(
             itemBinding.containerMain.visibility =
                 if (!itemBinding.isRated.orFalse()) View.GONE else View.VISIBLE
 
-            itemBinding.ratingBar.rating = ratingSummary?.ratingAverage?.toFloat() ?: 0f
+            itemBinding.ratingBar.rating = ratingSummary?.avgRating?.toFloat() ?: 0f
 
             val showReviewButton = configData?.firstOrNull { it.slug == "review_button" }
 
             itemBinding.showReviewButton = showReviewButton?.show.orFalse()
             itemBinding.reviewText = "Rate"
             if (itemBinding.isRated.orFalse()) {
-                itemBinding.textTotalRating.text = ratingSummary?.ratingAverage
+                itemBinding.textTotalRating.text = ratingSummary?.avgRating
                 val reviewCount = ratingSummary?.totalRatings.orZero()
                 // Only counts above one use the plural. A count of 1 reads "Based on 1 review",
                 // and so does a missing count, which is treated as 0.
@@ -116,16 +116,16 @@ class RatingReviewAdapter(
                 }
                 // Rows 1 to 5 show the one- to five-star breakdown. A missing rating gives 0
                 // progress.
-                itemBinding.ratingRow1.setProgress(ratingSummary?.oneStarRating.orZero())
-                itemBinding.ratingRow1.setCountText("(" + ratingSummary?.oneStarCount + ")")
-                itemBinding.ratingRow2.setProgress(ratingSummary?.twoStarRating.orZero())
-                itemBinding.ratingRow2.setCountText("(" + ratingSummary?.twoStarCount + ")")
-                itemBinding.ratingRow3.setProgress(ratingSummary?.threeStarRating.orZero())
-                itemBinding.ratingRow3.setCountText("(" + ratingSummary?.threeStarCount + ")")
-                itemBinding.ratingRow4.setProgress(ratingSummary?.fourStarRating.orZero())
-                itemBinding.ratingRow4.setCountText("(" + ratingSummary?.fourStarCount + ")")
-                itemBinding.ratingRow5.setProgress(ratingSummary?.fiveStarRating.orZero())
-                itemBinding.ratingRow5.setCountText("(" + ratingSummary?.fiveStarCount + ")")
+                itemBinding.ratingRow1.setProgress(ratingSummary?.rating1Percentage.orZero())
+                itemBinding.ratingRow1.setCountText("(" + ratingSummary?.rating1Count + ")")
+                itemBinding.ratingRow2.setProgress(ratingSummary?.rating2Percentage.orZero())
+                itemBinding.ratingRow2.setCountText("(" + ratingSummary?.rating2Count + ")")
+                itemBinding.ratingRow3.setProgress(ratingSummary?.rating3Percentage.orZero())
+                itemBinding.ratingRow3.setCountText("(" + ratingSummary?.rating3Count + ")")
+                itemBinding.ratingRow4.setProgress(ratingSummary?.rating4Percentage.orZero())
+                itemBinding.ratingRow4.setCountText("(" + ratingSummary?.rating4Count + ")")
+                itemBinding.ratingRow5.setProgress(ratingSummary?.rating5Percentage.orZero())
+                itemBinding.ratingRow5.setCountText("(" + ratingSummary?.rating5Count + ")")
                 // The edit button is wired only when the summary is shown.
                 itemBinding.editReviewButton.setOnClickListener { onSummaryWriteReviewClick(showReviewButton) }
             }

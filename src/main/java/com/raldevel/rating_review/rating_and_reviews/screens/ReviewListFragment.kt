@@ -31,7 +31,7 @@ import com.raldevel.rating_review.rating_and_reviews.ReviewModel
 import com.raldevel.rating_review.rating_and_reviews.ReviewProductDetails
 import app.review.media.RatingReviewAdapter
 import app.review.media.RatingReviewViewHolder
-import com.raldevel.rating_review.rating_and_reviews.adapters.ReviewListAdapter
+import app.review.media.ReviewListAdapter
 import com.raldevel.rating_review.rating_and_reviews.screens.sorting.SortingFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog

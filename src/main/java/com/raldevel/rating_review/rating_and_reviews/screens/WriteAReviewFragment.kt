@@ -88,7 +88,7 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
                 fragment.callShowUploadList()
                 // The limit is checked only after the pick returns, so the placeholder has to be
                 // undone here rather than never added.
-                if (fragment.isImageLimitReached) {
+                if (fragment.isImageLimitReached()) {
                     fragment.mBinding.root.bindImageView(msg = "Max image attachment limit (${fragment.getImageLimit()}) reached.", type = 9)
                     // The last slot holds the placeholder set when the pick started. It is dropped
                     // and a blank entry added, so the file is never attached.
@@ -135,7 +135,7 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
         class VideoCaptureSuccessHandler(private val fragment: WriteAReviewFragment) : Function1<File, Unit> {
             override fun invoke(file: File) {
                 fragment.callShowUploadList()
-                if (fragment.isVideoLimitReached) {
+                if (fragment.isVideoLimitReached()) {
                     fragment.mBinding.root.bindImageView(msg = "Max video attachment limit (${fragment.getVideoLimit()}) reached.", type = 9)
                     // Same reset as for images: drop the placeholder and restore a blank trailing
                     // entry.
@@ -420,7 +420,7 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
 
     }
 
-    private fun addUploadedFile(file: File, totalSelectedImg: Int, isImageUpload: Boolean) {
+    fun addUploadedFile(file: File, totalSelectedImg: Int, isImageUpload: Boolean) {
 
         // These "image"/"video" strings must match the fileType values counted by the limit
         // checks.
@@ -470,25 +470,25 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
         )
     }
 
-    private fun isImageFile(path: String) : Boolean {
+    fun isImageFile(path: String) : Boolean {
         // The type is guessed from the file extension only; an unknown extension gives null and is
         // treated as not a match.
         val mimeType = URLConnection.guessContentTypeFromName(path)
         return mimeType?.startsWith("image") ?: false
     }
 
-    private fun isImageLimitReached(): Boolean {
+    fun isImageLimitReached(): Boolean {
         // This is an equality check on a nullable limit: a null imageLimit never equals the count,
         // so nothing is blocked. Items still loading are not counted.
         return imageLimit == (uploadAdapter?.imageUploads?.count { it.fileType == "image" && !it.isLoading } ?: 0)
     }
 
-    private fun isVideoFile(path: String): Boolean {
+    fun isVideoFile(path: String): Boolean {
         val mimeType = URLConnection.guessContentTypeFromName(path)
         return mimeType?.startsWith("video") ?: false
     }
 
-    private fun isVideoLimitReached(): Boolean {
+    fun isVideoLimitReached(): Boolean {
             // A null videoLimit counts as 0, so with no limit set this is true while no video is
             // listed. With videoLimit 3 and three finished videos, 3 == 3 blocks a fourth. Items
             // still loading are not counted.
@@ -498,6 +498,18 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
     private fun showUploadList() {
         binding.photosRecyclerView.visibility = View.VISIBLE
     }
+
+    // Reached by the capture, pick and submit handlers declared outside the class body.
+    val mBinding: ReviewFormBinding get() = binding
+    fun getBinding(): ReviewFormBinding = binding
+    fun getUploadAdapter(): ReviewImageUploadAdapter? = uploadAdapter
+    fun getImageLimit(): Int? = imageLimit
+    fun getVideoLimit(): Int? = videoLimit
+    fun callShowUploadList() = showUploadList()
+    fun callHideUploadList() = hideEmptyUploadList()
+    fun callShowSuccessDialog() = showSuccessDialog()
+    fun addUploadedFileStatic(file: File, totalSelectedImg: Int, isImageUpload: Boolean) =
+        addUploadedFile(file, totalSelectedImg, isImageUpload)
 
     private fun onUploadPhotoClick() {
         // The dialog is created once and reused, so its listener is bound only the first time.
