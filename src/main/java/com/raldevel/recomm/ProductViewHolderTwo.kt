@@ -20,7 +20,7 @@ import com.raldevel.recomm.databinding.ItemProductLayout2Binding
 import com.raldevel.recomm.models.Item
 import com.raldevel.recomm.usecase.ConfigAndData
 import com.raldevel.recomm.usecase.IViewHolder
-import com.raldevel.recomm.usecase.SpannableStringBuilderModel
+import co.go.cydatia.data.network.models.SpannableStringBuilderModel
 import com.raldevel.recomm.usecase.Utils
 import com.google.gson.Gson
 import fonts.FontProvider

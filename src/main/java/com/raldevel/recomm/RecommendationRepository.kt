@@ -24,24 +24,24 @@ internal class RecommendationRepository(
     }
 
     suspend fun getConfig(
-        slug: String,
+        widgetId: String,
         page: Page
     ): Resource<Event<Config>?>? {
         // The elvis return exits the whole function before safeAwait runs.
         return safeAwait(
-            RecommendationSdk.recommendationService?.getConfig(slug, page.slug)
+            RecommendationSdk.recommendationService?.getConfig(widgetId, page.slug)
                 ?: return null
         )
     }
 
     suspend fun getRecommendations(
-        widgetSlug: String,
+        widgetId: String,
         page: Page,
         itemSlug: String
     ): Resource<Event<RecommendedProducts>?>? {
         // Four fixed slugs map to dedicated endpoints. Any other slug is sent as a path segment to
         // getRecommendations.
-        when (widgetSlug) {
+        when (widgetId) {
             "recently-launched" -> {
                 // Neither the item slug nor the page is sent for this endpoint.
                 return safeAwait(
@@ -79,7 +79,7 @@ internal class RecommendationRepository(
             else -> {
                 return safeAwait(
                     RecommendationSdk.recommendationService?.getRecommendations(
-                        widgetSlug,
+                        widgetId,
                         itemSlug
                     ) ?: return null
                 )

@@ -41,7 +41,7 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
 
                 // Without a widget list, nothing is published and the current value stays.
                 val widgetIds =
-                    widgets?.data?.peekContent()?.items ?: return@d
+                    widgets?.data?.peekContent()?.items ?: return@launch
                 for (id in widgetIds) {
                     val config = recommendationRepository?.getConfig(
                         widgetId = id,
@@ -56,7 +56,7 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
                     // Only a present, empty product list is dropped. Null products or a null item
                     // list still add a pair.
                     if (products?.items?.isEmpty() != true) {
-                        val updatedList = _configAndRecommendations.f()
+                        val updatedList = _configAndRecommendations.value
                         updatedList?.add(Pair(config, products))
                         Log.e(
                             "buildRenderer()",
@@ -68,7 +68,7 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
                         // pair at a time.
                         withContext(Dispatchers.Main) {
                             updatedList?.let {
-                                _configAndRecommendations.p(it)
+                                _configAndRecommendations.value = it
                             }
                         }
                     }
@@ -88,7 +88,7 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
             val widgets = recommendationRepository?.getWidgets(page)
             // A missing response returns without publishing, leaving the previous value in place.
             val widgetsResponse =
-                widgets?.data?.peekContent() ?: return@d
+                widgets?.data?.peekContent() ?: return@launch
 
             // A response without an item list still publishes the (empty) result.
             for (id in widgetsResponse.items.orEmpty()) {
@@ -109,7 +109,7 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
                 }
 
             }
-            _configAndRecommendations.m(configAndRecommendations)
+            _configAndRecommendations.postValue(configAndRecommendations)
         }
 
         // This returns before the work finishes, so the value arrives later.
@@ -133,12 +133,12 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
             // An error is published first. If the response also has no data, the return below
             // leaves the error as the last state.
             if (widgets?.state == Resource.Status2.ERROR) {
-                configAndRecommendationsStateData.m(errorStateWrapper(widgets.status))
+                configAndRecommendationsStateData.postValue(errorStateWrapper(widgets.status))
             } else {
                 configAndRecommendationsStateData.clear()
             }
             val widgetsResponse =
-                widgets?.data?.peekContent() ?: return@d
+                widgets?.data?.peekContent() ?: return@launch
             for (id in widgetsResponse.items.orEmpty()) {
                 val config = recommendationRepository?.getConfig(
                     widgetId = id,
@@ -162,7 +162,7 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
                     )
                 }
             }
-            configAndRecommendationsStateData.m(
+            configAndRecommendationsStateData.postValue(
                 dataStateWrapper(
                     Event(RecommendationData(configAndRecommendations, widgetCount), null)
                 )
