@@ -15,7 +15,7 @@ import retrofit2.http.Query
  * Retrofit endpoints relative to the SDK base URL. Each returns a Deferred that the repository
  * awaits. Retrofit leaves null query parameters out of the URL.
  */
-internal interface RecommendationApiList {
+interface RecommendationApiList {
 
     @GET("application/v1.0/recommend/recently-launched")
     fun getRecentlyLaunchedRecommendations(

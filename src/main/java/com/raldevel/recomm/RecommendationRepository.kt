@@ -15,7 +15,7 @@ import app.network.Resource
  * Requests go through RecommendationSdk.recommendationService. While that is null, every method
  * returns null without making a request.
  */
-internal class RecommendationRepository(
+class RecommendationRepository(
     private val application: Application,
     private val recommendationService: RecommendationApiList?
 ) : ApiCallSupport() {
