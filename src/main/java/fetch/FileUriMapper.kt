@@ -2,13 +2,14 @@ package fetch
 
 import android.content.ContentResolver
 import android.net.Uri
-import request.RequestContext
+import coil.map.Mapper
+import coil.request.Options
 import util.ConfigurationUtils
 import java.io.File
 
 class FileUriMapper : Mapper<Uri, File> {
 
-    override fun map(data: Uri, requestContext: RequestContext): File? {
+    override fun map(data: Uri, requestContext: Options): File? {
         // Asset URIs, other schemes and relative paths give null.
         return if (isValidFileUri(data)) {
             // A "file" URI maps by its path; a scheme-less one uses its whole string.

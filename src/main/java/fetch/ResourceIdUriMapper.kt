@@ -4,16 +4,17 @@ import android.content.ContentResolver
 import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
-import request.RequestContext
+import coil.map.Mapper
+import coil.request.Options
 
-class ResourceIdUriMapper : Mapper<Any, Uri?> {
-    override fun map(data: Any, requestContext: RequestContext): Uri? {
+class ResourceIdUriMapper : Mapper<Any, Uri> {
+    override fun map(data: Any, requestContext: Options): Uri? {
         // data must be a Number; any other type throws ClassCastException.
         return toResourceUri((data as Number).toInt(), requestContext)
     }
 
 
-    fun toResourceUri(resId: Int, requestContext: RequestContext): Uri? {
+    fun toResourceUri(resId: Int, requestContext: Options): Uri? {
         return if (isValidResourceId(
                 resId,
                 requestContext.context

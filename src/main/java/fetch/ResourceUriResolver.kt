@@ -2,11 +2,12 @@ package fetch
 
 import android.content.ContentResolver
 import android.net.Uri
-import request.RequestContext
+import coil.map.Mapper
+import coil.request.Options
 
-class ResourceUriResolver : Mapper<Uri, Uri?> {
+class ResourceUriResolver : Mapper<Uri, Uri> {
 
-    override fun map(data: Uri, requestContext: RequestContext): Uri? {
+    override fun map(data: Uri, requestContext: Options): Uri? {
         return if (isValidResourceUri(data)) {
             val authority = data.authority ?: ""
             // Throws NameNotFoundException when no installed package matches the authority.

@@ -2,13 +2,14 @@ package fetch
 
 import android.net.Uri
 import androidx.core.net.toUri
-import request.RequestContext
+import coil.map.Mapper
+import coil.request.Options
 
 class StringUriMapper : Mapper<String, Uri> {
     /**
      * Every string parses; scheme and format are not checked here.
      */
-    override fun map(data: String, requestContext: RequestContext): Uri {
+    override fun map(data: String, requestContext: Options): Uri {
         return data.toUri()
     }
 }
