@@ -27,7 +27,7 @@ data class CouponSchedule(
     private constructor(source: Parcel) : this(
         source.readString(),
         source.readString(),
-        if (source.readInt() == 0) null else run {
+        if (source.readInt() == 0) null else kotlin.run {
             (0 until source.readInt()).map {
                 val mapSize = source.readInt()
                 // Keys and values are stored as read, nulls included

@@ -7,11 +7,9 @@ import com.google.gson.annotations.SerializedName
 public data class CollectionImage(
 
     @SerializedName("aspect_ratio")
-    @field:SerializedName("aspect_ratio")
     var aspectRatio: String? = null,
 
     @SerializedName("url")
-    @field:SerializedName("url")
     var url: String? = null) : Parcelable {
 
     override fun describeContents(): Int = 0

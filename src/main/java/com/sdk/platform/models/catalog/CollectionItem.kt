@@ -7,15 +7,12 @@ import com.google.gson.annotations.SerializedName
 public data class CollectionItem(
 
     @SerializedName("priority")
-    @field:SerializedName("priority")
     var priority: Int? = null,
 
     @SerializedName("action")
-    @field:SerializedName("action")
     var action: String? = null,
 
     @SerializedName("item_id")
-    @field:SerializedName("item_id")
     var itemId: Int? = null) : Parcelable {
 
     override fun describeContents(): Int = 0
@@ -54,7 +51,7 @@ public data class CollectionItem(
      * and value. A change to either side must be made to the other.
      */
     private constructor(parcel: Parcel) : this(
-        priority = run {
+        priority = kotlin.run {
             var intArray = parcel.readInt()
             var value1: Int? = null
             if (intArray != 0) {
@@ -63,7 +60,7 @@ public data class CollectionItem(
             value1
         },
         action = parcel.readString(),
-        itemId = run {
+        itemId = kotlin.run {
             var intArray = parcel.readInt()
             var value1: Int? = null
             if (intArray != 0) {

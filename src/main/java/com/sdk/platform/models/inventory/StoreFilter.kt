@@ -29,7 +29,7 @@ data class StoreFilter(
             repeat(listSize) {
                 // Kotlin evaluates the index before the assigned value, so each key string is read
                 // before its inner map. This matches the write order.
-                map[parcel.readString()] = run {
+                map[parcel.readString()] = kotlin.run {
                     val mapSize = parcel.readInt()
                     val innerMap = HashMap<String?, Any?>(mapSize)
                     repeat(mapSize) {

@@ -74,8 +74,8 @@ data class GCompany(
             else -> parcel.writeInt(1).also {
                 // Each store is written inline with no class name, so the reader has to call
                 // GStore.CREATOR directly.
-                parcel.writeInt((stores as MutableList).size).also {
-                    (stores as MutableList).forEach {
+                parcel.writeInt((stores as MutableList<GStore>).size).also {
+                    (stores as MutableList<GStore>).forEach {
                         it.writeToParcel(parcel, flags)
                     }
                 }

@@ -80,8 +80,8 @@ data class JobConfigDTO(
         when (integrationData) {
             null -> parcel.writeInt(0)
             else -> parcel.writeInt(1).also {
-                parcel.writeInt((integrationData as MutableMap).size).also {
-                    (integrationData as MutableMap).forEach { (key, embeddedMap) ->
+                parcel.writeInt((integrationData as MutableMap<String, HashMap<String, Any?>>).size).also {
+                    (integrationData as MutableMap<String, HashMap<String, Any?>>).forEach { (key, embeddedMap) ->
                         parcel.writeString(key).also {
                             // Each inner map is prefixed with its own size. An empty inner map
                             // writes 0 and reads back as an empty map under its key, not as a
