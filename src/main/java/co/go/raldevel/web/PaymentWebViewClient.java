@@ -1,11 +1,10 @@
 package co.go.raldevel.web;
 
 import android.annotation.TargetApi;
-import android.content.Context;
-import android.graphics.Bitmap;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -13,47 +12,38 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import co.go.raldevel.core.LumosApplication;
-import co.go.raldevel.events.OpenFragmentEvent;
-import co.go.raldevel.fragment.PaymentWebViewFragment;
-import co.go.raldevel.helper.SegmentAnalyticsHelper;
-import co.go.raldevel.helper.SingletonBus;
-import co.go.raldevel.model.PaymentRequestResponse;
-import co.go.raldevel.utility.Constants2;
+import com.raldevel.payment.model.PaymentRequestResponse;
 
+import events.PaymentResultEvent;
+
+import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import rx.android.schedulers.AndroidSchedulers;
-import rx.Observable;
-import rx.schedulers.Schedulers;
+import org.greenrobot.eventbus.EventBus;
+
+import java.io.IOException;
 
 /**
- * Drives the payment page: shows and hides the fragment's progress bar, catches the payment
- * callback URL, fetches the result itself and posts an OpenFragmentEvent carrying
- * "payment_success_key" and "message_key".
+ * Drives the payment page: catches the payment callback URL (the request's app_intercept_url),
+ * fetches the result itself and posts a sticky PaymentResultEvent with its success and message.
  */
 public class PaymentWebViewClient extends WebViewClient {
 
-    private PaymentWebViewFragment webViewFragment;
-    private Handler mHandler;
-    private boolean isRequestPending;
-    private Context context;
+    private Handler mHandler = new Handler(Looper.getMainLooper());
     private boolean isPaymentSuccessful;
     private String message;
     private PaymentRequestResponse paymentRequestResponse;
-    private int pbarHideDelay = 0;
-    private boolean intialLoaderShown = false;
 
 
     /**
-     * The fragment, handler and payment response may be null, since every use checks them; the
-     * context is used unchecked when an error toast is shown.
+     * The payment response may be null, since every use checks it.
      */
-    public PaymentWebViewClient(Context context, PaymentWebViewFragment webViewFragment, Handler mHandler, PaymentRequestResponse paymentRequestResponse) {
+    public PaymentWebViewClient(PaymentRequestResponse paymentRequestResponse) {
         super();
-        this.context = context;
-        this.webViewFragment = webViewFragment;
-        this.mHandler = mHandler;
         this.paymentRequestResponse = paymentRequestResponse;
     }
 
@@ -61,8 +51,9 @@ public class PaymentWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
 
         // A callback URL is never loaded in the WebView. Returning true stops the load while the
-        // result is fetched through the REST client.
-        if (url.contains(Constants2.avisURL) || url.contains("/payment-callback.example/")) {
+        // result is fetched.
+        String interceptUrl = paymentRequestResponse != null ? paymentRequestResponse.getApp_intercept_url() : null;
+        if ((!TextUtils.isEmpty(interceptUrl) && url.startsWith(interceptUrl)) || url.contains("/payment-callback.example/")) {
             getPaymentResponse(url);
             return true;
         }
@@ -71,110 +62,49 @@ public class PaymentWebViewClient extends WebViewClient {
     }
 
     private void getPaymentResponse(String avisUrl) {
-        // Set before the request starts so that onPageFinished keeps the progress bar up until the
-        // result has been posted.
-        isRequestPending = true;
-        if (webViewFragment != null) {
-            webViewFragment.showProgressBarFeed();
-        }
-        intialLoaderShown = true;
+        // Set before the request starts; the result is posted once the answer's headers are read.
 
-        LumosApplication.getRestClient2().getLumosService()
-                .getPaymentResponse(avisUrl)
-                .b(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .a(throwable -> {
-                    // On failure this posts false with whatever message an earlier response
-                    // stored, which may still be null.
-                    isRequestPending = false;
+        new OkHttpClient().newCall(new Request.Builder().url(avisUrl).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                // On failure this posts false with whatever message an earlier response stored,
+                // which may still be null.
+                mHandler.post(() -> postResult(false));
+            }
 
-                    if (webViewFragment != null) {
-                        webViewFragment.hideProgressBarFeed();
-                    }
-                    Bundle bundle = new Bundle();
-                    bundle.putBoolean("payment_success_key", false);
-                    bundle.putString("message_key", message);
+            @Override
+            public void onResponse(Call call, Response response) {
+                Headers headers = response.headers();
+                response.close();
+                // A missing header keeps the previous value, false at first. parseBoolean
+                // yields true only for "true" in any case, so "yes" or "1" counts as a
+                // failure.
+                if (headers.get("success") != null) {
+                    isPaymentSuccessful = Boolean.parseBoolean(headers.get("success"));
+                }
 
-                    OpenFragmentEvent openFragmentEvent = new OpenFragmentEvent();
-                    openFragmentEvent.setId(PaymentWebViewFragment.class.getName());
-                    openFragmentEvent.setBundle(bundle);
-                    SingletonBus.INSTANCE.post(openFragmentEvent);
-                })
-                .b(Observable.b())
-                .c(Schedulers.io())
-                .b(response -> {
-
-                    Headers headers = response.headers();
-                    // A missing header keeps the previous value, false at first. parseBoolean
-                    // yields true only for "true" in any case, so "yes" or "1" counts as a
-                    // failure.
-                    if (headers.get("success") != null) {
-                        isPaymentSuccessful = Boolean.parseBoolean(headers.get("success"));
-                    }
-
-                    if (headers.get("message") != null) {
-                        message = headers.get("message");
-                    }
-
-                    // Failures are tracked only with an order id and credit details present;
-                    // unapplied credit is reported as "0".
-                    if (!isPaymentSuccessful && paymentRequestResponse != null && paymentRequestResponse.getOrder_id() != null && paymentRequestResponse.getCredit_details() != null) {
-
-                        SegmentAnalyticsHelper.trackPayment(paymentRequestResponse.getOrder_id(),
-                                "Unsuccessful",
-                                paymentRequestResponse.getFynd_paymentMethod(),
-                                "Failure",
-                                paymentRequestResponse.getFynd_orderValue(),
-                                paymentRequestResponse.getCredit_details().getIs_applied() ?
-                                        paymentRequestResponse.getCredit_details().getCredit_value() : "0");
-
-                    }
-
-                    Bundle bundle = new Bundle();
-                    bundle.putBoolean("payment_success_key", isPaymentSuccessful);
-                    bundle.putString("message_key", message);
-
-                    OpenFragmentEvent openFragmentEvent = new OpenFragmentEvent();
-                    openFragmentEvent.setId(PaymentWebViewFragment.class.getName());
-                    openFragmentEvent.setBundle(bundle);
-                    SingletonBus.INSTANCE.post(openFragmentEvent);
-
-                    isRequestPending = false;
-                })
-                .f();
+                if (headers.get("message") != null) {
+                    message = headers.get("message");
+                }
+                mHandler.post(() -> postResult(isPaymentSuccessful));
+            }
+        });
     }
 
-    @Override
-    public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        super.onPageStarted(view, url, favicon);
-        intialLoaderShown = true;
-        if (webViewFragment != null) {
-            webViewFragment.showProgressBarFeed();
+    private void postResult(boolean success) {
+        PaymentResultEvent paymentResultEvent = new PaymentResultEvent();
+        paymentResultEvent.setSuccess(success);
+        paymentResultEvent.setMessage(message);
+        if (paymentRequestResponse != null) {
+            paymentResultEvent.setOrderId(paymentRequestResponse.getOrder_id());
         }
-
-    }
-
-    @Override
-    public void onPageFinished(WebView view, String url) {
-        super.onPageFinished(view, url);
-        if (mHandler != null) {
-            // Even with a delay of 0 this runs after the current callback returns. Without a
-            // handler, the bar is never hidden here.
-            mHandler.postDelayed(() -> {
-                if (intialLoaderShown && webViewFragment != null) {
-                    webViewFragment.changeProgressBarFeedToSimple();
-                }
-                if (webViewFragment != null && !isRequestPending) {
-                    webViewFragment.hideProgressBarFeed();
-                }
-            }, pbarHideDelay);
-        }
+        EventBus.getDefault().postSticky(paymentResultEvent);
     }
 
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 
-        Toast.makeText(context, "Your Internet Connection May not be active Or " + description, Toast.LENGTH_LONG).show();
+        Toast.makeText(view.getContext(), "Your Internet Connection May not be active Or " + description, Toast.LENGTH_LONG).show();
         Log.e("Webview Error" + description, " Error code- " + errorCode);
         super.onReceivedError(view, errorCode, description, failingUrl);
 
