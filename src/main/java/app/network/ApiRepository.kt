@@ -25,7 +25,7 @@ abstract class ApiRepository : BaseRepository() {
      */
     private val unAuthorizedEventCallback: (String, Int) -> Unit
         get() = { url, code ->
-            if (code == 401 && !url.contains("/service/application/user/authentication")) EventBus.getDefault().l(
+            if (code == 401 && !url.contains("/service/application/user/authentication")) EventBus.getDefault().post(
                 ForcedLogOutEvent(message = url, code = code)
             )
         }
@@ -44,22 +44,22 @@ abstract class ApiRepository : BaseRepository() {
         } else {
             initDataLoader()
             try {
-                val response = call.z()
+                val response = call.await()
                 // Only 200 and 201 are success. Any other code, including other 2xx like 204, is
                 // handled as an error.
                 if (response.code() == 200 || response.code() == 201) {
                     // A 200 or 201 with a null body counts as success only when
-                    // response.raw().U().h() equals "HEAD". Any other null body falls into the
+                    // response.raw().request.method equals "HEAD". Any other null body falls into the
                     // error path, where a missing or non-JSON error body throws JSONException and
                     // ends up as status 500.
-                    if (response.body() != null || response.raw().U().h() == "HEAD") {
+                    if (response.body() != null || response.raw().request.method == "HEAD") {
                         callback.invoke(Event(body = response.body(), headers = response.headers()), null)
                     } else {
                         // Parsing into JSONObject first means a body that is not a JSON object
                         // throws JSONException before gson sees it. rawErrorString then holds the
                         // re-serialised object text, not the exact bytes received.
                         val errorObject = JSONObject(response.errorBody()?.string() ?: "").toString()
-                        val errorBody = HttpClient.gson.h(
+                        val errorBody = HttpClient.gson.fromJson(
                             errorObject, FdkError::class.java
                         )
                         // The HTTP code always overwrites any status parsed from the body, so a
@@ -70,7 +70,7 @@ abstract class ApiRepository : BaseRepository() {
                     }
                 } else {
                     val errorObject = JSONObject(response.errorBody()?.string() ?: "").toString()
-                    val errorBody = HttpClient.gson.h(
+                    val errorBody = HttpClient.gson.fromJson(
                         errorObject, FdkError::class.java
                     )
                     errorBody.status = response.code()
@@ -97,14 +97,14 @@ abstract class ApiRepository : BaseRepository() {
             // These are the same rules as execute, returned as a Pair instead of passed to a
             // callback.
             val responseResource: Pair<Event<T>?, FdkError?> = try {
-                    val response = call.z()
+                    val response = call.await()
                     if (response.code() == 200 || response.code() == 201) {
-                        if (response.body() != null || response.raw().U().h() == "HEAD") {
+                        if (response.body() != null || response.raw().request.method == "HEAD") {
                             val event = Event(response.body(), response.headers())
                             Pair(event, null)
                         } else {
                             val errorObject = JSONObject(response.errorBody()?.string() ?: "").toString()
-                            val errorBody = HttpClient.gson.h(
+                            val errorBody = HttpClient.gson.fromJson(
                                 errorObject, FdkError::class.java
                             )
                             errorBody.status = response.code()
@@ -113,7 +113,7 @@ abstract class ApiRepository : BaseRepository() {
                         }
                     } else {
                         val errorObject = JSONObject(response.errorBody()?.string() ?: "").toString()
-                        val errorBody = HttpClient.gson.h(
+                        val errorBody = HttpClient.gson.fromJson(
                             errorObject, FdkError::class.java
                         )
                         errorBody.status = response.code()
@@ -157,14 +157,14 @@ abstract class ApiRepository : BaseRepository() {
                 // flag is still set below and LoadingEvent still goes out.
                 val response = ApplicationManager.client?.content?.getDataLoaders()?.let {
                     try {
-                        val response = it.z()
+                        val response = it.await()
                         if (response.code() == 200 || response.code() == 201) {
-                            if (response.body() != null || response.raw().U().h() == "HEAD") {
+                            if (response.body() != null || response.raw().request.method == "HEAD") {
                                 val event = Event(response.body(), response.headers())
                                 Pair(event, null)
                             } else {
                                 val errorObject = JSONObject(response.errorBody()?.string() ?: "").toString()
-                                val errorBody = HttpClient.gson.h(
+                                val errorBody = HttpClient.gson.fromJson(
                                     errorObject, FdkError::class.java
                                 )
                                 errorBody.status = response.code()
@@ -173,7 +173,7 @@ abstract class ApiRepository : BaseRepository() {
                             }
                         } else {
                             val errorObject = JSONObject(response.errorBody()?.string() ?: "").toString()
-                            val errorBody = HttpClient.gson.h(
+                            val errorBody = HttpClient.gson.fromJson(
                                 errorObject, FdkError::class.java
                             )
                             errorBody.status = response.code()
@@ -210,7 +210,7 @@ abstract class ApiRepository : BaseRepository() {
                     }
                 }
                 // This is sent once per first call whatever the outcome, after any URL updates.
-                EventBus.getDefault().o(LoadingEvent())
+                EventBus.getDefault().post(LoadingEvent())
             }
     }
 
@@ -385,14 +385,14 @@ abstract class ApiRepository : BaseRepository() {
         } else {
             initDataLoader()
             return try {
-                val response = call.z()
+                val response = call.await()
                 if (response.code() == 200 || response.code() == 201) {
-                    if (response.body() != null || response.raw().U().h() == "HEAD") {
+                    if (response.body() != null || response.raw().request.method == "HEAD") {
                         val event = Event(response.body(), response.headers())
                         Pair(event, null)
                     } else {
                         val errorObject = JSONObject(response.errorBody()?.string() ?: "").toString()
-                        val errorBody = HttpClient.gson.h(
+                        val errorBody = HttpClient.gson.fromJson(
                             errorObject, FdkError::class.java
                         )
                         errorBody.status = response.code()
@@ -401,7 +401,7 @@ abstract class ApiRepository : BaseRepository() {
                     }
                 } else {
                     val errorObject = JSONObject(response.errorBody()?.string() ?: "").toString()
-                    val errorBody = HttpClient.gson.h(
+                    val errorBody = HttpClient.gson.fromJson(
                         errorObject, FdkError::class.java
                     )
                     errorBody.status = response.code()

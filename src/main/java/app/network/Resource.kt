@@ -4,8 +4,16 @@ import com.sdk.common.FdkError
 
 open class Resource<T> {
 
-    enum class Status2 {
+    enum class Status {
         CREATED, SUCCESS, ERROR, LOADING
+    }
+
+    /** The same states under the older name some screens use. */
+    object Status2 {
+        val CREATED = Status.CREATED
+        val SUCCESS = Status.SUCCESS
+        val ERROR = Status.ERROR
+        val LOADING = Status.LOADING
     }
 
     var data: T? = null
@@ -13,18 +21,18 @@ open class Resource<T> {
     var message: String? = null
     var error: FdkError? = null
     var handled: Boolean = false
-    var state: Status2 = Status2.CREATED
+    var state: Status = Status.CREATED
     var generation: Int = -1
 
     fun failWithStatus(status: Int, data: T? = null, message: String? = null) = apply {
-        state = Status2.ERROR
+        state = Status.ERROR
         this.message = message
         this.data = data
         this.status = status
     }
 
     fun failWithError(status: FdkError? = null, data: T? = null) = apply {
-        state = Status2.ERROR
+        state = Status.ERROR
         this.error = status
         this.message = status?.message
         this.data = data
@@ -53,13 +61,13 @@ open class Resource<T> {
     }
 
     fun setLoading() = apply {
-        state = Status2.LOADING
+        state = Status.LOADING
         data = null
         status = null
     }
 
-    fun setSuccess(data: T) = apply {
-        state = Status2.SUCCESS
+    fun setSuccess(data: T?) = apply {
+        state = Status.SUCCESS
         this.data = data
         status = null
     }

@@ -1,0 +1,6 @@
+package app.ui.theme
+
+/** A screen that can load its page again. */
+interface PageCallback {
+    fun refreshPage()
+}
