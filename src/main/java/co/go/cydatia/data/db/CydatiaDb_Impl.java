@@ -12,6 +12,9 @@ import co.go.cydatia.data.db.dao.SearchSuggestionDao_Impl;
 import co.go.cydatia.data.db.dao.ThemeSchemaDao;
 import co.go.cydatia.data.db.dao.ThemeSchemaDao_Impl;
 
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -46,27 +49,27 @@ public final class CydatiaDb_Impl extends CydatiaDb {
       public void createAllTables(SupportSQLiteDatabase db) {
         // display is the primary key, so two suggestions with the same display text cannot
         // coexist.
-        db.p("CREATE TABLE IF NOT EXISTS `SearchSuggestionDbModel` (`display` TEXT NOT NULL, `type` TEXT, `action` TEXT, `updatedAt` INTEGER, `logoSecureUrl` TEXT, PRIMARY KEY(`display`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `SearchSuggestionDbModel` (`display` TEXT NOT NULL, `type` TEXT, `action` TEXT, `updatedAt` INTEGER, `logoSecureUrl` TEXT, PRIMARY KEY(`display`))");
         // id has no NOT NULL, so inserting a null id lets SQLite assign the next value;
         // AUTOINCREMENT keeps deleted ids from being reused.
-        db.p("CREATE TABLE IF NOT EXISTS `theme_schema` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `currentTimeInMs` INTEGER, `themeSchema` TEXT)");
-        db.p("CREATE TABLE IF NOT EXISTS `navigation_schema` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `currentTimeInMs` INTEGER, `navigationSchema` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `theme_schema` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `currentTimeInMs` INTEGER, `themeSchema` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `navigation_schema` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `currentTimeInMs` INTEGER, `navigationSchema` TEXT)");
         // Row 42 holds the identity hash; this literal must stay equal to the first hash string
         // passed after the callback below.
-        db.p("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.p("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a01e57c6815a8b1701fa7e741b913211')");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a01e57c6815a8b1701fa7e741b913211')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase db) {
         // room_master_table is not dropped; IF NOT EXISTS and INSERT OR REPLACE above let a later
         // re-create run over it.
-        db.p("DROP TABLE IF EXISTS `SearchSuggestionDbModel`");
-        db.p("DROP TABLE IF EXISTS `theme_schema`");
-        db.p("DROP TABLE IF EXISTS `navigation_schema`");
+        db.execSQL("DROP TABLE IF EXISTS `SearchSuggestionDbModel`");
+        db.execSQL("DROP TABLE IF EXISTS `theme_schema`");
+        db.execSQL("DROP TABLE IF EXISTS `navigation_schema`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(db);
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
@@ -75,7 +78,7 @@ public final class CydatiaDb_Impl extends CydatiaDb {
       public void onCreate(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(db);
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
@@ -88,14 +91,14 @@ public final class CydatiaDb_Impl extends CydatiaDb {
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase db) {
-        d7.b_2.a(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
@@ -150,11 +153,11 @@ public final class CydatiaDb_Impl extends CydatiaDb {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "a01e57c6815a8b1701fa7e741b913211", "397b5dbe625b38a2dac6a9bc9c744886");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.b)
-        .c(config.c)
-        .b(_openHelper)
-        .a();
-    final SupportSQLiteOpenHelper _helper = config.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        .name(config.name)
+        .callback(_openHelper)
+        .build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -171,24 +174,24 @@ public final class CydatiaDb_Impl extends CydatiaDb {
   public void clearAllTables() {
     // Runs before any statement below touches the database.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().K0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All three deletes share one transaction: they commit together only if
       // setTransactionSuccessful is reached.
       super.beginTransaction();
       // Deletes rows only; the tables and room_master_table stay in place.
-      _db.p("DELETE FROM `SearchSuggestionDbModel`");
-      _db.p("DELETE FROM `theme_schema`");
-      _db.p("DELETE FROM `navigation_schema`");
+      _db.execSQL("DELETE FROM `SearchSuggestionDbModel`");
+      _db.execSQL("DELETE FROM `theme_schema`");
+      _db.execSQL("DELETE FROM `navigation_schema`");
       super.setTransactionSuccessful();
     } finally {
       // Cleanup is in finally, so the checkpoint and VACUUM also follow a failed transaction;
       // VACUUM must come after endTransaction because SQLite rejects it inside one.
       super.endTransaction();
       // The query result is closed at once; only the checkpoint's side effect is wanted.
-      _db.M0("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.V0()) {
-        _db.p("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -204,16 +207,16 @@ public final class CydatiaDb_Impl extends CydatiaDb {
   }
 
   @Override
-  public Set<Class<? extends c7.a_2>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // No auto-migration specs or auto-migrations are declared; both collections are empty.
-    final HashSet<Class<? extends c7.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends c7.a_2>>();
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<c7.b_2> getAutoMigrations(
-      Map<Class<? extends c7.a_2>, c7.a_2> autoMigrationSpecs) {
-    return Arrays.asList(new c7.b_2[0]);
+  public List<Migration> getAutoMigrations(
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    return Arrays.asList(new Migration[0]);
   }
 
   @Override
