@@ -5,16 +5,16 @@ import android.content.Context
 import com.sdk.application.ApplicationClient
 import com.sdk.application.ApplicationConfig
 
-import cz.Interceptor
+import okhttp3.Interceptor
 
 import bc.AppContextHolder
 
-import app.ui.theme.DeviceInfo
+import com.sdk.common.DeviceInfo
 
 object ApplicationManager {
+    @get:JvmName("client")
     var client: ApplicationClient? = null
     var debugEnabled: Boolean = false
-        private set
     internal var testMode: Boolean = false
 
     fun initialize(
@@ -76,5 +76,21 @@ object ApplicationManager {
 
     fun setLanguageCode(languageCode: String) {
         client?.config?.languageCode = languageCode
+    }
+
+    // The forms the callers reach the client in
+    fun getClient(): ApplicationClient? = client
+    fun getSdkClient(): ApplicationClient? = client
+    fun getFdkClient(): ApplicationClient? = client
+    fun getAPIs(): ApplicationClient? = client
+    fun getApplicationClient(): ApplicationClient? = client
+    @get:JvmName("applicationClientValue")
+    val applicationClient: ApplicationClient? get() = client
+    val instance: ApplicationManager get() = this
+
+    object SdkClientHolderInstance {
+        @get:JvmName("client")
+        val client: ApplicationClient? get() = ApplicationManager.client
+        fun getClient(): ApplicationClient? = client
     }
 }

@@ -1,0 +1,7 @@
+package com.sdk.application.datamanager
+
+import com.sdk.application.ApplicationConfig
+
+class OrderDataManagerClass(config: ApplicationConfig, unauthorizedAction: ((String, Int) -> Unit)?) :
+    BaseDataManager(config, unauthorizedAction, emptyMap()) {
+}

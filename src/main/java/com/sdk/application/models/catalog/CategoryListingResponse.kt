@@ -1,0 +1,3 @@
+package com.sdk.application.models.catalog
+
+class CategoryListingResponse
