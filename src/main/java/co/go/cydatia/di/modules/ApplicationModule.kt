@@ -1,0 +1,171 @@
+package co.go.cydatia.di.modules
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.room.Room
+import app.payment.AppLocator
+import app.tracking.EventDispatcher
+import appcontext.AppContextHolder
+import co.go.cydatia.BuildConfig
+import co.go.cydatia.data.DataManager
+import co.go.cydatia.data.DataManagerClass
+import co.go.cydatia.data.db.CydatiaDb
+import co.go.cydatia.data.network.ApiList
+import co.go.cydatia.helpers.AppConstants
+import co.go.cydatia.helpers.CaseInsensitiveMap
+import co.go.cydatia.helpers.SentryInterceptor
+import co.go.cydatia.helpers.decorator.LocationDetailsInterceptor
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.raldevel.grimlock.GrimlockSDK
+import com.raldevel.grimlock.utils.configprovider.ConfigData
+import dagger.Module
+import dagger.Provides
+import font.CustomFont
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.net.CookieManager
+import java.net.CookiePolicy
+import java.net.CookieStore
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import javax.inject.Singleton
+
+/**
+ * The application-wide objects: what the generated ApplicationModule_*Factory classes ask of it.
+ * The domain the API clients talk to is AppConstants.SERVICE_HOST (the store's, or a local
+ * stand-in server's when the system property "cydatia.service.host" is set).
+ */
+@Module
+class ApplicationModule(private val application: Application) {
+
+    private val cookieStore: CookieStore by lazy { CookieManager(null, CookiePolicy.ACCEPT_ALL).cookieStore }
+
+    @Provides
+    fun provideAppContext(): Application = application
+
+    @Provides
+    @Singleton
+    fun provideAppSharedPrefs(): SharedPreferences =
+        application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+
+    @Provides
+    @Singleton
+    fun provideGlobalSharedPrefs(): SharedPreferences =
+        application.getSharedPreferences(GLOBAL_PREFS_NAME, Context.MODE_PRIVATE)
+
+    @Provides
+    @Singleton
+    fun provideGson(): Gson = GsonBuilder().create()
+
+    @Provides
+    @Singleton
+    fun provideCorutineScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    @Provides
+    @Singleton
+    fun provideCydatiaDb(): CydatiaDb =
+        Room.databaseBuilder(application, CydatiaDb::class.java, DB_NAME)
+            .fallbackToDestructiveMigration()
+            .build()
+
+    @Provides
+    @Singleton
+    fun provideDatamanager(datamanagerClass: DataManagerClass): DataManager = datamanagerClass
+
+    @Provides
+    fun provideHttpLoggingInterceptorLevel(): HttpLoggingInterceptor.Level =
+        if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+
+    /** The side services (app update, referral, domains ...): their calls carry full URLs. */
+    @Provides
+    @Singleton
+    fun provideRetrofit(httpLoggingInterceptor: HttpLoggingInterceptor.Level): ApiList {
+        val client = OkHttpClient.Builder()
+            .addInterceptor(HttpLoggingInterceptor().setLevel(httpLoggingInterceptor))
+            .connectTimeout(60, TimeUnit.SECONDS)
+            .readTimeout(60, TimeUnit.SECONDS)
+            .build()
+        return Retrofit.Builder()
+            .baseUrl(AppConstants.PLATFORM_BASE_URL)
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create(provideGson()))
+            .build()
+            .create(ApiList::class.java)
+    }
+
+    /** Sets the application context and the domain every SDK module reads. */
+    @Provides
+    fun initializeViperSDK(): AppContextHolder {
+        AppContextHolder.context = application
+        AppContextHolder.initialize(FONT_PREFS_NAME, GLOBAL_PREFS_NAME, null, AppConstants.SERVICE_HOST)
+        return AppContextHolder
+    }
+
+    @Provides
+    @Singleton
+    fun provideAuthSdk(httpLoggingInterceptor: HttpLoggingInterceptor.Level): GrimlockSDK {
+        val configData = ConfigData().apply {
+            domain = AppConstants.SERVICE_HOST
+            platform = BuildConfig.APPLICATION_ID
+            smsHash = BuildConfig.SMS_IDENTIFIER_HASH
+        }
+        return GrimlockSDK.initialize(application, configData, GLOBAL_PREFS_NAME, FONT_PREFS_NAME, BuildConfig.SMS_IDENTIFIER_HASH)
+    }
+
+    @Provides
+    @Singleton
+    fun provideFyndPaymentSDK(httpLoggingInterceptor: HttpLoggingInterceptor.Level): AppLocator {
+        AppLocator.init(application)
+        return AppLocator
+    }
+
+    @Provides
+    @Singleton
+    fun initializeCustomFont(): CustomFont = CustomFont(application)
+
+    @Provides
+    @Singleton
+    fun initialAnalyticsSdk(): EventDispatcher = EventDispatcher.Builder(application)
+        .withApplicationTracker()
+        .withLocalTracker()
+        .build()
+
+    @Provides
+    @Singleton
+    fun provideNavigationsMapping(): CaseInsensitiveMap = CaseInsensitiveMap()
+
+    @Provides
+    fun provideLocationDetailsInterceptor(dataManager: DataManager): LocationDetailsInterceptor =
+        LocationDetailsInterceptor(dataManager)
+
+    @Provides
+    fun provideSentryInterceptor(dataManager: DataManager): SentryInterceptor = SentryInterceptor(dataManager)
+
+    @Provides
+    @Singleton
+    fun providesInAppUpdateManager(): AppUpdateManager = AppUpdateManagerFactory.create(application)
+
+    @Provides
+    @Singleton
+    fun providesPlayServiceExecutor(): Executor = Executors.newSingleThreadExecutor()
+
+    @Provides
+    fun getCookieStore(): CookieStore = cookieStore
+
+    companion object {
+        const val PREFS_NAME = "cydatia_prefs"
+        const val GLOBAL_PREFS_NAME = "global_prefs"
+        const val FONT_PREFS_NAME = "font_prefs"
+        const val DB_NAME = "cydatia.db"
+    }
+}

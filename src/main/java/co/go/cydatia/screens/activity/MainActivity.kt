@@ -1,0 +1,327 @@
+package co.go.cydatia.screens.activity
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.util.DisplayMetrics
+import android.util.TypedValue
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentContainerView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.network.ApplicationManager
+import app.payment.AppLocator
+import app.ui.theme.ThemeViewUtils
+import co.go.cydatia.R
+import co.go.cydatia.application.FyndApplication
+import co.go.cydatia.data.DataManager
+import co.go.cydatia.data.network.models.VtoUIInfo
+import co.go.cydatia.databinding.ActivityMainBinding
+import co.go.cydatia.di.components.DaggerActivityComponent
+import co.go.cydatia.di.modules.ActivityModule
+import co.go.cydatia.helpers.CaseInsensitiveMap
+import co.go.cydatia.helpers.DeepLinkFunctions
+import co.go.cydatia.helpers.NavigationHandler
+import co.go.cydatia.helpers.SentryInterceptor
+import co.go.cydatia.helpers.decorator.LocationDetailsInterceptor
+import co.go.cydatia.screens.grim.AuthActivity
+import co.go.cydatia.screens.select_size.SizeSelectionViewModel
+import co.go.cydatia.screens.support.SupportViewModel
+import co.go.cydatia.screens.wishlist.NotifyMeBottomSheetViewModel
+import co.go.cydatia.screens.wishlist.WishListViewModel
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.UpdateAvailability
+import com.google.gson.Gson
+import com.raldevel.grimlock.GrimlockSDK
+import com.sdk.application.models.cart.CartDetailResponse
+import com.sdk.application.models.cart.Address
+import com.sdk.application.models.user.UserSchema
+import font.CustomFont
+import java.util.concurrent.Executor
+import javax.inject.Inject
+
+/**
+ * The launcher: hosts the navigation graph (splash, then the main pager and every screen), the
+ * toolbar with its cart and wishlist counters, the progress view and snackbars. Links to the
+ * store's pages arriving as intents are handed to NavigationHandler.
+ */
+class MainActivity : AppCompatActivity() {
+
+    @Inject lateinit var dataManager: DataManager
+    @Inject lateinit var gson: Gson
+    @Inject lateinit var mainActivityViewModel: MainActivityViewModel
+    @Inject lateinit var sizeSelectionViewModel: SizeSelectionViewModel
+    @Inject lateinit var wishListViewModel: WishListViewModel
+    @Inject lateinit var supportViewModel: SupportViewModel
+    @Inject lateinit var notifyMeBottomSheetViewModel: NotifyMeBottomSheetViewModel
+    @Inject lateinit var grimlockSDK: GrimlockSDK
+    @Inject lateinit var fyndPaymentSDK: AppLocator
+    @Inject lateinit var viperSDK: appcontext.AppContextHolder
+    @Inject lateinit var customFont: CustomFont
+    @Inject lateinit var navigationsMapping: CaseInsensitiveMap
+    @Inject lateinit var appUpdateManager: AppUpdateManager
+    @Inject lateinit var playServiceExecutor: Executor
+    @Inject lateinit var locationDetailsInterceptor: LocationDetailsInterceptor
+    @Inject lateinit var sentryInterceptor: SentryInterceptor
+
+    var mainActivityBinding: ActivityMainBinding? = null
+    fun getMainActivityBinding(): ActivityMainBinding? = mainActivityBinding
+
+    var navController: NavController? = null
+
+    /** The bag the last re-order put items in. */
+    var cart: CartDetailResponse? = null
+
+    /** Set by the dynamic page's script while its video pop-up is open. */
+    var videoPopUpOpened: Boolean = false
+
+    @get:JvmName("isAppInFullScreenVideoModeValue")
+    var isAppInFullScreenVideoMode: Boolean = false
+    fun isAppInFullScreenVideoMode(): Boolean = isAppInFullScreenVideoMode
+
+    /** True while the main pager is the screen on top. */
+    val isMainPagerFragmentIsParent: Boolean
+        get() = navController?.currentDestination?.id == R.id.mainPagerFragment
+
+    val user: UserSchema?
+        get() = GrimlockSDK.getUser()
+
+    val userAddressList: ArrayList<Address>?
+        get() = mainActivityViewModel.getUserAddressList()
+
+    private val notificationPermission =
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultCallback)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        DaggerActivityComponent.builder()
+            .activityModule(ActivityModule(this))
+            .applicationComponent((application as FyndApplication).applicationComponent)
+            .build()
+            .inject(this)
+        super.onCreate(savedInstanceState)
+        mainActivityBinding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+
+        // The platform client speaks to the domain the app is set to (AppContextHolder).
+        ApplicationManager.initialize(
+            applicationId = getString(R.string.affiliate_id),
+            applicationToken = getString(R.string.affiliate_id),
+            initializationCallback = MainActivityUnAuthorizedCallback,
+            interceptors = listOf(locationDetailsInterceptor, sentryInterceptor)
+        )
+
+        val metrics = DisplayMetrics().also { windowManager.defaultDisplay.getMetrics(it) }
+        mainActivityViewModel.setDimensions(metrics.widthPixels, metrics.heightPixels)
+        mainActivityViewModel.setDevicePixelRatio()
+
+        setUpNavHost(savedInstanceState)
+
+        mainActivityViewModel.getApplicationToken()
+        mainActivityViewModel.getAppliedTheme()
+        mainActivityViewModel.getAppFeature()
+        mainActivityViewModel.fetchCurrentApplicationDetails()
+        mainActivityViewModel.getBasicCartDetails()
+        mainActivityViewModel.getWishListUid(null)
+
+        mainActivityViewModel.getUpdateCartCount()?.observe(this) { updateTotalCartCount(mainActivityViewModel.getCartCount()) }
+        mainActivityViewModel.getUpdateWishListCount()?.observe(this) { updateTotalWishListCount(mainActivityViewModel.getWishListCount()) }
+    }
+
+    /** The nav host is placed in the activity's fragment container under the id the fragments look up. */
+    private fun setUpNavHost(savedInstanceState: Bundle?) {
+        val container = FragmentContainerView(this).apply { id = R.id.nav_host_fragment }
+        mainActivityBinding?.containerFragment?.addView(container)
+        val host = if (savedInstanceState == null) {
+            NavHostFragment.create(R.navigation.nav_graph).also {
+                supportFragmentManager.beginTransaction()
+                    .replace(R.id.nav_host_fragment, it)
+                    .setPrimaryNavigationFragment(it)
+                    .commitNow()
+            }
+        } else {
+            supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        }
+        navController = host.navController
+        navController?.addOnDestinationChangedListener(DestinationChangedListener(this))
+        handleIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleIntent(intent)
+    }
+
+    /** A link to one of the store's pages opens that page. */
+    private fun handleIntent(intent: Intent?) {
+        val link = intent?.data?.toString() ?: return
+        val navigation = DeepLinkFunctions.getNavigationComponent(link)
+        NavigationHandler.navigate(this, navigation.action?.page)
+    }
+
+    fun findNavController(viewId: Int): NavController? = navController
+
+    fun isValidUser(): Boolean = dataManager.isValidUser()
+
+    fun isUserAddressAvailable(): Boolean = mainActivityViewModel.isUserAddressAvailable()
+
+    fun startLogin() {
+        startActivity(Intent(this, AuthActivity::class.java))
+    }
+
+    fun showLogOutDialog() {
+        val sheet = ConfirmationBottomSheetDialogFragment()
+        sheet.mCallback = LogOutDialogListener(sheet, this)
+        sheet.show(supportFragmentManager, ConfirmationBottomSheetDialogFragment::class.java.name)
+    }
+
+    fun openHomeTab() {
+        mainActivityViewModel.getOpenHomeTabLiveData().value = com.sdk.common.Event(true)
+    }
+
+    fun updateCartEvent() {
+        mainActivityViewModel.getBasicCartDetails()
+    }
+
+    fun fetchUserMetaDetails(user: UserSchema?) {
+        mainActivityViewModel.fetchUserMetaDetails(user)
+    }
+
+    fun getAppFeature() = mainActivityViewModel.getAppFeature()
+    fun getAppAnnouncements() = mainActivityViewModel.getAppAnnouncements()
+    fun getCurrentApplicationDetails() = mainActivityViewModel.fetchCurrentApplicationDetails()
+
+    fun refreshWebViewLiveData() {
+        mainActivityViewModel.get_refreshWebViewLiveData().value = mainActivityViewModel.getStackedFragmentList()
+    }
+
+    fun refreshNavigationLiveData() = mainActivityViewModel.refreshNavigation()
+
+    fun setPoints(points: Double) {
+        mainActivityBinding?.layoutToolbar?.tvPoints?.text = points.toInt().toString()
+    }
+
+    // ---- toolbar ----
+
+    fun setupToolbar(toolbarType: Int, title: String? = null, subHeader: String? = null) {
+        val toolbar = mainActivityBinding?.layoutToolbar ?: return
+        toolbar.root.visibility = if (toolbarType == 0) View.GONE else View.VISIBLE
+        title?.let { toolbar.tvTitle.text = it }
+        subHeader?.let { toolbar.tvSubTitle.text = it }
+        updateTotalCartCount(mainActivityViewModel.getCartCount())
+        updateTotalWishListCount(mainActivityViewModel.getWishListCount())
+    }
+
+    fun applyThemeToHeader() {
+        mainActivityBinding?.layoutToolbar?.root?.invalidate()
+    }
+
+    fun showToolbar() { mainActivityBinding?.layoutToolbar?.root?.visibility = View.VISIBLE }
+    fun hideToolbar() { mainActivityBinding?.layoutToolbar?.root?.visibility = View.GONE }
+
+    fun setToolbarAlpha(alpha: Float, shouldAnimate: Boolean = false) {
+        val toolbar = mainActivityBinding?.layoutToolbar?.toolbar ?: return
+        if (shouldAnimate) toolbar.animate().alpha(alpha).start() else toolbar.alpha = alpha
+    }
+
+    fun updateToolbarTitle(title: String) { mainActivityBinding?.layoutToolbar?.tvTitle?.text = title }
+    fun updateToolbarSubHeader(subHeader: String) { mainActivityBinding?.layoutToolbar?.tvSubTitle?.text = subHeader }
+
+    fun addToolbarElevation() { mainActivityBinding?.layoutToolbar?.toolbar?.elevation = 4 * resources.displayMetrics.density }
+    fun removeToolbarElevation() { mainActivityBinding?.layoutToolbar?.toolbar?.elevation = 0f }
+
+    fun enableShareBtn() { mainActivityBinding?.layoutToolbar?.btnShare?.visibility = View.VISIBLE }
+    fun disableShareBtn() { mainActivityBinding?.layoutToolbar?.btnShare?.visibility = View.GONE }
+
+    // ---- counters ----
+
+    fun increaseCartCount() = updateTotalCartCount(mainActivityViewModel.getCartCount() + 1)
+    fun decreaseCartCount() = updateTotalCartCount(maxOf(0, mainActivityViewModel.getCartCount() - 1))
+    fun increaseWishListCount() = updateTotalWishListCount(mainActivityViewModel.getWishListCount() + 1)
+    fun decreaseWishListCount() = updateTotalWishListCount(maxOf(0, mainActivityViewModel.getWishListCount() - 1))
+
+    fun updateTotalCartCount(count: Int) {
+        mainActivityViewModel.setCartCount(count)
+        mainActivityBinding?.layoutToolbar?.cartCount?.apply {
+            text = count.toString()
+            visibility = if (count > 0) View.VISIBLE else View.GONE
+        }
+    }
+
+    fun updateTotalWishListCount(count: Int) {
+        mainActivityViewModel.setWishListCount(count)
+        mainActivityBinding?.layoutToolbar?.wishListCount?.apply {
+            text = count.toString()
+            visibility = if (count > 0) View.VISIBLE else View.GONE
+        }
+    }
+
+    // ---- progress, snackbars, sizes ----
+
+    fun showProgressDialog() { mainActivityBinding?.progressBar?.visibility = View.VISIBLE }
+    fun hideProgressDialog() { mainActivityBinding?.progressBar?.visibility = View.GONE }
+
+    fun showPositiveSnackbar(message: String) {
+        ThemeViewUtils.showSnackbar(window.decorView.rootView, message, visibility = 8)
+    }
+
+    fun showNegativeSnackbar(message: String) {
+        ThemeViewUtils.showSnackbar(window.decorView.rootView, message, visibility = 9)
+    }
+
+    fun hideSoftInput() {
+        val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+        currentFocus?.let { imm.hideSoftInputFromWindow(it.windowToken, 0) }
+    }
+
+    fun getDeviceHeight(): Int = resources.displayMetrics.heightPixels
+    fun getDeviceWidth(): Int = resources.displayMetrics.widthPixels
+
+    fun getActionBarHeight(): Int {
+        val tv = TypedValue()
+        return if (theme.resolveAttribute(android.R.attr.actionBarSize, tv, true))
+            TypedValue.complexToDimensionPixelSize(tv.data, resources.displayMetrics) else 0
+    }
+
+    // ---- services ----
+
+    fun checkNotificationPermission() {
+        if (Build.VERSION.SDK_INT >= 33 &&
+            ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            notificationPermission.launch(Manifest.permission.POST_NOTIFICATIONS)
+        }
+    }
+
+    fun checkInAppUpdate() {
+        appUpdateManager.appUpdateInfo.addOnSuccessListener(playServiceExecutor) { info ->
+            if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
+                runOnUiThread { appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.FLEXIBLE, this, REQUEST_IN_APP_UPDATE) }
+            }
+        }
+    }
+
+    /** Chat support is a vendor SDK not in this build: the user is told so. */
+    fun openFreshChatWindow(title: String?, purpose: String?) {
+        showNegativeSnackbar(getString(R.string.something_went_wrong))
+    }
+
+    fun openHaptikConversation(message: String? = null) {
+        showNegativeSnackbar(getString(R.string.something_went_wrong))
+    }
+
+    fun redirectToVto(activity: Activity, vtoUIInfo: VtoUIInfo) {
+        mainActivityViewModel.onVariantChange(vtoUIInfo.vtoProductInfo?.productSlug.orEmpty())
+    }
+
+    companion object {
+        const val REQUEST_IN_APP_UPDATE = 1701
+    }
+}
