@@ -46,13 +46,19 @@ public class Prepare {
 
     // ---- 1. sources less the left-out list
     static void copySources(Path leftOut, boolean ignoreList) throws IOException {
-        Path src = base.resolve("src/main/java");
-        Path out = target.resolve("generated-sources/app");
+        copySources(leftOut, ignoreList, base.resolve("src/main/java"), target.resolve("generated-sources/app"), "");
+        copySources(leftOut, ignoreList, base.resolve("src/test/java"), target.resolve("generated-test-sources/test"), "test/");
+    }
+
+    /** Lines of the list that start with "test/" name files under src/test/java; the others, files under src/main/java. */
+    static void copySources(Path leftOut, boolean ignoreList, Path src, Path out, String prefix) throws IOException {
+        if (!Files.isDirectory(src)) return;
         List<String> entries = new ArrayList<>();
         if (!ignoreList && Files.exists(leftOut)) {
             for (String line : Files.readAllLines(leftOut)) {
                 line = line.strip();
-                if (!line.isEmpty() && !line.startsWith("#")) entries.add(line.endsWith("/") ? line : line);
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                if (prefix.isEmpty() ? !line.startsWith("test/") : line.startsWith(prefix)) entries.add(line.substring(prefix.length()));
             }
         }
         Set<String> exact = new HashSet<>(entries);
@@ -78,7 +84,7 @@ public class Prepare {
                 }
             }
         }
-        System.out.println("[prepare] sources: " + wanted.size() + " in the build, " + left + " left out");
+        System.out.println("[prepare] " + (prefix.isEmpty() ? "sources: " : "test sources: ") + wanted.size() + " in the build, " + left + " left out");
     }
 
     // ---- 2. AARs
