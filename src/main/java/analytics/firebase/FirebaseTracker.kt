@@ -461,21 +461,21 @@ open class FirebaseTracker(private val context: Application) : EventListener() {
 
     override fun onClickedFilters(eventName: String, alClickedFilters: ALClickedFilters) {
         JSONObject().apply {
-            put("userToken" , alClickedFilters.getUserToken())
+            put("userToken" , alClickedFilters.userToken)
             put("eventName" , eventName)
-            put("index" , alClickedFilters.getIndex())
-            put("filters" , alClickedFilters.getFilters())
+            put("index" , alClickedFilters.index)
+            put("filters" , alClickedFilters.filters)
         }
     }
 
     override fun onClickedAfterSearch(eventName: String, alClickedAfterSearch: ALClickedAfterSearch) {
         JSONObject().apply{
-            put("userToken" , alClickedAfterSearch.getUserToken())
+            put("userToken" , alClickedAfterSearch.userToken)
             put("eventName" , eventName)
-            put("index" , alClickedAfterSearch.getIndex())
-            put("queryID" , alClickedAfterSearch.getQueryID())
-            put("objectIDs" , alClickedAfterSearch.getObjectIDs())
-            put("positions" , alClickedAfterSearch.getPositions())
+            put("index" , alClickedAfterSearch.index)
+            put("queryID" , alClickedAfterSearch.queryID)
+            put("objectIDs" , alClickedAfterSearch.objectIDs)
+            put("positions" , alClickedAfterSearch.positions)
         }
     }
 
@@ -484,10 +484,10 @@ open class FirebaseTracker(private val context: Application) : EventListener() {
         alConvertedObjectIDs: ALConvertedObjectIDs
     ) {
         JSONObject().apply {
-            put("userToken" , alConvertedObjectIDs.getUserToken())
+            put("userToken" , alConvertedObjectIDs.userToken)
             put("eventName" , eventName)
-            put("index" , alConvertedObjectIDs.getIndex())
-            put("objectIDs" , alConvertedObjectIDs.getObjectIDs())
+            put("index" , alConvertedObjectIDs.index)
+            put("objectIDs" , alConvertedObjectIDs.objectIDs)
         }
     }
 
@@ -496,20 +496,20 @@ open class FirebaseTracker(private val context: Application) : EventListener() {
         alConvertedAfterSearch: ALConvertedAfterSearch
     ) {
         JSONObject().apply {
-            put("userToken" , alConvertedAfterSearch.getUserToken())
+            put("userToken" , alConvertedAfterSearch.userToken)
             put("eventName" , eventName)
-            put("index" , alConvertedAfterSearch.getIndex())
-            put("queryID" , alConvertedAfterSearch.getQueryID())
-            put("objectIDs" , alConvertedAfterSearch.getObjectIDs())
+            put("index" , alConvertedAfterSearch.index)
+            put("queryID" , alConvertedAfterSearch.queryID)
+            put("objectIDs" , alConvertedAfterSearch.objectIDs)
         }
     }
 
     override fun onViewedObjectIds(eventName: String, alViewedObjectIDs: ALViewedObjectIDs) {
         JSONObject().apply {
-            put("userToken" , alViewedObjectIDs.getUserToken())
+            put("userToken" , alViewedObjectIDs.userToken)
             put("eventName" , eventName)
-            put("index" , alViewedObjectIDs.getIndex())
-            put("objectIDs" , alViewedObjectIDs.getObjectIDs())
+            put("index" , alViewedObjectIDs.index)
+            put("objectIDs" , alViewedObjectIDs.objectIDs)
         }
     }
 

@@ -112,7 +112,7 @@ open class AppsFlyerEventTracker(private val context: Application) : EventListen
     override fun onAppPaused() {
     }
 
-    override fun onNavigationItemClicked(navigationClicked: NavigationClicked) {
+    override fun onNavigationClicked(navigationClicked: NavigationClicked) {
         val map: HashMap<String, Any?> = hashMapOf()
     }
 

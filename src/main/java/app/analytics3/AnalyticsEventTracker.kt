@@ -629,7 +629,7 @@ class AnalyticsEventTracker(
         val sizes = ArrayList<ItemParams>()
         sizeList?.forEach { size ->
             val sizeParams = ItemParams().apply {
-                put("is_available", size.available)
+                put("is_available", size.isAvailable)
                 put("size", size.size)
             }
             sizes.add(sizeParams)
