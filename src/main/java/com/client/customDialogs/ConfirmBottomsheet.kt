@@ -9,7 +9,7 @@ import app.resources.HttpClientLayoutIds
 import app.ui.theme.ThemeViewUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import bindings.ConfirmBottomBinding
+import app.databinding.FragmentConfirmBottomBinding
 
 /**
  * A BottomSheetDialogFragment that displays a confirmation dialog with customizable
@@ -21,7 +21,7 @@ class ConfirmBottomsheet : BottomSheetDialogFragment() {
      * Set in onCreateView; onViewCreated and the click handlers read it, so using it before the
      * view exists throws.
      */
-    lateinit var dialogBinding: ConfirmBottomBinding
+    lateinit var dialogBinding: FragmentConfirmBottomBinding
     /**
      * Held only in this field, not in arguments, so a newly created instance has no listener until
      * setListener is called on it.
@@ -100,7 +100,7 @@ class ConfirmBottomsheet : BottomSheetDialogFragment() {
                 // takes the room.
                 dialogBinding.negativeButton.visibility = View.GONE
             } else {
-                dialogBinding.negativeButton.text = negativeBtnText
+                dialogBinding.negativeButton.setText(negativeBtnText)
                 dialogBinding.negativeButton.visibility = View.VISIBLE
             }
 
@@ -108,7 +108,7 @@ class ConfirmBottomsheet : BottomSheetDialogFragment() {
             if (positiveBtnText.isNullOrEmpty()) {
                 dialogBinding.positiveButton.visibility = View.GONE
             } else {
-                dialogBinding.positiveButton.text = positiveBtnText
+                dialogBinding.positiveButton.setText(positiveBtnText)
                 dialogBinding.positiveButton.visibility = View.VISIBLE
             }
         }

@@ -63,7 +63,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
 
 
                     userDataFirstnamePJavaLangStringCallbackArg_0 = callbackArg_0;
-                    userDataFirstName.p(((java.lang.String) (userDataFirstnamePJavaLangStringCallbackArg_0)));
+                    userDataFirstName.setValue(((java.lang.String) (userDataFirstnamePJavaLangStringCallbackArg_0)));
                 }
             }
         }
@@ -103,7 +103,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
 
 
                     userDataLastnamePJavaLangStringCallbackArg_0 = callbackArg_0;
-                    userDataLastName.p(((java.lang.String) (userDataLastnamePJavaLangStringCallbackArg_0)));
+                    userDataLastName.setValue(((java.lang.String) (userDataLastnamePJavaLangStringCallbackArg_0)));
                 }
             }
         }
@@ -443,7 +443,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
 
                         if (userDataFirstName != null) {
                             // read userData.getFirstName().getValue()
-                            userDataFirstNameGetValue = userDataFirstName.f();
+                            userDataFirstNameGetValue = userDataFirstName.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x190L) != 0) {
@@ -458,7 +458,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
 
                         if (userDataLastName != null) {
                             // read userData.getLastName().getValue()
-                            userDataLastNameGetValue = userDataLastName.f();
+                            userDataLastNameGetValue = userDataLastName.getValue();
                         }
                 }
         }

@@ -92,7 +92,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
 
                 if (profileViewModelTermsPrivacyChecked1 != null) {
                     // pass the checkbox state on to profileViewModel.termsPrivacyChecked
-                    profileViewModelTermsPrivacyChecked1.p(((boolean) (termsPrivacyCheckedProfileViewModelGetValue)));
+                    profileViewModelTermsPrivacyChecked1.setValue(((boolean) (termsPrivacyCheckedProfileViewModelGetValue)));
                 }
             }
         }
@@ -130,7 +130,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
                 profileViewModelEmailJavaLangObjectNull = (profileViewModelEmail) != (null);
                 if (profileViewModelEmailJavaLangObjectNull) {
                     // pass the edited text on to profileViewModel.email
-                    profileViewModelEmail.p(((java.lang.String) (emailProfileViewModelGetValue)));
+                    profileViewModelEmail.setValue(((java.lang.String) (emailProfileViewModelGetValue)));
                 }
             }
         }
@@ -165,7 +165,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
                 profileViewModelFirstNameJavaLangObjectNull = (profileViewModelFirstName) != (null);
                 if (profileViewModelFirstNameJavaLangObjectNull) {
                     // pass the edited text on to profileViewModel.firstName
-                    profileViewModelFirstName.p(((java.lang.String) (firstNameProfileViewModelGetValue)));
+                    profileViewModelFirstName.setValue(((java.lang.String) (firstNameProfileViewModelGetValue)));
                 }
             }
         }
@@ -200,7 +200,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
                 profileViewModelLastNameJavaLangObjectNull = (profileViewModelLastName) != (null);
                 if (profileViewModelLastNameJavaLangObjectNull) {
                     // pass the edited text on to profileViewModel.lastName
-                    profileViewModelLastName.p(((java.lang.String) (lastNameProfileViewModelGetValue)));
+                    profileViewModelLastName.setValue(((java.lang.String) (lastNameProfileViewModelGetValue)));
                 }
             }
         }
@@ -235,7 +235,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
                 profileViewModelMobileNumberJavaLangObjectNull = (profileViewModelMobileNumber) != (null);
                 if (profileViewModelMobileNumberJavaLangObjectNull) {
                     // pass the edited text on to profileViewModel.mobileNumber
-                    profileViewModelMobileNumber.p(((java.lang.String) (mobileNumberProfileViewModelGetValue)));
+                    profileViewModelMobileNumber.setValue(((java.lang.String) (mobileNumberProfileViewModelGetValue)));
                 }
             }
         }

@@ -74,7 +74,7 @@ public class FragmentEditProfileBmBindingImpl extends FragmentEditProfileBmBindi
 
 
 
-                    viewModelEmail.p(((java.lang.String) (callbackArg_0)));
+                    viewModelEmail.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -113,7 +113,7 @@ public class FragmentEditProfileBmBindingImpl extends FragmentEditProfileBmBindi
 
 
 
-                    viewModelFirstName.p(((java.lang.String) (callbackArg_0)));
+                    viewModelFirstName.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -152,7 +152,7 @@ public class FragmentEditProfileBmBindingImpl extends FragmentEditProfileBmBindi
 
 
 
-                    viewModelLastName.p(((java.lang.String) (callbackArg_0)));
+                    viewModelLastName.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

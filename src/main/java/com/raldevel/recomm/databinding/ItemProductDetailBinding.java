@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.client.customView.BoldFontButton;
 import com.client.customView.RegularFontTextView;
-import com.raldevel.recomm.R;
+import co.go.cydatia.R;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.raldevel.recomm.BR;
-import com.raldevel.recomm.R;
+import co.go.cydatia.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -27,15 +27,15 @@ public class ItemProductDetailBindingImpl extends ItemProductDetailBinding {
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to slots in the bindings array. Slots 0 to 2 are absent here: the root and
         // the two price views are found through their tags instead.
-        sViewsWithIds.put(R.ViewIds.rating_bar, 3);
-        sViewsWithIds.put(R.ViewIds.tv_review_count, 4);
-        sViewsWithIds.put(R.ViewIds.tv_brand_product_name, 5);
-        sViewsWithIds.put(R.ViewIds.tv_product_name, 6);
-        sViewsWithIds.put(R.ViewIds.tv_highlight1, 7);
-        sViewsWithIds.put(R.ViewIds.tv_highlight2, 8);
-        sViewsWithIds.put(R.ViewIds.tv_highlight3, 9);
-        sViewsWithIds.put(R.ViewIds.btn_share_product, 10);
-        sViewsWithIds.put(R.ViewIds.btn_buy_now, 11);
+        sViewsWithIds.put(R.id.rating_bar, 3);
+        sViewsWithIds.put(R.id.tv_review_count, 4);
+        sViewsWithIds.put(R.id.tv_brand_product_name, 5);
+        sViewsWithIds.put(R.id.tv_product_name, 6);
+        sViewsWithIds.put(R.id.tv_highlight1, 7);
+        sViewsWithIds.put(R.id.tv_highlight2, 8);
+        sViewsWithIds.put(R.id.tv_highlight3, 9);
+        sViewsWithIds.put(R.id.btn_share_product, 10);
+        sViewsWithIds.put(R.id.btn_buy_now, 11);
     }
 
     public ItemProductDetailBindingImpl(DataBindingComponent bindingComponent, View root) {

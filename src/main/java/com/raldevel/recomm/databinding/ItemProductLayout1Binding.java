@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.client.customView.CustomTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.raldevel.recomm.R;
+import co.go.cydatia.R;
 import com.google.android.flexbox.FlexboxLayout;
 
 /**

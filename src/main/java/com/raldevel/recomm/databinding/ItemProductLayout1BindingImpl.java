@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.raldevel.recomm.BR;
-import com.raldevel.recomm.R;
+import co.go.cydatia.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -29,35 +29,35 @@ public class ItemProductLayout1BindingImpl extends ItemProductLayout1Binding {
         sViewsWithIds = new SparseIntArray();
         // Slots 6 to 34 are found by view id. Slots 0 to 5 are missing here because the root and
         // the five text views are located through their tags.
-        sViewsWithIds.put(R.ViewIds.containerItem, 6);
-        sViewsWithIds.put(R.ViewIds.containerItemProduct, 7);
-        sViewsWithIds.put(R.ViewIds.iv_product, 8);
-        sViewsWithIds.put(R.ViewIds.frame_wishlist, 9);
-        sViewsWithIds.put(R.ViewIds.btn_wishlist, 10);
-        sViewsWithIds.put(R.ViewIds.iconWishlist, 11);
-        sViewsWithIds.put(R.ViewIds.iconSustainable, 12);
-        sViewsWithIds.put(R.ViewIds.tv_out_of_stock, 13);
-        sViewsWithIds.put(R.ViewIds.tagText, 14);
-        sViewsWithIds.put(R.ViewIds.product_tag_text, 15);
-        sViewsWithIds.put(R.ViewIds.tagImage, 16);
-        sViewsWithIds.put(R.ViewIds.textRating, 17);
-        sViewsWithIds.put(R.ViewIds.imageRating, 18);
-        sViewsWithIds.put(R.ViewIds.textFreeGift, 19);
-        sViewsWithIds.put(R.ViewIds.flexPriceContainer, 20);
-        sViewsWithIds.put(R.ViewIds.containerShade, 21);
-        sViewsWithIds.put(R.ViewIds.containerCurrentShade, 22);
-        sViewsWithIds.put(R.ViewIds.imageCurrentShade, 23);
-        sViewsWithIds.put(R.ViewIds.textCurrentShade, 24);
-        sViewsWithIds.put(R.ViewIds.containerTotalShades, 25);
-        sViewsWithIds.put(R.ViewIds.imageTotalShade3, 26);
-        sViewsWithIds.put(R.ViewIds.imageTotalShade2, 27);
-        sViewsWithIds.put(R.ViewIds.imageTotalShade1, 28);
-        sViewsWithIds.put(R.ViewIds.textTotalShade, 29);
-        sViewsWithIds.put(R.ViewIds.textSizes, 30);
-        sViewsWithIds.put(R.ViewIds.dividerBottom, 31);
-        sViewsWithIds.put(R.ViewIds.buttonAddToBag, 32);
-        sViewsWithIds.put(R.ViewIds.containerProgressBar, 33);
-        sViewsWithIds.put(R.ViewIds.empty_view, 34);
+        sViewsWithIds.put(R.id.containerItem, 6);
+        sViewsWithIds.put(R.id.containerItemProduct, 7);
+        sViewsWithIds.put(R.id.iv_product, 8);
+        sViewsWithIds.put(R.id.frame_wishlist, 9);
+        sViewsWithIds.put(R.id.btn_wishlist, 10);
+        sViewsWithIds.put(R.id.iconWishlist, 11);
+        sViewsWithIds.put(R.id.iconSustainable, 12);
+        sViewsWithIds.put(R.id.tv_out_of_stock, 13);
+        sViewsWithIds.put(R.id.tagText, 14);
+        sViewsWithIds.put(R.id.product_tag_text, 15);
+        sViewsWithIds.put(R.id.tagImage, 16);
+        sViewsWithIds.put(R.id.textRating, 17);
+        sViewsWithIds.put(R.id.imageRating, 18);
+        sViewsWithIds.put(R.id.textFreeGift, 19);
+        sViewsWithIds.put(R.id.flexPriceContainer, 20);
+        sViewsWithIds.put(R.id.containerShade, 21);
+        sViewsWithIds.put(R.id.containerCurrentShade, 22);
+        sViewsWithIds.put(R.id.imageCurrentShade, 23);
+        sViewsWithIds.put(R.id.textCurrentShade, 24);
+        sViewsWithIds.put(R.id.containerTotalShades, 25);
+        sViewsWithIds.put(R.id.imageTotalShade3, 26);
+        sViewsWithIds.put(R.id.imageTotalShade2, 27);
+        sViewsWithIds.put(R.id.imageTotalShade1, 28);
+        sViewsWithIds.put(R.id.textTotalShade, 29);
+        sViewsWithIds.put(R.id.textSizes, 30);
+        sViewsWithIds.put(R.id.dividerBottom, 31);
+        sViewsWithIds.put(R.id.buttonAddToBag, 32);
+        sViewsWithIds.put(R.id.containerProgressBar, 33);
+        sViewsWithIds.put(R.id.empty_view, 34);
     }
     // views
     @NonNull
