@@ -1,0 +1,7 @@
+package co.go.melratia.model;
+
+/**
+ * One entry of the engagement list that DYBannerEngagementProperties carries.
+ */
+public final class BannerEngagementProperties {
+}
