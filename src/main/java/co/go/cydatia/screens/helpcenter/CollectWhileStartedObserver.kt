@@ -3,16 +3,16 @@ package co.go.cydatia.screens.helpcenter
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import co.go.cydatia.screens.helpcenter.events.UiEvents
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-// Collects the flow only while the owner is started; collection stops on onStop.
-class CollectWhileStartedObserver(
+// Collects the flow only while the owner is started; collection stops on onStop. Serves the
+// help center's UiEvents and its HelpCenterListState alike.
+class CollectWhileStartedObserver<T>(
     owner: LifecycleOwner,
-    private val flow: Flow<UiEvents>,
-    private val collector: suspend (UiEvents) -> Unit
+    private val flow: Flow<T>,
+    private val collector: suspend (T) -> Unit
 ) : DefaultLifecycleObserver {
 
     private var job: Job? = null
