@@ -91,7 +91,7 @@ class MediaUtils {
         fun formatPrice(amount: Float, currencyCode: String? = null, withRupees: Boolean = true): String {
             val localeParts = "en-IN".split("-")
             val locale = if (localeParts.size == 2) Locale("en", localeParts[1]) else Locale("en")
-            val context = ContactUsSdk.getApplication()
+            val context = ContactUsSdk.application
 
             val formatter = NumberFormat.getCurrencyInstance(locale) as DecimalFormat
             val symbols = DecimalFormatSymbols.getInstance(locale)
