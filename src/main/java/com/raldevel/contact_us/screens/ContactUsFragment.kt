@@ -46,8 +46,8 @@ import contactus.ContactUsViewModel2
 import contactus.ContactUsViewModel2.UploadMediaModel
 import app.binding.ContactUsFormBinding
 import com.google.gson.Gson
-import media.capturePhoto
-import media.pickMedia
+import picker.capturePhoto
+import picker.pickFile
 import app.ui.theme.NavigationCallback
 import app.network.Resource
 import permissions.requestPermission
@@ -598,7 +598,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
      */
     fun openFileExplorerForPickFile(permission: String) =
         requestPermission(arrayOf(permission)) {
-            pickMedia { file ->
+            pickFile(this) { file ->
                 file?.let {
                     val isImage = isImageFile(it.path)
                     // Files that are neither image nor video, or that would exceed their limit,
@@ -621,7 +621,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
      */
     private fun openCameraForTakePhoto() =
         requestPermission(arrayOf(Manifest.permission.CAMERA)) {
-            capturePhoto { file ->
+            capturePhoto(this) { file ->
                 file?.let {
                     showUploadList()
                     // Camera captures are added without the hasMaxImages check.

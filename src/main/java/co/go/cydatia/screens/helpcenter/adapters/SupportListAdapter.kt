@@ -20,7 +20,7 @@ class SupportListAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerVi
 
     private val arrayList = ArrayList<SupportListModel>()
     private var ticketClickListener: ((TicketModel) -> Unit)? = null
-    private var raiseTicketListener: ((String) -> Unit?)? = null
+    private var raiseTicketListener: ((String?) -> Unit)? = null
     private var chatWithUsListener: ((String, String) -> Unit)? = null
     private var viewAllItemsClicked: ((isOrderTitle: Boolean) -> Unit)? = null
 
@@ -54,7 +54,7 @@ class SupportListAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerVi
                     LayoutInflater.from(
                         parent.context
                     ), parent, false
-                ), ticketClickListener = ticketClickListener
+                ), onTicketClicked = ticketClickListener
             )
             3 -> TitleHolder(
                 ItemHelpcenterTitleBinding.inflate(
@@ -67,7 +67,7 @@ class SupportListAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerVi
                 ItemHelpcenterOrderListBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent, false
-                ), raiseTicketListener = raiseTicketListener, chatWithUsListener
+                ), onRaiseTicketClicked = raiseTicketListener, chatWithUsListener
             )
         }
     }
@@ -103,7 +103,7 @@ class SupportListAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerVi
         this.chatWithUsListener = onChatWithUsListener
     }
 
-    fun setOnRaiseTicketListener(onRaiseTicketListener: ((String) -> Unit)) {
+    fun setOnRaiseTicketListener(onRaiseTicketListener: ((String?) -> Unit)) {
         this.raiseTicketListener = onRaiseTicketListener
     }
 

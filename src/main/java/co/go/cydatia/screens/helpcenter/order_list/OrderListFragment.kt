@@ -47,7 +47,7 @@ class OrderListFragment : BaseFragment() {
                     orderListFlow.collect { uiState ->
                         binding.progressBar.isVisible = uiState.isLoading
                         // A null list leaves the previously submitted list on screen.
-                        uiState.ordersList?.let {
+                        uiState.shipments?.let {
                             ordersAdapter.submitList(it)
                         }
                     }
