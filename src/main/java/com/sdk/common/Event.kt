@@ -13,7 +13,7 @@ open class Event<out T>(private val body: T?, val headers: Headers? = null) {
     /**
      * Returns the body once; later calls return null.
      */
-    fun getContentIfNotHandled(): T? {
+    fun getContentIfNotHanlded(): T? {
         return if (hasBeenHandled) {
             null
         } else {
@@ -21,6 +21,11 @@ open class Event<out T>(private val body: T?, val headers: Headers? = null) {
             body
         }
     }
+
+    /** The same, read as a property. */
+    @get:JvmName("contentIfNotHanldedValue")
+    val contentIfNotHanlded: T?
+        get() = getContentIfNotHanlded()
 
     /**
      * Returns the body, handled or not.

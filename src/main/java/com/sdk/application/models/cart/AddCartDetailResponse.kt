@@ -1,3 +1,17 @@
 package com.sdk.application.models.cart
 
-class AddCartDetailResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class AddCartDetailResponse(
+    @SerializedName("success")
+    var success: Boolean? = null,
+    @SerializedName("message")
+    var message: String? = null,
+    @SerializedName("partial")
+    var partial: Boolean? = null,
+    @SerializedName("cart")
+    var cart: CartDetailResponse? = null
+) : Parcelable

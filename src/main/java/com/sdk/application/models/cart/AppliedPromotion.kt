@@ -1,3 +1,20 @@
 package com.sdk.application.models.cart
 
-class AppliedPromotion
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class AppliedPromotion(
+    @SerializedName("promo_id")
+    var promoId: String? = null,
+    @SerializedName("promotion_type")
+    var promotionType: String? = null,
+    @SerializedName("offer_text")
+    var offerText: String? = null,
+    @SerializedName("amount")
+    var amount: Double? = null
+) : Parcelable {
+    @JvmName("amountOf") fun getAmount(): Double? = amount
+    @JvmName("offerTextOf") fun getOfferText(): String? = offerText
+}

@@ -1,3 +1,47 @@
 package com.sdk.application.models.cart
 
-class CartDetailResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class CartDetailResponse(
+    @SerializedName("id")
+    var id: String? = null,
+    @SerializedName("is_valid")
+    var isValid: Boolean? = null,
+    @SerializedName("message")
+    var message: String? = null,
+    @SerializedName("items")
+    var items: ArrayList<CartProductInfo>? = null,
+    @SerializedName("breakup_values")
+    var breakupValues: CartBreakup? = null,
+    @SerializedName("currency")
+    var currency: CartCurrency? = null,
+    @SerializedName("restrict_checkout")
+    var restrictCheckout: Boolean? = null,
+    @SerializedName("payment_selection_lock")
+    var paymentSelectionLock: PaymentSelectionLock? = null,
+    @SerializedName("buy_now")
+    var buyNow: Boolean? = null,
+    @SerializedName("checkout_mode")
+    var checkoutMode: String? = null,
+    @SerializedName("comment")
+    var comment: String? = null,
+    @SerializedName("coupon_text")
+    var couponText: String? = null,
+    @SerializedName("delivery_charge_info")
+    var deliveryChargeInfo: String? = null,
+    @SerializedName("delivery_promise")
+    var deliveryPromise: ShipmentPromise? = null,
+    @SerializedName("gstin")
+    var gstin: String? = null,
+    @SerializedName("last_modified")
+    var lastModified: String? = null,
+    @SerializedName("screen_type")
+    var screenType: String? = null,
+    @SerializedName("action_type")
+    var actionType: String? = null,
+    @SerializedName("action_text")
+    var actionText: String? = null
+) : Parcelable

@@ -1,3 +1,11 @@
 package com.sdk.application.models.cart
 
-class CartProductIdentifer
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class CartProductIdentifer(
+    @SerializedName("identifier")
+    var identifier: String? = null
+) : Parcelable

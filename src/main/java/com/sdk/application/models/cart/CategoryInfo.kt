@@ -1,3 +1,13 @@
 package com.sdk.application.models.cart
 
-class CategoryInfo
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class CategoryInfo(
+    @SerializedName("uid")
+    var uid: Int? = null,
+    @SerializedName("name")
+    var name: String? = null
+) : Parcelable

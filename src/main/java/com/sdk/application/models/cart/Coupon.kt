@@ -1,3 +1,29 @@
 package com.sdk.application.models.cart
 
-class Coupon
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Coupon(
+    @SerializedName("coupon_code")
+    var couponCode: String? = null,
+    @SerializedName("title")
+    var title: String? = null,
+    @SerializedName("sub_title")
+    var subTitle: String? = null,
+    @SerializedName("message")
+    var message: String? = null,
+    @SerializedName("expires_on")
+    var expiresOn: String? = null,
+    @SerializedName("coupon_value")
+    var couponValue: Double? = null,
+    @SerializedName("minimum_cart_value")
+    var minimumCartValue: Double? = null,
+    @SerializedName("max_discount_value")
+    var maxDiscountValue: Double? = null,
+    @SerializedName("is_applied")
+    var isApplied: Boolean? = null,
+    @SerializedName("is_applicable")
+    var isApplicable: Boolean? = null
+) : Parcelable

@@ -1,3 +1,13 @@
 package com.sdk.application.models.cart
 
-class DeleteAddressResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class DeleteAddressResponse(
+    @SerializedName("id")
+    var id: String? = null,
+    @SerializedName("is_deleted")
+    var isDeleted: Boolean? = null
+) : Parcelable

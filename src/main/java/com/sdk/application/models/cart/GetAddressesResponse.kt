@@ -1,3 +1,13 @@
 package com.sdk.application.models.cart
 
-class GetAddressesResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class GetAddressesResponse(
+    @SerializedName("address")
+    var address: ArrayList<Address>? = null,
+    @SerializedName("pii_masking")
+    var pii_masking: Boolean? = null
+) : Parcelable

@@ -1,6 +1,7 @@
 package com.sdk.application.models.cart
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 /**
@@ -158,7 +159,7 @@ data class ProductArticle(
             val seller = if (parcel.readInt() == 0) {
                 null
             } else {
-                BaseInfo.CREATOR.createFromParcel(parcel)
+                parcelableCreator<BaseInfo>().createFromParcel(parcel)
             }
 
             val extraMeta = if (parcel.readInt() == 0) {
@@ -193,7 +194,7 @@ data class ProductArticle(
             val store = if (parcel.readInt() == 0) {
                 null
             } else {
-                BaseInfo.CREATOR.createFromParcel(parcel)
+                parcelableCreator<BaseInfo>().createFromParcel(parcel)
             }
 
             val uid = parcel.readString()
@@ -214,7 +215,7 @@ data class ProductArticle(
             val price = if (parcel.readInt() == 0) {
                 null
             } else {
-                ArticlePriceInfo.CREATOR.createFromParcel(parcel)
+                parcelableCreator<ArticlePriceInfo>().createFromParcel(parcel)
             }
 
             val productGroupTags = parcel.createStringArrayList()

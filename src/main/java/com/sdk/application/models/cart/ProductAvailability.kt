@@ -1,3 +1,19 @@
 package com.sdk.application.models.cart
 
-class ProductAvailability
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ProductAvailability(
+    @SerializedName("sizes")
+    var sizes: ArrayList<String>? = null,
+    @SerializedName("is_valid")
+    var isValid: Boolean? = null,
+    @SerializedName("out_of_stock")
+    var outOfStock: Boolean? = null,
+    @SerializedName("deliverable")
+    var deliverable: Boolean? = null,
+    @SerializedName("other_store_quantity")
+    var otherStoreQuantity: Int? = null
+) : Parcelable

@@ -1,3 +1,11 @@
 package com.sdk.application.models.cart
 
-class PromoMeta
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class PromoMeta(
+    @SerializedName("message")
+    var message: String? = null
+) : Parcelable

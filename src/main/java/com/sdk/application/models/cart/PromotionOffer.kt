@@ -1,3 +1,19 @@
 package com.sdk.application.models.cart
 
-class PromotionOffer
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class PromotionOffer(
+    @SerializedName("id")
+    var id: String? = null,
+    @SerializedName("offer_text")
+    var offerText: String? = null,
+    @SerializedName("description")
+    var description: String? = null,
+    @SerializedName("valid_till")
+    var validTill: String? = null,
+    @SerializedName("promotion_group")
+    var promotionGroup: String? = null
+) : Parcelable

@@ -1,3 +1,29 @@
 package com.sdk.application.models.cart
 
-class RawBreakup
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class RawBreakup(
+    @SerializedName("mrp_total")
+    var mrpTotal: Double? = null,
+    @SerializedName("subtotal")
+    var subtotal: Double? = null,
+    @SerializedName("total")
+    var total: Double? = null,
+    @SerializedName("discount")
+    var discount: Double? = null,
+    @SerializedName("delivery_charge")
+    var deliveryCharge: Double? = null,
+    @SerializedName("coupon_value")
+    var couponValue: Double? = null,
+    @SerializedName("gst_charges")
+    var gstCharges: Double? = null,
+    @SerializedName("you_saved")
+    var youSaved: Double? = null,
+    @SerializedName("cod_charge")
+    var codCharge: Double? = null,
+    @SerializedName("vog")
+    var vog: Double? = null
+) : Parcelable

@@ -1,3 +1,11 @@
 package com.sdk.application.models.cart
 
-class RewardPointRequest
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class RewardPointRequest(
+    @SerializedName("points")
+    var points: Boolean? = null
+) : Parcelable

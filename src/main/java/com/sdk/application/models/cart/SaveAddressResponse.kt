@@ -1,3 +1,15 @@
 package com.sdk.application.models.cart
 
-class SaveAddressResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class SaveAddressResponse(
+    @SerializedName("id")
+    var id: String? = null,
+    @SerializedName("success")
+    var success: Boolean? = null,
+    @SerializedName("is_default_address")
+    var isDefaultAddress: Boolean? = null
+) : Parcelable

@@ -1,3 +1,13 @@
 package com.sdk.application.models.cart
 
-class SharedCartResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class SharedCartResponse(
+    @SerializedName("cart")
+    var cart: SharedCart? = null,
+    @SerializedName("error")
+    var error: String? = null
+) : Parcelable

@@ -1,3 +1,11 @@
 package com.sdk.application.models.catalog
 
-class AutoCompleteResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class AutoCompleteResponse(
+    @SerializedName("items")
+    var items: ArrayList<AutocompleteItem>? = null
+) : Parcelable

@@ -2,11 +2,12 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 import com.google.gson.annotations.SerializedName
 @Parcelize
 data class AutocompleteItem(
     @SerializedName("_custom_json")
-    var customJson: HashMap<String, Any>? = null,
+    var customJson: HashMap<String, @RawValue Any>? = null,
 
     @SerializedName("type")
     var type: String? = null,

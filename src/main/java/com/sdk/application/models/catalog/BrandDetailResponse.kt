@@ -2,6 +2,7 @@ package com.sdk.application.models.catalog
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 import com.google.gson.annotations.SerializedName
 /**
  * Every field defaults to null, so a no-argument instance is valid; callers must null-check uid,
@@ -10,7 +11,7 @@ import com.google.gson.annotations.SerializedName
 @Parcelize
 data class BrandDetailResponse(
     @SerializedName("_custom_json")
-    var customJson: HashMap<String, Any>? = null,
+    var customJson: HashMap<String, @RawValue Any>? = null,
 
     @SerializedName("name")
     var name: String? = null,

@@ -1,6 +1,7 @@
 package com.sdk.application.models.catalog
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import java.util.ArrayList
 import com.google.gson.annotations.SerializedName
@@ -67,7 +68,7 @@ data class BrandItem(
                     if (it == 0) {
                         null
                     } else {
-                        ProductListingAction.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<ProductListingAction>().createFromParcel(parcel)
                     }
                 },
                 parcel.readInt().let {

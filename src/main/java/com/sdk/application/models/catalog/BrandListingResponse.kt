@@ -1,6 +1,7 @@
 package com.sdk.application.models.catalog
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import java.util.ArrayList
 import com.google.gson.annotations.SerializedName
@@ -38,7 +39,7 @@ data class BrandListingResponse(
                         list
                     }
                 },
-                parcel.readInt().let { if (it==0){ null }else{ Page.CREATOR.createFromParcel(parcel) } }
+                parcel.readInt().let { if (it==0){ null }else{ parcelableCreator<Page>().createFromParcel(parcel) } }
             )
         }
 

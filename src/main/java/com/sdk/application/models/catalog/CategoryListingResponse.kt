@@ -1,3 +1,11 @@
 package com.sdk.application.models.catalog
 
-class CategoryListingResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class CategoryListingResponse(
+    @SerializedName("data")
+    var data: ArrayList<DepartmentCategoryTree>? = null
+) : Parcelable

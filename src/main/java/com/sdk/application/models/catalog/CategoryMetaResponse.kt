@@ -1,3 +1,17 @@
 package com.sdk.application.models.catalog
 
-class CategoryMetaResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class CategoryMetaResponse(
+    @SerializedName("uid")
+    var uid: Int? = null,
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("logo")
+    var logo: Media? = null,
+    @SerializedName("banners")
+    var banners: ImageUrls? = null
+) : Parcelable

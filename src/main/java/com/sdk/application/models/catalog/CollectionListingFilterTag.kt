@@ -1,3 +1,15 @@
 package com.sdk.application.models.catalog
 
-class CollectionListingFilterTag
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class CollectionListingFilterTag(
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("display")
+    var display: String? = null,
+    @SerializedName("is_selected")
+    var isSelected: Boolean? = null
+) : Parcelable

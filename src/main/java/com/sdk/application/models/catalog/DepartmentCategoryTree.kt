@@ -1,3 +1,13 @@
 package com.sdk.application.models.catalog
 
-class DepartmentCategoryTree
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class DepartmentCategoryTree(
+    @SerializedName("department")
+    var department: String? = null,
+    @SerializedName("items")
+    var items: ArrayList<CategoryItems>? = null
+) : Parcelable

@@ -1,3 +1,23 @@
 package com.sdk.application.models.catalog
 
-class GetCollectionDetailNest
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class GetCollectionDetailNest(
+    @SerializedName("uid")
+    var uid: String? = null,
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("slug")
+    var slug: String? = null,
+    @SerializedName("type")
+    var type: String? = null,
+    @SerializedName("banners")
+    var banners: ImageUrls? = null,
+    @SerializedName("logo")
+    var logo: Media? = null,
+    @SerializedName("action")
+    var action: ProductListingAction? = null
+) : Parcelable

@@ -1,6 +1,7 @@
 package com.sdk.application.models.catalog
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 data class HomeListingResponse(
@@ -20,10 +21,10 @@ data class HomeListingResponse(
         items = if (parcel.readInt() == 0) null else {
             val size = parcel.readInt()
             val list = ArrayList<ProductListingDetail>(size)
-            repeat(size) { list.add(ProductListingDetail.CREATOR.createFromParcel(parcel)) }
+            repeat(size) { list.add(parcelableCreator<ProductListingDetail>().createFromParcel(parcel)) }
             list
         },
-        page = if (parcel.readInt() != 0) Page.CREATOR.createFromParcel(parcel) else null) {}
+        page = if (parcel.readInt() != 0) parcelableCreator<Page>().createFromParcel(parcel) else null) {}
 
     /**
      * Field order must match the private constructor: message, then items flag, size and elements,
@@ -41,7 +42,7 @@ data class HomeListingResponse(
             parcel.writeInt(items.size)
             for (detail in items) {
                 // Elements carry no class tag, so the reader must call
-                // ProductListingDetail.CREATOR directly.
+                // parcelableCreator<ProductListingDetail>() directly.
                 detail.writeToParcel(parcel, flags)
             }
         }

@@ -1,6 +1,7 @@
 package com.sdk.application.models.catalog
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 data class MarketPlaceSttributesSchemaV3(
@@ -17,7 +18,7 @@ data class MarketPlaceSttributesSchemaV3(
         details = if (parcel.readInt() == 0) null else {
             val size = parcel.readInt()
             val list = ArrayList<DetailsSchemaV3>(size)
-            repeat(size) { list.add(DetailsSchemaV3.CREATOR.createFromParcel(parcel)) }
+            repeat(size) { list.add(parcelableCreator<DetailsSchemaV3>().createFromParcel(parcel)) }
             list
         }) {
     }
@@ -35,7 +36,7 @@ data class MarketPlaceSttributesSchemaV3(
             parcel.writeInt(1)
             parcel.writeInt(details.size)
             for (detail in details) {
-                // No class tag is written, so the reader relies on DetailsSchemaV3.CREATOR.
+                // No class tag is written, so the reader relies on parcelableCreator<DetailsSchemaV3>().
                 detail.writeToParcel(parcel, flags)
             }
         }

@@ -1,6 +1,7 @@
 package com.sdk.application.models.catalog
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 data class Media(
@@ -21,7 +22,7 @@ data class Media(
     // Meta is preceded by a presence flag
     private constructor(parcel: Parcel) : this(
         type = parcel.readString(),
-        meta = if (parcel.readInt() == 0) null else Meta.CREATOR.createFromParcel(parcel),
+        meta = if (parcel.readInt() == 0) null else parcelableCreator<Meta>().createFromParcel(parcel),
         url = parcel.readString(),
         alt = parcel.readString())
     {}

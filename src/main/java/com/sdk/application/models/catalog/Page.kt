@@ -1,3 +1,21 @@
 package com.sdk.application.models.catalog
 
-class Page
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Page(
+    @SerializedName("current")
+    var current: Int? = null,
+    @SerializedName("has_next")
+    var hasNext: Boolean? = null,
+    @SerializedName("item_total")
+    var itemTotal: Int? = null,
+    @SerializedName("next_id")
+    var nextId: String? = null,
+    @SerializedName("size")
+    var size: Int? = null,
+    @SerializedName("type")
+    var type: String? = null
+) : Parcelable

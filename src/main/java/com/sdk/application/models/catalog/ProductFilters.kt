@@ -1,6 +1,7 @@
 package com.sdk.application.models.catalog
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 data class ProductFilters(
@@ -51,7 +52,7 @@ data class ProductFilters(
                 val size = source.readInt()
                 values = ArrayList<ProductFiltersValue>(size)
                 for (i in 0 until size) {
-                    values.add(ProductFiltersValue.CREATOR.createFromParcel(source))
+                    values.add(parcelableCreator<ProductFiltersValue>().createFromParcel(source))
                 }
             }
             return ProductFilters(key, values)

@@ -1,3 +1,15 @@
 package com.sdk.application.models.catalog
 
-class ProductFrequentlyComparedSimilarResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ProductFrequentlyComparedSimilarResponse(
+    @SerializedName("title")
+    var title: String? = null,
+    @SerializedName("subtitle")
+    var subtitle: String? = null,
+    @SerializedName("items")
+    var items: ArrayList<ProductDetail>? = null
+) : Parcelable

@@ -1,3 +1,13 @@
 package com.sdk.application.models.catalog
 
-class ProductVariantsResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ProductVariantsResponse(
+    @SerializedName("variants")
+    var variants: ArrayList<ProductVariantResponse>? = null
+) : Parcelable {
+    fun getVariants(): ArrayList<ProductVariantResponse>? = variants
+}

@@ -1,3 +1,15 @@
 package com.sdk.application.models.catalog
 
-class SellerV3
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class SellerV3(
+    @SerializedName("uid")
+    var uid: Int? = null,
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("count")
+    var count: Int? = null
+) : Parcelable

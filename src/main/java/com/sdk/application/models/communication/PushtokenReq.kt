@@ -1,3 +1,19 @@
 package com.sdk.application.models.communication
 
-class PushtokenReq
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class PushtokenReq(
+    @SerializedName("action")
+    var action: String? = null,
+    @SerializedName("bundle_identifier")
+    var bundleIdentifier: String? = null,
+    @SerializedName("push_token")
+    var pushToken: String? = null,
+    @SerializedName("unique_device_id")
+    var uniqueDeviceId: String? = null,
+    @SerializedName("type")
+    var type: String? = null
+) : Parcelable

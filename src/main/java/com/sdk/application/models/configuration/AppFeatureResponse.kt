@@ -1,3 +1,11 @@
 package com.sdk.application.models.configuration
 
-class AppFeatureResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class AppFeatureResponse(
+    @SerializedName("feature")
+    var feature: AppFeature? = null
+) : Parcelable

@@ -1,3 +1,14 @@
 package com.sdk.application.models.content
 
-class BlogGetResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import com.sdk.application.models.catalog.Page
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class BlogGetResponse(
+    @SerializedName("items")
+    var items: ArrayList<BlogSchema>? = null,
+    @SerializedName("page")
+    var page: Page? = null
+) : Parcelable

@@ -1,6 +1,7 @@
 package com.sdk.application.models.content
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 data class CreateFaqCategorySchema(
@@ -12,7 +13,7 @@ data class CreateFaqCategorySchema(
 
     // A leading int flag marks whether the category follows
     constructor(parcel: Parcel) : this(
-        category = if (parcel.readInt() == 0) null else CategorySchema.CREATOR.createFromParcel(parcel)) {
+        category = if (parcel.readInt() == 0) null else parcelableCreator<CategorySchema>().createFromParcel(parcel)) {
 
     }
 

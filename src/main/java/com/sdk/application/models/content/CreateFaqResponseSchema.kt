@@ -1,6 +1,7 @@
 package com.sdk.application.models.content
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 data class CreateFaqResponseSchema(
@@ -12,7 +13,7 @@ data class CreateFaqResponseSchema(
 
     // A leading int flag marks whether the faq follows
     constructor(parcel: Parcel) : this(
-        faq = if (parcel.readInt() == 0) null else FaqSchema.CREATOR.createFromParcel(parcel)) {
+        faq = if (parcel.readInt() == 0) null else parcelableCreator<FaqSchema>().createFromParcel(parcel)) {
 
     }
 

@@ -1,6 +1,7 @@
 package com.sdk.application.models.content
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 data class DataLoadersSchema(
@@ -17,7 +18,7 @@ data class DataLoadersSchema(
             for (index in 0 until size) {
                 // Each element reads its own fields from the shared parcel, so elements must be
                 // read in written order.
-                list.add(DataLoaderSchema.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<DataLoaderSchema>().createFromParcel(parcel))
             }
             list
         }

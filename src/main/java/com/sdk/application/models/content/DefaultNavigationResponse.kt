@@ -1,6 +1,7 @@
 package com.sdk.application.models.content
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 data class DefaultNavigationResponse(
@@ -17,7 +18,7 @@ data class DefaultNavigationResponse(
             for (index in 0 until size) {
                 // Each entry reads from the shared parcel position, so the count written before
                 // must match the entries written.
-                list.add(NavigationSchema.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<NavigationSchema>().createFromParcel(parcel))
             }
             list
         }

@@ -1,3 +1,11 @@
 package com.sdk.application.models.content
 
-class GetFaqCategoriesSchema
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class GetFaqCategoriesSchema(
+    @SerializedName("categories")
+    var categories: ArrayList<CategorySchema>? = null
+) : Parcelable

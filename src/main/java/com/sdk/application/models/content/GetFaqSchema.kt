@@ -1,3 +1,11 @@
 package com.sdk.application.models.content
 
-class GetFaqSchema
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class GetFaqSchema(
+    @SerializedName("faqs")
+    var faqs: ArrayList<FaqSchema>? = null
+) : Parcelable

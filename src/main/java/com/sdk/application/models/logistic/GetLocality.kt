@@ -1,3 +1,17 @@
 package com.sdk.application.models.logistic
 
-class GetLocality
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class GetLocality(
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("uid")
+    var uid: String? = null,
+    @SerializedName("display_name")
+    var displayName: String? = null,
+    @SerializedName("localities")
+    var localities: ArrayList<LocalityParent>? = null
+) : Parcelable

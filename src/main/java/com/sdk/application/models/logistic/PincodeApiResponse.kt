@@ -1,3 +1,16 @@
 package com.sdk.application.models.logistic
 
-class PincodeApiResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
+
+@Parcelize
+data class PincodeApiResponse(
+    @SerializedName("success")
+    var success: Boolean? = null,
+    @SerializedName("data")
+    var data: ArrayList<PincodeDataResponse>? = null,
+    @SerializedName("error")
+    var error: HashMap<String, @RawValue Any>? = null
+) : Parcelable

@@ -1,3 +1,13 @@
 package com.sdk.application.models.logistic
 
-class TATCategoryRequest
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class TATCategoryRequest(
+    @SerializedName("level")
+    var level: String? = null,
+    @SerializedName("id")
+    var id: Int? = null
+) : Parcelable

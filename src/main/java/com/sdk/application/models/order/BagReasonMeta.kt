@@ -1,3 +1,11 @@
 package com.sdk.application.models.order
 
-class BagReasonMeta
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class BagReasonMeta(
+    @SerializedName("show_text_area")
+    var showTextArea: Boolean? = null
+) : Parcelable

@@ -1,3 +1,17 @@
 package com.sdk.application.models.order
 
-class CurrentStatus
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class CurrentStatus(
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("status")
+    var status: String? = null,
+    @SerializedName("updated_at")
+    var updatedAt: String? = null,
+    @SerializedName("journey_type")
+    var journeyType: String? = null
+) : Parcelable

@@ -1,3 +1,19 @@
 package com.sdk.application.models.order
 
-class FinancialBreakup
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class FinancialBreakup(
+    @SerializedName("discount")
+    var discount: Double? = null,
+    @SerializedName("price_effective")
+    var priceEffective: Double? = null,
+    @SerializedName("price_marked")
+    var priceMarked: Double? = null,
+    @SerializedName("amount_paid")
+    var amountPaid: Double? = null,
+    @SerializedName("size")
+    var size: String? = null
+) : Parcelable

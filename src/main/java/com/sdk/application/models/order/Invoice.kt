@@ -1,3 +1,15 @@
 package com.sdk.application.models.order
 
-class Invoice
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Invoice(
+    @SerializedName("invoice_url")
+    var invoiceUrl: String? = null,
+    @SerializedName("label_url")
+    var labelUrl: String? = null,
+    @SerializedName("updated_date")
+    var updatedDate: String? = null
+) : Parcelable

@@ -1,3 +1,11 @@
 package com.sdk.application.models.order
 
-class OrderById
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class OrderById(
+    @SerializedName("order")
+    var order: OrderSchema? = null
+) : Parcelable

@@ -1,3 +1,11 @@
 package com.sdk.application.models.order
 
-class OrderFilters
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class OrderFilters(
+    @SerializedName("statuses")
+    var statuses: ArrayList<OrderStatuses>? = null
+) : Parcelable

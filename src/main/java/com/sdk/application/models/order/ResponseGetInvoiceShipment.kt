@@ -1,3 +1,17 @@
 package com.sdk.application.models.order
 
-class ResponseGetInvoiceShipment
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ResponseGetInvoiceShipment(
+    @SerializedName("success")
+    var success: Boolean? = null,
+    @SerializedName("shipment_id")
+    var shipmentId: String? = null,
+    @SerializedName("presigned_url")
+    var presignedUrl: String? = null,
+    @SerializedName("presigned_type")
+    var presignedType: String? = null
+) : Parcelable

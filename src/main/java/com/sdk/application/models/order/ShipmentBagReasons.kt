@@ -1,3 +1,13 @@
 package com.sdk.application.models.order
 
-class ShipmentBagReasons
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ShipmentBagReasons(
+    @SerializedName("reasons")
+    var reasons: ArrayList<BagReasons>? = null,
+    @SerializedName("success")
+    var success: Boolean? = null
+) : Parcelable

@@ -1,3 +1,11 @@
 package com.sdk.application.models.order
 
-class ShipmentById
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ShipmentById(
+    @SerializedName("shipment")
+    var shipment: Shipments? = null
+) : Parcelable

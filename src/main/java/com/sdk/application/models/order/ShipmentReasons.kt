@@ -1,3 +1,11 @@
 package com.sdk.application.models.order
 
-class ShipmentReasons
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ShipmentReasons(
+    @SerializedName("reasons")
+    var reasons: ArrayList<ShipmentReason>? = null
+) : Parcelable

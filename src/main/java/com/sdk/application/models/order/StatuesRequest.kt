@@ -1,3 +1,15 @@
 package com.sdk.application.models.order
 
-class StatuesRequest
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class StatuesRequest(
+    @SerializedName("status")
+    var status: String? = null,
+    @SerializedName("shipments")
+    var shipments: ArrayList<ShipmentsRequest>? = null,
+    @SerializedName("exclude_bags_next_state")
+    var excludeBagsNextState: String? = null
+) : Parcelable

@@ -1,3 +1,19 @@
 package com.sdk.application.models.order
 
-class UpdateShipmentStatusRequest
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class UpdateShipmentStatusRequest(
+    @SerializedName("statuses")
+    var statuses: ArrayList<StatuesRequest>? = null,
+    @SerializedName("force_transition")
+    var forceTransition: Boolean? = null,
+    @SerializedName("lock_after_transition")
+    var lockAfterTransition: Boolean? = null,
+    @SerializedName("unlock_before_transition")
+    var unlockBeforeTransition: Boolean? = null,
+    @SerializedName("task")
+    var task: Boolean? = null
+) : Parcelable

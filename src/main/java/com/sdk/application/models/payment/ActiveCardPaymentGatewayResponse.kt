@@ -1,3 +1,15 @@
 package com.sdk.application.models.payment
 
-class ActiveCardPaymentGatewayResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ActiveCardPaymentGatewayResponse(
+    @SerializedName("success")
+    var success: Boolean? = null,
+    @SerializedName("message")
+    var message: String? = null,
+    @SerializedName("cards")
+    var cards: CardPaymentGateway? = null
+) : Parcelable

@@ -1,3 +1,13 @@
 package com.sdk.application.models.payment
 
-class AddBeneficiaryViaOtpVerificationResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class AddBeneficiaryViaOtpVerificationResponse(
+    @SerializedName("success")
+    var success: Boolean? = null,
+    @SerializedName("message")
+    var message: String? = null
+) : Parcelable

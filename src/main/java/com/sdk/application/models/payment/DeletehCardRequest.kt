@@ -1,3 +1,11 @@
 package com.sdk.application.models.payment
 
-class DeletehCardRequest
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class DeletehCardRequest(
+    @SerializedName("card_id")
+    var cardId: String? = null
+) : Parcelable

@@ -1,3 +1,15 @@
 package com.sdk.application.models.payment
 
-class ListCardsResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ListCardsResponse(
+    @SerializedName("success")
+    var success: Boolean? = null,
+    @SerializedName("message")
+    var message: String? = null,
+    @SerializedName("data")
+    var data: ArrayList<Card>? = null
+) : Parcelable

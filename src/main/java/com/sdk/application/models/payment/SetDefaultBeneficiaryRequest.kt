@@ -1,3 +1,13 @@
 package com.sdk.application.models.payment
 
-class SetDefaultBeneficiaryRequest
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class SetDefaultBeneficiaryRequest(
+    @SerializedName("order_id")
+    var orderId: String? = null,
+    @SerializedName("beneficiary_id")
+    var beneficiaryId: String? = null
+) : Parcelable

@@ -1,3 +1,13 @@
 package com.sdk.application.models.payment
 
-class SetDefaultBeneficiaryResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class SetDefaultBeneficiaryResponse(
+    @SerializedName("success")
+    var success: Boolean? = null,
+    @SerializedName("is_beneficiary_set")
+    var isBeneficiarySet: Boolean? = null
+) : Parcelable

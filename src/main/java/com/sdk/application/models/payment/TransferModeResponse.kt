@@ -1,3 +1,11 @@
 package com.sdk.application.models.payment
 
-class TransferModeResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class TransferModeResponse(
+    @SerializedName("data")
+    var data: ArrayList<TransferModeDetails>? = null
+) : Parcelable

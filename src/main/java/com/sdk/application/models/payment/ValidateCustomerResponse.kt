@@ -1,3 +1,16 @@
 package com.sdk.application.models.payment
 
-class ValidateCustomerResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
+
+@Parcelize
+data class ValidateCustomerResponse(
+    @SerializedName("success")
+    var success: Boolean? = null,
+    @SerializedName("message")
+    var message: String? = null,
+    @SerializedName("data")
+    var data: HashMap<String, @RawValue Any>? = null
+) : Parcelable

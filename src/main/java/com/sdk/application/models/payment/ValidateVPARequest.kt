@@ -1,3 +1,11 @@
 package com.sdk.application.models.payment
 
-class ValidateVPARequest
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ValidateVPARequest(
+    @SerializedName("upi_vpa")
+    var upiVpa: String? = null
+) : Parcelable

@@ -1,3 +1,11 @@
 package com.sdk.application.models.rewards
 
-class PointsResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class PointsResponse(
+    @SerializedName("points")
+    var points: Double? = null
+) : Parcelable

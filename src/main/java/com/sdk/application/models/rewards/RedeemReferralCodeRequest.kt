@@ -1,3 +1,13 @@
 package com.sdk.application.models.rewards
 
-class RedeemReferralCodeRequest
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class RedeemReferralCodeRequest(
+    @SerializedName("device_id")
+    var deviceId: String? = null,
+    @SerializedName("referral_code")
+    var referralCode: String? = null
+) : Parcelable

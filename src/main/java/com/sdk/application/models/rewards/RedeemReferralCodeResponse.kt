@@ -1,3 +1,19 @@
 package com.sdk.application.models.rewards
 
-class RedeemReferralCodeResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class RedeemReferralCodeResponse(
+    @SerializedName("redeemed")
+    var redeemed: Boolean? = null,
+    @SerializedName("message")
+    var message: String? = null,
+    @SerializedName("points_referrer")
+    var pointsReferrer: Double? = null,
+    @SerializedName("points_referred")
+    var pointsReferred: Double? = null,
+    @SerializedName("error")
+    var error: String? = null
+) : Parcelable

@@ -1,3 +1,17 @@
 package com.sdk.application.models.rewards
 
-class ReferralDetailsResponse
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ReferralDetailsResponse(
+    @SerializedName("referral")
+    var referral: ReferralDetailsUser? = null,
+    @SerializedName("referrer_info")
+    var referrerInfo: String? = null,
+    @SerializedName("share")
+    var share: ShareMessages? = null,
+    @SerializedName("user")
+    var user: ReferralDetailsUser? = null
+) : Parcelable

@@ -1,15 +1,16 @@
 package com.sdk.application.models.share
 
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 @Suppress("unused")
 data class SocialMediaTags(
-    @sm.c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @sm.c_2("description")
+    @SerializedName("description")
     var description: String? = null,
-    @sm.c_2("image")
+    @SerializedName("image")
     var image: String? = null
 ): Parcelable {
     override fun describeContents(): Int {

@@ -1,15 +1,16 @@
 package com.sdk.application.models.share
 
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 @Suppress("unused")
 data class UrlInfo(
-    @sm.c_2("original")
+    @SerializedName("original")
     var original: String? = null,
-    @sm.c_2("short")
+    @SerializedName("short")
     var short: String? = null,
-    @sm.c_2("hash")
+    @SerializedName("hash")
     var hash: String? = null
 ): Parcelable {
     override fun describeContents(): Int {

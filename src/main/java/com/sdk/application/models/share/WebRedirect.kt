@@ -1,13 +1,14 @@
 package com.sdk.application.models.share
 
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 @Suppress("unused")
 data class WebRedirect(
-    @sm.c_2("link")
+    @SerializedName("link")
     var link: String? = null,
-    @sm.c_2("type")
+    @SerializedName("type")
     var type: String? = null
 ): Parcelable {
     override fun describeContents(): Int {

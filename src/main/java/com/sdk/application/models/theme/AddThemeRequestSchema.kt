@@ -1,12 +1,13 @@
 package com.sdk.application.models.theme
 
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 @Suppress("unused")
 data class AddThemeRequestSchema(
 
-    @sm.c_2("theme_id")
+    @SerializedName("theme_id")
     var themeId: String? = null
 
 ): Parcelable {

@@ -3,6 +3,7 @@ package com.sdk.application.models.theme
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Details of Route
@@ -15,5 +16,5 @@ data class AvailablePageRoutePredicate(
     var exactUrl: String? = null,
 
     @SerializedName("query")
-    var query: HashMap<String, Any?>? = null,
+    var query: HashMap<String, @RawValue Any?>? = null,
 ) : Parcelable

@@ -1,6 +1,7 @@
 package com.sdk.application.models.theme
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 /**
@@ -49,7 +50,7 @@ data class ThemesListingResponseSchema(@SerializedName("items")
                 list = ArrayList(size)
                 var i = 0
                 while (i != size) {
-                    list.add(ThemesSchema.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<ThemesSchema>().createFromParcel(parcel))
                     i++
                 }
             }

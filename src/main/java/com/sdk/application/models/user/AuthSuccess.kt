@@ -1,3 +1,15 @@
 package com.sdk.application.models.user
 
-class AuthSuccess
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class AuthSuccess(
+    @SerializedName("register_token")
+    var registerToken: String? = null,
+    @SerializedName("user_exists")
+    var userExists: Boolean? = null,
+    @SerializedName("user")
+    var user: UserSchema? = null
+) : Parcelable

@@ -1,6 +1,7 @@
 package com.sdk.application.models.user
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 /**
@@ -20,7 +21,7 @@ data class CustomerListResponseSchema(
             return CustomerListResponseSchema(
                 if (parcel.readInt() == 0) null else arrayListOf<UserSchema>().apply {
                     repeat(parcel.readInt()) {
-                        add(UserSchema.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<UserSchema>().createFromParcel(parcel))
                     }
                 },
                 if (parcel.readInt() == 0) null else PaginationSchema.CREATOR.createFromParcel(parcel)

@@ -1,3 +1,11 @@
 package com.sdk.application.models.user
 
-class DeleteUserSuccess
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class DeleteUserSuccess(
+    @SerializedName("success")
+    var success: Boolean? = null
+) : Parcelable

@@ -1,3 +1,11 @@
 package com.sdk.application.models.user
 
-class EditEmailRequestSchema
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class EditEmailRequestSchema(
+    @SerializedName("email")
+    var email: String? = null
+) : Parcelable

@@ -1,3 +1,11 @@
 package com.sdk.application.models.user
 
-class LogoutSuccess
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class LogoutSuccess(
+    @SerializedName("logout")
+    var logout: Boolean? = null
+) : Parcelable

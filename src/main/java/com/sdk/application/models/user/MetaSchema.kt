@@ -1,3 +1,11 @@
 package com.sdk.application.models.user
 
-class MetaSchema
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class MetaSchema(
+    @SerializedName("fynd_default")
+    var fyndDefault: Boolean? = null
+) : Parcelable

@@ -1,3 +1,15 @@
 package com.sdk.application.models.user
 
-class OAuthRequestSchemaOauth2
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class OAuthRequestSchemaOauth2(
+    @SerializedName("access_token")
+    var accessToken: String? = null,
+    @SerializedName("expiry")
+    var expiry: Int? = null,
+    @SerializedName("refresh_token")
+    var refreshToken: String? = null
+) : Parcelable

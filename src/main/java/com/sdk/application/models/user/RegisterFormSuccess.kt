@@ -1,3 +1,33 @@
 package com.sdk.application.models.user
 
-class RegisterFormSuccess
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class RegisterFormSuccess(
+    @SerializedName("email")
+    var email: String? = null,
+    @SerializedName("resend_timer")
+    var resendTimer: Int? = null,
+    @SerializedName("resend_token")
+    var resendToken: String? = null,
+    @SerializedName("request_id")
+    var requestId: String? = null,
+    @SerializedName("success")
+    var success: Boolean? = null,
+    @SerializedName("message")
+    var message: String? = null,
+    @SerializedName("mobile")
+    var mobile: String? = null,
+    @SerializedName("country_code")
+    var countryCode: String? = null,
+    @SerializedName("verify_email_otp")
+    var verifyEmailOtp: Boolean? = null,
+    @SerializedName("verify_mobile_otp")
+    var verifyMobileOtp: Boolean? = null,
+    @SerializedName("user_exists")
+    var userExists: Boolean? = null,
+    @SerializedName("register_token")
+    var registerToken: String? = null
+) : Parcelable

@@ -1,3 +1,13 @@
 package com.sdk.application.models.user
 
-class RegisterRequiredFields
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class RegisterRequiredFields(
+    @SerializedName("email")
+    var email: RegisterRequiredFieldsEmail? = null,
+    @SerializedName("mobile")
+    var mobile: RegisterRequiredFieldsMobile? = null
+) : Parcelable

@@ -1,3 +1,11 @@
 package com.sdk.application.models.user
 
-class ResetPasswordSuccess
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ResetPasswordSuccess(
+    @SerializedName("status")
+    var status: String? = null
+) : Parcelable

@@ -1,3 +1,11 @@
 package com.sdk.application.models.user
 
-class SendEmailVerifyLinkSuccess
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class SendEmailVerifyLinkSuccess(
+    @SerializedName("verify_email_link")
+    var verifyEmailLink: Boolean? = null
+) : Parcelable

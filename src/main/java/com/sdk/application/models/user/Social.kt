@@ -1,3 +1,17 @@
 package com.sdk.application.models.user
 
-class Social
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Social(
+    @SerializedName("account_kit")
+    var accountKit: Boolean? = null,
+    @SerializedName("facebook")
+    var facebook: Boolean? = null,
+    @SerializedName("google")
+    var google: Boolean? = null,
+    @SerializedName("apple")
+    var apple: Boolean? = null
+) : Parcelable

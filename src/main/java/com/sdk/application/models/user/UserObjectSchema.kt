@@ -1,3 +1,11 @@
 package com.sdk.application.models.user
 
-class UserObjectSchema
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class UserObjectSchema(
+    @SerializedName("user")
+    var user: UserSchema? = null
+) : Parcelable

@@ -1,3 +1,17 @@
 package com.sdk.application.models.user
 
-class VerifyEmailOtpRequestSchema
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class VerifyEmailOtpRequestSchema(
+    @SerializedName("email")
+    var email: String? = null,
+    @SerializedName("action")
+    var action: String? = null,
+    @SerializedName("register_token")
+    var registerToken: String? = null,
+    @SerializedName("otp")
+    var otp: String? = null
+) : Parcelable

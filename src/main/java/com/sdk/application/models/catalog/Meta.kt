@@ -1,0 +1,8 @@
+package com.sdk.application.models.catalog
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+class Meta : Parcelable

@@ -1,0 +1,11 @@
+package com.sdk.application.models.catalog
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ProductSizeStores(
+    @SerializedName("count")
+    var count: Int? = null
+) : Parcelable

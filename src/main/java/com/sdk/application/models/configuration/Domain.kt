@@ -1,0 +1,19 @@
+package com.sdk.application.models.configuration
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Domain(
+    @SerializedName("verified")
+    var verified: Boolean? = null,
+    @SerializedName("is_primary")
+    var isPrimary: Boolean? = null,
+    @SerializedName("is_shortlink")
+    var isShortlink: Boolean? = null,
+    @SerializedName("_id")
+    var id: String? = null,
+    @SerializedName("name")
+    var name: String? = null
+) : Parcelable

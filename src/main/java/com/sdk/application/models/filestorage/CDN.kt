@@ -1,0 +1,15 @@
+package com.sdk.application.models.filestorage
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class CDN(
+    @SerializedName("url")
+    var url: String? = null,
+    @SerializedName("absolute_url")
+    var absoluteUrl: String? = null,
+    @SerializedName("relative_url")
+    var relativeUrl: String? = null
+) : Parcelable
