@@ -43,16 +43,19 @@ data class Address(
     var geoLocation: GeoLocation? = null,
     @SerializedName("is_default_address")
     var isDefaultAddress: Boolean? = null,
-    @SerializedName("default_address")
-    var defaultAddress: Boolean? = null,
     @SerializedName("is_locally_selected")
     var isLocallySelected: Boolean? = null,
-    @SerializedName("locally_selected")
-    var locallySelected: Boolean? = null,
     @SerializedName("tags")
     var tags: ArrayList<String>? = null,
     @SerializedName("pincode")
     var pincode: String? = null,
     @SerializedName("meta")
     var meta: HashMap<String, @RawValue Any>? = null
-) : Parcelable
+) : Parcelable {
+    var defaultAddress: Boolean?
+    @JvmName("defaultAddressAlias") get() = isDefaultAddress
+    @JvmName("defaultAddressAlias") set(value) { isDefaultAddress = value }
+    var locallySelected: Boolean?
+    @JvmName("locallySelectedAlias") get() = isLocallySelected
+    @JvmName("locallySelectedAlias") set(value) { isLocallySelected = value }
+}

@@ -52,9 +52,9 @@ data class ProductDetail(
     @SerializedName("screen_name")
     var screenName: String? = null
 ) : Parcelable {
-    fun setBrand(brand: ProductBrand?) { this.brand = brand }
-    fun setMedias(medias: ArrayList<Media>?) { this.medias = medias }
-    fun setName(name: String?) { this.name = name }
-    fun setSlug(slug: String?) { this.slug = slug }
-    fun setUid(uid: Int?) { this.uid = uid }
+    @JvmName("setBrandOf") fun setBrand(brand: ProductBrand?) { this.brand = brand }
+    @JvmName("setMediasOf") fun setMedias(medias: ArrayList<Media>?) { this.medias = medias }
+    @JvmName("setNameOf") fun setName(name: String?) { this.name = name }
+    @JvmName("setSlugOf") fun setSlug(slug: String?) { this.slug = slug }
+    @JvmName("setUidOf") fun setUid(uid: Int?) { this.uid = uid }
 }

@@ -9,5 +9,5 @@ data class ProductVariantsResponse(
     @SerializedName("variants")
     var variants: ArrayList<ProductVariantResponse>? = null
 ) : Parcelable {
-    fun getVariants(): ArrayList<ProductVariantResponse>? = variants
+    @JvmName("variantsOf") fun getVariants(): ArrayList<ProductVariantResponse>? = variants
 }

@@ -8,10 +8,12 @@ import kotlinx.parcelize.Parcelize
 data class OAuthRequestSchema(
     @SerializedName("is_signed_in")
     var isSignedIn: Boolean? = null,
-    @SerializedName("signed_in")
-    var signedIn: Boolean? = null,
     @SerializedName("oauth2")
     var oauth2: OAuthRequestSchemaOauth2? = null,
     @SerializedName("profile")
     var profile: OAuthRequestSchemaProfile? = null
-) : Parcelable
+) : Parcelable {
+    var signedIn: Boolean?
+    @JvmName("signedInAlias") get() = isSignedIn
+    @JvmName("signedInAlias") set(value) { isSignedIn = value }
+}
