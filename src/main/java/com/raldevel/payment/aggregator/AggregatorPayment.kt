@@ -71,7 +71,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                         event.setErrorKind(PaymentResultEvent.ErrorKind.failed())
                         event.setOrderId(orderId)
 
-                        EventBus.getDefault().o(event)
+                        EventBus.getDefault().post(event)
 
                     }
 
@@ -137,7 +137,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                 event.setErrorKind(PaymentResultEvent.ErrorKind.failed())
                 event.setOrderId(orderId)
 
-                EventBus.getDefault().o(event)
+                EventBus.getDefault().post(event)
 
                 return@launch
 
@@ -166,7 +166,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                             event.setSuccess(true)
                             event.setOrderId(orderId)
 
-                            EventBus.getDefault().o(event)
+                            EventBus.getDefault().post(event)
 
                         }
                         else{
@@ -178,7 +178,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
 
                             event.setOrderId(orderId)
 
-                            EventBus.getDefault().o(event)
+                            EventBus.getDefault().post(event)
 
                         }
 
@@ -200,7 +200,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                     event.setErrorKind(PaymentResultEvent.ErrorKind.failed())
                     event.setOrderId(orderId)
 
-                    EventBus.getDefault().o(event)
+                    EventBus.getDefault().post(event)
 
 
                 }
@@ -218,7 +218,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                 event.setErrorKind(PaymentResultEvent.ErrorKind.failed())
                 event.setOrderId(orderId)
 
-                EventBus.getDefault().o(event)
+                EventBus.getDefault().post(event)
 
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -231,7 +231,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                 event.setErrorKind(PaymentResultEvent.ErrorKind.failed())
                 event.setOrderId(orderId)
 
-                EventBus.getDefault().o(event)
+                EventBus.getDefault().post(event)
 
             }
         }

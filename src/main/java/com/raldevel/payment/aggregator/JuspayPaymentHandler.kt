@@ -128,14 +128,14 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
      */
     fun postResult(isSuccess: Boolean, status: String, code: Int, message: String) {
         if (upiIntent) {
-            EventBus.getDefault().o(PaymentCallbackEvent().apply {
+            EventBus.getDefault().post(PaymentCallbackEvent().apply {
                 this.isSuccess = isSuccess
                 this.code = code
                 this.message = message
                 this.status = status
             })
         } else {
-            EventBus.getDefault().o(PaymentResultEvent().apply {
+            EventBus.getDefault().post(PaymentResultEvent().apply {
                 this.isSuccess = isSuccess
                 this.code = code
                 this.message = message
@@ -319,7 +319,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
             } else {
                 FdkError(null, "Please check your internet and try again", -1)
             }
-            EventBus.getDefault().o(PaymentResultEvent().apply {
+            EventBus.getDefault().post(PaymentResultEvent().apply {
                 isSuccess = false
                 code = PaymentResultEvent.failureCode
                 status = "Failure while making payment"

@@ -143,7 +143,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
         val pushStartEvent = PaymentStartEvent()
         pushStartEvent.action = "start"
         pushStartEvent.bundle = bundle
-        EventBus.getDefault().o(pushStartEvent)
+        EventBus.getDefault().post(pushStartEvent)
     }
 
     fun handlePaymentUpdate(
@@ -171,7 +171,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
             PaymentResultEvent.failedStatus
         pushPaymentEvent.orderId = orderId
         pushPaymentEvent.message = message
-        EventBus.getDefault().o(pushPaymentEvent)
+        EventBus.getDefault().post(pushPaymentEvent)
     }
 
     fun postSuccessEvent(paymentUpdateSuccess: PayUpdateResponse) {
@@ -179,7 +179,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
         pushPaymentEvent.success = true
         // The order id comes from the update response's merchant_order_id, not from orderId.
         pushPaymentEvent.orderId = paymentUpdateSuccess.merchant_order_id
-        EventBus.getDefault().o(pushPaymentEvent)
+        EventBus.getDefault().post(pushPaymentEvent)
     }
 
     /**

@@ -74,7 +74,7 @@ class EMIFragment : Fragment() {
         binding?.titleText?.setOnClickListener {
             // The click does nothing until plans have been stored by a successful fetch.
             viewModel?.getPlans()?.let {
-                EventBus.getDefault().l( EmiPlanSelectedEvent().apply {
+                EventBus.getDefault().post( EmiPlanSelectedEvent().apply {
                     plans = it
                 })
             }

@@ -47,14 +47,14 @@ class BQRFragment : BaseFragment(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        if(!EventBus.getDefault().j(this)){
-            EventBus.getDefault().q(this)
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this)
         }
     }
     override fun onStop() {
         super.onStop()
-       if(EventBus.getDefault().j(this)){
-           EventBus.getDefault().v(this)
+       if(EventBus.getDefault().isRegistered(this)){
+           EventBus.getDefault().unregister(this)
        }
     }
     private fun bindViews() {

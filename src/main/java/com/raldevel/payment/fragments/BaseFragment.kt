@@ -40,7 +40,7 @@ open class BaseFragment : Fragment() {
         val paymentResultEvent = PaymentResultEvent()
         paymentResultEvent.success = false
         paymentResultEvent.message = message
-        EventBus.getDefault().l(paymentResultEvent)
+        EventBus.getDefault().post(paymentResultEvent)
     }
 
     fun goBack() {

@@ -209,7 +209,7 @@ class PaymentModesListAdapter(val baseFragment: Fragment, val arrayList: ArrayLi
             binding.radio.setOnClickListener {
                 // The selection event is sent only when the mode is not yet selected. The checked
                 // state comes from isModeSelected on bind or from a Boolean payload.
-                if (!rootPaymentMode.isModeSelected) EventBus.getDefault().l(PaymentEventNames.buildSelectionEvent(rootPaymentMode.index, null, true))
+                if (!rootPaymentMode.isModeSelected) EventBus.getDefault().post(PaymentEventNames.buildSelectionEvent(rootPaymentMode.index, null, true))
             }
 
             if(adapterPosition == 0) {
@@ -223,7 +223,7 @@ class PaymentModesListAdapter(val baseFragment: Fragment, val arrayList: ArrayLi
         fun bind(rootPaymentMode: RootPaymentModeInfoView, position: Int, callBack: PaymentModesCallbacks) {
             binding.radioCod.isChecked = rootPaymentMode.isModeSelected
             binding.root.setOnClickListener {
-                if (!rootPaymentMode.isModeSelected) EventBus.getDefault().l(PaymentEventNames.buildSelectionEvent(rootPaymentMode.index, null, true))
+                if (!rootPaymentMode.isModeSelected) EventBus.getDefault().post(PaymentEventNames.buildSelectionEvent(rootPaymentMode.index, null, true))
             }
             if(adapterPosition == 0) {
                 setNotificationLines(binding.notificationLayout.tvWarning, rootPaymentMode.notificationMessage)

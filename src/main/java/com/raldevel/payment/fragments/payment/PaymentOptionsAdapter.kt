@@ -184,7 +184,7 @@ class PaymentOptionsAdapter(
                         // A click fires the event only for an unselected option. A null option or
                         // one already selected sends nothing.
                         if(paymentOption?.isSelected == false){
-                            EventBus.getDefault().l(PaymentEventNames.buildEventParams(paymentType = paymentType, position = paymentOption.index, isCustomClick = true))
+                            EventBus.getDefault().post(PaymentEventNames.buildEventParams(paymentType = paymentType, position = paymentOption.index, isCustomClick = true))
                         }
                     }
                 }
@@ -244,7 +244,7 @@ class PaymentOptionsAdapter(
             updateSelection(paymentOption.isSelected, binding.itemNameText, binding.itemContainer)
             binding.itemContainer.setOnClickListener {
                 if(paymentOption.isSelected == false){
-                    EventBus.getDefault().l(PaymentEventNames.buildEventParams(paymentType = paymentType, position = paymentOption.index, isCustomClick = true))
+                    EventBus.getDefault().post(PaymentEventNames.buildEventParams(paymentType = paymentType, position = paymentOption.index, isCustomClick = true))
                 }
             }
         }

@@ -133,7 +133,7 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
 
     override fun onResume() {
         super.onResume()
-        EventBus.getDefault().l(UpdateActionBarEvent(
+        EventBus.getDefault().post(UpdateActionBarEvent(
             actionBarTitle = activity?.getString(PaymentStringResources.add_new_card)
         ))
     }
@@ -170,7 +170,7 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
 
                 // Publish the refreshed card list and flag the card as added
                 if (mappedCardState.data?.peekContent()?.data?.isNotEmpty() == true) {
-                    EventBus.getDefault().o(mappedCardState.data?.peekContent())
+                    EventBus.getDefault().post(mappedCardState.data?.peekContent())
                     addCardViewModel.getCardAdded().m(true)
                 }
             }

@@ -132,7 +132,7 @@ class AllBanksListFragment : BottomSheetDialogFragment(),
         // Only IndexOutOfBoundsException is caught and logged. Any other exception from publishing
         // or navigating propagates.
         try {
-            EventBus.getDefault().o(values)
+            EventBus.getDefault().post(values)
             findNavController().U()
         } catch (e: IndexOutOfBoundsException) {
             e.printStackTrace()

@@ -4,7 +4,7 @@ import com.client.customView.FontWeight
 
 import app.ui.theme.NavigationCallback
 
-class EmptyCartNavigationCallback(private val callback: SharedAdapterCart.CartInterface ): NavigationCallback {
+class SharedEmptyCartNavigationCallback(private val callback: SharedAdapterCart.CartInterface ): NavigationCallback {
     override fun navigationAction(navigation: FontWeight) {
         // Only FontWeight.Beta triggers continue shopping. Every other value is ignored.
         if(navigation == FontWeight.Beta)

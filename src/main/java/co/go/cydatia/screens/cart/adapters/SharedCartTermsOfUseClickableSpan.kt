@@ -10,25 +10,25 @@ import co.go.cydatia.R
 
 import androidx.core.content.ContextCompat
 
-class PrivacyPolicyClickableSpan(
+class SharedCartTermsOfUseClickableSpan(
     val callback: SharedAdapterCart.CartInterface,
     private val cart: SharedAdapterCart
 ) : ClickableSpan() {
     override fun onClick(p0: View) {
-        // The catch keeps a failing callback from crashing the tap. The exception is passed to
-        // FirebaseCrashlytics.getInstance().d instead.
+        // Any exception from the callback is caught and handed to FirebaseCrashlytics.getInstance().d, so the link tap never
+        // crashes.
         try {
-            callback.openPrivacyPolicy()
+            callback.openTermsOfUse()
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
         }
-
     }
 
     override fun updateDrawState(ds: TextPaint) {
         super.updateDrawState(ds)
-        // requireActivity throws if the span is redrawn after the fragment is detached.
+        // The link colour comes from the hosting activity. requireActivity throws once the
+        // fragment is detached.
         ds.color = ContextCompat.getColor(cart.baseFragment.requireActivity(), R.color.primary_red)
-        ds.isUnderlineText = `LiveLiterals$SharedAdapterCartKt`.`Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_privacyPolicyClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart`()
+        ds.isUnderlineText = `LiveLiterals$SharedAdapterCartKt`.`Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_termsOfUseClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart`()
     }
 }
