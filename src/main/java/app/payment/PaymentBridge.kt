@@ -62,7 +62,7 @@ object PaymentBridge : ApiRepository() {
 
     fun generateFingerprint2(mobileNumber: String, countryCode: String, cb: (String) -> Unit) {
         // Without a context, neither init nor the callback happens, so `cb` is never called.
-        AppLocator.paymentContext.context?.applicationContext?.let {
+        AppLocator.context?.applicationContext?.let {
             SimplFingerprint.init(
                 it,
                 mobileNumber,
@@ -137,13 +137,13 @@ object PaymentBridge : ApiRepository() {
     }
 
     fun launchPaymentActivity(bundle: Bundle) {
-        val intent = Intent(AppLocator.paymentContext.activity, PaymentBaseActivity::class.java)
+        val intent = Intent(AppLocator.activity, PaymentBaseActivity::class.java)
         intent.putExtras(bundle)
         // NEW_TASK is added on top of the flags already set rather than replacing them.
         intent.flags = intent.flags or Intent.FLAG_ACTIVITY_NEW_TASK
         // The result comes back to the activity's `onActivityResult` with 1569 as its request
         // code. If no activity is stored, nothing is launched.
-        AppLocator.paymentContext.activity?.startActivityForResult(intent, 1569)
+        AppLocator.activity?.startActivityForResult(intent, 1569)
     }
 
     fun buildHyperPayload(): JSONObject {
@@ -177,7 +177,7 @@ object PaymentBridge : ApiRepository() {
         val liveData = EventLiveData<Event<AggregatorsConfigDetailResponse>>()
         // `initAggregator` and `initAggregatorsOnUi` read this activity. Without it no SDK is
         // initialised.
-        AppLocator.paymentContext.activity = activity
+        AppLocator.activity = activity
         val applicationClient = ApplicationManager.client
 
         CoroutineScope(Dispatchers.IO).launch {
@@ -218,7 +218,7 @@ object PaymentBridge : ApiRepository() {
                             Event(eventData, response.headers())
                         // Cached so that `initAggregator` can read the Simpl, Razorpay and Stripe
                         // keys from it.
-                        AggregatorPaymentHandler.aggregatorsConfig = successEvent.peekContent()
+                        AggregatorPaymentHandler.aggregatorConfig = successEvent.peekContent()
                         try {
                             // Exceptions thrown inside the posted block are caught there, not
                             // here. This catch only sees failures from posting itself.
@@ -369,7 +369,7 @@ object PaymentBridge : ApiRepository() {
         type: String?,
         onResponse: (Event<PaymentModeRouteResponse>?, FdkError?) -> Unit
     ) {
-        AppLocator.paymentContext.activity = activity
+        AppLocator.activity = activity
         val applicationClient = ApplicationManager.client
 
         CoroutineScope(Dispatchers.IO).launch {
@@ -488,7 +488,7 @@ object PaymentBridge : ApiRepository() {
 
                         val successEvent =
                             Event(eventData, response.headers())
-                        AggregatorPaymentHandler.aggregatorsConfig = successEvent.peekContent()
+                        AggregatorPaymentHandler.aggregatorConfig = successEvent.peekContent()
                         AggregatorPaymentHandler.responseCount++
                         initAggregators()
 
@@ -533,13 +533,13 @@ object PaymentBridge : ApiRepository() {
     fun initAggregator(name: AggregatorName) {
 
         // Every branch needs an activity, so with none stored this call does nothing at all.
-        AppLocator.paymentContext.activity?.let { activity ->
+        AppLocator.activity?.let { activity ->
 
             when (name) {
                 AggregatorName.Simpl -> {
                     // This uses plain `let` rather than `?.let`, so the block also runs for a null
                     // key, and the null check inside is what skips `Simpl.init`.
-                    AggregatorPaymentHandler.aggregatorsConfig?.simpl?.key.let {
+                    AggregatorPaymentHandler.aggregatorConfig?.simpl?.key.let {
                         if (it != null) {
                             Simpl.init(activity.application, it)
                             if ("pre_release".equals("release", true)) {
@@ -561,13 +561,13 @@ object PaymentBridge : ApiRepository() {
                 }
                 AggregatorName.Razorpay -> {
                     AggregatorPaymentHandler.razorpay =
-                        Razorpay(activity, AggregatorPaymentHandler.aggregatorsConfig?.razorpay?.key)
+                        Razorpay(activity, AggregatorPaymentHandler.aggregatorConfig?.razorpay?.key)
                 }
                 AggregatorName.Stripe -> {
-                    AggregatorPaymentHandler.aggregatorsConfig?.stripe?.key?.let {
+                    AggregatorPaymentHandler.aggregatorConfig?.stripe?.key?.let {
                         // Stripe is set up with the application context from `appContext`, not the
                         // stored activity, and only when a key is present.
-                        AppLocator.appContext.context?.applicationContext?.let { it1 ->
+                        AppLocator.context?.applicationContext?.let { it1 ->
                             PaymentConfiguration.init(
                                 it1, it
                             )
@@ -772,7 +772,7 @@ object PaymentBridge : ApiRepository() {
      * no activity stored, nothing is posted and no error is reported.
      */
     fun initAggregatorsOnUi(aggregator: Array<Any?>?) {
-        AppLocator.paymentContext.activity?.runOnUiThread {
+        AppLocator.activity?.runOnUiThread {
             if (aggregator != null && aggregator.isNotEmpty()) {
                 aggregator.forEach {
                     try {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.payment.PaymentBridge
-import sf.AggregatorFactory
+import aggregator.AggregatorFactory
 import payment.viewmodel.PaymentViewModel
 
 class PaymentOptionsViewModel(private val paymentOptionsRepository: PaymentViewModel) : ViewModel() {

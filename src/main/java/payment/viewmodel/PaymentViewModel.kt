@@ -392,7 +392,7 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
                     var installedAppCodes =
                         rootPaymentMode.list?.firstOrNull()?.intentAppErrorDictList?.map { it.packageName }
                     var paymentModes =
-                        AppLocator.getPaymentModes().value
+                        PaymentBridge.upiApps
                     val localTransTagAppsList = paymentModes.size
                     val paytmAppsList = rootPaymentMode.list?.firstOrNull()?.intentApp
                     // This loop variable shadows the outer index, so the outer index keeps the UPI

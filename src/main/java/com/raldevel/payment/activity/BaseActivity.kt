@@ -16,9 +16,9 @@ import androidx.navigation.NavOptions
 import com.client.customDialogs.ConfirmBottomsheet
 import com.client.model.LanguageModel
 import com.google.gson.Gson
-import event.PaymentCallbackEvent
-import event.PaymentLoaderEvent
-import event.PaymentResultEvent
+import events.PaymentCallbackEvent
+import events.PaymentLoaderEvent
+import events.PaymentResultEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -24,7 +24,7 @@ import app.payment.PaymentApi
 import org.json.JSONException
 import org.json.JSONObject
 import org.greenrobot.eventbus.EventBus
-import rf.PaymentResultEvent
+import events.PaymentResultEvent
 import com.google.gson.internal.LinkedTreeMap
 
 class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHandler(aggregatorRequest) {
@@ -42,8 +42,8 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
 
         // Without a session user, empty strings are sent for email and mobile.
         val user = SimplUser(
-            AppLocator.getSession().getUser()?.email ?: "",
-            AppLocator.getSession().getUser()?.mobile ?: ""
+            AppLocator.userModel?.email ?: "",
+            AppLocator.userModel?.mobile ?: ""
         )
         val simpl: Simpl = Simpl.getInstance()
         // The same integer goes out as paise here and to authorizeTransaction, so "5000" means
@@ -122,7 +122,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
             // If there is no gateway service or it is not a PaymentApi, the coroutine ends without
             // posting any event.
             val api =
-                (AppLocator.getSession().getGateway()?.service as? PaymentApi)
+                (AppLocator.paymentApi as? PaymentApi)
                     ?.sendPaymentDetails(
                         url,
                         params

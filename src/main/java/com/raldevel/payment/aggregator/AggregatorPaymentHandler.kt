@@ -1,6 +1,6 @@
 package com.raldevel.payment.aggregator
 
-import aggregators.AggregatorFactory
+import aggregator.AggregatorFactory
 import android.os.Bundle
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
@@ -198,7 +198,7 @@ open class AggregatorPaymentHandler(var aggRequest: AggRequestObject?) : ApiRepo
         aggregatorType = resolved
         val aggregator = AggregatorFactory.create(resolved)
         val act = activity
-            ?: AppLocator.getActivityTracker().getCurrentActivity()
+            ?: AppLocator.activity
         // With no activity or no aggregator from the factory, nothing starts and no callback is
         // made.
         if (act != null && aggregator != null) {

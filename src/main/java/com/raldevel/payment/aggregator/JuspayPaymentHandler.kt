@@ -23,13 +23,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
-import rf.PaymentCallbackEvent
-import rf.PaymentLoaderEvent
-import rf.PaymentResultEvent
+import events.PaymentCallbackEvent
+import events.PaymentLoaderEvent
+import events.PaymentResultEvent
 import org.greenrobot.eventbus.EventBus
 import com.google.gson.Gson
-import sf.AggregatorFactory
-import of.PaymentEventNames
+import aggregator.AggregatorFactory
+import constants.PaymentEventNames
 import co.go.raldevel.web.PaymentWebViewClient
 import appcontext.AppContextHolder
 import app.ui.theme.ApiResponseCallback
@@ -214,7 +214,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
         method = paymentResponse.data_params?.get("payment_method_type")
             ?.let { it as? String }?.lowercase() ?: ""
         aggregator = AggregatorFactory.AggregatorName.Juspay.name
-        EventBus.getDefault().post(PaymentLoaderEvent().apply { showLoader = true })
+        EventBus.getDefault().post(PaymentLoaderEvent().apply { isShowing = true })
         val vbvListener = PaymentWebViewClient(paymentResponse)
         webView?.webViewClient = vbvListener
         webView?.webChromeClient = WebChromeClient()
@@ -284,7 +284,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
         paymentMap: HashMap<String, Any>) {
         CoroutineScope(Dispatchers.IO).launch {
             "initiatePaymentToSDK: ${Gson().s(paymentMap)}"
-            val api = AppLocator.getNetworkComponent().getServiceHolder()?.getService() as? PaymentApi
+            val api = AppLocator.paymentApi as? PaymentApi
                 ?: return@launch
             val baseUrl = AggregatorPaymentHandler.aggregatorsConfigDetailResponse?.juspay?.api
             val update = api.submitPaymentForm("${baseUrl}/txns", paymentMap) ?: return@launch

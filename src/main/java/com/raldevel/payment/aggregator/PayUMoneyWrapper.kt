@@ -16,12 +16,12 @@ import app.ui.theme.ApiResponseCallback
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import payment.R
+import co.go.cydatia.R
 
 /**
  * Starts the PayUMoney flow and reports the outcome as a PaymentCallbackEvent on EventBus.
  */
-class PayUMoneyWrapper(`object`: AggRequestObject?) : AggregatorPaymentBase(`object`) {
+class PayUMoneyWrapper(`object`: AggRequestObject?) : AggregatorPaymentHandler(`object`) {
     var successUrl = ""
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -65,7 +65,7 @@ class PayUMoneyWrapper(`object`: AggRequestObject?) : AggregatorPaymentBase(`obj
     override fun startAggregator(apiResponseCallback: ApiResponseCallback, view: WebView?, appCompatActivity: AppCompatActivity, paymentRequestResponse: PaymentRequestResponse) {
         // Without a merchant id the flow never starts and nothing registers on EventBus, so
         // failure is posted right away.
-        val merchantId: String? = AggregatorPaymentBase.aggregatorConfig?.payumoney?.merchantId
+        val merchantId: String? = AggregatorPaymentHandler.aggregatorConfig?.payumoney?.merchantId
         if (merchantId == null) {
             sendResult(false, "Payment Failed, Merchant Id is unavailable", Activity.RESULT_CANCELED, orderId)
             return
@@ -87,8 +87,8 @@ class PayUMoneyWrapper(`object`: AggRequestObject?) : AggregatorPaymentBase(`obj
                 .y(firstName).x(email)
                 .G(successUrl).F(failUrl)
                 .z(false)
-                .A(AggregatorPaymentBase.aggregatorConfig?.payumoney?.key
-                        ?: "").B(AggregatorPaymentBase.aggregatorConfig?.payumoney?.merchantId
+                .A(AggregatorPaymentHandler.aggregatorConfig?.payumoney?.key
+                        ?: "").B(AggregatorPaymentHandler.aggregatorConfig?.payumoney?.merchantId
                         ?: "")
         val mPaymentParams = builder.v()
         // The server-computed hash is applied to the params after they are built.

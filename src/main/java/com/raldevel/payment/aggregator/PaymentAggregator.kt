@@ -211,7 +211,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
                 // If the gateway API is missing or not a PaymentApi, or updatePayment returns
                 // null, nothing is reported and polling stops.
                 val paymentEntry =
-                    AppLocator.getLocator().getGatewayEntry()?.getApi() as? PaymentApi
+                    AppLocator.paymentApi as? PaymentApi
                 if (paymentEntry != null) {
                     val callEvent = paymentEntry.updatePayment(
                         initResponse?.pollingUrl ?: "",

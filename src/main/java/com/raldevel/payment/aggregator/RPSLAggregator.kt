@@ -15,7 +15,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import events.PaymentResultEvent
-import factory.AggregatorFactory
+import aggregator.AggregatorFactory
 import payment.gateway.RpslRequest
 import payment.gateway.Theme
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +33,7 @@ import app.payment.PaymentApi
 /**
  * Runs the Jiopay checkout, confirms the payment with the server and posts a PaymentResultEvent.
  */
-class RPSLAggregator(`object`: AggRequestObject?) : AggregatorPaymentBase(`object`) {
+class RPSLAggregator(`object`: AggRequestObject?) : AggregatorPaymentHandler(`object`) {
 
 
     override fun startAggregator(apiResponseCallback: ApiResponseCallback, view: WebView?, appCompatActivity: AppCompatActivity, paymentRequestResponse: PaymentRequestResponse) {
@@ -87,7 +87,7 @@ class RPSLAggregator(`object`: AggRequestObject?) : AggregatorPaymentBase(`objec
     private fun confirmPayment(url: String, feed: Map<String, String>) {
         // Runs on the IO dispatcher, so results are posted from a background thread.
         CoroutineScope(Dispatchers.IO).launch {
-            val apiService = AppLocator.getComponent().getApiClient()?.getService() as? PaymentApi ?: return@launch
+            val apiService = AppLocator.paymentApi as? PaymentApi ?: return@launch
             val callBack = apiService.sendPaymentDetails(url, feed) ?: return@launch
             val context = AppContextHolder.context
             // Connectivity is checked after the call is obtained but before awaiting it. Offline

@@ -19,12 +19,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.payment.AppLocator
 import app.payment.PaymentApi
-import of.PaymentEventNames.PaymentMode2
+import constants.PaymentEventNames.PaymentMode
 import org.json.JSONException
 import org.json.JSONObject
 import org.greenrobot.eventbus.EventBus
-import rf.PaymentCallbackEvent
-import rf.PaymentResultEvent
+import events.PaymentCallbackEvent
+import events.PaymentResultEvent
 
 class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorPaymentHandler(aggregatorPaymentRequest) {
     private var isIntentFlow: Boolean = false
@@ -42,7 +42,7 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
             val payment_mode =
                 paymentRequestResponse.defaultPaymentOption?.mode?.toLowerCase()?.let {
                     try {
-                        PaymentMode2.valueOf(it)
+                        PaymentMode.valueOf(it)
                     } catch (e: Exception) {
                         null
                     }
@@ -65,7 +65,7 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
             isIntentFlow = false
             when (payment_mode) /*TODO NEed to handle for netbanking */ {
                 // Razorpay takes the CVV as card[cvv]; the raw card fields are removed from the payload
-                PaymentMode2.card -> {
+                PaymentMode.card -> {
                     // The CVV is read from the original data map, because card_security_code is
                     // removed from options on the next line.
                     options.put("card[cvv]", data?.get("card_security_code") as String?)
@@ -84,7 +84,7 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
                  * and if user does not entered the vpa we will show upi intent app list
                  */
 
-                PaymentMode2.upi -> {
+                PaymentMode.upi -> {
                     options.put(
                         "method",
                         "upi"
@@ -222,7 +222,7 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
             // If there is no gateway entry, or its api is not a PaymentApi, the coroutine returns
             // and no result event is posted.
             val apiCall =
-                (AppLocator.getComponent().getGatewayEntry()?.api as? PaymentApi)?.sendPaymentDetails(
+                (AppLocator.paymentApi as? PaymentApi)?.sendPaymentDetails(
                     payment_confirm_url,
                     confirmationData
                 ) ?: return@launch

@@ -44,7 +44,7 @@ import org.json.JSONObject
 
 import app.payment.AppLocator
 import app.payment.PaymentApi
-import payment.R
+import co.go.cydatia.R
 
 /**
  * Runs a Stripe card payment: confirms the PaymentIntent with Stripe, then sends the intent
@@ -211,8 +211,7 @@ class StripeWrapper(aggRequestObject: AggRequestObject?) :
         // Runs on the IO dispatcher, so results are posted from a background thread. Subscribers
         // choose their delivery thread through their own threadMode.
         CoroutineScope(Dispatchers.IO).launch {
-            val gateway = AppLocator.getServices().gateway
-            val paymentApi = gateway?.api
+            val paymentApi = AppLocator.paymentApi
             if (paymentApi is PaymentApi) {
                 val statusRequest = paymentApi.sendPaymentDetails(
                     paymentConfirmUrl,

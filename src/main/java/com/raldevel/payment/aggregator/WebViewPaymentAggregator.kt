@@ -23,7 +23,7 @@ import org.json.JSONObject
 import co.go.raldevel.web.PaymentWebViewClient
 
 class WebViewPaymentAggregator(aggRequest: AggRequestObject?) :
-    AggregatorPaymentBase(aggRequest) {
+    AggregatorPaymentHandler(aggRequest) {
     override fun startAggregator(
         apiResponseCallback: ApiResponseCallback,
         view: WebView?,
@@ -74,7 +74,7 @@ class WebViewPaymentAggregator(aggRequest: AggRequestObject?) :
             postResult(
                 false,
                 "Unable to process your payment at this moment",
-                orderId = AggregatorPaymentBase.orderId,
+                orderId = AggregatorPaymentHandler.orderId,
             )
             return
         }
@@ -89,7 +89,7 @@ class WebViewPaymentAggregator(aggRequest: AggRequestObject?) :
         // is posted.
         CoroutineScope(Dispatchers.IO).launch {
             val paymentApiService =
-                AppLocator.getServiceLocator().gatewayEntry?.api as? PaymentApi
+                AppLocator.paymentApi as? PaymentApi
                     ?: return@launch
             val paymentApiCall =
                 paymentApiService.postToUrl(renderUrl, base64HtmlBody)
@@ -105,7 +105,7 @@ class WebViewPaymentAggregator(aggRequest: AggRequestObject?) :
                     false,
                     "Unable to get payment status, please check Order history",
                     0,
-                    AggregatorPaymentBase.orderId,
+                    AggregatorPaymentHandler.orderId,
                 )
                 return@launch
             }
@@ -136,7 +136,7 @@ class WebViewPaymentAggregator(aggRequest: AggRequestObject?) :
                         false,
                         "Unable to get payment status, please check Order history",
                         0,
-                        AggregatorPaymentBase.orderId,
+                        AggregatorPaymentHandler.orderId,
                     )
                 } else {
                     // Handle the successful response
@@ -162,7 +162,7 @@ class WebViewPaymentAggregator(aggRequest: AggRequestObject?) :
                     false,
                     "Unable to get payment status, please check Order history",
                     0,
-                    AggregatorPaymentBase.orderId,
+                    AggregatorPaymentHandler.orderId,
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -174,7 +174,7 @@ class WebViewPaymentAggregator(aggRequest: AggRequestObject?) :
                     false,
                     "Unable to get payment status, please check Order history",
                     0,
-                    AggregatorPaymentBase.orderId,
+                    AggregatorPaymentHandler.orderId,
                 )
             }
         }

@@ -81,9 +81,9 @@ class BQRFragment : BaseFragment(), View.OnClickListener {
     private fun initiatePayment() {
         // Nothing is routed without a payment request and a handler apiCallback.
         val request = paymentRequest ?: return
-        val routeHandler = AppLocator.aggregatorRegistry.aggregatorHandler
+        val routeHandler = AppLocator.aggregatorHandler
         val apiCallback = routeHandler?.apiCallback ?: return
-        AppLocator.aggregatorRegistry.aggregatorHandler?.routeToAggregator(apiCallback, null, activity as AppCompatActivity, request)
+        AppLocator.aggregatorHandler?.routeToAggregator(apiCallback, null, activity as AppCompatActivity, request)
         (activity as PaymentBaseActivity).showProgress(false)
     }
 

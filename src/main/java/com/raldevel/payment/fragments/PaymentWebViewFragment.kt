@@ -39,7 +39,7 @@ import co.go.raldevel.web.PaymentWebViewClient
 import appcontext.AppContextHolder
 import config.PaymentConfig
 import org.greenrobot.eventbus.EventBus
-import paymentevents.PaymentResultEvent
+import events.PaymentResultEvent
 import ui.PermissionBridge
 import java.lang.ref.WeakReference
 import java.net.URLEncoder
@@ -135,7 +135,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
             setAcceptThirdPartyCookies(webView, true)
         }
         webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
-        AppLocator.paymentState.cookieDomains?.forEach { domain ->
+        AppLocator.cookieDomains?.forEach { domain ->
             cookies?.forEach { cookie ->
                 cookie?.name
                 CookieManager.getInstance().setCookie(domain, "${cookie?.name}=${cookie?.value}; Domain=$domain")
@@ -165,7 +165,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
                 val redirectUrl = request.data_params?.get("render_url") as? String ?: ""
                 val postDataString = "checkout_session_id=${URLEncoder.encode(checkoutPaymentSessionId, "UTF-8")}"
 
-                if (AppLocator.paymentState.getAggregatorConfig() != null) {
+                if (AppLocator.aggregatorConfig != null) {
                     binding?.webView?.webViewClient = PaymentWebViewClient(request)
                     binding?.webView?.postUrl(redirectUrl, postDataString.toByteArray())
                 }
@@ -174,7 +174,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
         } else if (PaymentConfig.aggregatorType.equals(paymentRequest?.defaultPaymentOption?.data?.paymentModeList?.aggregatorName, ignoreCase = true)) {
             paymentRequest?.let { request ->
                 val redirectUrl = request.data_params?.get("redirect_url") as? String ?: ""
-                if (AppLocator.paymentState.getAggregatorConfig() != null) {
+                if (AppLocator.aggregatorConfig != null) {
                     val client = PaymentWebViewClient(request)
                     binding?.webView?.webChromeClient = object : WebChromeClient() {
                         override fun onGeolocationPermissionsShowPrompt(origin: String?, callback: GeolocationPermissions.Callback?) {
@@ -211,7 +211,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
                 binding?.loaderLayout?.root?.visibility = View.VISIBLE
             }
             paymentRequest?.let { request ->
-                AppLocator.paymentState.aggregatorHandler?.let { handler ->
+                AppLocator.aggregatorHandler?.let { handler ->
                     handler.apiCallback?.let { callback ->
                         handler.routeToAggregator(callback, binding?.webView, activity as AppCompatActivity, request)
                         (activity as PaymentBaseActivity).showProgress(false)

@@ -47,7 +47,7 @@ import fonts.FontProvider.AppTypefaces
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import config.PaymentConfig
-import paymentconstants.PaymentEventNames
+import constants.PaymentEventNames
 import payment.options.PaymentOptionsViewModel
 import app.network.Resource.Status
 import timber.log.Timber
@@ -721,7 +721,7 @@ class CheckoutFragment : BaseFragment() {
     @Subscribe
     fun onViewAllCardsClicked(cardSelectionEvent: CardSelectionEvent) {
         val cardList = CardList()
-        cardList.data = cardSelectionEvent.cards
+        cardList.data = cardSelectionEvent.paymentModes
         val navController = NavHostFragment.findNavController(this)
         val direction = CheckoutFragmentDirections.toAllCardsFragment()
         direction.setIsAddCardEnabled(false)

@@ -316,11 +316,11 @@ class CheckoutViewModel @Inject constructor(
         // Any exception from the user lookups is swallowed. Fields set before the failure keep
         // their new values, the rest keep their old ones, and payment modes still load.
         try {
-            AppLocator.paymentManager.userModel?.first_name = GrimlockSDK.getUser().firstName ?: ""
-            AppLocator.paymentManager.userModel?.last_name = GrimlockSDK.getUser().lastName ?: ""
-            AppLocator.paymentManager.userModel?.email = GrimlockSDK.getPrimaryEmail() ?: ""
-            AppLocator.paymentManager.userModel?.mobile = GrimlockSDK.getPrimaryPhone()?.phone ?: ""
-            AppLocator.paymentManager.userModel?.gender = GrimlockSDK.getUser().gender ?: ""
+            AppLocator.userModel?.first_name = GrimlockSDK.getUser().firstName ?: ""
+            AppLocator.userModel?.last_name = GrimlockSDK.getUser().lastName ?: ""
+            AppLocator.userModel?.email = GrimlockSDK.getPrimaryEmail() ?: ""
+            AppLocator.userModel?.mobile = GrimlockSDK.getPrimaryPhone()?.phone ?: ""
+            AppLocator.userModel?.gender = GrimlockSDK.getUser().gender ?: ""
         }catch (e:Exception){
 
         }

@@ -17,7 +17,7 @@ import com.client.customView.RegularFontTextView
 import com.raldevel.payment.model.PaymentModeInfoView
 import com.raldevel.payment.model.RootPaymentModeInfoView
 import config.PaymentConfig
-import config.PaymentEventNames
+import constants.PaymentEventNames
 import org.greenrobot.eventbus.EventBus
 
 class PaymentModesListAdapter(val baseFragment: Fragment, val arrayList: ArrayList<RootPaymentModeInfoView>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

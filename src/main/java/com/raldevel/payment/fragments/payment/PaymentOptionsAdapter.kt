@@ -18,7 +18,7 @@ import com.raldevel.payment.model.PaymentModeInfoView
 import fonts.FontProvider
 import androidx.core.content.ContextCompat
 import config.PaymentConfig
-import paymentcore.PaymentEventNames
+import constants.PaymentEventNames
 import org.greenrobot.eventbus.EventBus
 import aggregator.AggregatorFactory
 import diff.PaymentOptionsDiffCallback

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import aggregators.AggregatorFactory
+import aggregator.AggregatorFactory
 import config.PaymentConfig
 import constants.PaymentEventNames
 import app.payment.AppLocator
@@ -616,19 +616,19 @@ class PaymentOptionsFragment : Fragment(),
                 paymentOptionsViewModel?.setSelectedCardIds(it.getStringArrayList("notification_message") as ArrayList<String>)
             }
             try {
-                AppLocator.paymentSession.userModel?.apply {
+                AppLocator.userModel?.apply {
                     first_name = it.getString("first_name", "")
                 }
-                AppLocator.paymentSession.userModel?.apply {
+                AppLocator.userModel?.apply {
                     last_name = it.getString("last_name", "")
                 }
-                AppLocator.paymentSession.userModel?.apply {
+                AppLocator.userModel?.apply {
                     email = it.getString("email", "")
                 }
-                AppLocator.paymentSession.userModel?.apply {
+                AppLocator.userModel?.apply {
                     mobile = it.getString("mobile", "")
                 }
-                AppLocator.paymentSession.userModel?.apply {
+                AppLocator.userModel?.apply {
                     gender = it.getString("gender", "")
                 }
             } catch (exception: Exception) {

@@ -25,7 +25,7 @@ import com.raldevel.payment.model.DefaultPaymentOption
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.sdk.application.models.cart.CartCheckoutResponse
 import config.PaymentConfig
-import paymentconstants.PaymentEventNames
+import constants.PaymentEventNames
 import cardutils.GenericErrorState
 import app.ui.theme.ApiResponseCallback
 import cardform.CardFormController
@@ -252,11 +252,11 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                 // Any exception while copying user details is swallowed, so startPayment still
                 // runs with whatever fields were set.
                 try {
-                    AppLocator.getPaymentSession().getUserModel()?.first_name = GrimlockSDK.user.firstName ?: ""
-                    AppLocator.getPaymentSession().getUserModel()?.last_name = GrimlockSDK.user.lastName ?: ""
-                    AppLocator.getPaymentSession().getUserModel()?.email = GrimlockSDK.primaryEmail ?: ""
-                    AppLocator.getPaymentSession().getUserModel()?.mobile = GrimlockSDK.primaryPhone?.phone ?: ""
-                    AppLocator.getPaymentSession().getUserModel()?.gender = GrimlockSDK.user.gender ?: ""
+                    AppLocator.userModel?.first_name = GrimlockSDK.user.firstName ?: ""
+                    AppLocator.userModel?.last_name = GrimlockSDK.user.lastName ?: ""
+                    AppLocator.userModel?.email = GrimlockSDK.primaryEmail ?: ""
+                    AppLocator.userModel?.mobile = GrimlockSDK.primaryPhone?.phone ?: ""
+                    AppLocator.userModel?.gender = GrimlockSDK.user.gender ?: ""
                 } catch (e: Exception) {
                 }
                 paymentOptionsViewModel?.startPayment(
@@ -408,7 +408,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         val uPIIntent =
             checkoutViewModel?.appliedPaymentOption?.rootPaymentMode?.list?.takeIf { list -> list?.isNotEmpty() == true }?.firstOrNull()?.intentFlow
                 ?: false
-        defaultPaymentOption.uPIIntent = uPIIntent
+        defaultPaymentOption.isUPIIntent = uPIIntent
         defaultPaymentOption.data = infoView
         defaultPaymentOption.displayMode = infoView?.modeDisplayName
         // The card mode name is sent as the card mode constant. Every other mode name is passed
@@ -517,11 +517,11 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         allowedHostPatterns.add("https://www.storefront.example")
 
         // Must run while attached to an AppCompatActivity; both casts throw otherwise.
-        AppLocator.getLocator().setActivity(activity as AppCompatActivity)
+        AppLocator.activity = activity as AppCompatActivity
 
 
         // With no aggregator handler set, no payment starts.
-        AppLocator.getLocator().aggregatorHandler?.initiatePayment(
+        AppLocator.aggregatorHandler?.initiatePayment(
             apiResponseCallback,
             activity as AppCompatActivity,
             paymentRequestResponse,
@@ -1570,11 +1570,11 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
     }
 
     override fun onCardNoMaxLengthChanged(maxLength: Int) {
-        checkoutViewModel?.getCardInfo()?.setCardNoMaxLength(maxLength)
+        checkoutViewModel?.cardInfo?.cardNoMaxLength = maxLength
     }
 
     override fun onCardMinMaxChanged(cardMinMax: IntArray) {
-        checkoutViewModel?.getCardInfo()?.setCardMinMax(cardMinMax)
+        checkoutViewModel?.cardInfo?.cardMinMax = cardMinMax
     }
 
     override fun onResume() {
@@ -1681,7 +1681,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
     }
 
     override fun onSaveCardCheck(isChecked: Boolean) {
-        checkoutViewModel?.cardInfo?.saveCardChecked = isChecked
+        checkoutViewModel?.cardInfo?.isSaveCardChecked = isChecked
     }
 
     /**
