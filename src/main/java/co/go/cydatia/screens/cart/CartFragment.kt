@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import app.network.Resource
 import app.ui.theme.ThemeViewUtils
-import ui.ScreenCallbacks
+import ui.RetryListener
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.CartProductCustomData
@@ -125,7 +125,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import co.go.cydatia.base.BaseViewModel
 
-class CartFragment : BaseFragment(), AdapterCart.CartInterface, ScreenCallbacks,
+class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     ProductListCallbacks, AdapterOffersListing.SavedEditTextDataInterface,
     CartCallBacks, WishListAdapter.NotifyMeCallBack, ProductInteractionListener,
     AddressAdapter.AddressListCallbacks {
@@ -2055,7 +2055,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, ScreenCallbacks,
         if (action == "home_fragment") {
             val options = NavOptions.Builder().setPopUpTo(
                 R.id.mainPagerFragment, false
-            ).d(true).a()
+            ).setLaunchSingleTop(true).build()
             findNavController().navigate(R.id.mainPagerFragment, null, options)
         }
     }

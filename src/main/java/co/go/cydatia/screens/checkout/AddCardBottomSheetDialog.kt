@@ -189,7 +189,7 @@ class AddCardBottomSheetDialog(
         super.onViewCreated(view, savedInstanceState)
         // The listener is registered before bindForm, so events raised while the form is bound
         // reach this sheet.
-        addCardViewModel.getCardFormController().setListener(this)
+        addCardViewModel.getCardFormController().listener = this
         ThemeViewUtils.applyDefaultStyle(binding?.editPaymentIcon)
         binding?.headerSection?.visibility = View.GONE
         // The proceed button stays disabled until a watcher finds the whole form valid.

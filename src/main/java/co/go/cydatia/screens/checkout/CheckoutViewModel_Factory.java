@@ -2,7 +2,7 @@ package co.go.cydatia.screens.checkout;
 
 import javax.inject.Provider;
 
-import payment.PaymentOptionsRepository;
+import payment.viewmodel.PaymentViewModel;
 
 /**
  * Provider that builds a new CheckoutViewModel on every get() call. Both repositories come from
@@ -12,10 +12,10 @@ import payment.PaymentOptionsRepository;
 public final class CheckoutViewModel_Factory implements Provider {
   private final Provider<CheckoutRepository> checkoutRepositoryProvider;
 
-  private final Provider<PaymentOptionsRepository> paymentOptionsRepositoryProvider;
+  private final Provider<PaymentViewModel> paymentOptionsRepositoryProvider;
 
   public CheckoutViewModel_Factory(Provider<CheckoutRepository> checkoutRepositoryProvider,
-      Provider<PaymentOptionsRepository> paymentOptionsRepositoryProvider) {
+      Provider<PaymentViewModel> paymentOptionsRepositoryProvider) {
     this.checkoutRepositoryProvider = checkoutRepositoryProvider;
     this.paymentOptionsRepositoryProvider = paymentOptionsRepositoryProvider;
   }
@@ -29,12 +29,12 @@ public final class CheckoutViewModel_Factory implements Provider {
 
   public static CheckoutViewModel_Factory create(
       Provider<CheckoutRepository> checkoutRepositoryProvider,
-      Provider<PaymentOptionsRepository> paymentOptionsRepositoryProvider) {
+      Provider<PaymentViewModel> paymentOptionsRepositoryProvider) {
     return new CheckoutViewModel_Factory(checkoutRepositoryProvider, paymentOptionsRepositoryProvider);
   }
 
   public static CheckoutViewModel newInstance(CheckoutRepository checkoutRepository,
-      PaymentOptionsRepository paymentOptionsRepository) {
+      PaymentViewModel paymentOptionsRepository) {
     return new CheckoutViewModel(checkoutRepository, paymentOptionsRepository);
   }
 }

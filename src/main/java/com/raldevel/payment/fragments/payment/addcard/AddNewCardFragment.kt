@@ -171,7 +171,7 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
                 // Publish the refreshed card list and flag the card as added
                 if (mappedCardState.data?.peekContent()?.data?.isNotEmpty() == true) {
                     EventBus.getDefault().post(mappedCardState.data?.peekContent())
-                    addCardViewModel.getCardAdded().m(true)
+                    addCardViewModel.getCardAdded().postValue(true)
                 }
             }
         }

@@ -1,0 +1,6 @@
+package ui
+
+/** Told when the user taps the action of a message (a snackbar's action, say). */
+interface RetryListener {
+    fun onRetry(action: String)
+}
