@@ -37,7 +37,7 @@ import app.ui.theme.NetworkUtils2
 import app.network.ApplicationManager
 import app.payment.AppLocator
 import app.payment.PaymentApi
-import yf.HyperEventListener
+import listeners.HyperEventListener
 
 class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(obj),
     HyperEventListener {

@@ -27,7 +27,7 @@ import com.raldevel.payment.PaymentBaseActivity
 import com.raldevel.payment.aggregator.AggregatorPaymentHandler
 import app.payment.AppLocator
 import app.payment.ColorResources
-import paymentcore.DrawableResources
+import app.payment.DrawableResources
 import app.payment.LayoutIds
 import app.payment.PaymentBridge
 import app.payment.PaymentStringResources

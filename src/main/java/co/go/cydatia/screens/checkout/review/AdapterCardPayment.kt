@@ -17,7 +17,7 @@ import com.raldevel.payment.model.PaymentModeInfoView
 import com.raldevel.payment.model.RootPaymentModeInfoView
 import com.sdk.application.models.cart.DisplayBreakup
 import config.PaymentConfig
-import diff.AggregatorPaymentBase
+
 
 /**
  * Lists saved cards under one root payment mode. At most one row is selected, and only the
@@ -37,7 +37,7 @@ class AdapterCardPayment(
     fun addPaymentOptions(paymentOptions: ArrayList<PaymentModeInfoView>) {
         // The diff must be computed before arrayList is cleared, because it compares old and new
         // contents. It is dispatched after the refill so the adapter reads the new items.
-        val diffResult = DiffUtil.calculateDiff(AggregatorPaymentBase(arrayList, paymentOptions))
+        val diffResult = DiffUtil.calculateDiff(PaymentOptionsDiffCallback(arrayList, paymentOptions))
         arrayList.clear()
         arrayList.addAll(paymentOptions)
         diffResult.dispatchUpdatesTo(this@AdapterCardPayment)

@@ -16,7 +16,7 @@ import com.raldevel.payment.model.RootPaymentModeInfoView
 import com.sdk.application.models.cart.DisplayBreakup
 import config.PaymentConfig
 import aggregator.AggregatorFactory
-import diff.AggregatorPaymentBase
+
 import java.util.ArrayList
 
 /**
@@ -40,7 +40,7 @@ class AdapterUPIPayment constructor(
         // DiffUtil comparing against the already replaced contents.
         val diffResult =
             DiffUtil.calculateDiff(
-                AggregatorPaymentBase(this.arrayList, paymentOptions)
+                PaymentOptionsDiffCallback(this.arrayList, paymentOptions)
             )
         this.arrayList.clear()
         this.arrayList.addAll(paymentOptions)

@@ -17,10 +17,10 @@ import com.google.gson.reflect.TypeToken
 import constants.PaymentEventNames
 import app.payment.databinding.BankListBinding
 import com.google.android.material.R
-import payment.DrawableResources
+import app.payment.DrawableResources
 import app.payment.LayoutIds
 import payment.ResourceIds
-import payment.StyleResources
+import app.ids.StyleResources
 import org.greenrobot.eventbus.EventBus
 import java.lang.reflect.Type
 
