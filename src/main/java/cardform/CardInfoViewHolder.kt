@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.payment.databinding.FragmentAddCardsBinding
 import app.ui.theme.ThemeViewUtils
@@ -26,7 +26,7 @@ class CardInfoViewHolder(
      * Scoped to the fragment, so every holder built from one fragment shares this view model and
      * its controller.
      */
-    private val viewModel: AddCardViewModel = ViewModelProviders.of(fragment).get(AddCardViewModel::class.java)
+    private val viewModel: AddCardViewModel = ViewModelProvider(fragment).get(AddCardViewModel::class.java)
     /**
      * Throws ClassCastException during construction if the fragment does not implement
      * PayByCardCallbacks.

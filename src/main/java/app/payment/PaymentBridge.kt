@@ -205,7 +205,7 @@ object PaymentBridge : ApiRepository() {
                                     status = response.code()
                                     rawErrorString = string
                                 }
-                            liveData.m(
+                            liveData.postValue(
                                 errorStateWrapper(error)
                             )
                             // Stops here so that an error is never followed by a success emission.
@@ -241,11 +241,11 @@ object PaymentBridge : ApiRepository() {
                         // This is emitted right after setup is posted, not after it finishes. If
                         // `setEmpty` ran above, observers get an empty state followed by this
                         // data.
-                        liveData.m(dataStateWrapper(successEvent))
+                        liveData.postValue(dataStateWrapper(successEvent))
 
                     } catch (e: JSONException) {
                         e.printStackTrace()
-                        liveData.m(
+                        liveData.postValue(
                             errorStateWrapper(
                                 FdkError().apply {
                                     // A JSON failure gets a fixed message plus the exception class
@@ -259,7 +259,7 @@ object PaymentBridge : ApiRepository() {
                         )
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
-                        liveData.m(
+                        liveData.postValue(
                             errorStateWrapper(
                                 FdkError().apply {
                                     status = 500
@@ -270,7 +270,7 @@ object PaymentBridge : ApiRepository() {
                     }
 
                 } else
-                    liveData.m(
+                    liveData.postValue(
                         errorStateWrapper(
                             FdkError().apply {
                                 // Status -1 lets callers tell "offline" apart from the 500 used
@@ -308,7 +308,7 @@ object PaymentBridge : ApiRepository() {
                                     status = response.code()
                                     rawErrorString = string
                                 }
-                            liveData.m(
+                            liveData.postValue(
                                 errorStateWrapper(error)
                             )
                             return@launch
@@ -321,10 +321,10 @@ object PaymentBridge : ApiRepository() {
                         // Cached for later readers. Observers still get the same value through
                         // `liveData`.
                         AggregatorPaymentHandler.activeCardGateway = successEvent.peekContent()
-                        liveData.m(dataStateWrapper(successEvent))
+                        liveData.postValue(dataStateWrapper(successEvent))
                     } catch (e: JSONException) {
                         e.printStackTrace()
-                        liveData.m(
+                        liveData.postValue(
                             errorStateWrapper(
                                 FdkError().apply {
                                     status = 500
@@ -335,7 +335,7 @@ object PaymentBridge : ApiRepository() {
                         )
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
-                        liveData.m(
+                        liveData.postValue(
                             errorStateWrapper(
                                 FdkError().apply {
                                     status = 500
@@ -345,7 +345,7 @@ object PaymentBridge : ApiRepository() {
                         )
                     }
                 } else
-                    liveData.m(
+                    liveData.postValue(
                         errorStateWrapper(
                             FdkError().apply {
                                 status = -1
@@ -556,7 +556,7 @@ object PaymentBridge : ApiRepository() {
                     val hyperServices = AggregatorPaymentHandler.hyperServices
                     if (hyperServices == null || !hyperServices.isInitialised) {
                         val payload = buildHyperPayload()
-                        AggregatorPaymentHandler.hyperServices?.initiate(payload, AggregatorPaymentHandler.hyperCallback)
+                        AggregatorPaymentHandler.hyperServices?.initiate(payload, AggregatorPaymentHandler.createEventCallbackAdapter())
                     }
                 }
                 AggregatorName.Razorpay -> {

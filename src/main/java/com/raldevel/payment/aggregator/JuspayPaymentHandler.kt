@@ -333,7 +333,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
      */
     fun processWithHyperServices(payload: JSONObject) {
         try {
-            getHyperServicesJuspay()?.process(payload)
+            hyperServices?.process(payload)
         } catch (ignored: Exception) {
         }
     }

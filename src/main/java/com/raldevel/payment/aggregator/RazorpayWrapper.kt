@@ -37,7 +37,7 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
                 .apply {
                     visibility = View.GONE
                 }
-            val razorpayCheckout = Companion.getRazorpayInstance()
+            val razorpayCheckout = AggregatorPaymentHandler.razorpay
             razorpayCheckout?.setWebView(browser)
             val payment_mode =
                 paymentRequestResponse.defaultPaymentOption?.mode?.toLowerCase()?.let {
@@ -121,7 +121,7 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
                 else -> Unit
             }
 
-            Companion.getRazorpayInstance()?.submit(options, object : PaymentResultWithDataListener {
+            AggregatorPaymentHandler.razorpay?.submit(options, object : PaymentResultWithDataListener {
                 override fun onPaymentSuccess(s: String, paymentData: PaymentData) {
                     val confirmationData = hashMapOf<String, String>()
                     confirmationData.put("razorpay_payment_id", paymentData.paymentId)

@@ -38,7 +38,7 @@ internal suspend fun CartFragRepository.moveToCartCoroutine(
     pair?.first?.peekContent()?.let {
         // A null success counts as failure, so an error state is posted with an empty FdkError.
         if (it.success != true) {
-            cartLiveData.m(errorStateWrapper(FdkError()))
+            cartLiveData.postValue(errorStateWrapper(FdkError()))
         } else {
             val productUid = productDetail?.uid?.toString()
             cartDataClass.cartDetailResponse = it.cart
@@ -156,12 +156,12 @@ internal suspend fun CartFragRepository.moveToCartCoroutine(
                 cartDataClass.wishlistFdkError = wishListPair?.second
             }
             // This is posted whenever the add succeeded, even if the wishlist reload failed.
-            cartLiveData.m(dataStateWrapper(Event(cartDataClass)))
+            cartLiveData.postValue(dataStateWrapper(Event(cartDataClass)))
         }
     }
     // A transport error from addToCart is posted after the success or failure state above.
     pair?.second?.let {
-        cartLiveData.m(errorStateWrapper(it))
+        cartLiveData.postValue(errorStateWrapper(it))
     }
     // The server message is shown for both outcomes. A null success is shown as a failure.
     pair?.first?.peekContent()?.let {

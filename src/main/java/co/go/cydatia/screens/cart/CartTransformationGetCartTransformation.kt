@@ -17,9 +17,9 @@ internal suspend fun CartTransformation.getCartTransformation(
     isValidUser: Boolean
 ) {
     Timber.tag(
-        `LiveLiterals$CartTransformationKt`.`String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation`()
+        `LiveLiterals$CartTransformationKt`.INSTANCE.`String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation`()
     ).a(
-        `LiveLiterals$CartTransformationKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation`()
+        `LiveLiterals$CartTransformationKt`.INSTANCE.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation`()
     )
     // Missing data leaves cdc null, which counts as an empty cart below.
     val cdc = cartResponseStateLiveData.data?.peekContent()
@@ -31,7 +31,7 @@ internal suspend fun CartTransformation.getCartTransformation(
     val addressResource = cartViewModel.cartFragRepository.getAllAddressesRequest()
     val response = addressResource?.data?.peekContent()
     val defaultAddress = response?.address?.find {
-        it.isDefaultAddress == `LiveLiterals$CartTransformationKt`.`Boolean$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_firstOrNull$else$when$val_defaultAddress$else$if$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation`()
+        it.isDefaultAddress == `LiveLiterals$CartTransformationKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_firstOrNull$else$when$val_defaultAddress$else$if$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation`()
     }
     val isDefaultAddress = defaultAddress != null
     if (cartEmpty && wishEmpty) {

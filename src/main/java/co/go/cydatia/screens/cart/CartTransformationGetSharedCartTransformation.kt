@@ -13,9 +13,9 @@ internal suspend fun CartTransformation.getSharedCartTransformation(
     mutableData: EventLiveData<Event<Pair<String, CustomModels.CartDataUIResponse>>>,
     locationDetails: XLocationDetails
 ) {
-    Timber.tag(`LiveLiterals$CartTransformationKt`.`String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation`())
+    Timber.tag(`LiveLiterals$CartTransformationKt`.INSTANCE.`String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation`())
         .a(
-            `LiveLiterals$CartTransformationKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation`()
+            `LiveLiterals$CartTransformationKt`.INSTANCE.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation`()
         )
     // Missing data leaves scdc null, which counts as an empty cart.
     val scdc = cartResponseStateLiveData.data?.peekContent()

@@ -105,10 +105,10 @@ internal suspend fun CartFragRepository.wishListCartItemFlow(
     // A cart error takes precedence; a wishlist error is shown only when the cart update
     // succeeded.
     if (fdkErrorUpdateCart != null) {
-        cartLiveData.m(errorStateWrapper(fdkErrorUpdateCart))
+        cartLiveData.postValue(errorStateWrapper(fdkErrorUpdateCart))
     } else if (resultWish?.second != null) {
         wishlistFdkError = resultWish?.second
-        cartLiveData.m(wishlistFdkError?.let { errorStateWrapper(it) })
+        cartLiveData.postValue(wishlistFdkError?.let { errorStateWrapper(it) })
     } else {
         // set response for cart data
         val cartDataClass = CartDataClass()

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import cardform.AddCardViewModel
 import cardform.CardFormController.CardFormListener
 import co.go.cydatia.R
@@ -42,7 +42,7 @@ class AddCardBottomSheetDialog(
         // baseFragment must be non-null and must implement PayByCardCallbacks. Otherwise
         // construction throws. The view model is scoped to baseFragment, so its form controller is
         // shared with that fragment rather than owned by this sheet.
-        addCardViewModel = ViewModelProviders.of(baseFragment!!).get(AddCardViewModel::class.java)
+        addCardViewModel = ViewModelProvider(baseFragment!!).get(AddCardViewModel::class.java)
         callbacks = baseFragment as PayByCardCallbacks
     }
 

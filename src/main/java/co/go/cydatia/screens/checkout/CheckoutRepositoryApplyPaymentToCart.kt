@@ -30,7 +30,7 @@ internal suspend fun CheckoutRepository.runApplyPaymentToCart(uId:String,updateC
             if ((response.code() == 200 || response.code() == 201)) {
                 // A HEAD response has no body, so it is accepted even when the body is null.
                 if (response.body() != null || response.raw().request.method == "HEAD") {
-                    applyPaymentResponse.m(
+                    applyPaymentResponse.postValue(
                         dataStateWrapper(
                             Event(
                                 response.body(),
@@ -52,7 +52,7 @@ internal suspend fun CheckoutRepository.runApplyPaymentToCart(uId:String,updateC
             // The HTTP code replaces any status parsed from the body.
             fdkError.status = response.code()
             fdkError.rawErrorString = strError
-            applyPaymentResponse.m(
+            applyPaymentResponse.postValue(
                 errorStateWrapper(fdkError)
             )
             return
@@ -63,7 +63,7 @@ internal suspend fun CheckoutRepository.runApplyPaymentToCart(uId:String,updateC
                 status = 500,
                 exceptionName = jsonException.javaClass.canonicalName
             )
-            applyPaymentResponse.m(
+            applyPaymentResponse.postValue(
                 errorStateWrapper(fdkError)
             )
             return
@@ -73,7 +73,7 @@ internal suspend fun CheckoutRepository.runApplyPaymentToCart(uId:String,updateC
                 message = e.message,
                 status = 500
             )
-            applyPaymentResponse.m(
+            applyPaymentResponse.postValue(
                 errorStateWrapper(fdkError)
             )
             return
@@ -81,7 +81,7 @@ internal suspend fun CheckoutRepository.runApplyPaymentToCart(uId:String,updateC
     } else {
         // Status -1 separates the offline case from HTTP and exception errors.
         val error = FdkError(message = "Please check your internet and try again", status = -1)
-        applyPaymentResponse.m(
+        applyPaymentResponse.postValue(
             errorStateWrapper(error)
         )
         return

@@ -22,7 +22,7 @@ internal suspend fun CheckoutRepository.runGetCityFromPin(pin:String) {
             // Only 200 or 201 with a body, or a HEAD request, is emitted as data.
             if ((response.code() == 200 || response.code() == 201)) {
                 if (response.body() != null || response.raw().request.method == "HEAD") {
-                    cityFromPinData.m(
+                    cityFromPinData.postValue(
                         dataStateWrapper(
                             Event(
                                 response.body(),
@@ -43,7 +43,7 @@ internal suspend fun CheckoutRepository.runGetCityFromPin(pin:String) {
             // alongside it.
             fdkError.status = response.code()
             fdkError.rawErrorString = strError
-            cityFromPinData.m(
+            cityFromPinData.postValue(
                 errorStateWrapper(fdkError)
             )
             return
@@ -54,7 +54,7 @@ internal suspend fun CheckoutRepository.runGetCityFromPin(pin:String) {
                 status = 500,
                 exceptionName = jsonException.javaClass.canonicalName
             )
-            cityFromPinData.m(
+            cityFromPinData.postValue(
                 errorStateWrapper(fdkError)
             )
             return
@@ -64,14 +64,14 @@ internal suspend fun CheckoutRepository.runGetCityFromPin(pin:String) {
                 message = e.message,
                 status = 500
             )
-            cityFromPinData.m(
+            cityFromPinData.postValue(
                 errorStateWrapper(fdkError)
             )
             return
         }
     } else {
         val error = FdkError(message = "Please check your internet and try again", status = -1)
-        cityFromPinData.m(
+        cityFromPinData.postValue(
             errorStateWrapper(error)
         )
         return

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 
 import app.network.Resource
@@ -61,13 +61,13 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
         // The factory is only used when no PaymentOptionsViewModel exists yet for this fragment.
         // On recreation, the stored instance is returned and this PaymentViewModel goes unused.
         val paymentViewModel = PaymentViewModel()
-        paymentOptionsViewModel = ViewModelProviders.of(this,
+        paymentOptionsViewModel = ViewModelProvider(this,
                 PaymentOptionsViewModelFactory(paymentViewModel)
         ).get(
                 PaymentOptionsViewModel::class.java
         )
 
-        allCardsViewModel = ViewModelProviders.of(this).get(AllCardsViewModel::class.java)
+        allCardsViewModel = ViewModelProvider(this).get(AllCardsViewModel::class.java)
 
         arguments?.let { args ->
             addCardEnabled = args.getBoolean("is_add_card_enabled", false)
@@ -94,7 +94,7 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
         initObserver()
         cardList?.let {
             it.data?.let { list ->
-                paymentOptionsViewModel.paymentModes.m(list)
+                paymentOptionsViewModel.paymentModes.postValue(list)
             }
         }
     }
@@ -232,7 +232,7 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
                     it.data?.peekContent()?.let { cardList ->
                         cardList.data?.let { cards ->
                             if (cards.isNotEmpty()) {
-                                paymentOptionsViewModel.paymentModes.m(cards)
+                                paymentOptionsViewModel.paymentModes.postValue(cards)
                                 binding.errorPage.visibility = View.GONE
                                 binding.cardsRecycler.visibility = View.VISIBLE
                             } else {
@@ -340,10 +340,10 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
             // These forward into the LiveData observed in initObserver. They are tied to the view
             // lifecycle, so they stop with the view.
             allCardsViewModel.fetchAggregatorsConfig(activity as AppCompatActivity).observe(viewLifecycleOwner) {
-                allCardsViewModel.aggregatorsConfigResult.m(it)
+                allCardsViewModel.aggregatorsConfigResult.postValue(it)
             }
             allCardsViewModel.activeCardEvents.observe(viewLifecycleOwner) {
-                allCardsViewModel.activeCardResult.m(it)
+                allCardsViewModel.activeCardResult.postValue(it)
             }
             paymentOptionsViewModel.refreshCardList()
         }

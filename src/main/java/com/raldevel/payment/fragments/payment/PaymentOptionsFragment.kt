@@ -8,7 +8,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import aggregator.AggregatorFactory
@@ -597,7 +597,7 @@ class PaymentOptionsFragment : Fragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        paymentOptionsViewModel = ViewModelProviders.of(
+        paymentOptionsViewModel = ViewModelProvider(
             this, PaymentOptionsViewModelFactory(
                 PaymentViewModel()
             )

@@ -109,7 +109,7 @@ class AdapterCart(
         if (position < arrayList.size) {
             notifyItemChanged(
                 position,
-                ListItemLoaderState(`LiveLiterals$AdapterCartKt`.`Boolean$arg_0$call_$init$$arg_1$call_notifyItemChanged$branch$if$fun_hideLoader$class_AdapterCart`())
+                ListItemLoaderState(`LiveLiterals$AdapterCartKt`.INSTANCE.`Boolean$arg_0$call_$init$$arg_1$call_notifyItemChanged$branch$if$fun_hideLoader$class_AdapterCart`())
             )
         }
     }
@@ -122,7 +122,7 @@ class AdapterCart(
     private fun getPercentDiscount(discount: String?): String? {
         var percentDiscount = discount
         if (discount != null) {
-            val literals = `LiveLiterals$AdapterCartKt`
+            val literals = `LiveLiterals$AdapterCartKt`.INSTANCE
             if (discount.contains(literals.`String$arg_0$call_contains$branch$cond$if$fun_getPercentDiscount$class_AdapterCart`())) {
                 val split = discount.split(literals.`String$0$vararg$arg_0$call_split$val_split$branch$if$fun_getPercentDiscount$class_AdapterCart`())
                 percentDiscount = literals.`String$0$str$branch$if$fun_getPercentDiscount$class_AdapterCart`() +
@@ -140,7 +140,7 @@ class AdapterCart(
      * Sellable only sets that view's visibility and leaves its text alone.
      */
     private fun setupSellableState(binding: ItemCartProductBinding, sellableState: SellableState) {
-        val literals = `LiveLiterals$AdapterCartKt`
+        val literals = `LiveLiterals$AdapterCartKt`.INSTANCE
 
         when (sellableState) {
             is SellableState.Sellable -> {
@@ -355,7 +355,7 @@ class AdapterCart(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
         if (payloads.isNotEmpty()) {
-            val literals = `LiveLiterals$AdapterCartKt`
+            val literals = `LiveLiterals$AdapterCartKt`.INSTANCE
             when (payloads[literals.`Int$arg_0$call_get$branch$cond$if$fun_onBindViewHolder_1$class_AdapterCart`()]) {
                 is ListItemLoaderState -> {
                     val loaderState =
@@ -422,7 +422,7 @@ class AdapterCart(
          * the very first bind is null, the lateinit cartItemInfo stays unset.
          */
         fun bindCartProduct(cartItemInfo: CartProductInfo?, freeGiftModelList: List<FreeGiftModel>?) {
-            val literals = `LiveLiterals$AdapterCartKt`
+            val literals = `LiveLiterals$AdapterCartKt`.INSTANCE
             if (cartItemInfo != null) {
                 this.cartItemInfo = cartItemInfo
             }
@@ -799,7 +799,7 @@ class AdapterCart(
 
         fun bindCartAddress(cartAddress: CartAddress?) {
             val callbacks = baseFragment as CartInterface
-            val literals = `LiveLiterals$AdapterCartKt`
+            val literals = `LiveLiterals$AdapterCartKt`.INSTANCE
 
             // The saved address is shown only when both id and addressPin are non-null. Otherwise
             // the add-address frame is shown, and it also opens changeAddress.
@@ -860,7 +860,7 @@ class AdapterCart(
                         rvHeroOffer.layoutManager = LinearLayoutManager(
                             baseFragment.context,
                             RecyclerView.HORIZONTAL,
-                            `LiveLiterals$AdapterCartKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartPromo$class_CartPromoViewHolder$class_AdapterCart`()
+                            `LiveLiterals$AdapterCartKt`.INSTANCE.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartPromo$class_CartPromoViewHolder$class_AdapterCart`()
                         )
                         promoAdapter.addItems(heroPromo)
                         rvHeroOffer.adapter = promoAdapter
@@ -889,10 +889,10 @@ class AdapterCart(
             binding.customErrorView.apply {
 
                 this.setButtonTypeFace(FontProvider.AppTypefaces.getButtonTypeface())
-                this.setLoading(`LiveLiterals$AdapterCartKt`.`Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$fun_bindEmptyCartView$class_EmptyCartViewHolder$class_AdapterCart`())
+                this.setLoading(`LiveLiterals$AdapterCartKt`.INSTANCE.`Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$fun_bindEmptyCartView$class_EmptyCartViewHolder$class_AdapterCart`())
 
                 showErrorState(
-                    ErrorViewStates.TextState.Delta, EmptyCartNavigation(callback)
+                    ErrorViewStates.TextState.Delta, EmptyCartNavigationCallback(callback)
                 )
             }
         }
@@ -914,7 +914,7 @@ class AdapterCart(
             callback: CartInterface
 
         ) {
-            val literals = `LiveLiterals$AdapterCartKt`
+            val literals = `LiveLiterals$AdapterCartKt`.INSTANCE
             if (cartCheckoutModel.continueAsGuest) {
                 binding.continueGuest.setPaintFlags(binding.continueGuest.paintFlags or (Paint.UNDERLINE_TEXT_FLAG))
                 binding.tvTermsAndPolicy.visibility = View.VISIBLE
@@ -974,7 +974,7 @@ class AdapterCart(
                 val part3 = baseFragment.getString(R.string.tc_and_txt)
                 val part4 = baseFragment.getString(R.string.privacy_policy_txt)
 
-                val literals = `LiveLiterals$AdapterCartKt`
+                val literals = `LiveLiterals$AdapterCartKt`.INSTANCE
                 val agreementText = part1 +
                         literals.`String$1$str$val_agreementText$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_AdapterCart`() +
                         part2 +
@@ -1022,7 +1022,7 @@ class AdapterCart(
          */
         fun bindWishlist(cartCheckoutModel: CartCustomModel, callBack: CartInterface) {
             val cartCallBacks = baseFragment as CartCallBacks
-            val literals = `LiveLiterals$AdapterCartKt`
+            val literals = `LiveLiterals$AdapterCartKt`.INSTANCE
 
             itemView.visibility = View.VISIBLE
 
@@ -1050,7 +1050,7 @@ class AdapterCart(
                             baseFragment, cartCheckoutModel.productFromWishlist!!
                         )
                     }
-                    productFromWishlistAdap?.setListener(WishListListener(cartCallBacks, this@ProductFromWishListHolder))
+                    productFromWishlistAdap?.setListener(WishlistItemCallback(cartCallBacks, this@ProductFromWishListHolder))
                     adapter = productFromWishlistAdap
                 }
             } else {
@@ -1083,7 +1083,7 @@ class AdapterCart(
         fun bindCartOffers(
             cartOffersModel: CartCustomModel, position: Int, callback: CartInterface
         ) {
-            val literals = `LiveLiterals$AdapterCartKt`
+            val literals = `LiveLiterals$AdapterCartKt`.INSTANCE
 
             binding.btnViewAll.setOnClickListener {
                 callback.openCartOffers(cartOffersModel.isOfferApplied.orFalse())
@@ -1189,7 +1189,7 @@ class AdapterCart(
         var adapterCostBreakup: AdapterCostBreakup? = null
 
         fun bindCartPriceBreakup(cartCheckoutModel: CartCustomModel) {
-            val literals = `LiveLiterals$AdapterCartKt`
+            val literals = `LiveLiterals$AdapterCartKt`.INSTANCE
 
             if (adapterCostBreakup == null) {
                 binding.recyclerview.layoutManager =
@@ -1265,7 +1265,7 @@ class AdapterCart(
          */
         fun bindItem(bagCount: Int) {
             val callbacks = baseFragment as CartCallBacks
-            val literals = `LiveLiterals$AdapterCartKt`
+            val literals = `LiveLiterals$AdapterCartKt`.INSTANCE
             itemBinding.apply {
                 itemBinding.setCount(
                     if (bagCount > literals.`Int$arg_1$call_greater$cond$if$arg_0$call_setCount$fun_bindItem$class_BagTitleHolder$class_AdapterCart`())
@@ -1308,7 +1308,7 @@ class AdapterCart(
             totalRewardPointsTemp: Double,
             totalRewardPointsTempApplicable: Double
         ): ArrayList<SpannableStringBuilderModel> {
-            val literals = `LiveLiterals$AdapterCartKt`
+            val literals = `LiveLiterals$AdapterCartKt`.INSTANCE
             val spannableStringBuilderModelList = ArrayList<SpannableStringBuilderModel>()
             var model = SpannableStringBuilderModel()
             model.text = literals.`String$arg_0$call_$set_text$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart`()
@@ -1349,7 +1349,7 @@ class AdapterCart(
 
         @SuppressLint("RestrictedApi")
         fun bindLoyaltyPoints(cartCheckoutModel: CartCustomModel) {
-            val literals = `LiveLiterals$AdapterCartKt`
+            val literals = `LiveLiterals$AdapterCartKt`.INSTANCE
             val totalRewardPointsTemp = cartCheckoutModel.loyaltyPoints?.total.orZero().toDouble()
             val totalRewardPointsTempApplicable =
                 cartCheckoutModel.loyaltyPoints?.applicable.orZero().toDouble()

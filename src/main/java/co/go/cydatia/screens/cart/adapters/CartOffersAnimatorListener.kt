@@ -14,7 +14,7 @@ class CartOffersAnimatorListener(private val holder: SharedAdapterCart.CartOffer
         val handler = Handler()
         handler.postDelayed({
             holder.binding.ivDiscount.v()
-        }, `LiveLiterals$SharedAdapterCartKt`.`Long$arg_1$call_postDelayed$fun_onAnimationEnd$class_$no_name_provided$$arg_0$call_addAnimatorListener$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart`())
+        }, `LiveLiterals$SharedAdapterCartKt`.INSTANCE.`Long$arg_1$call_postDelayed$fun_onAnimationEnd$class_$no_name_provided$$arg_0$call_addAnimatorListener$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart`())
     }
 
     override fun onAnimationCancel(animation: Animator) {

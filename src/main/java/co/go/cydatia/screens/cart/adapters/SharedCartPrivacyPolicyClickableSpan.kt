@@ -29,6 +29,6 @@ class SharedCartPrivacyPolicyClickableSpan(
         super.updateDrawState(ds)
         // requireActivity throws if the span is redrawn after the fragment is detached.
         ds.color = ContextCompat.getColor(cart.baseFragment.requireActivity(), R.color.primary_red)
-        ds.isUnderlineText = `LiveLiterals$SharedAdapterCartKt`.`Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_privacyPolicyClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart`()
+        ds.isUnderlineText = `LiveLiterals$SharedAdapterCartKt`.INSTANCE.`Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_privacyPolicyClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart`()
     }
 }

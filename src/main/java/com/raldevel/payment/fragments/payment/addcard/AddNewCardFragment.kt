@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import cardform.AddCardViewModel
 import com.sdk.common.FdkError
@@ -100,7 +100,7 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addCardViewModel = ViewModelProviders.of(this).get(AddCardViewModel::class.java)
+        addCardViewModel = ViewModelProvider(this).get(AddCardViewModel::class.java)
 
         // The fragment is the lifecycle owner, so observation stops when the fragment is
         // destroyed. A false value does not navigate.
