@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.raldevel.payment.model.AggRequestObject
 import com.raldevel.payment.model.PayUMoneyPaymentResultEvent
 import com.raldevel.payment.model.PaymentRequestResponse
-import com.payumoney.core.d_2.b_2
+import com.payumoney.core.PayUmoneySdkInitializer
 import com.payumoney.core.entity.TransactionResponse
 import com.payumoney.sdkui.ui.utils.PayUmoneyFlowManager
 import com.payumoney.sdkui.ui.utils.ResultModel
@@ -44,7 +44,7 @@ class PayUMoneyWrapper(`object`: AggRequestObject?) : AggregatorPaymentHandler(`
                     val response = transactionResponse.transactionDetails
                     // Only SUCCESSFUL counts as paid. Success carries orderId, while a declined
                     // transaction carries an empty order id.
-                    if (transactionResponse.transactionStatus == TransactionResponse.b_2.SUCCESSFUL) {
+                    if (transactionResponse.transactionStatus == TransactionResponse.TransactionStatus.SUCCESSFUL) {
                         sendResult(true, "", Activity.RESULT_OK, orderId)
                     } else {
                         val msg = transactionResponse.message
@@ -52,8 +52,8 @@ class PayUMoneyWrapper(`object`: AggRequestObject?) : AggregatorPaymentHandler(`
                     }
                 } else if (resultModel?.error != null) {
                     val error = StringBuilder()
-                    error.append("Error response : ").append(resultModel.error.c())
-                    val msg = resultModel.error.c().message
+                    error.append("Error response : ").append(resultModel.error.transactionResponse)
+                    val msg = resultModel.error.transactionResponse?.message
                     sendResult(false, msg ?: "", Activity.RESULT_CANCELED, orderId)
                 } else {
                     sendResult(false, "Payment Failed", Activity.RESULT_CANCELED, orderId)
@@ -81,18 +81,18 @@ class PayUMoneyWrapper(`object`: AggRequestObject?) : AggregatorPaymentHandler(`
         successUrl = data?.get("surl") as? String ?: ""
         val failUrl = data?.get("furl") as? String ?: ""
         val hash = data?.get("hash") as? String ?: ""
-        val builder = b_2.a_2()
-        builder.w(amount).E(txnId)
-                .C(phone).D(productInfo)
-                .y(firstName).x(email)
-                .G(successUrl).F(failUrl)
-                .z(false)
-                .A(AggregatorPaymentHandler.aggregatorConfig?.payumoney?.key
-                        ?: "").B(AggregatorPaymentHandler.aggregatorConfig?.payumoney?.merchantId
+        val builder = PayUmoneySdkInitializer.PaymentParam.Builder()
+        builder.setAmount(amount).setTxnId(txnId)
+                .setPhone(phone).setProductName(productInfo)
+                .setFirstName(firstName).setEmail(email)
+                .setsUrl(successUrl).setfUrl(failUrl)
+                .setIsDebug(false)
+                .setKey(AggregatorPaymentHandler.aggregatorConfig?.payumoney?.key
+                        ?: "").setMerchantId(AggregatorPaymentHandler.aggregatorConfig?.payumoney?.merchantId
                         ?: "")
-        val mPaymentParams = builder.v()
+        val mPaymentParams = builder.build()
         // The server-computed hash is applied to the params after they are built.
-        mPaymentParams.c(hash)
+        mPaymentParams.setMerchantHash(hash)
         // Register before launching the flow so the result event cannot arrive unheard.
         EventBus.getDefault().register(this)
         PayUmoneyFlowManager.startPayUMoneyFlow(

@@ -57,9 +57,9 @@ class RPSLAggregator(`object`: AggRequestObject?) : AggregatorPaymentHandler(`ob
                     appIdToken =appIdToken, intentId=intentId,
                     theme = theme )
             // The request is serialized with Gson and reparsed into a JSONObject because
-            // Checkout.h takes JSON.
+            // Checkout.open takes JSON.
             val gson = Gson().toJson(rpslRequest)
-            Checkout.h(appCompatActivity, object : PaymentResultListener {
+            Checkout.open(appCompatActivity, object : PaymentResultListener {
                 override fun onPaymentError(responseCode: String?, message: String?) {
                     Log.e("TAG","onPaymentError: $responseCode , $message")
                     // Uses the default result code. A null message becomes "".

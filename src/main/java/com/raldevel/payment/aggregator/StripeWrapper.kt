@@ -165,7 +165,7 @@ class StripeWrapper(aggRequestObject: AggRequestObject?) :
                     if (status == StripeIntent.Status.Succeeded) {
                         // Payment succeeded
                         val gson = GsonBuilder()
-                            .h()
+                            .setPrettyPrinting()
                             .create()
                         val response =
                             "Stripe Payment succeeded " + gson.toJson(paymentIntent)

@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 
 import app.network.Resource
 import app.payment.PaymentStringResources
-import res.PaymentStyleResources
+import app.ids.StyleResources as PaymentStyleResources
 import app.payment.databinding.FragmentAllCardsBinding
 import app.ui.theme.ThemeViewUtils
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.payment.ColorResources
-import paymentresources.DimenResources
+import app.payment.DimenResources
 import app.payment.databinding.ItemPaymentItemsBinding
 import app.payment.databinding.PaymentOptionsCardItemsBinding
 import app.resources.StringIds

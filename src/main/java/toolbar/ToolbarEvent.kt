@@ -1,0 +1,4 @@
+package toolbar
+
+/** Asks the payment activity to show a new toolbar title. */
+class ToolbarEvent(val title: String? = null)

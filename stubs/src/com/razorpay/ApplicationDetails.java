@@ -1,0 +1,19 @@
+// Stand-in for Razorpay's ApplicationDetails (missing from the served checkout AAR): one
+// installed UPI app, its name, package and icon (base64; empty here).
+package com.razorpay;
+
+public class ApplicationDetails {
+    private final String appName;
+    private final String packageName;
+    private final String iconBase64;
+
+    public ApplicationDetails(String appName, String packageName, String iconBase64) {
+        this.appName = appName;
+        this.packageName = packageName;
+        this.iconBase64 = iconBase64;
+    }
+
+    public String getAppName() { return appName; }
+    public String getPackageName() { return packageName; }
+    public String getIconBase64() { return iconBase64; }
+}
