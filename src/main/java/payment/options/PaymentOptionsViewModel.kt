@@ -92,7 +92,7 @@ class PaymentOptionsViewModel(private val paymentOptionsRepository: PaymentViewM
      * touched here.
      */
     fun clearCardList(){
-        paymentOptionsRepository.paymentModes.p(
+        paymentOptionsRepository.paymentModes.setValue(
                 ArrayList()
         )
     }

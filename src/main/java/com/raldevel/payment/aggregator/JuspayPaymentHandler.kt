@@ -283,7 +283,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
         view: WebView?,
         paymentMap: HashMap<String, Any>) {
         CoroutineScope(Dispatchers.IO).launch {
-            "initiatePaymentToSDK: ${Gson().s(paymentMap)}"
+            "initiatePaymentToSDK: ${Gson().toJson(paymentMap)}"
             val api = AppLocator.paymentApi as? PaymentApi
                 ?: return@launch
             val baseUrl = AggregatorPaymentHandler.aggregatorsConfigDetailResponse?.juspay?.api

@@ -1732,7 +1732,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             }
         }
         // Reacts to every request from the view model to show the address list dialog
-        lifecycleScope.d {
+        lifecycleScope.launchWhenStarted {
             // With collectLatest, a new value cancels collectShowAddressListDialog if it is still
             // running for the previous value.
             cartViewModel.showAddressListDialog.collectLatest { data ->
@@ -1865,7 +1865,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         )
         val argument = Bundle()
         // The listing model is passed as a serialized string under "listing_model".
-        argument.putString("listing_model", com.google.gson.Gson().s(listingModel))
+        argument.putString("listing_model", com.google.gson.Gson().toJson(listingModel))
         argument.putString("current_page", "cart")
         findNavController().navigate(
             R.id.productListingFragment,
@@ -1935,7 +1935,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         // Navigation failures are logged and swallowed, so the tap does nothing.
         try {
             val navDirections = CartFragmentDirections.toProductDetailsFragment(
-                com.google.gson.Gson().s(item)
+                com.google.gson.Gson().toJson(item)
             ).setTransitionAvailable("true")
             findNavController().navigate(
                 navDirections, FragmentNavigatorExtras(
@@ -1949,7 +1949,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
 
     override fun onLoginSuccess() {
         super.onLoginSuccess()
-        lifecycleScope.d {
+        lifecycleScope.launchWhenStarted {
             delay(300L)
             // The error state is shown before the refetch starts.
             cartViewModel.showErrorState(true)

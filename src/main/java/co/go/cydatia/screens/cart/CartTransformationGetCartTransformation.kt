@@ -18,7 +18,7 @@ internal suspend fun CartTransformation.getCartTransformation(
 ) {
     Timber.tag(
         `LiveLiterals$CartTransformationKt`.INSTANCE.`String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation`()
-    ).a(
+    ).d(
         `LiveLiterals$CartTransformationKt`.INSTANCE.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getCartTransformation$class_CartTransformation`()
     )
     // Missing data leaves cdc null, which counts as an empty cart below.

@@ -14,7 +14,7 @@ internal suspend fun CartTransformation.getSharedCartTransformation(
     locationDetails: XLocationDetails
 ) {
     Timber.tag(`LiveLiterals$CartTransformationKt`.INSTANCE.`String$arg_0$call_tag$$this$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation`())
-        .a(
+        .d(
             `LiveLiterals$CartTransformationKt`.INSTANCE.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$branch$when$fun_getSharedCartTransformation$class_CartTransformation`()
         )
     // Missing data leaves scdc null, which counts as an empty cart.

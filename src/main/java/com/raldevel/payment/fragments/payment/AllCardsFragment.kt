@@ -289,7 +289,7 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
                         val newList = paymentOptionsViewModel.paymentModes.value
                         newList?.removeAt(allCardsViewModel.selectedCardPosition)
 
-                        paymentOptionsViewModel.paymentModes.p(newList)
+                        paymentOptionsViewModel.paymentModes.setValue(newList)
                         ThemeViewUtils.showSnackbar(
                                 requireView(), getString(PaymentStringResources.card_deleted),
                                 messageType = 8
@@ -368,7 +368,7 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
                         val newList = paymentOptionsViewModel.paymentModes.value
                         newList?.clear()
                         newList?.addAll(it)
-                        paymentOptionsViewModel.paymentModes.p(newList)
+                        paymentOptionsViewModel.paymentModes.setValue(newList)
                     }
                 }
 

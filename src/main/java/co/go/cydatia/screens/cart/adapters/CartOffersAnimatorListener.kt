@@ -13,7 +13,7 @@ class CartOffersAnimatorListener(private val holder: SharedAdapterCart.CartOffer
         // the thread that ends the animation.
         val handler = Handler()
         handler.postDelayed({
-            holder.binding.ivDiscount.v()
+            holder.binding.ivDiscount.playAnimation()
         }, `LiveLiterals$SharedAdapterCartKt`.INSTANCE.`Long$arg_1$call_postDelayed$fun_onAnimationEnd$class_$no_name_provided$$arg_0$call_addAnimatorListener$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart`())
     }
 
