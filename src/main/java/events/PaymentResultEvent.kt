@@ -23,6 +23,7 @@ class PaymentResultEvent : PaymentOutcome() {
         const val successCode = 0
         const val failureCode = -1
         const val defaultCode = failureCode
+        const val CANCELLED = "cancelled"
         // Failures after which checkout goes back to the review page.
         const val firstFailureCode = 1
         const val secondFailureCode = 2

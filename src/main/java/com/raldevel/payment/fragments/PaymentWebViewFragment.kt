@@ -277,7 +277,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
     private fun onCancelTransaction(view: View?) {
         val resultEvent = PaymentResultEvent()
         resultEvent.setSuccess(false)
-        resultEvent.setStatus(PaymentResultEvent.CANCELLED)
+        resultEvent.status = PaymentResultEvent.CANCELLED
         resultEvent.setMessage("User cancelled transaction")
         EventBus.getDefault().post(resultEvent)
     }

@@ -952,14 +952,14 @@ class CheckoutFragment : BaseFragment() {
         )
         dialog.arguments = bundle
         dialog.show(childFragmentManager, dialog.tag)
-        dialog.onActionClickListener(object : IClickListener {
-            override fun onPositiveActionClick() {
+        dialog.onActionClickListener(object : ConfirmationBottomSheetDialogFragment.onDialogActionClickListener {
+            override fun onPositiveButtonClick() {
                 dialog.dismiss()
                 couponValidate.couponValidity ?: return
                 applySelectedPayment()
             }
 
-            override fun onNegativeActionClick() {
+            override fun onNegativeButtonClick() {
                 dialog.dismiss()
             }
         })

@@ -10,6 +10,7 @@ import co.go.cydatia.R;
 
 import com.raldevel.payment.model.CardList;
 import com.sdk.application.models.cart.Address;
+import com.sdk.application.models.cart.CartBreakup;
 
 /** Navigation actions from the checkout screen and the screens it hosts (address, review). */
 public class CheckoutFragmentDirections {
@@ -99,6 +100,18 @@ public class CheckoutFragmentDirections {
     @NonNull
     public ToAddAddressFragment setAddress(@Nullable Address address) {
       arguments.putParcelable("address", address);
+      return this;
+    }
+
+    @NonNull
+    public ToAddAddressFragment setCartBreakup(@Nullable CartBreakup cartBreakup) {
+      arguments.putParcelable("cart_breakup", cartBreakup);
+      return this;
+    }
+
+    @NonNull
+    public ToAddAddressFragment setCheckOutMode(@Nullable String checkOutMode) {
+      arguments.putString("check_out_mode", checkOutMode);
       return this;
     }
 

@@ -58,8 +58,8 @@ class AllBanksListFragment : BottomSheetDialogFragment(),
             if (bottomSheetInternal != null) {
                 val bottomSheetBehavior: BottomSheetBehavior<View?> =
                     BottomSheetBehavior.from(bottomSheetInternal)
-                bottomSheetBehavior.J0(4)
-                bottomSheetBehavior.I0(true)
+                bottomSheetBehavior.setState(4)
+                bottomSheetBehavior.setSkipCollapsed(true)
             }
 
             applyRoundedBackground(bottomSheetDialog)
