@@ -2,7 +2,9 @@ package app.payment;
 
 import co.go.cydatia.R;
 
-/** Colour resource ids the payment module's screens use, read from R. */
+/**
+ * Colour resource ids of the payment module, read from R so that they follow the resource table.
+ */
 public final class ColorResources {
     private ColorResources() {}
 

@@ -2,7 +2,9 @@ package app.payment;
 
 import co.go.cydatia.R;
 
-/** The payment module's strings, by the names its screens use. */
+/**
+ * String resource ids of the payment module, read from R so that they follow the resource table.
+ */
 public final class PaymentStringResources {
     private PaymentStringResources() {}
 
