@@ -152,7 +152,7 @@ object PaymentBridge : ApiRepository() {
         try {
             // `toString()` on a null chain yields the text "null", so a missing customer_id is
             // sent as that string rather than omitted.
-            val userDetail = AggregatorPaymentHandler.paymentModeRouteResponse?.paymentOptions?.paymentFlows?.juspay?.data?.get("customer_id").toString()
+            val userDetail = AggregatorPaymentHandler.paymentModeRoute?.paymentOptions?.paymentFlows?.juspay?.data?.get("customer_id").toString()
             payload.put("action", "initiate")
             payload.put("merchantId", "YOUR_MERCHANT_ID")
             payload.put("clientId", "YOUR_MERCHANT_ID")
@@ -421,7 +421,7 @@ object PaymentBridge : ApiRepository() {
                             val eventData = response.body()
                             val successEvent =
                                 Event(eventData, response.headers())
-                            AggregatorPaymentHandler.paymentModeRouteResponse = successEvent.peekContent()
+                            AggregatorPaymentHandler.paymentModeRoute = successEvent.peekContent()
                             // The caller gets the routes before the counter moves, so it sees them
                             // even if aggregator setup never completes.
                             onResponse(successEvent, null)

@@ -148,7 +148,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
 
                 // A 200 or 201 response passes when it has a body. A null body passes only in the
                 // HEAD case.
-                if ((response.code() in 200..201) && (response.body() != null || (response.raw().U()
+                if ((response.code() in 200..201) && (response.body() != null || (response.raw().request
                         .h() == "HEAD" && response.body() == null))
                 ) {
                     val envelope = response.body()
@@ -190,7 +190,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                     // first catch handles.
                     val errorObject = response.errorBody()?.string() ?: ""
                     val jsonObj = JSONObject(errorObject).toString()
-                    val errorResp = HttpClient.gson.h(jsonObj, FdkError::class.java)
+                    val errorResp = HttpClient.gson.fromJson(jsonObj, FdkError::class.java)
                     // The HTTP code replaces any status parsed from the body.
                     errorResp.status = response.code()
                     errorResp.rawErrorString = jsonObj

@@ -41,6 +41,8 @@ open class AggregatorPaymentHandler(var aggRequest: AggRequestObject?) : ApiRepo
         var orderId: String = ""
         var paymentState: Int = 0
         var paymentModeRoute: PaymentModeRouteResponse? = null
+        // Payment mode routes and aggregator config responses received; both in (2) starts the SDKs.
+        var responseCount: Int = 0
         var activeCardResponse: ActiveCardPaymentGatewayResponse? = null
         var aggregatorConfig: AggregatorsConfigDetailResponse? = null
         var razorpay: Razorpay? = null
@@ -198,7 +200,7 @@ open class AggregatorPaymentHandler(var aggRequest: AggRequestObject?) : ApiRepo
         aggregatorType = resolved
         val aggregator = AggregatorFactory.create(resolved)
         val act = activity
-            ?: AppLocator.activity
+            ?: AppLocator.activity as? AppCompatActivity
         // With no activity or no aggregator from the factory, nothing starts and no callback is
         // made.
         if (act != null && aggregator != null) {

@@ -69,7 +69,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
                     // other response falls through to the error parsing below.
                     if ((response.code() == 200 || response.code() == 201)
                         && (response.body() != null
-                            || response.raw().U().h() == "HEAD")
+                            || response.raw().request.method == "HEAD")
                     ) {
                         val responseEvent = Event(response.body(), response.headers())
                         val data = responseEvent
@@ -97,7 +97,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
                     // which is reported as "Something went wrong".
                     val errorBody = JSONObject(response.errorBody()?.string()
                         .orEmpty()).toString()
-                    val parsedError = HttpClient.gson.h(errorBody, FdkError::class.java)
+                    val parsedError = HttpClient.gson.fromJson(errorBody, FdkError::class.java)
                     parsedError.status = response.code()
                     parsedError.rawErrorString = errorBody
                     error = parsedError
@@ -295,7 +295,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
                     val response = update.await()
                     if ((response.code() == 200 || response.code() == 201)
                         && (response.body() != null
-                            || response.raw().U().h() == "HEAD")
+                            || response.raw().request.method == "HEAD")
                     ) {
                         val event = Event(response.body(), response.headers())
                         val responseModel = event.getContentIfNotHanlded() as PaymentRequestResponse?
@@ -306,7 +306,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
                     }
                     val errorBody = JSONObject(response.errorBody()?.string()
                         .orEmpty()).toString()
-                    val error = HttpClient.gson.h(errorBody, FdkError::class.java)
+                    val error = HttpClient.gson.fromJson(errorBody, FdkError::class.java)
                     error.status = response.code()
                     error.rawErrorString = errorBody
                 } catch (e: JSONException) {

@@ -103,7 +103,7 @@ class RPSLAggregator(`object`: AggRequestObject?) : AggregatorPaymentHandler(`ob
                 val response = callBack.await()
                 // && binds tighter than ||. The check fails on any status other than 200 or 201,
                 // or on a null body unless that raw() value is "HEAD".
-                if (response.code() != 200 && response.code() != 201 || response.body() == null && response.raw().U().h() != "HEAD") {
+                if (response.code() != 200 && response.code() != 201 || response.body() == null && response.raw().request.method != "HEAD") {
                     var error = if (response?.errorBody() != null) response.errorBody()!!.string() else ""
                     // An empty error body makes JSONObject throw JSONException, which ends in the
                     // same failure post.

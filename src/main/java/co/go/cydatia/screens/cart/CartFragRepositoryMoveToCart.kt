@@ -91,7 +91,7 @@ internal suspend fun CartFragRepository.moveToCartCoroutine(
                                                 ) {
                                                     (response.errorBody()?.string() ?: "").let { errorString ->
                                                         JSONObject(errorString).toString().let { jsonString ->
-                                                            (HttpClient.gson.h(
+                                                            (HttpClient.gson.fromJson(
                                                                 jsonString,
                                                                 FdkError::class.java
                                                             )).apply {
