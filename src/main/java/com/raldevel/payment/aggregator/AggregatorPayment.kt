@@ -24,7 +24,7 @@ import app.payment.PaymentApi
 import org.json.JSONException
 import org.json.JSONObject
 import org.greenrobot.eventbus.EventBus
-import rf.PaymentResultEvent
+import events.PaymentResultEvent
 import com.google.gson.internal.LinkedTreeMap
 
 class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHandler(aggregatorRequest) {
@@ -42,8 +42,8 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
 
         // Without a session user, empty strings are sent for email and mobile.
         val user = SimplUser(
-            AppLocator.getSession().getUser()?.email ?: "",
-            AppLocator.getSession().getUser()?.mobile ?: ""
+            AppLocator.userModel?.email ?: "",
+            AppLocator.userModel?.mobile ?: ""
         )
         val simpl: Simpl = Simpl.getInstance()
         // The same integer goes out as paise here and to authorizeTransaction, so "5000" means
@@ -71,7 +71,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                         event.setErrorKind(PaymentResultEvent.ErrorKind.failed())
                         event.setOrderId(orderId)
 
-                        EventBus.getDefault().o(event)
+                        EventBus.getDefault().post(event)
 
                     }
 
@@ -122,7 +122,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
             // If there is no gateway service or it is not a PaymentApi, the coroutine ends without
             // posting any event.
             val api =
-                (AppLocator.getSession().getGateway()?.service as? PaymentApi)
+                (AppLocator.paymentApi as? PaymentApi)
                     ?.sendPaymentDetails(
                         url,
                         params
@@ -137,7 +137,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                 event.setErrorKind(PaymentResultEvent.ErrorKind.failed())
                 event.setOrderId(orderId)
 
-                EventBus.getDefault().o(event)
+                EventBus.getDefault().post(event)
 
                 return@launch
 
@@ -148,7 +148,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
 
                 // A 200 or 201 response passes when it has a body. A null body passes only in the
                 // HEAD case.
-                if ((response.code() in 200..201) && (response.body() != null || (response.raw().U()
+                if ((response.code() in 200..201) && (response.body() != null || (response.raw().request
                         .h() == "HEAD" && response.body() == null))
                 ) {
                     val envelope = response.body()
@@ -166,7 +166,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                             event.setSuccess(true)
                             event.setOrderId(orderId)
 
-                            EventBus.getDefault().o(event)
+                            EventBus.getDefault().post(event)
 
                         }
                         else{
@@ -178,7 +178,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
 
                             event.setOrderId(orderId)
 
-                            EventBus.getDefault().o(event)
+                            EventBus.getDefault().post(event)
 
                         }
 
@@ -190,7 +190,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                     // first catch handles.
                     val errorObject = response.errorBody()?.string() ?: ""
                     val jsonObj = JSONObject(errorObject).toString()
-                    val errorResp = HttpClient.gson.h(jsonObj, FdkError::class.java)
+                    val errorResp = HttpClient.gson.fromJson(jsonObj, FdkError::class.java)
                     // The HTTP code replaces any status parsed from the body.
                     errorResp.status = response.code()
                     errorResp.rawErrorString = jsonObj
@@ -200,7 +200,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                     event.setErrorKind(PaymentResultEvent.ErrorKind.failed())
                     event.setOrderId(orderId)
 
-                    EventBus.getDefault().o(event)
+                    EventBus.getDefault().post(event)
 
 
                 }
@@ -218,7 +218,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                 event.setErrorKind(PaymentResultEvent.ErrorKind.failed())
                 event.setOrderId(orderId)
 
-                EventBus.getDefault().o(event)
+                EventBus.getDefault().post(event)
 
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -231,7 +231,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                 event.setErrorKind(PaymentResultEvent.ErrorKind.failed())
                 event.setOrderId(orderId)
 
-                EventBus.getDefault().o(event)
+                EventBus.getDefault().post(event)
 
             }
         }

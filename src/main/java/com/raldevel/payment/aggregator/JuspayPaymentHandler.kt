@@ -23,13 +23,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
-import rf.PaymentCallbackEvent
-import rf.PaymentLoaderEvent
-import rf.PaymentResultEvent
+import events.PaymentCallbackEvent
+import events.PaymentLoaderEvent
+import events.PaymentResultEvent
 import org.greenrobot.eventbus.EventBus
 import com.google.gson.Gson
-import sf.AggregatorFactory
-import of.PaymentEventNames
+import aggregator.AggregatorFactory
+import constants.PaymentEventNames
 import co.go.raldevel.web.PaymentWebViewClient
 import appcontext.AppContextHolder
 import app.ui.theme.ApiResponseCallback
@@ -37,7 +37,7 @@ import app.ui.theme.NetworkUtils2
 import app.network.ApplicationManager
 import app.payment.AppLocator
 import app.payment.PaymentApi
-import yf.HyperEventListener
+import listeners.HyperEventListener
 
 class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(obj),
     HyperEventListener {
@@ -69,7 +69,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
                     // other response falls through to the error parsing below.
                     if ((response.code() == 200 || response.code() == 201)
                         && (response.body() != null
-                            || response.raw().U().h() == "HEAD")
+                            || response.raw().request.method == "HEAD")
                     ) {
                         val responseEvent = Event(response.body(), response.headers())
                         val data = responseEvent
@@ -97,7 +97,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
                     // which is reported as "Something went wrong".
                     val errorBody = JSONObject(response.errorBody()?.string()
                         .orEmpty()).toString()
-                    val parsedError = HttpClient.gson.h(errorBody, FdkError::class.java)
+                    val parsedError = HttpClient.gson.fromJson(errorBody, FdkError::class.java)
                     parsedError.status = response.code()
                     parsedError.rawErrorString = errorBody
                     error = parsedError
@@ -128,14 +128,14 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
      */
     fun postResult(isSuccess: Boolean, status: String, code: Int, message: String) {
         if (upiIntent) {
-            EventBus.getDefault().o(PaymentCallbackEvent().apply {
+            EventBus.getDefault().post(PaymentCallbackEvent().apply {
                 this.isSuccess = isSuccess
                 this.code = code
                 this.message = message
                 this.status = status
             })
         } else {
-            EventBus.getDefault().o(PaymentResultEvent().apply {
+            EventBus.getDefault().post(PaymentResultEvent().apply {
                 this.isSuccess = isSuccess
                 this.code = code
                 this.message = message
@@ -214,7 +214,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
         method = paymentResponse.data_params?.get("payment_method_type")
             ?.let { it as? String }?.lowercase() ?: ""
         aggregator = AggregatorFactory.AggregatorName.Juspay.name
-        EventBus.getDefault().post(PaymentLoaderEvent().apply { showLoader = true })
+        EventBus.getDefault().post(PaymentLoaderEvent().apply { isShowing = true })
         val vbvListener = PaymentWebViewClient(paymentResponse)
         webView?.webViewClient = vbvListener
         webView?.webChromeClient = WebChromeClient()
@@ -283,8 +283,8 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
         view: WebView?,
         paymentMap: HashMap<String, Any>) {
         CoroutineScope(Dispatchers.IO).launch {
-            "initiatePaymentToSDK: ${Gson().s(paymentMap)}"
-            val api = AppLocator.getNetworkComponent().getServiceHolder()?.getService() as? PaymentApi
+            "initiatePaymentToSDK: ${Gson().toJson(paymentMap)}"
+            val api = AppLocator.paymentApi as? PaymentApi
                 ?: return@launch
             val baseUrl = AggregatorPaymentHandler.aggregatorsConfigDetailResponse?.juspay?.api
             val update = api.submitPaymentForm("${baseUrl}/txns", paymentMap) ?: return@launch
@@ -295,7 +295,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
                     val response = update.await()
                     if ((response.code() == 200 || response.code() == 201)
                         && (response.body() != null
-                            || response.raw().U().h() == "HEAD")
+                            || response.raw().request.method == "HEAD")
                     ) {
                         val event = Event(response.body(), response.headers())
                         val responseModel = event.getContentIfNotHanlded() as PaymentRequestResponse?
@@ -306,7 +306,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
                     }
                     val errorBody = JSONObject(response.errorBody()?.string()
                         .orEmpty()).toString()
-                    val error = HttpClient.gson.h(errorBody, FdkError::class.java)
+                    val error = HttpClient.gson.fromJson(errorBody, FdkError::class.java)
                     error.status = response.code()
                     error.rawErrorString = errorBody
                 } catch (e: JSONException) {
@@ -319,7 +319,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
             } else {
                 FdkError(null, "Please check your internet and try again", -1)
             }
-            EventBus.getDefault().o(PaymentResultEvent().apply {
+            EventBus.getDefault().post(PaymentResultEvent().apply {
                 isSuccess = false
                 code = PaymentResultEvent.failureCode
                 status = "Failure while making payment"
@@ -333,7 +333,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
      */
     fun processWithHyperServices(payload: JSONObject) {
         try {
-            getHyperServicesJuspay()?.process(payload)
+            hyperServices?.process(payload)
         } catch (ignored: Exception) {
         }
     }

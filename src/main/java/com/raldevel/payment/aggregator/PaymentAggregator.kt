@@ -143,7 +143,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
         val pushStartEvent = PaymentStartEvent()
         pushStartEvent.action = "start"
         pushStartEvent.bundle = bundle
-        EventBus.getDefault().o(pushStartEvent)
+        EventBus.getDefault().post(pushStartEvent)
     }
 
     fun handlePaymentUpdate(
@@ -171,7 +171,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
             PaymentResultEvent.failedStatus
         pushPaymentEvent.orderId = orderId
         pushPaymentEvent.message = message
-        EventBus.getDefault().o(pushPaymentEvent)
+        EventBus.getDefault().post(pushPaymentEvent)
     }
 
     fun postSuccessEvent(paymentUpdateSuccess: PayUpdateResponse) {
@@ -179,7 +179,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
         pushPaymentEvent.success = true
         // The order id comes from the update response's merchant_order_id, not from orderId.
         pushPaymentEvent.orderId = paymentUpdateSuccess.merchant_order_id
-        EventBus.getDefault().o(pushPaymentEvent)
+        EventBus.getDefault().post(pushPaymentEvent)
     }
 
     /**
@@ -211,7 +211,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
                 // If the gateway API is missing or not a PaymentApi, or updatePayment returns
                 // null, nothing is reported and polling stops.
                 val paymentEntry =
-                    AppLocator.getLocator().getGatewayEntry()?.getApi() as? PaymentApi
+                    AppLocator.paymentApi as? PaymentApi
                 if (paymentEntry != null) {
                     val callEvent = paymentEntry.updatePayment(
                         initResponse?.pollingUrl ?: "",

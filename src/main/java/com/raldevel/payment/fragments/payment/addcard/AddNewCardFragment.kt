@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import cardform.AddCardViewModel
 import com.sdk.common.FdkError
@@ -100,7 +100,7 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        addCardViewModel = ViewModelProviders.of(this).get(AddCardViewModel::class.java)
+        addCardViewModel = ViewModelProvider(this).get(AddCardViewModel::class.java)
 
         // The fragment is the lifecycle owner, so observation stops when the fragment is
         // destroyed. A false value does not navigate.
@@ -133,7 +133,7 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
 
     override fun onResume() {
         super.onResume()
-        EventBus.getDefault().l(UpdateActionBarEvent(
+        EventBus.getDefault().post(UpdateActionBarEvent(
             actionBarTitle = activity?.getString(PaymentStringResources.add_new_card)
         ))
     }
@@ -170,8 +170,8 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
 
                 // Publish the refreshed card list and flag the card as added
                 if (mappedCardState.data?.peekContent()?.data?.isNotEmpty() == true) {
-                    EventBus.getDefault().o(mappedCardState.data?.peekContent())
-                    addCardViewModel.getCardAdded().m(true)
+                    EventBus.getDefault().post(mappedCardState.data?.peekContent())
+                    addCardViewModel.getCardAdded().postValue(true)
                 }
             }
         }

@@ -17,10 +17,10 @@ import com.google.gson.reflect.TypeToken
 import constants.PaymentEventNames
 import app.payment.databinding.BankListBinding
 import com.google.android.material.R
-import payment.DrawableResources
+import app.payment.DrawableResources
 import app.payment.LayoutIds
 import payment.ResourceIds
-import payment.StyleResources
+import app.ids.StyleResources
 import org.greenrobot.eventbus.EventBus
 import java.lang.reflect.Type
 
@@ -58,8 +58,8 @@ class AllBanksListFragment : BottomSheetDialogFragment(),
             if (bottomSheetInternal != null) {
                 val bottomSheetBehavior: BottomSheetBehavior<View?> =
                     BottomSheetBehavior.from(bottomSheetInternal)
-                bottomSheetBehavior.J0(4)
-                bottomSheetBehavior.I0(true)
+                bottomSheetBehavior.setState(4)
+                bottomSheetBehavior.setSkipCollapsed(true)
             }
 
             applyRoundedBackground(bottomSheetDialog)
@@ -132,7 +132,7 @@ class AllBanksListFragment : BottomSheetDialogFragment(),
         // Only IndexOutOfBoundsException is caught and logged. Any other exception from publishing
         // or navigating propagates.
         try {
-            EventBus.getDefault().o(values)
+            EventBus.getDefault().post(values)
             findNavController().U()
         } catch (e: IndexOutOfBoundsException) {
             e.printStackTrace()
