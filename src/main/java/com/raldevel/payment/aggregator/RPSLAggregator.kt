@@ -15,7 +15,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import events.PaymentResultEvent
-import factory.AggregatorFactory
+import aggregator.AggregatorFactory
 import payment.gateway.RpslRequest
 import payment.gateway.Theme
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +33,7 @@ import app.payment.PaymentApi
 /**
  * Runs the Jiopay checkout, confirms the payment with the server and posts a PaymentResultEvent.
  */
-class RPSLAggregator(`object`: AggRequestObject?) : AggregatorPaymentBase(`object`) {
+class RPSLAggregator(`object`: AggRequestObject?) : AggregatorPaymentHandler(`object`) {
 
 
     override fun startAggregator(apiResponseCallback: ApiResponseCallback, view: WebView?, appCompatActivity: AppCompatActivity, paymentRequestResponse: PaymentRequestResponse) {
@@ -57,9 +57,9 @@ class RPSLAggregator(`object`: AggRequestObject?) : AggregatorPaymentBase(`objec
                     appIdToken =appIdToken, intentId=intentId,
                     theme = theme )
             // The request is serialized with Gson and reparsed into a JSONObject because
-            // Checkout.h takes JSON.
+            // Checkout.open takes JSON.
             val gson = Gson().toJson(rpslRequest)
-            Checkout.h(appCompatActivity, object : PaymentResultListener {
+            Checkout.open(appCompatActivity, object : PaymentResultListener {
                 override fun onPaymentError(responseCode: String?, message: String?) {
                     Log.e("TAG","onPaymentError: $responseCode , $message")
                     // Uses the default result code. A null message becomes "".
@@ -87,7 +87,7 @@ class RPSLAggregator(`object`: AggRequestObject?) : AggregatorPaymentBase(`objec
     private fun confirmPayment(url: String, feed: Map<String, String>) {
         // Runs on the IO dispatcher, so results are posted from a background thread.
         CoroutineScope(Dispatchers.IO).launch {
-            val apiService = AppLocator.getComponent().getApiClient()?.getService() as? PaymentApi ?: return@launch
+            val apiService = AppLocator.paymentApi as? PaymentApi ?: return@launch
             val callBack = apiService.sendPaymentDetails(url, feed) ?: return@launch
             val context = AppContextHolder.context
             // Connectivity is checked after the call is obtained but before awaiting it. Offline
@@ -103,7 +103,7 @@ class RPSLAggregator(`object`: AggRequestObject?) : AggregatorPaymentBase(`objec
                 val response = callBack.await()
                 // && binds tighter than ||. The check fails on any status other than 200 or 201,
                 // or on a null body unless that raw() value is "HEAD".
-                if (response.code() != 200 && response.code() != 201 || response.body() == null && response.raw().U().h() != "HEAD") {
+                if (response.code() != 200 && response.code() != 201 || response.body() == null && response.raw().request.method != "HEAD") {
                     var error = if (response?.errorBody() != null) response.errorBody()!!.string() else ""
                     // An empty error body makes JSONObject throw JSONException, which ends in the
                     // same failure post.

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import cardform.AddCardViewModel
 import cardform.CardFormController.CardFormListener
 import co.go.cydatia.R
@@ -42,7 +42,7 @@ class AddCardBottomSheetDialog(
         // baseFragment must be non-null and must implement PayByCardCallbacks. Otherwise
         // construction throws. The view model is scoped to baseFragment, so its form controller is
         // shared with that fragment rather than owned by this sheet.
-        addCardViewModel = ViewModelProviders.of(baseFragment!!).get(AddCardViewModel::class.java)
+        addCardViewModel = ViewModelProvider(baseFragment!!).get(AddCardViewModel::class.java)
         callbacks = baseFragment as PayByCardCallbacks
     }
 
@@ -189,7 +189,7 @@ class AddCardBottomSheetDialog(
         super.onViewCreated(view, savedInstanceState)
         // The listener is registered before bindForm, so events raised while the form is bound
         // reach this sheet.
-        addCardViewModel.getCardFormController().setListener(this)
+        addCardViewModel.getCardFormController().listener = this
         ThemeViewUtils.applyDefaultStyle(binding?.editPaymentIcon)
         binding?.headerSection?.visibility = View.GONE
         // The proceed button stays disabled until a watcher finds the whole form valid.

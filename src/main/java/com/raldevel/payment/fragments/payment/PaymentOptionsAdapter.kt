@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.payment.ColorResources
-import paymentresources.DimenResources
+import app.payment.DimenResources
 import app.payment.databinding.ItemPaymentItemsBinding
 import app.payment.databinding.PaymentOptionsCardItemsBinding
 import app.resources.StringIds
@@ -18,7 +18,7 @@ import com.raldevel.payment.model.PaymentModeInfoView
 import fonts.FontProvider
 import androidx.core.content.ContextCompat
 import config.PaymentConfig
-import paymentcore.PaymentEventNames
+import constants.PaymentEventNames
 import org.greenrobot.eventbus.EventBus
 import aggregator.AggregatorFactory
 import diff.PaymentOptionsDiffCallback
@@ -184,7 +184,7 @@ class PaymentOptionsAdapter(
                         // A click fires the event only for an unselected option. A null option or
                         // one already selected sends nothing.
                         if(paymentOption?.isSelected == false){
-                            EventBus.getDefault().l(PaymentEventNames.buildEventParams(paymentType = paymentType, position = paymentOption.index, isCustomClick = true))
+                            EventBus.getDefault().post(PaymentEventNames.buildEventParams(paymentType = paymentType, position = paymentOption.index, isCustomClick = true))
                         }
                     }
                 }
@@ -244,7 +244,7 @@ class PaymentOptionsAdapter(
             updateSelection(paymentOption.isSelected, binding.itemNameText, binding.itemContainer)
             binding.itemContainer.setOnClickListener {
                 if(paymentOption.isSelected == false){
-                    EventBus.getDefault().l(PaymentEventNames.buildEventParams(paymentType = paymentType, position = paymentOption.index, isCustomClick = true))
+                    EventBus.getDefault().post(PaymentEventNames.buildEventParams(paymentType = paymentType, position = paymentOption.index, isCustomClick = true))
                 }
             }
         }

@@ -13,8 +13,8 @@ class CartOffersAnimatorListener(private val holder: SharedAdapterCart.CartOffer
         // the thread that ends the animation.
         val handler = Handler()
         handler.postDelayed({
-            holder.binding.ivDiscount.v()
-        }, `LiveLiterals$SharedAdapterCartKt`.`Long$arg_1$call_postDelayed$fun_onAnimationEnd$class_$no_name_provided$$arg_0$call_addAnimatorListener$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart`())
+            holder.binding.ivDiscount.playAnimation()
+        }, `LiveLiterals$SharedAdapterCartKt`.INSTANCE.`Long$arg_1$call_postDelayed$fun_onAnimationEnd$class_$no_name_provided$$arg_0$call_addAnimatorListener$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart`())
     }
 
     override fun onAnimationCancel(animation: Animator) {
