@@ -102,7 +102,7 @@ public interface DataManager {
     @Nullable Object createTicket(@NotNull String application, @NotNull String userId, @NotNull RequestBody subject, @NotNull RequestBody description, @NotNull RequestBody category, @NotNull RequestBody subCategory, @NotNull RequestBody orderId, @NotNull List<MultipartBody.Part> attachments, @NotNull List<MultipartBody.Part> screenshots, @NotNull RequestBody phone, @NotNull RequestBody email, @NotNull Continuation<? super Response<TicketModelDto>> $completion);
     @Nullable Object getTicketDetails(@NotNull String ticketNumber, @NotNull String userId, @NotNull Continuation<? super Response<TicketDetailsDto>> $completion);
     @NotNull Deferred<Response<AppListResponse>> getAllApps();
-    void setWhatsappOptinDialogStatus(boolean boolean);
+    void setWhatsappOptinDialogStatus(boolean status);
     boolean getWhatsappOptinDialogStatus();
     @NotNull Deferred<Response<CartChannelConsentResponse>> upsertWhatsAppConsentForOrder(@NotNull CartChannelConsentRequest body);
     @NotNull Deferred<Response<Object>> referInit(@NotNull String url, @NotNull InitDataModel body);
