@@ -10,6 +10,10 @@ open class Event<out T>(private val body: T?, val headers: Headers? = null) {
     var hasBeenHandled = false
         private set
 
+    fun sethasBeenHandled(handled: Boolean) {
+        hasBeenHandled = handled
+    }
+
     /**
      * Returns the body once; later calls return null.
      */

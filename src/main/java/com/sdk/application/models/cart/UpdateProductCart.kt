@@ -19,14 +19,6 @@ data class UpdateProductCart(
     var articleId: String? = null,
     @SerializedName("identifiers")
     var identifiers: CartProductIdentifer? = null,
-    @SerializedName("article_size")
-    var articleSize: String? = null,
-    @SerializedName("article_quantity")
-    var articleQuantity: Int? = null,
-    @SerializedName("index")
-    var index: Int? = null,
-    @SerializedName("id")
-    var id: CartProductIdentifer? = null,
     @SerializedName("extra_meta")
     var extraMeta: HashMap<String, @RawValue Any>? = null
 ) : Parcelable

@@ -10,6 +10,8 @@ data class Page(
     var current: Int? = null,
     @SerializedName("has_next")
     var hasNext: Boolean? = null,
+    @SerializedName("has_previous")
+    var hasPrevious: Boolean? = null,
     @SerializedName("item_total")
     var itemTotal: Int? = null,
     @SerializedName("next_id")

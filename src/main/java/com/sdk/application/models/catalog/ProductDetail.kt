@@ -34,7 +34,7 @@ data class ProductDetail(
     @SerializedName("medias")
     var medias: ArrayList<Media>? = null,
     @SerializedName("banners")
-    var banners: ArrayList<Media>? = null,
+    var banners: ArrayList<ProductDetailBanner>? = null,
     @SerializedName("attributes")
     var attributes: HashMap<String, String>? = null,
     @SerializedName("grouped_attributes")

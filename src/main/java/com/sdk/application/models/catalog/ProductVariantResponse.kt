@@ -14,4 +14,9 @@ data class ProductVariantResponse(
     var key: String? = null,
     @SerializedName("items")
     var items: ArrayList<ProductVariantItemResponse>? = null
-) : Parcelable
+) : Parcelable {
+    @JvmName("headerOf") fun getHeader(): String? = header
+    @JvmName("displayTypeOf") fun getDisplayType(): String? = displayType
+    @JvmName("keyOf") fun getKey(): String? = key
+    @JvmName("itemsOf") fun getItems(): ArrayList<ProductVariantItemResponse>? = items
+}

@@ -13,12 +13,18 @@ data class BlogSchema(
     var slug: String? = null,
     @SerializedName("title")
     var title: String? = null,
+    @SerializedName("type")
+    var type: String? = null,
+    @SerializedName("description")
+    var description: String? = null,
+    @SerializedName("orientation")
+    var orientation: String? = null,
     @SerializedName("tags")
     var tags: ArrayList<String>? = null,
     @SerializedName("content")
     var content: ArrayList<HashMap<String, @RawValue Any>>? = null,
     @SerializedName("feature_image")
-    var feature_image: HashMap<String, @RawValue Any>? = null,
+    var featureImage: Asset? = null,
     @SerializedName("date_meta")
     var dateMeta: DateMeta? = null,
     @SerializedName("publish_date")

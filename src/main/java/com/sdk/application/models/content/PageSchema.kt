@@ -23,6 +23,8 @@ data class PageSchema(
     var tags: ArrayList<String>? = null,
     @SerializedName("content")
     var content: ArrayList<HashMap<String, @RawValue Any>>? = null,
+    @SerializedName("content_path")
+    var contentPath: String? = null,
     @SerializedName("date_meta")
     var dateMeta: DateMeta? = null,
     @SerializedName("seo")

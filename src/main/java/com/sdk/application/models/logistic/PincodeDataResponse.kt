@@ -6,6 +6,8 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class PincodeDataResponse(
+    @SerializedName("error")
+    var error: PincodeErrorSchema? = null,
     @SerializedName("name")
     var name: String? = null,
     @SerializedName("display_name")

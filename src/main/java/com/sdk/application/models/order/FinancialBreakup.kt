@@ -6,6 +6,8 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class FinancialBreakup(
+    @SerializedName("identifiers")
+    var identifiers: Identifiers? = null,
     @SerializedName("discount")
     var discount: Double? = null,
     @SerializedName("price_effective")

@@ -18,6 +18,8 @@ data class Prices(
     var deliveryCharge: Double? = null,
     @SerializedName("refund_amount")
     var refundAmount: Double? = null,
+    @SerializedName("promotion_effective_discount")
+    var promotionEffectiveDiscount: Double? = null,
     @SerializedName("coupon_value")
     var couponValue: Double? = null,
     @SerializedName("currency_code")

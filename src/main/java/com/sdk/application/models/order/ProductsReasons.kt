@@ -10,4 +10,7 @@ data class ProductsReasons(
     var reasonsData: ProductsReasonsData? = null,
     @SerializedName("filters")
     var filters: ArrayList<ProductsReasonsFilters>? = null
-) : Parcelable
+) : Parcelable {
+    val data: ProductsReasonsData?
+    get() = reasonsData
+}

@@ -64,5 +64,11 @@ data class Shipments(
     @SerializedName("breakup_values")
     var breakupValues: ArrayList<BreakupValues>? = null,
     @SerializedName("custom_meta")
-    var customMeta: ArrayList<HashMap<String, @RawValue Any>>? = null
+    var customMeta: ArrayList<HashMap<String, @RawValue Any>>? = null,
+    @SerializedName("return_meta")
+    var returnMeta: HashMap<String, @RawValue Any>? = null,
+    @SerializedName("beneficiary_details")
+    var beneficiaryDetails: Boolean? = null,
+    @SerializedName("need_help_url")
+    var needHelpUrl: String? = null
 ) : Parcelable

@@ -22,6 +22,10 @@ data class PaymentModeList(
     var logoUrl: PaymentModeLogo? = null,
     @SerializedName("intent_flow")
     var intentFlow: Boolean? = null,
+    @SerializedName("intent_app")
+    var intentApp: ArrayList<IntentApp>? = null,
+    @SerializedName("intent_app_error_dict_list")
+    var intentAppErrorDictList: ArrayList<IntentAppErrorList>? = null,
     @SerializedName("card_id")
     var cardId: String? = null,
     @SerializedName("card_brand")

@@ -13,6 +13,10 @@ data class DeleteAccountReasons(
     var isSelected: Boolean? = false
 ) : Parcelable {
 
+    var selected: Boolean?
+        @JvmName("selectedAlias") get() = isSelected
+        @JvmName("selectedAlias") set(value) { isSelected = value }
+
     class Creator : Parcelable.Creator<DeleteAccountReasons> {
         override fun createFromParcel(parcel: Parcel): DeleteAccountReasons {
             return DeleteAccountReasons(

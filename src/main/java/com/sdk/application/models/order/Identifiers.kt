@@ -1,0 +1,13 @@
+package com.sdk.application.models.order
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Identifiers(
+    @SerializedName("sku_code")
+    var skuCode: String? = null,
+    @SerializedName("ean")
+    var ean: String? = null
+) : Parcelable
