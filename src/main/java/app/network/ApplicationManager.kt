@@ -7,7 +7,7 @@ import com.sdk.application.ApplicationConfig
 
 import okhttp3.Interceptor
 
-import bc.AppContextHolder
+import appcontext.AppContextHolder
 
 import com.sdk.common.DeviceInfo
 
@@ -30,7 +30,7 @@ object ApplicationManager {
         with(client) {
             if (this?.config?.domain != AppContextHolder.domain) {
                 val contextHolderDomain = (AppContextHolder.domain)
-                val context: Context = (AppContextHolder.context)
+                val context: Context = (AppContextHolder.context)!!
                 val environment = (AppContextHolder.environment)
 
                 client = ApplicationClient(

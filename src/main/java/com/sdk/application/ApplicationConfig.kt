@@ -10,7 +10,7 @@ import okhttp3.Interceptor
 class ApplicationConfig(
     var applicationId: String,
     var applicationToken: String,
-    val domain: String,
+    val domain: String?,
     val deviceInfo: DeviceInfo? = null,
     val environment: String? = null,
     val testMode: Boolean = false,

@@ -7,6 +7,7 @@ import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import com.sdk.common.Paginator
 import com.sdk.common.PaginatorCallback
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import okhttp3.OkHttpClient
 import org.json.JSONObject
@@ -42,24 +43,34 @@ abstract class BaseDataManager(
         query: Map<String, Any?> = emptyMap(),
         body: Any? = null
     ): Deferred<Response<T>> {
-        var relative = relativeUrls[op] ?: error("No URL for $op")
-        path.forEach { (name, value) ->
-            relative = relative.replace("{$name}", URLEncoder.encode(value?.toString().orEmpty(), "UTF-8").replace("+", "%20"))
+        return try {
+            var relative = relativeUrls[op] ?: error("No URL for $op")
+            path.forEach { (name, value) ->
+                relative = relative.replace("{$name}", URLEncoder.encode(value?.toString().orEmpty(), "UTF-8").replace("+", "%20"))
+            }
+            HttpClient.call(client, method, absolute(relative), query, body, type, unauthorizedAction)
+        } catch (e: Exception) {
+            // No domain, or no usable URL: the failure comes out of await, like a lost connection.
+            CompletableDeferred<Response<T>>().apply { completeExceptionally(e) }
         }
-        return HttpClient.call(client, method, absolute(relative), query, body, type, unauthorizedAction)
     }
 
     /** PUTs file to url: absolute, or relative to the domain. */
     protected fun putFile(url: String, contentType: String?, file: File): Deferred<Response<Unit>> =
-        HttpClient.upload(client, absolute(url), contentType, file)
+        try {
+            HttpClient.upload(client, absolute(url), contentType, file)
+        } catch (e: Exception) {
+            CompletableDeferred<Response<Unit>>().apply { completeExceptionally(e) }
+        }
 
     private fun absolute(relative: String): String =
         if (relative.startsWith("http://") || relative.startsWith("https://")) relative
         else domain().trimEnd('/') + "/" + relative.trimStart('/')
 
-    private fun domain(): String =
-        if (config.domain.startsWith("http://") || config.domain.startsWith("https://")) config.domain
-        else "https://${config.domain}"
+    private fun domain(): String {
+        val domain = config.domain ?: error("No domain set")
+        return if (domain.startsWith("http://") || domain.startsWith("https://")) domain else "https://$domain"
+    }
 
     /**
      * A paginator whose next() fetches the page it points at through fetch and moves on from the
