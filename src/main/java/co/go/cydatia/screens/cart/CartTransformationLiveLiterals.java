@@ -8,6 +8,17 @@ import androidx.compose.runtime.internal.LiveLiteralKt;
 
 // Live-literal holders for literals used in CartTransformation's getCartData and getSharedCartData.
 public final class CartTransformationLiveLiterals {
+    // Literal values and their states for the getters below that had none declared.
+    private static int sharedFreeGiftCountInt;
+    @Nullable
+    private static State<Integer> sharedFreeGiftCountIntState;
+    private static int transformedImageUriInt;
+    @Nullable
+    private static State<Integer> transformedImageUriIntState;
+    private static int sharedTransformedImageUriInt;
+    @Nullable
+    private static State<Integer> sharedTransformedImageUriIntState;
+
 
     /**
      * Defaults are returned while live literals are off and also seed each State on first use. The
@@ -17,10 +28,14 @@ public final class CartTransformationLiveLiterals {
     private static boolean sharedCartItemValidFlag = true;
     private static double deliveryChargeDouble;
     private static int cartItemCountInt;
+    private static int freeGiftCountInt;
 
     // Backing state for the isCartItemValid literal in getCartData
     @Nullable
     private static State<Boolean> cartItemValidFlagState;
+    // Backing state for the free gift count literal in getCartData
+    @Nullable
+    private static State<Integer> freeGiftCountIntState;
     // Backing state for the isCartItemValid literal in getSharedCartData
     @Nullable
     private static State<Boolean> sharedCartItemValidFlagState;

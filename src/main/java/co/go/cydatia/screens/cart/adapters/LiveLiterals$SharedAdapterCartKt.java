@@ -555,7 +555,7 @@ public final class LiveLiterals$SharedAdapterCartKt {
           // The key is matched as exact text. It spells with hyphens what the field name spells
           // with underscores, so a different string gives a separate state, and edits made under
           // the old key no longer reach this accessor.
-          tmp1_group = LiveLiteralKt.liveLiteralState("Boolean$arg-0$call-$init$$arg-1$call-notifyItemChanged$branch$if$fun-hideLoader$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$init$$arg_1$call_notifyItemChanged$branch$if$fun_hideLoader$class_SharedAdapterCart));
+          tmp1_group = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$init$$arg-1$call-notifyItemChanged$branch$if$fun-hideLoader$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$init$$arg_1$call_notifyItemChanged$branch$if$fun_hideLoader$class_SharedAdapterCart));
           State$Boolean$arg_0$call_$init$$arg_1$call_notifyItemChanged$branch$if$fun_hideLoader$class_SharedAdapterCart = tmp1_group;
         }
         // Once the literal is edited live, this can differ from the static field. The field itself
@@ -573,7 +573,7 @@ public final class LiveLiterals$SharedAdapterCartKt {
     } else {
       State<Boolean> tmp1_group = State$Boolean$arg_0$call_$set_isVisible$$branch$if_1$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart;
       if (tmp1_group == null) {
-        tmp1_group = LiveLiteralKt.liveLiteralState("Boolean$arg-0$call-$set-isVisible$$branch$if-1$fun-bindCartOffers$class-CartOffersHolder$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_isVisible$$branch$if_1$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart));
+        tmp1_group = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$$branch$if-1$fun-bindCartOffers$class-CartOffersHolder$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_isVisible$$branch$if_1$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart));
         State$Boolean$arg_0$call_$set_isVisible$$branch$if_1$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart = tmp1_group;
       }
       return tmp1_group.getValue();
@@ -585,7 +585,7 @@ public final class LiveLiterals$SharedAdapterCartKt {
     } else {
       State<Boolean> tmp1_group = State$Boolean$arg_0$call_$set_isVisible$$branch$when$fun_setupSellableState$class_SharedAdapterCart;
       if (tmp1_group == null) {
-        tmp1_group = LiveLiteralKt.liveLiteralState("Boolean$arg-0$call-$set-isVisible$$branch$when$fun-setupSellableState$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_isVisible$$branch$when$fun_setupSellableState$class_SharedAdapterCart));
+        tmp1_group = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$$branch$when$fun-setupSellableState$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_isVisible$$branch$when$fun_setupSellableState$class_SharedAdapterCart));
         State$Boolean$arg_0$call_$set_isVisible$$branch$when$fun_setupSellableState$class_SharedAdapterCart = tmp1_group;
       }
       return tmp1_group.getValue();
@@ -597,7 +597,7 @@ public final class LiveLiterals$SharedAdapterCartKt {
     } else {
       State<Boolean> tmp1_group = State$Boolean$arg_0$call_$set_isVisible$$branch_1$when$fun_setupSellableState$class_SharedAdapterCart;
       if (tmp1_group == null) {
-        tmp1_group = LiveLiteralKt.liveLiteralState("Boolean$arg-0$call-$set-isVisible$$branch-1$when$fun-setupSellableState$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_isVisible$$branch_1$when$fun_setupSellableState$class_SharedAdapterCart));
+        tmp1_group = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$$branch-1$when$fun-setupSellableState$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_isVisible$$branch_1$when$fun_setupSellableState$class_SharedAdapterCart));
         State$Boolean$arg_0$call_$set_isVisible$$branch_1$when$fun_setupSellableState$class_SharedAdapterCart = tmp1_group;
       }
       return tmp1_group.getValue();
@@ -609,7 +609,7 @@ public final class LiveLiterals$SharedAdapterCartKt {
     } else {
       State<Boolean> tmp1_group = State$Boolean$arg_0$call_$set_isVisible$$branch_2$when$fun_setupSellableState$class_SharedAdapterCart;
       if (tmp1_group == null) {
-        tmp1_group = LiveLiteralKt.liveLiteralState("Boolean$arg-0$call-$set-isVisible$$branch-2$when$fun-setupSellableState$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_isVisible$$branch_2$when$fun_setupSellableState$class_SharedAdapterCart));
+        tmp1_group = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$$branch-2$when$fun-setupSellableState$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_isVisible$$branch_2$when$fun_setupSellableState$class_SharedAdapterCart));
         State$Boolean$arg_0$call_$set_isVisible$$branch_2$when$fun_setupSellableState$class_SharedAdapterCart = tmp1_group;
       }
       return tmp1_group.getValue();
@@ -621,7 +621,7 @@ public final class LiveLiterals$SharedAdapterCartKt {
     } else {
       State<Boolean> tmp1_group = State$Boolean$arg_0$call_$set_isVisible$$else$if_1$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart;
       if (tmp1_group == null) {
-        tmp1_group = LiveLiteralKt.liveLiteralState("Boolean$arg-0$call-$set-isVisible$$else$if-1$fun-bindCartOffers$class-CartOffersHolder$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_isVisible$$else$if_1$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart));
+        tmp1_group = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$$else$if-1$fun-bindCartOffers$class-CartOffersHolder$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_isVisible$$else$if_1$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart));
         State$Boolean$arg_0$call_$set_isVisible$$else$if_1$fun_bindCartOffers$class_CartOffersHolder$class_SharedAdapterCart = tmp1_group;
       }
       return tmp1_group.getValue();
@@ -633,7 +633,7 @@ public final class LiveLiterals$SharedAdapterCartKt {
     } else {
       State<Boolean> tmp1_group = State$Boolean$arg_0$call_$set_isVisible$_1$branch$when$fun_setupSellableState$class_SharedAdapterCart;
       if (tmp1_group == null) {
-        tmp1_group = LiveLiteralKt.liveLiteralState("Boolean$arg-0$call-$set-isVisible$-1$branch$when$fun-setupSellableState$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_isVisible$_1$branch$when$fun_setupSellableState$class_SharedAdapterCart));
+        tmp1_group = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-1$branch$when$fun-setupSellableState$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_isVisible$_1$branch$when$fun_setupSellableState$class_SharedAdapterCart));
         State$Boolean$arg_0$call_$set_isVisible$_1$branch$when$fun_setupSellableState$class_SharedAdapterCart = tmp1_group;
       }
       return tmp1_group.getValue();
@@ -645,7 +645,7 @@ public final class LiveLiterals$SharedAdapterCartKt {
     } else {
       State<Boolean> tmp1_group = State$Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_setupSellableState$class_SharedAdapterCart;
       if (tmp1_group == null) {
-        tmp1_group = LiveLiteralKt.liveLiteralState("Boolean$arg-0$call-$set-isVisible$-1$branch-1$when$fun-setupSellableState$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_setupSellableState$class_SharedAdapterCart));
+        tmp1_group = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-1$branch-1$when$fun-setupSellableState$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_setupSellableState$class_SharedAdapterCart));
         State$Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_setupSellableState$class_SharedAdapterCart = tmp1_group;
       }
       return tmp1_group.getValue();
@@ -657,7 +657,7 @@ public final class LiveLiterals$SharedAdapterCartKt {
     } else {
       State<Boolean> tmp1_group = State$Boolean$arg_0$call_$set_isVisible$_1$branch_2$when$fun_setupSellableState$class_SharedAdapterCart;
       if (tmp1_group == null) {
-        tmp1_group = LiveLiteralKt.liveLiteralState("Boolean$arg-0$call-$set-isVisible$-1$branch-2$when$fun-setupSellableState$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_isVisible$_1$branch_2$when$fun_setupSellableState$class_SharedAdapterCart));
+        tmp1_group = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-1$branch-2$when$fun-setupSellableState$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_isVisible$_1$branch_2$when$fun_setupSellableState$class_SharedAdapterCart));
         State$Boolean$arg_0$call_$set_isVisible$_1$branch_2$when$fun_setupSellableState$class_SharedAdapterCart = tmp1_group;
       }
       return tmp1_group.getValue();
@@ -669,7 +669,7 @@ public final class LiveLiterals$SharedAdapterCartKt {
     } else {
       State<Boolean> tmp1_group = State$Boolean$arg_0$call_$set_is_bold$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
       if (tmp1_group == null) {
-        tmp1_group = LiveLiteralKt.liveLiteralState("Boolean$arg-0$call-$set-is_bold$$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_is_bold$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart));
+        tmp1_group = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$$branch$if-2$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_is_bold$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart));
         State$Boolean$arg_0$call_$set_is_bold$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart = tmp1_group;
       }
       return tmp1_group.getValue();
@@ -681,7 +681,7 @@ public final class LiveLiterals$SharedAdapterCartKt {
     } else {
       State<Boolean> tmp1_group = State$Boolean$arg_0$call_$set_is_bold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
       if (tmp1_group == null) {
-        tmp1_group = LiveLiteralKt.liveLiteralState("Boolean$arg-0$call-$set-is_bold$$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_is_bold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart));
+        tmp1_group = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_is_bold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart));
         State$Boolean$arg_0$call_$set_is_bold$$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart = tmp1_group;
       }
       return tmp1_group.getValue();
@@ -693,7 +693,7 @@ public final class LiveLiterals$SharedAdapterCartKt {
     } else {
       State<Boolean> tmp1_group = State$Boolean$arg_0$call_$set_is_bold$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart;
       if (tmp1_group == null) {
-        tmp1_group = LiveLiteralKt.liveLiteralState("Boolean$arg-0$call-$set-is_bold$$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_is_bold$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart));
+        tmp1_group = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_is_bold$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart));
         State$Boolean$arg_0$call_$set_is_bold$$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart = tmp1_group;
       }
       return tmp1_group.getValue();
@@ -709,7 +709,7 @@ public final class LiveLiterals$SharedAdapterCartKt {
     } else {
       State<Boolean> tmp1_group = State$Boolean$arg_0$call_$set_is_bold$_1$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart;
       if (tmp1_group == null) {
-        tmp1_group = LiveLiteralKt.liveLiteralState("Boolean$arg-0$call-$set-is_bold$-1$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_is_bold$_1$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart));
+        tmp1_group = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$-1$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_is_bold$_1$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart));
         State$Boolean$arg_0$call_$set_is_bold$_1$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart = tmp1_group;
       }
       return tmp1_group.getValue();
@@ -725,7 +725,7 @@ public final class LiveLiterals$SharedAdapterCartKt {
     } else {
       State<Boolean> tmp1_group = State$Boolean$arg_0$call_$set_is_bold$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart;
       if (tmp1_group == null) {
-        tmp1_group = LiveLiteralKt.liveLiteralState("Boolean$arg-0$call-$set-is_bold$-2$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_is_bold$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart));
+        tmp1_group = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$-2$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_is_bold$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart));
         State$Boolean$arg_0$call_$set_is_bold$_2$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart = tmp1_group;
       }
       return tmp1_group.getValue();
@@ -741,7 +741,7 @@ public final class LiveLiterals$SharedAdapterCartKt {
     } else {
       State<Boolean> tmp1_group = State$Boolean$arg_0$call_$set_is_bold$_3$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart;
       if (tmp1_group == null) {
-        tmp1_group = LiveLiteralKt.liveLiteralState("Boolean$arg-0$call-$set-is_bold$-3$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_is_bold$_3$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart));
+        tmp1_group = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-is_bold$-3$fun-getSpannableListOfTexts$class-LoyaltyPointsHolder$class-SharedAdapterCart", Boolean.valueOf(Boolean$arg_0$call_$set_is_bold$_3$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart));
         State$Boolean$arg_0$call_$set_is_bold$_3$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart = tmp1_group;
       }
       return tmp1_group.getValue();

@@ -11,6 +11,11 @@ import androidx.compose.runtime.internal.LiveLiteralKt;
 // and sold-by texts. Each getter returns the plain value unless live literals are enabled, in which
 // case the value is read through a cached live literal state.
 public final class SharedAdapterCartLiterals {
+    // Literal values and states the getters below read that no copy declared.
+    @Nullable
+    private static State<String> stateSetImageBranchText;
+    private static String stringSetImageBranchText;
+
     @NotNull
     private static String priceMarkedText = "";
     @NotNull
