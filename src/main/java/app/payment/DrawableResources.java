@@ -8,4 +8,7 @@ public final class DrawableResources {
 
     public static final int flash_pay_grey_bg = R.drawable.flash_pay_grey_bg;
     public static final int payment_rounded_square_white = R.drawable.payment_rounded_square_white;
+    public static final int rounded_square_white = R.drawable.rounded_square_white;
+    public static final int circles_cvv = R.drawable.circles_cvv;
+    public static final int circles_cvv_filled = R.drawable.circles_cvv_filled;
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import app.payment.databinding.DialogBaseBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.R
-import paymentres.DrawableIds
+import app.payment.DrawableResources as DrawableIds
 import app.payment.LayoutIds
 
 class BottomSheetDialogFragment : com.google.android.material.bottomsheet.BottomSheetDialogFragment() {

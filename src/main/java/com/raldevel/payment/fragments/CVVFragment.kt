@@ -18,10 +18,10 @@ import app.payment.databinding.PaymentFormBinding
 import com.raldevel.payment.PaymentBaseActivity
 import com.raldevel.payment.model.PaymentModeInfoView
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
-import paymentres.DrawableIds
+import app.payment.DrawableResources as DrawableIds
 import app.payment.LayoutIds
 import app.payment.PaymentStringResources
-import paymentres.ResourceIds
+import app.payment.ResourceIds
 import com.facebook.drawee.drawable.ScalingUtils
 import cardutils.DataBinderUtil
 

@@ -179,6 +179,6 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
     }
 
     private fun navigateOnSuccess(status: Boolean) {
-        if (status) findNavController().W()
+        if (status) findNavController().popBackStack()
     }
 }

@@ -19,7 +19,7 @@ import app.payment.databinding.BankListBinding
 import com.google.android.material.R
 import app.payment.DrawableResources
 import app.payment.LayoutIds
-import payment.ResourceIds
+import app.payment.ResourceIds
 import app.ids.StyleResources
 import org.greenrobot.eventbus.EventBus
 import java.lang.reflect.Type
@@ -133,7 +133,7 @@ class AllBanksListFragment : BottomSheetDialogFragment(),
         // or navigating propagates.
         try {
             EventBus.getDefault().post(values)
-            findNavController().U()
+            findNavController().navigateUp()
         } catch (e: IndexOutOfBoundsException) {
             e.printStackTrace()
         }
