@@ -26,7 +26,7 @@ import org.json.JSONObject
  */
 class ContactUsRepository2(
     val application: Application,
-    val api: ContactUsApi? = null
+    val api: ContactUsApiList? = null
 ) : BaseRepository2() {
 
     suspend fun getDispositions(
@@ -50,7 +50,7 @@ class ContactUsRepository2(
                 // && binds tighter than ||, so a response counts as success only with code 200 or
                 // 201 and a body; a missing body is accepted only for HEAD requests.
                 if (response.code() != 200 && response.code() != 201 ||
-                    response.body() == null && response.raw().request().method() != "HEAD"
+                    response.body() == null && response.raw().request.method != "HEAD"
                 ) {
                     // An empty or non-JSON error body makes JSONObject throw, so the catch below
                     // turns it into a status 500 error carrying the parse message instead of the
@@ -99,7 +99,7 @@ class ContactUsRepository2(
                 val response = it.await()
 
                 if (response.code() != 200 && response.code() != 201 ||
-                    response.body() == null && response.raw().request().method() != "HEAD"
+                    response.body() == null && response.raw().request.method != "HEAD"
                 ) {
                     val strResponse = response.errorBody()?.string() ?: ""
                     val json = JSONObject(strResponse).toString()
@@ -141,7 +141,7 @@ class ContactUsRepository2(
                 val response = it.await()
 
                 if (response.code() != 200 && response.code() != 201 ||
-                    response.body() == null && response.raw().request().method() != "HEAD"
+                    response.body() == null && response.raw().request.method != "HEAD"
                 ) {
                     val strResponse = response.errorBody()?.string() ?: ""
                     val json = JSONObject(strResponse).toString()
@@ -180,7 +180,7 @@ class ContactUsRepository2(
                 val response = it.await()
 
                 if (response.code() != 200 && response.code() != 201 ||
-                    response.body() == null && response.raw().request().method() != "HEAD"
+                    response.body() == null && response.raw().request.method != "HEAD"
                 ) {
                     val strResponse = response.errorBody()?.string() ?: ""
                     val json = JSONObject(strResponse).toString()
@@ -220,7 +220,7 @@ class ContactUsRepository2(
                 val response = it.await()
 
                 if (response.code() != 200 && response.code() != 201 ||
-                    response.body() == null && response.raw().request().method() != "HEAD"
+                    response.body() == null && response.raw().request.method != "HEAD"
                 ) {
                     val strResponse = response.errorBody()?.string() ?: ""
                     val json = JSONObject(strResponse).toString()

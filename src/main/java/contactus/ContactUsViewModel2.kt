@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
  * Holds the attachments the user picks in uploadedMedia. A submit uploads only those still without
  * a CDN URL, so a retry re-sends just the ones that failed.
  */
-internal class ContactUsViewModel2(private val repository: ContactUsRepository2?) : ViewModel() {
+class ContactUsViewModel2(private val repository: ContactUsRepository2?) : ViewModel() {
     private val createTicketMutable =
         SingleLiveEvent<Resource<Event<CreateTicketResponse>>>()
     val createTicketResult: LiveData<Resource<Event<CreateTicketResponse>>>

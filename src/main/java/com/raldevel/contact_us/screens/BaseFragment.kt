@@ -35,19 +35,19 @@ class BaseFragment : Fragment() {
                         "navigationCreatedTicketList" -> {
                             // Gets an empty Bundle, so none of this fragment's arguments reach the
                             // ticket list.
-                            findNavController().N(
+                            findNavController().navigate(
                                 ViewIds.createdTicketsListFragment, Bundle(), navOptions
                             )
                         }
                         "navigationCreatedTicketDetail" -> {
                             // Also gets an empty Bundle; the ticket detail screen receives nothing
                             // forwarded from here.
-                            findNavController().N(
+                            findNavController().navigate(
                                 ViewIds.createdTicketDetailFragment, Bundle(), navOptions
                             )
                         }
                         "navigationContactUs" -> {
-                            findNavController().N(
+                            findNavController().navigate(
                                 ViewIds.contactUsFragment, Bundle().apply {
                                     // Only these keys are copied; a key absent from the incoming
                                     // bundle is stored as null.
@@ -78,7 +78,7 @@ class BaseFragment : Fragment() {
                                 }, navOptions
                             )
                         }
-                        else -> findNavController().U()
+                        else -> findNavController().navigateUp()
                     }
                 }
         }

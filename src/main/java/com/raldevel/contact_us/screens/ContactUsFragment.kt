@@ -726,13 +726,13 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
     private fun setUIStateObserver() {
         viewModel.validateUIState.observe(viewLifecycleOwner) {
             when (it) {
-                is ValidationState.ClearErrors -> {
+                is ScreenState.Validating -> {
                     hideAllErrors()
                 }
 
                 // Each validation state marks one field as failing and resets the other fields to
                 // their normal look.
-                ValidationState.EmailRequired -> {
+                ScreenState.EmptyEmail -> {
                     showError(binding.emailEditText, binding.emailErrorMessage, getString(StringResources.contact_us_email_error))
                     hideErrorTexts(
                         binding.mobileErrorMessage,
@@ -746,7 +746,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
                     )
                 }
 
-                ValidationState.InvalidPhoneNumber -> {
+                ScreenState.InvalidMobileNumber -> {
                     showError(binding.mobileEditText, binding.mobileErrorMessage, getString(StringResources.invalid_phone_number))
 
                     hideErrorTexts(
@@ -761,7 +761,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
                     )
                 }
 
-                ValidationState.InvalidEmail -> {
+                ScreenState.InvalidEmail -> {
                     showError(binding.emailEditText, binding.emailErrorMessage, getString(StringResources.email_valid_msg))
                     hideErrorTexts(
                         binding.mobileErrorMessage,
@@ -775,7 +775,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
                     )
                 }
 
-                ValidationState.MobileRequired -> {
+                ScreenState.EmptyMobileNumber -> {
                     showError(binding.mobileEditText, binding.mobileErrorMessage, getString(StringResources.mobile_error_msg))
 
                     hideErrorTexts(
@@ -790,7 +790,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
                     )
                 }
 
-                ValidationState.SubjectRequired -> {
+                ScreenState.EmptySubject -> {
                     // The subject field is hidden in the return flow, so this state shows nothing
                     // there.
                     if(!isReturnFlow) {
@@ -812,7 +812,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
                     }
                 }
 
-                ValidationState.DescriptionRequired -> {
+                ScreenState.EmptyDescription -> {
                     showError(binding.descriptionEditText, binding.descriptionErrorMessage, getString(StringResources.des_error_msg))
 
                     hideErrorTexts(
@@ -829,12 +829,12 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
 
                 // Reason and product errors have no field of their own, so field errors are
                 // cleared and a snackbar is shown.
-                ValidationState.ReasonNotSelected -> {
+                ScreenState.MissingReturnReason -> {
                     hideAllErrors()
                     showSnackbar("Please select a reason to return")
                 }
 
-                ValidationState.ProductNotSelected -> {
+                ScreenState.NoReturnProducts -> {
                     hideAllErrors()
                     showSnackbar("Please select at least one product")
                 }

@@ -1,16 +1,16 @@
 package com.raldevel.contact_us.screens
 
 /**
- * Nine data-free singletons; the names only give their order.
+ * The contact form's validation outcomes, in the order the view model checks them.
  */
-internal sealed class ScreenState {
-    object First : ScreenState()
-    object Second : ScreenState()
-    object Third : ScreenState()
-    object Fourth : ScreenState()
-    object Fifth : ScreenState()
-    object Sixth : ScreenState()
-    object Seventh : ScreenState()
-    object Eighth : ScreenState()
-    object Ninth : ScreenState()
+sealed class ScreenState {
+    object Validating : ScreenState()
+    object EmptyMobileNumber : ScreenState()
+    object InvalidMobileNumber : ScreenState()
+    object EmptyEmail : ScreenState()
+    object InvalidEmail : ScreenState()
+    object EmptySubject : ScreenState()
+    object EmptyDescription : ScreenState()
+    object NoReturnProducts : ScreenState()
+    object MissingReturnReason : ScreenState()
 }

@@ -51,7 +51,7 @@ class ContactUsRepository @Inject constructor(
                 val response = listener.await()
                 // Success needs 200 or 201 and a body. A HEAD request counts as success without a
                 // body, since HEAD responses carry none.
-                if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request().method() == "HEAD")) {
+                if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                     val fdkResponse = response.body()
                     val h = response.headers()
                     val event =
@@ -116,7 +116,7 @@ class ContactUsRepository @Inject constructor(
                         initDataLoader()
                         resp = try {
                             val response = listener.await()
-                            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request().method() == "HEAD")) {
+                            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                                 val fdkResponse = response.body()
                                 val h = response.headers()
                                 val event: Event<CustomForm> =
@@ -185,7 +185,7 @@ class ContactUsRepository @Inject constructor(
             try {
                 // This response shadows the payload list built above.
                 val response = listener.await()
-                if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request().method() == "HEAD")) {
+                if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                     val fdkResponse = response.body()
                     val h = response.headers()
                     val event =

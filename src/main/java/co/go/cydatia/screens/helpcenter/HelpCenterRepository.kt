@@ -58,7 +58,7 @@ class HelpCenterRepository @Inject constructor(
                 if (response.code() == 200 || response.code() == 201) {
                     // A 200 or 201 with a null body counts as an error, except for a HEAD request,
                     // which never carries a body.
-                    if (response.body() == null && response.raw().request().method() != "HEAD") {
+                    if (response.body() == null && response.raw().request.method != "HEAD") {
                         // An empty or missing error body makes JSONObject("") throw, so this case
                         // ends in the JSONException handler with status 500, not the HTTP code.
                         val errorString = JSONObject(
