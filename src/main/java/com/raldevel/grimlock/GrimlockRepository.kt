@@ -222,7 +222,7 @@ object GrimlockRepository : ApiRepository() {
     fun getLegalResponse() {
         // The clear runs synchronously before the launch, so it always comes before any value
         // posted by this call.
-        legalResponseLiveData.clear()
+        legalResponseLiveData.value = Resource()
         // Fire-and-forget on GlobalScope: the request is not tied to the caller's lifecycle and is
         // not cancelled with it. The function returns before the response arrives. Unlike the
         // suspend methods, there is no connectivity check, no initDataLoader and no error
@@ -233,7 +233,7 @@ object GrimlockRepository : ApiRepository() {
             // A missing client or a response without a body ends the coroutine with nothing
             // posted. Observers get no signal in those cases.
             val body = response.body() ?: return@launch
-            legalResponseLiveData.postValue(Event(body, response.headers()))
+            legalResponseLiveData.v(Event(body, response.headers()))
         }
     }
 

@@ -85,7 +85,7 @@ object GrimlockSession {
             grimlockConfig.mobile_image = it.mobileImage
             grimlockConfig.deleteAccountReasons = it.deleteAccountReasons
             GrimlockSDK.grimlockConfig = grimlockConfig
-            GrimlockSDK.grimlockConfigLiveData.m(grimlockConfig)
+            GrimlockSDK.grimlockConfigLiveData.postValue(grimlockConfig)
         }
     }
 

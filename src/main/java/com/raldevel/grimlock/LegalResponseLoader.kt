@@ -27,7 +27,7 @@ internal suspend fun fetchLegalResponse() {
         GrimlockRepository.initDataLoader()
     } else {
         val errorInternet = FdkError(
-            statusCode = -1, message = "Please check your internet and try again"
+            status = -1, message = "Please check your internet and try again"
         )
         GrimlockRepository.legalResponseLiveData.postValue(GrimlockRepository.errorStateWrapper(errorInternet))
         return
@@ -63,14 +63,14 @@ internal suspend fun fetchLegalResponse() {
         e.printStackTrace()
         val typeName = e.javaClass.canonicalName
         val fdkError = FdkError(
-            statusCode = 500, message = "Something went wrong", errorClass = typeName
+            status = 500, message = "Something went wrong", exception = typeName
         )
         GrimlockRepository.legalResponseLiveData.postValue(GrimlockRepository.errorStateWrapper(fdkError))
 
     } catch (e: Exception) {
         e.printStackTrace()
         val fdkError = FdkError(
-            statusCode = 500, message = e.message
+            status = 500, message = e.message
         )
         GrimlockRepository.legalResponseLiveData.postValue(GrimlockRepository.errorStateWrapper(fdkError))
     }

@@ -141,23 +141,23 @@ class AuthViewModel : ViewModel() {
 
     fun updateProfile(req: EditProfileRequestSchema): LiveData<Resource<Event<ProfileEditSuccess>>> {
         return liveData {
-            val liveData = EventLiveData<Resource<Event<ProfileEditSuccess>>>()
-            liveData.setLoading()
+            val liveData = EventLiveData<Event<ProfileEditSuccess>>()
+            liveData.startLoading()
             // The loading source is shown first. The later emit removes that source and replaces
             // it with the repository result.
             emitSource(liveData)
             val updateProfileResponse = GrimlockRepository.updateUserProfile(req)
-            emit(updateProfileResponse)
+            (updateProfileResponse as Resource<Event<ProfileEditSuccess>>?)?.let { emit(it) }
         }
     }
 
     fun addEmail(req: EditEmailRequestSchema): LiveData<Resource<Event<VerifyEmailOTPSuccess>>> {
         return liveData {
-            val liveData = EventLiveData<Resource<Event<VerifyEmailOTPSuccess>>>()
-            liveData.setLoading()
+            val liveData = EventLiveData<Event<VerifyEmailOTPSuccess>>()
+            liveData.startLoading()
             emitSource(liveData)
             val emailResponse = GrimlockRepository.addEmail(req)
-            emit(emailResponse)
+            (emailResponse as Resource<Event<VerifyEmailOTPSuccess>>?)?.let { emit(it) }
         }
     }
 

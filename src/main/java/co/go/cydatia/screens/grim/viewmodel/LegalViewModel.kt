@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.grim.viewmodel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 
 import com.raldevel.grimlock.GrimlockRepository
@@ -17,7 +17,7 @@ class LegalViewModel : ViewModel() {
      * here.
      */
     var legalResponseLiveData: LiveData<Resource<Event<ApplicationLegal>>>? =
-        Transformations.map(GrimlockRepository.getLegalResponseLiveData()) { it }
+        GrimlockRepository.legalResponseLiveData.map { it }
 
     var type: String = ""
 

@@ -39,10 +39,10 @@ class LoginViewModel : ViewModel() {
         // A loading state is shown first; the emit below drops that source and replaces it with
         // the repository result.
         return liveData {
-            val data = EventLiveData<Resource<Event<AuthSuccess>>>()
-            data.setLoading()
+            val data = EventLiveData<Event<AuthSuccess>>()
+            data.startLoading()
             emitSource(data)
-            emit(GrimlockRepository.facebookLogin(platform, req))
+            (GrimlockRepository.facebookLogin(platform, req) as Resource<Event<AuthSuccess>>?)?.let { emit(it) }
         }
     }
 
@@ -55,10 +55,10 @@ class LoginViewModel : ViewModel() {
     ): LiveData<Resource<Event<AuthSuccess>>> {
         // Same loading-then-result sequence as loginWithFacebook.
         return liveData {
-            val data = EventLiveData<Resource<Event<AuthSuccess>>>()
-            data.setLoading()
+            val data = EventLiveData<Event<AuthSuccess>>()
+            data.startLoading()
             emitSource(data)
-            emit(GrimlockRepository.googleLogin(platform, req))
+            (GrimlockRepository.googleLogin(platform, req) as Resource<Event<AuthSuccess>>?)?.let { emit(it) }
         }
     }
 
@@ -70,10 +70,10 @@ class LoginViewModel : ViewModel() {
     ): LiveData<Resource<Event<SendOtpResponse>>> {
         // Same loading-then-result sequence, ending with the send-OTP response.
         return liveData {
-            val data = EventLiveData<Resource<Event<SendOtpResponse>>>()
-            data.setLoading()
+            val data = EventLiveData<Event<SendOtpResponse>>()
+            data.startLoading()
             emitSource(data)
-            emit(GrimlockRepository.otpLogin(req))
+            (GrimlockRepository.otpLogin(req) as Resource<Event<SendOtpResponse>>?)?.let { emit(it) }
         }
     }
 

@@ -102,26 +102,26 @@ class UserViewModel : ViewModel() {
     fun getUserInfo(): LiveData<Resource<Event<UserObjectSchema>>> {
         // Each call builds a new LiveData and makes a new session request. Nothing is cached here.
         return liveData {
-            emit(GrimlockRepository.validateSession())
+            (GrimlockRepository.validateSession() as Resource<Event<UserObjectSchema>>?)?.let { emit(it) }
         }
     }
 
     fun sendEmailVerificationLink(req: EditEmailRequestSchema): LiveData<Resource<Event<SendEmailVerifyLinkSuccess>>> {
         return liveData {
-            val loading = EventLiveData<SendEmailVerifyLinkSuccess>().apply { setLoading() }
+            val loading = EventLiveData<Event<SendEmailVerifyLinkSuccess>>().apply { startLoading() }
             // The loading state is emitted first so observers can show progress. The later emit
             // replaces this source with the repository result.
             emitSource(loading)
-            emit(GrimlockRepository.sendEmailLink(req))
+            (GrimlockRepository.sendEmailLink(req) as Resource<Event<SendEmailVerifyLinkSuccess>>?)?.let { emit(it) }
         }
     }
 
     fun updateProfile(req: EditProfileRequestSchema): LiveData<Resource<Event<ProfileEditSuccess>>> {
         return liveData {
-            val loading = EventLiveData<ProfileEditSuccess>().apply { setLoading() }
+            val loading = EventLiveData<Event<ProfileEditSuccess>>().apply { startLoading() }
             // Loading first, then the result replaces it, as in sendEmailVerificationLink.
             emitSource(loading)
-            emit(GrimlockRepository.updateUserProfile(req))
+            (GrimlockRepository.updateUserProfile(req) as Resource<Event<ProfileEditSuccess>>?)?.let { emit(it) }
         }
     }
 

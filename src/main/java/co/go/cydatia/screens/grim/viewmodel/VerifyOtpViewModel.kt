@@ -35,30 +35,30 @@ class VerifyOtpViewModel() : ViewModel() {
         req: SendMobileOtpRequestSchema
     ): LiveData<Resource<Event<OtpSuccess>>> = liveData {
         // Emit a loading state first, then the repository result
-        val emitter = EventLiveData<Resource<Event<OtpSuccess>>>()
-        emitter.setLoading()
+        val emitter = EventLiveData<Event<OtpSuccess>>()
+        emitter.startLoading()
         // The emit below drops this source, so the loading state stops reaching observers once the
         // repository result arrives.
         emitSource(emitter)
-        emit(GrimlockRepository.sendMobileOtp(req))
+        (GrimlockRepository.sendMobileOtp(req) as Resource<Event<OtpSuccess>>?)?.let { emit(it) }
     }
 
     fun sendOtpAndGenerateNewToken(
         req: SendOtpRequestSchema
     ): LiveData<Resource<Event<SendOtpResponse>>> = liveData {
-        val emitter = EventLiveData<Resource<Event<SendOtpResponse>>>()
-        emitter.setLoading()
+        val emitter = EventLiveData<Event<SendOtpResponse>>()
+        emitter.startLoading()
         emitSource(emitter)
-        emit(GrimlockRepository.otpLogin(req))
+        (GrimlockRepository.otpLogin(req) as Resource<Event<SendOtpResponse>>?)?.let { emit(it) }
     }
 
     fun verifyMobileOTP(
         req: VerifyOtpRequestSchema
     ): LiveData<Resource<Event<VerifyOtpSuccess>>> = liveData {
-        val emitter = EventLiveData<Resource<Event<VerifyOtpSuccess>>>()
-        emitter.setLoading()
+        val emitter = EventLiveData<Event<VerifyOtpSuccess>>()
+        emitter.startLoading()
         emitSource(emitter)
-        emit(GrimlockRepository.verifyMobileOtp(req))
+        (GrimlockRepository.verifyMobileOtp(req) as Resource<Event<VerifyOtpSuccess>>?)?.let { emit(it) }
     }
 
 }
