@@ -58,7 +58,7 @@ class NotificationSettingsRepository @Inject constructor(
 
     fun updateNotificationConsentChannel(body: CommunicationConsentReq) {
         scope.launch {
-            updateconsentData.setLoading()
+            updateconsentData.startLoading()
             // With no client or communication module the coroutine ends here, and no data or error
             // is posted after setLoading.
             val api = ApplicationManager.getClient()?.communication?.upsertCommunicationConsent(body)
@@ -67,7 +67,7 @@ class NotificationSettingsRepository @Inject constructor(
                 val response = api.await()
                 // Success means HTTP 200 or 201 with a body; a HEAD request counts as success even
                 // with a null body.
-                if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request().method() == "HEAD")) {
+                if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                     val data =
                         dataStateWrapper(Event(response.body(), response.headers()) as Event<CommunicationConsentRes>)
                     updateconsentData.setValue(data)
@@ -89,7 +89,7 @@ class NotificationSettingsRepository @Inject constructor(
                 // Status 500 here marks a local parse failure, not a server response.
                 val fdkError = FdkError(message = "Something went wrong",
                     status = 500,
-                    exceptionName = exception.javaClass.canonicalName
+                    exception = exception.javaClass.canonicalName
                 )
                 updateconsentData.setValue(errorStateWrapper<Event<CommunicationConsentRes>>(fdkError))
             } catch (exception: Exception) {
@@ -106,12 +106,12 @@ class NotificationSettingsRepository @Inject constructor(
     // Fetches the communication consent and posts the result to consentData
     fun getNotificationConsentList() {
         scope.launch {
-            consentData.setLoading()
+            consentData.startLoading()
             val api = ApplicationManager.getClient()?.communication?.getCommunicationConsent()
                 ?: return@launch
             try {
                 val response = api.await()
-                if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request().method() == "HEAD")) {
+                if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                     val data =
                         dataStateWrapper(Event(response.body(), response.headers()) as Event<CommunicationConsent>)
                     consentData.setValue(data)
@@ -128,7 +128,7 @@ class NotificationSettingsRepository @Inject constructor(
                 exception.printStackTrace()
                 val fdkError = FdkError(message = "Something went wrong",
                     status = 500,
-                    exceptionName = exception.javaClass.canonicalName
+                    exception = exception.javaClass.canonicalName
                 )
                 consentData.setValue(errorStateWrapper<Event<CommunicationConsent>>(fdkError))
             } catch (exception: Exception) {
@@ -167,7 +167,7 @@ class NotificationSettingsRepository @Inject constructor(
 
         val (data, error) = try {
             val response = api.await()
-            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request().method() == "HEAD")) {
+            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                 val metaHeaders = response.headers()
                 Event(response.body(), metaHeaders) to null
             } else {
@@ -184,7 +184,7 @@ class NotificationSettingsRepository @Inject constructor(
             null to FdkError(
                 message = "Something went wrong",
                 status = 500,
-                exceptionName = exception::class.java.canonicalName
+                exception = exception::class.java.canonicalName
             )
         } catch (exception: Exception) {
             // Handle other exceptions

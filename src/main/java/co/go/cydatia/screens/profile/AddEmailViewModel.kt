@@ -24,34 +24,34 @@ class AddEmailViewModel : ViewModel() {
     var emailList: ArrayList<Email>? = null
     fun sendEmailVerificationLink(req: EditEmailRequestSchema): LiveData<Resource<Event<SendEmailVerifyLinkSuccess>>> {
         return liveData {
-            val loadingResData = EventLiveData<SendEmailVerifyLinkSuccess>()
-            loadingResData.setLoading()
+            val loadingResData = EventLiveData<Event<SendEmailVerifyLinkSuccess>>()
+            loadingResData.startLoading()
             // Observers see the loading state first. The later emit removes this source, so a
             // stale loading value cannot override the result.
             emitSource(loadingResData)
 
-            emit(ProfileRepository.sendEmailVerificationLink(req))
+            ProfileRepository.sendEmailVerificationLink(req)?.let { emit(it) }
         }
     }
 
     fun  addEmail(req: EditEmailRequestSchema): LiveData<Resource<Event<VerifyEmailOTPSuccess>>> {
         return liveData {
-            val loadingResData = EventLiveData<VerifyEmailOTPSuccess>()
-            loadingResData.setLoading()
+            val loadingResData = EventLiveData<Event<VerifyEmailOTPSuccess>>()
+            loadingResData.startLoading()
             // Uses the same loading-then-result order as sendEmailVerificationLink.
             emitSource(loadingResData)
 
-            emit(ProfileRepository.addEmail(req))
+            ProfileRepository.addEmail(req)?.let { emit(it) }
         }
     }
 
     fun setEmailAsPrimary(req: EditEmailRequestSchema): LiveData<Resource<Event<LoginSuccess>>> {
         return liveData {
-            val loadingResData = EventLiveData<LoginSuccess>()
-            loadingResData.setLoading()
+            val loadingResData = EventLiveData<Event<LoginSuccess>>()
+            loadingResData.startLoading()
             emitSource(loadingResData)
 
-            emit(ProfileRepository.setEmailAsPrimary(req))
+            ProfileRepository.setEmailAsPrimary(req)?.let { emit(it) }
         }
     }
 
@@ -60,14 +60,14 @@ class AddEmailViewModel : ViewModel() {
         verified: Boolean,
         email: String): LiveData<Resource<Event<LoginSuccess>>> {
         return liveData {
-            val loadingResData = EventLiveData<LoginSuccess>()
-            loadingResData.setLoading()
+            val loadingResData = EventLiveData<Event<LoginSuccess>>()
+            loadingResData.startLoading()
             emitSource(loadingResData)
 
-            emit(ProfileRepository.deleteEmail(active,
+            ProfileRepository.deleteEmail(active,
                 primary,
                 verified,
-                email))
+                email)?.let { emit(it) }
         }
     }
 
@@ -77,9 +77,9 @@ class AddEmailViewModel : ViewModel() {
      */
     fun getUserInfo(): LiveData<Resource<Event<UserObjectSchema>>> {
         return liveData {
-            emit(
-                GrimlockRepository.validateSession()
-            )
+            (
+                GrimlockRepository.validateSession() as Resource<Event<UserObjectSchema>>?
+            )?.let { emit(it) }
         }
     }
 

@@ -22,32 +22,32 @@ class EmailMobileViewModel : ViewModel() {
      * a new LiveData, so calling this twice sends two requests.
      */
     fun addEmail(req: EditEmailRequestSchema): LiveData<Resource<Event<VerifyEmailOTPSuccess>>> = liveData {
-        val resource = EventLiveData<Resource<Event<VerifyEmailOTPSuccess>>>()
-        resource.setLoading()
+        val resource = EventLiveData<Event<VerifyEmailOTPSuccess>>()
+        resource.startLoading()
         // Loading goes out through a separate source. The later emit() drops that source, so
         // anything set on resource afterwards never reaches observers.
         emitSource(resource)
         // This suspends in the builder's coroutine. If all observers leave past the builder's
         // timeout, the block is cancelled and reruns from the top on the next observation.
         val response = ProfileRepository.addEmail(req)
-        emit(response)
+        response?.let { emit(it) }
     }
 
     fun sendEmailVerificationLink(req: EditEmailRequestSchema): LiveData<Resource<Event<SendEmailVerifyLinkSuccess>>> = liveData {
-        val resource = EventLiveData<Resource<Event<SendEmailVerifyLinkSuccess>>>()
-        resource.setLoading()
+        val resource = EventLiveData<Event<SendEmailVerifyLinkSuccess>>()
+        resource.startLoading()
         emitSource(resource)
         val response = ProfileRepository.sendEmailVerificationLink(req)
-        emit(response)
+        response?.let { emit(it) }
     }
 
     fun deleteEmail(active: Boolean, primary: Boolean, verified: Boolean, email: String): LiveData<Resource<Event<LoginSuccess>>> =
         liveData {
-            val resource = EventLiveData<Resource<Event<LoginSuccess>>>()
-            resource.setLoading()
+            val resource = EventLiveData<Event<LoginSuccess>>()
+            resource.startLoading()
             emitSource(resource)
             val response = ProfileRepository.deleteEmail(active, primary, verified, email)
-            emit(response)
+            response?.let { emit(it) }
         }
 
     fun deleteMobile(
@@ -57,8 +57,8 @@ class EmailMobileViewModel : ViewModel() {
         countryCode: String,
         phone: String
     ): LiveData<Resource<Event<LoginSuccess>>> = liveData {
-        val resource = EventLiveData<Resource<Event<LoginSuccess>>>()
-        resource.setLoading()
+        val resource = EventLiveData<Event<LoginSuccess>>()
+        resource.startLoading()
         emitSource(resource)
         val response = ProfileRepository.deleteMobile(
             active,
@@ -67,23 +67,23 @@ class EmailMobileViewModel : ViewModel() {
             countryCode,
             phone
         )
-        emit(response)
+        response?.let { emit(it) }
     }
 
     fun setEmailAsPrimary(req: EditEmailRequestSchema): LiveData<Resource<Event<LoginSuccess>>> = liveData {
-        val resource = EventLiveData<Resource<Event<LoginSuccess>>>()
-        resource.setLoading()
+        val resource = EventLiveData<Event<LoginSuccess>>()
+        resource.startLoading()
         emitSource(resource)
         val response = ProfileRepository.setEmailAsPrimary(req)
-        emit(response)
+        response?.let { emit(it) }
     }
 
     fun setMobileAsPrimary(req: SendVerificationLinkMobileRequestSchema): LiveData<Resource<Event<LoginSuccess>>> = liveData {
-        val resource = EventLiveData<Resource<Event<LoginSuccess>>>()
-        resource.setLoading()
+        val resource = EventLiveData<Event<LoginSuccess>>()
+        resource.startLoading()
         emitSource(resource)
         val response = ProfileRepository.setMobileAsPrimary(req)
-        emit(response)
+        response?.let { emit(it) }
     }
 
 }

@@ -65,7 +65,7 @@ object ProfileRepository : AppRepository() {
                 // Only 200 and 201 count as success, and a null body is accepted only for a HEAD
                 // request. Any other 2xx, such as 204 with no body, falls into the error branch
                 // below.
-                if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request().method() == "HEAD")) {
+                if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                     // Event pairs the body with the response headers. The body may be null only on
                     // the HEAD path.
                     dataStateWrapper(
@@ -145,7 +145,7 @@ object ProfileRepository : AppRepository() {
             //Execute request
             return try {
                 val response: Response<LoginSuccess> = apiRequest.await()
-                if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request().method() == "HEAD")) {
+                if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                     dataStateWrapper(
                         Event(response.body(), response.headers())
                     )
@@ -209,7 +209,7 @@ object ProfileRepository : AppRepository() {
             //Execute request
             return try {
                 val response: Response<LoginSuccess> = apiRequest.await()
-                if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request().method() == "HEAD")) {
+                if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                     dataStateWrapper(
                         Event(response.body(), response.headers())
                     )
@@ -264,7 +264,7 @@ suspend fun sendEmailVerificationLink(editBasicInfoRequestSchema: EditEmailReque
         initDataLoader()
         return try {
             val response: Response<SendEmailVerifyLinkSuccess> = apiRequest.await()
-            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request().method() == "HEAD")) {
+            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                 dataStateWrapper(
                     Event(response.body(), response.headers())
                 )
@@ -318,7 +318,7 @@ suspend fun setEmailAsPrimary(editBasicInfoRequestSchema: EditEmailRequestSchema
         initDataLoader()
         return try {
             val response: Response<LoginSuccess> = apiRequest.await()
-            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request().method() == "HEAD")) {
+            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                 dataStateWrapper(
                     Event(response.body(), response.headers())
                 )
@@ -372,7 +372,7 @@ suspend fun setMobileAsPrimary(editBasicInfoRequestSchema: SendVerificationLinkM
         initDataLoader()
         return try {
             val response: Response<LoginSuccess> = apiRequest.await()
-            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request().method() == "HEAD")) {
+            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                 dataStateWrapper(
                     Event(response.body(), response.headers())
                 )

@@ -45,40 +45,40 @@ class DeleteAccountViewModel : ViewModel() {
     val mobileNumber: MutableLiveData<String> = MutableLiveData("")
 
     fun sendMobileOtp(req: SendMobileOtpRequestSchema): LiveData<Resource<Event<OtpSuccess>>> = liveData {
-        val data = EventLiveData<OtpSuccess>()
-        data.setLoading()
+        val data = EventLiveData<Event<OtpSuccess>>()
+        data.startLoading()
         // Observers first receive the loading state from this source.
         emitSource(data)
         // Calling emit removes the source added by emitSource, so the repository result replaces
         // the loading state and nothing later from that source gets through.
-        emit(GrimlockRepository.sendMobileOtp(req))
+        (GrimlockRepository.sendMobileOtp(req) as Resource<Event<OtpSuccess>>?)?.let { emit(it) }
     }
 
     fun deleteUserAccount(req: DeleteApplicationUserRequestSchema): LiveData<Resource<Event<DeleteUserSuccess>>> = liveData {
-        val data = EventLiveData<DeleteUserSuccess>()
-        data.setLoading()
+        val data = EventLiveData<Event<DeleteUserSuccess>>()
+        data.startLoading()
         emitSource(data)
-        emit(GrimlockRepository.deleteUser(req))
+        (GrimlockRepository.deleteUser(req) as Resource<Event<DeleteUserSuccess>>?)?.let { emit(it) }
     }
 
     fun loginWithOtp(req: SendOtpRequestSchema): LiveData<Resource<Event<SendOtpResponse>>> = liveData {
-        val data = EventLiveData<SendOtpResponse>()
-        data.setLoading()
+        val data = EventLiveData<Event<SendOtpResponse>>()
+        data.startLoading()
         emitSource(data)
-        emit(GrimlockRepository.otpLogin(req))
+        (GrimlockRepository.otpLogin(req) as Resource<Event<SendOtpResponse>>?)?.let { emit(it) }
     }
 
     fun loginWithGoogle(platform: String? = null, req: OAuthRequestSchema): LiveData<Resource<Event<AuthSuccess>>> = liveData {
-        val data = EventLiveData<AuthSuccess>()
-        data.setLoading()
+        val data = EventLiveData<Event<AuthSuccess>>()
+        data.startLoading()
         emitSource(data)
-        emit(GrimlockRepository.googleLogin(platform, req))
+        (GrimlockRepository.googleLogin(platform, req) as Resource<Event<AuthSuccess>>?)?.let { emit(it) }
     }
 
     fun loginWithFacebook(platform: String? = null, req: OAuthRequestSchema): LiveData<Resource<Event<AuthSuccess>>> = liveData {
-        val data = EventLiveData<AuthSuccess>()
-        data.setLoading()
+        val data = EventLiveData<Event<AuthSuccess>>()
+        data.startLoading()
         emitSource(data)
-        emit(GrimlockRepository.facebookLogin(platform, req))
+        (GrimlockRepository.facebookLogin(platform, req) as Resource<Event<AuthSuccess>>?)?.let { emit(it) }
     }
 }
