@@ -139,12 +139,12 @@ public final class GrimlockConfigViewModel extends ViewModel {
     if (config != null) {
       MutableLiveData<String> title = this.title;
       if (title != null) {
-        title.p(config.getDisplay());
+        title.postValue(config.getDisplay());
       }
 
       MutableLiveData<String> subtitle = this.subtitle;
       if (subtitle != null) {
-        subtitle.p(config.getSubtext());
+        subtitle.postValue(config.getSubtext());
       }
 
       MutableLiveData<Integer> facebookVisibility = this.facebookVisibility;
@@ -152,27 +152,27 @@ public final class GrimlockConfigViewModel extends ViewModel {
         GrimlockConfig facebookConfig = sdk.getGrimlockConfig();
         // Passes the config's own int through unchanged. The result is null only when the re-read
         // config is null.
-        facebookVisibility.p(facebookConfig != null
+        facebookVisibility.postValue(facebookConfig != null
             ? Integer.valueOf(facebookConfig.isFacebookVisible()) : null);
       }
 
       MutableLiveData<Integer> googleVisibility = this.googleVisibility;
       if (googleVisibility != null) {
         GrimlockConfig googleConfig = sdk.getGrimlockConfig();
-        googleVisibility.p(googleConfig != null
+        googleVisibility.postValue(googleConfig != null
             ? Integer.valueOf(googleConfig.isGoogleVisible()) : null);
       }
 
       MutableLiveData<Integer> loginOTPVisibility = this.loginOTPVisibility;
       if (loginOTPVisibility != null) {
         GrimlockConfig otpConfig = sdk.getGrimlockConfig();
-        loginOTPVisibility.p(otpConfig != null && otpConfig.isLoginOTPVisible() ? 0 : 8);
+        loginOTPVisibility.postValue(otpConfig != null && otpConfig.isLoginOTPVisible() ? 0 : 8);
       }
 
       MutableLiveData<Integer> loginPasswordVisibility = this.loginPasswordVisibility;
       if (loginPasswordVisibility != null) {
         GrimlockConfig passwordConfig = sdk.getGrimlockConfig();
-        loginPasswordVisibility.p(passwordConfig != null && passwordConfig.isLoginPasswordVisible() ? 0 : 8);
+        loginPasswordVisibility.postValue(passwordConfig != null && passwordConfig.isLoginPasswordVisible() ? 0 : 8);
       }
 
       // The register button shows only when registration is visible and at least one of OTP or
@@ -198,13 +198,13 @@ public final class GrimlockConfigViewModel extends ViewModel {
           visibility = 8;
         }
 
-        registerVisibility.p(visibility);
+        registerVisibility.postValue(visibility);
       }
 
       MutableLiveData<Integer> forgotPasswordVisibility = this.forgotPasswordVisibility;
       if (forgotPasswordVisibility != null) {
         GrimlockConfig forgotConfig = sdk.getGrimlockConfig();
-        forgotPasswordVisibility.p(forgotConfig != null && forgotConfig.getForgot_password() ? 0 : 8);
+        forgotPasswordVisibility.postValue(forgotConfig != null && forgotConfig.getForgot_password() ? 0 : 8);
       }
 
       // Shown only when both password and OTP login are visible. Either one alone hides it.
@@ -223,19 +223,19 @@ public final class GrimlockConfigViewModel extends ViewModel {
           visibility = 8;
         }
 
-        loginVisibility.p(visibility);
+        loginVisibility.postValue(visibility);
       }
 
       // These two use the helper methods, which read the raw login, social and register flags
       // rather than the is...Visible accessors used above.
       MutableLiveData<Integer> loginRegisterTabParentVisibility = this.loginRegisterTabParentVisibility;
       if (loginRegisterTabParentVisibility != null) {
-        loginRegisterTabParentVisibility.p(this.toShowLoginRegisterTab() ? 0 : 8);
+        loginRegisterTabParentVisibility.postValue(this.toShowLoginRegisterTab() ? 0 : 8);
       }
 
       MutableLiveData<Integer> footerVisibility = this.footerVisibility;
       if (footerVisibility != null) {
-        footerVisibility.p(this.toShowSignInOptionsFooter() ? 0 : 8);
+        footerVisibility.postValue(this.toShowSignInOptionsFooter() ? 0 : 8);
       }
     }
   }
