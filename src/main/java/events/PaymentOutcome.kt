@@ -38,7 +38,12 @@ abstract class PaymentOutcome {
         orderId = value
     }
 
+    @set:JvmName("assignStatus")
     var status: String? = null
+    fun setStatus(value: String?) {
+        status = value
+    }
+
     var transactionId: String? = null
     var paymentMode: String? = null
 }

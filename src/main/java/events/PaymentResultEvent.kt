@@ -29,6 +29,11 @@ class PaymentResultEvent : PaymentOutcome() {
         const val secondFailureCode = 2
         const val thirdFailureCode = 3
         const val fourthFailureCode = 4
+        // A rejected UPI id or a bad request also sends the user back to review to fix it.
+        const val vpaErrorCode = firstFailureCode
+        const val badRequestCode = secondFailureCode
+        const val failedStatus = "failed"
+        const val ERROR = "error"
 
         @JvmStatic
         fun getDefaultResultCode(): Int = failureCode

@@ -149,7 +149,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                 // A 200 or 201 response passes when it has a body. A null body passes only in the
                 // HEAD case.
                 if ((response.code() in 200..201) && (response.body() != null || (response.raw().request
-                        .h() == "HEAD" && response.body() == null))
+                        .method == "HEAD" && response.body() == null))
                 ) {
                     val envelope = response.body()
                     val headers = response.headers()
@@ -211,7 +211,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                 val error = FdkError(
                     message = "Something went wrong",
                     status = 500,
-                    canonicalName = jsonException::class.java.canonicalName
+                    exception = jsonException::class.java.canonicalName
                 )
                 var event= PaymentResultEvent()
                 event.setSuccess(false)

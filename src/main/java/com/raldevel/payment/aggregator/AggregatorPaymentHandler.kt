@@ -39,6 +39,10 @@ open class AggregatorPaymentHandler(var aggRequest: AggRequestObject?) : ApiRepo
          */
         var vpaMissing = false
         var orderId: String = ""
+
+        /** The order of the payment in progress, for results that carry none of their own. */
+        val defaultOrderId: String get() = orderId
+        fun defaultOrderId(): String = orderId
         var paymentState: Int = 0
         var paymentModeRoute: PaymentModeRouteResponse? = null
         // Payment mode routes and aggregator config responses received; both in (2) starts the SDKs.

@@ -241,7 +241,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
             if (PaymentEventNames.PaymentMode.valueOf(mode.lowercase(Locale.ROOT)) == PaymentEventNames.PaymentMode.upi
                 && paymentOptions.isUPIIntent) {
                 val clientAuthTokenInit = AggregatorPaymentHandler
-                    .getAggregatorRoute()
+                    .paymentModeRoute
                     ?.paymentOptions
                     ?.paymentFlows
                     ?.juspay
@@ -286,7 +286,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
             "initiatePaymentToSDK: ${Gson().toJson(paymentMap)}"
             val api = AppLocator.paymentApi as? PaymentApi
                 ?: return@launch
-            val baseUrl = AggregatorPaymentHandler.aggregatorsConfigDetailResponse?.juspay?.api
+            val baseUrl = AggregatorPaymentHandler.aggregatorConfig?.juspay?.get("api")
             val update = api.submitPaymentForm("${baseUrl}/txns", paymentMap) ?: return@launch
             val context = AppContextHolder.context
             if (context != null && NetworkUtils2.isNetworkAvailable(context)) {

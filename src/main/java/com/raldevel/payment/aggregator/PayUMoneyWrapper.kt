@@ -65,7 +65,7 @@ class PayUMoneyWrapper(`object`: AggRequestObject?) : AggregatorPaymentHandler(`
     override fun startAggregator(apiResponseCallback: ApiResponseCallback, view: WebView?, appCompatActivity: AppCompatActivity, paymentRequestResponse: PaymentRequestResponse) {
         // Without a merchant id the flow never starts and nothing registers on EventBus, so
         // failure is posted right away.
-        val merchantId: String? = AggregatorPaymentHandler.aggregatorConfig?.payumoney?.merchantId
+        val merchantId: String? = (AggregatorPaymentHandler.aggregatorConfig?.payumoney?.get("merchant_id") as? String)
         if (merchantId == null) {
             sendResult(false, "Payment Failed, Merchant Id is unavailable", Activity.RESULT_CANCELED, orderId)
             return
@@ -87,8 +87,8 @@ class PayUMoneyWrapper(`object`: AggRequestObject?) : AggregatorPaymentHandler(`
                 .setFirstName(firstName).setEmail(email)
                 .setsUrl(successUrl).setfUrl(failUrl)
                 .setIsDebug(false)
-                .setKey(AggregatorPaymentHandler.aggregatorConfig?.payumoney?.key
-                        ?: "").setMerchantId(AggregatorPaymentHandler.aggregatorConfig?.payumoney?.merchantId
+                .setKey((AggregatorPaymentHandler.aggregatorConfig?.payumoney?.get("key") as? String)
+                        ?: "").setMerchantId((AggregatorPaymentHandler.aggregatorConfig?.payumoney?.get("merchant_id") as? String)
                         ?: "")
         val mPaymentParams = builder.build()
         // The server-computed hash is applied to the params after they are built.

@@ -68,7 +68,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
                     } else {
                         val networkError = FdkError(
                             message = "Please check your internet and try again",
-                            error_code = -1
+                            status = -1
                         )
                         apiResponseCallback.handleNetworkCallError(0, null, null)
                         postFailureEvent()
@@ -79,7 +79,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
                         // Only 200 and 201 count as success, and only with a body or a HEAD
                         // request. Any other 2xx code takes the error branch.
                         if ((apiResponse.code() == 200 || apiResponse.code() == 201) &&
-                            (apiResponse.body() != null || apiResponse.raw().request().method()
+                            (apiResponse.body() != null || apiResponse.raw().request.method
                                 .equals("HEAD"))
                         ) {
                             val headers = apiResponse.headers()
@@ -118,14 +118,14 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
                     } catch (e: JSONException) {
                         e.printStackTrace()
                         val json = e.javaClass.canonicalName
-                        val errorResponse = FdkError(error_code = 500,
-                            verbose_message = json,
+                        val errorResponse = FdkError(status = 500,
+                            exception = json,
                             message = "Something went wrong")
                         apiResponseCallback.handleNetworkCallError(0, null, null)
                         postFailureEvent()
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        val errorResponse = FdkError(message = e.message, error_code = 500)
+                        val errorResponse = FdkError(message = e.message, status = 500)
                         apiResponseCallback.handleNetworkCallError(0, null, null)
                         postFailureEvent()
                     }
@@ -226,7 +226,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
                         } else {
                             val networkError = FdkError(
                                 message = "Please check your internet and try again",
-                                error_code = -1
+                                status = -1
                             )
                             // Errors during polling go only to apiCallback with code -1. No
                             // failure event is posted and no new timer is started, so polling ends
@@ -237,7 +237,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
                         try {
                             val apiResponse = callEvent.await()
                             if ((apiResponse.code() == 200 || apiResponse.code() == 201) &&
-                                (apiResponse.body() != null || apiResponse.raw().request().method()
+                                (apiResponse.body() != null || apiResponse.raw().request.method
                                     .equals("HEAD"))
                             ) {
                                 val headers = apiResponse.headers()
@@ -261,14 +261,14 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
                             e.printStackTrace()
                             val json = e.javaClass.canonicalName
                             val errorResponse = FdkError(
-                                error_code = 500,
-                                verbose_message = json,
+                                status = 500,
+                                exception = json,
                                 message = "Something went wrong"
                             )
                             apiCallback?.handleNetworkCallError(-1, null, null)
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            val errorResponse = FdkError(message = e.message, error_code = 500)
+                            val errorResponse = FdkError(message = e.message, status = 500)
                             apiCallback?.handleNetworkCallError(-1, null, null)
                         }
                     }

@@ -74,7 +74,7 @@ class RPSLAggregator(`object`: AggRequestObject?) : AggregatorPaymentHandler(`ob
                         feed["tid"] = tid
                         feed["intentid"] = intentId
 
-                        confirmPayment(paymentRequestResponse.payment_confirm_url, feed)
+                        confirmPayment(paymentRequestResponse.payment_confirm_url.orEmpty(), feed)
 
                     }
                 }

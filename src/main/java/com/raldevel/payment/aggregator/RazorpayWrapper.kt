@@ -40,7 +40,7 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
             val razorpayCheckout = AggregatorPaymentHandler.razorpay
             razorpayCheckout?.setWebView(browser)
             val payment_mode =
-                paymentRequestResponse.defaultPaymentOption?.mode?.toLowerCase()?.let {
+                paymentRequestResponse.defaultPaymentOption?.mode?.lowercase()?.let {
                     try {
                         PaymentMode.valueOf(it)
                     } catch (e: Exception) {
@@ -128,7 +128,7 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
                     confirmationData.put("razorpay_signature", paymentData.signature)
                     confirmationData.put("razorpay_order_id", paymentData.orderId)
                     fetchPaymentStatus(
-                        payment_confirm_url,
+                        payment_confirm_url.orEmpty(),
                         confirmationData
                     )
                 }
@@ -230,7 +230,7 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
             // Connectivity is checked after the call is built but before it is awaited. Offline,
             // the user is pointed to order history with code 0.
             if (events == null || !NetworkUtils2.isNetworkAvailable(events)) {
-                FdkError(errorMessage = "Please check your internet and try again", code = -1)
+                FdkError(message = "Please check your internet and try again", status = -1)
                 postResult(
                     false,
                     "Unable to get payment status, please check Order history",
@@ -244,8 +244,8 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
                 apiCall.await().run {
                     // && binds tighter than ||, so a response fails if its status is not 200/201,
                     // or if its body is null on a non-HEAD request.
-                    if (!(this.code() == 200 || this.code() == 201) || (this.body() == null) && (this.raw().request()
-                            .method() != "HEAD")
+                    if (!(this.code() == 200 || this.code() == 201) || (this.body() == null) && (this.raw().request
+                            .method != "HEAD")
                     ) {
                         var error = ""
                         errorBody()?.string().let {
@@ -291,9 +291,9 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
             } catch (e: JSONException) {
                 e.printStackTrace()
                 FdkError(
-                    errorMessage = "Something went wrong",
-                    code = 500,
-                    errorDescription = e::class.java.canonicalName
+                    message = "Something went wrong",
+                    status = 500,
+                    exception = e::class.java.canonicalName
                 )
                 postResult(
                     false,
@@ -302,7 +302,7 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
-                FdkError(errorMessage = e.message, code = 500)
+                FdkError(message = e.message, status = 500)
                 postResult(
                     false,
                     "Unable to get payment status, please check Order history",code = 0,

@@ -236,7 +236,7 @@ class StripeWrapper(aggRequestObject: AggRequestObject?) :
                                         // not from defaultOrderId().
                                         postPaymentResult(true, "", -1, gringoResponse.order_id)
                                     } else {
-                                        postPaymentResult(false, gringoResponse.message, 0, "")
+                                        postPaymentResult(false, gringoResponse.message.orEmpty(), 0, "")
                                     }
                                 }
                                 // Returning here skips the generic failure post at the end of the

@@ -115,7 +115,7 @@ class WebViewPaymentAggregator(aggRequest: AggRequestObject?) :
                 // && binds tighter than ||, so this is an error when the code is neither 200 nor
                 // 201, or when a non-HEAD response has no body.
                 if (response.code() != 200 && response.code() != 201 ||
-                    response.body() == null && response.raw().request().method() != "HEAD"
+                    response.body() == null && response.raw().request.method != "HEAD"
                 ) {
                     // Handle the error response
                     val errorBody = response.errorBody()
@@ -156,7 +156,7 @@ class WebViewPaymentAggregator(aggRequest: AggRequestObject?) :
                 val defaultError = FdkError(
                     status = 500,
                     message = "Something went wrong",
-                    packageCanonicalName = packageCanonicalName,
+                    exception = packageCanonicalName,
                 )
                 postResult(
                     false,

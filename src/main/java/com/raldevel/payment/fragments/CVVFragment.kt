@@ -188,7 +188,7 @@ class CVVFragment : BaseFragment(), View.OnClickListener {
         // request. The cast requires the host to be a PaymentBaseActivity.
         if(activity != null && !(activity as PaymentBaseActivity).isFinishing) {
             if(paymentRequest != null) {
-                val action = CvvFragmentDirections.actionCvvFragmentToPaymentWebView()
+                val action = CvvFragmentDirections.toPaymentWebView()
                 action.setPaymentRequest(paymentRequest!!)
                 NavHostFragment.findNavController(this).navigate(action)
             }

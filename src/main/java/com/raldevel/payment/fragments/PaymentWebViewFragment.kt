@@ -231,10 +231,10 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
         binding?.webView?.visibility = View.GONE
         binding?.loaderLayout?.root?.visibility = View.GONE
 
-        val timeout = paymentRequest?.defaultPaymentOption?.data?.paymentModeList?.timeout ?: 0
+        val timeout = paymentRequest?.defaultPaymentOption?.data?.timeout ?: 0
         remainingSeconds = timeout
         val vpa = vpa
-        val fyndVpa = paymentRequest?.defaultPaymentOption?.data?.paymentModeList?.fyndVpa
+        val fyndVpa = paymentRequest?.defaultPaymentOption?.data?.fynd_vpa
         val formattedAmount = activity?.resources?.getString(PaymentStringResources.Rs) + sessionId
         val pendingText = if (vpa != null && vpa.isEmpty()) {
             activity?.getString(PaymentStringResources.payment_request_of_x_has_been_sent_to_y, formattedAmount, fyndVpa) ?: ""
@@ -244,7 +244,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
         binding?.progressLayout?.messageText?.text = pendingText
         // Initialise retry count once from the payment mode
         if (!retryCountInitialized) {
-            retryCount = paymentRequest?.defaultPaymentOption?.data?.paymentModeList?.retryCount ?: 0
+            retryCount = paymentRequest?.defaultPaymentOption?.data?.retry_count ?: 0
             retryCountInitialized = true
         }
 
@@ -337,7 +337,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
             countdownText?.text = formatTime(fragment.remainingSeconds)
             unitText?.text = "min remaining"
             // Fill progress bar based on elapsed time (tick by tick)
-            val totalTime = paymentRequest?.defaultPaymentOption?.data?.paymentModeList?.timeout ?: 0
+            val totalTime = paymentRequest?.defaultPaymentOption?.data?.timeout ?: 0
             val elapsed = totalTime.toFloat() - fragment.remainingSeconds
             val percent = (elapsed / totalTime.toFloat()) * 100f
             fragment.binding?.progressLayout?.progressBar?.secondaryProgress = 100
