@@ -236,7 +236,7 @@ object PaymentBridge : ApiRepository() {
                                 )
                             )
                         } catch (e: Exception) {
-                            liveData.setEmpty()
+                            liveData.postValue(Resource())
                         }
                         // This is emitted right after setup is posted, not after it finishes. If
                         // `setEmpty` ran above, observers get an empty state followed by this
@@ -320,7 +320,7 @@ object PaymentBridge : ApiRepository() {
                             Event(eventData, response.headers())
                         // Cached for later readers. Observers still get the same value through
                         // `liveData`.
-                        AggregatorPaymentHandler.activeCardGateway = successEvent.peekContent()
+                        AggregatorPaymentHandler.activeCardResponse = successEvent.peekContent()
                         liveData.postValue(dataStateWrapper(successEvent))
                     } catch (e: JSONException) {
                         e.printStackTrace()
@@ -539,7 +539,7 @@ object PaymentBridge : ApiRepository() {
                 AggregatorName.Simpl -> {
                     // This uses plain `let` rather than `?.let`, so the block also runs for a null
                     // key, and the null check inside is what skips `Simpl.init`.
-                    AggregatorPaymentHandler.aggregatorConfig?.simpl?.key.let {
+                    AggregatorPaymentHandler.(aggregatorConfig?.simpl?.get("key") as? String).let {
                         if (it != null) {
                             Simpl.init(activity.application, it)
                             if ("pre_release".equals("release", true)) {
@@ -561,10 +561,10 @@ object PaymentBridge : ApiRepository() {
                 }
                 AggregatorName.Razorpay -> {
                     AggregatorPaymentHandler.razorpay =
-                        Razorpay(activity, AggregatorPaymentHandler.aggregatorConfig?.razorpay?.key)
+                        Razorpay(activity, AggregatorPaymentHandler.aggregatorConfig?.razorpay?.get("key") as? String)
                 }
                 AggregatorName.Stripe -> {
-                    AggregatorPaymentHandler.aggregatorConfig?.stripe?.key?.let {
+                    AggregatorPaymentHandler.(aggregatorConfig?.stripe?.get("key") as? String)?.let {
                         // Stripe is set up with the application context from `appContext`, not the
                         // stored activity, and only when a key is present.
                         AppLocator.context?.applicationContext?.let { it1 ->
@@ -713,11 +713,11 @@ object PaymentBridge : ApiRepository() {
      */
     fun toCardListResource(stateData: Resource<Event<ListCardsResponse>>): Resource<Event<CardList>> {
         val resource = Resource<Event<CardList>>()
-        return when (stateData.status) {
-            Resource.Status.LOADING -> resource.loading()
-            Resource.Status.SUCCESS -> resource.success(toCardListEvent(stateData.data?.peekContent()))
-            Resource.Status.ERROR -> resource.error(stateData.error)
-            else -> resource.error()
+        return when (stateData.state) {
+            Resource.Status.LOADING -> resource.setLoading()
+            Resource.Status.SUCCESS -> resource.setSuccess(toCardListEvent(stateData.data?.peekContent()))
+            Resource.Status.ERROR -> resource.failWithError(stateData.error)
+            else -> resource.failWithError()
         }
     }
 

@@ -55,24 +55,24 @@ class PaymentOptionsViewModel(private val paymentOptionsRepository: PaymentViewM
     var showPaymentModes: Boolean = true
     val paymentModes = MutableLiveData<ArrayList<PaymentModeInfoView>>()
     val rootPaymentModes: LiveData<ArrayList<RootPaymentModeInfoView>>? =
-            paymentOptionsRepository.paymentModes
+            paymentOptionsRepository.rootPaymentModes
     /**
      * Every value from the repository's card list passes through PaymentBridge.mapCardsState
      * before observers receive it.
      */
     val cardList: LiveData<Resource<Event<CardList>>>? =
-            paymentOptionsRepository.cardList.map {
-                PaymentBridge.mapCardsState(it)
+            paymentOptionsRepository.cardsList.map {
+                PaymentBridge.toCardListResource(it)
             }
     val validateCustomerResponse: LiveData<Resource<Event<ValidateCustomerResponse>>>? =
-            paymentOptionsRepository.validateCustomerResponse.map {
+            paymentOptionsRepository.validateCustomerResult.map {
                 it
             }
     /**
      * This is the repository's own LiveData object, so values set here are seen by its other
      * observers too.
      */
-    val deleteCards: MutableLiveData<Event<DeleteCardsResponse>> = paymentOptionsRepository.deleteCards
+    val deleteCards: MutableLiveData<Event<DeleteCardsResponse>> = paymentOptionsRepository.deleteCardsResult
 
     /**
      * Every selection index starts at -1, before any position has been chosen.
@@ -184,7 +184,7 @@ class PaymentOptionsViewModel(private val paymentOptionsRepository: PaymentViewM
         // The cartId and pincode parameters shadow this ViewModel's properties of the same name,
         // which this call leaves unchanged.
         paymentOptionsRepository.loadPaymentModes(
-                appCompatActivity, isDirectBuy, finalPrice, cartId, pincode, isValidateCartEnable, selectedAddressId, deliveryMessageType = deliveryMessageType
+                appCompatActivity, isDirectBuy, finalPrice, cartId, pincode, isValidateCartEnable, selectedAddressId, creditsCreatedType = deliveryMessageType
         )
     }
 

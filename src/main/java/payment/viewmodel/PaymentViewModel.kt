@@ -59,7 +59,7 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
                                 errorStateWrapper(
                                     FdkError(
                                         message = "Please check your internet and try again",
-                                        code = -1
+                                        status = -1
                                     )
                                 )
                             )
@@ -87,25 +87,23 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
                                 fdkErrorResponse.status = result.code()
                                 fdkErrorResponse.rawErrorString = json
 
-                                response = errorStateWrapper(fdkErrorResponse)
-                                cardsList.postValue(response)
+                                cardsList.postValue(
+                                    errorStateWrapper(fdkErrorResponse))
                             }
                         } catch (e: JSONException) {
                             e.printStackTrace()
-                            response =
+                            cardsList.postValue(
                                 errorStateWrapper(
                                     FdkError(
                                         error = e.javaClass.canonicalName,
                                         message = "Something went wrong",
-                                        code = 500
+                                        status = 500
                                     )
-                                )
-                            cardsList.postValue(response)
+                                ))
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            response =
-                                errorStateWrapper(FdkError(message = e.message, code = 500))
-                            cardsList.postValue(response)
+                            cardsList.postValue(
+                                errorStateWrapper(FdkError(message = e.message, status = 500)))
                         }
                     }
                 }
@@ -149,7 +147,7 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
                                 errorStateWrapper(
                                     FdkError(
                                         message = "Please check your internet and try again",
-                                        code = -1
+                                        status = -1
                                     )
                                 )
                             )
@@ -170,25 +168,23 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
                                 fdkErrorResponse.status = result.code()
                                 fdkErrorResponse.rawErrorString = json
 
-                                response = errorStateWrapper(fdkErrorResponse)
-                                validateCustomerResult.postValue(response)
+                                validateCustomerResult.postValue(
+                                    errorStateWrapper(fdkErrorResponse))
                             }
                         } catch (e: JSONException) {
                             e.printStackTrace()
-                            response =
+                            validateCustomerResult.postValue(
                                 errorStateWrapper(
                                     FdkError(
                                         error = e.javaClass.canonicalName,
                                         message = "Something went wrong",
-                                        code = 500
+                                        status = 500
                                     )
-                                )
-                            validateCustomerResult.postValue(response)
+                                ))
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            response =
-                                errorStateWrapper(FdkError(message = e.message, code = 500))
-                            validateCustomerResult.postValue(response)
+                            validateCustomerResult.postValue(
+                                errorStateWrapper(FdkError(message = e.message, status = 500)))
                         }
                     }
                 }
@@ -247,11 +243,11 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
                         list.add(
                             RootPaymentModeInfoView(
                                 rootPaymentMode,
-                                intentAppEnable = "upi".equals(
+                                isUPIIntent = "upi".equals(
                                     rootPaymentMode.name,
                                     ignoreCase = true
                                 ) && allIntentFlowsEnabled(rootPaymentMode) && isPhonepeAvailable,
-                                paymentModes = infoViews
+                                paymentModeInfoViews = infoViews
                             )
                         )
                     }
@@ -307,9 +303,9 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
                         // cardsPosition still points at the card mode on the next step.
                         list.add(
                             cardsPosition + 1, RootPaymentModeInfoView(
-                                rootPaymentMode, -1, index = 0, paymentModes = if (paymentModes.isEmpty()) {
+                                rootPaymentMode, -1, index = 0, paymentModeInfoViews = if (paymentModes.isEmpty()) {
                                     anonymousCardModeList
-                                } else paymentModes, type = PaymentConfig.getCardMode()
+                                } else paymentModes, modeNameForPayByCard = PaymentConfig.getCardMode()
                             )
                         )
                     }
@@ -345,8 +341,8 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
                                     rootPaymentMode,
                                     -1,
                                     index = 1,
-                                    paymentModes = paymentModes,
-                                    type = PaymentConfig.getCardMode()
+                                    paymentModeInfoViews = paymentModes,
+                                    modeNameForPayByCard = PaymentConfig.getCardMode()
                                 )
                             )
                         }
@@ -438,8 +434,7 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
                             }
                         }
                         var finalList = options[index].copy(list = updatedPaymentModes)
-                        PaymentBridge
-                            .setUpiApps(mapList)
+                        PaymentBridge.upiApps = mapList
                         // The existing entries are kept as copies with intentFlow false, and the
                         // matched apps are appended with intentFlow true. The UPI mode ends up
                         // holding both.
