@@ -26,7 +26,7 @@ abstract class ApiRepository : BaseRepository() {
     private val unAuthorizedEventCallback: (String, Int) -> Unit
         get() = { url, code ->
             if (code == 401 && !url.contains("/service/application/user/authentication")) EventBus.getDefault().post(
-                ForcedLogOutEvent(message = url, code = code)
+                ForcedLogOutEvent(url = url, code = code)
             )
         }
     /**

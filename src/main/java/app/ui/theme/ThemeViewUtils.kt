@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.graphics.toColorInt
 import androidx.databinding.DataBindingUtil
-import app.R
+import co.go.cydatia.R
 import app.databinding.LayoutCommonSnackbarBinding
 import com.client.model.ThemeColor
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -335,7 +335,7 @@ class ThemeViewUtils {
                     return
                 }
 
-                val backgroundColor = themeColor.background_color.toColorInt()
+                val backgroundColor = themeColor.background_color!!.toColorInt()
 
                 // The non-solid style has no stroke and no corner radius. cornerRadiusDp and
                 // strokeWidthDp are passed through unconverted. Only the fallbacks come from
@@ -647,7 +647,7 @@ class ThemeViewUtils {
 
             // Use translationY to move the Snackbar to the desired location
             snackbarLayout.translationY = -convertedPixels
-            snackbar.M(1)
+            snackbar.setAnimationMode(1)
             snackbarLayout.setBackgroundColor(
                 ContextCompat.getColor(
                     view.context,
