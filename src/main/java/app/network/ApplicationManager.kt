@@ -14,6 +14,7 @@ import com.sdk.common.DeviceInfo
 object ApplicationManager {
     @get:JvmName("client")
     var client: ApplicationClient? = null
+    @set:JvmName("assignDebugEnabled")
     var debugEnabled: Boolean = false
     internal var testMode: Boolean = false
 

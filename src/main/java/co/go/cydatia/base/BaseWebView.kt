@@ -59,7 +59,7 @@ class BaseWebView @JvmOverloads constructor(
         settings.allowFileAccessFromFileURLs = false
         settings.javaScriptEnabled = true
         settings.javaScriptCanOpenWindowsAutomatically = true
-        settings.renderPriority = WebSettings.RenderPriority.HIGH
+        settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         setInitialScale(1)
 
         // hides the title of the copilot widget inside its shadow DOM
