@@ -539,7 +539,7 @@ object PaymentBridge : ApiRepository() {
                 AggregatorName.Simpl -> {
                     // This uses plain `let` rather than `?.let`, so the block also runs for a null
                     // key, and the null check inside is what skips `Simpl.init`.
-                    AggregatorPaymentHandler.(aggregatorConfig?.simpl?.get("key") as? String).let {
+                    (AggregatorPaymentHandler.aggregatorConfig?.simpl?.get("key") as? String).let {
                         if (it != null) {
                             Simpl.init(activity.application, it)
                             if ("pre_release".equals("release", true)) {
@@ -564,7 +564,7 @@ object PaymentBridge : ApiRepository() {
                         Razorpay(activity, AggregatorPaymentHandler.aggregatorConfig?.razorpay?.get("key") as? String)
                 }
                 AggregatorName.Stripe -> {
-                    AggregatorPaymentHandler.(aggregatorConfig?.stripe?.get("key") as? String)?.let {
+                    (AggregatorPaymentHandler.aggregatorConfig?.stripe?.get("key") as? String)?.let {
                         // Stripe is set up with the application context from `appContext`, not the
                         // stored activity, and only when a key is present.
                         AppLocator.context?.applicationContext?.let { it1 ->

@@ -130,8 +130,8 @@ class PaymentBaseActivity : BaseActivity(), View.OnClickListener {
             DataBindingUtil.setContentView(this, LayoutIds.activity_payment_base)
         // progressbarFrame must be assigned before navigateByMode, because the "card" mode calls
         // showProgress, which reads it.
-        binding.listener = this
-        progressbarFrame = binding.paymentProgressBar.paymentProgressFrame
+        binding.setListener(this)
+        progressbarFrame = binding.progressBar.overlayContainer
 
         navController = Navigation.findNavController(this, ResourceIds.payment_nav_host)
         arguments = intent?.extras
