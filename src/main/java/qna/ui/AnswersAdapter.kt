@@ -11,7 +11,7 @@ import app.ids.StringResources
 import app.databinding.AnswerItemBinding
 import app.media2.MediaHelper
 import com.raldevel.rating_review.model.AnswersDataModel
-import interaction.ProductInteractionCallbacks
+import callbacks.ProductInteractionCallbacks
 import resizetext.resizeTextWithDefaults
 
 /**

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.QnaListLayoutBinding
 import app.ids.LayoutIds
 import app.ids.StringResources
-import interaction.ProductInteractionCallbacks
+import callbacks.ProductInteractionCallbacks
 import app.media2.MediaHelper
 import util.TextChanges
 import app.network.Resource

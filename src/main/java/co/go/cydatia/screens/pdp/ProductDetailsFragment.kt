@@ -33,7 +33,7 @@ import com.raldevel.recomm.usecase.IConfiguration
 import com.raldevel.recomm.usecase.RecommendationData
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.sdk.common.Event
-import interaction.ProductInteractionCallbacks
+import callbacks.ProductInteractionCallbacks
 import javax.inject.Inject
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
