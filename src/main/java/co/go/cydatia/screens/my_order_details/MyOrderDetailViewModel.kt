@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.my_order_details
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.network.Resource
 import co.go.cydatia.base.BaseViewModel
 import co.go.cydatia.data.network.models.OrderDetailItem
@@ -37,12 +37,12 @@ class MyOrderDetailViewModel(private val myOrderDetailFragRepository: MyOrderDet
     var cancelOrderItemList: ArrayList<OrderDetailItem>? = null
 
     var myOrderDetailsLiveData: LiveData<Resource<Event<ShipmentById>>>? =
-        Transformations.map(myOrderDetailFragRepository.myOrderDetailsLiveData) {
+        myOrderDetailFragRepository.myOrderDetailsLiveData.map {
             return@map it
         }
 
     var myOrderInvoiceLiveData: LiveData<Resource<Event<ResponseGetInvoiceShipment>>>? =
-        Transformations.map(myOrderDetailFragRepository.myOrderInvoiceLiveData) {
+        myOrderDetailFragRepository.myOrderInvoiceLiveData.map {
             return@map it
         }
 

@@ -578,9 +578,14 @@ class AdapterCancelItemListing(
                 binding.imageRecyclerview.visibility = View.VISIBLE
                 // Rebuilt on each bind as a horizontal list. Removing an image passes that image
                 // to `removeAddPhoto`.
-                imageListAdapter = ReturnRequestImageListAdapter(baseFragment, cancelReason.reasonImages!!) { image ->
-                    callback.removeAddPhoto(image)
-                }
+                imageListAdapter = ReturnRequestImageListAdapter(baseFragment, cancelReason.reasonImages!!, object : OnImageEventListener {
+                    override fun onImageClicked(position: Int) {
+                    }
+
+                    override fun onRemoveImageClicked(position: Int) {
+                        callback.removeAddPhoto(cancelReason.reasonImages?.getOrNull(position))
+                    }
+                })
                 binding.imageRecyclerview.apply {
                     layoutManager =
                         LinearLayoutManager(baseFragment.requireActivity(), LinearLayoutManager.HORIZONTAL, false)
