@@ -24,7 +24,7 @@ class MainPagerViewModel(val mainPagerRepository : MainPagerRepository) : BaseVi
     init {
         // This is rebuilt from each repository emission, and the transformation is given this view
         // model.
-        navigationLiveData = mainPagerRepository.navigationLiveData.switchMap {
+        navigationLiveData = mainPagerRepository.getNavigationLiveData().switchMap {
             MainPagerTransformations.getNavigationTransformation(it,this)
         }
     }

@@ -507,10 +507,10 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
         // parse it with the same model type.
         val listingModel = CustomModels.ListingItemModel(
             null, categoryId, "category:$categorySlug", customModelPage,
-            filters = null, sortOn = null,
-            searchHeader = categoryName, listType = getListType(customModelPage?.type), searchQuery = null,
-            itemsCount = styleCount, searchText = "category:$categorySlug", actionUrl = actionUrl,
-            pageType = "category"
+            listLogo = null, sortOn = null,
+            listTitle = categoryName, listType = getListType(customModelPage?.type), searchQuery = null,
+            styleCount = styleCount, actionUrl = actionUrl,
+            page_type = "category"
         )
         val bundle = Bundle()
         bundle.putString("listing_model", Gson().toJson(listingModel))

@@ -172,15 +172,15 @@ class HomePageFragment : BaseFragment(),
             categoryId,
             "category:${categorySlug}",
             page,
-            collectionId = null,
-            brandSlug = null,
-            categoryName = categoryName,
-            listingType = 2,
+            collectionSlug = null,
+            listLogo = null,
+            listTitle = categoryName,
+            listType = 2,
             searchQuery = null,
+            sortOn = null,
             styleCount = styleCount,
-            productSlugs = "category:${categorySlug}",
             actionUrl = actionUrl,
-            pageType = "category"
+            page_type = "category"
         )
         val bundle = Bundle()
         // The model travels as a JSON string under "listing_model", with "home" as the originating
@@ -211,7 +211,7 @@ class HomePageFragment : BaseFragment(),
             null,
             "0",
             actionUrl = actionUrl,
-            pageType = "collection"
+            page_type = "collection"
         )
         val bundle = Bundle()
         bundle.putString("listing_model", Gson().toJson(listingModel))

@@ -65,9 +65,9 @@ class HomePageRepository @Inject constructor(
             // the first error in the order category, brand, collection. If any one list arrived,
             // the data state is published with the remaining errors carried in the same object.
             if (homePageDataClass.categoryListResponse == null && homePageDataClass.brandListResponse == null && homePageDataClass.collectionListResponse == null){
-                if (homePageDataClass.categoryFdkError != null) homePageDataClass.categoryFdkError?.let { staticHomeLiveData.setValue(errorStateWrapper(fdkError = it)) }
-                else if (homePageDataClass.brandFdkError != null) homePageDataClass.brandFdkError?.let { staticHomeLiveData.setValue(errorStateWrapper(fdkError = it)) }
-                else if (homePageDataClass.collectionFdkError != null) homePageDataClass.collectionFdkError?.let { staticHomeLiveData.setValue(errorStateWrapper(fdkError = it)) }
+                if (homePageDataClass.categoryFdkError != null) homePageDataClass.categoryFdkError?.let { staticHomeLiveData.setValue(errorStateWrapper(it)) }
+                else if (homePageDataClass.brandFdkError != null) homePageDataClass.brandFdkError?.let { staticHomeLiveData.setValue(errorStateWrapper(it)) }
+                else if (homePageDataClass.collectionFdkError != null) homePageDataClass.collectionFdkError?.let { staticHomeLiveData.setValue(errorStateWrapper(it)) }
             } else staticHomeLiveData.setValue(dataStateWrapper(Event(homePageDataClass)))
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class HomePageViewModel @Inject constructor(
     val homePageRepository: HomePageRepository
 ) :
-    BaseViewModel(homePageRepository,homePageRepository.getDataManager()) {
+    BaseViewModel(homePageRepository,homePageRepository.dataManager) {
 
     /**
      * Nullable in type, but the init block always assigns it.
