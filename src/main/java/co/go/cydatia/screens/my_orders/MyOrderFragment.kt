@@ -96,7 +96,7 @@ class MyOrderFragment : BaseFragment(),
                 orderDataModel.orders = order
                 orderDataModel
             }
-            .subscribeOn(ax.a_2.b())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(object : io.reactivex.Observer<MyOrderDataModel> {
                 override fun onSubscribe(d: io.reactivex.disposables.Disposable) {}

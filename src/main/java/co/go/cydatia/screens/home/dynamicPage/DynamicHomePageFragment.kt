@@ -20,6 +20,7 @@ import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.network.Resource
 import app.ui.theme.NetworkUtils2
@@ -239,10 +240,10 @@ class DynamicHomePageFragment :
         // Set before the request so the scroll listener does not start a second one while this is
         // pending.
         viewmodel.isLoading = true
-        if (viewmodel.currentPageNumber == 1) {
+        if (viewmodel.getCurrentPageNumber() == 1) {
             isPageViewEventSend = false
         }
-        viewmodel.getDynamicHomePage(viewmodel.currentPageNumber)
+        viewmodel.getDynamicHomePage(viewmodel.getCurrentPageNumber())
     }
 
 
@@ -252,13 +253,13 @@ class DynamicHomePageFragment :
      */
     private fun makeCustomDataForErrorState(status: Int?) {
         removeShimmerItem()
-        if (viewmodel.currentPageNumber != 1) {
+        if (viewmodel.getCurrentPageNumber() != 1) {
             if (status == -1) {
-                viewmodel.nextPageAvailable = true
+                viewmodel.isNextPageAvailable = true
                 viewmodel.retryPaging = true
             }
         }
-        if (viewmodel.currentPageNumber == 1) {
+        if (viewmodel.getCurrentPageNumber() == 1) {
             clearAdapterList()
             handleErrorStates(-1)
         }
@@ -267,8 +268,8 @@ class DynamicHomePageFragment :
 
 
     private fun modifyListData(response: Page?, responseList: ArrayList<DynamicHomeModel>) {
-        viewmodel.nextPageAvailable = viewmodel.hasNext()
-        viewmodel.pageNumber = viewmodel.currentPageNumber
+        viewmodel.isNextPageAvailable = viewmodel.hasNext()
+        viewmodel.pageNumber = viewmodel.getCurrentPageNumber()
         // The four shimmer rows always sit at the end, so this is the index of the first one,
         // where the new page is inserted. With 4 content rows and 4 shimmers it is 4. It is
         // negative when the list holds fewer than four rows, and then the response is not added.
@@ -285,7 +286,7 @@ class DynamicHomePageFragment :
         // Each model gets viewType 98 on a custom page, otherwise 97. The rows are merged into the
         // adapter only in onComplete, after every model is tagged.
         Observable.fromIterable(response.data)
-            .subscribeOn(ax.a_2.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<DynamicHomeModel> {
                 override fun onSubscribe(d: Disposable) {
@@ -310,8 +311,8 @@ class DynamicHomePageFragment :
      * page just stops loading.
      */
     private fun makeCustomDataForEmptyList() {
-        viewmodel.nextPageAvailable = false
-        if (viewmodel.currentPageNumber == 1) {
+        viewmodel.isNextPageAvailable = false
+        if (viewmodel.getCurrentPageNumber() == 1) {
             removeShimmerItem()
             pageAdapter.notifyDataSetChanged()
             handleErrorStates(-9)
@@ -367,7 +368,7 @@ class DynamicHomePageFragment :
         // On page 1 the screen view is sent once, guarded by the page-view flag. Each later page
         // sends it again.
         if (isResumed) {
-            if (viewmodel.currentPageNumber == 1) {
+            if (viewmodel.getCurrentPageNumber() == 1) {
                 if (!isPageViewEventSend()) {
                     sendScreenViewEvent(if (viewmodel.isCustomPage) "custom_pages_listing" else "blog_listing", null, viewmodel.referrarScreenView, viewmodel.referrarScreenValue)
                     isPageViewEventSend = true
