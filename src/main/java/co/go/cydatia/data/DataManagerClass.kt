@@ -208,7 +208,7 @@ class DataManagerClass @Inject constructor(
      * returns the app's own Domain type. A change to either type's fields must keep the stored
      * form readable as the other.
      */
-    override fun saveApplicationDomainList(applicationDomainList: ArrayList<com.sdk.application.models.common.Domain>?) {
+    override fun saveApplicationDomainList(applicationDomainList: ArrayList<com.sdk.application.models.configuration.Domain>?) {
         return prefsHelper.saveApplicationDomainList(applicationDomainList)
     }
 
@@ -356,7 +356,7 @@ class DataManagerClass @Inject constructor(
     /**
      * The response body is untyped, so callers must cast or parse it themselves.
      */
-    override fun referInit(url: String, body: InitDataModel): Deferred<Response<Any?>> {
+    override fun referInit(url: String, body: InitDataModel): Deferred<Response<Any>> {
         return apiHelperHelperClass.referInit(url, body)
     }
 
@@ -364,7 +364,7 @@ class DataManagerClass @Inject constructor(
 	 * Both the returned Deferred and the response body are nullable, so callers must handle null at
 	 * both levels.
 	 */
-	override fun fetchTrendingSearchData(): Deferred<Response<AutoCompleteResponse?>>? {
+	override fun fetchTrendingSearchData(): Deferred<Response<AutoCompleteResponse>>? {
         return apiHelperHelperClass.fetchTrendingSearchData()
     }
 }
