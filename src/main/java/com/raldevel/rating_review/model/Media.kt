@@ -1,5 +1,6 @@
 package com.raldevel.rating_review.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -32,7 +33,7 @@ data class Media(
             return Media(
                 ArrayList<ItemXXX>(size).apply {
                     for (i in 0 until size) {
-                        add(ItemXXX.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<ItemXXX>().createFromParcel(parcel))
                     }
                 },
                 parcel.readInt()

@@ -1,5 +1,6 @@
 package com.raldevel.rating_review.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -26,7 +27,7 @@ data class RatingSummary(@SerializedName("customer_rating") var customerRating: 
             if (parcel.readInt() == 0) null else mutableListOf<MediaX>().apply {
                 repeat(parcel.readInt()) {
                     add(
-                            MediaX.CREATOR.createFromParcel(
+                            parcelableCreator<MediaX>().createFromParcel(
                                     parcel
                             )
                     )

@@ -1,5 +1,6 @@
 package com.raldevel.rating_review.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -28,9 +29,9 @@ data class ReviewsResponse(@field:SerializedName("items") var items : ArrayList<
                 // zero gives an empty list.
                 val items = ArrayList<ItemXX>(itemsSize)
                 for (i in 0 until itemsSize) {
-                    items.add(ItemXX.CREATOR.createFromParcel(parcel))
+                    items.add(parcelableCreator<ItemXX>().createFromParcel(parcel))
                 }
-                val page = PageX.CREATOR.createFromParcel(parcel)
+                val page = parcelableCreator<PageX>().createFromParcel(parcel)
                 return ReviewsResponse(items, page)
             }
 

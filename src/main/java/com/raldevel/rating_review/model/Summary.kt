@@ -1,5 +1,6 @@
 package com.raldevel.rating_review.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -79,7 +80,7 @@ data class Summary(
                 val mediaSize = parcel.readInt()
                 media = ArrayList(mediaSize)
                 for (i in 0 until mediaSize){
-                    media.add(MediaX.CREATOR.createFromParcel(parcel))
+                    media.add(parcelableCreator<MediaX>().createFromParcel(parcel))
                 }
             }
             val productFeedbackExists = parcel.readInt()

@@ -2,6 +2,7 @@ package com.raldevel.recomm.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 import com.google.gson.annotations.SerializedName
 /**
  * Both colour fields are typed Any?, so readers must check the runtime type before use.
@@ -15,7 +16,7 @@ data class Attributes(
     @SerializedName("marketer-name")
     var marketerName: String?,
     @SerializedName("primary_color")
-    var primaryColor: Any?,
+    var primaryColor: @RawValue Any?,
     @SerializedName("primary_color_hex")
-    var primaryColorHex: Any?
+    var primaryColorHex: @RawValue Any?
 ) : Parcelable

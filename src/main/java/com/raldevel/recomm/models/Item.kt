@@ -1,5 +1,6 @@
 package com.raldevel.recomm.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.sdk.application.models.catalog.CustomMetaFields
@@ -64,7 +65,7 @@ data class Item(
       constructor(parcel: Parcel) : this(
             parcel.readInt().let {
                   if (it == 0) null
-                  else Action.createFromParcel(parcel)
+                  else parcelableCreator<Action>().createFromParcel(parcel)
             },
             parcel.readInt().let {
                   // Map entries are rebuilt from a count followed by key/value pairs. Values go

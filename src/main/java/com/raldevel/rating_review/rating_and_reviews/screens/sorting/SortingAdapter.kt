@@ -23,7 +23,7 @@ class SortingAdapter(
         : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(model: SortOn){
-            binding.sortingRadioButton.isChecked = model.is_selected
+            binding.sortingRadioButton.isChecked = model.is_selected()
             binding.sortingRadioButton.typeface = FontProvider.AppTypefaces.getTypeface()
             binding.sortingRadioButton.text =  model.name
             // The click only reports the model. The adapter never updates is_selected or redraws;

@@ -72,12 +72,12 @@ internal class SortingFragment : BottomSheetDialogFragment(),
         val sortingArray = adapter.sortingArray as ArrayList<SortOn>
 
         for (s in sortingArray) {
-            s.is_selected = s.value == sortOn?.value
-            if (s.is_selected) s.value
+            s.set_selected(s.value == sortOn?.value)
+            if (s.is_selected()) s.value
         }
 
         val eventBus = EventBus.getDefault()
-        eventBus.o(sortOn)
+        eventBus.post(sortOn)
         dismiss()
     }
 }
