@@ -36,7 +36,7 @@ class QnaRepository(val application: Application) : ApiResultFactory() {
         private val sortBy: String,
         private val displayAttrbKey: String,
         private val repository: QnaRepository
-    ) : PaginatorCallback {
+    ) : PaginatorCallback<QnA> {
         override suspend fun onNext(callback: (Event<QnA>?, FdkError?) -> Unit) {
             // Fetch the next page using the paginator's page number
             val pageId = paginator.nextId
@@ -83,7 +83,7 @@ class QnaRepository(val application: Application) : ApiResultFactory() {
                             it.current + 1
                         }
                     )
-                    callback(event, null)
+                    callback(event as Event<QnA>?, null)
                 }
             } catch (e: Exception) {
                 // Network, cast and parse failures all reach the callback as status 500 with the

@@ -3,7 +3,7 @@ package app.ratingreview
 import android.app.Application
 import androidx.fragment.app.Fragment
 import app.media2.SlugViewModelBinder
-import app.ui.theme.ApiClient
+import client.ApiClient
 import okhttp3.logging.HttpLoggingInterceptor
 
 object RatingReviewsSdk {
@@ -37,12 +37,12 @@ object RatingReviewsSdk {
         val level =
             if (env) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         ApiClient.setLogLevel(level)
-        val api: RatingReviewApiList = ApiClient.getClient(
+        val api: RatingReviewApiList = ApiClient.create(
             application = application,
-            basePath = getBaseUrl(),
+            baseUrl = getBaseUrl(),
             headers = emptyMap(),
-            queryParams = emptyMap(),
-            name = ("RatingsReviewsSdk")
+            queries = emptyMap(),
+            tag = ("RatingsReviewsSdk")
         ).createService(RatingReviewApiList::class.java)
         val result = api
         // apiList is the flag checked above and by QnaPageCallback.

@@ -9,7 +9,9 @@ import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.base.BaseViewModel
 import co.go.cydatia.data.network.models.ProductMedia
 import co.go.cydatia.databinding.FragmentZoomableProductImageBinding
+import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.imagepipeline.image.ImageInfo
+import zoomable.setImageSize
 import com.google.gson.Gson
 import app.ui.theme.NetworkUtils2
 
@@ -54,9 +56,9 @@ class ZoomableProductImageFragment : BaseFragment() {
         // Nothing is loaded while the page is not visible.
         if (visible) {
             val builder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder()
-            builder.a(Uri.parse(productMediaModel?.url ?: ""))
-            builder.b(productImageBinding.ivProductImage.getController())
-            builder.A(object : yd.c_2<ImageInfo?>() {
+            builder.setUri(Uri.parse(productMediaModel?.url ?: ""))
+            builder.setOldController(productImageBinding.ivProductImage.getController())
+            builder.setControllerListener(object : BaseControllerListener<ImageInfo?>() {
                 override fun onFinalImageSet(id: String?, imageInfo: ImageInfo?, animatable: Animatable?) {
                     super.onFinalImageSet(id, imageInfo, animatable)
                     if (imageInfo != null) {
