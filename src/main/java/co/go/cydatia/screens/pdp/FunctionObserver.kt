@@ -14,8 +14,8 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer
      * Exposes the wrapped lambda so equals and hashCode compare lambdas rather than wrapper
      * instances.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     /**
      * Two observers are equal when the other one is also a [FunctionAdapter] wrapping the same function.

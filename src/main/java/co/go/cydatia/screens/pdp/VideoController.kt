@@ -11,13 +11,14 @@ class VideoController(var context: Context, var videoUrl: String?) :
     /**
      * Assigned only by buildMediaSource, so reading it before load() throws.
      */
-    override lateinit var mediaSource: MediaSource
-        private set
+    private lateinit var mediaSource: MediaSource
+
+    override fun getMediaSource(): MediaSource = mediaSource
 
     private fun buildMediaSource(): MediaSource {
         val dataSourceFactory = DefaultDataSourceFactory(context, "test")
         val mediaSource: MediaSource =
-            ProgressiveMediaSource.Factory(dataSourceFactory).b(MediaItem.fromUri(videoUrl ?: ""))
+            ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(videoUrl ?: ""))
         this.mediaSource = mediaSource
         return mediaSource
     }
