@@ -73,7 +73,7 @@ class ApplicationClientTest {
     fun anErrorAnswerBecomesAnFdkError() = runBlocking {
         server.enqueue(
             MockResponse().setResponseCode(401).setHeader("Content-Type", "application/json")
-                .setBody("""{"message": "Not signed in", "code": "unauthorized"}""")
+                .setBody("""{"message": "Not signed in", "error": "unauthorized"}""")
         )
         val heard = ArrayList<Int>()
         val signedOut = ApplicationClient(client.config) { _, code -> heard.add(code) }
@@ -87,7 +87,7 @@ class ApplicationClientTest {
         assertNotNull(error)
         assertEquals(401, error?.status)
         assertEquals("Not signed in", error?.message)
-        assertEquals("unauthorized", error?.code)
+        assertEquals("unauthorized", error?.error)
         assertTrue(error?.rawErrorString!!.contains("Not signed in"))
         assertEquals(listOf(401), heard)
         assertTrue(paginator.hasNext())
