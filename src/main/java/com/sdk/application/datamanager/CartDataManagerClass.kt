@@ -151,6 +151,9 @@ class CartDataManagerClass(config: ApplicationConfig, client: OkHttpClient, unau
     fun getCartShareLink(body: GetShareCartLinkRequest): Deferred<Response<GetShareCartLinkResponse>> =
         call(POST, "getCartShareLink", GetShareCartLinkResponse::class.java, body = body)
 
+    fun getSharedCartDetails(token: String): Deferred<Response<SharedCartResponse>> =
+        call(GET, "getSharedCartDetails", SharedCartResponse::class.java, path = mapOf("token" to token))
+
     fun updateCartWithSharedItems(token: String, action: String): Deferred<Response<SharedCartResponse>> =
         call(POST, "updateCartWithSharedItems", SharedCartResponse::class.java, path = mapOf("token" to token, "action" to action))
 
@@ -179,6 +182,7 @@ class CartDataManagerClass(config: ApplicationConfig, client: OkHttpClient, unau
             "checkoutCart" to "$BASE/checkout",
             "getPromotionOffers" to "$BASE/available-promotions",
             "getCartShareLink" to "$BASE/share-cart",
+            "getSharedCartDetails" to "$BASE/share-cart/{token}",
             "updateCartWithSharedItems" to "$BASE/share-cart/{token}/{action}"
         )
     }

@@ -21,8 +21,6 @@ data class Address(
     var area: String? = null,
     @SerializedName("area_code")
     var areaCode: String? = null,
-    @SerializedName("area_code_slug")
-    var areaCodeSlug: String? = null,
     @SerializedName("landmark")
     var landmark: String? = null,
     @SerializedName("city")

@@ -6,8 +6,6 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class AppliedPromotion(
-    @SerializedName("promo_id")
-    var promoId: String? = null,
     @SerializedName("promotion_type")
     var promotionType: String? = null,
     @SerializedName("offer_text")

@@ -21,8 +21,6 @@ data class CartCheckoutDetailRequest(
     var paymentIdentifier: String? = null,
     @SerializedName("payment_mode")
     var paymentMode: String? = null,
-    @SerializedName("payment_auto_confirm")
-    var paymentAutoConfirm: Boolean? = null,
     @SerializedName("card_id")
     var cardId: String? = null,
     @SerializedName("iin")
@@ -38,7 +36,5 @@ data class CartCheckoutDetailRequest(
     @SerializedName("extra_meta")
     var extraMeta: HashMap<String, @RawValue Any>? = null,
     @SerializedName("meta")
-    var meta: HashMap<String, @RawValue Any>? = null,
-    @SerializedName("customer_details")
-    var customerDetails: HashMap<String, @RawValue Any>? = null
+    var meta: HashMap<String, @RawValue Any>? = null
 ) : Parcelable

@@ -16,14 +16,6 @@ data class Coupon(
     var message: String? = null,
     @SerializedName("expires_on")
     var expiresOn: String? = null,
-    @SerializedName("coupon_value")
-    var couponValue: Double? = null,
-    @SerializedName("minimum_cart_value")
-    var minimumCartValue: Double? = null,
-    @SerializedName("max_discount_value")
-    var maxDiscountValue: Double? = null,
     @SerializedName("is_applied")
-    var isApplied: Boolean? = null,
-    @SerializedName("is_applicable")
-    var isApplicable: Boolean? = null
+    var isApplied: Boolean? = null
 ) : Parcelable

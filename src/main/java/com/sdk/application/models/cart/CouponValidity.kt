@@ -15,7 +15,5 @@ data class CouponValidity(
     @SerializedName("discount")
     var discount: Double? = null,
     @SerializedName("display_message_en")
-    var displayMessageEn: String? = null,
-    @SerializedName("next_validation_required")
-    var nextValidationRequired: Boolean? = null
+    var displayMessageEn: String? = null
 ) : Parcelable

@@ -7,7 +7,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class GetAddressesResponse(
     @SerializedName("address")
-    var address: ArrayList<Address>? = null,
-    @SerializedName("pii_masking")
-    var pii_masking: Boolean? = null
+    var address: ArrayList<Address>? = null
 ) : Parcelable

@@ -13,7 +13,5 @@ data class ProductAvailability(
     @SerializedName("out_of_stock")
     var outOfStock: Boolean? = null,
     @SerializedName("deliverable")
-    var deliverable: Boolean? = null,
-    @SerializedName("other_store_quantity")
-    var otherStoreQuantity: Int? = null
+    var deliverable: Boolean? = null
 ) : Parcelable

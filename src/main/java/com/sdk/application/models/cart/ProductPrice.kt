@@ -10,8 +10,6 @@ data class ProductPrice(
     var effective: Double? = null,
     @SerializedName("marked")
     var marked: Double? = null,
-    @SerializedName("add_on")
-    var addOn: Double? = null,
     @SerializedName("selling")
     var selling: Double? = null,
     @SerializedName("currency_code")

@@ -11,9 +11,5 @@ data class PromotionOffer(
     @SerializedName("offer_text")
     var offerText: String? = null,
     @SerializedName("description")
-    var description: String? = null,
-    @SerializedName("valid_till")
-    var validTill: String? = null,
-    @SerializedName("promotion_group")
-    var promotionGroup: String? = null
+    var description: String? = null
 ) : Parcelable

@@ -6,8 +6,6 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class RawBreakup(
-    @SerializedName("mrp_total")
-    var mrpTotal: Double? = null,
     @SerializedName("subtotal")
     var subtotal: Double? = null,
     @SerializedName("total")
@@ -16,14 +14,6 @@ data class RawBreakup(
     var discount: Double? = null,
     @SerializedName("delivery_charge")
     var deliveryCharge: Double? = null,
-    @SerializedName("coupon_value")
-    var couponValue: Double? = null,
     @SerializedName("gst_charges")
-    var gstCharges: Double? = null,
-    @SerializedName("you_saved")
-    var youSaved: Double? = null,
-    @SerializedName("cod_charge")
-    var codCharge: Double? = null,
-    @SerializedName("vog")
-    var vog: Double? = null
+    var gstCharges: Double? = null
 ) : Parcelable

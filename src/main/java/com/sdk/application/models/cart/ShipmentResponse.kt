@@ -10,10 +10,6 @@ data class ShipmentResponse(
     var shipments: Int? = null,
     @SerializedName("fulfillment_id")
     var fulfillmentId: Int? = null,
-    @SerializedName("fulfillment_type")
-    var fulfillmentType: String? = null,
-    @SerializedName("dp_id")
-    var dpId: String? = null,
     @SerializedName("promise")
     var promise: ShipmentPromise? = null,
     @SerializedName("items")

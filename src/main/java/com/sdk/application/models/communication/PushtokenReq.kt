@@ -8,12 +8,8 @@ import kotlinx.parcelize.Parcelize
 data class PushtokenReq(
     @SerializedName("action")
     var action: String? = null,
-    @SerializedName("bundle_identifier")
-    var bundleIdentifier: String? = null,
     @SerializedName("push_token")
     var pushToken: String? = null,
-    @SerializedName("unique_device_id")
-    var uniqueDeviceId: String? = null,
     @SerializedName("type")
     var type: String? = null
 ) : Parcelable

@@ -8,12 +8,8 @@ import kotlinx.parcelize.Parcelize
 data class PushtokenRes(
     @SerializedName("_id")
     var id: String? = null,
-    @SerializedName("bundle_identifier")
-    var bundleIdentifier: String? = null,
     @SerializedName("push_token")
     var pushToken: String? = null,
-    @SerializedName("unique_device_id")
-    var uniqueDeviceId: String? = null,
     @SerializedName("type")
     var type: String? = null,
     @SerializedName("platform")
@@ -25,7 +21,5 @@ data class PushtokenRes(
     @SerializedName("created_at")
     var createdAt: String? = null,
     @SerializedName("updated_at")
-    var updatedAt: String? = null,
-    @SerializedName("expired_at")
-    var expiredAt: String? = null
+    var updatedAt: String? = null
 ) : Parcelable

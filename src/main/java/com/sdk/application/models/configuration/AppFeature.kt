@@ -13,16 +13,12 @@ data class AppFeature(
     var cart: HashMap<String, @RawValue Any>? = null,
     @SerializedName("qr")
     var qr: HashMap<String, @RawValue Any>? = null,
-    @SerializedName("pcr")
-    var pcr: HashMap<String, @RawValue Any>? = null,
     @SerializedName("order")
     var order: HashMap<String, @RawValue Any>? = null,
     @SerializedName("product_detail")
     var productDetail: HashMap<String, @RawValue Any>? = null,
     @SerializedName("landing_page")
     var landingPage: HashMap<String, @RawValue Any>? = null,
-    @SerializedName("registration_page")
-    var registrationPage: HashMap<String, @RawValue Any>? = null,
     @SerializedName("home_page")
     var homePage: HashMap<String, @RawValue Any>? = null,
     @SerializedName("_id")

@@ -17,10 +17,6 @@ data class Application(
     var domain: Domain? = null,
     @SerializedName("domains")
     var domains: ArrayList<Domain>? = null,
-    @SerializedName("website")
-    var website: HashMap<String, @RawValue Any>? = null,
-    @SerializedName("cors")
-    var cors: HashMap<String, @RawValue Any>? = null,
     @SerializedName("auth")
     var auth: HashMap<String, @RawValue Any>? = null,
     @SerializedName("meta")
@@ -40,7 +36,5 @@ data class Application(
     @SerializedName("banner")
     var banner: SecureUrl? = null,
     @SerializedName("favicon")
-    var favicon: SecureUrl? = null,
-    @SerializedName("mobile_logo")
-    var mobileLogo: SecureUrl? = null
+    var favicon: SecureUrl? = null
 ) : Parcelable

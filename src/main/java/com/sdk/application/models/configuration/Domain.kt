@@ -8,10 +8,6 @@ import kotlinx.parcelize.Parcelize
 data class Domain(
     @SerializedName("verified")
     var verified: Boolean? = null,
-    @SerializedName("is_primary")
-    var isPrimary: Boolean? = null,
-    @SerializedName("is_shortlink")
-    var isShortlink: Boolean? = null,
     @SerializedName("_id")
     var id: String? = null,
     @SerializedName("name")

@@ -12,10 +12,6 @@ data class OrderingStore(
     var name: String? = null,
     @SerializedName("display_name")
     var displayName: String? = null,
-    @SerializedName("store_type")
-    var storeType: String? = null,
-    @SerializedName("store_code")
-    var storeCode: String? = null,
     @SerializedName("pincode")
     var pincode: Int? = null,
     @SerializedName("code")

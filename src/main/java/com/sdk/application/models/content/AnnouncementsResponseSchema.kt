@@ -8,9 +8,5 @@ import kotlinx.parcelize.RawValue
 @Parcelize
 data class AnnouncementsResponseSchema(
     @SerializedName("announcements")
-    var announcements: HashMap<String, @RawValue Any>? = null,
-    @SerializedName("refresh_rate")
-    var refreshRate: Int? = null,
-    @SerializedName("refresh_pages")
-    var refreshPages: ArrayList<String>? = null
+    var announcements: HashMap<String, @RawValue Any>? = null
 ) : Parcelable

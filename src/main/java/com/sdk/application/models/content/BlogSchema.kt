@@ -27,8 +27,6 @@ data class BlogSchema(
     var featureImage: Asset? = null,
     @SerializedName("date_meta")
     var dateMeta: DateMeta? = null,
-    @SerializedName("publish_date")
-    var publishDate: String? = null,
     @SerializedName("published")
     var published: Boolean? = null,
     @SerializedName("summary")

@@ -27,8 +27,6 @@ data class PageSchema(
     var contentPath: String? = null,
     @SerializedName("date_meta")
     var dateMeta: DateMeta? = null,
-    @SerializedName("seo")
-    var seo: SEO? = null,
     @SerializedName("published")
     var published: Boolean? = null
 ) : Parcelable

@@ -7,9 +7,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class CDN(
     @SerializedName("url")
-    var url: String? = null,
-    @SerializedName("absolute_url")
-    var absoluteUrl: String? = null,
-    @SerializedName("relative_url")
-    var relativeUrl: String? = null
+    var url: String? = null
 ) : Parcelable

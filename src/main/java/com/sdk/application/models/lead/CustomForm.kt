@@ -21,8 +21,6 @@ data class CustomForm(
     var description: String? = null,
     @SerializedName("priority")
     var priority: HashMap<String, @RawValue Any>? = null,
-    @SerializedName("login_required")
-    var login_required: Boolean? = null,
     @SerializedName("should_notify")
     var shouldNotify: Boolean? = null,
     @SerializedName("success_message")

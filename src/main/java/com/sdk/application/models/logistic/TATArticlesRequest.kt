@@ -7,9 +7,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class TATArticlesRequest(
     @SerializedName("category")
-    var category: TATCategoryRequest? = null,
-    @SerializedName("manufacturing_time")
-    var manufacturingTime: Int? = null,
-    @SerializedName("manufacturing_time_unit")
-    var manufacturingTimeUnit: String? = null
+    var category: TATCategoryRequest? = null
 ) : Parcelable

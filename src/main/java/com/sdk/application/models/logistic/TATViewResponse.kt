@@ -15,10 +15,6 @@ data class TATViewResponse(
     var locationDetails: ArrayList<TATLocationDetailsResponse>? = null,
     @SerializedName("identifier")
     var identifier: String? = null,
-    @SerializedName("request_uuid")
-    var requestUuid: String? = null,
-    @SerializedName("stormbreaker_uuid")
-    var stormbreakerUuid: String? = null,
     @SerializedName("error")
     var error: HashMap<String, @RawValue Any>? = null
 ) : Parcelable

@@ -11,7 +11,5 @@ data class CurrentStatus(
     @SerializedName("status")
     var status: String? = null,
     @SerializedName("updated_at")
-    var updatedAt: String? = null,
-    @SerializedName("journey_type")
-    var journeyType: String? = null
+    var updatedAt: String? = null
 ) : Parcelable

@@ -7,7 +7,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Identifiers(
     @SerializedName("sku_code")
-    var skuCode: String? = null,
-    @SerializedName("ean")
-    var ean: String? = null
+    var skuCode: String? = null
 ) : Parcelable

@@ -7,9 +7,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Invoice(
     @SerializedName("invoice_url")
-    var invoiceUrl: String? = null,
-    @SerializedName("label_url")
-    var labelUrl: String? = null,
-    @SerializedName("updated_date")
-    var updatedDate: String? = null
+    var invoiceUrl: String? = null
 ) : Parcelable

@@ -20,8 +20,6 @@ data class Prices(
     var refundAmount: Double? = null,
     @SerializedName("promotion_effective_discount")
     var promotionEffectiveDiscount: Double? = null,
-    @SerializedName("coupon_value")
-    var couponValue: Double? = null,
     @SerializedName("currency_code")
     var currencyCode: String? = null,
     @SerializedName("currency_symbol")

@@ -11,7 +11,5 @@ data class ResponseGetInvoiceShipment(
     @SerializedName("shipment_id")
     var shipmentId: String? = null,
     @SerializedName("presigned_url")
-    var presignedUrl: String? = null,
-    @SerializedName("presigned_type")
-    var presignedType: String? = null
+    var presignedUrl: String? = null
 ) : Parcelable

@@ -10,8 +10,6 @@ data class ShipmentPayment(
     var mode: String? = null,
     @SerializedName("status")
     var status: String? = null,
-    @SerializedName("mop")
-    var mop: String? = null,
     @SerializedName("display_name")
     var displayName: String? = null,
     @SerializedName("logo")

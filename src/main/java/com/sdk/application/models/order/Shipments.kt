@@ -17,12 +17,8 @@ data class Shipments(
     var shipmentCreatedAt: String? = null,
     @SerializedName("delivery_date")
     var deliveryDate: String? = null,
-    @SerializedName("trace_id")
-    var traceId: String? = null,
     @SerializedName("awb_no")
     var awbNo: String? = null,
-    @SerializedName("dp_name")
-    var dpName: String? = null,
     @SerializedName("track_url")
     var trackUrl: String? = null,
     @SerializedName("show_download_invoice")
@@ -35,8 +31,6 @@ data class Shipments(
     var canReturn: Boolean? = null,
     @SerializedName("returnable_date")
     var returnableDate: String? = null,
-    @SerializedName("total_bags")
-    var totalBags: Int? = null,
     @SerializedName("bags")
     var bags: ArrayList<Bags>? = null,
     @SerializedName("prices")

@@ -9,7 +9,5 @@ data class StatuesRequest(
     @SerializedName("status")
     var status: String? = null,
     @SerializedName("shipments")
-    var shipments: ArrayList<ShipmentsRequest>? = null,
-    @SerializedName("exclude_bags_next_state")
-    var excludeBagsNextState: String? = null
+    var shipments: ArrayList<ShipmentsRequest>? = null
 ) : Parcelable

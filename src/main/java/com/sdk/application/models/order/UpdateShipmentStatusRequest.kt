@@ -10,10 +10,6 @@ data class UpdateShipmentStatusRequest(
     var statuses: ArrayList<StatuesRequest>? = null,
     @SerializedName("force_transition")
     var forceTransition: Boolean? = null,
-    @SerializedName("lock_after_transition")
-    var lockAfterTransition: Boolean? = null,
-    @SerializedName("unlock_before_transition")
-    var unlockBeforeTransition: Boolean? = null,
     @SerializedName("task")
     var task: Boolean? = null
 ) : Parcelable

@@ -8,11 +8,5 @@ import kotlinx.parcelize.RawValue
 @Parcelize
 data class AggregatorRoute(
     @SerializedName("data")
-    var data: HashMap<String, @RawValue Any>? = null,
-    @SerializedName("api_link")
-    var apiLink: String? = null,
-    @SerializedName("payment_flow_data")
-    var paymentFlowData: String? = null,
-    @SerializedName("payment_flow")
-    var paymentFlow: String? = null
+    var data: HashMap<String, @RawValue Any>? = null
 ) : Parcelable

@@ -21,10 +21,6 @@ data class AggregatorsConfigDetailResponse(
     var payumoney: HashMap<String, @RawValue Any>? = null,
     @SerializedName("rupifi")
     var rupifi: HashMap<String, @RawValue Any>? = null,
-    @SerializedName("mswipe")
-    var mswipe: HashMap<String, @RawValue Any>? = null,
     @SerializedName("stripe")
-    var stripe: HashMap<String, @RawValue Any>? = null,
-    @SerializedName("ccavenue")
-    var ccavenue: HashMap<String, @RawValue Any>? = null
+    var stripe: HashMap<String, @RawValue Any>? = null
 ) : Parcelable

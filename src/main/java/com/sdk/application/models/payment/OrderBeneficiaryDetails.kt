@@ -41,7 +41,5 @@ data class OrderBeneficiaryDetails(
     @SerializedName("modified_on")
     var modifiedOn: String? = null,
     @SerializedName("created_on")
-    var createdOn: String? = null,
-    @SerializedName("delights_user_name")
-    var delightsUserName: String? = null
+    var createdOn: String? = null
 ) : Parcelable

@@ -12,18 +12,12 @@ data class PaymentInitializationResponse(
     var status: String? = null,
     @SerializedName("merchant_order_id")
     var merchantOrderId: String? = null,
-    @SerializedName("aggregator_order_id")
-    var aggregatorOrderId: String? = null,
     @SerializedName("polling_url")
     var pollingUrl: String? = null,
     @SerializedName("timeout")
     var timeout: Int? = null,
     @SerializedName("bqr_image")
     var bqrImage: String? = null,
-    @SerializedName("upi_poll_url")
-    var upiPollUrl: String? = null,
-    @SerializedName("virtual_id")
-    var virtualId: String? = null,
     @SerializedName("razorpay_payment_id")
     var razorpayPaymentId: String? = null
 ) : Parcelable

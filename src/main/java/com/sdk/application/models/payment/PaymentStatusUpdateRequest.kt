@@ -20,8 +20,6 @@ data class PaymentStatusUpdateRequest(
     var status: String? = null,
     @SerializedName("vpa")
     var vpa: String? = null,
-    @SerializedName("merchant_transaction_id")
-    var merchantTransactionId: String? = null,
     @SerializedName("customer_id")
     var customerId: String? = null,
     @SerializedName("currency")

@@ -7,7 +7,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class SetDefaultBeneficiaryResponse(
     @SerializedName("success")
-    var success: Boolean? = null,
-    @SerializedName("is_beneficiary_set")
-    var isBeneficiarySet: Boolean? = null
+    var success: Boolean? = null
 ) : Parcelable

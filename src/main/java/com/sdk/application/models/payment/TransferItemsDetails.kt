@@ -13,7 +13,5 @@ data class TransferItemsDetails(
     @SerializedName("display_name")
     var displayName: String? = null,
     @SerializedName("logo_small")
-    var logoSmall: String? = null,
-    @SerializedName("logo_large")
-    var logoLarge: String? = null
+    var logoSmall: String? = null
 ) : Parcelable

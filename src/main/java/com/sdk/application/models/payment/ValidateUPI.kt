@@ -8,10 +8,6 @@ import kotlinx.parcelize.Parcelize
 data class ValidateUPI(
     @SerializedName("status")
     var status: String? = null,
-    @SerializedName("customer_name")
-    var customerName: String? = null,
     @SerializedName("is_valid")
-    var isValid: Boolean? = null,
-    @SerializedName("upi_vpa")
-    var upiVpa: String? = null
+    var isValid: Boolean? = null
 ) : Parcelable

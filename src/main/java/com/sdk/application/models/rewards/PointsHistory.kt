@@ -10,16 +10,12 @@ data class PointsHistory(
     var id: String? = null,
     @SerializedName("points")
     var points: Double? = null,
-    @SerializedName("remaining_points")
-    var remainingPoints: Double? = null,
     @SerializedName("text1")
     var text1: String? = null,
     @SerializedName("text2")
     var text2: String? = null,
     @SerializedName("text3")
     var text3: String? = null,
-    @SerializedName("txn_name")
-    var txnName: String? = null,
     @SerializedName("created_at")
     var createdAt: String? = null,
     @SerializedName("expires_on")

@@ -10,10 +10,6 @@ data class RedeemReferralCodeResponse(
     var redeemed: Boolean? = null,
     @SerializedName("message")
     var message: String? = null,
-    @SerializedName("points_referrer")
-    var pointsReferrer: Double? = null,
-    @SerializedName("points_referred")
-    var pointsReferred: Double? = null,
     @SerializedName("error")
     var error: String? = null
 ) : Parcelable

@@ -5,7 +5,4 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-data class MetaSchema(
-    @SerializedName("fynd_default")
-    var fyndDefault: Boolean? = null
-) : Parcelable
+class MetaSchema : Parcelable

@@ -6,8 +6,6 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class PlatformEmail(
-    @SerializedName("is_required")
-    var isRequired: Boolean? = null,
     @SerializedName("level")
     var level: String? = null
 ) : Parcelable

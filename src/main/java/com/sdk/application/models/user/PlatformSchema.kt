@@ -12,8 +12,6 @@ data class PlatformSchema(
     var active: Boolean? = null,
     @SerializedName("mobile_image")
     var mobileImage: String? = null,
-    @SerializedName("desktop_image")
-    var desktopImage: String? = null,
     @SerializedName("subtext")
     var subtext: String? = null,
     @SerializedName("social")
@@ -22,8 +20,6 @@ data class PlatformSchema(
     var requiredFields: RequiredFields? = null,
     @SerializedName("register_required_fields")
     var registerRequiredFields: RegisterRequiredFields? = null,
-    @SerializedName("skip_captcha")
-    var skipCaptcha: Boolean? = null,
     @SerializedName("name")
     var name: String? = null,
     @SerializedName("meta")
@@ -32,8 +28,6 @@ data class PlatformSchema(
     var id: String? = null,
     @SerializedName("login")
     var login: Login? = null,
-    @SerializedName("skip_login")
-    var skipLogin: Boolean? = null,
     @SerializedName("register")
     var register: Boolean? = null,
     @SerializedName("forgot_password")

@@ -6,12 +6,8 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class Social(
-    @SerializedName("account_kit")
-    var accountKit: Boolean? = null,
     @SerializedName("facebook")
     var facebook: Boolean? = null,
     @SerializedName("google")
-    var google: Boolean? = null,
-    @SerializedName("apple")
-    var apple: Boolean? = null
+    var google: Boolean? = null
 ) : Parcelable
