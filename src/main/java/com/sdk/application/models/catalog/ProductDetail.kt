@@ -57,4 +57,5 @@ data class ProductDetail(
     @JvmName("setNameOf") fun setName(name: String?) { this.name = name }
     @JvmName("setSlugOf") fun setSlug(slug: String?) { this.slug = slug }
     @JvmName("setUidOf") fun setUid(uid: Int?) { this.uid = uid }
+    @JvmName("uidOf") fun getUid(): Int? = uid
 }

@@ -20,4 +20,6 @@ data class ProductVariantItemResponse(
     var isAvailable: Boolean? = null,
     @SerializedName("medias")
     var medias: ArrayList<Media>? = null
-) : Parcelable
+) : Parcelable {
+    @JvmName("uidOf") fun getUid(): Int? = uid
+}
