@@ -2,6 +2,7 @@ package com.sdk.application.models.configuration
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import com.sdk.application.models.common.Domain
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
 

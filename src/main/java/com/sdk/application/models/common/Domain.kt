@@ -1,4 +1,4 @@
-package com.sdk.application.models.configuration
+package com.sdk.application.models.common
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
