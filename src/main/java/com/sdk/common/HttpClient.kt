@@ -60,10 +60,6 @@ object HttpClient {
         }
     }
 
-    fun clearCookies() {
-        synchronized(cookies) { cookies.clear() }
-    }
-
     /**
      * An OkHttp client whose requests carry the given headers and then go through the given
      * interceptors (in order).

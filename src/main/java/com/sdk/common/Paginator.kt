@@ -4,7 +4,7 @@ package com.sdk.common
  * Walks a paged listing: each next() fetches the page that pageNo (or nextId, for cursor paging)
  * points at, through the callback the service set, and moves on from the page info of the answer.
  */
-class Paginator<T>(val pageSize: Int? = null, val type: String = "number") {
+class Paginator<T>(val pageSize: Int? = null) {
 
     var hasNext: Boolean = true
     var nextId: String? = "*"

@@ -78,11 +78,10 @@ abstract class BaseDataManager(
      */
     protected fun <T> paginator(
         pageSize: Int?,
-        type: String,
         pageOf: (T?) -> Page?,
         fetch: (Paginator<T>) -> Deferred<Response<T>>
     ): Paginator<T> {
-        val paginator = Paginator<T>(pageSize, type)
+        val paginator = Paginator<T>(pageSize)
         paginator.setCallBack(object : PaginatorCallback<T> {
             override suspend fun onNext(callback: (Event<T>?, FdkError?) -> Unit) {
                 try {

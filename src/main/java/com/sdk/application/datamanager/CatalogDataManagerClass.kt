@@ -85,7 +85,7 @@ class CatalogDataManagerClass(config: ApplicationConfig, client: OkHttpClient, u
         sortOn: String? = null,
         pageSize: Int? = null
     ): Paginator<ProductListingResponse> =
-        paginator(pageSize, "number", { it?.page }) { p ->
+        paginator(pageSize, { it?.page }) { p ->
             getProducts(searchText, f, allowAll, sortOn, p.nextId, pageSize, p.pageNo, "number")
         }
 
@@ -96,7 +96,7 @@ class CatalogDataManagerClass(config: ApplicationConfig, client: OkHttpClient, u
         call(GET, "getBrands", BrandListingResponse::class.java, query = mapOf("department" to department, "page_no" to pageNo, "page_size" to pageSize))
 
     fun getBrandsPaginator(department: String? = null, pageSize: Int? = null): Paginator<BrandListingResponse> =
-        paginator(pageSize, "number", { it?.page }) { p -> getBrands(department, p.pageNo, pageSize) }
+        paginator(pageSize, { it?.page }) { p -> getBrands(department, p.pageNo, pageSize) }
 
     fun getBrandDetailBySlug(slug: String): Deferred<Response<BrandDetailResponse>> =
         call(GET, "getBrandDetailBySlug", BrandDetailResponse::class.java, path = mapOf("slug" to slug))
@@ -111,7 +111,7 @@ class CatalogDataManagerClass(config: ApplicationConfig, client: OkHttpClient, u
         call(GET, "getCollections", GetCollectionListingResponse::class.java, query = mapOf("page_no" to pageNo, "page_size" to pageSize, "tag" to tag))
 
     fun getCollectionsPaginator(pageSize: Int? = null, tag: List<String>? = null): Paginator<GetCollectionListingResponse> =
-        paginator(pageSize, "number", { it?.page }) { p -> getCollections(p.pageNo, pageSize, tag) }
+        paginator(pageSize, { it?.page }) { p -> getCollections(p.pageNo, pageSize, tag) }
 
     fun getCollectionDetailBySlug(slug: String): Deferred<Response<CollectionDetailResponse>> =
         call(GET, "getCollectionDetailBySlug", CollectionDetailResponse::class.java, path = mapOf("slug" to slug))
@@ -137,7 +137,7 @@ class CatalogDataManagerClass(config: ApplicationConfig, client: OkHttpClient, u
         sortOn: String? = null,
         pageSize: Int? = null
     ): Paginator<ProductListingResponse> =
-        paginator(pageSize, "number", { it?.page }) { p ->
+        paginator(pageSize, { it?.page }) { p ->
             getCollectionItemsBySlug(slug, f, allowAll, sortOn, p.nextId, pageSize, p.pageNo)
         }
 
@@ -148,7 +148,7 @@ class CatalogDataManagerClass(config: ApplicationConfig, client: OkHttpClient, u
         )
 
     fun getFollowedListingPaginator(collectionType: String, pageSize: Int? = null): Paginator<GetFollowListingResponse> =
-        paginator(pageSize, "cursor", { it?.page }) { p -> getFollowedListing(collectionType, p.nextId, pageSize) }
+        paginator(pageSize, { it?.page }) { p -> getFollowedListing(collectionType, p.nextId, pageSize) }
 
     fun getFollowIds(collectionType: String? = null): Deferred<Response<FollowIdsResponse>> =
         call(GET, "getFollowIds", FollowIdsResponse::class.java, query = mapOf("collection_type" to collectionType))

@@ -29,7 +29,7 @@ class ContentDataManagerClass(config: ApplicationConfig, client: OkHttpClient, u
         call(GET, "getBlogs", BlogGetResponse::class.java, query = mapOf("page_no" to pageNo, "page_size" to pageSize))
 
     fun getBlogsPaginator(pageSize: Int? = null): Paginator<BlogGetResponse> =
-        paginator(pageSize, "number", { it?.page }) { p -> getBlogs(p.pageNo, pageSize) }
+        paginator(pageSize, { it?.page }) { p -> getBlogs(p.pageNo, pageSize) }
 
     fun getDataLoaders(): Deferred<Response<DataLoadersSchema>> =
         call(GET, "getDataLoaders", DataLoadersSchema::class.java)
@@ -58,7 +58,7 @@ class ContentDataManagerClass(config: ApplicationConfig, client: OkHttpClient, u
         call(GET, "getPages", PageGetResponse::class.java, query = mapOf("page_no" to pageNo, "page_size" to pageSize))
 
     fun getPagesPaginator(pageSize: Int? = null): Paginator<PageGetResponse> =
-        paginator(pageSize, "number", { it?.page }) { p -> getPages(p.pageNo, pageSize) }
+        paginator(pageSize, { it?.page }) { p -> getPages(p.pageNo, pageSize) }
 
     companion object {
         private const val BASE = "/service/application/content/v1.0"

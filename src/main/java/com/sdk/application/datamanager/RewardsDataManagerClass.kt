@@ -21,7 +21,7 @@ class RewardsDataManagerClass(config: ApplicationConfig, client: OkHttpClient, u
         call(GET, "getUserPointsHistory", PointsHistoryResponse::class.java, query = mapOf("page_id" to pageId, "page_size" to pageSize))
 
     fun getUserPointsHistoryPaginator(page_limit: Int? = null): Paginator<PointsHistoryResponse> =
-        paginator(page_limit, "cursor", { it?.page }) { p -> getUserPointsHistory(p.nextId, page_limit) }
+        paginator(page_limit, { it?.page }) { p -> getUserPointsHistory(p.nextId, page_limit) }
 
     fun getUserReferralDetails(): Deferred<Response<ReferralDetailsResponse>> =
         call(GET, "getUserReferralDetails", ReferralDetailsResponse::class.java)
