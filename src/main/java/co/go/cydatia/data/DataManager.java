@@ -79,7 +79,7 @@ public interface DataManager {
     @Nullable NavigationSchemaDbModel getNavigationSchema();
     void flushNavigationSchema();
     @Nullable String getUserPinCode();
-    void saveApplicationDomainList(@Nullable ArrayList<com.sdk.application.models.configuration.Domain> applicationDomainList);
+    void saveApplicationDomainList(@Nullable ArrayList<com.sdk.application.models.common.Domain> applicationDomainList);
     @Nullable ThemesSchemaDbModel getThemesSchema();
     void saveThemesSchema(@NotNull ThemesSchemaDbModel themeSchema);
     void flushThemeSchema();

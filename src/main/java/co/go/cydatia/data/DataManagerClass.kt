@@ -208,7 +208,7 @@ class DataManagerClass @Inject constructor(
      * returns the app's own Domain type. A change to either type's fields must keep the stored
      * form readable as the other.
      */
-    override fun saveApplicationDomainList(applicationDomainList: ArrayList<com.sdk.application.models.configuration.Domain>?) {
+    override fun saveApplicationDomainList(applicationDomainList: ArrayList<com.sdk.application.models.common.Domain>?) {
         return prefsHelper.saveApplicationDomainList(applicationDomainList)
     }
 

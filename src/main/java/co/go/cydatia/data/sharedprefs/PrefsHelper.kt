@@ -73,7 +73,7 @@ interface PrefsHelper {
      * This takes the SDK's common Domain, but getApplicationDomainList returns the app's own
      * Domain. The list goes through JSON, so it is read back into the other type.
      */
-    fun saveApplicationDomainList(list: ArrayList<com.sdk.application.models.configuration.Domain>?)
+    fun saveApplicationDomainList(list: ArrayList<com.sdk.application.models.common.Domain>?)
     fun saveListOfSavedGstNumberAgainstUser(data: ListOfGstNumberAgainstUser?)
 
     fun setPermissionAccessCount(permKey: String, value: Int)

@@ -55,7 +55,7 @@ class PrefsHelperClass @Inject constructor(
     private val LIST_OF_GST_NUMBER_AGAINST_USER =
         "list_of_gst_number_against_user"
     private val APPLICATION_DOMAIN_LIST =
-        "application_domain_list"//ArrayList<com.sdk.application.models.configuration.Domain>
+        "application_domain_list"//ArrayList<com.sdk.application.models.common.Domain>
     private val SELECTED_LANGUAGE = "selected_language"
     private val PERMISSION_KEY = "permission_"
     private val INSTALL_REFERRAL = "install_referral"
@@ -183,7 +183,7 @@ class PrefsHelperClass @Inject constructor(
     }
 
     override fun saveApplicationDomainList(
-        list: ArrayList<com.sdk.application.models.configuration.Domain>?
+        list: ArrayList<com.sdk.application.models.common.Domain>?
     ) {
         // putString with null removes the key, so saving null makes the getter return null again.
         val serializedList = if (list != null) Gson().toJson(list) else null

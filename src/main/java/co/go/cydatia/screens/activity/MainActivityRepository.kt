@@ -1280,7 +1280,7 @@ class MainActivityRepository @Inject constructor(
      * Saves the list of application domains.
      * @param domainList The list of application domains.
      */
-    fun saveApplicationDomainList(domainList: ArrayList<com.sdk.application.models.configuration.Domain>) {
+    fun saveApplicationDomainList(domainList: ArrayList<com.sdk.application.models.common.Domain>) {
         scope.launch {
             // The save runs in the scope, so a getApplicationDomainList call right after this
             // returns may not see the new list yet.

@@ -1308,7 +1308,7 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
      * This saves the SDK's common Domain type, while getApplicationDomainList returns the app's
      * own Domain model.
      */
-    fun saveApplicationDomainList(domainList: ArrayList<com.sdk.application.models.configuration.Domain>) {
+    fun saveApplicationDomainList(domainList: ArrayList<com.sdk.application.models.common.Domain>) {
         mainActivityRepository.saveApplicationDomainList(domainList)
     }
 
