@@ -33,6 +33,9 @@ public class Prepare {
         Path androidAll = Paths.get(args[3]);
         long t0 = System.currentTimeMillis();
         copySources(leftOut, ignoreList);
+        // compiled classes of files now left out must not linger: the class dirs are laid anew every build
+        deleteTree(target.resolve("classes"));
+        deleteTree(target.resolve("test-classes"));
         List<Path> libRes = new ArrayList<>();
         Set<String> libPackages = new TreeSet<>();
         unpackAars(target.resolve("aars/main"), target.resolve("classes"), libRes, libPackages);
@@ -100,6 +103,11 @@ public class Prepare {
             if (!Files.exists(stamp)) {
                 deleteTree(into.resolve("res"));
                 unzip(aar, into, e -> true);
+                if (Files.isDirectory(into.resolve("res"))) rewriteRes(into.resolve("res"));
+                Files.createDirectories(into);
+                Files.writeString(stamp, "");
+            }
+            {
                 List<Path> jars = new ArrayList<>();
                 if (Files.exists(into.resolve("classes.jar"))) jars.add(into.resolve("classes.jar"));
                 if (Files.isDirectory(into.resolve("libs"))) {
@@ -108,9 +116,6 @@ public class Prepare {
                 for (Path jar : jars) {
                     unzip(jar, classesOut, e -> !e.startsWith("META-INF/") || e.endsWith(".kotlin_module"));
                 }
-                if (Files.isDirectory(into.resolve("res"))) rewriteRes(into.resolve("res"));
-                Files.createDirectories(into);
-                Files.writeString(stamp, "");
             }
             Path manifest = into.resolve("AndroidManifest.xml");
             if (Files.exists(manifest)) {
