@@ -660,5 +660,39 @@ class ThemeViewUtils {
 
         }
 
+
+        /**
+         * A message with an optional action text and callback; type 8 success, 9/11 error, else
+         * alert. Callers name the type messageType too; visibility (that of an action) leaves it
+         * a plain success message.
+         */
+        fun showMessage(
+            view: View,
+            message: String,
+            actionText: String? = null,
+            action: (() -> Unit)? = null,
+            type: Int = 9,
+            margin: Int? = null,
+            messageType: Int? = null,
+            visibility: Int? = null
+        ) {
+            val callback = action?.let {
+                object : SnackbarAction {
+                    override fun onActionClick() = it()
+                }
+            }
+            val status = messageType ?: if (visibility != null) 8 else type
+            showSnackbar(view, message, actionText, callback, status, margin)
+        }
+
+        /** A message without action; callers name its type snackBarType or snackbarType too. */
+        fun showSnackBar(
+            view: View,
+            message: String,
+            type: Int = 9,
+            marginBottom: Int? = null,
+            snackBarType: Int? = null,
+            snackbarType: Int? = null
+        ) = showSnackbar(view, message, null, null, snackBarType ?: snackbarType ?: type, marginBottom)
     }
 }

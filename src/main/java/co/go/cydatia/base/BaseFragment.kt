@@ -108,14 +108,18 @@ abstract class BaseFragment : Fragment() {
 
     private var announcementsWebView: WebView? = null
     private val TAG = "BaseFragment"
-    open lateinit var fragmentComponent: FragmentComponent
+    @get:JvmName("fragmentComponentValue")
+    lateinit var fragmentComponent: FragmentComponent
+    @get:JvmName("mainActivityValue") @set:JvmName("mainActivityValue")
     var mainActivity: MainActivity? = null
     var locationHelper: LocationHelper? = null
     var initailizeUIDataBinding: Boolean = true
     private lateinit var dataBindingUtil: ViewDataBinding
     var rootView: View? = null
     private var pageTypeForAnnouncements: String? = null
+    @get:JvmName("pageViewEventSendValue") @set:JvmName("pageViewEventSendValue")
     var isPageViewEventSend = false
+    @get:JvmName("fromCameraValue") @set:JvmName("fromCameraValue")
     var isFromCamera = false
     var viewSwitcher: ViewSwitcher? = null
     var helper: PermissionRequester? = null
@@ -1358,6 +1362,27 @@ abstract class BaseFragment : Fragment() {
         // Throws until the first onCreateView has inflated the binding.
         return dataBindingUtil
     }
+
+    val dataBindingUtilFromBase: ViewDataBinding
+        @JvmName("dataBindingUtilFromBaseValue") get() = dataBindingUtil
+
+    fun getMainActivity(): MainActivity? = mainActivity
+
+    fun getFragmentComponent(): FragmentComponent = fragmentComponent
+
+    open fun isPageViewEventSend(): Boolean = isPageViewEventSend
+
+    fun isFromCamera(): Boolean = isFromCamera
+
+    fun setFromCamera(fromCamera: Boolean) {
+        isFromCamera = fromCamera
+    }
+
+    val deviceHeight: Int
+        @JvmName("deviceHeightValue") get() = getDeviceHeight()
+
+    val actionBarHeight: Int
+        @JvmName("actionBarHeightValue") get() = getActionBarHeight()
 
     open fun String.toLogs() {
         Logger.forTag("BASE_FRAGMENT").debug(this)

@@ -143,8 +143,8 @@ class AppFunctions {
             fun getImageAspectRaio(aspectRatio: Float)
         }
 
-        private var navigationsMapping: CaseInsensitiveMap? = null
-        private var genericBottomSheet: BottomSheetDialog? = null
+        @get:JvmName("navigationsMappingValue") @set:JvmName("navigationsMappingValue") var navigationsMapping: CaseInsensitiveMap? = null
+        @get:JvmName("genericBottomSheetValue") @set:JvmName("genericBottomSheetValue") var genericBottomSheet: BottomSheetDialog? = null
 
         private const val HMAC_SHA_256 = "HmacSHA256"
 

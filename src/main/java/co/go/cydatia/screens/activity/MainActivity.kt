@@ -56,6 +56,7 @@ import javax.inject.Inject
  */
 class MainActivity : AppCompatActivity() {
 
+    @get:JvmName("dataManagerValue")
     @Inject lateinit var dataManager: DataManager
     @Inject lateinit var gson: Gson
     @Inject lateinit var mainActivityViewModel: MainActivityViewModel
@@ -84,9 +85,19 @@ class MainActivity : AppCompatActivity() {
     /** Set by the dynamic page's script while its video pop-up is open. */
     var videoPopUpOpened: Boolean = false
 
-    @get:JvmName("isAppInFullScreenVideoModeValue")
+    @get:JvmName("isAppInFullScreenVideoModeValue") @set:JvmName("isAppInFullScreenVideoModeValue")
     var isAppInFullScreenVideoMode: Boolean = false
     fun isAppInFullScreenVideoMode(): Boolean = isAppInFullScreenVideoMode
+    fun setAppInFullScreenVideoMode(fullScreen: Boolean) {
+        isAppInFullScreenVideoMode = fullScreen
+    }
+
+    fun getDataManager(): DataManager = dataManager
+
+    /** Resolves a short link's hash into its target, which the view model then opens. */
+    fun getDeeplinkUrlFromHash(url: String?) {
+        url?.let { mainActivityViewModel.getDeeplinkUrlFromHash(it) }
+    }
 
     /** True while the main pager is the screen on top. */
     val isMainPagerFragmentIsParent: Boolean
@@ -163,7 +174,7 @@ class MainActivity : AppCompatActivity() {
     private fun handleIntent(intent: Intent?) {
         val link = intent?.data?.toString() ?: return
         val navigation = DeepLinkFunctions.getNavigationComponent(link)
-        NavigationHandler.navigate(this, navigation.action?.page)
+        navigation.navigationId?.let { navController?.navigate(it, navigation.arguments) }
     }
 
     fun findNavController(viewId: Int): NavController? = navController
@@ -269,11 +280,11 @@ class MainActivity : AppCompatActivity() {
     fun hideProgressDialog() { mainActivityBinding?.progressBar?.visibility = View.GONE }
 
     fun showPositiveSnackbar(message: String) {
-        ThemeViewUtils.showSnackbar(window.decorView.rootView, message, visibility = 8)
+        ThemeViewUtils.showSnackbar(window.decorView.rootView, message, status = 8)
     }
 
     fun showNegativeSnackbar(message: String) {
-        ThemeViewUtils.showSnackbar(window.decorView.rootView, message, visibility = 9)
+        ThemeViewUtils.showSnackbar(window.decorView.rootView, message, status = 9)
     }
 
     fun hideSoftInput() {

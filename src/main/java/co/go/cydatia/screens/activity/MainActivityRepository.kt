@@ -56,7 +56,7 @@ import org.json.JSONObject
 class MainActivityRepository @Inject constructor(
     private val dataManager: DataManager,
     private val scope: CoroutineScope,
-    private val application: Application
+    @get:JvmName("applicationValue") val application: Application
 ) : AppRepository(scope) {
 
     private val cartShareTokenLiveData = EventLiveData<Event<GetShareCartLinkResponse>>()

@@ -77,7 +77,7 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
     /**
      * This starts with Event(false), so a new observer receives a non-null value immediately.
      */
-    private val openHomeTabLiveData = MutableLiveData<Event<Boolean?>>(Event(false))
+    @get:JvmName("openHomeTabLiveDataValue") val openHomeTabLiveData = MutableLiveData<Event<Boolean?>>(Event(false))
 
     private var _domainThemeDataLoadedMutableLiveData = MutableLiveData<Boolean>()
     /**
@@ -85,33 +85,33 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
      * replace each reference independently, so updateDomainThemeDataLoadedLiveData reaches the
      * observers here only while the two still match.
      */
-    private var domainThemeDataLoadedLiveData: LiveData<Boolean> =
+    @get:JvmName("domainThemeDataLoadedLiveDataValue") @set:JvmName("domainThemeDataLoadedLiveDataValue") var domainThemeDataLoadedLiveData: LiveData<Boolean> =
         _domainThemeDataLoadedMutableLiveData
 
     private var themeUpdate: MutableLiveData<Event<Boolean?>?> = MutableLiveData()
     private var menuUpdateLiveData: MutableLiveData<Event<Boolean?>?> = MutableLiveData()
 
-    private var bottomNavData: ArrayList<NavigationModel>? = null
+    @get:JvmName("bottomNavDataValue") @set:JvmName("bottomNavDataValue") var bottomNavData: ArrayList<NavigationModel>? = null
 
 
-    private var setToCurrentSelectedPageTab: Boolean = false
+    @get:JvmName("setToCurrentSelectedPageTabValue") @set:JvmName("setToCurrentSelectedPageTabValue") var setToCurrentSelectedPageTab: Boolean = false
 
-    private var isDeepLinkOpenFromOnCreate: Boolean = false
+    @get:JvmName("isDeepLinkOpenFromOnCreateValue") @set:JvmName("isDeepLinkOpenFromOnCreateValue") var isDeepLinkOpenFromOnCreate: Boolean = false
 
-    private var nativeConfigTokens: NativeConfigData? = null
+    @get:JvmName("nativeConfigTokensValue") @set:JvmName("nativeConfigTokensValue") var nativeConfigTokens: NativeConfigData? = null
 
     /**
      * A linked set keeps the products in the order they were added and drops duplicates by
      * ProductDetail equality.
      */
     private var comparedProducts = linkedSetOf<ProductDetail>()
-    private var stackedFragmentList = ArrayList<Int>()
+    @get:JvmName("stackedFragmentListValue") @set:JvmName("stackedFragmentListValue") var stackedFragmentList = ArrayList<Int>()
 
 
     private var bannerPointsData = BannerPointsData()
-    private var cartPromoList: List<CartPromoList>? = null
+    @get:JvmName("cartPromoListValue") @set:JvmName("cartPromoListValue") var cartPromoList: List<CartPromoList>? = null
 
-    private var notificationCount = 0L
+    @get:JvmName("notificationCountValue") @set:JvmName("notificationCountValue") var notificationCount = 0L
 
     fun setCartPromoList(cartPromoList: List<CartPromoList>?) {
         this.cartPromoList = cartPromoList
@@ -132,20 +132,20 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
      * updateCart keeps pointing at the original EventLiveData.
      */
     val updateCart: LiveData<Resource<Event<Boolean?>?>> = _updateCart
-    private var dimension: Dimension = Dimension()
+    @get:JvmName("dimensionValue") @set:JvmName("dimensionValue") var dimension: Dimension = Dimension()
     private  var _leftNavigationItems= MutableLiveData<ArrayList<NavigationModel>?>()
     /**
      * This is captured once, at construction. set_leftNavigationItems swaps _leftNavigationItems,
      * but getLeftNavigationItems keeps returning the LiveData captured here.
      */
-    private val leftNavigationItems: LiveData<ArrayList<NavigationModel>?> = _leftNavigationItems
+    @get:JvmName("leftNavigationItemsValue") val leftNavigationItems: LiveData<ArrayList<NavigationModel>?> = _leftNavigationItems
     private  var _bottomNavigationItems= MutableLiveData<ArrayList<NavigationModel>?>()
     /**
      * This is captured once, at construction. set_bottomNavigationItems swaps
      * _bottomNavigationItems, but getBottomNavigationItems keeps returning the LiveData captured
      * here.
      */
-    private val bottomNavigationItems: LiveData<ArrayList<NavigationModel>?> = _bottomNavigationItems
+    @get:JvmName("bottomNavigationItemsValue") val bottomNavigationItems: LiveData<ArrayList<NavigationModel>?> = _bottomNavigationItems
     private var Link_returns_policy: NavigationReference? = null
     private var Link_terms: NavigationReference? = null
     private var Link_privacy_policy: NavigationReference? = null
@@ -153,33 +153,33 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
     private var shiping_policy_url: String? = null
     private var return_policy_url: String? = null
     private var cancellation_policy_url: String? = null
-    private var payments_policy_url: String? = null
+    @get:JvmName("payments_policy_urlValue") @set:JvmName("payments_policy_urlValue") var payments_policy_url: String? = null
     private var promotions_policy_url: String? = null
     private var rewards_policy_url: String? = null
 
     private var fifyBotUrl: String? = null
 
-    private var poweredFyndImageUrl: String? = null
-    private var poweredFyndRedirectLink: String? = null
+    @get:JvmName("poweredFyndImageUrlValue") @set:JvmName("poweredFyndImageUrlValue") var poweredFyndImageUrl: String? = null
+    @get:JvmName("poweredFyndRedirectLinkValue") @set:JvmName("poweredFyndRedirectLinkValue") var poweredFyndRedirectLink: String? = null
 
-    private var helpcenterIssueTypes: IssueTypeData? = null
+    @get:JvmName("helpcenterIssueTypesValue") @set:JvmName("helpcenterIssueTypesValue") var helpcenterIssueTypes: IssueTypeData? = null
 
     private var safetyNetEvent: SafetyNetEvent? = null
 
-    private var latest_version: String? = null
+    @get:JvmName("latest_versionValue") @set:JvmName("latest_versionValue") var latest_version: String? = null
 
     private var tnc_url: String? = null
     private var privacy_url: String? = null
 
-    private var homeNavigationModel: NavigationModel? = null
+    @get:JvmName("homeNavigationModelValue") @set:JvmName("homeNavigationModelValue") var homeNavigationModel: NavigationModel? = null
 
     private var firebaseInitialized: Boolean = false
     private var isFreshChatInitialised: Boolean = false
-    private var freshWorksAccessToken: String? = null
+    @get:JvmName("freshWorksAccessTokenValue") @set:JvmName("freshWorksAccessTokenValue") var freshWorksAccessToken: String? = null
     private var freshChatAppId: String? = null
     private var freshChatAppKey: String? = null
     private var freshChatDomain: String? = null
-    private var plpCategoryBanner: String? = null
+    @get:JvmName("plpCategoryBannerValue") @set:JvmName("plpCategoryBannerValue") var plpCategoryBanner: String? = null
     private var enabledUPIVerification: Boolean=false
     fun setCostBreakUpKeyFromRemoteConfig(costBreakUpKeyFromRemoteConfig: HashMap<String, Boolean>) {
         this.costBreakUpKeyFromRemoteConfig = costBreakUpKeyFromRemoteConfig
@@ -197,20 +197,20 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
      */
     private val _notificationLiveData = MutableLiveData<Event<Boolean?>>().apply { value = Event(false) }
 
-    private var _vtoEventLiveData = MutableLiveData<VTOEvent>()
+    @get:JvmName("vtoEventLiveDataValue") @set:JvmName("vtoEventLiveDataValue") var _vtoEventLiveData = MutableLiveData<VTOEvent>()
     private val vtoEventLiveData: LiveData<VTOEvent> =
         _vtoEventLiveData
-    private var addressChangeEvent: MutableLiveData<Event<String>> = MutableLiveData()
-    private var checkOutButtonStateChangeEvent: MutableLiveData<Event<String>> = MutableLiveData()
+    @get:JvmName("addressChangeEventValue") @set:JvmName("addressChangeEventValue") var addressChangeEvent: MutableLiveData<Event<String>> = MutableLiveData()
+    @get:JvmName("checkOutButtonStateChangeEventValue") @set:JvmName("checkOutButtonStateChangeEventValue") var checkOutButtonStateChangeEvent: MutableLiveData<Event<String>> = MutableLiveData()
 
-    private var editCartFromPayment: Boolean = false
+    @get:JvmName("editCartFromPaymentValue") @set:JvmName("editCartFromPaymentValue") var editCartFromPayment: Boolean = false
 
     private var _cartItems= ArrayList<CartProductInfo>()
     /**
      * This is the same list object as _cartItems. setCartItems fills it in place, so a list
      * obtained earlier from getCartItems sees later updates.
      */
-    private val cartItems: ArrayList<CartProductInfo> = _cartItems
+    @get:JvmName("cartItemsValue") val cartItems: ArrayList<CartProductInfo> = _cartItems
     fun getCartItems(): ArrayList<CartProductInfo> = cartItems
 
     /**
@@ -223,10 +223,10 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
     }
 
     private var _refreshNavigationLiveData = MutableLiveData<Event<Boolean?>>()
-    private val refreshNavigationLiveData: LiveData<Event<Boolean?>> = _refreshNavigationLiveData
+    @get:JvmName("refreshNavigationLiveDataValue") val refreshNavigationLiveData: LiveData<Event<Boolean?>> = _refreshNavigationLiveData
 
     private var _refreshWebViewLiveData = MutableLiveData<ArrayList<Int>>()
-    private val refreshWebViewLiveData: LiveData<ArrayList<Int>> = _refreshWebViewLiveData
+    @get:JvmName("refreshWebViewLiveDataValue") val refreshWebViewLiveData: LiveData<ArrayList<Int>> = _refreshWebViewLiveData
 
     /**
      * This defaults to true until setHomeViewEventTrigger changes it.
@@ -237,24 +237,42 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
     private var _shareItemLiveData = EventLiveData<Event<Boolean?>>()
     val shareItemLiveData: LiveData<Resource<Event<Boolean?>>> = _shareItemLiveData
     private var fyndRewardsPublicKey:String=""
-    private var cartNotification:Resource<Event<CartNotificationResponse?>>?=null
+    @get:JvmName("cartNotificationValue") @set:JvmName("cartNotificationValue") var cartNotification:Resource<Event<CartNotificationResponse?>>?=null
 
     /**
      * This list is never reassigned, so callers work on it through getCouponAppliedToCartList.
      */
-    private val couponAppliedToCartList: ArrayList<Boolean> = ArrayList()
+    @get:JvmName("couponAppliedToCartListValue") val couponAppliedToCartList: ArrayList<Boolean> = ArrayList()
 
     private var _socialMediaInfo = MutableLiveData<String>()
-    private val socialMediaInfo: LiveData<String> = _socialMediaInfo
+    @get:JvmName("socialMediaInfoValue") val socialMediaInfo: LiveData<String> = _socialMediaInfo
     private var _additionalAttribute: String? = null
     private var _frolicGamesInfo: String? = null
 
     private var cartResponse: CartDetailResponse? = null
-    private var bottomNavigationName: String = ""
+    @get:JvmName("bottomNavigationNameValue") @set:JvmName("bottomNavigationNameValue") var bottomNavigationName: String = ""
 
     fun getAdditionalAttribute(): String? {
         return _additionalAttribute
     }
+
+    // The values above and below read as properties too, as the screens name them.
+    val additionalAttribute: String?
+        @JvmName("additionalAttributeValue") get() = getAdditionalAttribute()
+    var frolicGamesInfo: String?
+        @JvmName("frolicGamesInfoValue") get() = getFrolicGamesInfo()
+        @JvmName("frolicGamesInfoValue") set(value) = setFrolicGamesInfo(value)
+    val fyndRewardsApiKey: String
+        @JvmName("fyndRewardsApiKeyValue") get() = getFyndRewardsApiKey()
+    val storeSelection: Int
+        @JvmName("storeSelectionValue") get() = getStoreSelection()
+    val homeScreenViewEventTriggered: Boolean
+        @JvmName("homeScreenViewEventTriggeredValue") get() = getHomeScreenViewEventTriggered()
+    var homeViewEventTrigger: Boolean
+        @JvmName("homeViewEventTriggerValue") get() = getHomeScreenViewEventTriggered()
+        @JvmName("homeViewEventTriggerValue") set(value) = setHomeViewEventTrigger(value)
+    val notificationLiveData: LiveData<Event<Boolean?>>
+        @JvmName("notificationLiveDataValue") get() = getNotificationLiveData()
 
     fun getSocialMediaInfo(): LiveData<String> {
         return socialMediaInfo
@@ -571,17 +589,17 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
      * it has an active observer. Its value can be stale or null when nothing observes it, so read
      * these through observers rather than through value.
      */
-    private var cartShareTokenLiveData: LiveData<Resource<Event<GetShareCartLinkResponse?>?>>? =
+    @get:JvmName("cartShareTokenLiveDataValue") @set:JvmName("cartShareTokenLiveDataValue") var cartShareTokenLiveData: LiveData<Resource<Event<GetShareCartLinkResponse?>?>>? =
         mainActivityRepository.getCartShareTokenLiveData().map { it }
     private var wishListUid: LiveData<Resource<Event<FollowIdsResponse?>?>>? =
         mainActivityRepository.getWishListUid().map { it }
-    private var originalDeepLinkLiveData: LiveData<Resource<Event<ShortLinkRes?>?>>? =
+    @get:JvmName("originalDeepLinkLiveDataValue") @set:JvmName("originalDeepLinkLiveDataValue") var originalDeepLinkLiveData: LiveData<Resource<Event<ShortLinkRes?>?>>? =
         mainActivityRepository.getOriginalDeepLinkLiveData().map { it }
     private var deepLinkLiveData: LiveData<Resource<Event<OriginalDeeplinkResponse?>?>>? =
         mainActivityRepository.getDeepLinkLiveData().map { it }
     private var domainDetailsLiveData: LiveData<Resource<Event<DomainDetailsResponse?>?>>? =
         mainActivityRepository.getDomainLiveData().map { it }
-    private var domainTheme: LiveData<Resource<Event<ThemesSchema?>?>>? =
+    @get:JvmName("domainThemeValue") @set:JvmName("domainThemeValue") var domainTheme: LiveData<Resource<Event<ThemesSchema?>?>>? =
         mainActivityRepository.getDomainThemeLiveData().map { it }
     private var updateCartCount: LiveData<Resource<Event<Boolean?>?>>? =
         mainActivityRepository.getUpdateCartCount().map { it }
@@ -589,15 +607,15 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
      * This one is left unmapped, so isFeedbackEnabled can read its value directly without an
      * observer.
      */
-    private var appFeatureLiveData: LiveData<Resource<Event<AppFeatureResponse?>?>>? =
+    @get:JvmName("appFeatureLiveDataValue") @set:JvmName("appFeatureLiveDataValue") var appFeatureLiveData: LiveData<Resource<Event<AppFeatureResponse?>?>>? =
         mainActivityRepository.getAppFeatureLiveData()
-    private var announcementsLiveData: LiveData<Resource<Event<AnnouncementsResponseSchema?>?>>? =
+    @get:JvmName("announcementsLiveDataValue") @set:JvmName("announcementsLiveDataValue") var announcementsLiveData: LiveData<Resource<Event<AnnouncementsResponseSchema?>?>>? =
         mainActivityRepository.getAppAnnouncementsLiveData()
     /**
      * This one is left unmapped, so getUserAddressList and isUserAddressAvailable can read its
      * value directly without an observer.
      */
-    private var mainAddressResponse: LiveData<Resource<Event<GetAddressesResponse?>?>>? =
+    @get:JvmName("mainAddressResponseValue") @set:JvmName("mainAddressResponseValue") var mainAddressResponse: LiveData<Resource<Event<GetAddressesResponse?>?>>? =
         mainActivityRepository.getMainAddressResponse()
     private var credentialsResponse: LiveData<Resource<Event<AppTokenResponse?>?>>? =
         mainActivityRepository.getCredentialsResponse()
@@ -614,7 +632,7 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
         mainActivityRepository.getRedeemResponseLiveData().map { it }
     private var referralLiveData: LiveData<Resource<Event<ReferralDetailsResponse?>?>>? =
         mainActivityRepository.getReferralLiveData().map { it }
-    private var userReferralDetailsLiveData: LiveData<Resource<Event<PointsResponse?>?>>? =
+    @get:JvmName("userReferralDetailsLiveDataValue") @set:JvmName("userReferralDetailsLiveDataValue") var userReferralDetailsLiveData: LiveData<Resource<Event<PointsResponse?>?>>? =
         mainActivityRepository.getUserReferralDetailsLiveData().map { it }
 
     private var updateWishListCount: LiveData<Resource<Event<Boolean?>?>>? =
@@ -1637,7 +1655,7 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
 
     }
 
-    private fun signUrlForShare(
+    fun signUrlForShare(
         slug: String?,
         productName: String?,
         brandName: String?,
