@@ -84,7 +84,10 @@ class FyndApplication : MultiDexApplication() {
         lateinit var appInstance: FyndApplication
 
         val instance: FyndApplication
-            get() = appInstance
+            @JvmName("instanceValue") get() = appInstance
+
+        @JvmStatic
+        fun getInstance(): FyndApplication = appInstance
     }
 
     /**

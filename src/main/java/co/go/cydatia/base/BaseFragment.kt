@@ -37,7 +37,7 @@ import app.network.Resource
 import appcontext.AppContextHolder
 import app.analytics.ProductRecommendationType
 import app.ui.theme.NavigationCallback
-import utils.PermissionAction
+import app.ui.theme.ViewState
 import app.ui.theme.PermissionRequester
 import app.ui.theme.ThemeViewUtils
 
@@ -88,7 +88,7 @@ import co.go.cydatia.screens.track_order.TrackOrderFragment
 import co.go.cydatia.screens.wishlist.WishListFragment
 
 import com.client.customView.CustomErrorView
-import com.client.customView.ErrorModel
+import com.client.customView.TextState
 import com.client.customView.FontWeight
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.ScreenModes
@@ -520,12 +520,15 @@ abstract class BaseFragment : Fragment() {
             .applicationComponent((activity?.applicationContext as FyndApplication).applicationComponent)
             .fragmentModule(FragmentModule(this))
             .build()
-        helper = PermissionRequester(this, onPermissionGranted = { action ->
+        // The requester names each granted permission by a ViewState: Failure the camera, Idle
+        // storage, Empty location, Success the phone.
+        helper = PermissionRequester(this, onAction = { action ->
             when (action) {
-                is PermissionAction.Camera -> onCameraPermissionGranted()
-                is PermissionAction.Storage -> onStoragePermissionGranted()
-                is PermissionAction.Location -> onLocationPermissionGranted()
-                is PermissionAction.Call -> onCallPermissionGranted()
+                is ViewState.Failure -> onCameraPermissionGranted()
+                is ViewState.Idle -> onStoragePermissionGranted()
+                is ViewState.Empty -> onLocationPermissionGranted()
+                is ViewState.Success -> onCallPermissionGranted()
+                else -> {}
             }
         })
     }
@@ -870,12 +873,14 @@ abstract class BaseFragment : Fragment() {
     /**
      * @sample Error model for each error code
      */
-    private val errorCodeMapping: HashMap<Int, ErrorModel> by lazy {
+    private val errorCodeMapping: HashMap<Int, TextState> by lazy {
+        // The error view's states: Theta asks for login, Kappa is no internet, Pi and Rho are
+        // something went wrong.
         hashMapOf(
-            Pair(ErrorCodes.LoginNeeded, ErrorModel.LoginNeeded),
-            Pair(ErrorCodes.NetworkError, ErrorModel.NetworkError),
-            Pair(ErrorCodes.SomeThingWentWrong, ErrorModel.SomeThingWentWrong),
-            Pair(ErrorCodes.InternalError, ErrorModel.InternalError)
+            Pair(ErrorCodes.LoginNeeded, TextState.Theta),
+            Pair(ErrorCodes.NetworkError, TextState.Kappa),
+            Pair(ErrorCodes.SomeThingWentWrong, TextState.Pi),
+            Pair(ErrorCodes.InternalError, TextState.Rho)
         )
     }
 
@@ -884,10 +889,10 @@ abstract class BaseFragment : Fragment() {
      * the default error model is shown without the message. The error child is displayed before
      * its view is looked up.
      */
-    private fun handleGenericErrorState(errorModel: ErrorModel?, errorMessage: String? = null) {
+    private fun handleGenericErrorState(errorModel: TextState?, errorMessage: String? = null) {
         viewSwitcher?.displayedChild = 1
         val childView = viewSwitcher?.getChildAt(1)
-        errorModel?.message = errorMessage
+        errorModel?.text = errorMessage
 
         if (childView != null) {
             val errorView = childView.findViewById<View>(R.id.custom_error_view) as? CustomErrorView
@@ -895,10 +900,10 @@ abstract class BaseFragment : Fragment() {
             errorView?.setLoading(false)
 
             if (errorView != null) {
-                errorView.showErrorState(errorModel ?: ErrorModel.SomeThingWentWrong, object : NavigationCallback {
+                errorView.showErrorState(errorModel ?: TextState.Pi, object : NavigationCallback {
                     override fun navigationAction(navigation: FontWeight) {
                         when (navigation) {
-                            FontWeight.EPSILON -> {
+                            FontWeight.Epsilon -> {
                                 // getBackStackEntry throws when the destination is not on the back
                                 // stack, so the exception is turned into null to pick the branch.
                                 val backStackEntry = try {
@@ -918,12 +923,12 @@ abstract class BaseFragment : Fragment() {
                                         null,
                                         NavOptions.Builder()
                                             .setPopUpTo(R.id.mainPagerFragment, false)
-                                            .d(true)
+                                            .setLaunchSingleTop(true)
                                             .build()
                                     )
                                 }
                             }
-                            FontWeight.ZETA -> {
+                            FontWeight.Zeta -> {
                                 val backStackEntry = try {
                                     findNavController().getBackStackEntry(R.id.mainPagerFragment)
                                 } catch (e: Exception) {
@@ -939,16 +944,16 @@ abstract class BaseFragment : Fragment() {
                                         null,
                                         NavOptions.Builder()
                                             .setPopUpTo(R.id.mainPagerFragment, false)
-                                            .d(true)
+                                            .setLaunchSingleTop(true)
                                             .build()
                                     )
                                 }
                             }
-                            FontWeight.ETA -> {
+                            FontWeight.Eta -> {
                                 // LOGIN
                                 GrimlockSDK.askLoginSignUp(ScreenModes.Login)
                             }
-                            FontWeight.ALPHA -> {
+                            FontWeight.Alpha -> {
                                 // ADD ADDRESS
                                 findNavController().navigate(
                                     R.id.addEditAddressesFragment, Bundle().apply {
@@ -957,7 +962,7 @@ abstract class BaseFragment : Fragment() {
                                     }
                                 )
                             }
-                            FontWeight.GAMMA -> {
+                            FontWeight.Gamma -> {
                                 // ADD PRODUCTS
                                 findNavController().navigate(
                                     R.id.cartFragment,
@@ -967,14 +972,14 @@ abstract class BaseFragment : Fragment() {
                                         .build()
                                 )
                             }
-                            FontWeight.THETA -> {
+                            FontWeight.Theta -> {
                                 // CHECK ORDERS
                                 findNavController().navigate(R.id.myOrderFragment)
                             }
-                            FontWeight.DELTA -> {
-                                findNavController().U()
+                            FontWeight.Delta -> {
+                                findNavController().navigateUp()
                             }
-                            FontWeight.BETA -> {
+                            FontWeight.Beta -> {
                                 val listingModel = CustomModels.ListingItemModel(
                                     null, null, null, null, null, "", null, "Products", 4,
                                     null, "", null, "", null, "search", null

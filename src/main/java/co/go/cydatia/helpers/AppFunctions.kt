@@ -1,5 +1,6 @@
 package co.go.cydatia.helpers
 
+import com.facebook.common.executors.CallerThreadExecutor
 import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -974,7 +975,7 @@ class AppFunctions {
 
                 override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
                 }
-            }, dd.a_2.a())
+            }, CallerThreadExecutor.getInstance())
             return imageUri
         }
 
@@ -1320,7 +1321,7 @@ class AppFunctions {
                                 }
                             }
                         }
-                    }, dd.a_2.a())
+                    }, CallerThreadExecutor.getInstance())
             }else{
                 val clipBoard =
                     activity.packageManager?.getLaunchIntentForPackage("com.whatsapp")

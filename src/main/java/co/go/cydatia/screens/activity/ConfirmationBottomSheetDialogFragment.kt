@@ -90,14 +90,14 @@ class ConfirmationBottomSheetDialogFragment : BottomSheetDialogFragment() {
             if (negativeButton.isNullOrEmpty()) {
                 dialogBinding.btnNegative.visibility = View.GONE
             } else {
-                dialogBinding.btnNegative.text = negativeButton
+                dialogBinding.btnNegative.setText(negativeButton)
                 dialogBinding.btnNegative.visibility = View.VISIBLE
             }
 
             if (positiveButton.isNullOrEmpty()) {
                 dialogBinding.btnPositive.visibility = View.GONE
             } else {
-                dialogBinding.btnPositive.text = positiveButton
+                dialogBinding.btnPositive.setText(positiveButton)
                 dialogBinding.btnPositive.visibility = View.VISIBLE
             }
 
@@ -111,8 +111,8 @@ class ConfirmationBottomSheetDialogFragment : BottomSheetDialogFragment() {
             if (cancelButtonEnabled) View.VISIBLE else View.GONE
 
         if (isSwitchButtonsEnabled) {
-            dialogBinding.btnNegative.setButtonStyle(getString(R.string.primary_button))
-            dialogBinding.btnPositive.setButtonStyle(getString(R.string.chip_secondary_button))
+            dialogBinding.btnNegative.setButtonType(getString(R.string.primary_button))
+            dialogBinding.btnPositive.setButtonType(getString(R.string.chip_secondary_button))
         }
 
         // Positive and negative clicks do not dismiss the sheet; that is left to the callback.

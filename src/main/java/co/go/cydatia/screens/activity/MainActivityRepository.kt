@@ -45,6 +45,11 @@ import logging.Logger
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import java.io.File
+import com.sdk.common.uploadMedia
+import com.sdk.application.models.filestorage.SignUrlResponse
+import com.sdk.application.models.filestorage.SignUrlRequest
+import co.go.cydatia.data.network.models.CustomModels
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -106,8 +111,8 @@ class MainActivityRepository @Inject constructor(
     fun clearUserAddress() {
         // An empty address list is set rather than null. Observers receive a normal response with
         // no addresses. The value is assigned directly instead of posted, unlike the fetches.
-        mainAddressResponse.value =
-            Event(GetAddressesResponse().apply { address = arrayListOf() })
+        mainAddressResponse.setData(
+            Event(GetAddressesResponse().apply { address = arrayListOf() }))
     }
 
 
@@ -175,7 +180,7 @@ class MainActivityRepository @Inject constructor(
             // A null context is treated the same as having no network, and the method returns
             // before initDataLoader.
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                FdkError(null, "Please check your internet and try again", -1)
+                FdkError(null as Int?, "Please check your internet and try again", -1)
                 return@launch
             }
 
@@ -189,7 +194,7 @@ class MainActivityRepository @Inject constructor(
                 // request was a HEAD, since a HEAD response never has one. Any other 2xx, such as
                 // 204, goes to the error branch. The same test is repeated in every fetch in this
                 // class.
-                if ((applicationResponse.code() == 200 || applicationResponse.code() == 201) && (applicationResponse.body() != null || applicationResponse.raw().request().method() == "HEAD")) {
+                if ((applicationResponse.code() == 200 || applicationResponse.code() == 201) && (applicationResponse.body() != null || applicationResponse.raw().request.method == "HEAD")) {
                     val event = Event(applicationResponse.body(), applicationResponse.headers())
                     getCurrentApplicationDetails().postValue(dataStateWrapper(event))
                 } else {
@@ -211,11 +216,11 @@ class MainActivityRepository @Inject constructor(
                 // This catch must stay ahead of the general Exception catch. JSONException is a
                 // subclass of Exception, so in the other order it would never be reached.
                 e.printStackTrace()
-                FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                FdkError(null, e.message, 500)
+                FdkError(null as Int?, e.message, 500)
             }
         }
     }
@@ -228,7 +233,7 @@ class MainActivityRepository @Inject constructor(
         scope.launch {
             // Launched in the scope. This overload takes a type and returns nothing, unlike the
             // getter with no arguments that returns the LiveData.
-            wishListUidRequest(type, this@MainActivityRepository)
+            WishListUidBlock(type, this@MainActivityRepository).run()
         }
     }
 
@@ -244,7 +249,7 @@ class MainActivityRepository @Inject constructor(
 
             val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                val error = FdkError(null, "Please check your internet and try again", -1)
+                val error = FdkError(null as Int?, "Please check your internet and try again", -1)
                 domainThemeLiveData.postValue(errorStateWrapper(error))
                 return@launch
             }
@@ -255,7 +260,7 @@ class MainActivityRepository @Inject constructor(
                 val themeResponse = appliedTheme.await()
                 // This uses the same success test as the other fetches. Only here does a success
                 // also write to the database.
-                if ((themeResponse.code() == 200 || themeResponse.code() == 201) && (themeResponse.body() != null || themeResponse.raw().request().method() == "HEAD")) {
+                if ((themeResponse.code() == 200 || themeResponse.code() == 201) && (themeResponse.body() != null || themeResponse.raw().request.method == "HEAD")) {
                     val event = Event(themeResponse.body(), themeResponse.headers())
                     domainThemeLiveData.postValue(dataStateWrapper(event))
                     // The log tag and message mark the source as "From API", matching the "From
@@ -290,12 +295,12 @@ class MainActivityRepository @Inject constructor(
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 domainThemeLiveData.postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null, e.message, 500)
+                val error = FdkError(null as Int?, e.message, 500)
                 domainThemeLiveData.postValue(errorStateWrapper(error))
             }
         }
@@ -322,7 +327,7 @@ class MainActivityRepository @Inject constructor(
                 rewards.redeemReferralCode(referralRedeemRequest) ?: return@launch
             try {
                 val userReferralDetailsResponse = userReferralDetails.await()
-                if ((userReferralDetailsResponse.code() == 200 || userReferralDetailsResponse.code() == 201) && (userReferralDetailsResponse.body() != null || userReferralDetailsResponse.raw().request().method() == "HEAD")) {
+                if ((userReferralDetailsResponse.code() == 200 || userReferralDetailsResponse.code() == 201) && (userReferralDetailsResponse.body() != null || userReferralDetailsResponse.raw().request.method == "HEAD")) {
                     val postCodes = userReferralDetailsResponse.body()
                     val headers = userReferralDetailsResponse.headers()
                     val event = Event(postCodes, headers)
@@ -341,12 +346,12 @@ class MainActivityRepository @Inject constructor(
 
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 getRedeemResponseLiveData().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null, e.message, 500)
+                val error = FdkError(null as Int?, e.message, 500)
                 getRedeemResponseLiveData().postValue(errorStateWrapper(error))
             }
         }
@@ -389,7 +394,7 @@ class MainActivityRepository @Inject constructor(
 
                 val context = AppContextHolder.context
                 if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                    val error = FdkError(null, "Please check your internet and try again", -1)
+                    val error = FdkError(null as Int?, "Please check your internet and try again", -1)
                     domainLiveData.postValue(errorStateWrapper(error))
                     return@launch
                 }
@@ -398,7 +403,7 @@ class MainActivityRepository @Inject constructor(
 
                 try {
                     val domainResponse = domainData.await()
-                    if ((domainResponse.code() == 200 || domainResponse.code() == 201) && (domainResponse.body() != null || domainResponse.raw().request().method() == "HEAD")) {
+                    if ((domainResponse.code() == 200 || domainResponse.code() == 201) && (domainResponse.body() != null || domainResponse.raw().request.method == "HEAD")) {
                         val event = Event(domainResponse.body(), domainResponse.headers())
                         domainLiveData.postValue(dataStateWrapper(event))
                     } else {
@@ -413,12 +418,12 @@ class MainActivityRepository @Inject constructor(
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
-                    val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                    val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
                     domainLiveData.postValue(errorStateWrapper(error))
 
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    val error = FdkError(null, e.message, 500)
+                    val error = FdkError(null as Int?, e.message, 500)
                     domainLiveData.postValue(errorStateWrapper(error))
                 }
             } catch (e: Exception) {
@@ -437,7 +442,7 @@ class MainActivityRepository @Inject constructor(
 
             val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                FdkError(null, "Please check your internet and try again", -1)
+                FdkError(null as Int?, "Please check your internet and try again", -1)
                 return@launch
             }
 
@@ -445,7 +450,7 @@ class MainActivityRepository @Inject constructor(
 
             try {
                 val addressesResponse = addresses.await()
-                if ((addressesResponse.code() == 200 || addressesResponse.code() == 201) && (addressesResponse.body() != null || addressesResponse.raw().request().method() == "HEAD")) {
+                if ((addressesResponse.code() == 200 || addressesResponse.code() == 201) && (addressesResponse.body() != null || addressesResponse.raw().request.method == "HEAD")) {
                     val event = Event(addressesResponse.body(), addressesResponse.headers())
                     getMainAddressResponse().postValue(dataStateWrapper(event))
                 } else {
@@ -459,11 +464,11 @@ class MainActivityRepository @Inject constructor(
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                FdkError(null, e.message, 500)
+                FdkError(null as Int?, e.message, 500)
             }
         }
     }
@@ -479,7 +484,7 @@ class MainActivityRepository @Inject constructor(
 
             val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                FdkError(null, "Please check your internet and try again", -1)
+                FdkError(null as Int?, "Please check your internet and try again", -1)
                 return@launch
             }
 
@@ -487,7 +492,7 @@ class MainActivityRepository @Inject constructor(
 
             try {
                 val announcementsResponse = announcements.await()
-                if ((announcementsResponse.code() == 200 || announcementsResponse.code() == 201) && (announcementsResponse.body() != null || announcementsResponse.raw().request().method() == "HEAD")) {
+                if ((announcementsResponse.code() == 200 || announcementsResponse.code() == 201) && (announcementsResponse.body() != null || announcementsResponse.raw().request.method == "HEAD")) {
                     val event = Event(announcementsResponse.body(), announcementsResponse.headers())
                     getAppAnnouncementsLiveData().postValue(dataStateWrapper(event))
                 } else {
@@ -501,11 +506,11 @@ class MainActivityRepository @Inject constructor(
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                FdkError(null, e.message, 500)
+                FdkError(null as Int?, e.message, 500)
             }
         }
     }
@@ -531,7 +536,7 @@ class MainActivityRepository @Inject constructor(
 
             val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                val error = FdkError(null, "Please check your internet and try again", -1)
+                val error = FdkError(null as Int?, "Please check your internet and try again", -1)
                 getAppFeatureLiveData().postValue(errorStateWrapper(error))
                 return@launch
             }
@@ -540,7 +545,7 @@ class MainActivityRepository @Inject constructor(
 
             try {
                 val featuresResponse = features.await()
-                if ((featuresResponse.code() == 200 || featuresResponse.code() == 201) && (featuresResponse.body() != null || featuresResponse.raw().request().method() == "HEAD")) {
+                if ((featuresResponse.code() == 200 || featuresResponse.code() == 201) && (featuresResponse.body() != null || featuresResponse.raw().request.method == "HEAD")) {
                     val event = Event(featuresResponse.body(), featuresResponse.headers())
                     getAppFeatureLiveData().postValue(dataStateWrapper(event))
                 } else {
@@ -555,12 +560,12 @@ class MainActivityRepository @Inject constructor(
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 getAppFeatureLiveData().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null, e.message, 500)
+                val error = FdkError(null as Int?, e.message, 500)
                 getAppFeatureLiveData().postValue(errorStateWrapper(error))
             }
         }
@@ -599,7 +604,7 @@ class MainActivityRepository @Inject constructor(
             // success, an HTTP error or an exception.
             try {
                 val integrationTokensResponse = integrationTokens.await()
-                if ((integrationTokensResponse.code() == 200 || integrationTokensResponse.code() == 201) && (integrationTokensResponse.body() != null || integrationTokensResponse.raw().request().method() == "HEAD")) {
+                if ((integrationTokensResponse.code() == 200 || integrationTokensResponse.code() == 201) && (integrationTokensResponse.body() != null || integrationTokensResponse.raw().request.method == "HEAD")) {
                     val integrationTokenData = integrationTokensResponse.body()
                     val headers = integrationTokensResponse.headers()
                     val event = Event(integrationTokenData, headers)
@@ -618,12 +623,12 @@ class MainActivityRepository @Inject constructor(
 
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 getCredentialsResponse().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null, e.message, 500)
+                val error = FdkError(null as Int?, e.message, 500)
                 getCredentialsResponse().postValue(errorStateWrapper(error))
             }
         }
@@ -689,7 +694,7 @@ class MainActivityRepository @Inject constructor(
 
             val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                FdkError(null, "Please check your internet and try again", -1)
+                FdkError(null as Int?, "Please check your internet and try again", -1)
                 return@launch
             }
 
@@ -697,7 +702,7 @@ class MainActivityRepository @Inject constructor(
 
             try {
                 val itemCountResponse = getItemCount.await()
-                if ((itemCountResponse.code() == 200 || itemCountResponse.code() == 201) && (itemCountResponse.body() != null || itemCountResponse.raw().request().method() == "HEAD")) {
+                if ((itemCountResponse.code() == 200 || itemCountResponse.code() == 201) && (itemCountResponse.body() != null || itemCountResponse.raw().request.method == "HEAD")) {
                     val event = Event(itemCountResponse.body(), itemCountResponse.headers())
                     // The cookie callback fires only on a successful count response, before the
                     // count is saved.
@@ -705,7 +710,7 @@ class MainActivityRepository @Inject constructor(
                     // A missing body or a null item count is saved as 0. The update flag is then
                     // assigned directly rather than posted.
                     dataManager.setCartCount(event.peekContent()?.userCartItemsCount ?: 0)
-                    updateCartCount.value = Event(true)
+                    updateCartCount.setData(Event(true))
                 } else {
                     var errorResponseBody: String = itemCountResponse.errorBody()?.string() ?: ""
                     errorResponseBody = JSONObject(errorResponseBody).toString()
@@ -717,11 +722,11 @@ class MainActivityRepository @Inject constructor(
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                FdkError(null, e.message, 500)
+                FdkError(null as Int?, e.message, 500)
             }
         }
     }
@@ -753,7 +758,7 @@ class MainActivityRepository @Inject constructor(
         scope.launch {
             // The request runs inside the scope, and its result is delivered through the cart
             // share token LiveData, not returned.
-            cartShareTokenRequest(params, this@MainActivityRepository)
+            CartShareTokenBlock(params, this@MainActivityRepository).run()
         }
     }
 
@@ -805,7 +810,7 @@ class MainActivityRepository @Inject constructor(
 
             val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                FdkError(null, "Please check your internet and try again", -1)
+                FdkError(null as Int?, "Please check your internet and try again", -1)
                 return@launch
             }
 
@@ -813,7 +818,7 @@ class MainActivityRepository @Inject constructor(
 
             try {
                 val shortLinkResponse = getShortLinkByHash.await()
-                if ((shortLinkResponse.code() == 200 || shortLinkResponse.code() == 201) && (shortLinkResponse.body() != null || shortLinkResponse.raw().request().method() == "HEAD")) {
+                if ((shortLinkResponse.code() == 200 || shortLinkResponse.code() == 201) && (shortLinkResponse.body() != null || shortLinkResponse.raw().request.method == "HEAD")) {
                     val event = Event(shortLinkResponse.body(), shortLinkResponse.headers())
                     var referralCode = ""
                     val meta = event.peekContent()?.meta
@@ -846,11 +851,11 @@ class MainActivityRepository @Inject constructor(
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                FdkError(null, e.message, 500)
+                FdkError(null as Int?, e.message, 500)
             }
         }
     }
@@ -910,7 +915,7 @@ class MainActivityRepository @Inject constructor(
 
             val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                FdkError(null, "Please check your internet and try again", -1)
+                FdkError(null as Int?, "Please check your internet and try again", -1)
                 return@launch
             }
 
@@ -918,7 +923,7 @@ class MainActivityRepository @Inject constructor(
 
             try {
                 val legalInfoResponse = legalInformation.await()
-                if ((legalInfoResponse.code() == 200 || legalInfoResponse.code() == 201) && (legalInfoResponse.body() != null || legalInfoResponse.raw().request().method() == "HEAD")) {
+                if ((legalInfoResponse.code() == 200 || legalInfoResponse.code() == 201) && (legalInfoResponse.body() != null || legalInfoResponse.raw().request.method == "HEAD")) {
                     val event = Event(legalInfoResponse.body(), legalInfoResponse.headers())
                     getLegalResponseLiveData().postValue(dataStateWrapper(event))
                 } else {
@@ -932,11 +937,11 @@ class MainActivityRepository @Inject constructor(
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                FdkError(null, e.message, 500)
+                FdkError(null as Int?, e.message, 500)
             }
         }
     }
@@ -984,7 +989,7 @@ class MainActivityRepository @Inject constructor(
 
             val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                val error = FdkError(null, "Please check your internet and try again", -1)
+                val error = FdkError(null as Int?, "Please check your internet and try again", -1)
                 getOriginalDeepLinkLiveData().postValue(errorStateWrapper(error))
                 return@launch
             }
@@ -993,7 +998,7 @@ class MainActivityRepository @Inject constructor(
 
             try {
                 val originalShortLinkResponse = getOriginalShortLinkByHash.await()
-                if ((originalShortLinkResponse.code() == 200 || originalShortLinkResponse.code() == 201) && (originalShortLinkResponse.body() != null || originalShortLinkResponse.raw().request().method() == "HEAD")) {
+                if ((originalShortLinkResponse.code() == 200 || originalShortLinkResponse.code() == 201) && (originalShortLinkResponse.body() != null || originalShortLinkResponse.raw().request.method == "HEAD")) {
                     val event = Event(originalShortLinkResponse.body(), originalShortLinkResponse.headers())
                     getOriginalDeepLinkLiveData().postValue(dataStateWrapper(event))
                 } else {
@@ -1008,7 +1013,7 @@ class MainActivityRepository @Inject constructor(
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 // A JSON parse failure is reported with the exception's class name, and the status
                 // is fixed at 500.
                 getOriginalDeepLinkLiveData().postValue(errorStateWrapper(error))
@@ -1017,7 +1022,7 @@ class MainActivityRepository @Inject constructor(
                 e.printStackTrace()
                 // A null exception message is passed through as is, and the status is fixed at
                 // 500.
-                val error = FdkError(null, e.message, 500)
+                val error = FdkError(null as Int?, e.message, 500)
                 getOriginalDeepLinkLiveData().postValue(errorStateWrapper(error))
             }
         }
@@ -1067,7 +1072,7 @@ class MainActivityRepository @Inject constructor(
 
             try {
                 val userReferralDetailsResponse = userReferralDetails.await()
-                if ((userReferralDetailsResponse.code() == 200 || userReferralDetailsResponse.code() == 201) && (userReferralDetailsResponse.body() != null || userReferralDetailsResponse.raw().request().method() == "HEAD")) {
+                if ((userReferralDetailsResponse.code() == 200 || userReferralDetailsResponse.code() == 201) && (userReferralDetailsResponse.body() != null || userReferralDetailsResponse.raw().request.method == "HEAD")) {
                     val referralDetailsResponse = userReferralDetailsResponse.body()
                     val headers = userReferralDetailsResponse.headers()
                     val event = Event(referralDetailsResponse, headers)
@@ -1086,12 +1091,12 @@ class MainActivityRepository @Inject constructor(
 
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 getReferralLiveData().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null, e.message, 500)
+                val error = FdkError(null as Int?, e.message, 500)
                 getReferralLiveData().postValue(errorStateWrapper(error))
             }
         }
@@ -1178,7 +1183,7 @@ class MainActivityRepository @Inject constructor(
 
             try {
                 val userPointDetailsResponse = userPointDetails.await()
-                if ((userPointDetailsResponse.code() == 200 || userPointDetailsResponse.code() == 201) && (userPointDetailsResponse.body() != null || userPointDetailsResponse.raw().request().method() == "HEAD")) {
+                if ((userPointDetailsResponse.code() == 200 || userPointDetailsResponse.code() == 201) && (userPointDetailsResponse.body() != null || userPointDetailsResponse.raw().request.method == "HEAD")) {
                     val pointDetailsResponse = userPointDetailsResponse.body()
                     val headers = userPointDetailsResponse.headers()
                     val event = Event(pointDetailsResponse, headers)
@@ -1197,12 +1202,12 @@ class MainActivityRepository @Inject constructor(
 
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 getUserReferralDetailsLiveData().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null, e.message, 500)
+                val error = FdkError(null as Int?, e.message, 500)
                 getUserReferralDetailsLiveData().postValue(errorStateWrapper(error))
             }
         }
@@ -1244,7 +1249,7 @@ class MainActivityRepository @Inject constructor(
             // refer init LiveData.
             val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                FdkError(null, "Please check your internet and try again", -1)
+                FdkError(null as Int?, "Please check your internet and try again", -1)
                 return@launch
             }
 
@@ -1252,7 +1257,7 @@ class MainActivityRepository @Inject constructor(
 
             try {
                 val referResponse = refer.await()
-                if ((referResponse.code() == 200 || referResponse.code() == 201) && (referResponse.body() != null || referResponse.raw().request().method() == "HEAD")) {
+                if ((referResponse.code() == 200 || referResponse.code() == 201) && (referResponse.body() != null || referResponse.raw().request.method == "HEAD")) {
                     val event = Event(referResponse.body(), referResponse.headers())
                     getReferInitLiveData().postValue(dataStateWrapper(event))
                 } else {
@@ -1266,11 +1271,11 @@ class MainActivityRepository @Inject constructor(
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                FdkError(null, e.message, 500)
+                FdkError(null as Int?, e.message, 500)
             }
         }
     }
@@ -1320,7 +1325,7 @@ class MainActivityRepository @Inject constructor(
         scope.launch {
             // Sent inside the scope, so the token is not delivered by the time this method
             // returns. The sync status is not changed here.
-            pushTokenRequest(body, this@MainActivityRepository)
+            SendPushTokenBlock(body, this@MainActivityRepository).run()
         }
     }
 
@@ -1334,7 +1339,7 @@ class MainActivityRepository @Inject constructor(
             // The count is saved before the update flag is set, so observers that read
             // getCartCount see the new value.
             this@MainActivityRepository.getDataManager().setCartCount(cartCount)
-            this@MainActivityRepository.getUpdateCartCount().value = Event(true)
+            this@MainActivityRepository.getUpdateCartCount().setData(Event(true))
         }
     }
 
@@ -1366,7 +1371,7 @@ class MainActivityRepository @Inject constructor(
         scope.launch {
             // The request helper receives this repository. It runs inside the scope, so the user
             // is not set by the time this method returns.
-            setUserRequest(user, this@MainActivityRepository)
+            SetUserBlock(user, this@MainActivityRepository).run()
         }
     }
 
@@ -1380,7 +1385,57 @@ class MainActivityRepository @Inject constructor(
             // The count is saved before the update flag is set, so observers that read
             // getWishListCount see the new value.
             this@MainActivityRepository.getDataManager().setWishListCount(wishlistCount)
-            this@MainActivityRepository.getUpdateWishListCount().value = Event(true)
+            this@MainActivityRepository.getUpdateWishListCount().setData(Event(true))
         }
     }
+
+    /**
+     * A product's details, its sizes and the price of its first size (for the caller's pin code),
+     * each with its own error: the try-on screen shows what it can.
+     */
+    suspend fun fetchProductDetailsBySlug(
+        slug: String,
+        dataManager: DataManager
+    ): CustomModels.ProductSizePriceDetails {
+        val details = CustomModels.ProductSizePriceDetails()
+        ApplicationManager.client?.catalog?.getProductDetailBySlug(slug)?.let { call ->
+            val result = wrapperSafeAwait(call)
+            details.productDetailResponse = result.first?.peekContent()
+            details.productDetailsFdkError = result.second
+        }
+        getProductSizesBySlug(slug)?.let { result ->
+            details.sizeResponse = result.first?.peekContent()
+            details.sizeFdkError = result.second
+        }
+        details.sizeResponse?.sizes?.firstOrNull()?.value?.let { size ->
+            getPriceDetailsBySize(slug, size, dataManager.getUserPinCode().orEmpty())?.let { result ->
+                details.priceResponse = result.first?.peekContent()
+                details.priceFdkError = result.second
+            }
+        }
+        return details
+    }
+
+    /** Uploads the image file to the storage namespace and hands its CDN address on. */
+    suspend fun uploadImage(filePath: String, namespace: String, onUploaded: (String) -> Unit) {
+        val file = File(filePath)
+        val fileStorage = ApplicationManager.client?.fileStorage ?: return
+        fileStorage.uploadMedia(
+            fileName = file.name,
+            fileType = "image/" + file.extension.ifEmpty { "jpeg" },
+            fileSize = file.length().toInt(),
+            format = namespace,
+            fileData = file
+        ) { event, error ->
+            event?.peekContent()?.cdn?.url?.let(onUploaded)
+            error?.let { Logger.tag("uploadImage").log("${it.message}") }
+        }
+    }
+
+    /** Signs the given storage addresses for a limited time. */
+    suspend fun signUrls(request: SignUrlRequest): Pair<Event<SignUrlResponse>?, FdkError?>? {
+        val call = ApplicationManager.client?.fileStorage?.signUrls(request) ?: return null
+        return wrapperSafeAwait(call)
+    }
 }
+

@@ -12,7 +12,7 @@ internal object MainActivityUnAuthorizedCallback : (String, Int) -> Unit {
         // A 401 from the authentication endpoints is left alone, so a failed sign-in does not
         // force a log-out.
         if (statusCode == 401 && !redirectUrl.contains("/service/application/user/authentication")) {
-            EventBus.getDefault().l(
+            EventBus.getDefault().post(
                 ForcedLogOutEvent(
                     redirectUrl,
                     statusCode

@@ -298,7 +298,7 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
         mainActivityRepository.saveCacheClearFlag(cacheClearFlag)
     }
 
-    fun getWishListUid(): LiveData<Resource<Event<FollowIdsResponse?>?>>? {
+    fun getWishListUid(): LiveData<Resource<Event<FollowIdsResponse>>>? {
         return wishListUid
     }
 
@@ -502,11 +502,11 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
     fun clearCartResponse() {
         this.cartResponse = null
     }
-    fun setCartShareTokenLiveData(cartShareTokenLiveData: LiveData<Resource<Event<GetShareCartLinkResponse?>?>>?) {
+    fun setCartShareTokenLiveData(cartShareTokenLiveData: LiveData<Resource<Event<GetShareCartLinkResponse>>>?) {
         this.cartShareTokenLiveData = cartShareTokenLiveData
     }
 
-    fun getCartShareTokenLiveData(): LiveData<Resource<Event<GetShareCartLinkResponse?>?>>?{
+    fun getCartShareTokenLiveData(): LiveData<Resource<Event<GetShareCartLinkResponse>>>?{
         return cartShareTokenLiveData
     }
 
@@ -514,64 +514,64 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
         mainActivityRepository.getCartShareToken(params)
     }
 
-    public fun setWishListUid(wishListUid: LiveData<Resource<Event<FollowIdsResponse?>?>>?) {
+    public fun setWishListUid(wishListUid: LiveData<Resource<Event<FollowIdsResponse>>>?) {
         this.wishListUid = wishListUid
     }
-    fun setOriginalDeepLinkLiveData(originalDeepLinkLiveData: LiveData<Resource<Event<ShortLinkRes?>?>>?) {
+    fun setOriginalDeepLinkLiveData(originalDeepLinkLiveData: LiveData<Resource<Event<ShortLinkRes>>>?) {
         this.originalDeepLinkLiveData = originalDeepLinkLiveData
     }
 
-    fun setDeepLinkLiveData(deepLinkLiveData: LiveData<Resource<Event<OriginalDeeplinkResponse?>?>>?) {
+    fun setDeepLinkLiveData(deepLinkLiveData: LiveData<Resource<Event<OriginalDeeplinkResponse>>>?) {
         this.deepLinkLiveData = deepLinkLiveData
     }
 
-    fun setDomainDetailsLiveData(domainDetailsLiveData: LiveData<Resource<Event<DomainDetailsResponse?>?>>?) {
+    fun setDomainDetailsLiveData(domainDetailsLiveData: LiveData<Resource<Event<DomainDetailsResponse>>>?) {
         this.domainDetailsLiveData = domainDetailsLiveData
     }
-    fun  setDomainTheme(domainTheme: LiveData<Resource<Event<ThemesSchema?>?>>?){
+    fun  setDomainTheme(domainTheme: LiveData<Resource<Event<ThemesSchema>>>?){
         this.domainTheme = domainTheme
     }
-    fun setUpdateCartCount(updateCartCount: LiveData<Resource<Event<Boolean?>?>>?){
+    fun setUpdateCartCount(updateCartCount: LiveData<Resource<Event<Boolean>>>?){
         this.updateCartCount  =  updateCartCount
     }
-    fun setAppFeatureLiveData(appFeatureLiveData: LiveData<Resource<Event<AppFeatureResponse?>?>>?){
+    fun setAppFeatureLiveData(appFeatureLiveData: LiveData<Resource<Event<AppFeatureResponse>>>?){
         this.appFeatureLiveData = appFeatureLiveData
     }
 
-    fun setAnnouncementsLiveData(announcementsLiveData: LiveData<Resource<Event<AnnouncementsResponseSchema?>?>>?){
+    fun setAnnouncementsLiveData(announcementsLiveData: LiveData<Resource<Event<AnnouncementsResponseSchema>>>?){
         this.announcementsLiveData = announcementsLiveData
     }
-    fun setCurrentApplicationDetails(currentApplicationDetails: LiveData<Resource<Event<Application?>?>>?){
+    fun setCurrentApplicationDetails(currentApplicationDetails: LiveData<Resource<Event<Application>>>?){
         this.currentApplicationDetails = currentApplicationDetails
     }
-    fun setMainAddressResponse(mainAddressResponse: LiveData<Resource<Event<GetAddressesResponse?>?>>?){
+    fun setMainAddressResponse(mainAddressResponse: LiveData<Resource<Event<GetAddressesResponse>>>?){
         this.mainAddressResponse = mainAddressResponse
     }
-    fun setCredentialsResponse(credentialsResponse: LiveData<Resource<Event<AppTokenResponse?>?>>?){
+    fun setCredentialsResponse(credentialsResponse: LiveData<Resource<Event<AppTokenResponse>>>?){
         this.credentialsResponse  = credentialsResponse
     }
-    fun setLegalResponseLiveData(legalResponseLiveData: LiveData<Resource<Event<ApplicationLegal?>?>>?){
+    fun setLegalResponseLiveData(legalResponseLiveData: LiveData<Resource<Event<ApplicationLegal>>>?){
         this.legalResponseLiveData  = legalResponseLiveData
     }
-    fun setPushTokenLiveData(pushTokenLiveData: LiveData<Resource<Event<PushtokenRes?>?>>?){
+    fun setPushTokenLiveData(pushTokenLiveData: LiveData<Resource<Event<PushtokenRes>>>?){
         this.pushTokenLiveData = pushTokenLiveData
     }
 
-    fun setReferInitLiveData(referInitLiveData: LiveData<Resource<Event<Any?>?>>?){
+    fun setReferInitLiveData(referInitLiveData: LiveData<Resource<Event<Any>>>?){
         this.referInitLiveData = referInitLiveData
     }
-    fun setRedeemResponseLiveData(redeemResponseLiveData: LiveData<Resource<Event<RedeemReferralCodeResponse?>?>>?){
+    fun setRedeemResponseLiveData(redeemResponseLiveData: LiveData<Resource<Event<RedeemReferralCodeResponse>>>?){
         this.redeemResponseLiveData = redeemResponseLiveData
     }
-    fun setReferralLiveData(referralLiveData: LiveData<Resource<Event<ReferralDetailsResponse?>?>>?){
+    fun setReferralLiveData(referralLiveData: LiveData<Resource<Event<ReferralDetailsResponse>>>?){
         this.referralLiveData = referralLiveData
     }
 
-    fun setUserReferralDetailsLiveData(userReferralDetailsLiveData: LiveData<Resource<Event<PointsResponse?>?>>?){
+    fun setUserReferralDetailsLiveData(userReferralDetailsLiveData: LiveData<Resource<Event<PointsResponse>>>?){
         this.userReferralDetailsLiveData = userReferralDetailsLiveData
     }
 
-    fun setUpdateWishListCount(updateWishListCount:LiveData<Resource<Event<Boolean?>?>>?){
+    fun setUpdateWishListCount(updateWishListCount:LiveData<Resource<Event<Boolean>>>?){
         this.updateWishListCount = updateWishListCount
     }
 
@@ -589,53 +589,53 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
      * it has an active observer. Its value can be stale or null when nothing observes it, so read
      * these through observers rather than through value.
      */
-    @get:JvmName("cartShareTokenLiveDataValue") @set:JvmName("cartShareTokenLiveDataValue") var cartShareTokenLiveData: LiveData<Resource<Event<GetShareCartLinkResponse?>?>>? =
+    @get:JvmName("cartShareTokenLiveDataValue") @set:JvmName("cartShareTokenLiveDataValue") var cartShareTokenLiveData: LiveData<Resource<Event<GetShareCartLinkResponse>>>? =
         mainActivityRepository.getCartShareTokenLiveData().map { it }
-    private var wishListUid: LiveData<Resource<Event<FollowIdsResponse?>?>>? =
+    private var wishListUid: LiveData<Resource<Event<FollowIdsResponse>>>? =
         mainActivityRepository.getWishListUid().map { it }
-    @get:JvmName("originalDeepLinkLiveDataValue") @set:JvmName("originalDeepLinkLiveDataValue") var originalDeepLinkLiveData: LiveData<Resource<Event<ShortLinkRes?>?>>? =
+    @get:JvmName("originalDeepLinkLiveDataValue") @set:JvmName("originalDeepLinkLiveDataValue") var originalDeepLinkLiveData: LiveData<Resource<Event<ShortLinkRes>>>? =
         mainActivityRepository.getOriginalDeepLinkLiveData().map { it }
-    private var deepLinkLiveData: LiveData<Resource<Event<OriginalDeeplinkResponse?>?>>? =
+    private var deepLinkLiveData: LiveData<Resource<Event<OriginalDeeplinkResponse>>>? =
         mainActivityRepository.getDeepLinkLiveData().map { it }
-    private var domainDetailsLiveData: LiveData<Resource<Event<DomainDetailsResponse?>?>>? =
+    private var domainDetailsLiveData: LiveData<Resource<Event<DomainDetailsResponse>>>? =
         mainActivityRepository.getDomainLiveData().map { it }
-    @get:JvmName("domainThemeValue") @set:JvmName("domainThemeValue") var domainTheme: LiveData<Resource<Event<ThemesSchema?>?>>? =
+    @get:JvmName("domainThemeValue") @set:JvmName("domainThemeValue") var domainTheme: LiveData<Resource<Event<ThemesSchema>>>? =
         mainActivityRepository.getDomainThemeLiveData().map { it }
-    private var updateCartCount: LiveData<Resource<Event<Boolean?>?>>? =
+    private var updateCartCount: LiveData<Resource<Event<Boolean>>>? =
         mainActivityRepository.getUpdateCartCount().map { it }
     /**
      * This one is left unmapped, so isFeedbackEnabled can read its value directly without an
      * observer.
      */
-    @get:JvmName("appFeatureLiveDataValue") @set:JvmName("appFeatureLiveDataValue") var appFeatureLiveData: LiveData<Resource<Event<AppFeatureResponse?>?>>? =
+    @get:JvmName("appFeatureLiveDataValue") @set:JvmName("appFeatureLiveDataValue") var appFeatureLiveData: LiveData<Resource<Event<AppFeatureResponse>>>? =
         mainActivityRepository.getAppFeatureLiveData()
-    @get:JvmName("announcementsLiveDataValue") @set:JvmName("announcementsLiveDataValue") var announcementsLiveData: LiveData<Resource<Event<AnnouncementsResponseSchema?>?>>? =
+    @get:JvmName("announcementsLiveDataValue") @set:JvmName("announcementsLiveDataValue") var announcementsLiveData: LiveData<Resource<Event<AnnouncementsResponseSchema>>>? =
         mainActivityRepository.getAppAnnouncementsLiveData()
     /**
      * This one is left unmapped, so getUserAddressList and isUserAddressAvailable can read its
      * value directly without an observer.
      */
-    @get:JvmName("mainAddressResponseValue") @set:JvmName("mainAddressResponseValue") var mainAddressResponse: LiveData<Resource<Event<GetAddressesResponse?>?>>? =
+    @get:JvmName("mainAddressResponseValue") @set:JvmName("mainAddressResponseValue") var mainAddressResponse: LiveData<Resource<Event<GetAddressesResponse>>>? =
         mainActivityRepository.getMainAddressResponse()
-    private var credentialsResponse: LiveData<Resource<Event<AppTokenResponse?>?>>? =
+    private var credentialsResponse: LiveData<Resource<Event<AppTokenResponse>>>? =
         mainActivityRepository.getCredentialsResponse()
-    private var legalResponseLiveData: LiveData<Resource<Event<ApplicationLegal?>?>>? =
+    private var legalResponseLiveData: LiveData<Resource<Event<ApplicationLegal>>>? =
         mainActivityRepository.getLegalResponseLiveData().map { it }
-    private var currentApplicationDetails: LiveData<Resource<Event<Application?>?>>? =
+    private var currentApplicationDetails: LiveData<Resource<Event<Application>>>? =
         mainActivityRepository.getCurrentApplicationDetails().map { it }
-    private var pushTokenLiveData: LiveData<Resource<Event<PushtokenRes?>?>>? =
+    private var pushTokenLiveData: LiveData<Resource<Event<PushtokenRes>>>? =
         mainActivityRepository.getPushTokenLiveData().map { it }
 
-    private var referInitLiveData: LiveData<Resource<Event<Any?>?>>? =
+    private var referInitLiveData: LiveData<Resource<Event<Any>>>? =
         mainActivityRepository.getReferInitLiveData().map { it }
-    private var redeemResponseLiveData: LiveData<Resource<Event<RedeemReferralCodeResponse?>?>>? =
+    private var redeemResponseLiveData: LiveData<Resource<Event<RedeemReferralCodeResponse>>>? =
         mainActivityRepository.getRedeemResponseLiveData().map { it }
-    private var referralLiveData: LiveData<Resource<Event<ReferralDetailsResponse?>?>>? =
+    private var referralLiveData: LiveData<Resource<Event<ReferralDetailsResponse>>>? =
         mainActivityRepository.getReferralLiveData().map { it }
-    @get:JvmName("userReferralDetailsLiveDataValue") @set:JvmName("userReferralDetailsLiveDataValue") var userReferralDetailsLiveData: LiveData<Resource<Event<PointsResponse?>?>>? =
+    @get:JvmName("userReferralDetailsLiveDataValue") @set:JvmName("userReferralDetailsLiveDataValue") var userReferralDetailsLiveData: LiveData<Resource<Event<PointsResponse>>>? =
         mainActivityRepository.getUserReferralDetailsLiveData().map { it }
 
-    private var updateWishListCount: LiveData<Resource<Event<Boolean?>?>>? =
+    private var updateWishListCount: LiveData<Resource<Event<Boolean>>>? =
         mainActivityRepository.getUpdateWishListCount().map { it }
 
 
@@ -665,8 +665,8 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
      * new size. setDimension instead replaces the reference.
      */
     fun setDimensions(width: Int, height: Int) {
-        this.dimension.setHeight(height)
-        this.dimension.setWidth(width)
+        this.dimension.height = height
+        this.dimension.width = width
     }
 
     fun getDimension() = this.dimension
@@ -769,7 +769,7 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
             // error. Both halves are checked, so one call can post more than one event. A null
             // pair posts Error("").
             val addToCartResponse =
-                mainActivityRepository.addToCart(slug, mainActivityRepository.getDataManager(), uid, isBuyNow = false)
+                mainActivityRepository.addToCart(slug, mainActivityRepository.getDataManager(), uid, moveToCartbuyNow = false)
             addToCartResponse?.let {
                 it.first?.let { nonNullCartResponse ->
                     nonNullCartResponse.peekContent()?.let { addCartDetailResponse ->
@@ -809,7 +809,7 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
     fun processVariant(cartInfoId: String?) {
         viewModelScope.launch(Dispatchers.IO) {
             if (cartResponse == null){
-                val cartResponse = mainActivityRepository.getCartDetails(isPayment = false)?.first?.peekContent()
+                val cartResponse = mainActivityRepository.getCartDetails(buyNow = false)?.first?.peekContent()
                 cartResponse?.let {
                     this@MainActivityViewModel.cartResponse =  cartResponse
                 }
@@ -841,12 +841,12 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
         val uid = indexCartInfo.value.article?.uid ?: ""
         val identifer = indexCartInfo.value.identifiers
         return VtoCartInfo(
-            quantity = quantity,
-            cartItemId = cartId,
-            position = position,
-            quantityX = quantityX,
-            uid =uid,
-            identifier =identifer
+            currentQuantity = quantity,
+            cartId = cartId,
+            currentItemCartIndex = position,
+            availableMaxQuantity = quantityX,
+            articleUid =uid,
+            identifiers =identifer
         )
     }
 
@@ -858,8 +858,8 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
         val productCartInfo = cartInfo?.filter { it.product?.uid == id }
         if (productCartInfo.isNullOrEmpty()) {
             val vtoCartInfo = VtoCartInfo(
-                quantity = 0,
-                cartItemId = currentCartId.orEmpty(),
+                currentQuantity = 0,
+                cartId = currentCartId.orEmpty(),
                 position = -1,
                 quantityX = null,
                 uid = "",
@@ -880,12 +880,12 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
                 val uid = it.value.article?.uid ?: ""
                 val identifier = it.value.identifiers
                 val vtoCartInfo = VtoCartInfo(
-                    quantity = quantity,
-                    cartItemId = cartId,
-                    position = position,
-                    quantityX = quantityX,
-                    uid = uid,
-                    identifier = identifier
+                    currentQuantity = quantity,
+                    cartId = cartId,
+                    currentItemCartIndex = position,
+                    availableMaxQuantity = quantityX,
+                    articleUid = uid,
+                    identifiers = identifier
                 )
                 _vtoEventLiveData.postValue(VTOEvent.UpdateCartItemInfo(vtoCartInfo, message))
                 // The cart count is refreshed only when the product is found in the returned
@@ -996,7 +996,7 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
         _vtoEventLiveData.postValue(VTOEvent.Loading)
         mainActivityRepository.getScope().launch {
             if (cartResponse == null){
-                val cartResponse = mainActivityRepository.getCartDetails(isPayment = false)?.first?.peekContent()
+                val cartResponse = mainActivityRepository.getCartDetails(buyNow = false)?.first?.peekContent()
                 cartResponse?.let {
                     this@MainActivityViewModel.cartResponse =  cartResponse
                     fetchProductDetails(productSlug)
@@ -1346,62 +1346,62 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
         mainActivityRepository.clearUserAddress()
     }
 
-    fun getDomainDetailsLiveData(): LiveData<Resource<Event<DomainDetailsResponse?>?>>? {
+    fun getDomainDetailsLiveData(): LiveData<Resource<Event<DomainDetailsResponse>>>? {
         return domainDetailsLiveData
     }
-    fun getDomainTheme(): LiveData<Resource<Event<ThemesSchema?>?>>? {
+    fun getDomainTheme(): LiveData<Resource<Event<ThemesSchema>>>? {
         return domainTheme
     }
-    fun getUpdateCartCount(): LiveData<Resource<Event<Boolean?>?>>? {
+    fun getUpdateCartCount(): LiveData<Resource<Event<Boolean>>>? {
         return updateCartCount
     }
 
 
-    fun getOriginalDeepLinkLiveData(): LiveData<Resource<Event<ShortLinkRes?>?>>? {
+    fun getOriginalDeepLinkLiveData(): LiveData<Resource<Event<ShortLinkRes>>>? {
         return originalDeepLinkLiveData
     }
 
-    fun getDeepLinkLiveData(): LiveData<Resource<Event<OriginalDeeplinkResponse?>?>>? {
+    fun getDeepLinkLiveData(): LiveData<Resource<Event<OriginalDeeplinkResponse>>>? {
         return deepLinkLiveData
     }
 
-    fun getAppFeatureLiveData(): LiveData<Resource<Event<AppFeatureResponse?>?>>? {
+    fun getAppFeatureLiveData(): LiveData<Resource<Event<AppFeatureResponse>>>? {
         return appFeatureLiveData
     }
 
-    fun getAnnouncementsLiveData(): LiveData<Resource<Event<AnnouncementsResponseSchema?>?>>? {
+    fun getAnnouncementsLiveData(): LiveData<Resource<Event<AnnouncementsResponseSchema>>>? {
         return announcementsLiveData
     }
 
-    fun getMainAddressResponse():  LiveData<Resource<Event<GetAddressesResponse?>?>>? {
+    fun getMainAddressResponse():  LiveData<Resource<Event<GetAddressesResponse>>>? {
         return mainAddressResponse
     }
-    fun getCredentialsResponse():  LiveData<Resource<Event<AppTokenResponse?>?>>? {
+    fun getCredentialsResponse():  LiveData<Resource<Event<AppTokenResponse>>>? {
         return credentialsResponse
     }
-    fun getLegalResponseLiveData():  LiveData<Resource<Event<ApplicationLegal?>?>>? {
+    fun getLegalResponseLiveData():  LiveData<Resource<Event<ApplicationLegal>>>? {
         return legalResponseLiveData
     }
-    fun getPushTokenLiveData():  LiveData<Resource<Event<PushtokenRes?>?>>? {
+    fun getPushTokenLiveData():  LiveData<Resource<Event<PushtokenRes>>>? {
         return pushTokenLiveData
     }
-    fun getReferInitLiveData(): LiveData<Resource<Event<Any?>?>>? {
+    fun getReferInitLiveData(): LiveData<Resource<Event<Any>>>? {
         return referInitLiveData
     }
-    fun getRedeemResponseLiveData(): LiveData<Resource<Event<RedeemReferralCodeResponse?>?>>? {
+    fun getRedeemResponseLiveData(): LiveData<Resource<Event<RedeemReferralCodeResponse>>>? {
         return redeemResponseLiveData
     }
-    fun getReferralLiveData(): LiveData<Resource<Event<ReferralDetailsResponse?>?>>? {
+    fun getReferralLiveData(): LiveData<Resource<Event<ReferralDetailsResponse>>>? {
         return referralLiveData
     }
 
-    fun getUserReferralDetailsLiveData(): LiveData<Resource<Event<PointsResponse?>?>>? {
+    fun getUserReferralDetailsLiveData(): LiveData<Resource<Event<PointsResponse>>>? {
         return userReferralDetailsLiveData
     }
-    fun getUpdateWishListCount(): LiveData<Resource<Event<Boolean?>?>>? {
+    fun getUpdateWishListCount(): LiveData<Resource<Event<Boolean>>>? {
         return updateWishListCount
     }
-    fun getCurrentApplicationDetails(): LiveData<Resource<Event<Application?>?>>? {
+    fun getCurrentApplicationDetails(): LiveData<Resource<Event<Application>>>? {
         return currentApplicationDetails
     }
 
@@ -1710,7 +1710,7 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
             val appLink =
                 "https://share.example/vto?slug=${Uri.encode(slug.orEmpty())}&product_name=${Uri.encode(productName.orEmpty())}&brand_name=${Uri.encode(brandName.orEmpty())}&image_url=${Uri.encode(imageUrl)}"
             // The share event carries both the built link and the signed image URL.
-            _vtoEventLiveData.postValue(VTOEvent.ShareContent(appLink, imageUrl))
+            _vtoEventLiveData.postValue(VTOEvent.Share(ShareBody(productName.orEmpty(), brandName.orEmpty(), appLink)))
         }
     }
 

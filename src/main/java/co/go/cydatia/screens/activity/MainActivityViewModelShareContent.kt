@@ -19,13 +19,13 @@ internal suspend fun MainActivityViewModel.shareContent(productName: String?, im
     val result = mainActivityRepository.getShareURL(body = body)
     // Share is posted only when every step down to the short URL is non-null.
     result?.first?.getContentIfNotHanlded()?.getUrl()?.short?.let {
-        _vtoEventLiveData.setData(VTOEvent.Share(
+        _vtoEventLiveData.postValue(VTOEvent.Share(
             ShareBody(productName.orEmpty(), brandName.orEmpty(), it)
         ))
     }
     // This runs independently of the branch above, so both Share and Error may be posted. A null
     // message posts an empty string.
     result?.second?.let {
-        _vtoEventLiveData.setData(VTOEvent.Error(it.message ?: ""))
+        _vtoEventLiveData.postValue(VTOEvent.Error(it.message ?: ""))
     }
 }

@@ -16,7 +16,7 @@ internal class NotifyMeSheetListener(
                 ThemeViewUtils.showSnackbar(
                     activity.window.decorView.rootView,
                     notifyEvent.message ?: mainActivity.getString(R.string.notify_success_message),
-                    visibility = 8
+                    status = 8
                 )
             }
             else -> {}

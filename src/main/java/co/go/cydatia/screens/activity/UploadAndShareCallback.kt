@@ -19,7 +19,7 @@ internal class UploadAndShareCallback(
     override fun invoke(event: Event<CompleteResponse>?, error: FdkError?) {
         event?.let {
             Timber.tag(MainActivityViewModel::class.java.name)
-                .a(it.toString())
+                .d(it.toString())
             // Signing runs only when content, CDN and URL are all non-null; otherwise nothing is
             // posted.
             it.contentIfNotHanlded?.let { it ->
@@ -30,7 +30,7 @@ internal class UploadAndShareCallback(
         }
         error?.let {
             // A null message is posted as an empty string.
-            model._vtoEventLiveData.m(VTOEvent.Error(it.message ?: ""))
+            model._vtoEventLiveData.postValue(VTOEvent.Error(it.message ?: ""))
         }
     }
 }

@@ -4,6 +4,7 @@ import co.go.cydatia.data.network.models.listing_item.ImagesItem
 
 import com.sdk.application.models.cart.CartProductIdentifer
 import com.sdk.application.models.cart.ProductPriceInfo
+import com.sdk.application.models.catalog.Price
 
 import com.google.gson.annotations.SerializedName
 class CartItem {

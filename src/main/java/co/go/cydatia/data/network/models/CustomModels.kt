@@ -42,7 +42,7 @@ import java.util.ArrayList
  */
 fun Media.toIndicatorData(): IndicatorData {
     return IndicatorData(
-        type = this.type ?: "", selected = false
+        type = this.type ?: "", isSelected = false
     )
 }
 
@@ -102,19 +102,6 @@ data class CartActionModel(
        var id : String?,
        var fullAddress: String?
    )
-
-   class ButtonUIDetails
-   {
-       var quantity : Int = 0
-       var sellable : Boolean = true
-
-       var id : Int = 0
-       // Starts at -1 while quantity starts at 0, so an unset value never matches a zero-stock
-       // check.
-       var availableQuantity : Int = -1
-
-
-   }
 
 data class ApplyAddressEventModel
     (

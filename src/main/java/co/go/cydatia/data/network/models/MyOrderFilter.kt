@@ -19,7 +19,7 @@ class MyOrderFilter(val months: ArrayList<OrderMonthFilter>?, val statuses: Arra
             } else {
                 parcel.writeInt(1)
                 parcel.writeInt(parcelMonthFilter.size)
-                parcelMonthFilter.forEach { it.writeToParcel(parcel, flags) }
+                parcelMonthFilter.forEach { parcel.writeParcelable(it, flags) }
             }
         }
         statuses.let { parcelStatusFilter ->
@@ -28,7 +28,7 @@ class MyOrderFilter(val months: ArrayList<OrderMonthFilter>?, val statuses: Arra
             } else {
                 parcel.writeInt(1)
                 parcel.writeInt(parcelStatusFilter.size)
-                parcelStatusFilter.forEach { it.writeToParcel(parcel, flags) }
+                parcelStatusFilter.forEach { parcel.writeParcelable(it, flags) }
             }
         }
     }
@@ -50,7 +50,7 @@ class MyOrderFilter(val months: ArrayList<OrderMonthFilter>?, val statuses: Arra
                 // Each item reads its own fields in sequence, so this count must match the written
                 // size exactly.
                 for (i in 0 until size) {
-                    arrayList.add(OrderMonthFilter.createFromParcel(parcel))
+                    arrayList.add(parcel.readParcelable(OrderMonthFilter::class.java.classLoader)!!)
                 }
                 arrayList
             }
@@ -62,7 +62,7 @@ class MyOrderFilter(val months: ArrayList<OrderMonthFilter>?, val statuses: Arra
                 val size = parcel.readInt()
                 val arrayList = arrayListOf<OrderStatusFilter>()
                 for (i in 0 until size) {
-                    arrayList.add(OrderStatusFilter.createFromParcel(parcel))
+                    arrayList.add(parcel.readParcelable(OrderStatusFilter::class.java.classLoader)!!)
                 }
                 arrayList
             }

@@ -3,6 +3,7 @@ package co.go.cydatia.data.network.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import com.sdk.platform.models.catalog.ArticleAssignment
 data class Reorder(
     @SerializedName("article_assignment")
     val articleAssignment: ArticleAssignment? = null,

@@ -2,6 +2,7 @@ package co.go.cydatia.data.network.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.sdk.application.models.catalog.ColumnHeader as Column
 
 /**
  * A parcel round trip does not keep this object's state: the copy has every field at its default,
