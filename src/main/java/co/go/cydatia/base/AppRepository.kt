@@ -33,6 +33,9 @@ open class AppRepository(scope: CoroutineScope? = null) : ApiRepository() {
     /** Messages for the user (success or failure text, with an optional action). */
     val messageLiveData = EventLiveData<Event<CommonMessageModel>>()
 
+    /** Posts a message for the user. */
+    fun setMessageLiveData(message: Event<CommonMessageModel>) = messageLiveData.postData(message)
+
     fun isConnected(): Boolean =
         AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } ?: false
 

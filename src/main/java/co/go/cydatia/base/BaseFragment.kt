@@ -461,6 +461,9 @@ abstract class BaseFragment : Fragment() {
         return mainActivity?.user
     }
 
+    val user: UserSchema?
+        @JvmName("userValue") get() = getUser()
+
     fun showNetworkUnavailable() {
         Toast.makeText(
             activity,

@@ -28,6 +28,7 @@ import com.sdk.application.models.user.PhoneNumber
 import com.sdk.application.models.user.UserSchema
 import com.sdk.common.Event
 
+import app.analytics.NavigationClickedV3
 import app.analytics.ProductAddOns
 import app.analytics.ProductClickedEventBody
 import app.analytics.ProductFilter
@@ -99,6 +100,11 @@ open class BaseViewModel(
         return dataManager?.getUser()
     }
 
+    val user: UserSchema?
+        @JvmName("userValue") get() = getUser()
+
+    fun getUserPinCode(): String? = dataManager?.getUserPinCode()
+
     fun getPrimaryEmail(): Email? {
         // Returns the first email marked primary that has a non-empty address. A null primary flag
         // counts as false. Returns null when there is no user or no such email.
@@ -137,7 +143,7 @@ open class BaseViewModel(
     fun updateInitialCartList(cartItems: List<CartProductInfo>) {
         Logger.tag(BaseViewModel::class.java.name).log("Update CartList")
         if (::mainActivityViewModel.isInitialized) {
-            mainActivityViewModel.cartItems = cartItems
+            mainActivityViewModel.setCartItems(cartItems)
             _initialCartItemList.clear()
             _initialCartItemList.addAll(mainActivityViewModel.cartItems)
         }
@@ -209,7 +215,7 @@ fun navigationClickedTrackEvent(menu_type:String,menu_name:String,menu_sub_name:
     // viewModelScope jobs are cancelled when the ViewModel is cleared, so an event still queued
     // then may never be sent.
     viewModelScope.launch(Dispatchers.Default) {
-        AnalyticsHelper.navigationClickedTrackEvent(
+        AnalyticsHelper.trackNavigationClicked(
             menu_type, menu_name, menu_sub_name
         )
     }
@@ -217,18 +223,18 @@ fun navigationClickedTrackEvent(menu_type:String,menu_name:String,menu_sub_name:
 fun navigationClickedV3TrackEvent(screen:String,topNavigation:String,bottomNavigation:String)
 {
     viewModelScope.launch(Dispatchers.Default) {
-        AnalyticsHelper.navigationClickedV3(screen, topNavigation, bottomNavigation)
+        AnalyticsHelper.trackNavigationClicked(NavigationClickedV3(screen, topNavigation, bottomNavigation))
     }
 }
     fun trackProductClicked(body: ProductClickedEventBody)
     {
         mScope?.launch {
-            AnalyticsHelper.productClickedTrackEvent(body)
+            AnalyticsHelper.trackProductClicked(body)
         }
     }
 fun categoryClickedTrackEvent(menu_type:String,menu_name:String,menu_sub_name:String){
     viewModelScope.launch(Dispatchers.Default) {
-        AnalyticsHelper.categoryClickedTrackEvent(
+        AnalyticsHelper.trackCategoryClicked(
             menu_type, menu_name, menu_sub_name
         )
     }
@@ -237,48 +243,48 @@ fun categoryClickedTrackEvent(menu_type:String,menu_name:String,menu_sub_name:St
 
     fun trackSmartFilterApplied(productFilter: SmartFilter) {
         mScope?.launch {
-            AnalyticsHelper.smartFilterApplied(productFilter)
+            AnalyticsHelper.trackSmartFilterApplied(productFilter)
         }
     }
 
     fun trackFilterApplied(productFilter: ProductFilter) {
         mScope?.launch {
-            AnalyticsHelper.filterApplied(productFilter)
+            AnalyticsHelper.trackFilterApplied(productFilter)
         }
     }
     fun trackShippingInfoAdded(breakup: CartBreakup?) {
         mScope?.launch {
             // getUser() is read inside the coroutine, so it gives the user at send time, not at
             // call time.
-            appRepository?.shippingInfoAddedTrackEvent(breakup, getUser())
+            AnalyticsHelper.trackShippingInfoAdded(breakup, getCart())
         }
     }
     fun trackALConvertedObjectIDsEvent(eventName: String,alConvertedObjectIDs: ALConvertedObjectIDs) {
         mScope?.launch {
-            AnalyticsHelper.alConvertedObjectIDsTrackEvent(eventName, alConvertedObjectIDs)
+            AnalyticsHelper.trackConvertedObjectIDs(eventName, alConvertedObjectIDs)
         }
     }
     fun trackALViewedObjectIdsEvents(eventName: String,alViewedObjectIDs: ALViewedObjectIDs) {
         mScope?.launch {
-            AnalyticsHelper.alViewedObjectIDsTrackEvent(eventName, alViewedObjectIDs)
+            AnalyticsHelper.trackALViewedObjectIds(eventName, alViewedObjectIDs)
         }
     }
 
     fun trackALClickedFiltersEvents(eventName: String,alClickedFilters: ALClickedFilters) {
         mScope?.launch {
-            AnalyticsHelper.alClickedFiltersTrackEvent(eventName, alClickedFilters)
+            AnalyticsHelper.trackALClickedFilters(eventName, alClickedFilters)
         }
     }
 
     fun trackALClickedEvent(eventName: String,alClickedAfterSearch: ALClickedAfterSearch) {
         mScope?.launch {
-            AnalyticsHelper.trackAlClickedTrackEvent(eventName, alClickedAfterSearch)
+            AnalyticsHelper.trackClickedObjectIDsAfterSearch(eventName, alClickedAfterSearch)
         }
     }
 
     fun trackALConvertedAfterSearchEvent(eventName: String,alConvertedAfterSearch: ALConvertedAfterSearch) {
         mScope?.launch {
-            AnalyticsHelper.trackAlConvertedAfterSearch(eventName, alConvertedAfterSearch)
+            AnalyticsHelper.trackConvertedObjectIDsAfterSearch(eventName, alConvertedAfterSearch)
         }
     }
     fun trackOrderCancelOrReturnEvent(
@@ -312,18 +318,18 @@ fun categoryClickedTrackEvent(menu_type:String,menu_name:String,menu_sub_name:St
     }
     fun productViewedTrackEvent(product: ProductAddOns){
         mScope?.launch {
-            AnalyticsHelper.productViewedTrackEvent(product)
+            AnalyticsHelper.trackProductViewed(product)
         }
     }
     fun emptyCartViewedTrackEvent()
     {
         mScope?.launch {
-            AnalyticsHelper.emptyCartViewedTrackEvent()
+            AnalyticsHelper.trackEmptyCart()
         }
     }
     fun cartViewedTrackEvent(response: CartDetailResponse?){
         mScope?.launch {
-            AnalyticsHelper.cartViewedTrackEvent(response)
+            AnalyticsHelper.trackCart(response)
         }
     }
     /**
@@ -331,7 +337,7 @@ fun categoryClickedTrackEvent(menu_type:String,menu_name:String,menu_sub_name:St
      */
     fun productSearchedTrackEvent(query:String,queryType:String,querySuggestion:String,isSuggested:Boolean,position:Int = 0,pageType:String="search"){
         mScope?.launch {
-            AnalyticsHelper.productSearchEvent(pageType=pageType,query, queryType,querySuggestion,isSuggested,position)
+            AnalyticsHelper.productSearchedTrackEvent(pageType, query, queryType, querySuggestion, isSuggested, position)
         }
     }
     /**
@@ -344,8 +350,10 @@ fun categoryClickedTrackEvent(menu_type:String,menu_name:String,menu_sub_name:St
         productList:ArrayList<CartProductInfo>?=null
     ){
         mScope?.launch {
-            AnalyticsHelper.productAddAndRemoveFromCart(
-                selectedSize, cartProductInfo, eventName, productList
+            // The line's cart is the one the main view model holds; selectedSize is part of the
+            // line already.
+            AnalyticsHelper.trackProductAddOrRemoveFromCart(
+                cartId = null, info = cartProductInfo, eventName = eventName, productList = productList
             )
         }
     }
@@ -362,11 +370,12 @@ fun categoryClickedTrackEvent(menu_type:String,menu_name:String,menu_sub_name:St
         screenType:String=""
     ){
         mScope?.launch {
-            AnalyticsHelper.productAddedAndRemoveFromWishListTrackEvent(
-                productDetails,
-                    brand, category,sizeType, price,currency,hashTag,eventName,position,sizes,
-                screenType
-                )
+            // The product is named by its hash tag (sku) and size type; position stands where the
+            // helper takes the discount.
+            AnalyticsHelper.trackProductAddOrRemoveFromWishList(
+                productDetails, hashTag, category, screenType, price, sizeType, brand, eventName,
+                position, sizes, screenType
+            )
 
         }
     }

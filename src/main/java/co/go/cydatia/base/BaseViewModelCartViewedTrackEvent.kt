@@ -7,5 +7,5 @@ import com.sdk.application.models.cart.CartDetailResponse
  * Forwards the whole cart response unchanged to the cart tracker.
  */
 suspend fun BaseViewModel.cartViewedTrackEvent(cartResponse: CartDetailResponse){
-    AnalyticsHelper.trackCart(cartDetailResponse = cartResponse)
+    AnalyticsHelper.trackCart(response = cartResponse)
 }

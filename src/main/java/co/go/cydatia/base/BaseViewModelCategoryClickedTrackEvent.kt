@@ -8,5 +8,5 @@ suspend fun BaseViewModel.categoryClickedTrackEvent(
     menuSubName: String?
 ) {
     // All three menu values may be null and are forwarded unchanged.
-    AnalyticsHelper.trackCategoryClicked(menuType, menuName, menuSubName)
+    AnalyticsHelper.trackCategoryClicked(menuType.orEmpty(), menuName.orEmpty(), menuSubName)
 }

@@ -12,8 +12,8 @@ suspend fun BaseViewModel.checkOutStepCompletedTrackEvent(
 ) {
     // Passes all five nullable values positionally; their order must match the helper.
     AnalyticsHelper.checkOutStepCompletedTrackEvent(
-        paymentMode,
-        paymentSubMode,
+        paymentMode.orEmpty(),
+        paymentSubMode.orEmpty(),
         cart,
         areaCode,
         screen

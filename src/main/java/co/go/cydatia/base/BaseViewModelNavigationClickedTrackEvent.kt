@@ -8,5 +8,5 @@ suspend fun BaseViewModel.navigationClickedTrackEvent(
     menuSubName: String?
 ) {
     // All three menu values may be null and go to the navigation tracker.
-    AnalyticsHelper.trackNavigationClicked(menuType, menuName, menuSubName)
+    AnalyticsHelper.trackNavigationClicked(menuType.orEmpty(), menuName.orEmpty(), menuSubName)
 }

@@ -29,7 +29,7 @@ suspend fun BaseViewModel.productAddedAndRemoveFromWishListTrackEvent(
         currency,
         eventName,
         discount,
-        sizes,
+        sizes?.filterNotNull() ?: emptyList(),
         screenType
     )
 }

@@ -59,6 +59,7 @@ class MainActivity : AppCompatActivity() {
     @get:JvmName("dataManagerValue")
     @Inject lateinit var dataManager: DataManager
     @Inject lateinit var gson: Gson
+    @get:JvmName("mainActivityViewModelValue")
     @Inject lateinit var mainActivityViewModel: MainActivityViewModel
     @Inject lateinit var sizeSelectionViewModel: SizeSelectionViewModel
     @Inject lateinit var wishListViewModel: WishListViewModel
@@ -93,6 +94,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun getDataManager(): DataManager = dataManager
+
+    fun getMainActivityViewModel(): MainActivityViewModel = mainActivityViewModel
 
     /** Resolves a short link's hash into its target, which the view model then opens. */
     fun getDeeplinkUrlFromHash(url: String?) {
