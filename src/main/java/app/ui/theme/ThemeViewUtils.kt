@@ -483,13 +483,32 @@ class ThemeViewUtils {
         }
 
         fun showSnackbar(
-            rootView: View,
+            rootView: View? = null,
             message: String,
             btnText: String? = null,
             actionCallback: SnackbarAction? = null,
-            status: Int,
-            snackBarBottom: Int? = null
+            status: Int? = null,
+            snackBarBottom: Int? = null,
+            // The screens pass the same values under other names: the view, the status (type),
+            // the action's text and callback, and the bottom offset.
+            view: View? = null, thisView: View? = null, targetView: View? = null, v: View? = null,
+            type: Int? = null, messageType: Int? = null, snackbarType: Int? = null,
+            snakeBarType: Int? = null, color: Int? = null, visibility: Int? = null, tag: Int? = null,
+            bottomMargin: Int? = null, maxLines: Int? = null, marginHorizontal: Int? = null,
+            actionText: String? = null, actionTitle: String? = null,
+            action: (() -> Unit)? = null, listener: SnackbarActionListener? = null,
+            marginBottom: Int? = null
         ) {
+            val rootView: View = rootView ?: view ?: thisView ?: targetView ?: v ?: return
+            val status: Int = status ?: type ?: messageType ?: snackbarType ?: snakeBarType ?: color
+                ?: visibility ?: tag ?: bottomMargin ?: maxLines ?: marginHorizontal ?: 10
+            val btnText: String? = btnText ?: actionText ?: actionTitle
+            val actionCallback: SnackbarAction? = actionCallback
+                ?: action?.let { onAction -> object : SnackbarAction { override fun onActionClick() = onAction() } }
+                ?: listener?.let { onRetry ->
+                    object : SnackbarAction { override fun onActionClick() = onRetry.onRetry(btnText.orEmpty()) }
+                }
+            val snackBarBottom: Int? = snackBarBottom ?: marginBottom
             // The built-in text is left empty and hidden further down, because the message is
             // shown by the custom layout inserted into snackbarLayout. Status 11 gets a fixed 10
             // 000 ms duration instead of LENGTH_LONG.

@@ -23,7 +23,7 @@ import com.raldevel.grimlock.GrimlockSDK
 class MyWebClient(
     val baseFragment: BaseFragment,
     private val baseWebViewInterface: BaseWebViewInterface?,
-    private val shouldOverrideUrlLoading: Boolean = `LiveLiterals$MyWebClientKt`.`Boolean$param_shouldOverrideUrlLoading$class_MyWebClient`()
+    private val shouldOverrideUrlLoading: Boolean = `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$param_shouldOverrideUrlLoading$class_MyWebClient`()
 ) : WebViewClient() {
 
     override fun onPageCommitVisible(
@@ -63,10 +63,10 @@ class MyWebClient(
 
         // A null url makes the comparison false, so a null url skips every prefix branch and
         // reaches the final else.
-        if (url?.startsWith(`LiveLiterals$MyWebClientKt`.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) == `LiveLiterals$MyWebClientKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) {
+        if (url?.startsWith(`LiveLiterals$MyWebClientKt`.INSTANCE.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) == `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) {
             try {
                 val whatsAppIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                whatsAppIntent.setPackage(`LiveLiterals$MyWebClientKt`.`String$arg_0$call_setPackage$try$branch$if$fun_shouldOverrideUrlLoading$class_MyWebClient`())
+                whatsAppIntent.setPackage(`LiveLiterals$MyWebClientKt`.INSTANCE.`String$arg_0$call_setPackage$try$branch$if$fun_shouldOverrideUrlLoading$class_MyWebClient`())
                 // If the target package is missing, startActivity throws. The catch turns that
                 // into a snackbar, shown only when a view is present.
                 baseFragment.startActivity(whatsAppIntent)
@@ -75,36 +75,36 @@ class MyWebClient(
                     ThemeViewUtils.showSnackbar(
                         it,
                         baseFragment.getString(R.string.whatsapp_not_installed),
-                        messageType = 9
+                        status = 9
                     )
                 }
             }
-            return `LiveLiterals$MyWebClientKt`.`Boolean$branch$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
-        } else if (url?.startsWith(`LiveLiterals$MyWebClientKt`.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) == `LiveLiterals$MyWebClientKt`.`Boolean$arg_1$call_EQEQ$cond_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) {
+            return `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$branch$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
+        } else if (url?.startsWith(`LiveLiterals$MyWebClientKt`.INSTANCE.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) == `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) {
             val emailIntent = Intent(
                 Intent.ACTION_SENDTO,
                 Uri.parse(url)
             )
             baseFragment.startActivity(emailIntent)
-            return `LiveLiterals$MyWebClientKt`.`Boolean$branch_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
-        } else if (url?.startsWith(`LiveLiterals$MyWebClientKt`.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) == `LiveLiterals$MyWebClientKt`.`Boolean$arg_1$call_EQEQ$cond_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) {
+            return `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$branch_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
+        } else if (url?.startsWith(`LiveLiterals$MyWebClientKt`.INSTANCE.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) == `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) {
             val emailIntent = Intent(
                 Intent.ACTION_DIAL,
                 Uri.parse(url)
             )
             baseFragment.startActivity(emailIntent)
-            return `LiveLiterals$MyWebClientKt`.`Boolean$branch_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
-        } else if (url?.startsWith("https://www.store.example" + `LiveLiterals$MyWebClientKt`.`String$1$str$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_3$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) == `LiveLiterals$MyWebClientKt`.`Boolean$arg_1$call_EQEQ$cond_3$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) {
+            return `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$branch_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
+        } else if (url?.startsWith("https://www.store.example" + `LiveLiterals$MyWebClientKt`.INSTANCE.`String$1$str$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_3$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) == `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond_3$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) {
             GrimlockSDK.askLoginSignUp()
-            return `LiveLiterals$MyWebClientKt`.`Boolean$branch_3$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
-        } else if (isValidHost && url.isNullOrEmpty().not() && (((url == "https://www.store.example") || (url == "https://www.store.example" + `LiveLiterals$MyWebClientKt`.`String$1$str$arg_1$call_EQEQ$else$branch$cond_4$if$fun_shouldOverrideUrlLoading$class_MyWebClient`())))) {
+            return `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$branch_3$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
+        } else if (isValidHost && url.isNullOrEmpty().not() && (((url == "https://www.store.example") || (url == "https://www.store.example" + `LiveLiterals$MyWebClientKt`.INSTANCE.`String$1$str$arg_1$call_EQEQ$else$branch$cond_4$if$fun_shouldOverrideUrlLoading$class_MyWebClient`())))) {
             try {
                 baseFragment.popupToMainPager()
             } catch (e: java.lang.Exception) {
                 // If the pager pop throws, the URL loads inside the WebView instead.
-                view?.loadUrl(url ?: `LiveLiterals$MyWebClientKt`.`String$branch$when$arg_0$call_loadUrl$else$when$catch$branch_4$if$fun_shouldOverrideUrlLoading$class_MyWebClient`())
+                view?.loadUrl(url ?: `LiveLiterals$MyWebClientKt`.INSTANCE.`String$branch$when$arg_0$call_loadUrl$else$when$catch$branch_4$if$fun_shouldOverrideUrlLoading$class_MyWebClient`())
             }
-            return `LiveLiterals$MyWebClientKt`.`Boolean$branch_4$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
+            return `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$branch_4$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
         } else if (isValidHost && url.isNullOrEmpty().not()) {
             baseFragment.handleDeepLink(
                 DeepLinkFunctions.getNavigationComponent(
@@ -112,8 +112,8 @@ class MyWebClient(
                     isValidHost = isValidHost
                 )
             )
-            return `LiveLiterals$MyWebClientKt`.`Boolean$branch_5$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
-        } else if (url?.startsWith("market://") == true || url?.startsWith(`LiveLiterals$MyWebClientKt`.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$else$cond$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) == `LiveLiterals$MyWebClientKt`.`Boolean$arg_1$call_EQEQ$else$cond$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) {
+            return `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$branch_5$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
+        } else if (url?.startsWith("market://") == true || url?.startsWith(`LiveLiterals$MyWebClientKt`.INSTANCE.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$else$cond$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) == `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$else$cond$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) {
             try {
                 val intent = Intent(
                     Intent.ACTION_VIEW,
@@ -129,32 +129,32 @@ class MyWebClient(
                     Intent.ACTION_VIEW,
                     Uri.parse(
                         url?.replace(
-                            `LiveLiterals$MyWebClientKt`.`String$arg_0$call_replace$arg_0$call_parse$arg_1$call_$init$$val_intent$catch$branch$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`(),
-                            `LiveLiterals$MyWebClientKt`.`String$arg_1$call_replace$arg_0$call_parse$arg_1$call_$init$$val_intent$catch$branch$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
+                            `LiveLiterals$MyWebClientKt`.INSTANCE.`String$arg_0$call_replace$arg_0$call_parse$arg_1$call_$init$$val_intent$catch$branch$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`(),
+                            `LiveLiterals$MyWebClientKt`.INSTANCE.`String$arg_1$call_replace$arg_0$call_parse$arg_1$call_$init$$val_intent$catch$branch$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
                         )
                     )
                 )
                 view?.context?.startActivity(intent)
             }
-            return `LiveLiterals$MyWebClientKt`.`Boolean$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
+            return `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
         } else {
-            if (url?.startsWith(`LiveLiterals$MyWebClientKt`.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_1$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) == `LiveLiterals$MyWebClientKt`.`Boolean$arg_1$call_EQEQ$cond_1$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) {
+            if (url?.startsWith(`LiveLiterals$MyWebClientKt`.INSTANCE.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_1$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) == `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond_1$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) {
                 // Intent URI: load its fallback url when one is given as an http(s) link
                 val intent: Intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
                 // Only an http or https fallback is loaded. Any other scheme, or no fallback at
                 // all, leaves fallbackUrl null.
                 val fallbackUrl =
-                    intent.getStringExtra(`LiveLiterals$MyWebClientKt`.`String$arg_0$call_getStringExtra$val_fallbackUrl$branch$if$branch_1$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`())
+                    intent.getStringExtra(`LiveLiterals$MyWebClientKt`.INSTANCE.`String$arg_0$call_getStringExtra$val_fallbackUrl$branch$if$branch_1$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`())
                         ?.takeIf { isHttpUrl(it) }
                 return if (fallbackUrl != null) {
                     view?.loadUrl(fallbackUrl)
-                    `LiveLiterals$MyWebClientKt`.`Boolean$branch$if$branch$if$branch_1$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
+                    `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$branch$if$branch$if$branch_1$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
                 } else {
-                    `LiveLiterals$MyWebClientKt`.`Boolean$else$if$branch$if$branch_1$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
+                    `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$else$if$branch$if$branch_1$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
                 }
             } else if (shouldOverrideUrlLoading) {
                 // A null url loads the default literal instead.
-                view?.loadUrl(url ?: `LiveLiterals$MyWebClientKt`.`String$branch$when$arg_0$call_loadUrl$else$when$branch_2$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`())
+                view?.loadUrl(url ?: `LiveLiterals$MyWebClientKt`.INSTANCE.`String$branch$when$arg_0$call_loadUrl$else$when$branch_2$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`())
             } else {
                 try {
                     val browserIntent = Intent(Intent.ACTION_VIEW)
@@ -162,11 +162,11 @@ class MyWebClient(
                     // If no activity accepts the intent, the URL opens inside the WebView instead.
                     baseFragment.startActivity(browserIntent)
                 } catch (e: java.lang.Exception) {
-                    view?.loadUrl(url ?: `LiveLiterals$MyWebClientKt`.`String$branch$when$arg_0$call_loadUrl$else$when$catch$else$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`())
+                    view?.loadUrl(url ?: `LiveLiterals$MyWebClientKt`.INSTANCE.`String$branch$when$arg_0$call_loadUrl$else$when$catch$else$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`())
                 }
             }
 
-            return `LiveLiterals$MyWebClientKt`.`Boolean$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
+            return `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
         }
     }
 

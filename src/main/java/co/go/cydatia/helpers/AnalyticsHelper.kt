@@ -36,8 +36,8 @@ import com.sdk.application.models.order.Bags
 import com.sdk.application.models.order.Shipments
 import org.apache.commons.lang3.text.WordUtils
 import org.json.JSONException
-import userattributes.UserAttributeHelper
-import usersession.UserSessionHelper
+import com.moengage.core.MoECoreHelper
+import com.moengage.core.analytics.MoEAnalyticsHelper
 import kotlin.math.abs
 import app.analytics.CartAddOrRemoveItem
 import app.analytics.CartViewed
@@ -95,7 +95,7 @@ object AnalyticsHelper {
         // pincode from this field, not from its arguments.
         this.shipmentAreaCode = shipmentAreaCode
         val products = cart?.items?.map {
-            toCartProduct(it)
+            it.toCartProduct()
         } ?: emptyList()
 
         val checkoutStep = Checkout2(
@@ -174,7 +174,7 @@ object AnalyticsHelper {
             currency = currency,
             reasonId = reasonId,
             reasonOfCancel = reasonOfCancel ?: "",
-            products = listOfBags.toOrderProduct()
+            products = toOrderProduct(listOfBags)
         )
         if (eventName == "Order Cancelled") {
             eventHandlerSdk?.dispatchOrderReturn(orderReturnEvent)
@@ -203,14 +203,13 @@ object AnalyticsHelper {
         // when no such key exists. Pincode is the area code kept from the checkout step.
         val orderCompleted = OrderCompleted(
             cartId = cart?.cartId.toString(),
-            pincode = shipmentAreaCode ?: "",
             orderId = orderId ?: "",
             value = cart?.breakupValues?.display?.find { it.key == "total" }?.value ?: 0.0,
             shipping = cart?.breakupValues?.raw?.deliveryCharge ?: 0.0,
             discount = discount,
             coupon = cart?.breakupValues?.coupon?.code ?: "",
             currency = cart?.currency?.code ?: "",
-            products = cart?.items?.map { toCartProduct(it) } ?: emptyList(),
+            products = cart?.items?.map { it.toCartProduct() } ?: emptyList(),
         )
         eventHandlerSdk?.dispatchOrderCompletedV2(orderCompleted)
     }
@@ -269,7 +268,7 @@ object AnalyticsHelper {
             discount = discount,
             coupon = cart?.breakupValues?.coupon?.code ?: "",
             currency = cart?.currency?.code ?: "",
-            products = cart?.items?.map { toCartProduct(it) } ?: emptyList()
+            products = cart?.items?.map { it.toCartProduct() } ?: emptyList()
         )
         eventHandlerSdk?.dispatchOrderCompleted(orderCompleted)
     }
@@ -277,7 +276,7 @@ object AnalyticsHelper {
     fun trackLogOut() {
         // The session is logged out before the dispatch, and it is logged out even when no
         // dispatcher has been set.
-        UserSessionHelper.INSTANCE.logout(FyndApplication.instance)
+        MoECoreHelper.logoutUser(FyndApplication.instance)
         eventHandlerSdk?.dispatchAppPaused()
     }
 
@@ -293,7 +292,7 @@ object AnalyticsHelper {
                 val userInfoLogin = UserInfoLogin(
                     userId = user.userId ?: "",
                     loginMethod = loginType,
-                    loginValue = GrimlockSDK.primaryPhone?.phone ?: "",
+                    loginValue = GrimlockSDK.getPrimaryPhone()?.phone ?: "",
                     screenName = screenName,
                     firstName = user.firstName,
                     lastname = user.lastName,
@@ -310,14 +309,14 @@ object AnalyticsHelper {
                 val userInfoSignUp = UserInfoSignUp(
                     userId = user.userId ?: "",
                     gender = WordUtils.capitalize(user.gender),
-                    email = if (GrimlockSDK.primaryEmail.isNullOrEmpty()) {
+                    email = if (GrimlockSDK.getPrimaryEmail().isNullOrEmpty()) {
                         user.emails?.firstOrNull()?.email ?: ""
                     } else {
-                        GrimlockSDK.primaryEmail ?: ""
+                        GrimlockSDK.getPrimaryEmail() ?: ""
                     },
                     method = loginType,
                     screenName = screenName,
-                    phone = GrimlockSDK.primaryPhone?.phone ?: "",
+                    phone = GrimlockSDK.getPrimaryPhone()?.phone ?: "",
                     firstName = user.firstName ?: "",
                     lastName = user.lastName ?: ""
                 )
@@ -326,7 +325,7 @@ object AnalyticsHelper {
                 val userInfoLogin = UserInfoLogin(
                     userId = user.userId ?: "",
                     loginMethod = loginType,
-                    loginValue = GrimlockSDK.primaryPhone?.phone ?: "",
+                    loginValue = GrimlockSDK.getPrimaryPhone()?.phone ?: "",
                     screenName = screenName,
 
                     firstName = user.firstName,
@@ -366,33 +365,33 @@ object AnalyticsHelper {
         val email = if (headerDetails.emails.isNullOrEmpty()) {
             ""
         } else {
-            GrimlockSDK.primaryEmail ?: ""
+            GrimlockSDK.getPrimaryEmail() ?: ""
         }
         profileUpdate["email"] = email
-        profileUpdate["phone_number"] = GrimlockSDK.primaryPhone?.phone ?: ""
+        profileUpdate["phone_number"] = GrimlockSDK.getPrimaryPhone()?.phone ?: ""
         // An absent gender becomes "" before capitalizing. WordUtils.capitalize returns null for
         // null input, and the map here holds non-null values only.
         profileUpdate["gender"] = WordUtils.capitalize(headerDetails.gender ?: "")
 
-        FyndApplication.instance.cleverTapInstance?.T(profileUpdate)
+        FyndApplication.instance.getCleverTapInstance()?.pushProfile(profileUpdate)
 
-        FyndApplication.instance.cleverTapInstance?.n()
-        UserAttributeHelper.INSTANCE.setFirstName(
+        FyndApplication.instance.getCleverTapInstance()?.flush()
+        MoEAnalyticsHelper.setFirstName(
             FyndApplication.instance,
             WordUtils.capitalize(headerDetails.firstName)
         )
-        UserAttributeHelper.INSTANCE.setLastName(
+        MoEAnalyticsHelper.setLastName(
             FyndApplication.instance,
             WordUtils.capitalize(headerDetails.lastName)
         )
-        UserAttributeHelper.INSTANCE.setPhoneNumber(FyndApplication.instance, GrimlockSDK.primaryPhone?.phone ?: "")
-        UserAttributeHelper.INSTANCE.setEmail(
+        MoEAnalyticsHelper.setMobileNumber(FyndApplication.instance, GrimlockSDK.getPrimaryPhone()?.phone ?: "")
+        MoEAnalyticsHelper.setEmailId(
             FyndApplication.instance,
             email
         )
         // The unique id is read from the user again rather than from headerDetails, with an empty
         // string when absent.
-        UserAttributeHelper.INSTANCE.setUniqueId(FyndApplication.instance, GrimlockSDK.user.id ?: "")
+        MoEAnalyticsHelper.setUniqueId(FyndApplication.instance, GrimlockSDK.user.id ?: "")
     }
 
 
@@ -515,7 +514,7 @@ object AnalyticsHelper {
 
 
     fun trackSmartFilterApplied(productFilter: SmartFilter) {
-        eventHandlerSdk?.dispatchSmartFilterApplied(productFilter)
+        eventHandlerSdk?.dispatchSmartFilter(productFilter)
     }
 
 
@@ -592,15 +591,14 @@ object AnalyticsHelper {
     ) {
         // Each of these fields is null when no details are passed, and the product is sent without
         // them.
-        val itemPosition = productViewDetails?.itemPosition
-        val reviewCount = productViewDetails?.reviewCount
-        val imageContainer = productViewDetails?.imageContainer
-        val pageNumber = productViewDetails?.pageNumber
-        val isReviewAvailable = productViewDetails?.isReviewAvailable
+        val itemPosition = productViewDetails?.item_position
+        val reviewCount = productViewDetails?.review_Count
+        val imageContainer = productViewDetails?.image_container
+        val pageNumber = productViewDetails?.page_number
+        val isReviewAvailable = productViewDetails?.is_review_available
 
         val product = Product(
             productId = sku ?: "",
-            screenName = screenName,
             category = category ?: "",
             name = name ?: "",
             brand = brand ?: "",
@@ -664,7 +662,7 @@ object AnalyticsHelper {
             currency = currencyCode,
 
             products = items?.map {
-                toCartProduct(it)
+                it.toCartProduct()
             } ?: emptyList()
 
         )
@@ -698,7 +696,7 @@ object AnalyticsHelper {
             coupon = response?.breakupValues?.coupon?.code ?: "",
             currency = response?.currency?.code ?: "",
             products = response?.items?.map {
-                toCartProduct(it)
+                it.toCartProduct()
             } ?: emptyList(),
             pageType = "Cart"
         )
@@ -774,10 +772,10 @@ fun ALConvertedObjectIDs.toAlConvertedObjectIDs(): EL_ALConvertedObjectIDs {
 
 fun CartDetailResponse.toCouponInfo(): CouponInfo {
     return CouponInfo(
-        id = id.orEmpty(),
-        uid = breakupValues?.coupon?.uid.orEmpty(),
-        code = breakupValues?.coupon?.code.orEmpty(),
-        value = breakupValues?.coupon?.value ?: 0.0
+        cartId = id.orEmpty(),
+        couponId = breakupValues?.coupon?.uid.orEmpty(),
+        couponName = breakupValues?.coupon?.code.orEmpty(),
+        discount = breakupValues?.coupon?.value ?: 0.0
     )
 }
 
@@ -786,10 +784,10 @@ fun CartDetailResponse.toCouponInfo(): CouponInfo {
  */
 fun CartDetailResponse.toCouponDenied(): CouponInfo {
     return CouponInfo(
-        id = id.orEmpty(),
-        uid = breakupValues?.coupon?.uid.orEmpty(),
-        code = breakupValues?.coupon?.code.orEmpty(),
-        message = breakupValues?.coupon?.message.orEmpty()
+        cartId = id.orEmpty(),
+        couponId = breakupValues?.coupon?.uid.orEmpty(),
+        couponName = breakupValues?.coupon?.code.orEmpty(),
+        reason = breakupValues?.coupon?.message.orEmpty()
     )
 }
 
@@ -798,10 +796,10 @@ fun CartDetailResponse.toCouponDenied(): CouponInfo {
  */
 fun RemoveCouponBody.toCouponInfo(couponAmount: Double?): CouponInfo {
     return CouponInfo(
-        id = cart_id.orEmpty(),
-        uid = coupon?.uid.orEmpty(),
-        code = coupon?.code.orEmpty(),
-        value = couponAmount ?: 0.0
+        cartId = cart_id.orEmpty(),
+        couponId = coupon?.uid.orEmpty(),
+        couponName = coupon?.code.orEmpty(),
+        discount = couponAmount ?: 0.0
     )
 }
 
@@ -811,29 +809,28 @@ fun RemoveCouponBody.toCouponInfo(couponAmount: Double?): CouponInfo {
 fun CartDetailResponse.toCartViewed(): CartViewed {
     return CartViewed(
         cartId = id.orEmpty(),
-        screenType = screenType,
+        pageType = screenType,
         products = items?.map { it.toCartProduct() } ?: emptyList(),
-        total = breakupValues?.raw?.total ?: 0.0
+        value = breakupValues?.raw?.total ?: 0.0
     )
 }
 
 fun CartProductInfo.toCartProduct(): Product {
     return Product(
-        id = product?.uid?.toString().orEmpty(),
+        productId = product?.uid?.toString().orEmpty(),
         name = product?.name.orEmpty(),
-        currencyCode = pricePerUnit?.converted?.currencyCode.orEmpty(),
+        currency = pricePerUnit?.converted?.currencyCode.orEmpty(),
         discount = discount?.toNumericString()?.toDouble() ?: 0.0,
         brand = product?.brand?.name.orEmpty(),
-        subCategory = product?.categories?.getOrNull(0)?.name.orEmpty(),
+        category2 = product?.categories?.getOrNull(0)?.name.orEmpty(),
         price = price?.converted?.effective ?: 0.0,
         quantity = quantity ?: 0,
-        size = availability?.sizes?.map { SizeEventData(size = it) },
-        articleId = article?.size.orEmpty(),
-        media_content = product?.images?.firstOrNull()?.url,
-        mrp = pricePerUnit?.converted?.marked ?: 0.0,
+        sizes = availability?.sizes?.map { SizeEventData(size = it) },
+        sizeSelected = article?.size.orEmpty(),
+        imageUrl = product?.images?.firstOrNull()?.url,
+        markedPrice = pricePerUnit?.converted?.marked ?: 0.0,
         category = "",
-        creator = "",
-        sellerId = ""
+        seller = ""
     )
 }
 
@@ -844,9 +841,9 @@ fun CartProductInfo.toCartProduct(): Product {
  */
 fun ProductListingDetail?.toProduct(): Product {
     return Product(
-        id = this?.uid?.toString().orEmpty(),
+        productId = this?.uid?.toString().orEmpty(),
         name = this?.name.orEmpty(),
-        currencyCode = this?.price?.effective?.currencyCode.orEmpty(),
+        currency = this?.price?.effective?.currencyCode.orEmpty(),
         // Discount is the gap between the lowest marked and the lowest effective price
         discount = this?.price?.marked?.min?.let { it - this?.price?.effective?.min.orZero() } ?: 0.0,
         brand = this?.brand?.name.orEmpty(),
@@ -862,17 +859,17 @@ fun ProductListingDetail?.toProduct(): Product {
  */
 fun ProductListingDetail.toCartProduct(): Product {
     return Product(
-        id = uid?.toString().orEmpty(),
+        productId = uid?.toString().orEmpty(),
         name = name.orEmpty(),
-        currencyCode = price?.effective?.currencyCode.orEmpty(),
+        currency = price?.effective?.currencyCode.orEmpty(),
         discount = discount?.toNumericString()?.toDouble() ?: 0.0,
         brand = brand?.name.orEmpty(),
         category = categories?.getOrNull(0)?.name.orEmpty(),
         price = price?.effective?.max ?: 0.0,
-        quantity = netQuantity?.value?.toInt() ?: 0,
-        size = sizes?.map { SizeEventData(size = it) },
-        mrp = price?.marked?.max ?: 0.0,
-        sellerId = ""
+        quantity = quantity ?: 0,
+        sizes = sizes?.map { SizeEventData(size = it) },
+        markedPrice = price?.marked?.max ?: 0.0,
+        seller = ""
     )
 }
 
@@ -893,17 +890,17 @@ fun toOrderProduct(listOfBags: List<Bags>): ArrayList<Product> {
         val duplicateProduct = listOfProducts[i]
         products.add(
             Product(
-                id = duplicateProduct.second.item?.id?.toString().orEmpty(),
+                productId = duplicateProduct.second.item?.id?.toString().orEmpty(),
                 name = duplicateProduct.second.item?.name.orEmpty(),
                 brand = duplicateProduct.second.item?.brand?.name.orEmpty(),
                 price = duplicateProduct.second.prices?.priceEffective ?: 0.0,
                 quantity = duplicateProduct.first,
                 discount = duplicateProduct.second.financialBreakup?.firstOrNull()?.discount ?: 0.0,
-                sellerId = duplicateProduct.second.item?.code.orEmpty(),
-                media_content = duplicateProduct.second.item?.image?.firstOrNull(),
-                articleId = duplicateProduct.second.item?.size.orEmpty(),
+                seller = duplicateProduct.second.item?.code.orEmpty(),
+                imageUrl = duplicateProduct.second.item?.image?.firstOrNull(),
+                sizeSelected = duplicateProduct.second.item?.size.orEmpty(),
                 category = "",
-                size = null
+                sizes = null
             )
         )
     }
@@ -927,22 +924,18 @@ fun toCartAddOrRemoveItem(
             screenName = screenName,
             cartId = cartId ?: "",
             product = Product(
-                totalItems = productViewDetails?.totalItems,
-                isRecommended = productViewDetails?.isRecommended,
-                listName = productViewDetails?.listName,
-                listPosition = productViewDetails?.listPosition,
-                position = productViewDetails?.position,
-                id = cartProductInfo.product?.uid?.toString().orEmpty(),
+                position = productViewDetails?.item_position,
+                productId = cartProductInfo.product?.uid?.toString().orEmpty(),
                 category = cartProductInfo.product?.categories?.getOrNull(0)?.name.orEmpty(),
                 name = cartProductInfo.product?.name.orEmpty(),
                 brand = cartProductInfo.product?.brand?.name.orEmpty(),
                 price = cartProductInfo.pricePerUnit?.converted?.effective ?: 0.0,
                 quantity = cartProductInfo.quantity ?: 0,
-                currencyCode = cartProductInfo.pricePerUnit?.converted?.currencyCode.orEmpty(),
-                size = cartProductInfo.availability?.sizes?.map { SizeEventData(online = true, size = it) },
-                sellerId = ""
+                currency = cartProductInfo.pricePerUnit?.converted?.currencyCode.orEmpty(),
+                sizes = cartProductInfo.availability?.sizes?.map { SizeEventData(isAvailable = true, size = it) },
+                seller = ""
             ),
-            products = cartItems?.map { it.toCartProduct() } ?: emptyList()
+            productList = cartItems?.map { it.toCartProduct() } ?: emptyList()
         )
     }
     return emptyCartAddOrRemoveItem()

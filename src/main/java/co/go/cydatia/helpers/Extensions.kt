@@ -223,6 +223,10 @@ fun toNumericString(value: String?): String {
     } ?: "0"
 }
 
+/** The same, called on the text itself. */
+@JvmName("toNumericStringOf")
+fun String.toNumericString(): String = toNumericString(this)
+
 fun DetailsSchemaV3.toProductDetailAttribute(): ProductDetailAttribute {
     return ProductDetailAttribute(this.type, this.key, this.value)
 }
