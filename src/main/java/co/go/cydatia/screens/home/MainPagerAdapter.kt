@@ -153,27 +153,27 @@ class MainPagerAdapter(
             when (pageTypeList[position]) {
                 "home" -> {
                     tabImageLottieView?.setAnimation(if (isSelected) R.raw.discover_selected else R.raw.discover_unselected)
-                    tabImageLottieView?.v()
+                    tabImageLottieView?.playAnimation()
                 }
                 "categories" -> {
                     tabImageLottieView?.setAnimation(if (isSelected) R.raw.category_selected else R.raw.category_unselected)
-                    tabImageLottieView?.v()
+                    tabImageLottieView?.playAnimation()
                 }
                 "wishlist" -> {
                     tabImageLottieView?.setAnimation(if (isSelected) R.raw.wishlist_selected else R.raw.wishlist_unselected)
-                    tabImageLottieView?.v()
+                    tabImageLottieView?.playAnimation()
                 }
                 "profile" -> {
                     tabImageLottieView?.setAnimation(if (isSelected) R.raw.profile_selected else R.raw.profile_unselected)
-                    tabImageLottieView?.v()
+                    tabImageLottieView?.playAnimation()
                 }
                 "sections" -> {
                     if (isHomePageIdentifier[position]) {
                         tabImageLottieView?.setAnimation(if (isSelected) R.raw.home_selected else R.raw.home_unselected)
-                        tabImageLottieView?.v()
+                        tabImageLottieView?.playAnimation()
                     } else if (isDiscoverPageIdentifier[position]) {
                         tabImageLottieView?.setAnimation(if (isSelected) R.raw.offer_selected else R.raw.offer_unselected)
-                        tabImageLottieView?.v()
+                        tabImageLottieView?.playAnimation()
                     }
                 }
             }

@@ -140,7 +140,7 @@ class MainPagerFragment : BaseFragment() {
         // set.
         if (mainPagerAdapter.mFragmentList.isNotEmpty())
             mainPagerAdapter.clear()
-        mainActivity?.mainActivityViewModel?.bottomNavigationItems = list
+        mainActivity?.mainActivityViewModel?.setBottomNavigationItems(list)
         list?.forEach { model ->
             val bundle: Bundle? = if (model.pageType.equals(
                     "categories",
@@ -156,7 +156,7 @@ class MainPagerFragment : BaseFragment() {
             } else model.arguments
             // If several models are flagged as home, the last one wins.
             if (model.isHomePage)
-                mainActivity?.mainActivityViewModel?.homeNavigationModel = model
+                mainActivity?.mainActivityViewModel?.setHomeNavigationModel(model)
 
             addFragmentToViewPager(
                 model.navigationId,
@@ -183,8 +183,8 @@ class MainPagerFragment : BaseFragment() {
         mainActivity?.mainActivityViewModel?.let {
             // One-shot flag. It is cleared before switching so the saved tab is restored only
             // once.
-            if (it.setToCurrentSelectedPageTab) {
-                it.setToCurrentSelectedPageTab = false
+            if (it.getSetToCurrentSelectedPageTab()) {
+                it.setSetToCurrentSelectedPageTab(false)
                 highLightCurrentTab(mainPagerViewModel.currentSelectedTabPosition)
                 switchFragment(mainPagerViewModel.currentSelectedTabPosition)
             }
@@ -199,7 +199,7 @@ class MainPagerFragment : BaseFragment() {
         // string.
         if (mainPagerViewModel.receivedTabPosition != -1) {
             switchFragmentByTab(mainPagerViewModel.receivedTabPosition)
-            mainPagerViewModel.receivedPosition = ""
+            mainPagerViewModel.setReceivedPosition("")
         }
 
     }
@@ -208,7 +208,7 @@ class MainPagerFragment : BaseFragment() {
         // Indexes in bottomNavData are matched to pager positions. The result is "" when the data
         // is null or the position is out of range, and an element that is not a NavigationModel
         // throws.
-        mainActivity?.mainActivityViewModel?.bottomNavData?.forEachIndexed { index, any ->
+        mainActivity?.mainActivityViewModel?.getBottomNavData()?.forEachIndexed { index, any ->
             val navData = any as NavigationModel
             if (index == position)
                 return navData.title ?: ""
@@ -231,12 +231,12 @@ class MainPagerFragment : BaseFragment() {
 
 
     private fun initCleverTapInAppNotification() {
-        val clevertap = FyndApplication.instance.cleverTapInstance
-        clevertap?.i0()
+        val clevertap = FyndApplication.instance.getCleverTapInstance()
+        clevertap?.resumeInAppNotifications()
     }
 
     private fun initializeLeftTabs(list: ArrayList<NavigationModel>?) {
-        mainActivity?.mainActivityViewModel?.leftNavigationItems = list
+        mainActivity?.mainActivityViewModel?.setLeftNavigationItems(list)
     }
 
     private fun initBottomNavTabs() {
@@ -310,7 +310,7 @@ class MainPagerFragment : BaseFragment() {
                     tab?.view?.findViewById<CustomTextView>(R.id.tabTextView)?.text
                 // The tab text must be a plain String. A null value or any other CharSequence
                 // throws at this cast.
-                mainActivity?.mainActivityViewModel?.bottomNavigationName = clickedTabText as String
+                mainActivity?.mainActivityViewModel?.setBottomNavigationName(clickedTabText as String)
 
                 mainPagerViewModel.navigationClickedV3TrackEvent(
                     clickedTabText as String?,
@@ -327,7 +327,7 @@ class MainPagerFragment : BaseFragment() {
         // The value holds the positions waiting for a reload. A position is reloaded and removed
         // only when it is the current page and a web view page, so other entries wait until their
         // page is selected.
-        val refreshingId = mainActivity?.mainActivityViewModel?.refreshWebViewLiveData?.value
+        val refreshingId = mainActivity?.mainActivityViewModel?.getRefreshWebViewLiveData()?.value
         if (refreshingId != null) {
             val attachedViewpagerTab =
                 fragmentMainBinding?.viewpagerMain?.currentItem
@@ -418,7 +418,7 @@ class MainPagerFragment : BaseFragment() {
     private fun applyReferralCodeIfApplicable() {
         if (dataManager.referralInstall.isNotEmpty()) {
             mainActivity?.let { activity ->
-                activity.getDeeplinkUrlFromHash(mainActivity?.dataManager?.referralInstall)
+                activity.mainActivityViewModel.getDeeplinkUrlFromHash(dataManager.referralInstall)
             }
         }
     }
@@ -442,7 +442,7 @@ class MainPagerFragment : BaseFragment() {
         mainActivity?.getAppAnnouncements()
         initCleverTapInAppNotification()
         arguments?.getString("tab_selection")?.let {
-            mainPagerViewModel.receivedPosition = it
+            mainPagerViewModel.setReceivedPosition(it)
         }
         // Users who are not valid are sent to login after 15 seconds. The job is tied to
         // lifecycleScope and is also cancelled in onStop and on page change.
@@ -460,8 +460,8 @@ class MainPagerFragment : BaseFragment() {
         // Only used when the deep link arrived through onCreate. This is called from both
         // onActivityCreated and onResume, and each call registers another observer on the view
         // lifecycle.
-        if (mainActivity?.mainActivityViewModel?.isDeepLinkOpenFromOnCreate == true) {
-            mainActivity?.mainActivityViewModel?.originalDeepLinkLiveData?.observe(viewLifecycleOwner) { event ->
+        if (mainActivity?.mainActivityViewModel?.isDeepLinkOpenFromOnCreate() == true) {
+            mainActivity?.mainActivityViewModel?.getOriginalDeepLinkLiveData()?.observe(viewLifecycleOwner) { event ->
                 when (event.state) {
                     Resource.Status.SUCCESS -> {
                         // Short links are rewritten onto the store host before the deep link is resolved
@@ -511,12 +511,12 @@ class MainPagerFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         fetchNavigations()
         setupToolbar(100, getTitleFromFragment())
-        mainActivity?.mainActivityViewModel?.refreshWebViewLiveData?.apply {
+        mainActivity?.mainActivityViewModel?.getRefreshWebViewLiveData()?.apply {
             observe(viewLifecycleOwner) {
                 refreshMainPagerFragments()
             }
         }
-        mainActivity?.mainActivityViewModel?.refreshNavigationLiveData?.apply {
+        mainActivity?.mainActivityViewModel?.getRefreshNavigationLiveData()?.apply {
             observe(viewLifecycleOwner) { event ->
                 event.getContentIfNotHanlded()?.let {
                     refreshNavigation()
@@ -544,13 +544,13 @@ class MainPagerFragment : BaseFragment() {
                 Resource.Status.ERROR -> {
                     hideProgressDialog()
                     handleViewPagerVisibility(View.VISIBLE)
-                    handleErrorStates(resource.error)
+                    handleErrorStates(resource.status)
                 }
                 else -> {
                 }
             }
         }
-        mainActivity?.mainActivityViewModel?.openHomeTabLiveData?.apply {
+        mainActivity?.mainActivityViewModel?.getOpenHomeTabLiveData()?.apply {
             observe(this@MainPagerFragment.viewLifecycleOwner) { event ->
                 if (event?.getContentIfNotHanlded() == true) {
                     switchFragmentByTab(0)
@@ -563,7 +563,7 @@ class MainPagerFragment : BaseFragment() {
                 }
             }
         }
-        mainActivity?.mainActivityViewModel?.notificationLiveData?.observe(
+        mainActivity?.mainActivityViewModel?.getNotificationLiveData()?.observe(
             this@MainPagerFragment.viewLifecycleOwner
         ) { event ->
             if (event?.getContentIfNotHanlded() == true && isValidUser()) {
@@ -575,7 +575,7 @@ class MainPagerFragment : BaseFragment() {
                 val points: Long = finalPointsInfo?.getCount() ?: 0L
                 updateNotificationCount(points)
                 mainActivity?.mainActivityViewModel?.apply {
-                    notificationCount = points
+                    setNotificationCount(points)
                     setNotificationEventHandled()
                 }
             }
@@ -621,7 +621,7 @@ class MainPagerFragment : BaseFragment() {
         checkDeepLinkIntent()
 
         mainActivity?.mainActivityViewModel?.fetchUserPoints()
-        updateNotificationCount(mainActivity?.mainActivityViewModel?.notificationCount ?: 0L)
+        updateNotificationCount(mainActivity?.mainActivityViewModel?.getNotificationCount() ?: 0L)
     }
 
     private fun updateNotificationCount(count: Long) {
@@ -638,7 +638,7 @@ class MainPagerFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        mainActivity?.mainActivityViewModel?.stackedFragmentList?.remove(R.id.companyDetailsFragment)
+        mainActivity?.mainActivityViewModel?.getStackedFragmentList()?.remove(R.id.companyDetailsFragment)
     }
 
     override fun onStop() {
