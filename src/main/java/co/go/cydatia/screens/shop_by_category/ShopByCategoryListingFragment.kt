@@ -90,7 +90,7 @@ class ShopByCategoryListingFragment : BaseFragment(), DrawerAdapter.DrawerCallba
 
     override fun getFragmentLayout() = R.layout.shop_by_category_listing_fragment
 
-    override fun getIsPageViewEventSend() = isPageViewEventSend()
+    override fun getIsPageViewEventSend() = isPageViewEventSend
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding = getDataBindingUtilFromBase() as ShopByCategoryListingFragmentBinding

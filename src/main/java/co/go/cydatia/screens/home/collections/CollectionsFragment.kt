@@ -166,7 +166,7 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
     }
 
     override fun getIsPageViewEventSend(): Boolean? {
-        return isPageViewEventSend()
+        return isPageViewEventSend
     }
 
     override fun setCurrentScreenView() {
@@ -302,7 +302,7 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
         val model = CustomModels.ListingItemModel(
             null, null, null, page, slug, null, null, collectionName, 3, null, "0",
             actionUrl = actionUrl,
-            type = "collection"
+            page_type = "collection"
         )
         val args = Bundle()
         // The listing model is passed to the product listing screen as a JSON string under
@@ -318,7 +318,7 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
         collectionViewModel.referrarScreenValue = FyndApplication.instance.referrarScreenValue
         // Screen events go out once until the flag is reset by a refresh or a first-page load.
         // total_item_count is whatever has been loaded so far.
-        if (!isPageViewEventSend()) {
+        if (!isPageViewEventSend) {
             sendSegmentScreenEvent("Collections Listing Screen",hashMapOf("total_item_count" to collectionViewModel.currentItemCount))
             sendScreenViewEvent(
                 "collections",

@@ -1,5 +1,6 @@
 package co.go.cydatia.screens.home.dynamicPage
 
+import android.content.res.Resources
 import android.graphics.drawable.Animatable
 import android.net.Uri
 import android.view.LayoutInflater

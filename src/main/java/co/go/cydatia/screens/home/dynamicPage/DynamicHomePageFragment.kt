@@ -322,7 +322,7 @@ class DynamicHomePageFragment :
 
 
     override fun getIsPageViewEventSend(): Boolean? {
-        return isPageViewEventSend()
+        return isPageViewEventSend
     }
 
     private fun toggleRefreshIndicator(toVisible: Boolean) {
@@ -359,7 +359,7 @@ class DynamicHomePageFragment :
                     }
                 }
             } else if (dynamicHomeResponse.state == Resource.Status2.ERROR) {
-                makeCustomDataForErrorState(dynamicHomeResponse.errorCode)
+                makeCustomDataForErrorState(dynamicHomeResponse.status)
             }
         }
     }
@@ -369,7 +369,7 @@ class DynamicHomePageFragment :
         // sends it again.
         if (isResumed) {
             if (viewmodel.getCurrentPageNumber() == 1) {
-                if (!isPageViewEventSend()) {
+                if (!isPageViewEventSend) {
                     sendScreenViewEvent(if (viewmodel.isCustomPage) "custom_pages_listing" else "blog_listing", null, viewmodel.referrarScreenView, viewmodel.referrarScreenValue)
                     isPageViewEventSend = true
                 }
@@ -405,7 +405,7 @@ class DynamicHomePageFragment :
             viewmodel.referrarScreenView = FyndApplication.instance.referrarScreenView
             viewmodel.referrarScreenValue = FyndApplication.instance.referrarScreenValue
         }
-        if (!isPageViewEventSend())
+        if (!isPageViewEventSend)
             sendScreenViewEvent(if (viewmodel.isCustomPage) "custom_pages_listing" else "blog_listing", null, viewmodel.referrarScreenView, viewmodel.referrarScreenValue)
         super.onResume()
     }

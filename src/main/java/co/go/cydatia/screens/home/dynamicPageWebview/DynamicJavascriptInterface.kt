@@ -66,7 +66,7 @@ class DynamicJavascriptInterface(
                     val uri = Uri.parse(path)
                     val builder = CustomTabsIntent.Builder()
                     val toolbarColor =
-                        ThemeManager.instance.themeStyles()?.default?.header?.background_color
+                        ThemeManager.instance.getThemeStyles()?.default?.header?.background_color
                     if (toolbarColor != null) builder.setToolbarColor(Color.parseColor(toolbarColor))
                     it.runOnUiThread {
                         val customTabsIntent: CustomTabsIntent = builder.build()

@@ -72,10 +72,10 @@ class DynamicPageWebViewFragment :
     @SuppressLint("SetJavaScriptEnabled")
     private fun initializeComponents() {
         binding?.webView?.initWebView(
-            webInterface = this,
-            reactWebviewListener = this,
-            mainActivity = mainActivity,
-            isAddressPresent = mainActivity?.isUserAddressAvailable == true
+            baseFragment = this,
+            baseWebViewInterface = this,
+            activity = mainActivity,
+            isDynamic = mainActivity?.isUserAddressAvailable() == true
         )
         // Pull-to-refresh clears the page-view-sent flag before reloading with reload set to
         // false.
@@ -103,7 +103,7 @@ class DynamicPageWebViewFragment :
                             // to RESUMED, so the content request and a new observer are created
                             // again on every resume while the download listener's coroutine lives.
                             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                                viewmodel.getContentFromHtml(contentPath = contentPath)
+                                viewmodel.getContentFromHtml(url = contentPath)
                                     .observe(viewLifecycleOwner) { htmlContentResponse ->
                                         htmlContentResponse?.let {
                                             binding?.webView?.loadDataWithBaseURL(
@@ -158,16 +158,16 @@ class DynamicPageWebViewFragment :
             }
             // The announcement is hidden for group pages and shown for slug pages.
             handleAnnouncementVisibility(View.GONE)
-            if (mainActivity?.mainActivityViewModel?.homeScreenViewEventTriggered == true) {
-                mainActivity?.mainActivityViewModel?.homeViewEventTrigger = false
+            if (mainActivity?.mainActivityViewModel?.getHomeScreenViewEventTriggered() == true) {
+                mainActivity?.mainActivityViewModel?.setHomeViewEventTrigger(false)
             }
         } else {
             viewmodel.slug?.let {
                 viewmodel.getDynamicHomePage(it)
                 handleAnnouncementVisibility(View.VISIBLE)
             }
-            if (mainActivity?.mainActivityViewModel?.homeScreenViewEventTriggered == true) {
-                mainActivity?.mainActivityViewModel?.homeViewEventTrigger = false
+            if (mainActivity?.mainActivityViewModel?.getHomeScreenViewEventTriggered() == true) {
+                mainActivity?.mainActivityViewModel?.setHomeViewEventTrigger(false)
             }
         }
     }
@@ -365,7 +365,7 @@ class DynamicPageWebViewFragment :
         }
     }
 
-    override fun getIsPageViewEventSend(): Boolean? = isPageViewEventSend()
+    override fun getIsPageViewEventSend(): Boolean? = isPageViewEventSend
 
     override fun getBaseViewmodel(): BaseViewModel = viewmodel
 
@@ -618,7 +618,7 @@ class DynamicPageWebViewFragment :
                     requireContext().resources.getDimension(R.dimen.dimen_76dp).toInt()
                 )
 
-                mainActivity?.mainActivityViewModel?.homeNavigationModel?.let { it ->
+                mainActivity?.mainActivityViewModel?.getHomeNavigationModel()?.let { it ->
                     val tabs = ArrayList<String>()
                     val navigationList = ArrayList<NavigationModel>()
                     it.sub_navigation?.forEach {
@@ -626,8 +626,8 @@ class DynamicPageWebViewFragment :
                         NavigationHandler.getFragmentNavigationFromPageType(
                             requireContext(),
                             it,
-                            emptyList = arrayListOf(),
-                            mainActivity?.isUserAddressAvailable == true
+                            navigationList = arrayListOf(),
+                            isFromAddressDialog = mainActivity?.isUserAddressAvailable() == true
                         )?.let { navigationModel ->
                             navigationList.add(navigationModel)
                         }
@@ -723,13 +723,13 @@ class DynamicPageWebViewFragment :
                     override fun onScrollChanged() {
                         if (!isScrolling) {
                             isScrolling = true
-                            if (binding?.bottomFloatView?.isFloatTabSelected?.not().orFalse()) {
+                            if (binding?.bottomFloatView?.isFloatTabSelected()?.not().orFalse()) {
                             }
                         }
                         scrollStoppedHandler.removeCallbacksAndMessages(null)
                         scrollStoppedHandler.postDelayed({
                             isScrolling = false
-                            if (binding?.bottomFloatView?.isFloatTabSelected?.not().orFalse()) {
+                            if (binding?.bottomFloatView?.isFloatTabSelected()?.not().orFalse()) {
                             }
                         }, 700)
                     }

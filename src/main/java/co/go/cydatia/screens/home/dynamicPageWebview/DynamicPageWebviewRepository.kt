@@ -107,7 +107,7 @@ class DynamicPageWebviewRepository @Inject constructor(
                         val error = FdkError(
                             message = "Something went wrong",
                             status = 500,
-                            fullError = e::class.java.canonicalName
+                            exceptionName = e::class.java.canonicalName
                         )
                         dynamicHomeLiveData.post(errorStateWrapper(error))
                     } catch (e: Exception) {
@@ -154,8 +154,8 @@ class DynamicPageWebviewRepository @Inject constructor(
 
                                 pageContent?.content?.let {
                                     it.forEach { item ->
-                                        val type = item.type
-                                        val value = item.value
+                                        val type = item["type"] as? String
+                                        val value = item["value"]
                                         val contentItem = WebViewContent(type, value)
                                         contentList.add(contentItem)
                                     }
@@ -198,7 +198,7 @@ class DynamicPageWebviewRepository @Inject constructor(
                             val error = FdkError(
                                 message = "Something went wrong",
                                 status = 500,
-                                fullError = e::class.java.canonicalName
+                                exceptionName = e::class.java.canonicalName
                             )
                             dynamicHomeLiveData.post(errorStateWrapper(error))
                         } catch (e: Exception) {

@@ -137,6 +137,6 @@ class ShopFragment : BaseFragment(), ShopAdapter.ShopItemClickListener,
     }
 
     override fun getIsPageViewEventSend(): Boolean {
-        return isPageViewEventSend()
+        return isPageViewEventSend
     }
 }

@@ -189,17 +189,18 @@ class AdapterAllBrands(
                     val model = CustomModels.ListingItemModel(
                         item.name,
                         null,
-                        page = "brand:${item.name}",
-                        action = item.action?.page,
-                        imageUrl = null,
-                        bannerUrl = item.logo?.url,
-                        itemSlug = item.name ?: "",
-                        viewType = 1,
-                        filterQuery = null,
-                        itemCount = "0",
-                        slug = "brand:${item.name}",
-                        query = "",
-                        type = "brand"
+                        filterParams = "brand:${item.name}",
+                        page = item.action?.page,
+                        collectionSlug = null,
+                        listLogo = item.logo?.url,
+                        listTitle = item.name ?: "",
+                        listType = 1,
+                        searchQuery = null,
+                        styleCount = "0",
+                        customQuery = "brand:${item.name}",
+                        sortOn = null,
+                        actionUrl = "",
+                        page_type = "brand"
                     )
                     val bundle = Bundle()
                     // The model is sent as a JSON string, so the Bundle holds only Strings.

@@ -48,24 +48,25 @@ class AdapterBrandsHome(val baseFragment: BaseFragment, private val arrayList: A
                 // value and page use the form "brand:" plus the name, so a brand named Acme gives
                 // "brand:Acme" for both.
                 val obj = CustomModels.ListingItemModel(
-                    moduleName = brandItem.name,
-                    popupName = null,
-                    value = "brand:" + brandItem.name,
-                    type = brandItem.action?.page,
-                    rating = null,
-                    image = brandItem.logo?.url,
-                    width = brandItem.name.orEmpty(),
-                    count = 1,
-                    parent = null,
-                    limit = "0",
-                    page = "brand:" + brandItem.name,
-                    filters = "",
-                    icon = "brand"
+                    brandName = brandItem.name,
+                    categoryId = null,
+                    filterParams = "brand:" + brandItem.name,
+                    page = brandItem.action?.page,
+                    collectionSlug = null,
+                    searchQuery = null,
+                    listLogo = brandItem.logo?.url,
+                    listTitle = brandItem.name.orEmpty(),
+                    listType = 1,
+                    sortOn = null,
+                    styleCount = "0",
+                    customQuery = "brand:" + brandItem.name,
+                    actionUrl = "",
+                    page_type = "brand"
                 )
                 val bundle = Bundle()
                 // The listing model goes under "listing_model", and "current_page" marks the
                 // brands screen as the source.
-                bundle.putString("listing_model", Gson().s(obj))
+                bundle.putString("listing_model", Gson().toJson(obj))
                 bundle.putString(
                     "current_page",
                     "brands"

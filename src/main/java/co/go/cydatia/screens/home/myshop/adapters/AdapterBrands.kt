@@ -35,7 +35,7 @@ class AdapterBrands @Inject constructor(
                 itemBrandsBinding.shimmerName.shimmerLayout.visibility = View.VISIBLE
             } else {
                 itemBrandsBinding.tvBrandName.text = brandItem.name
-                itemBrandsBinding.ivBrand.hierarchy.w(AppFunctions.getColorDrawableForPlaceHolder("EEEEEE"))
+                itemBrandsBinding.ivBrand.hierarchy.setPlaceholderImage(AppFunctions.getColorDrawableForPlaceHolder("EEEEEE"))
                 if (!brandItem.banners?.portrait?.url.isNullOrBlank())
 
                 itemBrandsBinding.ivBrand.setImageURI(Uri.parse(brandItem.logo?.url),baseFragment)

@@ -95,7 +95,7 @@ class AdapterMyStoreCollections @Inject constructor(val baseFragment: BaseFragme
                 else {
                     binding.ivLogo.visibility = View.GONE
                 }
-                binding.ivImage.hierarchy.w(AppFunctions.getColorDrawableForPlaceHolder("EEEEEE"))
+                binding.ivImage.hierarchy.setPlaceholderImage(AppFunctions.getColorDrawableForPlaceHolder("EEEEEE"))
                 if (!collectionsNest?.banners?.portrait?.url.isNullOrBlank()) {
                     binding.ivImage.setImageURI(collectionsNest?.banners?.portrait?.url, baseFragment)
                 }
