@@ -814,7 +814,7 @@ class ProductListingFragment
                         ThemeViewUtils.showSnackbar(
                             snackBarView,
                             getString(R.string.product_added_to_wishlist),
-                            type = 8
+                            status = 8
                         )
                         updateBottomSheet()
                         mProductListingViewModel.updateInitialWishList()
@@ -826,7 +826,7 @@ class ProductListingFragment
                     ThemeViewUtils.showSnackbar(
                         snackBarView,
                         response.message ?: getString(R.string.sb_something_went_wrong),
-                        type = 9
+                        status = 9
                     )
                     updateBottomSheet()
                 }
@@ -1191,7 +1191,7 @@ class ProductListingFragment
                         ThemeViewUtils.showSnackbar(
                             snackBarView,
                             getString(R.string.product_removed_from_wishlist),
-                            type = 9
+                            status = 9
                         )
                         updateBottomSheet()
                         mProductListingViewModel.updateInitialWishList()
@@ -1203,7 +1203,7 @@ class ProductListingFragment
                     ThemeViewUtils.showSnackbar(
                         snackBarView,
                         response.message ?: getString(R.string.sb_something_went_wrong),
-                        type = 9
+                        status = 9
                     )
                     updateBottomSheet()
                 }

@@ -268,11 +268,11 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 							searchViewModel.isFromSimilar = false
 						}
 
-						ThemeViewUtils.showSnackbar(requireView(), it?.message ?: "", messageType = 8)
+						ThemeViewUtils.showSnackbar(requireView(), it?.message ?: "", status = 8)
 					}
 				}
 				Resource.Status.ERROR -> {
-					ThemeViewUtils.showSnackbar(requireView(), state?.message ?: "", messageType = 9)
+					ThemeViewUtils.showSnackbar(requireView(), state?.message ?: "", status = 9)
 					if (searchViewModel.isFromSimilar) {
 							searchViewModel.isFromSimilar = false
 							updateRecommendationAdapter(SEARCH_EVENT.ERROR)
@@ -304,11 +304,11 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 							}
 							searchViewModel.isFromSimilar = false
 						}
-						ThemeViewUtils.showSnackbar(requireView(), it?.message ?: "", messageType = 8)
+						ThemeViewUtils.showSnackbar(requireView(), it?.message ?: "", status = 8)
 					}
 				}
 				Resource.Status.ERROR -> {
-					ThemeViewUtils.showSnackbar(requireView(), state?.message ?: "", messageType = 9)
+					ThemeViewUtils.showSnackbar(requireView(), state?.message ?: "", status = 9)
 
 					if (searchViewModel.isFromSimilar) {
 							searchViewModel.isFromSimilar = false
@@ -1016,7 +1016,7 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 		val onEvent: (NotifySheetEvent) -> Unit = { event: NotifySheetEvent ->
 			when (event) {
 				is NotifySheetEvent.OnSuccess -> {
-					ThemeViewUtils.showSnackbar(requireView(), event.message ?: getString(R.string.notify_success_message), messageType = 8)
+					ThemeViewUtils.showSnackbar(requireView(), event.message ?: getString(R.string.notify_success_message), status = 8)
 				}
 				else -> {
 				}

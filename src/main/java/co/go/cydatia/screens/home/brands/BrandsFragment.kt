@@ -246,7 +246,7 @@ class BrandsFragment : BaseFragment(), MenuItemClickListener, AdapterAllBrandsSe
 
                 mAdapterBrandsAll.setMenuType(menuType)
 
-                val newsAndTrending = mainActivity?.mainActivityViewModel?.announcementsLiveData?.value?.data?.peekContent()?.announcements
+                val newsAndTrending = mainActivity?.mainActivityViewModel?.getAnnouncementsLiveData()?.value?.data?.peekContent()?.announcements
 
                 val mediaWebView = getAnnouncementWebView()
                 if (!newsAndTrending.isNullOrEmpty() && mediaWebView != null) {

@@ -68,7 +68,7 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
         val brandRecyclerY: Float = categoryBinding.recyclerBrands.y
         var bottomPadding: Int =
             requireActivity().resources.getDimension(R.dimen.dimen_90dp).toInt()
-        var actionBar = actionBarHeight
+        var actionBar = getActionBarHeight()
 
         Log.e(
             "Testing",
@@ -138,7 +138,7 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
                     if ((item?.childs?.size
                             ?: 0) > 0
                     ) {
-                        item?.expended = true
+                        item?.isExpended = true
                         onTopCategoryLayerClicked(
                             "category L1",
                             item?.name ?: "",
@@ -156,7 +156,7 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
                         binding?.setColorType(getString(R.string.clear_code_color))
                     }
                     // A null tab throws here.
-                    categoriesViewModel.topLayeredCategories[tab?.position!!].expended = false
+                    categoriesViewModel.topLayeredCategories[tab?.position!!].isExpended = false
                 }
 
                 override fun onTabReselected(tab: TabLayout.Tab?) {
@@ -207,7 +207,7 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
 
         // A female user gets the "Women" tab if one exists. A null gender selects the first tab.
         // Any other gender leaves the selection as TabLayout set it.
-        val gender = categoriesViewModel.user?.gender
+        val gender = categoriesViewModel.getUser()?.gender
         if(gender != null){
             if(gender.equals("female", true)){
                 val indexOfFirst = toList.indexOfFirst { it.name?.equals("Women", true) == true }
@@ -291,7 +291,7 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
                 hideErrorPage()
                 Logger.tag(TAG).log("onCreate: CATEGORY LIVE DATA INSIDE ELSE")
                 manageLastSelected(0)
-                list.firstOrNull()?.expended = true
+                list.firstOrNull()?.isExpended = true
                 setBannerImage(list.firstOrNull()?.banners?.landscape?.url)
                 adapterCategories.addCategories(list.firstOrNull()?.childs)
                 categoriesViewModel.selectedCatL1Name = list.firstOrNull()?.name ?: ""
@@ -325,7 +325,7 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
             // Throws if the arguments lack a "categories" list, because the null result is cast to
             // a non-null type.
             categories = arguments?.getParcelableArrayList<NavigationReference>("categories") as ArrayList<NavigationReference>
-            categoriesViewModel.setHomeFragment(args.isHomeFragment)
+            categoriesViewModel.isHomeFragment = args.isHomeFragment
         }
         categoriesViewModel.categoriesResponseData?.observe(viewLifecycleOwner, {
             when (it.state) {
@@ -368,11 +368,11 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
         if (isResumed) {
             if (!isPageViewEventSend) {
                 Logger.tag(TAG).log("sendCategoriesScreenViewEvent: INSIDE IF ")
-                val payload = HashMap<String, Any?>()
+                val payload = HashMap<String, Any>()
                 payload["total_item_count"] = categoriesCount
 
                 sendSegmentScreenEvent("Categories Listing Screen", payload)
-                sendScreenViewEvent("categories", referrerScreenView = categoriesViewModel.referrarScreenView, referrerScreenValue = categoriesViewModel.referrarScreenValue)
+                sendScreenViewEvent("categories", screenProperty = categoriesViewModel.referrarScreenView, screenValue = categoriesViewModel.referrarScreenValue)
                 isPageViewEventSend = true
             }
         }
@@ -527,11 +527,11 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
         }
 
         if(!isPageViewEventSend) {
-            val payload = HashMap<String, Any?>()
+            val payload = HashMap<String, Any>()
             payload["total_item_count"] = categoriesCount
 
             sendSegmentScreenEvent("Categories Listing Screen", payload)
-            sendScreenViewEvent("categories", referrerScreenView = categoriesViewModel.referrarScreenView, referrerScreenValue = categoriesViewModel.referrarScreenValue)
+            sendScreenViewEvent("categories", screenProperty = categoriesViewModel.referrarScreenView, screenValue = categoriesViewModel.referrarScreenValue)
             isPageViewEventSend = true
         }
         super.onResume()

@@ -53,7 +53,7 @@ class CategoriesViewModel(
 
     init {
         // The identity map passes each repository value through unchanged.
-        categoriesResponseData = categoriesRepository.getCategoriesData().map { it }
+        categoriesResponseData = categoriesRepository.categoriesData.map { it }
     }
 
     private fun extractCategoryList(departmentTree: ArrayList<DepartmentCategoryTree>?) {
@@ -161,7 +161,7 @@ class CategoriesViewModel(
     }
 
     fun fetchCategories(filter: String? = null) {
-        categoriesRepository.getCategoriesList(gender = filter)
+        categoriesRepository.getCategoriesList(filter = filter)
     }
 
     fun onCategoriesFetched(categoryResponse: CategoryListingResponse) {
@@ -221,7 +221,7 @@ class CategoriesViewModel(
             for (department in filterArrayList) {
                 // Only departments whose slug equals the filter stay selected; an unmatched filter
                 // clears every selection.
-                department.selected = department.department?.slug == filter
+                department.isSelected = department.department?.slug == filter
             }
             // The same list instance is reassigned so that observers are notified of the in-place
             // changes.

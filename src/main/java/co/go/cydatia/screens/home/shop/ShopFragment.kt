@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.theme.ThemeViewUtils
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
+import co.go.cydatia.base.BaseViewModel
 import co.go.cydatia.databinding.FragmentShopBinding
 import co.go.cydatia.helpers.NavigationHandler
 import co.go.cydatia.screens.activity.MainActivity
@@ -84,10 +85,10 @@ class ShopFragment : BaseFragment(), ShopAdapter.ShopItemClickListener,
     override fun onShopBannerItemClicked(item: NavigationReference) {
         // When offline, show the error message and return without navigating.
         if (!RetrofitUtil.isConnectedToNetwork(requireActivity().application)) {
-            ThemeViewUtils.showMessage(
+            ThemeViewUtils.showSnackbar(
                 requireView(),
                 requireActivity().getString(R.string.network_error),
-                messageType = 9
+                status = 9
             )
             return
         }

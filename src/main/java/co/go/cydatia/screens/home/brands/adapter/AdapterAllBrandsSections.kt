@@ -20,6 +20,9 @@ class AdapterAllBrandsSections(
 
     var menuType = ""
 
+    val itemList: ArrayList<SectionMap>
+        get() = sections
+
     /**
      * baseFragment must implement this interface; the click handler casts it and throws
      * ClassCastException otherwise.

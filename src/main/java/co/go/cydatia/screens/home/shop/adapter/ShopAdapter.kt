@@ -120,7 +120,7 @@ class ShopAdapter(val baseFragment: BaseFragment, val shopList: ArrayList<ShopBr
                         ThemeViewUtils.showSnackbar(
                             baseFragment.requireView(),
                             baseFragment.requireActivity().getString(R.string.network_error),
-                            snackbarType = 9
+                            status = 9
                         )
                         return@setOnClickListener
                     }
@@ -175,7 +175,7 @@ class ShopAdapter(val baseFragment: BaseFragment, val shopList: ArrayList<ShopBr
                         ThemeViewUtils.showSnackbar(
                             baseFragment.requireView(),
                             baseFragment.requireActivity().getString(R.string.network_error),
-                            snackbarType = 9
+                            status = 9
                         )
                         return@setOnClickListener
                     }
@@ -220,7 +220,7 @@ class ShopAdapter(val baseFragment: BaseFragment, val shopList: ArrayList<ShopBr
                         ThemeViewUtils.showSnackbar(
                             baseFragment.requireView(),
                             baseFragment.requireActivity().getString(R.string.network_error),
-                            snackbarType = 9
+                            status = 9
                         )
                         return@setOnClickListener
                     }

@@ -113,10 +113,10 @@ class ShopSecondLevelAdapter(
                         // When offline, show the network error and skip both the menu callback and
                         // navigation.
                         if (!RetrofitUtil.isConnectedToNetwork(baseFragment.requireActivity().application)) {
-                            ThemeViewUtils.showMessage(
+                            ThemeViewUtils.showSnackbar(
                                 baseFragment.requireView(),
                                 baseFragment.requireActivity().getString(R.string.network_error),
-                                type = 9
+                                status = 9
                             )
                             return@setOnClickListener
                         }
@@ -165,10 +165,10 @@ class ShopSecondLevelAdapter(
                     // instead.
                     tvMenuItem.setOnClickListener {
                         if (!RetrofitUtil.isConnectedToNetwork(baseFragment.requireActivity().application)) {
-                            ThemeViewUtils.showMessage(
+                            ThemeViewUtils.showSnackbar(
                                 baseFragment.requireView(),
                                 baseFragment.requireActivity().getString(R.string.network_error),
-                                type = 9
+                                status = 9
                             )
 
                             return@setOnClickListener

@@ -109,10 +109,10 @@ class NewTrendingMainAdapter(
                 root.setOnClickListener {
                     // When offline, show the error and stop, with no report and no navigation.
                     if (!RetrofitUtil.isConnectedToNetwork(baseFragment.requireActivity().application)) {
-                        ThemeViewUtils.showMessage(
+                        ThemeViewUtils.showSnackbar(
                             baseFragment.requireView(),
                             baseFragment.requireActivity()
-                                .getString(R.string.network_error), messageType = 9
+                                .getString(R.string.network_error), status = 9
                         )
                         return@setOnClickListener
                     }
