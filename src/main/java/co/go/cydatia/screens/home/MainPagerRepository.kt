@@ -38,7 +38,7 @@ class MainPagerRepository @Inject constructor(val dataManager: DataManager, val 
     private fun fetchNavigationSchema(shouldSetLoading: Boolean = false, showProgressBar: Boolean) {
         scope.launch {
             if (showProgressBar) {
-                navigationLiveData.setLoading()
+                navigationLiveData.startLoading()
             }
             // If there is no client or no content service, the coroutine ends and posts nothing.
             val client = ApplicationManager.getClient() ?: return@launch

@@ -138,15 +138,18 @@ internal object MainPagerTransformations {
                 mainPagerViewModel.mainPagerRepository.scope.launch(Dispatchers.Default) {
                     val content = navigationResponse.data?.peekContent()
                     val navigations = MainPagerTransformations.getNavigationItems(content, mainPagerViewModel.mainPagerRepository.getApplicationContext(), mainPagerViewModel)
-                    mutableData.postSuccess(Event(navigations))
+                    mutableData.v(Event(navigations))
                 }
             }
             Resource.Status2.LOADING -> {
-                mutableData.setLoading()
+                mutableData.startLoading()
             }
             else -> {
                 // A missing status is posted as 0.
-                mutableData.postError(navigationResponse.status ?: 0, navigationResponse.message)
+                mutableData.m(
+                    Resource<Event<Pair<ArrayList<NavigationModel>, ArrayList<NavigationModel>>>>()
+                        .failWithStatus(navigationResponse.status ?: 0, message = navigationResponse.message)
+                )
             }
         }
         return mutableData

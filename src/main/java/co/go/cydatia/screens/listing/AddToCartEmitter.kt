@@ -17,12 +17,12 @@ class AddToCartEmitter(
         liveDataScope.emit(
             Pair(
                 req.position,
-                Resource<Event<AddCartDetailResponse>>().apply { status = Resource.Status2.LOADING })
+                Resource<Event<AddCartDetailResponse>>().apply { state = Resource.Status2.LOADING })
         )
         val response = viewModel.productListingRepository.addToCart(
             req.productSlug,
             req.productId
         )
-        liveDataScope.emit(Pair(req.position, response))
+        liveDataScope.emit(Pair(req.position, response ?: Resource()))
     }
 }

@@ -17,12 +17,12 @@ class AddToWishlistEmitter(
         liveDataScope.emit(
             Pair(
                 req.position,
-                Resource<Event<FollowPostResponse>>().apply { status = Resource.Status2.LOADING })
+                Resource<Event<FollowPostResponse>>().apply { state = Resource.Status2.LOADING })
         )
         val followPostResponse = viewModel.productListingRepository.addToWishlist(
             req.type,
             req.id
         )
-        liveDataScope.emit(Pair(req.position, followPostResponse))
+        liveDataScope.emit(Pair(req.position, followPostResponse ?: Resource()))
     }
 }

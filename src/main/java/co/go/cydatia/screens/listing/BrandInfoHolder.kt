@@ -11,7 +11,7 @@ class BrandInfoHolder(val baseFragment: BaseFragment, private val itemBinding: I
 
     fun bindItems(listingItem: ProductListingItem, page: Int?) {
         itemBinding.tvBrandName.text = listingItem.brandName
-        val formatedNumber = page?.getFormatedNumber()
+        val formatedNumber = page?.let { getFormatedNumber(it.toLong()) }
         // The singular "Product" is used only when the value is exactly 1; zero and null both take
         // the plural.
         itemBinding.tvTotalProducts.text = if (page != null && page == 1) {

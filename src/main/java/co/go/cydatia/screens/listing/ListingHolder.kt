@@ -40,8 +40,8 @@ class ListingHolder(
 
 
     private fun setProductImage(binding: ItemListingBinding, item: ProductListingItem) {
-        binding.ivProduct.setTransitionName(item.getProductImageUrl())
-        AppFunctions.setImage(item.getProductImageUrl() ?: "", binding.ivProduct)
+        binding.ivProduct.setTransitionName(item.productImageUrl)
+        AppFunctions.setImage(item.productImageUrl ?: "", binding.ivProduct)
     }
 
     private fun setProductOnClicks(
@@ -54,17 +54,17 @@ class ListingHolder(
             if (index < 0)
                 return@setOnClickListener
 
-            val product = item.getProductListing()
+            val product = item.productListing
 
-            val medias = product?.getMedias()
+            val medias = product?.medias
 
             // Warm the disk cache so the detail screen can show the image right away
             if (!medias.isNullOrEmpty()) {
-                val imageUrl = item.getProductImageUrl()
+                val imageUrl = item.productImageUrl
                 Fresco.getImagePipeline()
                     .prefetchToDiskCache(
                         ImageRequest.fromUri(imageUrl),
-                        FyndApplication.getAppInstance()
+                        FyndApplication.appInstance
                     )
             }
             val productJson = Gson().toJson(product)
@@ -72,10 +72,10 @@ class ListingHolder(
             // refreshNeeded is true only when sellable is exactly true; a null product or flag
             // counts as not sellable.
             productListCallbacks.onProductSelected(
-                position = index,
-                product = productJson,
-                refreshNeeded = product?.getSellable() == true,
-                ivProduct = itemBinding.ivProduct
+                index,
+                productJson,
+                product?.sellable == true,
+                itemBinding.ivProduct
             )
         }
 
@@ -85,7 +85,7 @@ class ListingHolder(
             binding.iconWishlist.performClick()
         }
 
-        binding.btnWishlist.i(object : Animator.AnimatorListener {
+        binding.btnWishlist.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
                 binding.btnWishlist.alpha = 1.0f
                 binding.iconWishlist.visibility = View.GONE
@@ -107,21 +107,21 @@ class ListingHolder(
         binding.iconWishlist.setOnClickListener {
             // Acts as a toggle. A uid already in the shared wishlist set is removed; any other uid
             // is added.
-            if (AppConstants.wishilistUids.contains(item.getProductListing()?.getUid())) {
+            if (AppConstants.wishilistUids.contains(item.productListing?.uid)) {
                 productListCallbacks.removeFromWishList(
-                    key = "products",
-                    id = item.getProductListing()?.getUid(),
+                    "products",
+                    item.productListing?.uid,
                     index
                 )
             } else {
                 // The call on btnWishlist runs only for a valid user, but the add callback is made
                 // either way.
                 if (baseFragment.isValidUser()) {
-                    binding.btnWishlist.v()
+                    binding.btnWishlist.playAnimation()
                 }
                 productListCallbacks.addToWishList(
-                    key = "products",
-                    id = item.getProductListing()?.getUid(),
+                    "products",
+                    item.productListing?.uid,
                     index
                 )
             }
@@ -129,40 +129,40 @@ class ListingHolder(
     }
 
     private fun setProductPrices(binding: ItemListingBinding, data: CustomModels.PriceData?) {
-        binding.setEffectivePrice(data?.getDisplayPrice())
+        binding.setEffectivePrice(data?.displayPrice)
         // The marked price shows only when it is non-empty and differs from the display price.
         // Null price data hides it.
-        if (data?.getActualPrice().isNullOrEmpty() || data?.getDisplayPrice() == data?.getActualPrice()) {
+        if (data?.actualPrice.isNullOrEmpty() || data?.displayPrice == data?.actualPrice) {
             binding.tvPriceMarked.visibility = View.GONE
         } else {
             binding.tvPriceMarked.visibility = View.VISIBLE
         }
-        binding.setMarkedPrice(data?.getActualPrice())
+        binding.setMarkedPrice(data?.actualPrice)
         // The strike flag is OR-ed in so existing paint flags are kept, which makes repeating it
         // on every bind harmless.
         binding.tvPriceMarked.apply { paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
         binding.tvPriceDiscount.visibility =
-            if (data?.getDiscount().isNullOrEmpty()) View.GONE else View.VISIBLE
-        binding.setDiscount(data?.getDiscount() ?: "")
+            if (data?.discount.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.setDiscount(data?.discount ?: "")
     }
 
     private fun updateWishListButton(binding: ItemListingBinding, item: ProductListingItem) {
         binding.iconWishlist.setImageResource(
-            if (AppConstants.wishilistUids.contains(item.getProductListing()?.getUid()))
+            if (AppConstants.wishilistUids.contains(item.productListing?.uid))
                 R.drawable.ic_wishlist_checked
             else
                 R.drawable.ic_wishlist_plp_item
         )
         // The "sustainable" attribute may hold the string "Sustainable" or a list containing it;
         // any other value hides the icon. When the key is absent, visibility is not changed here.
-        if (item.getProductListing()?.getAttributes()
+        if (item.productListing?.attributes
                 ?.containsKey("sustainable") == true
         ) {
-            if (item.getProductListing()?.getAttributes()
+            if (item.productListing?.attributes
                     ?.getValue("sustainable") == "Sustainable"
             ) {
                 binding.iconSustainable.visibility = View.VISIBLE
-            } else if ((item.getProductListing()?.getAttributes()
+            } else if ((item.productListing?.attributes
                     ?.getValue("sustainable") as? ArrayList<*>)?.let {
                     it.contains("Sustainable")
                 } == true
@@ -186,15 +186,15 @@ class ListingHolder(
                 itemBinding.containerItem.animation = loadedAnim
             }
         }
-        itemBinding.setBrandName(listingItem.getProductListing()?.getBrand()?.getName())
-        itemBinding.setProductName(listingItem.getProductListing()?.getName())
+        itemBinding.setBrandName(listingItem.productListing?.brand?.name)
+        itemBinding.setProductName(listingItem.productListing?.name)
         // The out-of-stock label shows unless sellable is exactly true, so a missing product also
         // shows it.
         itemBinding.tvOutOfStock.visibility =
-            if (listingItem.getProductListing()?.getSellable() == true) View.GONE else View.VISIBLE
+            if (listingItem.productListing?.sellable == true) View.GONE else View.VISIBLE
         setProductImage(itemBinding, listingItem)
         updateWishListButton(itemBinding, listingItem)
-        setProductPrices(itemBinding, listingItem.getProductPriceData())
+        setProductPrices(itemBinding, listingItem.productPriceData)
         // Listeners are set again on every bind so they capture this item and index rather than
         // those of an earlier binding.
         setProductOnClicks(itemBinding, index, listingItem)

@@ -17,13 +17,13 @@ class ProductListBuilder(
             val product: ProductListingItem
             // Every seventh item of the whole adapter list is shown full width
             if ((index.index + 1 + viewModel.currentAdapterSize) % 7 == 0) {
-                product = viewModel.toItem(index.value, isFullWidth = true, showCartBtn = false)
+                product = viewModel.toItem(index.value, useAlternateViewType = true, wishListLoadingRequired = false)
                 tempList.add(product)
             } else {
                 product = viewModel.toItem(
                     index.value,
-                    isFullWidth = false,
-                    showCartBtn = listOf(1, 3, 5).contains((index.index + 1 + viewModel.currentAdapterSize) % 7)
+                    useAlternateViewType = false,
+                    wishListLoadingRequired = listOf(1, 3, 5).contains((index.index + 1 + viewModel.currentAdapterSize) % 7)
                 )
                 tempList.add(product)
             }
@@ -39,7 +39,7 @@ class ProductListBuilder(
 
             if (shouldAdd) {
                 val product2 =
-                    ProductListingItem(listItemType = 5, filter = viewModel.filtersIterator?.next())
+                    ProductListingItem(viewType = 5, productFilters = viewModel.filtersIterator?.next())
                 tempList.add(product2)
             }
 
@@ -54,8 +54,8 @@ class ProductListBuilder(
             if (shouldAddNextFilters) {
                 val product2 =
                     ProductListingItem(
-                        listItemType = 5,
-                        filter = viewModel.nextFiltersIterator?.next()
+                        viewType = 5,
+                        productFilters = viewModel.nextFiltersIterator?.next()
                     )
                 tempList.add(product2)
             }
@@ -112,14 +112,14 @@ class ProductListBuilder(
 
             tempList.add(
                 0,
-                ProductListingItem(listItemType = 4,
-                    totalItem = viewModel.productListingResponseLiveData.value?.data?.peekContent()?.page?.itemTotal,
-                    title = headerTitle.toString())
+                ProductListingItem(viewType = 4,
+                    totalSize = viewModel.productListingResponseLiveData.value?.data?.peekContent()?.page?.itemTotal,
+                    brandName = headerTitle.toString())
             )
         }
         // Only product rows are counted, not header or filter rows. This runs after the loop,
         // which reads the old size.
         viewModel.addToAdapterListSize(productItems.size)
-        viewModel._productList.setData(tempList)
+        viewModel._productList.value = tempList
     }
 }

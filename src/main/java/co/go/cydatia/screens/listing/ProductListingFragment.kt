@@ -183,7 +183,7 @@ class ProductListingFragment
         super.onActivityCreated(savedInstanceState)
         setupToolbar(105, "")
         if (mCurrentTotalCount > 0)
-            AppFunctions.getFormatedNumber(mCurrentTotalCount)
+            AppFunctions.getFormatedNumber(mCurrentTotalCount.toLong())
         // Observing with viewLifecycleOwner ties this to the view. The Event is consumed once.
         mProductListingViewModel.filterFlagEvent.observe(viewLifecycleOwner) { event: Event<Boolean> ->
             event.getContentIfNotHanlded()?.let { it1 -> updateFilterStatus(it1) }
@@ -200,9 +200,9 @@ class ProductListingFragment
         // Injection must come before fetchProductList, which reads the lateinit view model.
         fragmentComponent.inject(this)
         fetchProductList()
-        (activity as MainActivity).mainActivityViewModel.appFeatureLiveData?.value
+        (activity as MainActivity).mainActivityViewModel.getAppFeatureLiveData()?.value
             ?.data?.peekContent()?.feature?.let { feature ->
-                mProductListingViewModel.setListingPrice(feature.common?.listingPrice)
+                mProductListingViewModel.listingPrice = feature.common?.listingPrice
             }
         addLiveDataObservers()
         sendScreenClickEvent("product list")
@@ -224,7 +224,7 @@ class ProductListingFragment
         mToolbarTitle = ""
         // An empty title falls back to "Products".
         val title = listingModel.listTitle.ifEmpty { "Products" }
-        mProductListingViewModel.setHeaderTitle(title)
+        mProductListingViewModel.headerTitle = title
         mProductListingViewModel.setInitialListingType(listingModel.listType)
         mProductListingViewModel.makeInitialProductListingReq(listingModel)
     }
@@ -415,7 +415,7 @@ class ProductListingFragment
         mBinding?.textProductCounter?.visibility =
             if (showCounter && mCurrentTotalCount > 0) View.VISIBLE else View.GONE
         mBinding?.btnResetCounter?.visibility = View.GONE
-        val formatedNumber = AppFunctions.getFormatedNumber(mCurrentTotalCount)
+        val formatedNumber = AppFunctions.getFormatedNumber(mCurrentTotalCount.toLong())
         if (visibleCount > 0) {
             val bannerCount = mProductListingAdapter.productList.take(visibleCount)
                 .count { it.viewType == 5 }
@@ -452,7 +452,7 @@ class ProductListingFragment
     private fun filterOnclickListener() {
         if (mProductListingViewModel.filtersData.isNullOrEmpty().not()) {
             val action = ProductListingFragmentDirections.toFilterFragment(
-                Gson().toJson(mProductListingViewModel.currentProductListingReqModel),
+                Gson().toJson(mProductListingViewModel.getCurrentProductListingReqModel()),
                 Gson().toJson(mProductListingViewModel.filtersData)
             )
             findNavController().safeNavigate(action)
@@ -569,7 +569,7 @@ class ProductListingFragment
             GrimlockSDK.askLoginSignUp(ScreenModes.Login, null)
             return
         }
-        val productId = mProductListingViewModel.currentProductId
+        val productId = mProductListingViewModel.getCurrentProductId()
         val productUids =
             mProductListingAdapter.productList.filter { it.productListing?.uid == productId }
         // This is -1 when no loaded item has the current product id. The wishlist observers skip
@@ -742,7 +742,7 @@ class ProductListingFragment
             }
 
         }
-        val imageUrl = mProductListingAdapter.productList.get(position).getProductImageUrl()
+        val imageUrl = mProductListingAdapter.productList.get(position).productImageUrl
         // The shared-element transition name is the product image url, or an empty string when
         // there is none.
         val extras = FragmentNavigatorExtras(view to (imageUrl ?: ""))
@@ -1012,7 +1012,7 @@ class ProductListingFragment
                         mCurrentTotalCount = it.page?.itemTotal.orZero()
                         updateBannerState(true)
                         if (mCurrentTotalCount > 0)
-                            AppFunctions.getFormatedNumber(mCurrentTotalCount)
+                            AppFunctions.getFormatedNumber(mCurrentTotalCount.toLong())
                         // Smart filters and the sort/filter bar are set up only on the first load,
                         // not for later pages.
                         if (mProductListingViewModel.getIsFirstLoad()) {

@@ -76,10 +76,10 @@ class ProductListingRepository @Inject constructor(
                 messageLiveData.v(
                     Event(
                         CommonMessageModel(
-                            isSuccessText = isSuccess,
+                            messageType = isSuccess,
                             message = message!!,
-                            buttonText = buttonLabel,
-                            pageType = pageType
+                            actionText = buttonLabel,
+                            navigationPageType = pageType
                         )
                     )
                 )
@@ -93,7 +93,7 @@ class ProductListingRepository @Inject constructor(
                     messageLiveData.v(
                         Event(
                             CommonMessageModel(
-                                isSuccessText = false,
+                                messageType = false,
                                 message = message
                             )
                         )
@@ -168,9 +168,9 @@ class ProductListingRepository @Inject constructor(
         val result: Pair<Event<ProductSizePriceResponseV3>?, FdkError?> = try {
             // Only 200 and 201 count as success. Any other code, 204 included, goes to the error
             // branch.
-            val response: Response<ProductSizePriceResponseV3> = apiCall.z()
+            val response: Response<ProductSizePriceResponseV3> = apiCall.await()
             // A HEAD request is allowed to succeed without a body
-            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().U().h() == "HEAD")) {
+            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                 // A HEAD success can carry a null body, but the Event itself is non-null, so the
                 // final check still takes the data branch.
                 Pair(Event(response.body(), response.headers()), null)
@@ -178,7 +178,7 @@ class ProductListingRepository @Inject constructor(
                 // A missing or empty error body makes JSONObject("") throw, which lands in the
                 // JSONException branch as a 500 "Something went wrong".
                 val errorString = JSONObject(response.errorBody()?.string() ?: "").toString()
-                val error = HttpClient.getGson().h(errorString, FdkError::class.java)
+                val error = HttpClient.getGson().fromJson(errorString, FdkError::class.java)
                 // status is overwritten with the real HTTP code, for example 404, whatever the
                 // body said, and the raw JSON is kept for callers.
                 error.status = response.code()
@@ -228,12 +228,12 @@ class ProductListingRepository @Inject constructor(
         }
         initDataLoader()
         val result: Pair<Event<ProductSizes>?, FdkError?> = try {
-            val response: Response<ProductSizes> = apiCall.z()
-            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().U().h() == "HEAD")) {
+            val response: Response<ProductSizes> = apiCall.await()
+            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                 Pair(Event(response.body(), response.headers()), null)
             } else {
                 val errorString = JSONObject(response.errorBody()?.string() ?: "").toString()
-                val error = HttpClient.getGson().h(errorString, FdkError::class.java)
+                val error = HttpClient.getGson().fromJson(errorString, FdkError::class.java)
                 error.status = response.code()
                 error.rawErrorString = errorString
                 Pair(null, error)
@@ -278,12 +278,12 @@ class ProductListingRepository @Inject constructor(
         }
         initDataLoader()
         val result: Pair<Event<BrandDetailResponse>?, FdkError?> = try {
-            val response: Response<BrandDetailResponse> = apiCall.z()
-            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().U().h() == "HEAD")) {
+            val response: Response<BrandDetailResponse> = apiCall.await()
+            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                 Pair(Event(response.body(), response.headers()), null)
             } else {
                 val errorString = JSONObject(response.errorBody()?.string() ?: "").toString()
-                val error = HttpClient.getGson().h(errorString, FdkError::class.java)
+                val error = HttpClient.getGson().fromJson(errorString, FdkError::class.java)
                 error.status = response.code()
                 error.rawErrorString = errorString
                 Pair(null, error)
@@ -328,12 +328,12 @@ class ProductListingRepository @Inject constructor(
         }
         initDataLoader()
         val result: Pair<Event<CategoryMetaResponse>?, FdkError?> = try {
-            val response: Response<CategoryMetaResponse> = apiCall.z()
-            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().U().h() == "HEAD")) {
+            val response: Response<CategoryMetaResponse> = apiCall.await()
+            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                 Pair(Event(response.body(), response.headers()), null)
             } else {
                 val errorString = JSONObject(response.errorBody()?.string() ?: "").toString()
-                val error = HttpClient.getGson().h(errorString, FdkError::class.java)
+                val error = HttpClient.getGson().fromJson(errorString, FdkError::class.java)
                 error.status = response.code()
                 error.rawErrorString = errorString
                 Pair(null, error)
@@ -378,12 +378,12 @@ class ProductListingRepository @Inject constructor(
         }
         initDataLoader()
         val result: Pair<Event<CollectionDetailResponse>?, FdkError?> = try {
-            val response: Response<CollectionDetailResponse> = apiCall.z()
-            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().U().h() == "HEAD")) {
+            val response: Response<CollectionDetailResponse> = apiCall.await()
+            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                 Pair(Event(response.body(), response.headers()), null)
             } else {
                 val errorString = JSONObject(response.errorBody()?.string() ?: "").toString()
-                val error = HttpClient.getGson().h(errorString, FdkError::class.java)
+                val error = HttpClient.getGson().fromJson(errorString, FdkError::class.java)
                 error.status = response.code()
                 error.rawErrorString = errorString
                 Pair(null, error)
@@ -475,12 +475,12 @@ class ProductListingRepository @Inject constructor(
         }
         initDataLoader()
         val result: Pair<Event<ProductVariantsResponse>?, FdkError?> = try {
-            val response: Response<ProductVariantsResponse> = apiCall.z()
-            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().U().h() == "HEAD")) {
+            val response: Response<ProductVariantsResponse> = apiCall.await()
+            if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                 Pair(Event(response.body(), response.headers()), null)
             } else {
                 val errorString = JSONObject(response.errorBody()?.string() ?: "").toString()
-                val error = HttpClient.getGson().h(errorString, FdkError::class.java)
+                val error = HttpClient.getGson().fromJson(errorString, FdkError::class.java)
                 error.status = response.code()
                 error.rawErrorString = errorString
                 Pair(null, error)

@@ -12,11 +12,11 @@ class ProductListingResponseEmitter(
     private val productListParam: ProductListParam
 ) {
     suspend fun invoke(liveDataScope: LiveDataScope<Resource<Event<ProductListingResponse>>>) {
-        val eventLiveData = EventLiveData<Resource<Event<ProductListingResponse>>>()
+        val eventLiveData = EventLiveData<Event<ProductListingResponse>>()
         eventLiveData.reset()
         // Per LiveDataScope, the emit below removes the source added here, so observers see the
         // reset value and then the repository result.
         liveDataScope.emitSource(eventLiveData)
-        liveDataScope.emit(viewModel.productListingRepository.getProductList(productListParam))
+        liveDataScope.emit(viewModel.productListingRepository.getProductList(productListParam) ?: Resource())
     }
 }

@@ -138,33 +138,33 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
     }
 
     // Each banner request first emits a loading state and then the repository result
-    private fun getCollectionBanner(slug: String): LiveData<Resource<Event<CollectionDetailResponse?>?>> =
+    private fun getCollectionBanner(slug: String): LiveData<Resource<Event<CollectionDetailResponse>>> =
         liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
-            val responseLiveData: EventLiveData<Resource<Event<CollectionDetailResponse?>?>> =
+            val responseLiveData: EventLiveData<Event<CollectionDetailResponse>> =
                 EventLiveData()
-            responseLiveData.setLoading()
+            responseLiveData.startLoading()
             // Calling emit after emitSource removes the loading source, so observers see exactly
             // one loading state followed by the result.
             emitSource(responseLiveData)
-            emit(productListingRepository.getCollectionBanner(slug))
+            emit(productListingRepository.getCollectionBanner(slug) ?: Resource())
         }
 
-    private fun getBrandBanner(slug: String): LiveData<Resource<Event<BrandDetailResponse?>?>> =
+    private fun getBrandBanner(slug: String): LiveData<Resource<Event<BrandDetailResponse>>> =
         liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
-            val responseLiveData: EventLiveData<Resource<Event<BrandDetailResponse?>?>> =
+            val responseLiveData: EventLiveData<Event<BrandDetailResponse>> =
                 EventLiveData()
-            responseLiveData.setLoading()
+            responseLiveData.startLoading()
             emitSource(responseLiveData)
-            emit(productListingRepository.getBrandBanner(slug))
+            emit(productListingRepository.getBrandBanner(slug) ?: Resource())
         }
 
-    private fun getCategoryBanner(slug: String): LiveData<Resource<Event<CategoryMetaResponse?>?>> =
+    private fun getCategoryBanner(slug: String): LiveData<Resource<Event<CategoryMetaResponse>>> =
         liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
-            val responseLiveData: EventLiveData<Resource<Event<CategoryMetaResponse?>?>> =
+            val responseLiveData: EventLiveData<Event<CategoryMetaResponse>> =
                 EventLiveData()
-            responseLiveData.setLoading()
+            responseLiveData.startLoading()
             emitSource(responseLiveData)
-            emit(productListingRepository.getCategoryBanner(slug))
+            emit(productListingRepository.getCategoryBanner(slug) ?: Resource())
         }
 
 
@@ -191,7 +191,7 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
     private var updateCartIsAdding = false
 
     fun getUserPinCode(): String? {
-        return productListingRepository.getUserPinCode()
+        return productListingRepository.userPinCode
     }
 
     fun hasNext(): Boolean {
@@ -290,7 +290,7 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
                 reqModel.collectionSlug
             )
             liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
-                emit(productListingRepository.fetchProductListing(request))
+                emit(productListingRepository.getProductList(request))
             }
         }
 
@@ -706,18 +706,18 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
     var mIndex = 0
 
     private val _collectionSlug = MutableLiveData<String>()
-    val bannerCollectionLiveData: LiveData<Resource<Event<CollectionDetailResponse?>?>> =
+    val bannerCollectionLiveData: LiveData<Resource<Event<CollectionDetailResponse>>> =
         _collectionSlug.switchMap {
             getCollectionBanner(it)
         }
 
     private val _brandSlug = MutableLiveData<String>()
-    val bannerBrandLiveData: LiveData<Resource<Event<BrandDetailResponse?>?>> = _brandSlug.switchMap {
+    val bannerBrandLiveData: LiveData<Resource<Event<BrandDetailResponse>>> = _brandSlug.switchMap {
         getBrandBanner(it)
     }
 
     private val _categorySlug = MutableLiveData<String>()
-    val bannerCategoryLiveData: LiveData<Resource<Event<CategoryMetaResponse?>?>> = _categorySlug.switchMap {
+    val bannerCategoryLiveData: LiveData<Resource<Event<CategoryMetaResponse>>> = _categorySlug.switchMap {
         getCategoryBanner(it)
     }
 
@@ -845,9 +845,9 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
         }
     }
 
-    fun fetchCartDetails(): LiveData<Resource<Event<CartDetailResponse?>?>> =
+    fun fetchCartDetails(): LiveData<Resource<Event<CartDetailResponse>>> =
         liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
-            emit(productListingRepository.fetchCartDetails())
+            emit(productListingRepository.fetchCartDetails() ?: Resource())
         }
 
     fun addToAdapterListSize(value: Int) {
@@ -1067,7 +1067,7 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
             ?.get(0)?.url ?: ""
         return AppFunctions.getTransformedImageUri(
             imageUrl,
-            AppFunctions.dpToPx(productListingRepository.getApplication().applicationContext, 154)
+            AppFunctions.dpToPx(productListingRepository.application.applicationContext, 154)
         )
     }
 
@@ -1142,7 +1142,7 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
      * The index name is read from the first item only. An empty list or a missing index name sends
      * nothing. Items without an object id are dropped from the list.
      */
-    fun sendALViewedObjectIDs(eventName: String, productListingItems: List<ProductListingDetail>) {
+    fun sendALViewedObjectIDs(eventName: String, productListingItems: List<ProductListingDetail?>) {
         if (GrimlockSDK.isValidUser()) {
             val sampleItem = productListingItems.getOrNull(0)
 
@@ -1151,7 +1151,7 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
 
             val objectIdList = arrayListOf<String?>()
             productListingItems.forEach {
-                objectIdList.add(it.customJson?.get("algolia_object_id") as? String)
+                objectIdList.add(it?.customJson?.get("algolia_object_id") as? String)
             }
 
             val alItem = objectIdList.filterNotNullTo(ArrayList())
@@ -1200,7 +1200,7 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
      */
     fun getShadesBottomSheetData(): CustomModels.ShadesBottomSheetUIDetails {
         val shadesData = CustomModels.ShadesBottomSheetUIDetails()
-        shadesData.sellable = mCurrentProductSizeData?.sellable ?: false
+        shadesData.isSellable = mCurrentProductSizeData?.sellable ?: false
 
         shadesData.showViewDetails = true
 
@@ -1232,7 +1232,7 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
     fun getShadesBottomSheetDataFromPlpItem(productListingItem: ProductListingDetail)
      : CustomModels.ShadesBottomSheetUIDetails {
         val shadesData = CustomModels.ShadesBottomSheetUIDetails()
-        shadesData.sellable = productListingItem.sellable.orFalse()
+        shadesData.isSellable = productListingItem.sellable.orFalse()
         shadesData.showViewDetails = true
         shadesData.quantity = mCurrentCartItem?.quantity ?: 0
         shadesData.availableQuantity = mCurrentCartItem?.article?.quantity ?: (-1)
@@ -1266,11 +1266,11 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
             if (currentShadeItem?.colorName.isNullOrEmpty() || currentShadeItem?.medias.isNullOrEmpty()) return@let null
             val currentShadeUrl = currentShadeItem?.medias?.last()?.url
             CurrentShade(
-                shadeUrl = AppFunctions.getTransformedImageUri(
+                shadeImage = AppFunctions.getTransformedImageUri(
                     currentShadeUrl,
-                    AppFunctions.dpToPx(productListingRepository.getApplication().applicationContext, 12)
+                    AppFunctions.dpToPx(productListingRepository.application.applicationContext, 12)
                 ),
-                shadeColorName = currentShadeItem?.colorName ?: ""
+                shadeText = currentShadeItem?.colorName ?: ""
             )
         }
     }
@@ -1305,15 +1305,15 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
                     when (index) {
                         0 -> shade1Url = AppFunctions.getTransformedImageUri(
                             shadeItem.medias?.last()?.url,
-                            AppFunctions.dpToPx(productListingRepository.getApplication().applicationContext, 12)
+                            AppFunctions.dpToPx(productListingRepository.application.applicationContext, 12)
                         )
                         1 -> shade2Url = AppFunctions.getTransformedImageUri(
                             shadeItem.medias?.last()?.url,
-                            AppFunctions.dpToPx(productListingRepository.getApplication().applicationContext, 12)
+                            AppFunctions.dpToPx(productListingRepository.application.applicationContext, 12)
                         )
                         2 -> shade3Url = AppFunctions.getTransformedImageUri(
                             shadeItem.medias?.last()?.url,
-                            AppFunctions.dpToPx(productListingRepository.getApplication().applicationContext, 12)
+                            AppFunctions.dpToPx(productListingRepository.application.applicationContext, 12)
                         )
                         else -> return@forEachIndexed
                     }
@@ -1372,10 +1372,10 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
     /**
      * A new request replaces the previous source, so only the latest update's result is delivered.
      */
-    val updateCartLiveData: LiveData<Resource<Event<UpdateCartDetailResponse?>?>> =
+    val updateCartLiveData: LiveData<Resource<Event<UpdateCartDetailResponse>>> =
         _updateCartReq.switchMap { reqModel ->
             liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
-                emit(productListingRepository.updateCart(reqModel))
+                emit(productListingRepository.updateCart(updateCartRequest = reqModel) ?: Resource())
             }
         }
 
@@ -1383,7 +1383,7 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
      * Requires a slug, at least one size and a pin code, and prices the first size. If any is
      * missing, it emits a failure with status 0 instead of calling the repository.
      */
-    fun fetchProductPrices(): LiveData<Resource<Event<ProductSizePriceResponseV3?>?>> =
+    fun fetchProductPrices(): LiveData<Resource<Event<ProductSizePriceResponseV3>>> =
         liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
             if (mCurrentProductSlug != null &&
                 mCurrentProductSizeData?.sizes?.isNullOrEmpty()?.not() == true && getUserPinCode() != null
@@ -1393,11 +1393,11 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
                         mCurrentProductSlug!!,
                         mCurrentProductSizeData?.sizes?.get(0)?.value!!,
                         getUserPinCode()!!
-                    )
+                    ) ?: Resource()
                 )
             } else {
                 emit(
-                    Resource<Event<ProductSizePriceResponseV3?>?>().failWithStatus(
+                    Resource<Event<ProductSizePriceResponseV3>>().failWithStatus(
                         0,
                         message = "Product is currently out of stock"
                     )
@@ -1414,9 +1414,9 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
         })
     }
 
-    fun getProductVariants(productSlug: String): LiveData<Resource<Event<ProductVariantsResponse?>?>> =
+    fun getProductVariants(productSlug: String): LiveData<Resource<Event<ProductVariantsResponse>>> =
         liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
-            emit(productListingRepository.getProductVariants(productSlug))
+            emit(productListingRepository.getProductVariants(productSlug) ?: Resource())
         }
 
     data class AddToCartReq(val productSlug: String?, val productId: Int?, val position: Int)
@@ -1429,14 +1429,14 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
         productSlug: String?,
         productId: Int?,
         position: Int,
-    ): LiveData<Pair<Int, Resource<Event<AddCartDetailResponse?>?>>> {
+    ): LiveData<Pair<Int, Resource<Event<AddCartDetailResponse>>>> {
         val addToCartReq = MutableLiveData<AddToCartReq>()
         val addToCartLiveData = addToCartReq.switchMap { reqModel ->
             liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
                 emit(
                     Pair(
                         reqModel.position,
-                        productListingRepository.addProductToCartBySlug(reqModel.productSlug, reqModel.productId)
+                        productListingRepository.addToCart(reqModel.productSlug, reqModel.productId) ?: Resource()
                     )
                 )
             }
@@ -1562,14 +1562,14 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
         type: String,
         id: Int?,
         position: Int
-    ): LiveData<Pair<Int, Resource<Event<FollowPostResponse?>?>>> {
+    ): LiveData<Pair<Int, Resource<Event<FollowPostResponse>>>> {
         val removeFromWishListReq = MutableLiveData<RemoveFromWishListReq>()
         val removeFromWishlistLiveData = removeFromWishListReq.switchMap { reqModel ->
             liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
                 emit(
                     Pair(
                         reqModel.position,
-                        productListingRepository.removeFromWishlistBySlugId(reqModel.type, reqModel.id)
+                        productListingRepository.removeFromWishlist(reqModel.type, reqModel.id) ?: Resource()
                     )
                 )
             }
@@ -1591,14 +1591,14 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
         type: String,
         id: Int?,
         position: Int
-    ): LiveData<Pair<Int, Resource<Event<FollowPostResponse?>?>>> {
+    ): LiveData<Pair<Int, Resource<Event<FollowPostResponse>>>> {
         val addToWishListReq = MutableLiveData<AddToWishListReq>()
         val addToWishlistLiveData = addToWishListReq.switchMap { reqModel ->
             liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
                 emit(
                     Pair(
                         reqModel.position,
-                        productListingRepository.addToWishlistBySlugId(reqModel.type, reqModel.id)
+                        productListingRepository.addToWishlist(reqModel.type, reqModel.id) ?: Resource()
                     )
                 )
             }
@@ -1609,10 +1609,7 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
 
     fun sendWishListUpdateEvent(likeProduct: Boolean, result: ProductListingItem) {
         viewModelScope.launch {
-            trackWishListEvent(
-                product = result, wishListType = if (likeProduct) AppConstants.PRODUCT_WISHLISTED
-                else AppConstants.PRODUCT_REMOVED_WISHLISTED, adapterPosition = 0
-            )
+            sendWishListUpdateEvent(result, this@ProductListingViewModel, likeProduct)
         }
     }
 

@@ -13,7 +13,7 @@ suspend fun LiveDataScope<Pair<Int, Resource<Event<FollowPostResponse>>>>.remove
     // The loading state is emitted before the suspending repository call, so the observer can mark
     // this position busy while it waits.
     emit(Pair(req.position, Resource<Event<FollowPostResponse>>().apply {
-        this.status = Resource.Status.LOADING
+        this.state = Resource.Status.LOADING
     }))
     // The result is paired with the same position so it can be matched to the item that was
     // loading.
@@ -23,7 +23,7 @@ suspend fun LiveDataScope<Pair<Int, Resource<Event<FollowPostResponse>>>>.remove
             model.productListingRepository.removeFromWishlist(
                 req.type,
                 req.id
-            )
+            ) ?: Resource()
         )
     )
 }

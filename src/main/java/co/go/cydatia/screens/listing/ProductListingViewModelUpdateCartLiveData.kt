@@ -17,7 +17,7 @@ suspend fun LiveDataScope<Resource<Event<UpdateCartDetailResponse>>>.updateCartL
     emit(
         model.productListingRepository.updateCart(
             model.mCartDetails?.id,
-            body = request
-        )
+            updateCartRequest = request
+        ) ?: Resource()
     )
 }

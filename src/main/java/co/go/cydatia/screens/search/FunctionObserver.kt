@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserver<T>(private val function: ((T) -> Unit)) : Observer<T>,
     FunctionAdapter {
-        override val functionDelegate: Function<*>
-        get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         override fun onChanged(value: T) {
            function(value)
@@ -20,13 +19,13 @@ class FunctionObserver<T>(private val function: ((T) -> Unit)) : Observer<T>,
         override fun equals(other: Any?): Boolean {
             if (other !is Observer<*>) return false
             if (other !is FunctionAdapter) return false
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
 
         /**
          * Hashes the same delegate so that equal observers always hash alike.
          */
         override fun hashCode(): Int {
-            return functionDelegate.hashCode()
+            return getFunctionDelegate().hashCode()
         }
 }

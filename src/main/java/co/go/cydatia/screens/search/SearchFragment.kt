@@ -76,7 +76,7 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 	lateinit var recommendationAdapter: SearchRecommendationAdapter
 
 	var searchBinding: FragmentSearchBinding? = null
-	private var mQueryValue: String = ""
+	var mQueryValue: String = ""
 	private var isSearchQueryPresent: Boolean = false
 	private var SPEECH_REQUEST_CODE = 0
 
@@ -529,7 +529,7 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)
 		mainActivity?.applyThemeToHeader()
-		setupToolbar(mCartVisibility = 102, title = "Search")
+		setupToolbar(toolbarType = 102, title = "Search")
 		val query = searchQuery
 		// On first setup, an empty query loads history unless the adapter already has more than
 		// one row. A non-empty query is replayed directly as "searchqueryentered", without going
@@ -740,7 +740,7 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 	private fun onSimilarItemWishlistClicked(addToWishList: Boolean, productId: String, productPosition: Int, similarPosition: Int) {
 
 		// Guests get the login prompt, and no positions or flags are stored.
-		if (!isValidUser) {
+		if (!isValidUser()) {
 			GrimlockSDK.askLoginSignUp(ScreenModes.Login, null)
 			return
 		}
@@ -882,16 +882,16 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 				navigationReference.action = action
 				navigationReference.display = searchItem?.autoCompleteItem?.display
 
-				val launchingModes = ArrayList<Any>()
+				val launchingModes = ArrayList<String>()
 				launchingModes.add("unused")
-				val extraValues = HashMap<String, Any>()
+				val extraValues = HashMap<String, String>()
 				extraValues["searched_query"] = searchItem?.autoCompleteItem?.display ?: ""
 
 				if (!searchItem?.autoCompleteItem?.customJson.isNullOrEmpty()){
 					val json = Gson().toJson(searchItem?.autoCompleteItem?.customJson)
 					extraValues["custom_json"] = json
 				}
-				NavigationHandler.navigate(it, navigationReference, launchingModes, false, extraValues = extraValues, navController = findNavController())
+				NavigationHandler.navigate(it, navigationReference, launchingModes, false, extras = extraValues, navController = findNavController())
 
 				// The history entry is written after navigation starts and keeps type, action and
 				// logo, so it can be replayed as a navigation.
@@ -946,16 +946,16 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 				navigationReference.action = action
 				navigationReference.display = trendingItem?.autoCompleteItem?.display
 
-				val launchingModes = ArrayList<Any>()
+				val launchingModes = ArrayList<String>()
 				launchingModes.add("unused")
-				val extraValues = HashMap<String, Any>()
+				val extraValues = HashMap<String, String>()
 				extraValues["searched_query"] = trendingItem?.autoCompleteItem?.display ?: ""
 
 				if (!trendingItem?.autoCompleteItem?.customJson.isNullOrEmpty()){
 					val json = Gson().toJson(trendingItem?.autoCompleteItem?.customJson)
 					extraValues["custom_json"] = json
 				}
-				NavigationHandler.navigate(it, navigationReference, launchingModes, false, extraValues = extraValues, navController = findNavController())
+				NavigationHandler.navigate(it, navigationReference, launchingModes, false, extras = extraValues, navController = findNavController())
 
 
 

@@ -51,7 +51,7 @@ class SearchRepository @Inject constructor(
                         val response = it.await()
                         // A HEAD request carries no body, so a missing body still counts as success there
                         if ((response.code() == HttpURLConnection.HTTP_OK || response.code() == HttpURLConnection.HTTP_CREATED) && (response.body() != null || response.raw()
-                                .request().method().equals("HEAD"))
+                                .request.method.equals("HEAD"))
                         ) {
                             suggestionsLiveData.value = dataStateWrapper(
                                 Event(
@@ -130,12 +130,12 @@ class SearchRepository @Inject constructor(
                         val model = CommonMessageModel(
                             orFalse(response.success),
                             response.message!!,
-                            actionBtnText = if (orFalse(response.success)) {
+                            actionText = if (orFalse(response.success)) {
                                 "View Bag"
                             } else {
                                 null
                             },
-                            pageType = if (orFalse(response.success)){
+                            navigationPageType = if (orFalse(response.success)){
                                 PageType.cart
                             }else{
                                 null
@@ -143,7 +143,7 @@ class SearchRepository @Inject constructor(
                         )
                         // This uses postValue, so it does not depend on which thread the scope
                         // runs on.
-                        messageLiveData.postValue(
+                        messageLiveData.v(
                             Event(
                                 model
                             )
@@ -159,7 +159,7 @@ class SearchRepository @Inject constructor(
                             false,
                             message,
                         )
-                        messageLiveData.postValue(
+                        messageLiveData.v(
                             Event(
                                 model
                             )
@@ -194,7 +194,7 @@ class SearchRepository @Inject constructor(
                             // This uses the same success rule as fetchSuggestions: a 200 or 201
                             // code with a body, or any HEAD request.
                             if ((response.code() == HttpURLConnection.HTTP_OK || response?.code() == HttpURLConnection.HTTP_CREATED) && (response.body() != null || response.raw()
-                                    .request().method().equals("HEAD"))
+                                    .request.method.equals("HEAD"))
                             ) {
                                 trendingSearchLiveData.value = dataStateWrapper(
                                     Event(

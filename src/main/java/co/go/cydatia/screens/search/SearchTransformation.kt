@@ -142,21 +142,21 @@ object SearchTransformation {
         val mutableLiveData = EventLiveData<Event<ArrayList<SearchSuggestionModel>>>()
         when (searchResponseStateLiveData.state) {
             Resource.Status2.LOADING -> {
-                mutableLiveData.setLoading()
+                mutableLiveData.startLoading()
             }
             Resource.Status2.SUCCESS -> {
-                searchViewModel.searchRepository.getScope().launch(Dispatchers.IO) {
+                searchViewModel.searchRepository.scope.launch(Dispatchers.IO) {
                     Logger.a("SearchTransformation Success")
                     val response = searchResponseStateLiveData.data
                     response?.contentIfNotHanlded?.let {
                         val list: ArrayList<SearchSuggestionModel> = transformedSearchList(it)
-                        mutableLiveData.setValue(Event(list))
+                        mutableLiveData.v(Event(list))
                     }
                 }
             }
             else -> {
                 // A missing status is reported as 0.
-                mutableLiveData.setError(searchResponseStateLiveData.status ?: 0, searchResponseStateLiveData.message)
+                mutableLiveData.m(Resource<Event<ArrayList<SearchSuggestionModel>>>().failWithStatus(searchResponseStateLiveData.status ?: 0, message = searchResponseStateLiveData.message))
             }
         }
         return mutableLiveData
@@ -171,20 +171,20 @@ object SearchTransformation {
         val mutableLiveData = EventLiveData<Event<SearchSuggestionModel?>>()
         when (searchResponseStateLiveData.state) {
             Resource.Status2.LOADING -> {
-                mutableLiveData.setLoading()
+                mutableLiveData.startLoading()
             }
             Resource.Status2.SUCCESS -> {
-                searchViewModel.searchRepository.getScope().launch(Dispatchers.IO) {
+                searchViewModel.searchRepository.scope.launch(Dispatchers.IO) {
                     Logger.a("TrendingSearchTransformation Success")
                     val response = searchResponseStateLiveData.data
                     response?.contentIfNotHanlded?.let {
                         val model: SearchSuggestionModel? = transformedTrendingSearchList(it)
-                        mutableLiveData.setValue(Event(model))
+                        mutableLiveData.v(Event(model))
                     }
                 }
             }
             else -> {
-                mutableLiveData.setError(searchResponseStateLiveData.status ?: 0, searchResponseStateLiveData.message)
+                mutableLiveData.m(Resource<Event<SearchSuggestionModel?>>().failWithStatus(searchResponseStateLiveData.status ?: 0, message = searchResponseStateLiveData.message))
             }
         }
         return mutableLiveData
@@ -200,7 +200,7 @@ object SearchTransformation {
     ): LiveData<Resource<Event<ArrayList<SearchSuggestionModel>>>> {
         val mutableLiveData = EventLiveData<Event<ArrayList<SearchSuggestionModel>>>()
         val items = arrayListOf<AutocompleteItem>()
-        searchViewModel.searchRepository.getScope().launch(Dispatchers.IO) {
+        searchViewModel.searchRepository.scope.launch(Dispatchers.IO) {
             searchedDbResults.forEach {
                 items.add(
                     AutocompleteItem(
@@ -213,7 +213,7 @@ object SearchTransformation {
             }
             // The let branch always runs, so an empty DB result still emits an empty list.
             transformedRecentSearchList(AutoCompleteResponse(items))?.let {
-                mutableLiveData.setValue(Event(it))
+                mutableLiveData.v(Event(it))
             }
         }
         return mutableLiveData

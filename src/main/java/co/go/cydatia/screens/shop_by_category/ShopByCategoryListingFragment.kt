@@ -129,7 +129,7 @@ class ShopByCategoryListingFragment : BaseFragment(), DrawerAdapter.DrawerCallba
                                     // them.
                                     if (!acl.isNullOrEmpty()) {
                                         this.acl?.get(0)?.let { firstAcl ->
-                                            this.enabled =
+                                            this.isEnabled =
                                                 firstAcl != "registered" || this@ShopByCategoryListingFragment.isValidUser()
                                         }
                                     }

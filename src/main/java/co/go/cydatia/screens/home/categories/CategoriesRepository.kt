@@ -36,7 +36,7 @@ class CategoriesRepository @Inject constructor(
             Logger.tag(TAG).log("getCategoriesList: INSIDE CATEGORIES REPOSITORY")
             // Loading is posted first. If the client or catalog is null, no later state follows
             // it.
-            categoriesData.postLoading()
+            categoriesData.startLoading()
             val requestCategoriesList = ApplicationManager.applicationClient?.catalog?.getCategories(filter)
             requestCategoriesList?.let {
                 // Connectivity is checked after the request is built. When offline, the request is

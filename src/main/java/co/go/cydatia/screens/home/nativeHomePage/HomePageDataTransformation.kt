@@ -103,16 +103,16 @@ object HomePageDataTransformation {
                         }
                     }
 
-                    mutableData.postValue(Event(list))
+                    mutableData.v(Event(list))
                 }
             }
             Resource.Status.LOADING -> {
                 Timber.tag("homeTransformation").d("Loading")
-                mutableData.postLoading()
+                mutableData.startLoading()
             }
             else -> {
                 Timber.tag("homeTransformation").d("Error")
-                mutableData.postError(stateLiveData?.status ?: 0, stateLiveData?.message)
+                mutableData.m(Resource<Event<ArrayList<CustomModels.StaticHomeCustomModel>>>().failWithStatus(stateLiveData?.status ?: 0, message = stateLiveData?.message))
             }
         }
         return mutableData

@@ -38,7 +38,7 @@ class HomePageRepository @Inject constructor(
 
     fun fetchData(){
         scope.launch {
-            staticHomeLiveData.setLoading()
+            staticHomeLiveData.startLoading()
             var categoriesPair: Pair<Event<CategoryListingResponse>?, FdkError?>? = null
             // Each request is awaited before the next one is made, so the three calls run one
             // after another.

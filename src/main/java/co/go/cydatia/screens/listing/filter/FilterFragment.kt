@@ -77,7 +77,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
             requireActivity().getString(R.string.title_filter)
         )
 
-        filterViewModel.isAnyFilterSelected().observe(
+        filterViewModel.isAnyFilterSelected.observe(
             viewLifecycleOwner
         ) {
             // Apply is disabled and drawn at half opacity while no filter is selected.
@@ -137,7 +137,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
             filterViewModel.filerValueList.clear()
             filterViewModel.filerValueList.addAll(filterValues)
 
-            filterValuesAdapter?.setFilterType(filterViewModel.selectedFilterType ?: "")
+            filterValuesAdapter?.filterType = filterViewModel.selectedFilterType ?: ""
             val arrayList = ArrayList<ProductFiltersValue>()
             // Reapplies the current search text so a values refresh keeps the typed filter.
             if (filterViewModel.queryText.trim().isNotBlank()) {
@@ -157,7 +157,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
             filterValuesAdapter?.setFilterItems(false, arrayList)
 
             // Clears the overlay raised while a selection was being applied.
-            filterViewModel.showOverLayLiveData.m(Event(false))
+            filterViewModel.showOverLayLiveData.postValue(Event(false))
         }
 
         filterViewModel.productListingLiveData?.observe(
@@ -245,7 +245,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
                 }
             }
         // The subscription is held in the fragment's composite so onDestroyView can dispose it.
-        this.compositeDisposable.a(compositeDisposable)
+        this.compositeDisposable.add(compositeDisposable)
     }
 
     override fun onFilterKeySelected(displayName: String, name: String, type: String) {
@@ -263,7 +263,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
     override fun onFilterSingleItemSelected(value: String, selected: Boolean) {
         showProgressDialog()
         // The overlay blocks further taps until the updated values arrive.
-        filterViewModel.showOverLayLiveData.m(Event(true))
+        filterViewModel.showOverLayLiveData.postValue(Event(true))
 
         // Single-select rule: the tapped value is toggled and every other selected row is cleared,
         // so at most one row stays selected.
@@ -299,7 +299,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
 
     override fun onFilterMultipleItemSelected(value: String, selected: Boolean) {
         showProgressDialog()
-        filterViewModel.showOverLayLiveData.m(Event(true))
+        filterViewModel.showOverLayLiveData.postValue(Event(true))
 
         for (itemIndex in filterValuesAdapter.arrayList.indices) {
             if (filterValuesAdapter.arrayList[itemIndex].value == value) {
@@ -351,7 +351,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
 
     private fun toggleAllFilterValues() {
         showProgressDialog()
-        filterViewModel.showOverLayLiveData.m(Event(true))
+        filterViewModel.showOverLayLiveData.postValue(Event(true))
         filterViewModel.filerValueList.let { list ->
             val isAllSelected = list.all { it.isSelected == true }
             // If every value was selected, all are cleared. Otherwise all are selected, including
@@ -375,7 +375,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
 
     override fun onRangeSelected(minValue: Int, maxValue: Int) {
         showProgressDialog()
-        filterViewModel.showOverLayLiveData.m(Event(true))
+        filterViewModel.showOverLayLiveData.postValue(Event(true))
         // For example, min 100, max 500 and currency code C give "[100C TO 500C]".
         val value = "[$minValue${filterViewModel.filterValueCurrencyCode} TO $maxValue${filterViewModel.filterValueCurrencyCode}]"
         filterViewModel.addSelectedFilter(value)
@@ -389,14 +389,14 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
             val args = FilterFragmentArgs.fromBundle(requireArguments())
             val data = args.listingModel
             val listItemModel =
-                gson.h(data, CustomModels.ListingItemModel::class.java)
+                gson.fromJson(data, CustomModels.ListingItemModel::class.java)
             val typeOfPL = args.typeOfProductListing
             filterViewModel.typeOfProductListing = typeOfPL
             // Selections are emptied before new arguments are read.
             filterViewModel.emptySelectedFilter()
             val filterData = args.filtersData
             val typeFilters = object : TypeToken<ArrayList<ProductFilters>>() {}.type
-            val filters = gson.i(filterData, typeFilters) as ArrayList<ProductFilters>
+            val filters = gson.fromJson<ArrayList<ProductFilters>>(filterData, typeFilters) as ArrayList<ProductFilters>
             // Received filters are loaded only when the view model holds none, so existing filter
             // state is kept otherwise.
             if (filterViewModel.mainFilterArrayList.isEmpty()) {
@@ -477,7 +477,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
                             "true"
                         // The map carries the applied filter string back to the listing screen,
                         // which then pops this screen off the stack.
-                        EventBus.getDefault().o(hashMap)
+                        EventBus.getDefault().post(hashMap)
                         androidx.navigation.fragment.NavHostFragment.findNavController(this@FilterFragment).popBackStack()
                     })
             }
@@ -497,7 +497,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
         hashMap["typeOfProductListing"] =
             filterViewModel.typeOfProductListing
         // Tells the listing screen to clear filters, with empty data, and leaves this screen.
-        EventBus.getDefault().o(hashMap)
+        EventBus.getDefault().post(hashMap)
         androidx.navigation.fragment.NavHostFragment.findNavController(this@FilterFragment).popBackStack()
     }
 

@@ -160,6 +160,8 @@ class FilterKeysAdapter(
         holder.bindTitles(arrayList[position])
     }
 
+    override fun getItemCount(): Int = arrayList.size
+
     private fun setKeyDisplay(holder: FilterTitleHolder, position: Int) {
         val binding = holder.binding
         val filterKeyModel = arrayList[position]

@@ -76,7 +76,7 @@ class FilterRepository @Inject constructor(
                 AppContextHolder.context!!
             )
         ) {
-            productListingLiveData.m(
+            productListingLiveData.postValue(
                 errorStateWrapper(
                     FdkError(
                         message = "Please check your internet and try again",
@@ -88,13 +88,13 @@ class FilterRepository @Inject constructor(
         }
         initDataLoader()
         try {
-            val response = productListingApi.z()
+            val response = productListingApi.await()
             if (response.code() == 200 || response.code() == 201) {
                 // A 200 or 201 reply without a body still counts as success only when the raw
                 // call's value equals "HEAD". Any other empty success falls through to the error
                 // parsing below.
-                if (response.body() != null || response.raw().U().h() == "HEAD") {
-                    productListingLiveData.m(
+                if (response.body() != null || response.raw().request.method == "HEAD") {
+                    productListingLiveData.postValue(
                         dataStateWrapper(
                             Event(
                                 response.body(),
@@ -117,10 +117,10 @@ class FilterRepository @Inject constructor(
             // The HTTP code replaces whatever status the error body carried.
             fdkError.status = response.code()
             fdkError.rawErrorString = errorString
-            productListingLiveData.m(errorStateWrapper(fdkError))
+            productListingLiveData.postValue(errorStateWrapper(fdkError))
         } catch (e: JSONException) {
             e.printStackTrace()
-            productListingLiveData.m(
+            productListingLiveData.postValue(
                 errorStateWrapper(
                     FdkError(
                         null,
@@ -133,7 +133,7 @@ class FilterRepository @Inject constructor(
             )
         } catch (ex: Exception) {
             ex.printStackTrace()
-            productListingLiveData.m(
+            productListingLiveData.postValue(
                 errorStateWrapper(
                     FdkError(
                         message = ex.message,

@@ -14,7 +14,6 @@ import co.go.cydatia.helpers.AppFunctions
 import com.raldevel.grimlock.utils.orFalse
 import com.raldevel.grimlock.utils.orZero
 import com.google.android.material.slider.RangeSlider
-import com.google.android.material.slider.BaseOnChangeListener
 import com.sdk.application.models.catalog.ProductFiltersValue
 
 import fonts.FontProvider
@@ -203,8 +202,8 @@ class FilterValuesAdapter(
             // A percent suffix is used only when there is no currency symbol, so 10 shows as
             // "10%".
             val unit = if (currencySymbol.isNullOrBlank().not()) "" else "%"
-            binding.rangeSeekBar.q()
-            binding.rangeSeekBar.p()
+            binding.rangeSeekBar.clearOnChangeListeners()
+            binding.rangeSeekBar.clearOnSliderTouchListeners()
             with(binding.rangeSeekBar) {
                 // A null min or max falls back to 0f.
                 valueFrom = filterValue.min?.toFloat() ?: 0f
@@ -240,7 +239,7 @@ class FilterValuesAdapter(
             // Values are set after valueFrom and valueTo so that both lie inside the new range.
             binding.rangeSeekBar.setValues(selectedMinFirstLoad, selectedMaxFirstLoad)
 
-            binding.rangeSeekBar.i(object : BaseOnChangeListener<RangeSlider> {
+            binding.rangeSeekBar.addOnSliderTouchListener(object : RangeSlider.OnSliderTouchListener {
                 override fun onStartTrackingTouch(slider: RangeSlider) {
                     // Responds to when slider's touch event is being started
                     // Nothing to be here at Start Tracking Touch ,
@@ -262,7 +261,7 @@ class FilterValuesAdapter(
                 }
             })
             // Shows the live range labels while the thumbs are dragged
-            binding.rangeSeekBar.h { slider, _, _ ->
+            binding.rangeSeekBar.addOnChangeListener { slider, _, _ ->
                 val min: String
                 val max: String
                 val items = slider.values

@@ -88,7 +88,7 @@ class SortingFragment : BottomSheetDialogFragment(), SortingDataAdapter.SortingA
                 sortOn.getValue()
             }
         }
-        EventBus.getDefault().o(selectedSorting)
-        findNavController().U()
+        EventBus.getDefault().post(selectedSorting)
+        findNavController().popBackStack()
     }
 }
