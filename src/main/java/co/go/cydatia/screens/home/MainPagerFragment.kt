@@ -313,7 +313,7 @@ class MainPagerFragment : BaseFragment() {
                 mainActivity?.mainActivityViewModel?.setBottomNavigationName(clickedTabText as String)
 
                 mainPagerViewModel.navigationClickedV3TrackEvent(
-                    clickedTabText as String?,
+                    clickedTabText as String,
                     "",
                     clickedTabText
                 )

@@ -355,7 +355,7 @@ class ProductListingFragment
             mProductListingViewModel.navigationClickedV3TrackEvent(
                 "Product_listing",
                 "",
-                mainActivity?.mainActivityViewModel?.bottomNavigationName ?: ""
+                mainActivity?.mainActivityViewModel?.getBottomNavigationName() ?: ""
             )
 
         }
@@ -667,7 +667,7 @@ class ProductListingFragment
                 }
                 // Category listings take the banner configured on the main screen
                 val bannerUrl = if (isCategory) {
-                    mainActivity?.mainActivityViewModel?.plpCategoryBanner ?: ""
+                    mainActivity?.mainActivityViewModel?.getPlpCategoryBanner() ?: ""
                 } else {
                     // Landscape is used when non-null, otherwise portrait.
                     bannerLandscapeUrl ?: bannerPortraitUrl ?: ""

@@ -205,7 +205,7 @@ object SearchTransformation {
                 items.add(
                     AutocompleteItem(
                         display = it.display, type = it.type, action = it.action,
-                        media = Media().also {media->
+                        logo = Media().also {media->
                             media.url = it.logoSecureUrl
                         }
                     )

@@ -40,7 +40,7 @@ class CategoriesViewModel(
      */
     val coroutineContext: CoroutineContext = parentJob + Dispatchers.Main
     val scope = CoroutineScope(coroutineContext)
-    var categoriesResponseData: LiveData<Resource<Event<CategoryListingResponse?>>>? = null
+    var categoriesResponseData: LiveData<Resource<Event<CategoryListingResponse>>>? = null
     val filtersListLiveData: MutableLiveData<ArrayList<Department>> = MutableLiveData()
     val filterArrayList: ArrayList<Department> = ArrayList()
     val categoriesLiveData: MutableLiveData<ArrayList<CustomCategoryItems>> = MutableLiveData()

@@ -391,7 +391,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
             val listItemModel =
                 gson.fromJson(data, CustomModels.ListingItemModel::class.java)
             val typeOfPL = args.typeOfProductListing
-            filterViewModel.typeOfProductListing = typeOfPL
+            filterViewModel.typeOfProductListing = typeOfPL ?: "-1"
             // Selections are emptied before new arguments are read.
             filterViewModel.emptySelectedFilter()
             val filterData = args.filtersData

@@ -189,8 +189,8 @@ class FilterViewModel @Inject constructor(
         val searchQuery = listingModel?.searchQuery
 
         filterRepository.fetchProductList(
-            listType = type, searchQuery = searchQuery,
-            pageNo = 1, pageSize = 20, params = queryParams, layout = layout,
+            listingType = type, q = searchQuery,
+            pageNo = 1, pageSize = 20, filterQuery = queryParams, sortOn = layout,
             collectionSlug = listingModel?.collectionSlug
         )
     }
