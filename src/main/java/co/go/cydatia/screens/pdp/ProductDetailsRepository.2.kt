@@ -27,7 +27,11 @@ import com.sdk.application.models.catalog.ProductSizes
 import com.sdk.application.models.catalog.ProductVariantsResponse
 import com.sdk.application.models.logistic.GetLocality
 import com.sdk.application.models.logistic.PincodeApiResponse
+import com.sdk.application.models.logistic.TATArticlesRequest
+import com.sdk.application.models.logistic.TATLocationDetailsRequest
+import com.sdk.application.models.logistic.TATViewRequest
 import com.sdk.application.models.logistic.TATViewResponse
+import com.sdk.application.models.share.ShortLinkReq
 import com.sdk.application.models.share.ShortLinkRes
 import com.sdk.common.Event
 import com.sdk.common.FdkError
@@ -38,6 +42,7 @@ import app.network.ApplicationManager
 import app.network.EventLiveData
 import app.network.Resource
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
@@ -144,10 +149,9 @@ class ProductDetailsRepository @Inject constructor(
     ) {
         scope.launch {
             val response = getCartDetails(
-                isNewCartFetch = isNewCartFetch,
-                isForceFetch = isForceFetch,
+                fetchFreshData = isForceFetch,
                 pinCode = dataManager.getUserPinCode(),
-                isBuyNow = isBuyNow
+                buyNow = isBuyNow
             )
             // The pair carries data in first and an error in second. If both are present, the
             // error is set last and is the value observers end up holding.
@@ -306,10 +310,11 @@ class ProductDetailsRepository @Inject constructor(
     fun addItemsToCart(productSlug: String?, productId: Int?, isBuyNow: Boolean) {
         scope.launch {
             val response = addToCart(
-                productSlug = productSlug,
+                articleSlug = productSlug,
                 dataManager = dataManager,
-                productId = productId,
-                isBuyNow = isBuyNow
+                articleUid = productId,
+                moveToCartbuyNow = isBuyNow,
+                showMessage = false
             )
             response?.first?.let { first ->
                 addToCartResponse.setValue(dataStateWrapper(first))
@@ -318,12 +323,12 @@ class ProductDetailsRepository @Inject constructor(
                 // page type are attached only when success is true.
                 first.peekContent()?.takeIf { it.message.isNullOrEmpty().not() }?.let { content ->
                     val commonMessageModel = CommonMessageModel(
-                        status = content.success.orFalse(),
+                        messageType = content.success.orFalse(),
                         message = content.message!!,
-                        actionButtonText = if (content.success.orFalse()) "View Bag" else null,
-                        pageType = if (content.success.orFalse()) PageType.cart else null
+                        actionText = if (content.success.orFalse()) "View Bag" else null,
+                        navigationPageType = if (content.success.orFalse()) PageType.cart else null
                     )
-                    this@ProductDetailsRepository.messageLiveData.postValue(
+                    this@ProductDetailsRepository.messageLiveData.v(
                         Event(commonMessageModel)
                     )
                 }
@@ -334,10 +339,10 @@ class ProductDetailsRepository @Inject constructor(
                 // only addToCartResponse reports the failure.
                 second.message?.takeIf { it.isNotEmpty() }?.let { message ->
                     val commonMessageModel = CommonMessageModel(
-                        status = false,
+                        messageType = false,
                         message = message
                     )
-                    this@ProductDetailsRepository.messageLiveData.postValue(
+                    this@ProductDetailsRepository.messageLiveData.v(
                         Event(commonMessageModel)
                     )
                 }
@@ -354,11 +359,9 @@ class ProductDetailsRepository @Inject constructor(
     ) {
         scope.launch {
             val response = addToCart(
-                dataManager = dataManager,
-                fetchCartData = true,
-                addCartRequest = addCartRequest,
+                cartRequest = addCartRequest,
                 isBuyNow = isBuyNow,
-                productViewDetails = productViewDetails
+                buyNowRequest = dataManager
             )
             response?.first?.let {
                 addToCartResponse.setValue(dataStateWrapper(it))
@@ -384,7 +387,7 @@ class ProductDetailsRepository @Inject constructor(
             )
             response?.first?.let {
                 val cdc = CartDataClass()
-                cdc.setCartDetailResponse(it.peekContent()?.cart)
+                cdc.cartDetailResponse = it.peekContent()?.cart
                 updateCartData.setValue(dataStateWrapper(it))
             }
             response?.second?.let {
@@ -494,10 +497,10 @@ class ProductDetailsRepository @Inject constructor(
                         if (response.code() == HttpURLConnection.HTTP_OK || response.code() == HttpURLConnection.HTTP_CREATED) {
                             if (response.body() != null || response.raw().request.method == "HEAD")
                                 productSizeData.postValue(
-                                    Event(
+                                    dataStateWrapper(Event(
                                         response.body(),
                                         response.headers()
-                                    )
+                                    ))
                                 )
                             else response.errorBody()?.string().orEmpty().let { errResponse ->
                                 val jsonString = JSONObject(errResponse).toString()
@@ -579,10 +582,10 @@ class ProductDetailsRepository @Inject constructor(
                     if (response.code() == HttpURLConnection.HTTP_OK || response.code() == HttpURLConnection.HTTP_CREATED) {
                         if (response.body() != null || response.raw().request.method == "HEAD")
                             promotionOffersData.postValue(
-                                Event(
+                                dataStateWrapper(Event(
                                     response.body(),
                                     response.headers()
-                                )
+                                ))
                             )
                         else response.errorBody()?.string().orEmpty().let { errResponse ->
                             val jsonString = JSONObject(errResponse).toString()
@@ -639,5 +642,48 @@ class ProductDetailsRepository @Inject constructor(
                 }
             }
         }
+    }
+
+    /** A call's answer as the state its live data posts: the error where there is one, else the data. */
+    private fun <T> dataStateWrapper(result: Pair<Event<T>?, FdkError?>?): Resource<Event<T>> =
+        result?.second?.let { errorStateWrapper<Event<T>>(it) } ?: dataStateWrapper(result?.first)
+
+    private suspend fun sdServicePricesCall(productSlug: String, size: String, pincode: String) =
+        ApplicationManager.client?.catalog?.getProductPriceBySlug(
+            slug = productSlug, size = size, pincode = pincode
+        )?.let { wrapperSafeAwait(it) }
+
+    private suspend fun variantsCall(productSlug: String, position: Int) =
+        ApplicationManager.client?.catalog?.getProductVariantsBySlug(productSlug)
+            ?.let { wrapperSafeAwait(it) }
+
+    private suspend fun pincodeCall(pincode: String) =
+        ApplicationManager.client?.logistic?.getPincodeCity(pincode)?.let { wrapperSafeAwait(it) }
+
+    /** One location (the seller's pincode and fulfilment id) towards the user's pincode. */
+    private suspend fun deliveryCall(
+        companyId: Int?, fromPinCode: String, toPinCode: String, quantity: Int?
+    ): Pair<Event<TATViewResponse>?, FdkError?>? {
+        val location = TATLocationDetailsRequest(
+            fromPincode = fromPinCode, fulfillmentId = companyId, articles = listOf(TATArticlesRequest())
+        )
+        val request = TATViewRequest(toPincode = toPinCode, locationDetails = arrayListOf(location))
+        return ApplicationManager.client?.logistic?.getTatProduct(request)?.let { wrapperSafeAwait(it) }
+    }
+
+    private suspend fun sellersCall(productSlug: String, size: String, pincode: String) =
+        ApplicationManager.client?.catalog?.getProductSellersBySlug(
+            productSlug, size, pincode, null, 1, 20
+        )?.let { wrapperSafeAwait(it) }
+
+    private fun productDetailsCall(productSlug: String, repository: AppRepository) = flow {
+        emit(ApplicationManager.client?.catalog?.getProductDetailBySlug(productSlug)
+            ?.let { repository.wrapperSafeAwait(it) })
+    }
+
+    private fun loadShareProductURLRes(shareProductUrlRequest: ShareProductUrlRequest) = flow {
+        emit(ApplicationManager.client?.share?.createShortLink(
+            ShortLinkReq(shareProductUrlRequest.type, shareProductUrlRequest.url)
+        )?.let { wrapperSafeAwait(it) })
     }
 }

@@ -23,7 +23,7 @@ suspend fun ProductDetailsRepository.getProductSellersBySlug(
     val context = AppContextHolder.context
     // The network check comes before the loader, so offline users get only the -1 error.
     if (context == null || !NetworkUtils2.isNetworkConnected(context)) {
-        priceBySellerData.postValue(
+        getPriceBySellerData().postValue(
             errorStateWrapper(
                 FdkError(
                     code = -1,
@@ -41,7 +41,7 @@ suspend fun ProductDetailsRepository.getProductSellersBySlug(
         val response = request.await()
         // Only 200 or 201 count as success, and a null body is accepted only for HEAD requests.
         if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
-            priceBySellerData.postValue(dataStateWrapper(Event(response.body(), response.headers()
+            getPriceBySellerData().postValue(dataStateWrapper(Event(response.body(), response.headers()
                 )
             ))
         } else {
@@ -55,12 +55,12 @@ suspend fun ProductDetailsRepository.getProductSellersBySlug(
             error.status = response.code()
             error.rawErrorString = jsonObject
 
-            priceBySellerData.postValue(errorStateWrapper(error))
+            getPriceBySellerData().postValue(errorStateWrapper(error))
         }
     } catch (e: JSONException) {
         e.printStackTrace()
 
-        priceBySellerData.postValue(
+        getPriceBySellerData().postValue(
             errorStateWrapper(
                 FdkError(
                     code = 500,
@@ -73,7 +73,7 @@ suspend fun ProductDetailsRepository.getProductSellersBySlug(
         e.printStackTrace()
 
 
-        priceBySellerData.postValue(
+        getPriceBySellerData().postValue(
             errorStateWrapper(
                 FdkError(
                     code = 500,

@@ -24,7 +24,7 @@ suspend fun ProductDetailsRepository.getShareProductURL(
     val context = AppContextHolder.context
     // The request is built before this check, but it is never awaited while offline.
     if (context == null || !NetworkUtils2.isNetworkConnected(context)) {
-        shareProductUrlLiveData.postValue(
+        getShareProductUrlLiveData().postValue(
             errorStateWrapper(
                 FdkError(
                     code = -1,
@@ -42,7 +42,7 @@ suspend fun ProductDetailsRepository.getShareProductURL(
 
         val response = request.await()
         if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
-            shareProductUrlLiveData.postValue(dataStateWrapper(Event(response.body(), response.headers()
+            getShareProductUrlLiveData().postValue(dataStateWrapper(Event(response.body(), response.headers()
             )))
 
         } else {
@@ -58,12 +58,12 @@ suspend fun ProductDetailsRepository.getShareProductURL(
             error.status = response.code()
             error.rawErrorString = jsonObject
 
-            shareProductUrlLiveData.postValue(errorStateWrapper(error))
+            getShareProductUrlLiveData().postValue(errorStateWrapper(error))
         }
     } catch (e: JSONException) {
         e.printStackTrace()
 
-        shareProductUrlLiveData.postValue(
+        getShareProductUrlLiveData().postValue(
             errorStateWrapper(
                 FdkError(
                     code = 500,
@@ -75,7 +75,7 @@ suspend fun ProductDetailsRepository.getShareProductURL(
     } catch (e: Exception) {
         e.printStackTrace()
         // e.message may be null, so the error can carry no message.
-        shareProductUrlLiveData.postValue(
+        getShareProductUrlLiveData().postValue(
             errorStateWrapper(
                 FdkError(
                     code = 500,

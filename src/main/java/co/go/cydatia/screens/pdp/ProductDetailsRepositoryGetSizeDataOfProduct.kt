@@ -10,7 +10,7 @@ import com.sdk.common.HttpClient
 import org.json.JSONException
 import org.json.JSONObject
 
-suspend fun ProductDetailsRepository.getSizeDataOfProduct(
+suspend fun ProductDetailsRepository.loadSizeDataOfProduct(
     productSlug: String,
     onSuccess: (ProductSizes) -> Unit,
     onError: (FdkError) -> Unit

@@ -250,7 +250,7 @@ class ProductDetailsViewModel @Inject constructor(
      * repository source stays the single owner of the data.
      */
     var pincodeValidationResponse: LiveData<Resource<Event<PincodeApiResponse>>>? =
-        productDetailsRepository.pincodeValidationResponse.map {
+        productDetailsRepository.getPincodeValidationResponse().map {
             it
         }
 
@@ -265,32 +265,32 @@ class ProductDetailsViewModel @Inject constructor(
         }
 
     var deliveryApiResponse: LiveData<Resource<Event<TATViewResponse>>>? =
-        productDetailsRepository.deliveryApiResponse.map {
+        productDetailsRepository.getDeliveryApiResponse().map {
             it
         }
 
     var priceBySizeData: LiveData<Resource<Event<ProductSizePriceResponseV3>>>? =
-        productDetailsRepository.priceBySizeData.map {
+        productDetailsRepository.getPriceBySizeData().map {
             it
         }
 
     var priceBySellerData: LiveData<Resource<Event<ProductSizeSellersResponseV3>>>? =
-        productDetailsRepository.priceBySellerData.map {
+        productDetailsRepository.getPriceBySellerData().map {
             it
         }
 
     var shareProductUrlLiveData: LiveData<Resource<Event<ShortLinkRes>>>? =
-        productDetailsRepository.shareProductUrlLiveData.map {
+        productDetailsRepository.getShareProductUrlLiveData().map {
             it
         }
 
     var cartDetailsLiveData: LiveData<Resource<Event<CartDetailResponse>>>? =
-        productDetailsRepository.cartDetailsLiveData.map {
+        productDetailsRepository.getCartDetailsLiveData().map {
             it
         }
 
     var updateCartResponseData: LiveData<Resource<Event<UpdateCartDetailResponse>>>? =
-        productDetailsRepository.updateCartData.map {
+        productDetailsRepository.getUpdateCartData().map {
             it
         }
 
@@ -305,17 +305,17 @@ class ProductDetailsViewModel @Inject constructor(
      * the one from the earlier value stops being observed.
      */
     var variantsListResponse: LiveData<Resource<ArrayList<ProductVariantResponseInfo>>>? =
-        productDetailsRepository.variantsResponse.switchMap {
+        productDetailsRepository.getVariantsResponse().switchMap {
             transformVariantsData(it)
         }
 
     var productDetailsLiveData: LiveData<Resource<Event<List<PdpCommonObject>>>>? =
-        productDetailsRepository.productDetailsData.switchMap {
+        productDetailsRepository.getProductDetailsData().switchMap {
             transformProductData(it)
         }
 
     var productSizeDataResponse: LiveData<Resource<Event<ProductSizes>>>? =
-        productDetailsRepository.productSizeData.switchMap {
+        productDetailsRepository.getProductSizeData().switchMap {
             transformSizesData(it)
         }
 
@@ -330,7 +330,7 @@ class ProductDetailsViewModel @Inject constructor(
     var selectedStore: StoreV3? = null
 
     var promotionOffersData: LiveData<Resource<PromotionOffersResponse>>? =
-        productDetailsRepository.promotionOffersData.switchMap {
+        productDetailsRepository.getPromotionOffersData().switchMap {
             transformPromotionalOffersData(it)
         }
 
