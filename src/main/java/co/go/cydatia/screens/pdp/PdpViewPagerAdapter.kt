@@ -166,9 +166,9 @@ class PdpViewPagerAdapter(
             // One player per holder, built on first bind and rebuilt only after releasePlayer.
             if (this.player == null) {
                 this.player = ExoPlayer.Builder(binding.root.context)
-                    .B(DefaultLoadControl())
-                    .D(DefaultTrackSelector(binding.root.context))
-                    .m()
+                    .setLoadControl(DefaultLoadControl())
+                    .setTrackSelector(DefaultTrackSelector(binding.root.context))
+                    .build()
             }
 
             this.player?.apply {
@@ -265,13 +265,13 @@ class PdpViewPagerAdapter(
 
             val controller = Fresco.newDraweeControllerBuilder()
 
-            controller.B(
+            controller.setImageRequest(
                 ImageRequest.fromUri(
                     slide.url
                 )
             )
 
-            controller.y(true)
+            controller.setAutoPlayAnimations(true)
 
             // Assigning a new controller replaces the previous page's request.
             binding.ivProductImage.controller = controller.build()

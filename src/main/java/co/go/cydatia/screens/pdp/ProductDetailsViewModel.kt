@@ -840,7 +840,7 @@ class ProductDetailsViewModel @Inject constructor(
         // on every product response, including loading and error.
         freeGiftsList.clear()
         availableOffersList.clear()
-        viewModelScope.launch(Dispatchers.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             when (resource.state) {
                 Status2.LOADING -> liveData.postLoading()
                 Status2.ERROR -> liveData.postError(resource.status ?: 0, resource.message)
@@ -886,7 +886,7 @@ class ProductDetailsViewModel @Inject constructor(
             }
 
             Status2.SUCCESS -> {
-                viewModelScope.launch(Dispatchers.b()) {
+                viewModelScope.launch(Dispatchers.IO) {
                     resource?.data?.peekContent()?.let { liveData.postSuccess(it) }
                     if (dataIndex != -1) {
                         val item = pdpContentList[dataIndex]
@@ -906,7 +906,7 @@ class ProductDetailsViewModel @Inject constructor(
             EventLiveData<Event<ProductSizes>> {
         val liveData =
             EventLiveData<Event<ProductSizes>>()
-        viewModelScope.launch(Dispatchers.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             when (resource.state) {
                 Status2.LOADING -> liveData.postLoading()
                 Status2.ERROR -> liveData.postError(resource.status ?: 0, resource.message)
@@ -934,7 +934,7 @@ class ProductDetailsViewModel @Inject constructor(
             Status2.LOADING -> liveData.postLoading()
             Status2.ERROR -> liveData.postError(resource?.status ?: 0, resource?.message)
             Status2.SUCCESS -> {
-                viewModelScope.launch(Dispatchers.b()) {
+                viewModelScope.launch(Dispatchers.IO) {
                     val variantsInfo = ArrayList<ProductVariantResponseInfo>()
                     // Each variant is wrapped in a ProductVariantResponseInfo. A null response
                     // posts an empty list.
@@ -960,7 +960,7 @@ class ProductDetailsViewModel @Inject constructor(
                 selectedMediaPosition
             )
         ) else {
-            viewModelScope.launch(Dispatchers.b()) {
+            viewModelScope.launch(Dispatchers.IO) {
                 createThumbsForVideoMeta()
                 enqueueEvent(
                     PdpUIState.ProductMediaInfo(

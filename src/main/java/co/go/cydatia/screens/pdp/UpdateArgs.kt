@@ -11,7 +11,7 @@ private suspend fun updateArgs(
     val listItem: String = args.listItem
     model.isFromWishlist = args.isFromWishlist
     model.sellable = args.sellable
-    model.productDetail = Gson().h(listItem, ProductDetail::class.java)
+    model.productDetail = Gson().fromJson(listItem, ProductDetail::class.java)
     // previousScreenName is overwritten only when the detail carries a non-empty screenName;
     // otherwise it keeps its earlier value.
     if (!model.productDetail?.screenName.isNullOrEmpty()) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.generic.GenericDraweeHierarchy
 import co.go.cydatia.base.BaseFragment
@@ -105,15 +106,15 @@ class FrolicGamesAdapter(
 
         fun setData(item: FrolicGamesItem) {
             binding.ivGameIcon.run {
-                (hierarchy as GenericDraweeHierarchy).t(
-                    ScalingUtils.ScaleType.e
+                (hierarchy as GenericDraweeHierarchy).setActualImageScaleType(
+                    ScalingUtils.ScaleType.FIT_CENTER
                 )
                 // A new controller is built on every bind from item.image. Its failure and
                 // final-image callbacks do nothing.
                 controller =
                     (Fresco.newDraweeControllerBuilder()
-                        .B(ImageRequest.fromUri(item.image)) as PipelineDraweeControllerBuilder)
-                        .A(object : yd.c_2<ImageInfo>() {
+                        .setImageRequest(ImageRequest.fromUri(item.image)) as PipelineDraweeControllerBuilder)
+                        .setControllerListener(object : BaseControllerListener<ImageInfo>() {
                             override fun onFailure(id: String?, throwable: Throwable?) {
                             }
 
@@ -149,13 +150,13 @@ class FrolicGamesAdapter(
          */
         fun setData(item: FrolicGamesItem) {
             binding.defaultIvGameIcon.run {
-                (hierarchy as GenericDraweeHierarchy).t(
-                    ScalingUtils.ScaleType.e
+                (hierarchy as GenericDraweeHierarchy).setActualImageScaleType(
+                    ScalingUtils.ScaleType.FIT_CENTER
                 )
                 controller =
                     (Fresco.newDraweeControllerBuilder()
-                        .B(ImageRequest.fromUri(item.image)) as PipelineDraweeControllerBuilder)
-                        .A(object : yd.c_2<ImageInfo>() {
+                        .setImageRequest(ImageRequest.fromUri(item.image)) as PipelineDraweeControllerBuilder)
+                        .setControllerListener(object : BaseControllerListener<ImageInfo>() {
                             override fun onFailure(id: String?, throwable: Throwable?) {}
 
                             override fun onFinalImageSet(

@@ -45,13 +45,13 @@ class WebViewFragment : BaseFragment(), BaseWebViewInterface {
 		if (NetworkUtils2.isNetworkAvailable(activity?.application!!)) {
 			val binding1 = binding
 			binding1?.webview?.initWebView(this, this, mainActivity,
-				mainActivity?.isUserAddressAvailable() == `LiveLiterals$WebViewFragmentKt`.`Boolean$arg_1$call_EQEQ$arg_3$call_initWebView$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment`(),
-				`LiveLiterals$WebViewFragmentKt`.`Boolean$arg_4$call_initWebView$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment`())
+				mainActivity?.isUserAddressAvailable() == `LiveLiterals$WebViewFragmentKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$arg_3$call_initWebView$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment`(),
+				`LiveLiterals$WebViewFragmentKt`.INSTANCE.`Boolean$arg_4$call_initWebView$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment`())
 			val webUrl: String = webViewFragmentArgs?.webUrl ?: ""
 			binding1?.webview?.loadUrl(webUrl)
-			sendWebviewScreenView(webViewFragmentArgs?.webUrl ?: `LiveLiterals$WebViewFragmentKt`.`String$branch$when$arg_0$call_sendWebviewScreenView$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment`())
-			binding?.webview?.isFocusable = `LiveLiterals$WebViewFragmentKt`.`Boolean$arg_0$call_setFocusable$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment`()
-			binding?.webview?.isFocusableInTouchMode = `LiveLiterals$WebViewFragmentKt`.`Boolean$arg_0$call_setFocusableInTouchMode$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment`()
+			sendWebviewScreenView(webViewFragmentArgs?.webUrl ?: `LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$branch$when$arg_0$call_sendWebviewScreenView$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment`())
+			binding?.webview?.isFocusable = `LiveLiterals$WebViewFragmentKt`.INSTANCE.`Boolean$arg_0$call_setFocusable$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment`()
+			binding?.webview?.isFocusableInTouchMode = `LiveLiterals$WebViewFragmentKt`.INSTANCE.`Boolean$arg_0$call_setFocusableInTouchMode$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment`()
 			// This runs right after loadUrl, so onPageFinished repeats it after a delay.
 			setShipmentDetails(orderId, shipmentId)
 		} else {
@@ -71,22 +71,22 @@ class WebViewFragment : BaseFragment(), BaseWebViewInterface {
 		// Runs when at least one id is non-empty. The other id is concatenated as it stands.
 		if (orderId.isNullOrEmpty() && shipmentId.isNullOrEmpty()) return
 		val script =
-			`LiveLiterals$WebViewFragmentKt`.`String$0$str$val_script$fun_setShipmentDetails$class_WebViewFragment`() + orderId + `LiveLiterals$WebViewFragmentKt`.`String$2$str$val_script$fun_setShipmentDetails$class_WebViewFragment`() + shipmentId + `LiveLiterals$WebViewFragmentKt`.`String$4$str$val_script$fun_setShipmentDetails$class_WebViewFragment`()
+			`LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$0$str$val_script$fun_setShipmentDetails$class_WebViewFragment`() + orderId + `LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$2$str$val_script$fun_setShipmentDetails$class_WebViewFragment`() + shipmentId + `LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$4$str$val_script$fun_setShipmentDetails$class_WebViewFragment`()
 		runScript(script)
 	}
 
 	private fun toggleFifyContextMenu() {
-		val script = `LiveLiterals$WebViewFragmentKt`.`String$val_script$fun_toggleFifyContextMenu$class_WebViewFragment`()
+		val script = `LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$val_script$fun_toggleFifyContextMenu$class_WebViewFragment`()
 		runScript(script)
 	}
 
 	override fun hideInWebViewCustomView() {
 		if (mainActivity?.isAppInFullScreenVideoMode() ==
-			`LiveLiterals$WebViewFragmentKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_hideInWebViewCustomView$class_WebViewFragment`()) {
-			binding?.webview?.evaluateJavascript(`LiveLiterals$WebViewFragmentKt`.`String$arg_0$call_evaluateJavascript$else$when$branch$if$fun_hideInWebViewCustomView$class_WebViewFragment`(),
+			`LiveLiterals$WebViewFragmentKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond$if$fun_hideInWebViewCustomView$class_WebViewFragment`()) {
+			binding?.webview?.evaluateJavascript(`LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$arg_0$call_evaluateJavascript$else$when$branch$if$fun_hideInWebViewCustomView$class_WebViewFragment`(),
 				null)
 		} else {
-			binding?.webview?.loadUrl(`LiveLiterals$WebViewFragmentKt`.`String$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_loadUrl$else$when$else$if$fun_hideInWebViewCustomView$class_WebViewFragment`() + `LiveLiterals$WebViewFragmentKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_loadUrl$else$when$else$if$fun_hideInWebViewCustomView$class_WebViewFragment`() + `LiveLiterals$WebViewFragmentKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_loadUrl$else$when$else$if$fun_hideInWebViewCustomView$class_WebViewFragment`() + `LiveLiterals$WebViewFragmentKt`.`String$arg_0$call_plus$arg_0$call_loadUrl$else$when$else$if$fun_hideInWebViewCustomView$class_WebViewFragment`())
+			binding?.webview?.loadUrl(`LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_loadUrl$else$when$else$if$fun_hideInWebViewCustomView$class_WebViewFragment`() + `LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_loadUrl$else$when$else$if$fun_hideInWebViewCustomView$class_WebViewFragment`() + `LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$arg_0$call_plus$$this$call_plus$arg_0$call_loadUrl$else$when$else$if$fun_hideInWebViewCustomView$class_WebViewFragment`() + `LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$arg_0$call_plus$arg_0$call_loadUrl$else$when$else$if$fun_hideInWebViewCustomView$class_WebViewFragment`())
 		}
 	}
 
@@ -103,12 +103,12 @@ class WebViewFragment : BaseFragment(), BaseWebViewInterface {
 		if (arguments != null) {
 			webViewFragmentArgs = WebViewFragmentArgs.fromBundle(requireArguments())
 			val title = webViewFragmentArgs?.titleText
-			toolbarTitle = title ?: `LiveLiterals$WebViewFragmentKt`.`String$branch$when$arg_0$call_$set_toolbarTitle$$branch$if$fun_onCreate$class_WebViewFragment`()
+			toolbarTitle = title ?: `LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$branch$when$arg_0$call_$set_toolbarTitle$$branch$if$fun_onCreate$class_WebViewFragment`()
 			isFifyBotFragment =
 				webViewFragmentArgs?.isFifyBotFragment ==
-					`LiveLiterals$WebViewFragmentKt`.`Boolean$arg_1$call_EQEQ$arg_0$call_$set_isFifyBotFragment$$branch$if$fun_onCreate$class_WebViewFragment`()
-			orderId = webViewFragmentArgs?.orderId ?: `LiveLiterals$WebViewFragmentKt`.`String$branch$when$arg_0$call_$set_orderId$$branch$if$fun_onCreate$class_WebViewFragment`()
-			shipmentId = webViewFragmentArgs?.shipmentId ?: `LiveLiterals$WebViewFragmentKt`.`String$branch$when$arg_0$call_$set_shipmentId$$branch$if$fun_onCreate$class_WebViewFragment`()
+					`LiveLiterals$WebViewFragmentKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$arg_0$call_$set_isFifyBotFragment$$branch$if$fun_onCreate$class_WebViewFragment`()
+			orderId = webViewFragmentArgs?.orderId ?: `LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$branch$when$arg_0$call_$set_orderId$$branch$if$fun_onCreate$class_WebViewFragment`()
+			shipmentId = webViewFragmentArgs?.shipmentId ?: `LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$branch$when$arg_0$call_$set_shipmentId$$branch$if$fun_onCreate$class_WebViewFragment`()
 			try {
 				isHomeFragment = parentFragment is MainPagerFragment
 			} catch (e: Exception) {
@@ -121,7 +121,7 @@ class WebViewFragment : BaseFragment(), BaseWebViewInterface {
 		// The context menu belongs to the activity toolbar and outlives this view. onViewCreated
 		// may have shown it, so it is reset here.
 		mainActivity?.getMainActivityBinding()?.layoutToolbar?.contextMenu?.isVisible =
-			`LiveLiterals$WebViewFragmentKt`.`Boolean$arg_0$call_$set_isVisible$$else$when$fun_onDestroyView$class_WebViewFragment`()
+			`LiveLiterals$WebViewFragmentKt`.INSTANCE.`Boolean$arg_0$call_$set_isVisible$$else$when$fun_onDestroyView$class_WebViewFragment`()
 	}
 
 	override fun getBaseViewmodel(): BaseViewModel? {
@@ -153,17 +153,17 @@ class WebViewFragment : BaseFragment(), BaseWebViewInterface {
 		// When binding is null, canGoBack() yields null, which never equals the literal. Back then
 		// falls through to the next branch.
 		if (keyCode == KeyEvent.KEYCODE_BACK && binding?.webview?.canGoBack() ==
-			`LiveLiterals$WebViewFragmentKt`.`Boolean$arg_1$call_EQEQ$branch$cond$if$fun_onKeyDown$class_WebViewFragment`()) {
+			`LiveLiterals$WebViewFragmentKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$branch$cond$if$fun_onKeyDown$class_WebViewFragment`()) {
 			binding?.webview?.goBack()
-			return `LiveLiterals$WebViewFragmentKt`.`Boolean$branch$if$fun_onKeyDown$class_WebViewFragment`()
+			return `LiveLiterals$WebViewFragmentKt`.INSTANCE.`Boolean$branch$if$fun_onKeyDown$class_WebViewFragment`()
 		} else if (keyCode != KeyEvent.KEYCODE_VOLUME_DOWN &&
 			keyCode != KeyEvent.KEYCODE_VOLUME_UP) {
 			// Every key except the volume keys reaches here, including back when the page has no
 			// history.
-			findNavController().U()
-			return `LiveLiterals$WebViewFragmentKt`.`Boolean$fun_onKeyDown$class_WebViewFragment`()
+			findNavController().navigateUp()
+			return `LiveLiterals$WebViewFragmentKt`.INSTANCE.`Boolean$fun_onKeyDown$class_WebViewFragment`()
 		}
-		return `LiveLiterals$WebViewFragmentKt`.`Boolean$branch_1$if$fun_onKeyDown$class_WebViewFragment`()
+		return `LiveLiterals$WebViewFragmentKt`.INSTANCE.`Boolean$branch_1$if$fun_onKeyDown$class_WebViewFragment`()
 	}
 
 	/**
@@ -184,7 +184,7 @@ class WebViewFragment : BaseFragment(), BaseWebViewInterface {
 		// straight after loadUrl, before the new page exists.
 		Handler().postDelayed({
 			setShipmentDetails(orderId, shipmentId)
-		}, `LiveLiterals$WebViewFragmentKt`.`Long$arg_1$call_postDelayed$fun_onPageFinished$class_WebViewFragment`())
+		}, `LiveLiterals$WebViewFragmentKt`.INSTANCE.`Long$arg_1$call_postDelayed$fun_onPageFinished$class_WebViewFragment`())
 		binding?.progressBarWeb?.isVisible = false
 		// isAdded guards against the callback arriving after the fragment is detached. A nested
 		// instance keeps its parent's title.
@@ -204,8 +204,8 @@ class WebViewFragment : BaseFragment(), BaseWebViewInterface {
 		description: String,
 		failingUrl: String,
 	) {
-		Timber.tag(`LiveLiterals$WebViewFragmentKt`.`String$arg_0$call_tag$$this$call_d$fun_onReceivedError$class_WebViewFragment`()).d(
-			`LiveLiterals$WebViewFragmentKt`.`String$arg_0$call_d$fun_onReceivedError$class_WebViewFragment`(),
+		Timber.tag(`LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$arg_0$call_tag$$this$call_d$fun_onReceivedError$class_WebViewFragment`()).d(
+			`LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$arg_0$call_d$fun_onReceivedError$class_WebViewFragment`(),
 			errorCode
 		)
 	}
@@ -216,7 +216,7 @@ class WebViewFragment : BaseFragment(), BaseWebViewInterface {
 
 	override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
 		binding?.progressBarWeb?.isVisible = true
-		binding?.webview?.loadUrl(`LiveLiterals$WebViewFragmentKt`.`String$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_loadUrl$else$when_1$fun_onPageStarted$class_WebViewFragment`() + `LiveLiterals$WebViewFragmentKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_loadUrl$else$when_1$fun_onPageStarted$class_WebViewFragment`() + `LiveLiterals$WebViewFragmentKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_loadUrl$else$when_1$fun_onPageStarted$class_WebViewFragment`() + `LiveLiterals$WebViewFragmentKt`.`String$arg_0$call_plus$arg_0$call_loadUrl$else$when_1$fun_onPageStarted$class_WebViewFragment`())
+		binding?.webview?.loadUrl(`LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_loadUrl$else$when_1$fun_onPageStarted$class_WebViewFragment`() + `LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_loadUrl$else$when_1$fun_onPageStarted$class_WebViewFragment`() + `LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$arg_0$call_plus$$this$call_plus$arg_0$call_loadUrl$else$when_1$fun_onPageStarted$class_WebViewFragment`() + `LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$arg_0$call_plus$arg_0$call_loadUrl$else$when_1$fun_onPageStarted$class_WebViewFragment`())
 	}
 
 	override fun refreshPage() {

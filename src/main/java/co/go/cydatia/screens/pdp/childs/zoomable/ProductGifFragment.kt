@@ -34,7 +34,7 @@ class ProductGifFragment : BaseFragment() {
             if (jsonMedia != null)
                 // Without an "image" argument productMediaModel stays null and the image request
                 // is built from a null url.
-                productMediaModel = Gson().h(jsonMedia, ProductMedia::class.java)
+                productMediaModel = Gson().fromJson(jsonMedia, ProductMedia::class.java)
         }
     }
 

@@ -55,13 +55,13 @@ class ProductMediaPagerDialogFragment(
         // Cleared first so items are not added twice to the list.
         imagesList.clear()
         if(arguments != null){
-            selectedPosition = requireArguments().getInt(`LiveLiterals$ProductMediaPagerDialogFragmentKt`.`String$arg_0$call_getInt$arg_0$call_$set_selectedPosition$$branch$if$fun_onCreate$class_ProductMediaPagerDialogFragment`())
+            selectedPosition = requireArguments().getInt(`LiveLiterals$ProductMediaPagerDialogFragmentKt`.INSTANCE.`String$arg_0$call_getInt$arg_0$call_$set_selectedPosition$$branch$if$fun_onCreate$class_ProductMediaPagerDialogFragment`())
             // The list arrives wrapped by Parceler and has to be unwrapped with Parcels.
-            val productsList = Parcels.unwrap<ArrayList<ProductMedia>>(requireArguments().getParcelable<Parcelable>(`LiveLiterals$ProductMediaPagerDialogFragmentKt`.`String$arg_0$call_getParcelable$arg_0$call_unwrap$val_productMediaArray$branch$if$fun_onCreate$class_ProductMediaPagerDialogFragment`()))
+            val productsList = Parcels.unwrap<ArrayList<ProductMedia>>(requireArguments().getParcelable<Parcelable>(`LiveLiterals$ProductMediaPagerDialogFragmentKt`.INSTANCE.`String$arg_0$call_getParcelable$arg_0$call_unwrap$val_productMediaArray$branch$if$fun_onCreate$class_ProductMediaPagerDialogFragment`()))
             imagesList.addAll(productsList)
             videoPlayer =
-                ExoPlayer.Builder(requireContext()).B(DefaultLoadControl())
-                    .D(com.google.android.exoplayer2.trackselection.DefaultTrackSelector()).m()
+                ExoPlayer.Builder(requireContext()).setLoadControl(DefaultLoadControl())
+                    .setTrackSelector(com.google.android.exoplayer2.trackselection.DefaultTrackSelector(requireContext())).build()
             // Pages are children of this dialog's fragment manager and share imagesList with the
             // thumbnail adapter.
             productImageAdapter = PdpMediaPagerAdapter(childFragmentManager, imagesList, videoPlayer)
@@ -69,13 +69,13 @@ class ProductMediaPagerDialogFragment(
     }
 
     // Scrolls the thumbnail strip by one visible page when the selected item reaches its visible edge.
-    private fun checkRecyclerViewItemVisibility(position: Int, forceScrollToFirst: Boolean = `LiveLiterals$ProductMediaPagerDialogFragmentKt`.`Boolean$param_forceScrollToFirst$fun_checkRecyclerViewItemVisibility$class_ProductMediaPagerDialogFragment`()) {
+    private fun checkRecyclerViewItemVisibility(position: Int, forceScrollToFirst: Boolean = `LiveLiterals$ProductMediaPagerDialogFragmentKt`.INSTANCE.`Boolean$param_forceScrollToFirst$fun_checkRecyclerViewItemVisibility$class_ProductMediaPagerDialogFragment`()) {
         mViewBinding?.let{ binding ->
             val layoutManager = binding.recyclerviewThumbnails.layoutManager
             if (layoutManager is LinearLayoutManager) {
                 // forceScrollToFirst swaps the measured visible range for fixed literal bounds.
-                val firstVisiblePosition = if(forceScrollToFirst) `LiveLiterals$ProductMediaPagerDialogFragmentKt`.`Int$branch$if$val_firstVisibleItemPosition$branch$if$fun_checkRecyclerViewItemVisibility$class_ProductMediaPagerDialogFragment`() else layoutManager.findFirstVisibleItemPosition()
-                var lastVisiblePosition = if(forceScrollToFirst) `LiveLiterals$ProductMediaPagerDialogFragmentKt`.`Int$branch$if$val_lastVisibleItemPosition$branch$if$fun_checkRecyclerViewItemVisibility$class_ProductMediaPagerDialogFragment`() else layoutManager.findLastVisibleItemPosition()
+                val firstVisiblePosition = if(forceScrollToFirst) `LiveLiterals$ProductMediaPagerDialogFragmentKt`.INSTANCE.`Int$branch$if$val_firstVisibleItemPosition$branch$if$fun_checkRecyclerViewItemVisibility$class_ProductMediaPagerDialogFragment`() else layoutManager.findFirstVisibleItemPosition()
+                var lastVisiblePosition = if(forceScrollToFirst) `LiveLiterals$ProductMediaPagerDialogFragmentKt`.INSTANCE.`Int$branch$if$val_lastVisibleItemPosition$branch$if$fun_checkRecyclerViewItemVisibility$class_ProductMediaPagerDialogFragment`() else layoutManager.findLastVisibleItemPosition()
                 // On the last item the right branch must run even if the strip already shows it,
                 // so it scrolls to lastIndex.
                 if((imagesList.lastIndex) == position) lastVisiblePosition = position
@@ -98,8 +98,8 @@ class ProductMediaPagerDialogFragment(
                     val sizeGoLeft = lastVisiblePosition - firstVisiblePosition
                     val nextScrollPositionLeft = firstVisiblePosition - sizeGoLeft
 
-                    if ((nextScrollPositionLeft) < `LiveLiterals$ProductMediaPagerDialogFragmentKt`.`Int$arg_1$call_less$cond$if$branch$if_2$branch$if$fun_checkRecyclerViewItemVisibility$class_ProductMediaPagerDialogFragment`()) {
-                        binding.recyclerviewThumbnails.scrollToPosition(`LiveLiterals$ProductMediaPagerDialogFragmentKt`.`Int$arg_0$call_scrollToPosition$else$when$branch$if$branch$if_2$branch$if$fun_checkRecyclerViewItemVisibility$class_ProductMediaPagerDialogFragment`())
+                    if ((nextScrollPositionLeft) < `LiveLiterals$ProductMediaPagerDialogFragmentKt`.INSTANCE.`Int$arg_1$call_less$cond$if$branch$if_2$branch$if$fun_checkRecyclerViewItemVisibility$class_ProductMediaPagerDialogFragment`()) {
+                        binding.recyclerviewThumbnails.scrollToPosition(`LiveLiterals$ProductMediaPagerDialogFragmentKt`.INSTANCE.`Int$arg_0$call_scrollToPosition$else$when$branch$if$branch$if_2$branch$if$fun_checkRecyclerViewItemVisibility$class_ProductMediaPagerDialogFragment`())
                     } else {
                         binding.recyclerviewThumbnails.scrollToPosition(nextScrollPositionLeft)
                     }
@@ -112,12 +112,12 @@ class ProductMediaPagerDialogFragment(
         // Taps that arrive while an earlier jump is still waiting on its delay are dropped. The
         // flag is cleared only after the pager has moved.
         if (isListClickInProgress) return
-        isListClickInProgress = `LiveLiterals$ProductMediaPagerDialogFragmentKt`.`Boolean$arg_0$call_$set_isListClickInProgress$$fun_listItemPositionClicked$class_ProductMediaPagerDialogFragment`()
+        isListClickInProgress = `LiveLiterals$ProductMediaPagerDialogFragmentKt`.INSTANCE.`Boolean$arg_0$call_$set_isListClickInProgress$$fun_listItemPositionClicked$class_ProductMediaPagerDialogFragment`()
 
         lifecycleScope.launch {
-            delay(`LiveLiterals$ProductMediaPagerDialogFragmentKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_listItemPositionClicked$class_ProductMediaPagerDialogFragment`())
-            mViewBinding?.pagerImages?.setCurrentItem(position, `LiveLiterals$ProductMediaPagerDialogFragmentKt`.`Boolean$arg_1$call_setCurrentItem$else$when$fun_$anonymous$$arg_2$call_launch$fun_listItemPositionClicked$class_ProductMediaPagerDialogFragment`())
-            isListClickInProgress = `LiveLiterals$ProductMediaPagerDialogFragmentKt`.`Boolean$arg_0$call_$set_isListClickInProgress$$fun_$anonymous$$arg_2$call_launch$fun_listItemPositionClicked$class_ProductMediaPagerDialogFragment`()
+            delay(`LiveLiterals$ProductMediaPagerDialogFragmentKt`.INSTANCE.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_listItemPositionClicked$class_ProductMediaPagerDialogFragment`())
+            mViewBinding?.pagerImages?.setCurrentItem(position, `LiveLiterals$ProductMediaPagerDialogFragmentKt`.INSTANCE.`Boolean$arg_1$call_setCurrentItem$else$when$fun_$anonymous$$arg_2$call_launch$fun_listItemPositionClicked$class_ProductMediaPagerDialogFragment`())
+            isListClickInProgress = `LiveLiterals$ProductMediaPagerDialogFragmentKt`.INSTANCE.`Boolean$arg_0$call_$set_isListClickInProgress$$fun_$anonymous$$arg_2$call_launch$fun_listItemPositionClicked$class_ProductMediaPagerDialogFragment`()
         }
     }
 
@@ -130,7 +130,7 @@ class ProductMediaPagerDialogFragment(
         val binding= FragmentProductMediaPagerBinding.inflate(
             inflater,
             container,
-            `LiveLiterals$ProductMediaPagerDialogFragmentKt`.`Boolean$arg_2$call_inflate$$$this$call_apply$$this$call_getRoot$fun_onCreateView$class_ProductMediaPagerDialogFragment`()
+            `LiveLiterals$ProductMediaPagerDialogFragmentKt`.INSTANCE.`Boolean$arg_2$call_inflate$$$this$call_apply$$this$call_getRoot$fun_onCreateView$class_ProductMediaPagerDialogFragment`()
         )
         mViewBinding = binding
         return binding.root
@@ -147,11 +147,11 @@ class ProductMediaPagerDialogFragment(
                         if (isAdded) {
                             binding.pagerImages.apply {
                                 adapter = productImageAdapter
-                                offscreenPageLimit = `LiveLiterals$ProductMediaPagerDialogFragmentKt`.`Int$arg_0$call_setOffscreenPageLimit$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_1$call_withContext$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_let$else$when$fun_onViewCreated$class_ProductMediaPagerDialogFragment`()
-                                setCurrentItem(selectedPosition, `LiveLiterals$ProductMediaPagerDialogFragmentKt`.`Boolean$arg_1$call_setCurrentItem$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_1$call_withContext$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_let$else$when$fun_onViewCreated$class_ProductMediaPagerDialogFragment`())
+                                offscreenPageLimit = `LiveLiterals$ProductMediaPagerDialogFragmentKt`.INSTANCE.`Int$arg_0$call_setOffscreenPageLimit$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_1$call_withContext$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_let$else$when$fun_onViewCreated$class_ProductMediaPagerDialogFragment`()
+                                setCurrentItem(selectedPosition, `LiveLiterals$ProductMediaPagerDialogFragmentKt`.INSTANCE.`Boolean$arg_1$call_setCurrentItem$fun_$anonymous$$arg_0$call_apply$branch$if$fun_$anonymous$$arg_1$call_withContext$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_let$else$when$fun_onViewCreated$class_ProductMediaPagerDialogFragment`())
                             }
                             binding.recyclerviewThumbnails.apply {
-                                layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, `LiveLiterals$ProductMediaPagerDialogFragmentKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply_1$branch$if$fun_$anonymous$$arg_1$call_withContext$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_let$else$when$fun_onViewCreated$class_ProductMediaPagerDialogFragment`())
+                                layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, `LiveLiterals$ProductMediaPagerDialogFragmentKt`.INSTANCE.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply_1$branch$if$fun_$anonymous$$arg_1$call_withContext$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_let$else$when$fun_onViewCreated$class_ProductMediaPagerDialogFragment`())
                                 mThumbnailsAdapter = BottomMediaCarouselAdapter(imagesList, { position ->
                                     listItemPositionClicked(position)
                                 }).apply {
@@ -165,7 +165,7 @@ class ProductMediaPagerDialogFragment(
                             // Waits before measuring, since the visible positions are known only
                             // after the strip has been laid out.
                             lifecycleScope.launch(Dispatchers.IO) {
-                                delay(`LiveLiterals$ProductMediaPagerDialogFragmentKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_apply_1$branch$if$fun_$anonymous$$arg_1$call_withContext$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_let$else$when$fun_onViewCreated$class_ProductMediaPagerDialogFragment`())
+                                delay(`LiveLiterals$ProductMediaPagerDialogFragmentKt`.INSTANCE.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_apply_1$branch$if$fun_$anonymous$$arg_1$call_withContext$try$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_let$else$when$fun_onViewCreated$class_ProductMediaPagerDialogFragment`())
                                 withContext(Dispatchers.Main){
                                     checkRecyclerViewItemVisibility(selectedPosition)
                                 }
@@ -205,7 +205,7 @@ class ProductMediaPagerDialogFragment(
                 // equals that literal index.
                 checkRecyclerViewItemVisibility(
                     selectedPosition,
-                    selectedPosition == `LiveLiterals$ProductMediaPagerDialogFragmentKt`.`Int$arg_1$call_EQEQ$arg_1$call_checkRecyclerViewItemVisibility$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_addOnPageChangeListener$else$when$fun_setupPageChangeListener$class_ProductMediaPagerDialogFragment`()
+                    selectedPosition == `LiveLiterals$ProductMediaPagerDialogFragmentKt`.INSTANCE.`Int$arg_1$call_EQEQ$arg_1$call_checkRecyclerViewItemVisibility$fun_onPageScrolled$class_$no_name_provided$$arg_0$call_addOnPageChangeListener$else$when$fun_setupPageChangeListener$class_ProductMediaPagerDialogFragment`()
                 )
                 onPositionChanged?.invoke(selectedPosition)
             }

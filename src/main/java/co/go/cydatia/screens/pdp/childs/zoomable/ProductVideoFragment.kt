@@ -35,7 +35,7 @@ class ProductVideoFragment : BaseFragment() {
         arguments?.let {
             val jsonMedia = it.getString("image")
             if (jsonMedia != null)
-                productMediaModel = Gson().h(jsonMedia, ProductMedia::class.java)
+                productMediaModel = Gson().fromJson(jsonMedia, ProductMedia::class.java)
         }
     }
 
