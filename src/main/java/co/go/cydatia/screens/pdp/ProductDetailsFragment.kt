@@ -1835,7 +1835,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 // The tag records that the added state has already been shown. A null or false tag
                 // lets the view run its added handling once.
                 if (it.tag == null || (it.tag is Boolean && it.tag == false)) {
-                    it.v()
+                    it.playAnimation()
                     it.tag = true
                 }
             }
@@ -1847,7 +1847,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 wishlistBottomSheetDialog?.updateWishListIcon(AppConstants.wishilistUids.contains(productDetailsViewModel.productId))
             }
         }
-        fragProductDetailsBinding?.btnAnimWishlist?.i(object : Animator.AnimatorListener {
+        fragProductDetailsBinding?.btnAnimWishlist?.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(p0: Animator) {
                 fragProductDetailsBinding?.btnAnimWishlist?.alpha = 1F
                 fragProductDetailsBinding?.btnWishlist?.visibility = View.GONE
@@ -1860,8 +1860,8 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 // The wishlist sheet opens only for the parent item, after the animation has
                 // finished.
                 if (isParentItem) showWishListBottomSheet()
-                fragProductDetailsBinding?.btnAnimWishlist?.w()
-                fragProductDetailsBinding?.btnAnimWishlist?.x()
+                fragProductDetailsBinding?.btnAnimWishlist?.removeAllAnimatorListeners()
+                fragProductDetailsBinding?.btnAnimWishlist?.removeAllUpdateListeners()
             }
 
             override fun onAnimationCancel(p0: Animator) {

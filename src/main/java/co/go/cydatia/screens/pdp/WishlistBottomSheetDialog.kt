@@ -145,8 +145,8 @@ class WishlistBottomSheetDialog(val baseFragment: BaseFragment) :
         // Dismiss the sheet on its own after a delay
         lifecycleScope.launch {
             delay(
-                (`LiveLiterals$WishlistBottomSheetDialogKt`.`Int$$this$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_WishlistBottomSheetDialog`() *
-                        `LiveLiterals$WishlistBottomSheetDialogKt`.`Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_WishlistBottomSheetDialog`()).toLong()
+                (`LiveLiterals$WishlistBottomSheetDialogKt`.INSTANCE.`Int$$this$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_WishlistBottomSheetDialog`() *
+                        `LiveLiterals$WishlistBottomSheetDialogKt`.INSTANCE.`Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_WishlistBottomSheetDialog`()).toLong()
             )
 
             // lifecycleScope belongs to the fragment, not its view. The guard covers a dismiss
@@ -161,10 +161,10 @@ class WishlistBottomSheetDialog(val baseFragment: BaseFragment) :
     fun updateWishListIcon(isWishListed: Boolean) {
         if (isWishListed) {
             binding.btnWishlist.apply {
-                w()
-                x()
+                removeAllAnimatorListeners()
+                removeAllUpdateListeners()
                 setAnimation(R.raw.heart_micro_anim)
-                v()
+                playAnimation()
             }
 
         } else {
@@ -172,7 +172,7 @@ class WishlistBottomSheetDialog(val baseFragment: BaseFragment) :
 
         }
 
-        binding.btnWishlist.i(object : Animator.AnimatorListener {
+        binding.btnWishlist.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(p0: Animator) {
 
             }
