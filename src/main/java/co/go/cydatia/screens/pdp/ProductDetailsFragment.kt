@@ -1141,9 +1141,9 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         }
         // Records which similar list and item the wishlist request belongs to before the request
         // starts.
-        productDetailsViewModel.isFromSimilar = true
-        productDetailsViewModel.currentSimilarItemPosition = pos
-        productDetailsViewModel.currentSimilarListPosition = listPosition
+        productDetailsViewModel.setIsFromSimilar(true)
+        productDetailsViewModel.setCurrentSimilarItemPosition(pos)
+        productDetailsViewModel.setCurrentSimilarListPosition(listPosition)
         uid = productUid
         showProgressLoader()
         if (shouldAdd) {
@@ -1380,7 +1380,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         val productDetailsModel = ProductDetailsModel()
         productDetailsModel.productDetail = productDetailsViewModel.productDetail
         productDetailsModel.productSizes = productDetailsViewModel.productSizeData
-        val pager = productDetailsViewModel.listPosition
+        val pager = productDetailsViewModel.getListPosition()
         val rec = productDetailsViewModel.productImageSize
         val page = productDetailsViewModel.pageNumber
         val productInfo = ProductViewDetails(
@@ -1519,7 +1519,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
 
     private fun showProgressLoader() {
         setOverlayViewVisibility(true)
-        val listPosition = productDetailsViewModel.currentSimilarListPosition
+        val listPosition = productDetailsViewModel.getCurrentSimilarListPosition()
         // -1 means no recommendation cell is pending. The overlay is still shown in that case.
         if (listPosition < 0)
             return
@@ -1531,7 +1531,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         if (viewHolder is RecommendedProductViewHolder<*>) {
             val product = viewHolder.similarProductsAdap
             product?.let {
-                val pos = productDetailsViewModel.currentSimilarItemPosition
+                val pos = productDetailsViewModel.getCurrentSimilarItemPosition()
                 if (pos < 0)
                     return
                 it.updateCell(pos, true)
@@ -1608,12 +1608,12 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
 
     private fun updateRecommendationAdapter(event: PDP_EVENT) {
         setOverlayViewVisibility(false)
-        val listPosition = productDetailsViewModel.currentSimilarListPosition
+        val listPosition = productDetailsViewModel.getCurrentSimilarListPosition()
         if (listPosition < 0)
             return
         // The list position is cleared before the cell lookup, so a later event cannot hit this
         // row again, even if the item check returns early.
-        productDetailsViewModel.currentSimilarListPosition = -1
+        productDetailsViewModel.setCurrentSimilarListPosition(-1)
         val viewHolder =
             fragProductDetailsBinding?.recyclerPdp?.findViewHolderForAdapterPosition(
                 listPosition
@@ -1621,13 +1621,13 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         if (viewHolder is RecommendedProductViewHolder<*>) {
             val product = viewHolder.similarProductsAdap
             product?.let {
-                val pos = productDetailsViewModel.currentSimilarItemPosition
+                val pos = productDetailsViewModel.getCurrentSimilarItemPosition()
                 if (pos < 0)
                     return
                 it.updateCell(pos, false)
                 // Cleared only after the cell is reset. The recommendation event is sent once per
                 // pending cell.
-                productDetailsViewModel.currentSimilarItemPosition = -1
+                productDetailsViewModel.setCurrentSimilarItemPosition(-1)
                 productDetailsViewModel.sendRecommendationEvent(event, listPosition, pos)
             }
         }
@@ -1969,7 +1969,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 productDetailsViewModel.previousScreenName=it
             }
             // When the key is absent, the list position is -1 and the page number is 0.
-            productDetailsViewModel.listPosition = bundle.getInt("list_position", -1)
+            productDetailsViewModel.setListPosition(bundle.getInt("list_position", -1))
             bundle.getString("image_size", "normal")?.let {
                 productDetailsViewModel.productImageSize =it
             }
@@ -2636,7 +2636,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                                 updateRecommendationAdapter(PDP_EVENT.ADD_TO_WISHLIST)
                                 // Refreshes the open similar items sheet at the item position the
                                 // view model has recorded.
-                                similarBottomSheetDialogInstance?.updateDialog(productDetailsViewModel.currentSimilarItemPosition)
+                                similarBottomSheetDialogInstance?.updateDialog(productDetailsViewModel.getCurrentSimilarItemPosition())
                             } else {
                                 productDetailsViewModel.sendWishListUpdateEvent(true)
                                 productDetailsViewModel.setIsFromSimilar(false)
@@ -2717,7 +2717,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                                 // The sheet is refreshed at the item position stored in the view
                                 // model, not at a position carried by the response.
                                 similarBottomSheetDialogInstance?.updateDialog(
-                                    productDetailsViewModel.currentSimilarItemPosition
+                                    productDetailsViewModel.getCurrentSimilarItemPosition()
                                 )
                             } else {
                                 productDetailsViewModel.sendWishListUpdateEvent(false)

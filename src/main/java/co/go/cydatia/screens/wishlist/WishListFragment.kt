@@ -207,14 +207,14 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                     response.data?.contentIfNotHanlded?.let {
                         if (it.success == true) {
                             updateCartInfo(it.cart)
-                            if (wishListViewModel.isFromSimilar) {
-                                wishListViewModel.isFromSimilar = false
+                            if (wishListViewModel.getIsFromSimilar()) {
+                                wishListViewModel.setIsFromSimilar(false)
                                 updateRecommendationAdapter(WISHLIST_EVENT.ADD_TO_CART)
                             }
                             // Without a current product, -1 is passed as the uid.
                             removeItemFromList(wishListViewModel.currentProduct?.uid ?: -1)
                             updateChangeInListPosition()
-                            wishListViewModel.isFromSimilar = false
+                            wishListViewModel.setIsFromSimilar(false)
 
                             showAddToCartConfirmation()
                         } else {
@@ -788,11 +788,11 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
     private fun updateRecommendationActionFailure() {
         // isFromSimilar is cleared on both branches; only an action started from a recommendation
         // cell updates that cell.
-        if (wishListViewModel.isFromSimilar) {
-            wishListViewModel.isFromSimilar = false
+        if (wishListViewModel.getIsFromSimilar()) {
+            wishListViewModel.setIsFromSimilar(false)
             updateRecommendationAdapter(WISHLIST_EVENT.ERROR)
         } else {
-            wishListViewModel.isFromSimilar = false
+            wishListViewModel.setIsFromSimilar(false)
         }
     }
 
@@ -805,20 +805,20 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
 
     private fun updateRecommendationAdapter(event: WISHLIST_EVENT) {
         hideProgressDialog()
-        val pos = wishListViewModel.currentSimilarListPosition
+        val pos = wishListViewModel.getCurrentSimilarListPosition()
         // Both stored positions are consumed once and reset to -1, so a late or repeated result
         // cannot touch the cell again.
         if (pos < 0) return
-        wishListViewModel.currentSimilarListPosition = -1
+        wishListViewModel.setCurrentSimilarListPosition(-1)
         val viewHolder = binding.rvWishList.findViewHolderForAdapterPosition(pos)
         // The cell is only updated if its row is currently bound on screen as a
         // RecommendedProductViewHolder.
         if (viewHolder is RecommendedProductViewHolder) {
             viewHolder.similarProductsAdap?.let {
-                val cellPosition = wishListViewModel.currentSimilarItemPosition
+                val cellPosition = wishListViewModel.getCurrentSimilarItemPosition()
                 if (cellPosition < 0) return
                 it.updateCell(cellPosition, false)
-                wishListViewModel.currentSimilarItemPosition = -1
+                wishListViewModel.setCurrentSimilarItemPosition(-1)
                 wishListViewModel.sendRecommendationEvent(event, wishlistAdapter.arrayList[pos], cellPosition)
             }
         }
@@ -844,10 +844,10 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                                 // An add from a recommendation updates that cell and then reloads
                                 // the wishlist as a refresh; any other add only broadcasts the
                                 // change.
-                                if (wishListViewModel.isFromSimilar) {
-                                    wishListViewModel.isFromSimilar = false
+                                if (wishListViewModel.getIsFromSimilar()) {
+                                    wishListViewModel.setIsFromSimilar(false)
                                     updateRecommendationAdapter(WISHLIST_EVENT.ADD_TO_WISHLIST)
-                                    pdpSimilarsBottomSheetDialog?.updateDialog(wishListViewModel.currentSimilarItemPosition)
+                                    pdpSimilarsBottomSheetDialog?.updateDialog(wishListViewModel.getCurrentSimilarItemPosition())
                                     updateChangeInListPosition()
                                     mIsRefreshing = true
                                     fetchMyWishlist()
@@ -861,7 +861,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                                 }
                                 increaseWishListCount()
                                 setToolbarCount(wishListViewModel.totalItems)
-                                wishListViewModel.isFromSimilar = false
+                                wishListViewModel.setIsFromSimilar(false)
                             }
                         }
                     }
@@ -909,9 +909,9 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
 
     override fun onAddToCart(slug: String?, size: Int?, position: Int, recommendationPos: Int) {
         Logger.tag(WishListFragment::class.java.name).log(slug.toString())
-        wishListViewModel.isFromSimilar = true
-        wishListViewModel.currentSimilarListPosition = recommendationPos
-        wishListViewModel.currentSimilarItemPosition = position
+        wishListViewModel.setIsFromSimilar(true)
+        wishListViewModel.setCurrentSimilarListPosition(recommendationPos)
+        wishListViewModel.setCurrentSimilarItemPosition(position)
         // -1 is passed as the grid position, so no product row shows a loader for an add from a
         // recommendation.
         callAddToCart(
@@ -1019,9 +1019,9 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
             GrimlockSDK.askLoginSignUp(ScreenModes.Login, null)
             return
         }
-        wishListViewModel.isFromSimilar = true
-        wishListViewModel.currentSimilarItemPosition = position
-        wishListViewModel.currentSimilarListPosition = cellId
+        wishListViewModel.setIsFromSimilar(true)
+        wishListViewModel.setCurrentSimilarItemPosition(position)
+        wishListViewModel.setCurrentSimilarListPosition(cellId)
         showProgressLoader()
         // A removal looks the product up by uid in the adapter and goes through the confirmation
         // sheet; nothing happens if it is not in the list.
@@ -1049,9 +1049,9 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
             GrimlockSDK.askLoginSignUp(ScreenModes.Login, null)
             return
         }
-        wishListViewModel.isFromSimilar = true
-        wishListViewModel.currentSimilarItemPosition = position
-        wishListViewModel.currentSimilarListPosition = cellId
+        wishListViewModel.setIsFromSimilar(true)
+        wishListViewModel.setCurrentSimilarItemPosition(position)
+        wishListViewModel.setCurrentSimilarListPosition(cellId)
 
         if (isAdd) {
             observeWishListAddedFromRecommendations(wishListViewModel.addToWishList(uid = uid), null)
@@ -1076,17 +1076,17 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                                     wishListViewModel.updateInitialWishList()
                                     // The list is only refetched when the removal came from a
                                     // recommendation cell.
-                                    if (wishListViewModel.isFromSimilar) {
-                                        wishListViewModel.isFromSimilar = false
+                                    if (wishListViewModel.getIsFromSimilar()) {
+                                        wishListViewModel.setIsFromSimilar(false)
                                         updateRecommendationAdapter(WISHLIST_EVENT.REMOVE_FROM_WISHLIST)
-                                        pdpSimilarsBottomSheetDialog?.updateDialog(wishListViewModel.currentSimilarItemPosition)
+                                        pdpSimilarsBottomSheetDialog?.updateDialog(wishListViewModel.getCurrentSimilarItemPosition())
                                         mIsRefreshing = true
                                         fetchMyWishlist()
                                     }
                                 }
                             }
                             updateChangeInListPosition()
-                            wishListViewModel.isFromSimilar = false
+                            wishListViewModel.setIsFromSimilar(false)
                         }
                     }
                     Status.ERROR -> {
@@ -1116,16 +1116,16 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                                 if (it.id?.toInt() != null) {
                                     AppConstants.wishilistUids.remove(it.id?.toInt())
                                     wishListViewModel.updateInitialWishList()
-                                    if (wishListViewModel.isFromSimilar) {
-                                        wishListViewModel.isFromSimilar = false
+                                    if (wishListViewModel.getIsFromSimilar()) {
+                                        wishListViewModel.setIsFromSimilar(false)
                                         updateRecommendationAdapter(WISHLIST_EVENT.REMOVE_FROM_WISHLIST)
-                                        pdpSimilarsBottomSheetDialog?.updateDialog(wishListViewModel.currentSimilarItemPosition)
+                                        pdpSimilarsBottomSheetDialog?.updateDialog(wishListViewModel.getCurrentSimilarItemPosition())
                                     }
                                 }
                             }
                             removeItemFromList(removedFromWishListResponse.third)
                             updateChangeInListPosition()
-                            wishListViewModel.isFromSimilar = false
+                            wishListViewModel.setIsFromSimilar(false)
                         }
                     }
                     Status.ERROR -> {
