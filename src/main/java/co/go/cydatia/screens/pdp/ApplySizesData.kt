@@ -22,7 +22,7 @@ internal suspend fun ProductDetailsViewModel.applySizesData(
     stateData: Resource<Event<ProductSizes>>,
 ) {
     state.data?.peekContent()?.let { productSizes ->
-        setProductSizes(productSizes)
+        this.productSizes = productSizes
         // 1 is the sizes section of the page
         val index = checkDataAvailabilityIndex(1)
         if (index != -1) {
@@ -36,25 +36,25 @@ internal suspend fun ProductDetailsViewModel.applySizesData(
                 )
             } else {
                 val pdpViewModel = pdpContentList[index] as CustomModels.PdpCommonObject
-                pdpViewModel.setShowShimmer(false)
+                pdpViewModel.showShimmer = false
                 // A missing stores object counts as 1, so the singular label is used.
                 val storesCount = productSizes.stores?.count ?: 1
                 val storeLabel =
                     if (storesCount > 1) {
-                        productDetailsRepository.getApplicationContext()
+                        productDetailsRepository.applicationContext
                             .getString(R.string.stores)
                             .lowercase(Locale.getDefault())
                     } else {
-                        productDetailsRepository.getApplicationContext()
+                        productDetailsRepository.applicationContext
                             .getString(R.string.store)
                     }
 
-                val sellerName = productDetailsRepository.getApplicationContext().getString(
+                val sellerName = productDetailsRepository.applicationContext.getString(
                     R.string.sold_by_x_store, productSizes.stores?.count.toString(), storeLabel,
                 )
 
-                pdpViewModel.setSizeData(SizeData())
-                pdpViewModel.getSizeData()?.apply {
+                pdpViewModel.sizeData = SizeData()
+                pdpViewModel.sizeData?.apply {
                     val productSizesList =
                         ProductSizeInfo.wrapApiModel(productSizes.sizes)
                     var isOsPresentInSizesList = false
@@ -66,28 +66,27 @@ internal suspend fun ProductDetailsViewModel.applySizesData(
                         if (productSize?.value.equals("OS", true)) {
                             isOsPresentInSizesList = true
                             if (productSize?.isAvailable.orFalse()) {
-                                setSizeSelected(productSize)
-                                productSizeInfo?.setSelected(true)
+                                sizeSelected = productSize
+                                productSizeInfo?.isSelected = true
                             }
                         }
                     }
 
-                    setSizes(productSizesList)
+                    sizes = productSizesList
                     // The chart is offered only for a non-OS product with a non-empty sizeChart
                     // size list.
-                    setSizeChartAvailable(
+                    isSizeChartAvailable =
                         when {
                             isOsPresentInSizesList -> false
                             productSizes.sizeChart?.sizes.isNullOrEmpty() -> false
                             else -> true
-                        },
-                    )
-                    setShowSizeChart(isSizeChartAvailable())
-                    setSellerNameInfo(sellerName)
-                    setSellerCountInfo(SpannableString(""))
-                    setSet(false)
-                    setAllSizesOutOfStock(false)
-                    setHasColorInfo(getProductDetail()?.hasVariant.orFalse())
+                        }
+                    showSizeChart = isSizeChartAvailable
+                    sellerNameInfo = sellerName
+                    sellerCountInfo = SpannableString("")
+                    isSet = false
+                    allSizesOutOfStock = false
+                    hasColorInfo = productDetail?.hasVariant.orFalse()
                 }
                 updateItem(index, pdpViewModel)
                 enqueueEvent(
@@ -100,6 +99,6 @@ internal suspend fun ProductDetailsViewModel.applySizesData(
         }
 
         // This posts whether or not the sizes row was found on the page.
-        mutableData.postSuccess(Event(stateData.data?.peekContent()))
+        mutableData.v(Event(stateData.data?.peekContent()))
     }
 }

@@ -27,12 +27,12 @@ internal fun ProductDetailsViewModel.dispatchSizesState(
         }
 
         Resource.Status2.LOADING -> {
-            mutableData.postLoading()
+            mutableData.startLoading()
         }
 
         Resource.Status2.ERROR -> {
             // A missing status code is reported as 0.
-            mutableData.postError(state.status ?: 0, state.message)
+            mutableData.m(Resource<Event<ProductSizes>>().failWithStatus(state.status ?: 0, message = state.message))
         }
 
         else -> Unit

@@ -45,7 +45,7 @@ internal fun handleProductDetailState(
                         ii.medias?.let { it1 ->
                             if (it1.isNotEmpty()) {
                                 model.setMedias(it1)
-                                val viewModelMedias = model.viewPagerMedias
+                                val viewModelMedias = model.getViewPagerMedias()
                                 model.enqueueEvent(PdpUIState.UpdateViewPager(viewModelMedias))
                                 model.createThumbsForVideoMeta()
                             } else {
@@ -126,14 +126,14 @@ internal fun handleProductDetailState(
                         if (attribute1Superingredient != null) {
                             if (attribute1Superingredient.isNotEmpty()) {
                                 pdpCommonObject.multiDetailsView?.superIngredients =
-                                    PdpCommonObject.SuperIngredients(listIngredients = attribute1Superingredient)
+                                    PdpCommonObject.SuperIngredients(ingredients = attribute1Superingredient)
                             }
                         }
 
                         if (attribute2Preferences != null) {
                             if (attribute2Preferences.isNotEmpty()) {
                                 pdpCommonObject.multiDetailsView?.specialFeature =
-                                    PdpCommonObject.SpecialFeature(listFeatures = attribute2Preferences)
+                                    PdpCommonObject.SpecialFeature(ingredients = attribute2Preferences)
                             }
                         }
 
@@ -166,7 +166,7 @@ internal fun handleProductDetailState(
                                     // true only when there were no grouped attributes.
                                     mutableList.add(
                                         ProductDetailCustomAttributes(
-                                            indicator = indicator,
+                                            isExpanded = indicator,
                                             description = description,
                                             viewType = 1
                                         )
@@ -205,7 +205,7 @@ internal fun handleProductDetailState(
                         ii.medias?.let { it1 ->
                             if (it1.isNotEmpty()) {
                                 model.setMedias(it1)
-                                val viewModelMedias = model.viewPagerMedias
+                                val viewModelMedias = model.getViewPagerMedias()
                                 model.enqueueEvent(PdpUIState.UpdateViewPager(viewModelMedias))
                                 model.createThumbsForVideoMeta()
                             } else {
@@ -300,14 +300,14 @@ internal fun handleProductDetailState(
                     if (attribute1Superingredient != null) {
                         if (attribute1Superingredient.isNotEmpty()) {
                             multidetailsView.superIngredients =
-                                PdpCommonObject.SuperIngredients(listIngredients = attribute1Superingredient)
+                                PdpCommonObject.SuperIngredients(ingredients = attribute1Superingredient)
                         }
                     }
 
                     if (attribute2Preferences != null) {
                         if (attribute2Preferences.isNotEmpty()) {
                             multidetailsView.specialFeature =
-                                PdpCommonObject.SpecialFeature(listFeatures = attribute2Preferences)
+                                PdpCommonObject.SpecialFeature(ingredients = attribute2Preferences)
                         }
                     }
 
@@ -339,7 +339,7 @@ internal fun handleProductDetailState(
                             if (description.trim().isNotBlank()) {
                                 mutableList.add(
                                     ProductDetailCustomAttributes(
-                                        indicator = indicator,
+                                        isExpanded = indicator,
                                         description = description,
                                         viewType = 1
                                     )
@@ -364,12 +364,12 @@ internal fun handleProductDetailState(
                     pdpCommonObjectTypeDetails.showShimmer = model.ratingReviewData?.second == null
                     pdpCommonObjectTypeDetails.multiDetailsView = multidetailsView
                     pdpCommonObjectTypeDetails.pdpRatingReviewListData = model.ratingReviewData?.second
-                    pdpCommonObjectTypeDetails.ratingSelected = model.ratingReviewData?.first ?: false
+                    pdpCommonObjectTypeDetails.isRatingSelected = model.ratingReviewData?.first ?: false
                     model.pdpContentList.add(pdpCommonObjectTypeDetails)
 
             // Frolic Game Info Widget
             if (model.isMainViewModelInitialized()) {
-                model.mainActivityViewModel.frolicGamesInfo?.let { frolicObj ->
+                model.mainActivityViewModel.getFrolicGamesInfo()?.let { frolicObj ->
                     try {
                         // A parse or conversion failure is caught and logged, and only the games
                         // widget is left out.
@@ -395,7 +395,7 @@ internal fun handleProductDetailState(
 
             // Emits the list after every slot, including type 6, has been added. Later fetches
             // update it through positions.
-            mutableData.setValue(Event(model.pdpContentList))
+            mutableData.setValue(Resource<Event<List<PdpCommonObject>>>().setSuccess(Event(model.pdpContentList)))
 
                     if (it.hasVariant == true) {
                         // A null slug is passed as an empty string.
@@ -421,12 +421,14 @@ internal fun handleProductDetailState(
         }
 
         Resource.Status.LOADING -> {
-            mutableData.setLoading()
+            mutableData.setValue(Resource<Event<List<PdpCommonObject>>>().setLoading())
         }
 
         Resource.Status.ERROR -> {
             // A null status is reported as error code 0.
-            mutableData.setError(errorCode = state.status ?: 0, message = state.message)
+            mutableData.setValue(Resource<Event<List<PdpCommonObject>>>().failWithStatus(state.status ?: 0, message = state.message))
         }
+
+        else -> {}
     }
 }

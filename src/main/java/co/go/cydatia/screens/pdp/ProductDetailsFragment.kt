@@ -212,7 +212,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     var arg: Bundle? = null
 
     private fun addToCart(isBuyNow: Boolean) {
-        val sizeList = productDetailsViewModel.getProductSizeData()
+        val sizeList = productDetailsViewModel.productSizeData
 
         // A sellable product with no size picked goes to size selection first. Only an explicit
         // non-sellable value opens notify-me. A null size list or a null sellable flag falls
@@ -1213,7 +1213,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 val selectedSize = sizeKeyAdapter.arrayList.first { it.isSelected }
                 sizeBottomSheetDialog?.dismiss()
                 onSizeSelected(selectedSize)
-                addToCart(productDetailsViewModel.isFromBuyNow)
+                addToCart(productDetailsViewModel.isFromBuyNow())
             }
         }
 
@@ -1590,7 +1590,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
 
     private fun showZoomableImageDialog(index: Int) {
         // Stops a second tap from requesting popup media while a dialog is already open.
-        if (productDetailsViewModel.isDialogVisible) return
+        if (productDetailsViewModel.isDialogVisible()) return
         onDialogVisible()
         productDetailsViewModel.getMediaDataForPopUp(index)
     }
@@ -2133,7 +2133,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     override fun onViewOffersClicked() {
         val bundle = Bundle()
         bundle.putParcelableArrayList("available_offers_list", productDetailsViewModel.availableOffersList)
-        bundle.putParcelableArrayList("free_gifts_list", productDetailsViewModel.freeGiftsList)
+        bundle.putParcelableArrayList("free_gifts_list", productDetailsViewModel.getFreeGiftsList())
         OffersBottomSheet.getInstance(bundle, this).showNow(childFragmentManager, OffersBottomSheet::class.java.name)
     }
 
@@ -2194,7 +2194,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     override fun onNotifyMe(data: String?) {
         // This keeps a second notify sheet from stacking on one already shown. The visible state
         // is set before showing.
-        if (productDetailsViewModel.isDialogVisible) {
+        if (productDetailsViewModel.isDialogVisible()) {
             return
         }
         onDialogVisible()

@@ -110,7 +110,7 @@ import com.raldevel.rating_review.rating_and_reviews.ReviewListModel
  */
 @HiltViewModel
 class ProductDetailsViewModel @Inject constructor(
-    private val productDetailsRepository: ProductDetailsRepository,
+    val productDetailsRepository: ProductDetailsRepository,
     private val wishListRepository: WishListRepository
 ) : BaseViewModel(productDetailsRepository, productDetailsRepository.dataManager) {
     var isFromWishlist = false
@@ -233,11 +233,11 @@ class ProductDetailsViewModel @Inject constructor(
 
     private val _sizeDialogActionFlow = MutableSharedFlow<PdpSizesActionState>()
 
-    private val sizeDialogActionFlow = _sizeDialogActionFlow.asSharedFlow()
+    val sizeDialogActionFlow = _sizeDialogActionFlow.asSharedFlow()
 
     private val _sizeListFlow = MutableSharedFlow<ArrayList<ProductSizeInfo>>()
 
-    private val sizeListFlow = _sizeListFlow.asSharedFlow()
+    val sizeListFlow = _sizeListFlow.asSharedFlow()
 
     private val _uiEvents = MutableSharedFlow<UiEvents>()
 
@@ -842,13 +842,13 @@ class ProductDetailsViewModel @Inject constructor(
         availableOffersList.clear()
         viewModelScope.launch(Dispatchers.IO) {
             when (resource.state) {
-                Status2.LOADING -> liveData.postLoading()
-                Status2.ERROR -> liveData.postError(resource.status ?: 0, resource.message)
+                Status2.LOADING -> liveData.startLoading()
+                Status2.ERROR -> liveData.m(Resource<Event<List<CustomModels.PdpCommonObject>>>().failWithStatus(resource.status ?: 0, message = resource.message))
                 Status2.SUCCESS -> {
                     productDetail = resource.data?.peekContent()
                     // A copy of the content list is posted, so later edits to pdpContentList do
                     // not change what observers received.
-                    liveData.postSuccess(Event(pdpContentList.toList()))
+                    liveData.v(Event(pdpContentList.toList()))
                 }
 
                 else -> {}
@@ -866,9 +866,9 @@ class ProductDetailsViewModel @Inject constructor(
         // and the success path.
         val dataIndex = checkDataAvailabilityIndex(0)
         when (resource?.state) {
-            Status2.LOADING -> liveData.postLoading()
+            Status2.LOADING -> liveData.startLoading()
             Status2.ERROR -> {
-                liveData.postError(resource?.status ?: 0, resource?.message)
+                liveData.m(Resource<PromotionOffersResponse>().failWithStatus(resource?.status ?: 0, message = resource?.message))
                 if (dataIndex != -1) {
                     updateItem(dataIndex, pdpContentList[dataIndex].also {
                         setOffersInfo(it)
@@ -887,7 +887,7 @@ class ProductDetailsViewModel @Inject constructor(
 
             Status2.SUCCESS -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    resource?.data?.peekContent()?.let { liveData.postSuccess(it) }
+                    resource?.data?.peekContent()?.let { liveData.v(it) }
                     if (dataIndex != -1) {
                         val item = pdpContentList[dataIndex]
                         setOffersInfo(item)
@@ -908,12 +908,12 @@ class ProductDetailsViewModel @Inject constructor(
             EventLiveData<Event<ProductSizes>>()
         viewModelScope.launch(Dispatchers.IO) {
             when (resource.state) {
-                Status2.LOADING -> liveData.postLoading()
-                Status2.ERROR -> liveData.postError(resource.status ?: 0, resource.message)
+                Status2.LOADING -> liveData.startLoading()
+                Status2.ERROR -> liveData.m(Resource<Event<ProductSizes>>().failWithStatus(resource.status ?: 0, message = resource.message))
                 Status2.SUCCESS -> resource.data?.let {
                     // Sizes are cached here so the product-view event can report them later.
                     productSizes = it.peekContent()
-                    liveData.postSuccess(it)
+                    liveData.v(it)
                 }
 
                 else -> {}
@@ -931,8 +931,8 @@ class ProductDetailsViewModel @Inject constructor(
         // gated only on the data having been requested.
         hasVariantDataForVTO = true
         when (resource?.state) {
-            Status2.LOADING -> liveData.postLoading()
-            Status2.ERROR -> liveData.postError(resource?.status ?: 0, resource?.message)
+            Status2.LOADING -> liveData.startLoading()
+            Status2.ERROR -> liveData.m(Resource<ArrayList<ProductVariantResponseInfo>>().failWithStatus(resource?.status ?: 0, message = resource?.message))
             Status2.SUCCESS -> {
                 viewModelScope.launch(Dispatchers.IO) {
                     val variantsInfo = ArrayList<ProductVariantResponseInfo>()
@@ -941,7 +941,7 @@ class ProductDetailsViewModel @Inject constructor(
                     resource?.data?.peekContent()?.variants?.mapTo(variantsInfo) {
                         ProductVariantResponseInfo(it)
                     }
-                    liveData.postSuccess(variantsInfo)
+                    liveData.v(variantsInfo)
                 }
             }
 
