@@ -1358,7 +1358,7 @@ class ProductDetailsViewModel @Inject constructor(
         productDetailsRepository.fetchProductSizesBySlug(productDetail?.slug ?: "")
     }
 
-    fun setSelectedSeller(store: StoreV3) {
+    fun setSelectedSeller(store: StoreV3?) {
         this.selectedStore = store
     }
 

@@ -44,7 +44,7 @@ internal suspend fun ProductDetailsViewModel.applyProductPriceInfo(priceInfo: Pr
                             priceInfo.price?.marked?.toFloat(),
                             priceInfo.price?.marked?.toFloat(),
                             productSizeData?.price?.marked?.currencySymbol,
-                            appFeatureData?.feature?.common?.listingPrice?.value
+                            getAppFeatureData()?.feature?.common?.listingPrice?.value
                         ).also {
                             // The discount and the visibility flag are set on the object returned
                             // by getPriceData, after it is built.
@@ -102,7 +102,7 @@ internal suspend fun ProductDetailsViewModel.applyProductPriceInfo(priceInfo: Pr
             val moreDetailsIndex = checkDataAvailabilityIndex(4)
 
             if (isMainViewModelInitialized()) {
-                mainActivityViewModel.additionalAttribute?.let { additionalAttribute ->
+                mainActivityViewModel.getAdditionalAttribute()?.let { additionalAttribute ->
                     try {
                         // Additional Attribute Object
                         val gson = Gson()
@@ -150,7 +150,7 @@ internal suspend fun ProductDetailsViewModel.applyProductPriceInfo(priceInfo: Pr
                     // attributes with a new title are appended. For example, existing [A, B] plus
                     // incoming [B, C] gives [A, B, C]. Titles are compared with ==, so two null
                     // titles count as a match.
-                    val mergedProductAttributeDetails = mutableListOf<ProductDetailCustomAttributes>()
+                    val mergedProductAttributeDetails = arrayListOf<ProductDetailCustomAttributes>()
                     mergedProductAttributeDetails.addAll(productAttributeDetails.orEmpty())
                     // Existing attributes with the same title keep their details; new ones are appended
                     productAttributesList.forEach {

@@ -20,9 +20,9 @@ data class FrolicGamesInfo(
     )
 }
 
-/** The games as the page's rows; a game without a link is left out. */
+/** The games as the page's rows. */
 fun FrolicGamesInfo.toListOfFrolicGamesItem(): List<FrolicGamesItem> =
-    games.orEmpty().filter { !it.link.isNullOrEmpty() }.map {
+    games.orEmpty().map {
         FrolicGamesItem(
             image = it.image.orEmpty(),
             link = it.link.orEmpty(),

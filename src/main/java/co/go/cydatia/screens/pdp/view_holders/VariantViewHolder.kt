@@ -108,13 +108,13 @@ class VariantViewHolder(
             // A missing isAvailable is treated as false.
             variationAdapter?.notifyItemChanged(
                 previousIndex, ShadeSelectionState(
-                    isSelected = false,
+                    selected = false,
                     isAvailable = previousItem.productVariantItemResponse?.isAvailable.orFalse()
                 )
             )
             variationAdapter?.notifyItemChanged(
                 this.currentIndex, ShadeSelectionState(
-                    isSelected = true,
+                    selected = true,
                     isAvailable = currentItem.productVariantItemResponse?.isAvailable.orFalse()
                 )
             )
