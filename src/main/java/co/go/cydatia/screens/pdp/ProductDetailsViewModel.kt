@@ -633,9 +633,9 @@ class ProductDetailsViewModel @Inject constructor(
             ),
             price = ProductPriceInfo(
                 unitPrice = ProductPrice(
-                    amount = priceInfoData?.displayPrice?.toNumericString()?.toDouble(),
+                    amount = priceInfoData?.displayPrice?.let { toNumericString(it) }?.toDouble(),
                     currencyUnit = productSizeData?.price?.effective?.currencyCode,
-                    effectiveUnitPrice = priceInfoData?.actualPrice?.toNumericString()?.toDouble()
+                    effectiveUnitPrice = priceInfoData?.actualPrice?.let { toNumericString(it) }?.toDouble()
                 )
             ),
             quantity = 1,
@@ -2213,7 +2213,7 @@ class ProductDetailsViewModel @Inject constructor(
             )
             val action = if (isAdded) "Product added to wishlist" else "Product removed from wishlist"
             // A missing discount is reported as 0.0 offers.
-            val offers = productPriceResponse?.discount?.toNumericString()?.toDouble() ?: 0.0
+            val offers = productPriceResponse?.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0
             // If the sizes or their list are null, an empty list is sent. A size with unknown
             // availability is reported as unavailable, and a missing value is sent as empty text.
             val sizeOptions = productSizes?.let {

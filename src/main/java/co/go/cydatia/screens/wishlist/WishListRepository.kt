@@ -60,10 +60,10 @@ class WishListRepository @Inject constructor(
         val cartProductInfo = cartItems?.items?.firstOrNull { it.product?.uid == productDetail?.uid }
         AnalyticsHelper.trackProductAddOrRemoveFromCart(
             cartId = addedToCartId,
-            cartProductInfo = cartProductInfo,
+            info = cartProductInfo,
             eventName = "Wishlist Product Added to Cart",
-            cartItems = cartItems?.items,
-            source = "wishlist"
+            productList = cartItems?.items,
+            screenName = "wishlist"
         )
     }
 
@@ -107,11 +107,12 @@ class WishListRepository @Inject constructor(
             scope.launch {
                 val validSlug = productDetail?.slug.takeIf { !it.isNullOrEmpty() }
                 val liveData = addToCart(
-                    uniqueSlug = productDetail?.slug,
-                    productSizeUid = productDetail?.uid,
+                    articleSlug = productDetail?.slug,
+                    articleUid = productDetail?.uid,
                     dataManager = dataManager,
-                    isBuyNow = false,
-                    areaCode = "wishlist"
+                    moveToCartbuyNow = false,
+                    source = "wishlist",
+                    showMessage = false
                 )
 
                 liveData?.let {
@@ -150,10 +151,10 @@ class WishListRepository @Inject constructor(
                             messageLiveData.v(
                                 Event(
                                     CommonMessageModel(
-                                        isSuccess = it.first?.peekContent()?.success.orFalse(),
+                                        messageType = it.first?.peekContent()?.success.orFalse(),
                                         message = addToWishListResponse.peekContent()?.message!!,
-                                        actionTitle = if (it.first?.peekContent()?.success.orFalse()) "View Bag" else null,
-                                        pageType = if (it.first?.peekContent()?.success.orFalse()) PageType.cart else null
+                                        actionText = if (it.first?.peekContent()?.success.orFalse()) "View Bag" else null,
+                                        navigationPageType = if (it.first?.peekContent()?.success.orFalse()) PageType.cart else null
                                     )
                                 )
                             )

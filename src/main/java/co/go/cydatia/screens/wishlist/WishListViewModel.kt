@@ -78,7 +78,7 @@ class WishListViewModel @Inject constructor(val wishListRepository: WishListRepo
     fun getWishList(type: String) {
         // For a user who is not valid nothing is requested, so the observed LiveData keeps its
         // last value.
-        if (isValidUser) {
+        if (isValidUser()) {
             wishListRepository.getWishList(type)
         }
     }
@@ -217,12 +217,10 @@ class WishListViewModel @Inject constructor(val wishListRepository: WishListRepo
                         source = source,
                         currency = currency,
                         action = "Product added to wishlist",
-                        discount = productDetail?.discount?.toNumericString()?.toDouble() ?: 0.0,
+                        discount = productDetail?.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0,
                         sizes = productDetail?.sizes?.map {
                             // Every size is reported as available.
-                            SizeEventData(
-                                available = true, name = it
-                            )
+                            SizeEventData(isAvailable = true, size = it)
                         } ?: emptyList()
                     )
                 }
@@ -238,11 +236,9 @@ class WishListViewModel @Inject constructor(val wishListRepository: WishListRepo
                         source = source,
                         currency = currency,
                         action = "Product removed from wishlist",
-                        discount = productDetail?.discount?.toNumericString()?.toDouble() ?: 0.0,
+                        discount = productDetail?.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0,
                         sizes = productDetail?.sizes?.map {
-                            SizeEventData(
-                                available = true, name = it
-                            )
+                            SizeEventData(isAvailable = true, size = it)
                         } ?: emptyList())
                 }
 
@@ -272,8 +268,8 @@ class WishListViewModel @Inject constructor(val wishListRepository: WishListRepo
                 source = source,
                 currency = currency,
                 action = "Product removed from wishlist",
-                discount = product?.discount?.toNumericString()?.toDouble() ?: 0.0,
-                sizes = product?.sizes?.map { SizeEventData(available = true, name = it) }
+                discount = product?.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0,
+                sizes = product?.sizes?.map { SizeEventData(isAvailable = true, size = it) }
                     ?: emptyList()
             )
         }
@@ -376,7 +372,7 @@ class WishListViewModel @Inject constructor(val wishListRepository: WishListRepo
 
                     // postValue is needed because this runs on the IO dispatcher, not the main
                     // thread.
-                    _addToCartLiveData.postValue(Event(response))
+                    _addToCartLiveData.postValue(wishListRepository.dataStateWrapper(Event(response)))
 
                 }
                 // A cart error and a listing error are each posted through errorStateWrapper on
