@@ -2686,7 +2686,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         findNavController().navigate(R.id.wishListFragment)
     }
 
-    private fun observeRemovedFromWishListData(liveData: EventLiveData<Event<FollowPostResponse?>?>) {
+    private fun observeRemovedFromWishListData(liveData: EventLiveData<Event<FollowPostResponse>>) {
         // Runs for every emitted state, so the progress dialog is hidden even when the state falls
         // into the empty else branch.
         liveData.observe(this) { stateData ->

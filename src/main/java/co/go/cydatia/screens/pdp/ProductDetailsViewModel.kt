@@ -1534,8 +1534,6 @@ class ProductDetailsViewModel @Inject constructor(
         }
     }
 
-    private lateinit var wishListRepository: WishListRepository
-
     /**
      * Each of these setters replaces the stored LiveData. Anything still observing the earlier
      * instance keeps it and will not see the new source.
@@ -1614,8 +1612,8 @@ class ProductDetailsViewModel @Inject constructor(
      * @return EventLiveData<Event<FollowPostResponse>> The object containing the response from the server
      */
     fun addToWishList(
-        type: String,
-        uid: String
+        type: String = "products",
+        uid: String = productId.toString()
     ): EventLiveData<Event<FollowPostResponse>> {
         return wishListRepository.addToWishList(type, uid)
     }
@@ -1941,82 +1939,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     fun makeQuantityUpdateCall(isAddingEvent: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
-            this@ProductDetailsViewModel.isAddingEvent = isAddingEvent
-            enqueueEvent(PdpUIState.ShowShimmer(true))
-            if (isAddingEvent) {
-                if (this@ProductDetailsViewModel.currentCartItem == null) {
-                    // With no matching cart line yet, the product is added with a quantity of 1
-                    // instead of being updated.
-                    addProductToCart(1)
-                } else {
-                    this@ProductDetailsViewModel.currentCartItem?.let {
-                        // Without an article uid no update request is built.
-                        it.article?.uid?.let {
-                            val request = CartRequests.UpdateProductRequest().apply {
-                                item_id = this@ProductDetailsViewModel.currentCartItem?.lineId
-                                product_size_id =
-                                    this@ProductDetailsViewModel.currentCartItem?.article?.uid
-                                this.quantity = 1
-                                this.isUpgradableProduct = false
-                                this.upgradePrice = 0.0
-                            }
-                            pdpRepository.updateCart(request, bagId)?.let {
-                                // The adding flag is cleared as soon as the repository returns any
-                                // result.
-                                this@ProductDetailsViewModel.isAddingEvent = false
-                                when (it) {
-                                    is ViewState.Error -> {
-                                        enqueueEvent(PdpUIState.ShowToast(it.message))
-                                    }
-
-                                    is ViewState.SuccessNoData -> {
-                                        enqueueEvent(PdpUIState.UpdatedCartInfo)
-                                    }
-
-                                    is ViewState.Loading -> {
-                                        this@ProductDetailsViewModel.isAddingEvent = false
-                                    }
-
-                                    else -> {}
-                                }
-                            }
-                        }
-                    }
-                }
-            } else {
-                // Decreasing only sends a request while the cart quantity is above 1; at 1, or
-                // with no quantity, no request is made.
-                this@ProductDetailsViewModel.currentCartItem?.let { cartProduct ->
-                    if ((cartProduct.quantity ?: 0) > 1) {
-                        val request = CartRequests.UpdateProductRequest().apply {
-                            item_id = cartProduct.lineId
-                            product_size_id = cartProduct.article?.uid
-                            // A cart quantity of 3 sends 2.
-                            quantity = (cartProduct.quantity ?: 0) - 1
-                            isUpgradableProduct = false
-                            upgradePrice = 0.0
-                        }
-                        pdpRepository.updateCart(request, bagId)?.let {
-                            this@ProductDetailsViewModel.isAddingEvent = false
-                            when (it) {
-                                is ViewState.Error -> {
-                                    enqueueEvent(PdpUIState.ShowToast(it.message))
-                                }
-
-                                is ViewState.SuccessNoData -> {
-                                    enqueueEvent(PdpUIState.UpdatedCartInfo)
-                                }
-
-                                is ViewState.Loading -> {
-                                    this@ProductDetailsViewModel.isAddingEvent = false
-                                }
-
-                                else -> {}
-                            }
-                        }
-                    }
-                }
-            }
+            quantityUpdateCall(isAddingEvent)
         }
     }
 
@@ -2159,8 +2082,8 @@ class ProductDetailsViewModel @Inject constructor(
     }
 
     fun removeFromWishList(
-        type: String,
-        uid: String
+        type: String = "products",
+        uid: String = productId.toString()
     ): EventLiveData<Event<FollowPostResponse>> {
         return wishListRepository.removeFromWishList(type, uid)
     }
