@@ -468,7 +468,7 @@ class ProductDetailsViewModel @Inject constructor(
             ) {
                 listData.add(
                     CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        reasonsType = 1
+                        itemType = 1
                     )
                 )
             }
@@ -476,7 +476,7 @@ class ProductDetailsViewModel @Inject constructor(
             ) {
                 listData.add(
                     CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        reasonsType = 2
+                        itemType = 2
                     )
                 )
             }
@@ -486,7 +486,7 @@ class ProductDetailsViewModel @Inject constructor(
             ) {
                 listData.add(
                     CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        reasonsType = 3
+                        itemType = 3
                     )
                 )
             }
@@ -502,7 +502,7 @@ class ProductDetailsViewModel @Inject constructor(
             ) {
                 listData.add(
                     CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        reasonsType = 4
+                        itemType = 4
                     )
                 )
             }
@@ -511,7 +511,7 @@ class ProductDetailsViewModel @Inject constructor(
                 ) {
                     listData.add(
                         CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                            reasonsType = 4
+                            itemType = 4
                         )
                     )
                 }
@@ -525,7 +525,7 @@ class ProductDetailsViewModel @Inject constructor(
             ) {
                 listData.add(
                     CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        reasonsType = 5
+                        itemType = 5
                     )
                 )
             }
@@ -536,7 +536,7 @@ class ProductDetailsViewModel @Inject constructor(
             ) {
                 listData.add(
                     CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        reasonsType = 6
+                        itemType = 6
                     )
                 )
             }
@@ -545,7 +545,7 @@ class ProductDetailsViewModel @Inject constructor(
         // checks above.
         listData.add(
             CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                reasonsType = 7
+                itemType = 7
             )
         )
         return listData

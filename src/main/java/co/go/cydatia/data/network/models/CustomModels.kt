@@ -330,6 +330,7 @@ data class ApplyAddressEventModel
         var discount: String? = "",
         var hasZeroDisplayPrice: Boolean = false,
         var hidePriceInfo: Boolean? = null,
+        var isSoldOut: Boolean = false,
 
         )
 
@@ -352,6 +353,7 @@ data class ApplyAddressEventModel
         var showRating: Boolean = true,
         var showReviews: Boolean = true,
         var offersData: OffersData? = null,
+        var showPriceDescription: Boolean = false,
 
 
         )
