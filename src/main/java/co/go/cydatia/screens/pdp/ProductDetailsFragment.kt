@@ -2400,7 +2400,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         RatingReviewsSdk.reviewsForFragment(this@ProductDetailsFragment)
             .addVote(reviewId, AddVote(0, 1))
             .observe(viewLifecycleOwner) { addVoteResult ->
-                when (addVoteResult?.status) {
+                when (addVoteResult?.state) {
                     // SUCCESS bumps the count on the local row and clears its loading flag,
                     // without reloading the list.
                     Resource.Status.SUCCESS -> {
@@ -2612,7 +2612,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         // Every emission hides the progress dialog, including states the when ignores.
         liveData.observe(viewLifecycleOwner) { stateData ->
             hideProgressDialog()
-            when (stateData.status) {
+            when (stateData.state) {
                 Resource.Status.SUCCESS -> {
                     with(stateData.data?.peekContent()) {
                         val id = this?.id

@@ -214,7 +214,7 @@ class NotifyMeBottomSheet(
 
         notifyMeBottomSheetViewModel.submitLiveData?.observe(viewLifecycleOwner) {
 
-            when (it.status) {
+            when (it.state) {
                 Resource.Status.SUCCESS -> {
                     mBinding?.btnNotifyMe?.setLoading(false)
 

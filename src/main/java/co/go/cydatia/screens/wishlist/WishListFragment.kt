@@ -51,7 +51,8 @@ import com.sdk.application.models.catalog.GetFollowListingResponse
 import com.sdk.application.models.catalog.ProductListingDetail
 import com.sdk.common.Event
 import app.ui.theme.NetworkUtils2
-import common.PageCallbacks
+import ui.RetryListener
+import kotlin.jvm.internal.Ref
 import app.ui.theme.ThemeViewUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -69,7 +70,7 @@ import javax.inject.Inject
  * either by two shimmer placeholders (view type 0) while more pages remain or by the saved
  * recommendation entries.
  */
-class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, WishListAdapter.NotifyMeCallBack,
+class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, WishListAdapter.NotifyMeCallBack,
     ProductInteractionListener {
     lateinit var binding: FragmentWishListBinding
 
@@ -110,7 +111,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
         // Every emission, including LOADING, turns the swipe-refresh spinner off.
         wishlistObserver = Observer { stateData ->
             toggleRefreshIndicator(false)
-            when (stateData.status) {
+            when (stateData.state) {
                 Status.SUCCESS -> {
                     wishListViewModel.isListFetching = false
                     hideErrorState()
@@ -138,7 +139,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                 Status.ERROR -> {
                     wishListViewModel.isListFetching = false
                     hideProgressDialog()
-                    makeCustomDataForErrorState(stateData.code)
+                    makeCustomDataForErrorState(stateData.status)
                 }
                 Status.LOADING -> wishListViewModel.isListFetching = true
                 else -> {
@@ -201,7 +202,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
 
     private fun initObserver() {
         wishListViewModel.addToCartLiveData.observe(viewLifecycleOwner, Observer { response ->
-            when (response.status) {
+            when (response.state) {
                 Status.SUCCESS -> {
                     hideErrorPage()
                     response.data?.contentIfNotHanlded?.let {
@@ -268,7 +269,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
         slugStep = RecommendationSdk.forScreen(this).page(Page.PRODUCT)
         slugStep.productSlug(slug ?: "").build(
             Observer<Resource<Event<RecommendationData>>> { recomm ->
-                when (recomm.status) {
+                when (recomm.state) {
                     Status.SUCCESS -> {
                         // peekContent does not consume the event, so each emission to this
                         // observer is processed.
@@ -303,7 +304,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                                 ThemeViewUtils.showSnackbar(
                                     requireView(),
                                     getString(R.string.no_similar_product),
-                                    type = 9,
+                                    status = 9,
                                 )
                             }
                         } else {
@@ -315,7 +316,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                         ThemeViewUtils.showSnackbar(
                             requireView(),
                             getString(R.string.no_similar_product),
-                            type = 9,
+                            status = 9,
                         )
                         wishlistAdapter.hideLoader(productIndexSimilar)
                     }
@@ -330,7 +331,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
     private fun fetchRecommendations() {
         RecommendationSdk.forScreen(this).page(Page.PRODUCT).productSlug("").build(
             Observer<Resource<Event<RecommendationData>>> { recomm ->
-                when (recomm.status) {
+                when (recomm.state) {
                     Status.LOADING -> addRecommendationShimmer()
                     Status.SUCCESS -> {
                         val recommendations = wishListViewModel.handleIncomingRecommendations(
@@ -761,9 +762,11 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
         wishListViewModel.productIndex = pos
         product?.let { prod ->
             var bottom_sheet_dialog: DialogFragment? = null
-            bottom_sheet_dialog = SizeSelectionDialogFragment(this@WishListFragment, prod, {
-                bottom_sheet_dialog!!.dismiss()
-            })
+            val dialogRef = Ref.ObjectRef<SizeSelectionDialogFragment>()
+            dialogRef.element = SizeSelectionDialogFragment(
+                this@WishListFragment, prod, WishListSizeSelectionListener(dialogRef, this@WishListFragment)
+            )
+            bottom_sheet_dialog = dialogRef.element
             bottom_sheet_dialog.setStyle(
                 DialogFragment.STYLE_NORMAL,
                 R.style.AppBottomSheetDialogTheme,
@@ -835,7 +838,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
         responseLiveData.observe(
             viewLifecycleOwner,
             Observer { stateData ->
-                when (stateData.status) {
+                when (stateData.state) {
                     Status.SUCCESS -> {
                         stateData?.data?.peekContent()?.let { data ->
                             data.id?.let {
@@ -1066,7 +1069,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
         response.observe(
             viewLifecycleOwner,
             Observer { responseData ->
-                when (responseData.status) {
+                when (responseData.state) {
                     Status.SUCCESS -> {
                         hideErrorPage()
                         responseData.data?.contentIfNotHanlded?.let {
@@ -1108,7 +1111,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
         removedFromWishListResponse.second.observe(
             viewLifecycleOwner,
             Observer { responseData ->
-                when (responseData.status) {
+                when (responseData.state) {
                     Status.SUCCESS -> {
                         hideErrorPage()
                         responseData.data?.contentIfNotHanlded?.let {
@@ -1162,7 +1165,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
         // The sheet's action listener gets the row position so that a confirmed removal can be
         // tied to that row.
         confirmationBottomSheetFragment.onActionClickListener(
-            WishListFragmentRemoveListener(
+            WishListRemoveListener(
                 confirmationBottomSheetFragment,
                 this,
                 position,
@@ -1180,7 +1183,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
         mainActivity.wishListViewModel.addToWishList(uid = uid)
         // The item is recorded only when the position is inside the adapter list.
         if (position < wishlistAdapter.arrayList.size) {
-            wishListViewModel.setWishListItem(wishlistAdapter.arrayList[position])
+            wishListViewModel.wishListItem = wishlistAdapter.arrayList[position]
         }
     }
 
@@ -1190,7 +1193,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                 ThemeViewUtils.showSnackbar(
                     requireView(),
                     event.message ?: getString(R.string.notify_success_message),
-                    type = 8,
+                    status = 8,
                 )
             }
         }, itemData, notifyMeBottomSheetViewModel)
