@@ -220,7 +220,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
                             showAddToCartConfirmation()
                         } else {
                             it.message?.takeIf { it.isNotBlank() }?.let { msg ->
-                                getMainActivity()?.showNegativeSnackbar(msg)
+                                mainActivity?.showNegativeSnackbar(msg)
                             }
                             wishlistAdapter.hideLoader(wishListViewModel.productIndex)
                             updateRecommendationActionFailure()
@@ -237,7 +237,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
                     wishListViewModel.productIndex = -1
                     // A blank or missing message shows no snackbar.
                     response.message?.takeIf { it.isNotBlank() }?.let {
-                        getMainActivity()?.showNegativeSnackbar(response.message ?: "")
+                        mainActivity?.showNegativeSnackbar(response.message ?: "")
                     }
                 }
                 else -> {}
@@ -308,7 +308,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
                                 )
                             }
                         } else {
-                            getMainActivity()?.showNegativeSnackbar(getString(R.string.no_similar_product))
+                            mainActivity?.showNegativeSnackbar(getString(R.string.no_similar_product))
                         }
                         wishlistAdapter.hideLoader(productIndexSimilar)
                     }
@@ -779,7 +779,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
     }
 
     private fun showAddToCartConfirmation() {
-        getMainActivity()?.showPositiveSnackbar(
+        mainActivity?.showPositiveSnackbar(
             getString(R.string.product_has_been_added_to_your_bag),
         )
     }
@@ -1002,7 +1002,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
 
     override fun onInterruptToLogin() {
         super.onInterruptToLogin()
-        getMainActivity()?.mainActivityViewModel?.setSetToCurrentSelectedPageTab(true)
+        mainActivity?.mainActivityViewModel?.setSetToCurrentSelectedPageTab(true)
     }
 
     override fun removeFromFavourites(type: String, uid: String, position: Int, cellId: Int) {
