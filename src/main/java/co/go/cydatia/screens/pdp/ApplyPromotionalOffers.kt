@@ -23,10 +23,11 @@ internal fun ProductDetailsViewModel.applyPromotionalOffers(
             if (brandLayoutIndex != -1) {
                 val pdpCommonObject =
                     pdpContentList[brandLayoutIndex] as CustomModels.PdpCommonObject
-                pdpCommonObject.setOffersInfo()
+                setOffersInfo(pdpCommonObject)
                 // An empty collected list is passed as null, so the row sees no offers rather than
                 // an empty list.
-                pdpCommonObject.setHeroOffersInfo(
+                setHeroOffersInfo(
+                    pdpCommonObject,
                     if (availableOffersList.isEmpty()) null else availableOffersList,
                     false,
                 )

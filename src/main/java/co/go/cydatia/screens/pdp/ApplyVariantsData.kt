@@ -35,22 +35,22 @@ internal fun ProductDetailsViewModel.applyVariantsData(
                         val itemInfo = ProductVariantItemInfo()
                         // Only items whose uid matches the current product's uid are marked
                         // selected.
-                        itemInfo.setSelected(item.getUid() == getProductDetail()?.getUid())
-                        itemInfo.setProductVariantItemResponse(item)
+                        itemInfo.isSelected = item.getUid() == getProductDetail()?.getUid()
+                        itemInfo.productVariantItemResponse = item
                         variantItemInfoList.add(itemInfo)
                     }
 
-                    responseInfo.setKey(variantData.getKey())
-                    responseInfo.setHeader(variantData.getHeader())
-                    responseInfo.setDisplayType(variantData.getDisplayType())
-                    responseInfo.setProductVariantItemInfoList(variantItemInfoList)
+                    responseInfo.key = variantData.getKey()
+                    responseInfo.header = variantData.getHeader()
+                    responseInfo.displayType = variantData.getDisplayType()
+                    responseInfo.productVariantItemInfoList = variantItemInfoList
                 }
 
                 // An index of -1 means the variants section is not on the page, so only
                 // hasVariants and the post below take effect.
                 if (index != -1) {
                     val pdpCommonObject = getPdpObject(index)
-                    pdpCommonObject.setVariantsData(responseInfo)
+                    pdpCommonObject.variantsData = responseInfo
                     updateItem(index, pdpCommonObject)
                     enqueueEvent(
                         PdpUIState.ReplaceItemAtPosition(

@@ -89,7 +89,7 @@ class DeliveryAddressHelper @Inject constructor(
                 bottomSheetDialog.findViewById(R.id.design_bottom_sheet)
             if (bottomSheet != null) {
                 val behavior = BottomSheetBehavior.from(bottomSheet)
-                behavior.J0(BottomSheetBehavior.STATE_EXPANDED)
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             }
 
         }
@@ -114,7 +114,7 @@ class DeliveryAddressHelper @Inject constructor(
                 it.recyclerAddresses.layoutParams
             if (params is ConstraintLayout.LayoutParams) {
                 // Sized from device height, e.g. 2000 px * 0.35 = 700 px.
-                params.U =
+                params.matchConstraintMaxHeight =
                     (baseFragment.deviceHeight * 0.35f).toInt()
                 it.recyclerAddresses.layoutParams = params
             }

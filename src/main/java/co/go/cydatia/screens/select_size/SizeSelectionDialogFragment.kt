@@ -108,7 +108,7 @@ class SizeSelectionDialogFragment(
                     binding.mainLayout.visibility = View.VISIBLE
                     // The adapter must be filled before updateProductSizeList, because the
                     // single-size branch reads its first entry back from the adapter's arrayList.
-                    this@SizeSelectionDialogFragment.cartActionsAdapter?.setArrayList(this)
+                    this@SizeSelectionDialogFragment.cartActionsAdapter?.arrayList = this
                     updateProductSizeList(this)
                     binding.tvSizeGuide.setVisibility(viewModel.isSizeChartAvailable.orFalse())
                 } else {
@@ -139,7 +139,7 @@ class SizeSelectionDialogFragment(
 
     private fun updateProductSizeList(sizesList: List<CartSizeQuantityData>) {
         if (sizesList.size > 1) {
-            this.cartActionsAdapter?.setOnSizeSelectedListener(onSizeSelected = {
+            this.cartActionsAdapter?.setOnSizeSelectedListener(listener = {
                 viewModel.onSizeSelected(it)
                 binding.btnProceed.isEnabled = true
             })

@@ -72,7 +72,7 @@ class SizeSelectionViewModel @Inject constructor(
             CartSizeQuantityData.Size(
                 value = it.value ?: "",
                 display = it.display ?: "",
-                quantity = it.quantity ?: 0,
+                quantityLeft = it.quantity ?: 0,
                 selected = false
             )
         }
@@ -90,8 +90,8 @@ class SizeSelectionViewModel @Inject constructor(
             _sizeDataState.emit(
                 SizeDataState(
                     isLoading = false,
-                    list = withNewInstance,
-                    isBottomButtonEnable = hasSelectedItem
+                    sizesList = withNewInstance,
+                    hasSelectedItem = hasSelectedItem
                 )
             )
         }

@@ -86,10 +86,10 @@ class NotifyMeBottomSheet(
                     messageType = 8
                 }
                 ThemeViewUtils.showSnackbar(
-                    v = v,
+                    rootView = v,
                     message = it.message,
-                    actionText = it.actionText,
-                    messageType = messageType,
+                    btnText = it.actionText,
+                    status = messageType,
                 )
             }
         }
@@ -128,7 +128,7 @@ class NotifyMeBottomSheet(
             val bottomSheet =
                 sheetDialog.findViewById<View>(R.id.design_bottom_sheet)
             bottomSheet?.apply {
-                BottomSheetBehavior.from(this).J0(
+                BottomSheetBehavior.from(this).setState(
                     BottomSheetBehavior.STATE_EXPANDED
                 )
             }
@@ -224,7 +224,7 @@ class NotifyMeBottomSheet(
                 }
                 Resource.Status.ERROR -> {
 
-                    it?.code?.let {
+                    it?.status?.let {
                         mBinding?.btnNotifyMe?.setLoading(false)
                         // The error text comes from messageLiveData's current value, not from this
                         // resource.
