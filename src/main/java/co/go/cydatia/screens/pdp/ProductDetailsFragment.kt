@@ -956,7 +956,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 getString(R.string.notify_me_)
             }
         } else ""
-        fragProductDetailsBinding?.btnAddToBag?.text = buttonTextId
+        fragProductDetailsBinding?.btnAddToBag?.setText(buttonTextId)
         fragProductDetailsBinding?.productImageTryItTag?.isEnabled = false
         fragProductDetailsBinding?.productImageTryItTag?.setVisibility(false)
         setParentButtonClick(false)
@@ -1332,7 +1332,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
 
         fragProductDetailsBinding?.btnBuyNow?.visibility =
             if (isProductAssured) View.VISIBLE else View.GONE
-        fragProductDetailsBinding?.btnAddToBag?.text = buttonText
+        fragProductDetailsBinding?.btnAddToBag?.setText(buttonText)
 
         updateWishListButton()
     }

@@ -161,14 +161,14 @@ class WishListAdapter(val baseFragment: BaseFragment, var arrayList: ArrayList<W
                     ivProduct.alpha = 1.0f
                     btnNotifyMe.visibility = View.GONE
                     tvOutOfStock.visibility = View.GONE
-                    buttonAddToBag.text = baseFragment.getString(R.string.move_to_bag)
+                    buttonAddToBag.setText(baseFragment.getString(R.string.move_to_bag))
                     buttonAddToBag.setCustomLoader(R.raw.lottie_button_secondary_loader)
                 } else {
                     ivProduct.alpha = 0.5f
                     btnNotifyMe.visibility = View.VISIBLE
                     tvPriceDiscount.visibility = View.GONE
                     tvOutOfStock.visibility = View.VISIBLE
-                    buttonAddToBag.text = baseFragment.getString(R.string.show_similar)
+                    buttonAddToBag.setText(baseFragment.getString(R.string.show_similar))
                     buttonAddToBag.setCustomLoader(R.raw.lottie_button_secondary_loader)
                 }
                 buttonAddToBag.setLoading(false)
@@ -178,7 +178,7 @@ class WishListAdapter(val baseFragment: BaseFragment, var arrayList: ArrayList<W
 
                 // Without a uid the remove click does nothing.
                 val uid: Int = listingItem.productDetail?.uid?.toInt() ?: return@setOnClickListener
-                listingItem.fromButtonclicked = true
+                listingItem.isFromButtonclicked = true
                 if (listingItem.isWishlist) {
                     productListCallbacks.removeFromWishList(listingItem.productDetail?.type.toString(), uid.toString(), bindingAdapterPosition)
                 }

@@ -97,7 +97,7 @@ class DeliveryAddressAdapter(
                     }.toString()
                 }
 
-                btnAddressType.text = addressType
+                btnAddressType.setText(addressType)
                 tvAddress.text = addressString
             }
         }

@@ -82,8 +82,8 @@ class VariantSizesAdapter(
                 )
             }
 
-            itemPdpVariantsTextBinding.tvVariant.text =
-                variantData.productVariantItemResponse?.value
+            itemPdpVariantsTextBinding.tvVariant.setText(
+                variantData.productVariantItemResponse?.value)
             itemPdpVariantsTextBinding.tvVariant.isSelected = variantData.isSelected
             itemPdpVariantsTextBinding.tvVariant.setOnClickListener {
                 if (variantData.isSelected)
@@ -118,11 +118,11 @@ class VariantSizesAdapter(
             if (itemPdpVariantsTextBinding.tvVariant.isSelected) {
                 // A full bind of the selected chip records its position for the next click.
                 lastItemSelectedPosition = this.bindingAdapterPosition
-                itemPdpVariantsTextBinding.tvVariant.mButtonType =
-                    baseFragment.getString(R.string.chip_primary_button)
+                itemPdpVariantsTextBinding.tvVariant.setButtonType(
+                    baseFragment.getString(R.string.chip_primary_button))
             } else {
-                itemPdpVariantsTextBinding.tvVariant.mButtonType =
-                    baseFragment.getString(R.string.chip_secondary_button)
+                itemPdpVariantsTextBinding.tvVariant.setButtonType(
+                    baseFragment.getString(R.string.chip_secondary_button))
             }
         }
 
@@ -135,11 +135,11 @@ class VariantSizesAdapter(
                 shadeSelectionState.selected
             if (itemPdpVariantsTextBinding.tvVariant.isSelected) {
                 lastItemSelectedPosition = this.bindingAdapterPosition
-                itemPdpVariantsTextBinding.tvVariant.mButtonType =
-                    baseFragment.getString(R.string.chip_primary_button)
+                itemPdpVariantsTextBinding.tvVariant.setButtonType(
+                    baseFragment.getString(R.string.chip_primary_button))
             } else {
-                itemPdpVariantsTextBinding.tvVariant.mButtonType =
-                    baseFragment.getString(R.string.chip_secondary_button)
+                itemPdpVariantsTextBinding.tvVariant.setButtonType(
+                    baseFragment.getString(R.string.chip_secondary_button))
             }
         }
     }

@@ -33,8 +33,8 @@ class VariantTextAdapter(baseFragment: BaseFragment) :
         VariantsHolder(itemPdpVariantsProductBinding) {
 
         override fun bindVariant(variantData: ProductVariantItemInfo) {
-            itemPdpVariantsProductBinding.tvVariant.text =
-                variantData.productVariantItemResponse?.value
+            itemPdpVariantsProductBinding.tvVariant.setText(
+                variantData.productVariantItemResponse?.value)
 
             itemPdpVariantsProductBinding.tvVariant.isSelected = variantData.isSelected
 
