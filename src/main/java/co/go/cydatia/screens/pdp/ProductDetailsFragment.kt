@@ -51,7 +51,6 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import co.go.cydatia.databinding.DialogProductSellerListBinding
 import co.go.cydatia.helpers.decorator.EqualSpacingItemDecoration
 import com.raldevel.recomm.usecase.Page
-import utils.DisplayUtils
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -84,7 +83,6 @@ import com.raldevel.recomm.RecommendedProductViewHolder
 import com.sdk.application.models.catalog.ProductSizePriceResponseV3
 import com.facebook.drawee.backends.pipeline.Fresco
 import org.parceler.Parcels
-import utils.BundleUtils
 import app.ui.theme.NetworkUtils2
 import co.go.cydatia.helpers.DeepLinkFunctions
 import com.raldevel.rating_review.model.AddVote
@@ -419,7 +417,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     private fun fetchReviewRating(slug: String) {
         // The loading placeholder is added before either SDK request starts.
         productDetailsViewModel.addLoadingForRatingReviewAndQNA()
-        RatingReviewsSdk.instance.ratingsForFragment(this).productSlug(slug).build()
+        RatingReviewsSdk.ratingsForFragment(this).productSlug(slug).build()
 
         val productDetail = productDetailsViewModel.productDetail
         // Ratings are requested for any slug, but reviews only once product details are loaded.
@@ -435,7 +433,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 productDetail.brand?.name ?: "",
                 imageUrl
             )
-            RatingReviewsSdk.instance.reviewsForFragment(this).fetchReviewsForPdp(reviewDetails)
+            RatingReviewsSdk.reviewsForFragment(this).fetchReviewsForPdp(reviewDetails)
         }
     }
 
@@ -1098,7 +1096,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             if (itemDecorationCount == 0)
                 addItemDecoration(
                     EqualSpacingItemDecoration(
-                        DisplayUtils.Companion.dpToPx(requireContext(), 16),
+                        AppFunctions.dpToPx(requireContext(), 16),
                         4
                     )
                 )
@@ -1576,7 +1574,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 productDetailsViewModel.priceData.displayPrice,
                 productDetailsViewModel.priceData.actualPrice
             )
-            val bundle = BundleUtils.createBundle().apply {
+            val bundle = Bundle().apply {
                 putParcelable("item_info", sheetInfo)
             }
             wishlistBottomSheetDialog = WishlistBottomSheetDialog.getInstance(bundle, this)
@@ -1710,7 +1708,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         // Observed with viewLifecycleOwner so the observer goes away with the view. Every branch
         // below indexes reviewList[position], so position must still be a valid index when each
         // state arrives.
-        RatingReviewsSdk.instance.reviewsForFragment(this).voteOnReview(
+        RatingReviewsSdk.reviewsForFragment(this).voteOnReview(
             reviewId, AddVote(1, 0)
         ).observe(viewLifecycleOwner) {
             // LOADING marks the row as in progress, ERROR clears the flag, and SUCCESS clears it
@@ -2815,7 +2813,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     private fun reviewRatingSDKObserver() {
         // Observes with this fragment as the lifecycle owner, so updates stop once the fragment is
         // destroyed.
-        RatingReviewsSdk.instance.reviewsForFragment(this@ProductDetailsFragment).getRatingReviewsLiveData().observe(
+        RatingReviewsSdk.reviewsForFragment(this@ProductDetailsFragment).getRatingReviewsLiveData().observe(
             this@ProductDetailsFragment
         ) {
             when (it.state) {
