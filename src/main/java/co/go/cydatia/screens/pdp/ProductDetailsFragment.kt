@@ -18,6 +18,7 @@ import app.ratingreview.RatingReviewsSdk
 import app.review.media.RatingReviewViewHolder
 import app.review.media.ReviewListAdapter
 import co.go.cydatia.R
+import app.ui.theme.SnackbarAction
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.databinding.FragmentProductDetailsBinding
 import co.go.cydatia.helpers.AppFunctions
@@ -836,11 +837,16 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                                 // The snackbar action opens the cart. The margins keep it clear of
                                 // the bottom container.
                                 ThemeViewUtils.showSnackbar(
-                                    snackBarView,
+                                    requireView(),
                                     message = addToCartDetailResponse.message ?: "",
-                                    action = { findNavController().navigate(R.id.cartFragment) },
-                                    marginHorizontal = 8,
-                                    marginBottom = 110
+                                    btnText = "View Bag",
+                                    actionCallback = object : SnackbarAction {
+                                        override fun onActionClick() {
+                                            findNavController().navigate(R.id.cartFragment)
+                                        }
+                                    },
+                                    status = 8,
+                                    snackBarBottom = 110
                                 )
                                 // Buy-now adds animate with true, other adds with the default. The
                                 // flag is reset just after, so the next add starts as a plain add.
@@ -1507,12 +1513,12 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
 
     private fun showOverlay() {
         fragProductDetailsBinding?.overlayProgress?.setVisibility(true)
-        setOverlayViewVisibility(visible = true)
+        setOverlayViewVisibility(isVisible = true)
     }
 
     private fun showPositiveSnackBar(message: String?) {
         if (!message.isNullOrBlank())
-            ThemeViewUtils.showSnackBar(getSnackBarView(), message, type = 8)
+            ThemeViewUtils.showSnackbar(getSnackBarView(), message, status = 8)
     }
 
     private fun showProgressLoader() {
@@ -1557,7 +1563,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
 
     private fun showSoftOverlay() {
         fragProductDetailsBinding?.overlayProgress?.setVisibility(true)
-        setOverlayViewVisibility(visible = true)
+        setOverlayViewVisibility(isVisible = true)
     }
 
     private fun showWishListBottomSheet() {
@@ -1594,7 +1600,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     }
 
     private fun updateButtonState() {
-        showButtonContentVisibility(visible = false)
+        showButtonContentVisibility(isLoading = false)
         productDetailsViewModel.updateItem(1)
         updateBottomSheet()
     }
@@ -1883,11 +1889,11 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         // has no view.
         if (this.isVisible) {
             this.view?.let {
-                ThemeViewUtils.showSnackBar(
+                ThemeViewUtils.showSnackbar(
                     it,
                     getString(R.string.ar_module_download_in_progress),
-                    type = 8,
-                    marginBottom = 110
+                    status = 8,
+                    snackBarBottom = 110
                 )
             }
         }

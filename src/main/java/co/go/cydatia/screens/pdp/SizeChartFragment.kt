@@ -67,7 +67,7 @@ class SizeChartFragment(private val baseFragment: BaseFragment) : BottomSheetDia
         super.onViewCreated(view, savedInstanceState)
 
         val sizeChartChildAdapter = SizeChartChildAdapter(
-            java.util.ArrayList<String>(),
+            java.util.ArrayList<SizeData>(),
             `LiveLiterals$SizeChartFragmentKt`.`Int$arg_1$call_$init$$val_sizeChartChildAdapter$fun_onViewCreated$class_SizeChartFragment`(),
             `LiveLiterals$SizeChartFragmentKt`.`Boolean$arg_2$call_$init$$val_sizeChartChildAdapter$fun_onViewCreated$class_SizeChartFragment`()
         )
@@ -149,7 +149,7 @@ class SizeChartFragment(private val baseFragment: BaseFragment) : BottomSheetDia
             val list: List<SizeData> = customSizeArray
             binding.recyclerSizeChart.apply {
                 //save newly calculated items in adapter so as to show it when it is required
-                sizeChartAdapter.setChartList(list)
+                sizeChartAdapter.chartList = ArrayList(list)
                 adapter = sizeChartAdapter
                 itemAnimator?.endAnimations()
                 //setup layout manager dynamically
@@ -333,8 +333,8 @@ class SizeChartFragment(private val baseFragment: BaseFragment) : BottomSheetDia
         )
         // The selected button always ends up with the selected typeface and the other with the
         // unselected one, whichever branch ran above.
-        button.setTypeFace(FontProvider.selectedTypeface)
-        otherButton.setTypeFace(FontProvider.unselectedTypeface)
+        button.setTypeFace(FontProvider.selectedTypeface())
+        otherButton.setTypeFace(FontProvider.unselectedTypeface())
     }
 
     //method to update unit value based on selected unit
