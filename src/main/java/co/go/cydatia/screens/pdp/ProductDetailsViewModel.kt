@@ -84,7 +84,6 @@ import com.sdk.application.models.catalog.SizeChart
 import logging.Logger
 import java.lang.reflect.Type
 import java.util.HashMap
-import addtocart.AddToCartExtras
 import co.go.cydatia.data.network.models.cart.XLocationDetails
 import com.sdk.application.models.cart.AddCartRequest
 import com.sdk.application.models.cart.UpdateCartRequest
@@ -203,7 +202,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     var showSizeChart = false
 
-    private var firstImage: String = ""
+    internal var firstImage: String = ""
 
     private var customJson: HashMap<String, Any>? = null
 
@@ -215,7 +214,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     var fetchOffers = true
 
-    var isSellable = false
+    internal var isSellable = false
 
     var _isServiceable = true
 
@@ -1345,8 +1344,7 @@ class ProductDetailsViewModel @Inject constructor(
     ) {
             // This swaps the whole LiveData reference. Observers on the old object are not carried
             // over and must re-subscribe through getAddToCartResponseData.
-            addToCartResponseData =
-                productDetailsRepository.addItemsToCart(
+            productDetailsRepository.addItemsToCart(
                     addCartRequest,
                     buyNow,
                     addToCartRecommendations
@@ -2243,7 +2241,7 @@ class ProductDetailsViewModel @Inject constructor(
     }
 
     fun setProductPriceInfo(priceInfo: ProductSizePriceResponseV3) {
-        viewModelScope.launch(Dispatchers.IO) { setProductPriceInfoCoroutine(priceInfo) }
+        viewModelScope.launch(Dispatchers.IO) { applyProductPriceInfo(priceInfo) }
     }
 
     fun setProductSizeInfo(productSizes: ProductSizes, getFirstSizeData: Boolean) {
@@ -2306,7 +2304,7 @@ class ProductDetailsViewModel @Inject constructor(
     }
 
     fun updateArgs(args: ProductDetailsFragmentArgs) {
-        viewModelScope.launch(Dispatchers.IO) { updateArgsCoroutine(args) }
+        viewModelScope.launch(Dispatchers.IO) { updateArgsCoroutine(args, this@ProductDetailsViewModel) }
     }
 
     fun updateButton0nError() {

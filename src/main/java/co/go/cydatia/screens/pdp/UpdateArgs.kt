@@ -4,13 +4,13 @@ import co.go.cydatia.helpers.AppFunctions
 import com.sdk.application.models.catalog.ProductDetail
 import com.google.gson.Gson
 
-private suspend fun updateArgs(
+internal suspend fun updateArgsCoroutine(
     args: ProductDetailsFragmentArgs,
     model: ProductDetailsViewModel
 ) {
     val listItem: String = args.listItem
     model.isFromWishlist = args.isFromWishlist
-    model.sellable = args.sellable
+    model.isSellable = args.sellable
     model.productDetail = Gson().fromJson(listItem, ProductDetail::class.java)
     // previousScreenName is overwritten only when the detail carries a non-empty screenName;
     // otherwise it keeps its earlier value.
@@ -20,7 +20,7 @@ private suspend fun updateArgs(
     // A null medias list leaves medias and firstImage untouched and sends no event; only an empty
     // list clears the main image.
     model.productDetail?.medias?.let {
-        model.medias = it
+        model.setMedias(it)
         if (it.isNotEmpty()) {
             // The first media is sized for a 154dp slot, converted to pixels for the device
             // density.

@@ -3,7 +3,7 @@ package co.go.cydatia.screens.pdp
 import co.go.cydatia.data.network.models.cart.XLocationDetails
 import com.sdk.application.models.logistic.GetLocality
 
-private suspend fun updatePincodeValidityInfo(
+internal suspend fun updatePincodeValidityInfoCoroutine(
     pinCodeInfo: GetLocality,
     model: ProductDetailsViewModel
 ) {

@@ -1,3 +1,3 @@
 package co.go.cydatia.screens.pdp
 
-private suspend fun updateQnaList() {}
+internal suspend fun updateQnaListCoroutine() {}
