@@ -150,7 +150,7 @@ class WebViewBottomSheet : BottomSheetDialogFragment() {
     private fun setHtmlContent() {
 
         // Get the font-size for the web view
-        (parentFragment as? BaseFragment<*>)?.let {
+        (parentFragment as? BaseFragment)?.let {
             // Nothing loads unless the parent fragment is a BaseFragment, so under any other host
             // the sheet stays blank.
             val fontSize = getString(R.string.font_size_web_view)

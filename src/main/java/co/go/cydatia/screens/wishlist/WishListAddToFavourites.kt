@@ -16,11 +16,11 @@ internal fun WishListFragment.addToFavouritesSimilarItem(
         // A null productDetail sends the string "null" as uid, because toString on null returns
         // it.
         onSimilarItemWishListItemClicked(
-            isWishlisted = true,
+            isAdd = true,
             uid = productDetail?.uid.toString(),
-            wishListItem = it,
+            item = it,
             position = position,
-            recyclerListPosition = adapterPosition
+            cellId = adapterPosition
         )
     }
 }

@@ -1010,7 +1010,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
         onSimilarItemWishListItemClicked(false, uid, position, cellId)
     }
 
-    private fun onSimilarItemWishListItemClicked(
+    internal fun onSimilarItemWishListItemClicked(
         isAdd: Boolean,
         uid: String,
         item: WishListItem?,
@@ -1103,7 +1103,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
         )
     }
 
-    private fun observeRemovedFromWishList(
+    internal fun observeRemovedFromWishList(
         removedFromWishListResponse: Triple<Int, EventLiveData<Event<FollowPostResponse>>, Int>,
     ) {
         // first is the row whose loader is shown and hidden, and third is the uid passed to

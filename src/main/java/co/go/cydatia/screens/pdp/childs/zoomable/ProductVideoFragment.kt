@@ -105,7 +105,7 @@ class ProductVideoFragment : BaseFragment() {
                 player = ExoPlayer.Builder(binding.root.context)
                     .setLoadControl(DefaultLoadControl())
                     .setTrackSelector(
-                        DefaultTrackSelector()
+                        DefaultTrackSelector(binding.root.context)
                     ).build()
             }
             player?.let { exoPlayer ->
