@@ -1126,11 +1126,11 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             val ratingReviewAdapter = ratingReviewViewHolder?.binding?.ratingReviewsRecyclerView?.adapter as (RatingReviewAdapter)
             // Takes the first inner entry whose rating is 14, and its position is then used to
             // look up the holder that owns the review list.
-            val reviewTypeObj = ratingReviewAdapter.reviews.firstOrNull { it.rating == 14 }
-            val reviewListPosition = ratingReviewAdapter.reviews.indexOf(reviewTypeObj)
+            val reviewTypeObj = ratingReviewAdapter.ratingReviewModelList.firstOrNull { it.rating == 14 }
+            val reviewListPosition = ratingReviewAdapter.ratingReviewModelList.indexOf(reviewTypeObj)
             if (reviewListPosition > -1) {
                 val reviewListVintageHolder = (ratingReviewViewHolder!!.binding.ratingReviewsRecyclerView.findViewHolderForAdapterPosition(reviewListPosition)) as RatingReviewAdapter.ReviewListViewHolder
-                mReviewListAdapter = reviewListVintageHolder.binding.rvReviewList.adapter as ReviewListAdapter
+                mReviewListAdapter = reviewListVintageHolder.itemBinding.rvReviewList.adapter as ReviewListAdapter
             }
         }
     }
@@ -1186,14 +1186,14 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                         // new one, notifying both rows. If the same size is tapped again, it is
                         // cleared and then set again.
                         val selectedSizesPosition =
-                            sizeKeyAdapter.arrayList.indexOfFirst { sizeInfo -> sizeInfo.isSelected }
+                            sizeKeyAdapter.getArrayList().indexOfFirst { sizeInfo -> sizeInfo.isSelected }
 
                         if (selectedSizesPosition > -1)  {
-                            sizeKeyAdapter.arrayList[selectedSizesPosition].isSelected = false
+                            sizeKeyAdapter.getArrayList()[selectedSizesPosition].isSelected = false
                             sizeKeyAdapter.notifyItemChanged(selectedSizesPosition)
                         }
 
-                        sizeKeyAdapter.arrayList[pos].isSelected = true
+                        sizeKeyAdapter.getArrayList()[pos].isSelected = true
                         sizeKeyAdapter.notifyItemChanged(pos)
 
                         binding.btnUpdate.isEnabled = true
@@ -1213,8 +1213,8 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         binding.btnUpdate.setOnClickListener {
             // The any() check keeps first() below from throwing when nothing is selected. The
             // sheet is dismissed before the size is applied and the cart call runs.
-            if (sizeKeyAdapter.arrayList.any { it.isSelected }) {
-                val selectedSize = sizeKeyAdapter.arrayList.first { it.isSelected }
+            if (sizeKeyAdapter.getArrayList().any { it.isSelected }) {
+                val selectedSize = sizeKeyAdapter.getArrayList().first { it.isSelected }
                 sizeBottomSheetDialog?.dismiss()
                 onSizeSelected(selectedSize)
                 addToCart(productDetailsViewModel.isFromBuyNow())
