@@ -1275,7 +1275,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
 
     private fun setIndicator() {
         val listMediaIndicator: ArrayList<IndicatorData>? =
-            pdpViewPagerAdapter?.mediaList?.map { it.toIndicatorData() } as ArrayList?
+            pdpViewPagerAdapter?.getMediaList()?.map { it.toIndicatorData() } as ArrayList<IndicatorData>?
         listMediaIndicator?.getOrNull(0)?.isSelected = true
 
         val indicatorRecycler = fragProductDetailsBinding?.rvIndicator
@@ -1374,8 +1374,8 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
 
         // Only the first media item feeds the shared image; with no media, nothing is attached and
         // no URI permissions are granted. A null url is parsed as an empty string.
-        val bitmap = if (productDetailsViewModel.medias.isNotEmpty()) {
-            val imageView = productDetailsViewModel.medias[0]
+        val bitmap = if (productDetailsViewModel.getMedias().isNotEmpty()) {
+            val imageView = productDetailsViewModel.getMedias()[0]
             AppFunctions.getBitmap(
                 requireContext(),
                 Uri.parse(imageView.url ?: "")
@@ -1388,9 +1388,9 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         val rec = productDetailsViewModel.productImageSize
         val page = productDetailsViewModel.pageNumber
         val productInfo = ProductViewDetails(
-            pageNumber = page,
-            imageContainer = rec,
-            itemPosition = pager
+            page_number = page,
+            image_container = rec,
+            item_position = pager
         )
         productDetailsModel.productInfo = productInfo
         val mIntent = Intent(
@@ -1478,10 +1478,10 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         // Paging inside the dialog moves the main pager to the same index, so both stay in step
         // after dismissal.
         val customProductMediaDialog = ProductMediaPagerDialogFragment(
-            resetImageToDefaultState = {
+            onPositionChanged = {
                 fragProductDetailsBinding?.viewPager?.currentItem = it
             },
-            onDialogDismiss = {
+            onBottomSheetDismissed = {
                 onDialogCancelledOrDismissed()
             })
         customProductMediaDialog.arguments = args
@@ -1492,11 +1492,11 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     private fun showNegativeSnackBar(message: String?) {
         // Null or blank messages show nothing.
         if (!message.isNullOrBlank())
-            showBottomSnackBar(
+            ThemeViewUtils.showSnackbar(
                 getSnackBarView(),
                 message,
-                9,
-                offset = 110
+                status = 9,
+                snackBarBottom = 110
             )
     }
 
@@ -1504,9 +1504,9 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         onDialogCancelledOrDismissed()
         // A null text falls back to the default notify-success message.
         val currentStringRes = resString ?: getString(R.string.notify_success_message)
-        showBottomSnackBar(
+        ThemeViewUtils.showSnackbar(
             getSnackBarView(), currentStringRes,
-            8, offset = 110
+            status = 8, snackBarBottom = 110
         )
         updateButtonState()
     }
@@ -1573,7 +1573,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             wishlistBottomSheetDialog?.updateWishListIcon(AppConstants.wishilistUids.contains(productDetailsViewModel.productId))
         } else {
             val sheetInfo = WishlistBottomSheetInfo(
-                productDetailsViewModel.medias.getOrNull(0)?.url,
+                productDetailsViewModel.getMedias().getOrNull(0)?.url,
                 productDetailsViewModel.name,
                 productDetailsViewModel.brand,
                 AppConstants.wishilistUids.contains(productDetailsViewModel.productId),
