@@ -1532,7 +1532,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             fragProductDetailsBinding?.recyclerPdp?.findViewHolderForAdapterPosition(
                 listPosition
             )
-        if (viewHolder is RecommendedProductViewHolder<*>) {
+        if (viewHolder is RecommendedProductViewHolder) {
             val product = viewHolder.similarProductsAdap
             product?.let {
                 val pos = productDetailsViewModel.getCurrentSimilarItemPosition()
@@ -1577,8 +1577,8 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 productDetailsViewModel.name,
                 productDetailsViewModel.brand,
                 AppConstants.wishilistUids.contains(productDetailsViewModel.productId),
-                productDetailsViewModel.priceData.displayPrice,
-                productDetailsViewModel.priceData.actualPrice
+                productDetailsViewModel.getPriceData().displayPrice,
+                productDetailsViewModel.getPriceData().actualPrice
             )
             val bundle = Bundle().apply {
                 putParcelable("item_info", sheetInfo)
@@ -1622,7 +1622,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             fragProductDetailsBinding?.recyclerPdp?.findViewHolderForAdapterPosition(
                 listPosition
             )
-        if (viewHolder is RecommendedProductViewHolder<*>) {
+        if (viewHolder is RecommendedProductViewHolder) {
             val product = viewHolder.similarProductsAdap
             product?.let {
                 val pos = productDetailsViewModel.getCurrentSimilarItemPosition()
