@@ -22,6 +22,7 @@ import app.ui.theme.SnackbarAction
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.databinding.FragmentProductDetailsBinding
 import co.go.cydatia.helpers.AppFunctions
+import co.go.cydatia.helpers.collectWhileStarted
 import co.go.cydatia.helpers.DialogCallbacks
 import co.go.cydatia.helpers.location.LocationInterface
 import co.go.cydatia.helpers.setVisibility
