@@ -18,9 +18,11 @@ import app.ratingreview.RatingReviewsSdk
 import app.review.media.RatingReviewViewHolder
 import app.review.media.ReviewListAdapter
 import co.go.cydatia.R
+import app.ui.theme.SnackbarAction
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.databinding.FragmentProductDetailsBinding
 import co.go.cydatia.helpers.AppFunctions
+import co.go.cydatia.helpers.collectWhileStarted
 import co.go.cydatia.helpers.DialogCallbacks
 import co.go.cydatia.helpers.location.LocationInterface
 import co.go.cydatia.helpers.setVisibility
@@ -51,7 +53,6 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import co.go.cydatia.databinding.DialogProductSellerListBinding
 import co.go.cydatia.helpers.decorator.EqualSpacingItemDecoration
 import com.raldevel.recomm.usecase.Page
-import utils.DisplayUtils
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -84,7 +85,6 @@ import com.raldevel.recomm.RecommendedProductViewHolder
 import com.sdk.application.models.catalog.ProductSizePriceResponseV3
 import com.facebook.drawee.backends.pipeline.Fresco
 import org.parceler.Parcels
-import utils.BundleUtils
 import app.ui.theme.NetworkUtils2
 import co.go.cydatia.helpers.DeepLinkFunctions
 import com.raldevel.rating_review.model.AddVote
@@ -212,7 +212,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     var arg: Bundle? = null
 
     private fun addToCart(isBuyNow: Boolean) {
-        val sizeList = productDetailsViewModel.getProductSizeData()
+        val sizeList = productDetailsViewModel.productSizeData
 
         // A sellable product with no size picked goes to size selection first. Only an explicit
         // non-sellable value opens notify-me. A null size list or a null sellable flag falls
@@ -419,7 +419,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     private fun fetchReviewRating(slug: String) {
         // The loading placeholder is added before either SDK request starts.
         productDetailsViewModel.addLoadingForRatingReviewAndQNA()
-        RatingReviewsSdk.instance.ratingsForFragment(this).productSlug(slug).build()
+        RatingReviewsSdk.ratingsForFragment(this).productSlug(slug).build()
 
         val productDetail = productDetailsViewModel.productDetail
         // Ratings are requested for any slug, but reviews only once product details are loaded.
@@ -435,7 +435,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 productDetail.brand?.name ?: "",
                 imageUrl
             )
-            RatingReviewsSdk.instance.reviewsForFragment(this).fetchReviewsForPdp(reviewDetails)
+            RatingReviewsSdk.reviewsForFragment(this).fetchReviewsForPdp(reviewDetails)
         }
     }
 
@@ -838,11 +838,16 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                                 // The snackbar action opens the cart. The margins keep it clear of
                                 // the bottom container.
                                 ThemeViewUtils.showSnackbar(
-                                    snackBarView,
+                                    requireView(),
                                     message = addToCartDetailResponse.message ?: "",
-                                    action = { findNavController().navigate(R.id.cartFragment) },
-                                    marginHorizontal = 8,
-                                    marginBottom = 110
+                                    btnText = "View Bag",
+                                    actionCallback = object : SnackbarAction {
+                                        override fun onActionClick() {
+                                            findNavController().navigate(R.id.cartFragment)
+                                        }
+                                    },
+                                    status = 8,
+                                    snackBarBottom = 110
                                 )
                                 // Buy-now adds animate with true, other adds with the default. The
                                 // flag is reset just after, so the next add starts as a plain add.
@@ -956,7 +961,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 getString(R.string.notify_me_)
             }
         } else ""
-        fragProductDetailsBinding?.btnAddToBag?.text = buttonTextId
+        fragProductDetailsBinding?.btnAddToBag?.setText(buttonTextId)
         fragProductDetailsBinding?.productImageTryItTag?.isEnabled = false
         fragProductDetailsBinding?.productImageTryItTag?.setVisibility(false)
         setParentButtonClick(false)
@@ -1098,7 +1103,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             if (itemDecorationCount == 0)
                 addItemDecoration(
                     EqualSpacingItemDecoration(
-                        DisplayUtils.Companion.dpToPx(requireContext(), 16),
+                        AppFunctions.dpToPx(requireContext(), 16),
                         4
                     )
                 )
@@ -1122,11 +1127,11 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             val ratingReviewAdapter = ratingReviewViewHolder?.binding?.ratingReviewsRecyclerView?.adapter as (RatingReviewAdapter)
             // Takes the first inner entry whose rating is 14, and its position is then used to
             // look up the holder that owns the review list.
-            val reviewTypeObj = ratingReviewAdapter.reviews.firstOrNull { it.rating == 14 }
-            val reviewListPosition = ratingReviewAdapter.reviews.indexOf(reviewTypeObj)
+            val reviewTypeObj = ratingReviewAdapter.ratingReviewModelList.firstOrNull { it.rating == 14 }
+            val reviewListPosition = ratingReviewAdapter.ratingReviewModelList.indexOf(reviewTypeObj)
             if (reviewListPosition > -1) {
                 val reviewListVintageHolder = (ratingReviewViewHolder!!.binding.ratingReviewsRecyclerView.findViewHolderForAdapterPosition(reviewListPosition)) as RatingReviewAdapter.ReviewListViewHolder
-                mReviewListAdapter = reviewListVintageHolder.binding.rvReviewList.adapter as ReviewListAdapter
+                mReviewListAdapter = reviewListVintageHolder.itemBinding.rvReviewList.adapter as ReviewListAdapter
             }
         }
     }
@@ -1141,9 +1146,9 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         }
         // Records which similar list and item the wishlist request belongs to before the request
         // starts.
-        productDetailsViewModel.isFromSimilar = true
-        productDetailsViewModel.currentSimilarItemPosition = pos
-        productDetailsViewModel.currentSimilarListPosition = listPosition
+        productDetailsViewModel.setIsFromSimilar(true)
+        productDetailsViewModel.setCurrentSimilarItemPosition(pos)
+        productDetailsViewModel.setCurrentSimilarListPosition(listPosition)
         uid = productUid
         showProgressLoader()
         if (shouldAdd) {
@@ -1182,14 +1187,14 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                         // new one, notifying both rows. If the same size is tapped again, it is
                         // cleared and then set again.
                         val selectedSizesPosition =
-                            sizeKeyAdapter.arrayList.indexOfFirst { sizeInfo -> sizeInfo.isSelected }
+                            sizeKeyAdapter.getArrayList().indexOfFirst { sizeInfo -> sizeInfo.isSelected }
 
                         if (selectedSizesPosition > -1)  {
-                            sizeKeyAdapter.arrayList[selectedSizesPosition].isSelected = false
+                            sizeKeyAdapter.getArrayList()[selectedSizesPosition].isSelected = false
                             sizeKeyAdapter.notifyItemChanged(selectedSizesPosition)
                         }
 
-                        sizeKeyAdapter.arrayList[pos].isSelected = true
+                        sizeKeyAdapter.getArrayList()[pos].isSelected = true
                         sizeKeyAdapter.notifyItemChanged(pos)
 
                         binding.btnUpdate.isEnabled = true
@@ -1209,11 +1214,11 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         binding.btnUpdate.setOnClickListener {
             // The any() check keeps first() below from throwing when nothing is selected. The
             // sheet is dismissed before the size is applied and the cart call runs.
-            if (sizeKeyAdapter.arrayList.any { it.isSelected }) {
-                val selectedSize = sizeKeyAdapter.arrayList.first { it.isSelected }
+            if (sizeKeyAdapter.getArrayList().any { it.isSelected }) {
+                val selectedSize = sizeKeyAdapter.getArrayList().first { it.isSelected }
                 sizeBottomSheetDialog?.dismiss()
                 onSizeSelected(selectedSize)
-                addToCart(productDetailsViewModel.isFromBuyNow)
+                addToCart(productDetailsViewModel.isFromBuyNow())
             }
         }
 
@@ -1271,7 +1276,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
 
     private fun setIndicator() {
         val listMediaIndicator: ArrayList<IndicatorData>? =
-            pdpViewPagerAdapter?.mediaList?.map { it.toIndicatorData() } as ArrayList?
+            pdpViewPagerAdapter?.getMediaList()?.map { it.toIndicatorData() } as ArrayList<IndicatorData>?
         listMediaIndicator?.getOrNull(0)?.isSelected = true
 
         val indicatorRecycler = fragProductDetailsBinding?.rvIndicator
@@ -1332,7 +1337,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
 
         fragProductDetailsBinding?.btnBuyNow?.visibility =
             if (isProductAssured) View.VISIBLE else View.GONE
-        fragProductDetailsBinding?.btnAddToBag?.text = buttonText
+        fragProductDetailsBinding?.btnAddToBag?.setText(buttonText)
 
         updateWishListButton()
     }
@@ -1370,8 +1375,8 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
 
         // Only the first media item feeds the shared image; with no media, nothing is attached and
         // no URI permissions are granted. A null url is parsed as an empty string.
-        val bitmap = if (productDetailsViewModel.medias.isNotEmpty()) {
-            val imageView = productDetailsViewModel.medias[0]
+        val bitmap = if (productDetailsViewModel.getMedias().isNotEmpty()) {
+            val imageView = productDetailsViewModel.getMedias()[0]
             AppFunctions.getBitmap(
                 requireContext(),
                 Uri.parse(imageView.url ?: "")
@@ -1380,13 +1385,13 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         val productDetailsModel = ProductDetailsModel()
         productDetailsModel.productDetail = productDetailsViewModel.productDetail
         productDetailsModel.productSizes = productDetailsViewModel.productSizeData
-        val pager = productDetailsViewModel.listPosition
+        val pager = productDetailsViewModel.getListPosition()
         val rec = productDetailsViewModel.productImageSize
         val page = productDetailsViewModel.pageNumber
         val productInfo = ProductViewDetails(
-            pageNumber = page,
-            imageContainer = rec,
-            itemPosition = pager
+            page_number = page,
+            image_container = rec,
+            item_position = pager
         )
         productDetailsModel.productInfo = productInfo
         val mIntent = Intent(
@@ -1474,10 +1479,10 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         // Paging inside the dialog moves the main pager to the same index, so both stay in step
         // after dismissal.
         val customProductMediaDialog = ProductMediaPagerDialogFragment(
-            resetImageToDefaultState = {
+            onPositionChanged = {
                 fragProductDetailsBinding?.viewPager?.currentItem = it
             },
-            onDialogDismiss = {
+            onBottomSheetDismissed = {
                 onDialogCancelledOrDismissed()
             })
         customProductMediaDialog.arguments = args
@@ -1488,11 +1493,11 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     private fun showNegativeSnackBar(message: String?) {
         // Null or blank messages show nothing.
         if (!message.isNullOrBlank())
-            showBottomSnackBar(
+            ThemeViewUtils.showSnackbar(
                 getSnackBarView(),
                 message,
-                9,
-                offset = 110
+                status = 9,
+                snackBarBottom = 110
             )
     }
 
@@ -1500,26 +1505,26 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         onDialogCancelledOrDismissed()
         // A null text falls back to the default notify-success message.
         val currentStringRes = resString ?: getString(R.string.notify_success_message)
-        showBottomSnackBar(
+        ThemeViewUtils.showSnackbar(
             getSnackBarView(), currentStringRes,
-            8, offset = 110
+            status = 8, snackBarBottom = 110
         )
         updateButtonState()
     }
 
     private fun showOverlay() {
         fragProductDetailsBinding?.overlayProgress?.setVisibility(true)
-        setOverlayViewVisibility(visible = true)
+        setOverlayViewVisibility(isVisible = true)
     }
 
     private fun showPositiveSnackBar(message: String?) {
         if (!message.isNullOrBlank())
-            ThemeViewUtils.showSnackBar(getSnackBarView(), message, type = 8)
+            ThemeViewUtils.showSnackbar(getSnackBarView(), message, status = 8)
     }
 
     private fun showProgressLoader() {
         setOverlayViewVisibility(true)
-        val listPosition = productDetailsViewModel.currentSimilarListPosition
+        val listPosition = productDetailsViewModel.getCurrentSimilarListPosition()
         // -1 means no recommendation cell is pending. The overlay is still shown in that case.
         if (listPosition < 0)
             return
@@ -1528,10 +1533,10 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             fragProductDetailsBinding?.recyclerPdp?.findViewHolderForAdapterPosition(
                 listPosition
             )
-        if (viewHolder is RecommendedProductViewHolder<*>) {
+        if (viewHolder is RecommendedProductViewHolder) {
             val product = viewHolder.similarProductsAdap
             product?.let {
-                val pos = productDetailsViewModel.currentSimilarItemPosition
+                val pos = productDetailsViewModel.getCurrentSimilarItemPosition()
                 if (pos < 0)
                     return
                 it.updateCell(pos, true)
@@ -1559,7 +1564,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
 
     private fun showSoftOverlay() {
         fragProductDetailsBinding?.overlayProgress?.setVisibility(true)
-        setOverlayViewVisibility(visible = true)
+        setOverlayViewVisibility(isVisible = true)
     }
 
     private fun showWishListBottomSheet() {
@@ -1569,14 +1574,14 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             wishlistBottomSheetDialog?.updateWishListIcon(AppConstants.wishilistUids.contains(productDetailsViewModel.productId))
         } else {
             val sheetInfo = WishlistBottomSheetInfo(
-                productDetailsViewModel.medias.getOrNull(0)?.url,
+                productDetailsViewModel.getMedias().getOrNull(0)?.url,
                 productDetailsViewModel.name,
                 productDetailsViewModel.brand,
                 AppConstants.wishilistUids.contains(productDetailsViewModel.productId),
-                productDetailsViewModel.priceData.displayPrice,
-                productDetailsViewModel.priceData.actualPrice
+                productDetailsViewModel.getPriceData().displayPrice,
+                productDetailsViewModel.getPriceData().actualPrice
             )
-            val bundle = BundleUtils.createBundle().apply {
+            val bundle = Bundle().apply {
                 putParcelable("item_info", sheetInfo)
             }
             wishlistBottomSheetDialog = WishlistBottomSheetDialog.getInstance(bundle, this)
@@ -1590,13 +1595,13 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
 
     private fun showZoomableImageDialog(index: Int) {
         // Stops a second tap from requesting popup media while a dialog is already open.
-        if (productDetailsViewModel.isDialogVisible) return
+        if (productDetailsViewModel.isDialogVisible()) return
         onDialogVisible()
         productDetailsViewModel.getMediaDataForPopUp(index)
     }
 
     private fun updateButtonState() {
-        showButtonContentVisibility(visible = false)
+        showButtonContentVisibility(isLoading = false)
         productDetailsViewModel.updateItem(1)
         updateBottomSheet()
     }
@@ -1608,26 +1613,26 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
 
     private fun updateRecommendationAdapter(event: PDP_EVENT) {
         setOverlayViewVisibility(false)
-        val listPosition = productDetailsViewModel.currentSimilarListPosition
+        val listPosition = productDetailsViewModel.getCurrentSimilarListPosition()
         if (listPosition < 0)
             return
         // The list position is cleared before the cell lookup, so a later event cannot hit this
         // row again, even if the item check returns early.
-        productDetailsViewModel.currentSimilarListPosition = -1
+        productDetailsViewModel.setCurrentSimilarListPosition(-1)
         val viewHolder =
             fragProductDetailsBinding?.recyclerPdp?.findViewHolderForAdapterPosition(
                 listPosition
             )
-        if (viewHolder is RecommendedProductViewHolder<*>) {
+        if (viewHolder is RecommendedProductViewHolder) {
             val product = viewHolder.similarProductsAdap
             product?.let {
-                val pos = productDetailsViewModel.currentSimilarItemPosition
+                val pos = productDetailsViewModel.getCurrentSimilarItemPosition()
                 if (pos < 0)
                     return
                 it.updateCell(pos, false)
                 // Cleared only after the cell is reset. The recommendation event is sent once per
                 // pending cell.
-                productDetailsViewModel.currentSimilarItemPosition = -1
+                productDetailsViewModel.setCurrentSimilarItemPosition(-1)
                 productDetailsViewModel.sendRecommendationEvent(event, listPosition, pos)
             }
         }
@@ -1710,7 +1715,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         // Observed with viewLifecycleOwner so the observer goes away with the view. Every branch
         // below indexes reviewList[position], so position must still be a valid index when each
         // state arrives.
-        RatingReviewsSdk.instance.reviewsForFragment(this).voteOnReview(
+        RatingReviewsSdk.reviewsForFragment(this).voteOnReview(
             reviewId, AddVote(1, 0)
         ).observe(viewLifecycleOwner) {
             // LOADING marks the row as in progress, ERROR clears the flag, and SUCCESS clears it
@@ -1835,7 +1840,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 // The tag records that the added state has already been shown. A null or false tag
                 // lets the view run its added handling once.
                 if (it.tag == null || (it.tag is Boolean && it.tag == false)) {
-                    it.v()
+                    it.playAnimation()
                     it.tag = true
                 }
             }
@@ -1847,7 +1852,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 wishlistBottomSheetDialog?.updateWishListIcon(AppConstants.wishilistUids.contains(productDetailsViewModel.productId))
             }
         }
-        fragProductDetailsBinding?.btnAnimWishlist?.i(object : Animator.AnimatorListener {
+        fragProductDetailsBinding?.btnAnimWishlist?.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(p0: Animator) {
                 fragProductDetailsBinding?.btnAnimWishlist?.alpha = 1F
                 fragProductDetailsBinding?.btnWishlist?.visibility = View.GONE
@@ -1860,8 +1865,8 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 // The wishlist sheet opens only for the parent item, after the animation has
                 // finished.
                 if (isParentItem) showWishListBottomSheet()
-                fragProductDetailsBinding?.btnAnimWishlist?.w()
-                fragProductDetailsBinding?.btnAnimWishlist?.x()
+                fragProductDetailsBinding?.btnAnimWishlist?.removeAllAnimatorListeners()
+                fragProductDetailsBinding?.btnAnimWishlist?.removeAllUpdateListeners()
             }
 
             override fun onAnimationCancel(p0: Animator) {
@@ -1885,11 +1890,11 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         // has no view.
         if (this.isVisible) {
             this.view?.let {
-                ThemeViewUtils.showSnackBar(
+                ThemeViewUtils.showSnackbar(
                     it,
                     getString(R.string.ar_module_download_in_progress),
-                    type = 8,
-                    marginBottom = 110
+                    status = 8,
+                    snackBarBottom = 110
                 )
             }
         }
@@ -1969,7 +1974,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 productDetailsViewModel.previousScreenName=it
             }
             // When the key is absent, the list position is -1 and the page number is 0.
-            productDetailsViewModel.listPosition = bundle.getInt("list_position", -1)
+            productDetailsViewModel.setListPosition(bundle.getInt("list_position", -1))
             bundle.getString("image_size", "normal")?.let {
                 productDetailsViewModel.productImageSize =it
             }
@@ -2133,7 +2138,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     override fun onViewOffersClicked() {
         val bundle = Bundle()
         bundle.putParcelableArrayList("available_offers_list", productDetailsViewModel.availableOffersList)
-        bundle.putParcelableArrayList("free_gifts_list", productDetailsViewModel.freeGiftsList)
+        bundle.putParcelableArrayList("free_gifts_list", productDetailsViewModel.getFreeGiftsList())
         OffersBottomSheet.getInstance(bundle, this).showNow(childFragmentManager, OffersBottomSheet::class.java.name)
     }
 
@@ -2194,7 +2199,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     override fun onNotifyMe(data: String?) {
         // This keeps a second notify sheet from stacking on one already shown. The visible state
         // is set before showing.
-        if (productDetailsViewModel.isDialogVisible) {
+        if (productDetailsViewModel.isDialogVisible()) {
             return
         }
         onDialogVisible()
@@ -2400,7 +2405,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         RatingReviewsSdk.reviewsForFragment(this@ProductDetailsFragment)
             .addVote(reviewId, AddVote(0, 1))
             .observe(viewLifecycleOwner) { addVoteResult ->
-                when (addVoteResult?.status) {
+                when (addVoteResult?.state) {
                     // SUCCESS bumps the count on the local row and clears its loading flag,
                     // without reloading the list.
                     Resource.Status.SUCCESS -> {
@@ -2612,7 +2617,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         // Every emission hides the progress dialog, including states the when ignores.
         liveData.observe(viewLifecycleOwner) { stateData ->
             hideProgressDialog()
-            when (stateData.status) {
+            when (stateData.state) {
                 Resource.Status.SUCCESS -> {
                     with(stateData.data?.peekContent()) {
                         val id = this?.id
@@ -2636,7 +2641,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                                 updateRecommendationAdapter(PDP_EVENT.ADD_TO_WISHLIST)
                                 // Refreshes the open similar items sheet at the item position the
                                 // view model has recorded.
-                                similarBottomSheetDialogInstance?.updateDialog(productDetailsViewModel.currentSimilarItemPosition)
+                                similarBottomSheetDialogInstance?.updateDialog(productDetailsViewModel.getCurrentSimilarItemPosition())
                             } else {
                                 productDetailsViewModel.sendWishListUpdateEvent(true)
                                 productDetailsViewModel.setIsFromSimilar(false)
@@ -2686,7 +2691,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         findNavController().navigate(R.id.wishListFragment)
     }
 
-    private fun observeRemovedFromWishListData(liveData: EventLiveData<Event<FollowPostResponse?>?>) {
+    private fun observeRemovedFromWishListData(liveData: EventLiveData<Event<FollowPostResponse>>) {
         // Runs for every emitted state, so the progress dialog is hidden even when the state falls
         // into the empty else branch.
         liveData.observe(this) { stateData ->
@@ -2717,7 +2722,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                                 // The sheet is refreshed at the item position stored in the view
                                 // model, not at a position carried by the response.
                                 similarBottomSheetDialogInstance?.updateDialog(
-                                    productDetailsViewModel.currentSimilarItemPosition
+                                    productDetailsViewModel.getCurrentSimilarItemPosition()
                                 )
                             } else {
                                 productDetailsViewModel.sendWishListUpdateEvent(false)
@@ -2815,7 +2820,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     private fun reviewRatingSDKObserver() {
         // Observes with this fragment as the lifecycle owner, so updates stop once the fragment is
         // destroyed.
-        RatingReviewsSdk.instance.reviewsForFragment(this@ProductDetailsFragment).getRatingReviewsLiveData().observe(
+        RatingReviewsSdk.reviewsForFragment(this@ProductDetailsFragment).getRatingReviewsLiveData().observe(
             this@ProductDetailsFragment
         ) {
             when (it.state) {

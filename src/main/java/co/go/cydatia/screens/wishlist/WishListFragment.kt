@@ -51,7 +51,8 @@ import com.sdk.application.models.catalog.GetFollowListingResponse
 import com.sdk.application.models.catalog.ProductListingDetail
 import com.sdk.common.Event
 import app.ui.theme.NetworkUtils2
-import common.PageCallbacks
+import ui.RetryListener
+import kotlin.jvm.internal.Ref
 import app.ui.theme.ThemeViewUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -69,7 +70,7 @@ import javax.inject.Inject
  * either by two shimmer placeholders (view type 0) while more pages remain or by the saved
  * recommendation entries.
  */
-class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, WishListAdapter.NotifyMeCallBack,
+class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, WishListAdapter.NotifyMeCallBack,
     ProductInteractionListener {
     lateinit var binding: FragmentWishListBinding
 
@@ -110,7 +111,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
         // Every emission, including LOADING, turns the swipe-refresh spinner off.
         wishlistObserver = Observer { stateData ->
             toggleRefreshIndicator(false)
-            when (stateData.status) {
+            when (stateData.state) {
                 Status.SUCCESS -> {
                     wishListViewModel.isListFetching = false
                     hideErrorState()
@@ -138,7 +139,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                 Status.ERROR -> {
                     wishListViewModel.isListFetching = false
                     hideProgressDialog()
-                    makeCustomDataForErrorState(stateData.code)
+                    makeCustomDataForErrorState(stateData.status)
                 }
                 Status.LOADING -> wishListViewModel.isListFetching = true
                 else -> {
@@ -201,25 +202,25 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
 
     private fun initObserver() {
         wishListViewModel.addToCartLiveData.observe(viewLifecycleOwner, Observer { response ->
-            when (response.status) {
+            when (response.state) {
                 Status.SUCCESS -> {
                     hideErrorPage()
                     response.data?.contentIfNotHanlded?.let {
                         if (it.success == true) {
                             updateCartInfo(it.cart)
-                            if (wishListViewModel.isFromSimilar) {
-                                wishListViewModel.isFromSimilar = false
+                            if (wishListViewModel.getIsFromSimilar()) {
+                                wishListViewModel.setIsFromSimilar(false)
                                 updateRecommendationAdapter(WISHLIST_EVENT.ADD_TO_CART)
                             }
                             // Without a current product, -1 is passed as the uid.
                             removeItemFromList(wishListViewModel.currentProduct?.uid ?: -1)
                             updateChangeInListPosition()
-                            wishListViewModel.isFromSimilar = false
+                            wishListViewModel.setIsFromSimilar(false)
 
                             showAddToCartConfirmation()
                         } else {
                             it.message?.takeIf { it.isNotBlank() }?.let { msg ->
-                                getMainActivity()?.showNegativeSnackbar(msg)
+                                mainActivity?.showNegativeSnackbar(msg)
                             }
                             wishlistAdapter.hideLoader(wishListViewModel.productIndex)
                             updateRecommendationActionFailure()
@@ -236,7 +237,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                     wishListViewModel.productIndex = -1
                     // A blank or missing message shows no snackbar.
                     response.message?.takeIf { it.isNotBlank() }?.let {
-                        getMainActivity()?.showNegativeSnackbar(response.message ?: "")
+                        mainActivity?.showNegativeSnackbar(response.message ?: "")
                     }
                 }
                 else -> {}
@@ -268,7 +269,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
         slugStep = RecommendationSdk.forScreen(this).page(Page.PRODUCT)
         slugStep.productSlug(slug ?: "").build(
             Observer<Resource<Event<RecommendationData>>> { recomm ->
-                when (recomm.status) {
+                when (recomm.state) {
                     Status.SUCCESS -> {
                         // peekContent does not consume the event, so each emission to this
                         // observer is processed.
@@ -303,11 +304,11 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                                 ThemeViewUtils.showSnackbar(
                                     requireView(),
                                     getString(R.string.no_similar_product),
-                                    type = 9,
+                                    status = 9,
                                 )
                             }
                         } else {
-                            getMainActivity()?.showNegativeSnackbar(getString(R.string.no_similar_product))
+                            mainActivity?.showNegativeSnackbar(getString(R.string.no_similar_product))
                         }
                         wishlistAdapter.hideLoader(productIndexSimilar)
                     }
@@ -315,7 +316,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                         ThemeViewUtils.showSnackbar(
                             requireView(),
                             getString(R.string.no_similar_product),
-                            type = 9,
+                            status = 9,
                         )
                         wishlistAdapter.hideLoader(productIndexSimilar)
                     }
@@ -330,7 +331,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
     private fun fetchRecommendations() {
         RecommendationSdk.forScreen(this).page(Page.PRODUCT).productSlug("").build(
             Observer<Resource<Event<RecommendationData>>> { recomm ->
-                when (recomm.status) {
+                when (recomm.state) {
                     Status.LOADING -> addRecommendationShimmer()
                     Status.SUCCESS -> {
                         val recommendations = wishListViewModel.handleIncomingRecommendations(
@@ -761,9 +762,11 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
         wishListViewModel.productIndex = pos
         product?.let { prod ->
             var bottom_sheet_dialog: DialogFragment? = null
-            bottom_sheet_dialog = SizeSelectionDialogFragment(this@WishListFragment, prod, {
-                bottom_sheet_dialog!!.dismiss()
-            })
+            val dialogRef = Ref.ObjectRef<SizeSelectionDialogFragment>()
+            dialogRef.element = SizeSelectionDialogFragment(
+                this@WishListFragment, prod, WishListSizeSelectionListener(dialogRef, this@WishListFragment)
+            )
+            bottom_sheet_dialog = dialogRef.element
             bottom_sheet_dialog.setStyle(
                 DialogFragment.STYLE_NORMAL,
                 R.style.AppBottomSheetDialogTheme,
@@ -776,7 +779,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
     }
 
     private fun showAddToCartConfirmation() {
-        getMainActivity()?.showPositiveSnackbar(
+        mainActivity?.showPositiveSnackbar(
             getString(R.string.product_has_been_added_to_your_bag),
         )
     }
@@ -788,11 +791,11 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
     private fun updateRecommendationActionFailure() {
         // isFromSimilar is cleared on both branches; only an action started from a recommendation
         // cell updates that cell.
-        if (wishListViewModel.isFromSimilar) {
-            wishListViewModel.isFromSimilar = false
+        if (wishListViewModel.getIsFromSimilar()) {
+            wishListViewModel.setIsFromSimilar(false)
             updateRecommendationAdapter(WISHLIST_EVENT.ERROR)
         } else {
-            wishListViewModel.isFromSimilar = false
+            wishListViewModel.setIsFromSimilar(false)
         }
     }
 
@@ -805,20 +808,20 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
 
     private fun updateRecommendationAdapter(event: WISHLIST_EVENT) {
         hideProgressDialog()
-        val pos = wishListViewModel.currentSimilarListPosition
+        val pos = wishListViewModel.getCurrentSimilarListPosition()
         // Both stored positions are consumed once and reset to -1, so a late or repeated result
         // cannot touch the cell again.
         if (pos < 0) return
-        wishListViewModel.currentSimilarListPosition = -1
+        wishListViewModel.setCurrentSimilarListPosition(-1)
         val viewHolder = binding.rvWishList.findViewHolderForAdapterPosition(pos)
         // The cell is only updated if its row is currently bound on screen as a
         // RecommendedProductViewHolder.
         if (viewHolder is RecommendedProductViewHolder) {
             viewHolder.similarProductsAdap?.let {
-                val cellPosition = wishListViewModel.currentSimilarItemPosition
+                val cellPosition = wishListViewModel.getCurrentSimilarItemPosition()
                 if (cellPosition < 0) return
                 it.updateCell(cellPosition, false)
-                wishListViewModel.currentSimilarItemPosition = -1
+                wishListViewModel.setCurrentSimilarItemPosition(-1)
                 wishListViewModel.sendRecommendationEvent(event, wishlistAdapter.arrayList[pos], cellPosition)
             }
         }
@@ -835,7 +838,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
         responseLiveData.observe(
             viewLifecycleOwner,
             Observer { stateData ->
-                when (stateData.status) {
+                when (stateData.state) {
                     Status.SUCCESS -> {
                         stateData?.data?.peekContent()?.let { data ->
                             data.id?.let {
@@ -844,10 +847,10 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                                 // An add from a recommendation updates that cell and then reloads
                                 // the wishlist as a refresh; any other add only broadcasts the
                                 // change.
-                                if (wishListViewModel.isFromSimilar) {
-                                    wishListViewModel.isFromSimilar = false
+                                if (wishListViewModel.getIsFromSimilar()) {
+                                    wishListViewModel.setIsFromSimilar(false)
                                     updateRecommendationAdapter(WISHLIST_EVENT.ADD_TO_WISHLIST)
-                                    pdpSimilarsBottomSheetDialog?.updateDialog(wishListViewModel.currentSimilarItemPosition)
+                                    pdpSimilarsBottomSheetDialog?.updateDialog(wishListViewModel.getCurrentSimilarItemPosition())
                                     updateChangeInListPosition()
                                     mIsRefreshing = true
                                     fetchMyWishlist()
@@ -861,7 +864,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                                 }
                                 increaseWishListCount()
                                 setToolbarCount(wishListViewModel.totalItems)
-                                wishListViewModel.isFromSimilar = false
+                                wishListViewModel.setIsFromSimilar(false)
                             }
                         }
                     }
@@ -909,9 +912,9 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
 
     override fun onAddToCart(slug: String?, size: Int?, position: Int, recommendationPos: Int) {
         Logger.tag(WishListFragment::class.java.name).log(slug.toString())
-        wishListViewModel.isFromSimilar = true
-        wishListViewModel.currentSimilarListPosition = recommendationPos
-        wishListViewModel.currentSimilarItemPosition = position
+        wishListViewModel.setIsFromSimilar(true)
+        wishListViewModel.setCurrentSimilarListPosition(recommendationPos)
+        wishListViewModel.setCurrentSimilarItemPosition(position)
         // -1 is passed as the grid position, so no product row shows a loader for an add from a
         // recommendation.
         callAddToCart(
@@ -999,7 +1002,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
 
     override fun onInterruptToLogin() {
         super.onInterruptToLogin()
-        getMainActivity()?.mainActivityViewModel?.setSetToCurrentSelectedPageTab(true)
+        mainActivity?.mainActivityViewModel?.setSetToCurrentSelectedPageTab(true)
     }
 
     override fun removeFromFavourites(type: String, uid: String, position: Int, cellId: Int) {
@@ -1007,7 +1010,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
         onSimilarItemWishListItemClicked(false, uid, position, cellId)
     }
 
-    private fun onSimilarItemWishListItemClicked(
+    internal fun onSimilarItemWishListItemClicked(
         isAdd: Boolean,
         uid: String,
         item: WishListItem?,
@@ -1019,9 +1022,9 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
             GrimlockSDK.askLoginSignUp(ScreenModes.Login, null)
             return
         }
-        wishListViewModel.isFromSimilar = true
-        wishListViewModel.currentSimilarItemPosition = position
-        wishListViewModel.currentSimilarListPosition = cellId
+        wishListViewModel.setIsFromSimilar(true)
+        wishListViewModel.setCurrentSimilarItemPosition(position)
+        wishListViewModel.setCurrentSimilarListPosition(cellId)
         showProgressLoader()
         // A removal looks the product up by uid in the adapter and goes through the confirmation
         // sheet; nothing happens if it is not in the list.
@@ -1049,9 +1052,9 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
             GrimlockSDK.askLoginSignUp(ScreenModes.Login, null)
             return
         }
-        wishListViewModel.isFromSimilar = true
-        wishListViewModel.currentSimilarItemPosition = position
-        wishListViewModel.currentSimilarListPosition = cellId
+        wishListViewModel.setIsFromSimilar(true)
+        wishListViewModel.setCurrentSimilarItemPosition(position)
+        wishListViewModel.setCurrentSimilarListPosition(cellId)
 
         if (isAdd) {
             observeWishListAddedFromRecommendations(wishListViewModel.addToWishList(uid = uid), null)
@@ -1066,7 +1069,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
         response.observe(
             viewLifecycleOwner,
             Observer { responseData ->
-                when (responseData.status) {
+                when (responseData.state) {
                     Status.SUCCESS -> {
                         hideErrorPage()
                         responseData.data?.contentIfNotHanlded?.let {
@@ -1076,17 +1079,17 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                                     wishListViewModel.updateInitialWishList()
                                     // The list is only refetched when the removal came from a
                                     // recommendation cell.
-                                    if (wishListViewModel.isFromSimilar) {
-                                        wishListViewModel.isFromSimilar = false
+                                    if (wishListViewModel.getIsFromSimilar()) {
+                                        wishListViewModel.setIsFromSimilar(false)
                                         updateRecommendationAdapter(WISHLIST_EVENT.REMOVE_FROM_WISHLIST)
-                                        pdpSimilarsBottomSheetDialog?.updateDialog(wishListViewModel.currentSimilarItemPosition)
+                                        pdpSimilarsBottomSheetDialog?.updateDialog(wishListViewModel.getCurrentSimilarItemPosition())
                                         mIsRefreshing = true
                                         fetchMyWishlist()
                                     }
                                 }
                             }
                             updateChangeInListPosition()
-                            wishListViewModel.isFromSimilar = false
+                            wishListViewModel.setIsFromSimilar(false)
                         }
                     }
                     Status.ERROR -> {
@@ -1100,7 +1103,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
         )
     }
 
-    private fun observeRemovedFromWishList(
+    internal fun observeRemovedFromWishList(
         removedFromWishListResponse: Triple<Int, EventLiveData<Event<FollowPostResponse>>, Int>,
     ) {
         // first is the row whose loader is shown and hidden, and third is the uid passed to
@@ -1108,7 +1111,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
         removedFromWishListResponse.second.observe(
             viewLifecycleOwner,
             Observer { responseData ->
-                when (responseData.status) {
+                when (responseData.state) {
                     Status.SUCCESS -> {
                         hideErrorPage()
                         responseData.data?.contentIfNotHanlded?.let {
@@ -1116,16 +1119,16 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                                 if (it.id?.toInt() != null) {
                                     AppConstants.wishilistUids.remove(it.id?.toInt())
                                     wishListViewModel.updateInitialWishList()
-                                    if (wishListViewModel.isFromSimilar) {
-                                        wishListViewModel.isFromSimilar = false
+                                    if (wishListViewModel.getIsFromSimilar()) {
+                                        wishListViewModel.setIsFromSimilar(false)
                                         updateRecommendationAdapter(WISHLIST_EVENT.REMOVE_FROM_WISHLIST)
-                                        pdpSimilarsBottomSheetDialog?.updateDialog(wishListViewModel.currentSimilarItemPosition)
+                                        pdpSimilarsBottomSheetDialog?.updateDialog(wishListViewModel.getCurrentSimilarItemPosition())
                                     }
                                 }
                             }
                             removeItemFromList(removedFromWishListResponse.third)
                             updateChangeInListPosition()
-                            wishListViewModel.isFromSimilar = false
+                            wishListViewModel.setIsFromSimilar(false)
                         }
                     }
                     Status.ERROR -> {
@@ -1162,7 +1165,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
         // The sheet's action listener gets the row position so that a confirmed removal can be
         // tied to that row.
         confirmationBottomSheetFragment.onActionClickListener(
-            WishListFragmentRemoveListener(
+            WishListRemoveListener(
                 confirmationBottomSheetFragment,
                 this,
                 position,
@@ -1180,7 +1183,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
         mainActivity.wishListViewModel.addToWishList(uid = uid)
         // The item is recorded only when the position is inside the adapter list.
         if (position < wishlistAdapter.arrayList.size) {
-            wishListViewModel.setWishListItem(wishlistAdapter.arrayList[position])
+            wishListViewModel.wishListItem = wishlistAdapter.arrayList[position]
         }
     }
 
@@ -1190,7 +1193,7 @@ class WishListFragment : BaseFragment(), PageCallbacks, ProductListCallbacks, Wi
                 ThemeViewUtils.showSnackbar(
                     requireView(),
                     event.message ?: getString(R.string.notify_success_message),
-                    type = 8,
+                    status = 8,
                 )
             }
         }, itemData, notifyMeBottomSheetViewModel)
