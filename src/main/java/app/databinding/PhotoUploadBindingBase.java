@@ -22,9 +22,9 @@ public abstract class PhotoUploadBindingBase extends ViewDataBinding {
     @NonNull
     public final SimpleDraweeView videoPreview;
     @NonNull
-    public final ImageView removeIcon;
+    public final ImageView imageVideoIcon;
     @NonNull
-    public final CustomTextView uploadLabel;
+    public final CustomTextView textUploading;
 
     /**
      * The subclass must pass the views in this parameter order.
@@ -34,7 +34,7 @@ public abstract class PhotoUploadBindingBase extends ViewDataBinding {
         this.containerLayout = containerLayout;
         this.photoImage = photoImage;
         this.videoPreview = videoPreview;
-        this.removeIcon = removeIcon;
-        this.uploadLabel = uploadLabel;
+        this.imageVideoIcon = removeIcon;
+        this.textUploading = uploadLabel;
     }
 }

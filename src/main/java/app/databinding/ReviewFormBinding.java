@@ -50,9 +50,9 @@ public abstract  class ReviewFormBinding extends ViewDataBinding {
 
     public final RegularFontEditText  titleInput;
 
-    public final RegularFontEditText bodyInput;
+    public final RegularFontEditText inputReviewTitle;
 
-    public final LinearLayout photoRecyclerContainer;
+    public final LinearLayout mainContainer;
 
     public final FrameLayout mainFrame;
 
@@ -70,7 +70,7 @@ public abstract  class ReviewFormBinding extends ViewDataBinding {
 
     public final ConstraintLayout topContainer;
 
-    public final CustomTextView  hintTitleLabel;
+    public final CustomTextView  tvDummyHintTitle;
 
     /**
      * Each setter stores its argument and schedules a rebind. The subclass's executeBindings
@@ -78,6 +78,14 @@ public abstract  class ReviewFormBinding extends ViewDataBinding {
      */
     public abstract void setProductDetails(ReviewProductDetails productDetails);
     public abstract void setFormState(WriteAReviewFragment.FormConfigs formState);
+
+    public ReviewProductDetails getProductDetails() {
+        return mProductDetails;
+    }
+
+    public WriteAReviewFragment.FormConfigs getFormState() {
+        return mFormState;
+    }
     /**
      * Views are stored strictly by parameter position. Many parameters share a type
      * (CustomTextView, LinearLayout, FrameLayout), so swapped arguments would still compile but
@@ -102,8 +110,8 @@ public abstract  class ReviewFormBinding extends ViewDataBinding {
         this.avatarImage = avatarImage;
         this.inputLayout = inputLayout;
         this.titleInput = titleInput;
-        this.bodyInput = bodyInput;
-        this.photoRecyclerContainer = photoRecyclerContainer;
+        this.inputReviewTitle = bodyInput;
+        this.mainContainer = photoRecyclerContainer;
         this.mainFrame = mainFrame;
         this.ratingBar = ratingBar;
         this.photosRecyclerView = photosRecyclerView;
@@ -112,7 +120,7 @@ public abstract  class ReviewFormBinding extends ViewDataBinding {
         this.privacyPolicyLabel = privacyPolicyLabel;
         this.photoLabel = photoLabel;
         this.topContainer = topContainer;
-        this.hintTitleLabel = hintTitleLabel;
+        this.tvDummyHintTitle = hintTitleLabel;
 
     }
 

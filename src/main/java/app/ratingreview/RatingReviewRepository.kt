@@ -472,7 +472,7 @@ class RatingReviewRepository(
      */
     suspend fun loadMoreQnA(id: String, itemType: String,filters:String,pageSize: Int) {
         // The previous page's value is cleared first, so observers see only this call's outcome.
-        eventLiveData.clear()
+        eventLiveData.value = null
         if (paginator == null) {
             // The query type is always "product", and the third argument is always null.
             paginator = ratingReviewDataManagerClass.queryQnA("product", id, null,filters,itemType)
@@ -491,7 +491,7 @@ class RatingReviewRepository(
     //helper function
         suspend fun uploadMedia(file: File, callback: (Event<CompleteResponse>?, FdkError?) -> Unit){
         val mediaHelper = MediaHelper
-        val type = mediaHelper.mimeType(file.absolutePath)
+        val type = mediaHelper.getMimeType(file.absolutePath)
         val meta = HashMap<String,String>().apply {
             put("extension_slug","review-rating")
         }

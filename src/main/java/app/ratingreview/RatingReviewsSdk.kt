@@ -7,6 +7,8 @@ import client.ApiClient
 import okhttp3.logging.HttpLoggingInterceptor
 
 object RatingReviewsSdk {
+    /** The SDK itself, for callers that reach it as RatingReviewsSdk.instance. */
+    val instance: RatingReviewsSdk get() = this
     var applicationId: String = ""
     var application: Application? = null
     var appDomain: String = ""
@@ -60,11 +62,11 @@ object RatingReviewsSdk {
     fun getBaseUrl() = "https://$appDomain/ext/reviews/api/"
 
     fun reviewsForFragment(fragment: Fragment) =
-        SlugViewModelBinder<ReviewViewModel>(fragment)
+        SlugViewModelBinder(fragment)
             .createViewModel(ratingService)
 
     fun ratingsForFragment(fragment: Fragment) =
-        SlugViewModelBinder<ReviewViewModel>(fragment).setModel(ratingService)
+        SlugViewModelBinder(fragment).setModel(ratingService)
 
 
 }

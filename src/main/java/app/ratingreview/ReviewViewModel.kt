@@ -55,7 +55,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.NumberUtil
+import app.media2.MediaHelper
 
 class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewModel() {
     /**
@@ -80,7 +80,7 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         /**
          * Returns null when the view model has no repository.
          */
-        suspend operator fun invoke(): Resource<Event<ReviewsResponse>?>? {
+        suspend operator fun invoke(): Resource<Event<ReviewsResponse>>? {
             return mViewModel.repository?.fetchReviews(query)
         }
     }
@@ -89,7 +89,7 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         private val mViewModel: ReviewViewModel,
         private val entityId: String
     ) {
-        suspend fun invoke(): Resource<Event<ReviewsMedia>?>? {
+        suspend fun invoke(): Resource<Event<ReviewsMedia>>? {
             return mViewModel.repository?.fetchReviewsMedia(entityId)
         }
     }
@@ -98,7 +98,7 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         private val mViewModel: ReviewViewModel,
         private val entityId: String
     ) {
-        suspend fun invoke(): Resource<Event<ReviewMetrics>?>? {
+        suspend fun invoke(): Resource<Event<ReviewMetrics>>? {
             return mViewModel.repository?.fetchReviewMetrics(entityId)
         }
     }
@@ -219,33 +219,33 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         sortOptions.add(SortOn().apply {
             name = "Most Recent"
             value = ("desc_date")
-            is_selected = (true)
+            set_selected(true)
         })
         sortOptions.add(SortOn().apply {
             name = ("Highest Rating")
             value = ("desc_rating")
-            is_selected = (false)
+            set_selected(false)
         })
         sortOptions.add(SortOn().apply {
             name = ("Lowest Rating")
             value = ("asc_rating")
-            is_selected = (false)
+            set_selected(false)
         })
         sortOptions.add(SortOn().apply {
             name = ("Oldest")
             value = ("asc_date")
-            is_selected = (false)
+            set_selected(false)
         })
 
         shortSortOptions.add(SortOn().apply {
             name = ("Most Recent")
             value = ("desc_date")
-            is_selected = (false)
+            set_selected(false)
         })
         shortSortOptions.add(SortOn().apply {
             name = ("Oldest")
             value = ("asc_date")
-            is_selected = (false)
+            set_selected(false)
         })
 
         // qnaLiveData stays null when there is no repository or it exposes no eventLiveData.
@@ -334,7 +334,7 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
     }
 
     fun cancelRequests() {
-        repository?.cancelRequests()
+        repository?.clearPaginator()
     }
 
     fun onEntityChanged(entityId: String) {
@@ -350,7 +350,7 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         return viewModelScope.launch(Dispatchers.IO) {
             var error: FdkError? = null
             setProductId(entityId)
-            val reviewConfig = repository?.getReviewConfig()?.let { resource ->
+            val reviewConfig = repository?.fetchReviewConfig()?.let { resource ->
                 resource.error?.let { error = it }
                 resource.data?.peekContent()
             }
@@ -365,19 +365,19 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
             // request null and yields no data.
             val metricsRequest =
                 if (reviewConfig?.summary?.customerRating?.firstOrNull { it.slug == "rating" }?.show.orFalse()) {
-                    async { repository?.getReviewMetrics(entityId) }
+                    async { repository?.fetchReviewMetrics(entityId) }
                 } else {
                     null
                 }
             val reviewsRequest =
                 if (reviewConfig?.summary?.productFeedback?.any { it.show.orFalse() }.orFalse()) {
-                    async { repository?.getReviews(entityId, 1) }
+                    async { repository?.fetchReviews(entityId, 1) }
                 } else {
                     null
                 }
             val mediaRequest =
                 if (reviewConfig?.summary?.media?.firstOrNull { it.slug == "image_review" }?.show.orFalse()) {
-                    async { repository?.getReviewsMedia(entityId, 1) }
+                    async { repository?.fetchReviewsMedia(entityId, 1) }
                 } else {
                     null
                 }
@@ -466,7 +466,7 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
                 val avg = item.ratingSum?.toFloat().orZero() / item.ratingCount?.toFloat().orZero()
                 val avgInt = avg.toInt()
                 val data = RatingDataModel(
-                    avgRating = (if (avg % avgInt == 0f) avgInt else NumberUtil.round(avg, 1)).toString(),
+                    avgRating = (if (avg % avgInt == 0f) avgInt else MediaHelper.roundToDecimals(avg, 1)).toString(),
                     rating5Count = rating5?.count.orZero(),
                     rating5Percentage = (rating5?.count.orZero() * 100f / item.ratingCount.orZero()).roundToInt(),
                     rating4Count = rating4?.count.orZero(),
@@ -503,15 +503,15 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         reviewsMedia?.items?.takeIf { it.isNotEmpty() }?.let { mediaList ->
             val mediaDataModel = ReviewMediaListModel(
                 totalMedia = reviewsMedia.page?.itemTotal.orZero(),
-                mediaList = ArrayList(mediaList.map {
+                reviewMediaList = ArrayList(mediaList.map {
                     ReviewMediaModel(
                         mediaUrl = it.url,
                         mediaType = it.type,
-                        productId = it.entity.id.orEmpty(),
-                        userId = it._id
+                        reviewId = it.entity.id.orEmpty(),
+                        id = it._id
                     )
                 }),
-                pageMedia = reviewsMedia.page
+                page = reviewsMedia.page
             )
             modelList.add(
                 RatingReviewModel(
@@ -525,18 +525,18 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         reviewsResponse?.takeIf { it.items?.isNotEmpty() == true }?.let { response ->
             val reviewModels = response.items.map { reviewItem ->
                 ReviewModel(
-                    id = reviewItem.id.orEmpty(),
+                    reviewId = reviewItem.id.orEmpty(),
                     verified = reviewItem.verified.orFalse(),
                     rating = reviewItem.rating?.value.orZero(),
                     userId = reviewItem.createdBy?.id.orEmpty(),
-                    firstName = reviewItem.createdBy?.firstName.orEmpty(),
-                    lastName = reviewItem.createdBy?.lastName.orEmpty(),
+                    userFirstName = reviewItem.createdBy?.firstName.orEmpty(),
+                    userLastName = reviewItem.createdBy?.lastName.orEmpty(),
                     createdAt = reviewItem.createdAt.orEmpty(),
                     title = reviewItem.review?.title.orEmpty(),
                     description = reviewItem.review?.description.orEmpty(),
-                    upvote = reviewItem.voteCount?.upvote.orZero(),
-                    downvote = reviewItem.voteCount?.downvote.orZero(),
-                    mediaList = reviewItem.media?.items?.takeIf { it.isNotEmpty() }
+                    upVote = reviewItem.voteCount?.upvote.orZero(),
+                    downVote = reviewItem.voteCount?.downvote.orZero(),
+                    listOfMedias = reviewItem.media?.items?.takeIf { it.isNotEmpty() }
                         ?.map {
                             Pair(
                                 it.url ?: "",
@@ -562,13 +562,13 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         // Success is posted whenever at least one section was built, even if other calls failed.
         // The error is posted only when the list is empty.
         if (modelList.isNotEmpty())
-            reviewListData.postValue(Resource<Event<ArrayList<RatingReviewModel>>>().success(Event(modelList)))
+            reviewListData.postValue(Resource<Event<ArrayList<RatingReviewModel>>>().setSuccess(Event(modelList)))
         else
             reviewListData.postValue(Resource<Event<ArrayList<RatingReviewModel>>>().failWithError(error))
     }
 
     fun postReviewModels(reviewList: ArrayList<RatingReviewModel>) {
-        reviewListData.postValue(Resource<Event<ArrayList<RatingReviewModel>>>().success(Event(reviewList)))
+        reviewListData.postValue(Resource<Event<ArrayList<RatingReviewModel>>>().setSuccess(Event(reviewList)))
     }
 
     fun setHasMore(hasMore: Boolean) {
@@ -594,17 +594,17 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         allowedVoting: Boolean?
     ): AnswersDataModel {
         return AnswersDataModel(
-            comment = answer.comment,
-            userName = answer.createdBy.firstName + answer.createdBy.lastName,
-            answerByStore = showVoting,
-            showTimestamp = showTimestamp,
-            createdAt = answer.createdAt,
-            format = timestampFormat,
-            showVoting = showVote == true && allowedVoting == true,
-            showUpVote = item.isUpvotable,
-            showDownVote = item.isDownvotable,
-            upVote = item.voteCount.upvote,
-            downVote = item.voteCount.downvote
+            answer = answer.comment,
+            answeredBy = answer.createdBy.firstName + answer.createdBy.lastName,
+            displaySeeMoreOption = showVoting,
+            displayTimeStamp = showTimestamp,
+            createdAtTime = answer.createdAt,
+            timeFormat = timestampFormat,
+            displayVotes = showVote == true && allowedVoting == true,
+            isUpVotable = item.isUpvotable,
+            isDownVotable = item.isDownvotable,
+            upVoteCount = item.voteCount.upvote,
+            downVoteCount = item.voteCount.downvote
         )
     }
 
@@ -631,7 +631,8 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         uploadMediaList.filter { it.cdnUrl.isNullOrEmpty() }.mapNotNull { mediaModel ->
             mediaModel.file?.let { file ->
                 viewModelScope.async {
-                    repository?.uploadMedia(file) { cdnUrl ->
+                    repository?.uploadMedia(file) { response, _ ->
+                        val cdnUrl = response?.peekContent()?.cdn?.url
                         val index = uploadMediaList.indexOf(mediaModel)
                         if (index != -1) {
                             // The entry is replaced rather than mutated because UploadMediaModel
@@ -653,18 +654,18 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
             // becomes an empty list, so ReviewModel never gets nulls.
             reviewsResponse.items.map { reviewItem ->
                 ReviewModel(
-                    id = reviewItem.id.orEmpty(),
+                    reviewId = reviewItem.id.orEmpty(),
                     verified = reviewItem.verified.orFalse(),
                     rating = reviewItem.rating?.value.orZero(),
                     userId = reviewItem.createdBy?.id.orEmpty(),
-                    firstName = reviewItem.createdBy?.firstName.orEmpty(),
-                    lastName = reviewItem.createdBy?.lastName.orEmpty(),
+                    userFirstName = reviewItem.createdBy?.firstName.orEmpty(),
+                    userLastName = reviewItem.createdBy?.lastName.orEmpty(),
                     createdAt = reviewItem.createdAt.orEmpty(),
                     title = reviewItem.review?.title.orEmpty(),
                     description = reviewItem.review?.description.orEmpty(),
-                    upvote = reviewItem.voteCount?.upvote.orZero(),
-                    downvote = reviewItem.voteCount?.downvote.orZero(),
-                    mediaList = reviewItem.media?.items?.takeIf { it.isNotEmpty() }
+                    upVote = reviewItem.voteCount?.upvote.orZero(),
+                    downVote = reviewItem.voteCount?.downvote.orZero(),
+                    listOfMedias = reviewItem.media?.items?.takeIf { it.isNotEmpty() }
                         ?.map {
                             Pair(
                                 it.url ?: "",
@@ -687,8 +688,8 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
                 ReviewMediaModel(
                     mediaUrl = it.url,
                     mediaType = it.type,
-                    productId = it.entity.id,
-                    userId = it._id
+                    reviewId = it.entity.id,
+                    id = it._id
                 )
             }
         }
@@ -758,9 +759,9 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
                         title = it.title,
                         slug = it.slug,
                         show = it.show,
-                        tags = it.customerVerifiedTag,
-                        customText = it.tag?.firstOrNull()?.value,
-                        customerMedia = it.customText
+                        customerVerifiedTag = it.customerVerifiedTag,
+                        tagUrl = it.tag?.firstOrNull()?.value,
+                        customText = it.customText
                     )
                 )
             }
@@ -770,7 +771,7 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
                         title = it.title,
                         slug = it.slug,
                         show = it.show,
-                        type = it.type
+                        starType = it.type
                     )
                 )
             }
@@ -790,7 +791,7 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
                         title = it.title,
                         slug = it.slug,
                         show = it.show,
-                        format = it.format
+                        dateTimeFormat = it.format
                     )
                 )
             }
@@ -800,8 +801,8 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
                         title = it.title,
                         slug = it.slug,
                         show = it.show,
-                        customText = it.tag?.firstOrNull()?.value,
-                        customerMedia = it.customText
+                        tagUrl = it.tag?.firstOrNull()?.value,
+                        customText = it.customText
                     )
                 )
             }
@@ -840,7 +841,7 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
 
     fun loadReviews(entityId: String, search: String, sortBy: String = "desc_date", page: Int = 1) {
         CoroutineScope(Dispatchers.IO).launch {
-            repository?.searchReviews(entityId, search, sortBy, page)
+            repository?.fetchReviews(entityId, page, sortType = sortBy)
         }
     }
 
@@ -848,10 +849,10 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         return viewModelScope.launch(Dispatchers.IO) {
             // The next page is fetched only when pageX says there is one and the last posted state
             // is not LOADING. A null pageX means nothing is fetched.
-            if (pageX?.hasNext.orFalse() && reviewsResponseData.value?.status != Resource.Status.LOADING) {
-                reviewsResponseData.postValue(Resource<Event<ReviewsResponse>>().loading())
+            if (pageX?.hasNext.orFalse() && reviewsResponseData.value?.state != Resource.Status.LOADING) {
+                reviewsResponseData.postValue(Resource<Event<ReviewsResponse>>().setLoading())
                 reviewsResponseData.postValue(
-                    repository?.getReviews(productId.orEmpty(), pageX?.current.orZero() + 1, sortBy = sortBy)
+                    repository?.fetchReviews(productId.orEmpty(), pageX?.current.orZero() + 1, sortType = sortBy)
                 )
             }
         }
@@ -860,10 +861,10 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
     fun loadMoreMedia(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
             // This mirrors fetchSortedReviews but uses the media paging state pageXX.
-            if (pageXX?.hasNext.orFalse() && reviewsMediaData.value?.status != Resource.Status.LOADING) {
-                reviewsMediaData.postValue(Resource<Event<ReviewsMedia>>().loading())
+            if (pageXX?.hasNext.orFalse() && reviewsMediaData.value?.state != Resource.Status.LOADING) {
+                reviewsMediaData.postValue(Resource<Event<ReviewsMedia>>().setLoading())
                 reviewsMediaData.postValue(
-                    repository?.getReviewsMedia(productId.orEmpty(), pageXX?.current.orZero() + 1)
+                    repository?.fetchReviewsMedia(productId.orEmpty(), pageXX?.current.orZero() + 1)
                 )
             }
         }
@@ -871,19 +872,19 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
 
     fun loadQnaConfig(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            qnaConfigData.postValue(repository?.getQnAConfig())
+            qnaConfigData.postValue(repository?.fetchQnAConfig())
         }
     }
 
     fun loadReviewConfig(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            reviewConfigData.postValue(repository?.getReviewConfig())
+            reviewConfigData.postValue(repository?.fetchReviewConfig())
         }
     }
 
     fun loadReview(reviewId: String): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            itemData.postValue(repository?.getReview(reviewId))
+            itemData.postValue(repository?.fetchItemDetails(reviewId))
         }
     }
 
@@ -891,15 +892,15 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         return viewModelScope.launch(Dispatchers.IO) {
             // LOADING is posted before the result, so observers can show progress. With no
             // repository the result posted is null.
-            formConfigData.postValue(Resource<Event<ReviewFormConfigResponse>>().loading())
-            formConfigData.postValue(repository?.getReviewFormConfig())
+            formConfigData.postValue(Resource<Event<ReviewFormConfigResponse>>().setLoading())
+            formConfigData.postValue(repository?.fetchReviewFormConfig())
         }
     }
 
     fun postQuestion(entityId: String, question: Question): Job {
         return viewModelScope.launch(Dispatchers.IO) {
             // LOADING is posted before the result of the question post.
-            postCommentData.postValue(Resource<Event<PostComment>>().loading())
+            postCommentData.postValue(Resource<Event<PostComment>>().setLoading())
             postCommentData.postValue(repository?.postQuestion(entityId, question))
         }
     }
@@ -921,7 +922,7 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         // The upload and the submit run when the returned LiveData becomes active, and they run
         // again for each call of submitReview.
         return liveData {
-            emit(Resource<Event<ReviewForm>>().loading())
+            emit(Resource<Event<ReviewForm>>().setLoading())
             uploadMediaFiles()
             // One missing url fails the whole submit. The list is kept, so a retry uploads only
             // the files that still lack a url.
@@ -938,7 +939,7 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
             val mediaList = uploadMediaList.map { MediaXX(it.fileType ?: "", it.cdnUrl ?: "") }
             val review = ReviewX(description ?: "", ArrayList(mediaList), title ?: "")
             val form = ReviewForm(ratingX, review)
-            emit(repository?.submitReview(entityId, form))
+            emit(repository?.submitReviewForm(entityId, form))
         }
     }
 

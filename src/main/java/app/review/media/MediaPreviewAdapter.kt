@@ -100,13 +100,13 @@ class MediaPreviewAdapter(
 
             player?.let { exoPlayer ->
                 val playImg =
-                    playerBinding.videoView.findViewById<ImageView>(app.R.id.buttonPlay)
+                    playerBinding.videoView.findViewById<ImageView>(co.go.cydatia.R.id.buttonPlay)
                 val pauseImg =
-                    playerBinding.videoView.findViewById<ImageView>(app.R.id.buttonPause)
+                    playerBinding.videoView.findViewById<ImageView>(co.go.cydatia.R.id.buttonPause)
                 val centralImg =
-                    playerBinding.videoView.findViewById<ImageView>(app.R.id.imagePlayPause)
+                    playerBinding.videoView.findViewById<ImageView>(co.go.cydatia.R.id.imagePlayPause)
                 val fullscreenIcon =
-                    playerBinding.videoView.findViewById<ImageView>(app.R.id.imageFullscreen)
+                    playerBinding.videoView.findViewById<ImageView>(co.go.cydatia.R.id.imageFullscreen)
 
                 exoPlayer.addListener(object : Player.Listener {
                     override fun onPlayWhenReadyChanged(
@@ -122,7 +122,7 @@ class MediaPreviewAdapter(
                             centralImg.setImageDrawable(
                                 ContextCompat.getDrawable(
                                     playerBinding.root.context,
-                                    app.R.drawable.ic_white_pause
+                                    co.go.cydatia.R.drawable.ic_white_pause
                                 )
                             )
 
@@ -133,7 +133,7 @@ class MediaPreviewAdapter(
                             centralImg.setImageDrawable(
                                 ContextCompat.getDrawable(
                                     playerBinding.root.context,
-                                    app.R.drawable.ic_white_play
+                                    co.go.cydatia.R.drawable.ic_white_play
                                 )
                             )
                         }
@@ -203,7 +203,7 @@ class MediaPreviewAdapter(
                         playerBinding.viewPagerContainer.requestLayout()
                         fullscreenIcon.background = ContextCompat.getDrawable(
                             playerBinding.root.context,
-                            app.R.drawable.ic_fullscreen_enter
+                            co.go.cydatia.R.drawable.ic_fullscreen_enter
                         )
                     } else {
                         playerBinding.videoView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
@@ -212,7 +212,7 @@ class MediaPreviewAdapter(
                         playerBinding.viewPagerContainer.requestLayout()
                         fullscreenIcon.background = ContextCompat.getDrawable(
                             playerBinding.root.context,
-                            app.R.drawable.ic_fullscreen_exit
+                            co.go.cydatia.R.drawable.ic_fullscreen_exit
                         )
                     }
                     fullscreen = !fullscreen
@@ -242,7 +242,7 @@ class MediaPreviewAdapter(
         val itemBinding: MediaPlayerBinding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
-                app.R.layout.item_media_image_preview,
+                co.go.cydatia.R.layout.item_media_image_preview,
                 parent,
                 false
             )

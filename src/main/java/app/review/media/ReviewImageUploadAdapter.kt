@@ -17,7 +17,7 @@ import com.raldevel.rating_review.rating_and_reviews.ReviewImageUpload
  * caller's list.
  */
 class ReviewImageUploadAdapter(
-    val uploadImageList: ArrayList<ReviewImageUpload>,
+    val imageUploads: ArrayList<ReviewImageUpload>,
     val callBacks: ImageRemoveListener
 ) : RecyclerView.Adapter<ReviewImageUploadAdapter.ReviewImageUploadViewHolder>() {
 
@@ -77,21 +77,21 @@ class ReviewImageUploadAdapter(
      * @param imageUpload
      */
     fun addImage(imageUpload: ReviewImageUpload) {
-        uploadImageList.add(imageUpload)
+        imageUploads.add(imageUpload)
         // The new item is always last, so its index is size - 1 after the add. With 2 items
         // already present it lands at 2.
-        notifyItemInserted(uploadImageList.size - 1)
+        notifyItemInserted(imageUploads.size - 1)
     }
 
     /**
-     * This function removes review image from uploadImageList.
+     * This function removes review image from imageUploads.
      *
      * @param index position of current item
      */
     fun removeImage(index: Int) {
         // The list is changed before notifying, so RecyclerView sees a count one lower. The index
         // must be in range, or removeAt throws.
-        uploadImageList.removeAt(index)
+        imageUploads.removeAt(index)
         notifyItemRemoved(index)
     }
 
@@ -104,7 +104,7 @@ class ReviewImageUploadAdapter(
     fun replaceImage(position: Int, imageUpload: ReviewImageUpload) {
         // This only overwrites an existing slot and never grows the list. The position must
         // already exist.
-        uploadImageList[position] = imageUpload
+        imageUploads[position] = imageUpload
         notifyItemChanged(position)
     }
 
@@ -129,13 +129,13 @@ class ReviewImageUploadAdapter(
      * Default implementation for the onBindViewHolder function
      */
     override fun onBindViewHolder(holder: ReviewImageUploadViewHolder, position: Int) {
-        holder.bind(uploadImageList[position])
+        holder.bind(imageUploads[position])
     }
 
     /**
      * Default implementation for the getItemCount function
      */
     override fun getItemCount(): Int {
-        return uploadImageList.size
+        return imageUploads.size
     }
 }

@@ -14,6 +14,12 @@ data class CustomerRating(
     @field:SerializedName("type")
     var type: String?
 ) : Parcelable {
+    @field:SerializedName("who_can_review")
+    var whoCanReview: String? = null
+
+    @field:SerializedName("button_text")
+    var buttonText: String? = null
+
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(title)

@@ -70,6 +70,7 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
                 Resource.Status.LOADING -> {
                     fragment.mBinding.progressBarContainer.visibility = View.VISIBLE
                 }
+                else -> {}
             }
         }
 
@@ -118,7 +119,7 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
                 fragment.callShowUploadList()
                 // This turns the trailing blank entry into an upload placeholder. It does not
                 // append, so the list length stays the same.
-                fragment.getUploadAdapter()?.replaceImage(fragment.getUploadAdapter()?.imageUploads?.size?.minus(1).orZero(), ReviewImageUpload(type = "image", isUploadImage = true))
+                fragment.getUploadAdapter()?.replaceImage(fragment.getUploadAdapter()?.imageUploads?.size?.minus(1).orZero(), ReviewImageUpload(isLoading = true, fileType = "image"))
             }
         }
     }
@@ -159,7 +160,7 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
         class VideoPlaceholderAdder(private val fragment: WriteAReviewFragment) : Function0<Unit> {
             override fun invoke() {
                 fragment.callShowUploadList()
-                fragment.getUploadAdapter()?.replaceImage(fragment.getUploadAdapter()?.imageUploads?.size?.minus(1).orZero(), ReviewImageUpload(type = "video", isUploadImage = true))
+                fragment.getUploadAdapter()?.replaceImage(fragment.getUploadAdapter()?.imageUploads?.size?.minus(1).orZero(), ReviewImageUpload(isLoading = true, fileType = "video"))
             }
         }
     }
@@ -202,6 +203,7 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
 
                 is ViewState.Empty -> {}
                 is ViewState.Success -> {}
+                else -> {}
             }
         }
     }
@@ -230,13 +232,13 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
         reviewViewModel.loadReviewConfig()
         reviewViewModel.reviewConfigLiveData.observe(viewLifecycleOwner) { state ->
 
-            when(state.status){
+            when(state?.state){
                 Resource.Status.LOADING ->{
                     binding.progressBarContainer.visibility = View.VISIBLE
                 }
                 Resource.Status.ERROR ->{
                     // The error is consumed once, so each failure shows a single snackbar.
-                    state.consumeError()?.let { error ->
+                    state?.consumeError()?.let { error ->
                         binding.progressBarContainer.visibility = View.GONE
                         UiUtils.showSnackbar(binding.root, error.message ?: requireActivity().getString(StringResources.oops), 9)
                     }
@@ -244,12 +246,12 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
                 Resource.Status.SUCCESS -> {
                     state.let { result ->
 
-                        val config = result.getData()?.getContentIfNotHanlded()
+                        val config = result?.data?.getContentIfNotHanlded()
                         config?.let {
                             // The form config is requested only after the review config content
                             // arrives. productFeedbacks is filled in the same callback, before
                             // applyFormConfig can use it.
-                            reviewViewModel.loadFormConfig()
+                            reviewViewModel.loadReviewFormConfig()
                             productFeedbacks = it.summary?.productFeedback
                         }
                     }
@@ -261,12 +263,12 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
 
         reviewViewModel.formConfigLiveData.observe(viewLifecycleOwner) { state ->
 
-            when(state.status){
+            when(state?.state){
                 Resource.Status.LOADING ->{
                     binding.progressBarContainer.visibility = View.VISIBLE
                 }
                 Resource.Status.ERROR ->{
-                    state.consumeError()?.let { error ->
+                    state?.consumeError()?.let { error ->
                         binding.progressBarContainer.visibility = View.GONE
                         UiUtils.showSnackbar(binding.root, error.message ?: requireActivity().getString(StringResources.oops), 9)
                     }
@@ -274,7 +276,7 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
                 Resource.Status.SUCCESS -> {
                     state.let { result ->
 
-                        val config = result.getData()?.getContentIfNotHanlded()
+                        val config = result?.data?.getContentIfNotHanlded()
                         config?.let {
                             binding.progressBarContainer.visibility = View.GONE
                             binding.mainContainer.visibility = View.VISIBLE
@@ -373,18 +375,16 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
 
     private fun setupPolicyText() {
         val partOne = requireContext().spannable("While uploading images you are accepting the terms and conditions of") {
-            setTextColor(ContextCompat.getColor(requireContext(), ColorResources.colorGreyText))
+            textColor = ContextCompat.getColor(requireContext(), ColorResources.colorGreyText)
         }
         val partTwo = requireContext().spannable(" Acme Policy") {
-            setTextColor(ContextCompat.getColor(requireContext(), ColorResources.black))
-            setClickableSpan(object : ClickableSpan() {
-                override fun onClick(widget: View) {
+            textColor = ContextCompat.getColor(requireContext(), ColorResources.black)
+            clickableSpan = {
                     RatingReviewsSdk.listener?.openWebView(
                         "www.policy.example",
                         requireContext().getString(StringResources.termsAndCondition)
                     )
-                }
-            })
+            }
         }
         // Without LinkMovementMethod the ClickableSpan does not receive taps; the transparent
         // highlight hides the tap flash.
@@ -428,7 +428,7 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
 
         reviewViewModel.addUploadMedia(
             ReviewViewModel.UploadMediaModel(
-                file = file, type = if(isImageUpload) "image" else "video", fileName = null
+                file = file, fileType = if(isImageUpload) "image" else "video"
             )
         )
 
@@ -558,8 +558,7 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
         reviewViewModel.removeUploadMedia(uploadAdapter?.imageUploads?.get(position).run {
             ReviewViewModel.UploadMediaModel(
                 file = this?.file,
-                type = this?.fileType,
-                fileName = null
+                fileType = this?.fileType
             )
         })
 
@@ -589,25 +588,25 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
         val productId = productDetails?.productId ?: return
 
         val rating = RatingX(
-            rating = binding.ratingBar.rating.toInt()
+            value = binding.ratingBar.rating.toInt()
         )
 
         // Blank or whitespace-only text is sent as null, e.g. "   " becomes null.
         val desc = binding.inputReviewTitle.text.toString().takeIf { !it.trim().isNullOrEmpty() }
         val title = binding.titleInput.text.toString().takeIf { !it.trim().isNullOrEmpty() }
 
-        reviewViewModel.uploadReview(productId , rating, desc, title).observe(viewLifecycleOwner) { state ->
-            when (state.status) {
+        reviewViewModel.submitReview(productId, rating, title = title, description = desc).observe(viewLifecycleOwner) { state ->
+            when (state?.state) {
                 Resource.Status.ERROR -> {
                     UiUtils.showSnackbar(
                         binding.root,
-                        state.consumeError()?.message ?: requireActivity().getString(StringResources.oops),
+                        state?.consumeError()?.message ?: requireActivity().getString(StringResources.oops),
                         9
                     )
                 }
                 Resource.Status.SUCCESS -> {
                     // The success sheet opens once per successful result.
-                    state.getData()?.getContentIfNotHanlded()?.let {
+                    state?.data?.getContentIfNotHanlded()?.let {
                         showSuccessDialog()
                     }
                 }
@@ -626,8 +625,8 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
         // Back presses and outside taps do not close the sheet, so leaving goes through its
         // button.
         dialog.isCancelable = false
-        dialog.setListener(object : SuccessBottomSheetDialogFragment.SheetListener {
-            override fun onPositiveButtonSheetDismissed(fragment: SuccessBottomSheetDialogFragment) {
+        dialog.setListener(object : SuccessBottomSheetDialogFragment.ContinueListener {
+            override fun onContinue() {
                 // The screen is popped before the sheet is dismissed.
                 activity?.onBackPressed()
                 dialog.dismiss()

@@ -31,7 +31,7 @@ class WriteAReviewFragmentErrorHandler(
         // As in the rejection branches, the last entry is removed before a default entry is
         // appended, so the list length is kept.
         fragment.getUploadAdapter()?.removeImage(
-            (fragment.getUploadAdapter()?.getImageUploads()?.size?.minus(1)).orZero()
+            (fragment.getUploadAdapter()?.imageUploads?.size?.minus(1)).orZero()
         )
         fragment.getUploadAdapter()?.addImage(
             ReviewImageUpload()

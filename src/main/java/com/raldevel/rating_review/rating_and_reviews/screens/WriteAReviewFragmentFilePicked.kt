@@ -38,7 +38,7 @@ class WriteAReviewFragmentFilePicked(
             // Removes the last entry, at size minus one (index 3 of four), then appends a default
             // ReviewImageUpload; swapping the calls would remove the new entry.
             fragment.getUploadAdapter()?.removeImage(
-                (fragment.getUploadAdapter()?.getImageUploads()?.size?.minus(1)).orZero()
+                (fragment.getUploadAdapter()?.imageUploads?.size?.minus(1)).orZero()
             )
             fragment.getUploadAdapter()?.addImage(ReviewImageUpload())
         } else if (isVideoFile && fragment.isVideoLimitReached()) {
@@ -48,17 +48,17 @@ class WriteAReviewFragmentFilePicked(
                 9
             )
             fragment.getUploadAdapter()?.removeImage(
-                (fragment.getUploadAdapter()?.getImageUploads()?.size?.minus(1)).orZero()
+                (fragment.getUploadAdapter()?.imageUploads?.size?.minus(1)).orZero()
             )
             fragment.getUploadAdapter()?.addImage(ReviewImageUpload())
         } else if (isImageFile) {
             // The file goes in at the last index; true is passed for images and false for videos.
             fragment.addUploadedFile(
-                file, (fragment.getUploadAdapter()?.getImageUploads()?.size?.minus(1)).orZero(), true
+                file, (fragment.getUploadAdapter()?.imageUploads?.size?.minus(1)).orZero(), true
             )
         } else if (isVideoFile) {
             fragment.addUploadedFile(
-                file, (fragment.getUploadAdapter()?.getImageUploads()?.size?.minus(1)).orZero(), false
+                file, (fragment.getUploadAdapter()?.imageUploads?.size?.minus(1)).orZero(), false
             )
         } else {
             // A file that is neither image nor video gets the same last-entry swap as the limit
@@ -69,7 +69,7 @@ class WriteAReviewFragmentFilePicked(
                 9
             )
             fragment.getUploadAdapter()?.removeImage(
-                (fragment.getUploadAdapter()?.getImageUploads()?.size?.minus(1)).orZero()
+                (fragment.getUploadAdapter()?.imageUploads?.size?.minus(1)).orZero()
             )
             fragment.getUploadAdapter()?.addImage(ReviewImageUpload())
         }

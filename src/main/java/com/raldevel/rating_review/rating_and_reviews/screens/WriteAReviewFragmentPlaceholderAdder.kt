@@ -21,7 +21,7 @@ class WriteAReviewFragmentPlaceholderAdder(
         // Overwrites the last entry in place, so the list length is unchanged; with two entries,
         // index 1 is replaced.
         fragment.getUploadAdapter()?.replaceImage(
-            (fragment.getUploadAdapter()?.getImageUploads()?.size?.minus(1)).orZero(),
+            (fragment.getUploadAdapter()?.imageUploads?.size?.minus(1)).orZero(),
             ReviewImageUpload(null, true, "image")
         )
     }

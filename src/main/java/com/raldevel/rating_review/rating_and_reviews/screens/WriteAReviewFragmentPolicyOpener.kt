@@ -24,7 +24,7 @@ class WriteAReviewFragmentPolicyOpener(
             // navigation still happens.
             putString(
                 "ARG_keyTitle",
-                fragment.context?.applicationContext?.getString(com.raldevel.grimlock.R.string.policy)
+                fragment.context?.applicationContext?.getString(co.go.cydatia.R.string.policy)
             )
         }
 
