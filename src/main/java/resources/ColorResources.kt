@@ -8,4 +8,5 @@ import co.go.cydatia.R
 object ColorResources {
     val colorGreyText = R.color.colorGreyText
     val black = R.color.black
+    val tira_gray_2 = R.color.tira_gray_2
 }

@@ -8,8 +8,10 @@ import app.ui.theme.ThemeViewUtils
  */
 class MessageUtils {
     companion object {
-        fun View.bindImageView(msg: String, type: Int) {
-            ThemeViewUtils.showSnackbar(this, msg, status = type)
+        fun showMessage(view: View, msg: String, type: Int) {
+            ThemeViewUtils.showSnackbar(view, msg, status = type)
         }
+
+        fun View.bindImageView(msg: String, type: Int) = showMessage(this, msg, type)
     }
 }

@@ -131,15 +131,15 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
 
     }
 
-    private var productId: String? = null
+    var productId: String? = null
 
     private var pageX: PageX? = null
 
     private var pageXX: PageXX? = null
 
-    private var reviewProductDetails: ReviewProductDetails? = null
+    var reviewProductDetails: ReviewProductDetails? = null
 
-    private var configList: List<Config>? = null
+    var configList: List<Config>? = null
 
     private var showTimestamp: Boolean? = null
 
@@ -150,24 +150,24 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
     /**
      * Starts true, and only setLoading changes it.
      */
-    private var loading = true
+    var isLoading = true
 
-    private var hasMore = true
+    var hasMore = true
 
     /**
      * Fixed at 10, since nothing in this class changes it.
      */
-    private var pageSize = 10
+    var pageSize = 10
 
-    private val qnaListData = arrayListOf<Item>()
+    val qnaListData = arrayListOf<Item>()
 
-    private var lastQuery: String = ""
+    var lastQuery: String = ""
 
     private val qnaConfigData = SingleLiveEvent<Resource<Event<QnAConfig>>?>()
 
     val qnaConfigLiveData: LiveData<Resource<Event<QnAConfig>>?> = qnaConfigData
 
-    private var qnaLiveData: LiveData<Resource<Event<QnA>>>? = null
+    var qnaLiveData: LiveData<Resource<Event<QnA>>>? = null
 
     private val formConfigData = SingleLiveEvent<Resource<Event<ReviewFormConfigResponse>>?>()
 
@@ -193,13 +193,13 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
 
     val reviewListLiveData = reviewListData
 
-    private var sortBy = "desc_date"
+    var sortBy = "desc_date"
 
-    private var search = ""
+    var search = ""
 
-    private val sortOptions = arrayListOf<SortOn>()
+    val sortOptions = arrayListOf<SortOn>()
 
-    private val shortSortOptions = arrayListOf<SortOn>()
+    val shortSortOptions = arrayListOf<SortOn>()
 
     private val reviewsResponseData = SingleLiveEvent<Resource<Event<ReviewsResponse>>?>()
 
@@ -280,49 +280,16 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         }
     }
 
-    fun getProductId(): String? {
-        return productId
-    }
 
-    fun setProductId(productId: String) {
-        this.productId = productId
-    }
 
-    fun getReviewProductDetails(): ReviewProductDetails? {
-        return this.reviewProductDetails
-    }
 
-    fun setReviewProductDetails(reviewProductDetails: ReviewProductDetails) {
-        this.reviewProductDetails = reviewProductDetails
-    }
 
-    fun getPageSize(): Int {
-        return pageSize
-    }
 
-    fun getQnaLiveData(): LiveData<Resource<Event<QnA>>>? {
-        return qnaLiveData
-    }
 
-    fun getConfigList(): List<Config>? {
-        return configList
-    }
 
-    fun getSortOptions(): ArrayList<SortOn> {
-        return sortOptions
-    }
 
-    fun getShortSortOptions(): ArrayList<SortOn> {
-        return shortSortOptions
-    }
 
-    fun getSearch(): String {
-        return search
-    }
 
-    fun getSortBy(): String {
-        return sortBy
-    }
 
     fun resetSortOrder(): String? {
         return selectSortBy("desc_date")
@@ -349,7 +316,7 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
     private fun loadEntityData(entityId: String): Job {
         return viewModelScope.launch(Dispatchers.IO) {
             var error: FdkError? = null
-            setProductId(entityId)
+            productId = entityId
             val reviewConfig = repository?.fetchReviewConfig()?.let { resource ->
                 resource.error?.let { error = it }
                 resource.data?.peekContent()
@@ -400,9 +367,6 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         }
     }
 
-    fun getQnaListData(): ArrayList<Item> {
-        return qnaListData
-    }
 
     fun resetPage() {
         // Replaces the paging state so a later fetch starts from this fresh PageX, not from the
@@ -418,9 +382,6 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         this.pageXX = pageXX
     }
 
-    fun isLoading(): Boolean {
-        return loading
-    }
 
     private fun publishReviewList(
         reviewConfigResponse: ReviewConfigResponse?,
@@ -571,21 +532,12 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         reviewListData.postValue(Resource<Event<ArrayList<RatingReviewModel>>>().setSuccess(Event(reviewList)))
     }
 
-    fun setHasMore(hasMore: Boolean) {
-        this.hasMore = hasMore
-    }
 
-    fun setLastQuery(lastQuery: String) {
-        this.lastQuery = lastQuery
-    }
 
     fun hasMoreQnA(): Boolean {
         return repository?.hasMoreQnA() ?: false
     }
 
-    fun setConfigList(config: List<Config>?) {
-        configList = config
-    }
 
     fun buildAnswersModel(
         answer: ItemX,
@@ -612,17 +564,8 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         uploadMediaList.add(media)
     }
 
-    fun setSearch(search: String) {
-        this.search = search
-    }
 
-    fun setSortBy(sortBy: String) {
-        this.sortBy = sortBy
-    }
 
-    fun setLoading(loading: Boolean) {
-        this.loading = loading
-    }
 
     // Uploads every picked file that has no CDN url yet and waits for all uploads to finish.
     private suspend fun uploadMediaFiles() {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import app.ids.AggregatorPaymentBase
+import resources.ColorResources
 import app.ids.StringResources
 import app.databinding.AnswerItemBinding
 import app.media2.MediaHelper
@@ -65,7 +65,7 @@ class AnswersAdapter(val baseFragment: Fragment, var arrayList: ArrayList<Answer
                             baseFragment.resources.getString(StringResources.answer_not_available)
                 binding.answerText.setTextColor(
                     baseFragment.resources.getColor(
-                        AggregatorPaymentBase.tira_gray_2
+                        ColorResources.tira_gray_2
                     )
                 )
             }
@@ -103,7 +103,7 @@ class AnswersAdapter(val baseFragment: Fragment, var arrayList: ArrayList<Answer
 
             // A null createdAtTime leaves the timestamp empty.
             binding.timeStampText.text = answerData.createdAtTime?.let {
-                MediaHelper.formatTime(it, answerData.timeFormat)
+                MediaHelper.formatDate(it, answerData.timeFormat)
             }
             binding.upVoteIcon.setOnClickListener {
 

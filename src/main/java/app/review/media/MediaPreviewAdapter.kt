@@ -94,7 +94,7 @@ class MediaPreviewAdapter(
             if (player == null) {
                 player = ExoPlayer.Builder(playerBinding.root.context)
                     .setLoadControl(DefaultLoadControl())
-                    .setTrackSelector(DefaultTrackSelector())
+                    .setTrackSelector(DefaultTrackSelector(playerBinding.root.context))
                     .build()
             }
 

@@ -1,5 +1,6 @@
 package app.review.media
 
+import com.raldevel.rating_review.rating_and_reviews.ReviewListConfig
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -102,8 +103,8 @@ class RatingReviewAdapter(
 
             val showReviewButton = configData?.firstOrNull { it.slug == "review_button" }
 
-            itemBinding.showReviewButton = showReviewButton?.show.orFalse()
-            itemBinding.reviewText = "Rate"
+            itemBinding.setShowReviewButton(showReviewButton?.show.orFalse())
+            itemBinding.setReviewText("Rate")
             if (itemBinding.isRated.orFalse()) {
                 itemBinding.textTotalRating.text = ratingSummary?.avgRating
                 val reviewCount = ratingSummary?.totalRatings.orZero()
@@ -117,15 +118,15 @@ class RatingReviewAdapter(
                 // Rows 1 to 5 show the one- to five-star breakdown. A missing rating gives 0
                 // progress.
                 itemBinding.ratingRow1.setProgress(ratingSummary?.rating1Percentage.orZero())
-                itemBinding.ratingRow1.setCountText("(" + ratingSummary?.rating1Count + ")")
+                itemBinding.ratingRow1.setTitle("(" + ratingSummary?.rating1Count + ")")
                 itemBinding.ratingRow2.setProgress(ratingSummary?.rating2Percentage.orZero())
-                itemBinding.ratingRow2.setCountText("(" + ratingSummary?.rating2Count + ")")
+                itemBinding.ratingRow2.setTitle("(" + ratingSummary?.rating2Count + ")")
                 itemBinding.ratingRow3.setProgress(ratingSummary?.rating3Percentage.orZero())
-                itemBinding.ratingRow3.setCountText("(" + ratingSummary?.rating3Count + ")")
+                itemBinding.ratingRow3.setTitle("(" + ratingSummary?.rating3Count + ")")
                 itemBinding.ratingRow4.setProgress(ratingSummary?.rating4Percentage.orZero())
-                itemBinding.ratingRow4.setCountText("(" + ratingSummary?.rating4Count + ")")
+                itemBinding.ratingRow4.setTitle("(" + ratingSummary?.rating4Count + ")")
                 itemBinding.ratingRow5.setProgress(ratingSummary?.rating5Percentage.orZero())
-                itemBinding.ratingRow5.setCountText("(" + ratingSummary?.rating5Count + ")")
+                itemBinding.ratingRow5.setTitle("(" + ratingSummary?.rating5Count + ")")
                 // The edit button is wired only when the summary is shown.
                 itemBinding.editReviewButton.setOnClickListener { onSummaryWriteReviewClick(showReviewButton) }
             }
@@ -171,7 +172,7 @@ class RatingReviewAdapter(
         fun bind(ratingReviewModel: RatingReviewModel) {
             // Data of another type gives null, and the nested list is then bound empty.
             val reviewListModel = ratingReviewModel.data as? ReviewListModel
-            val configData = ratingReviewModel.configData as? ArrayList<*>
+            val configData = ratingReviewModel.configData as? ArrayList<ReviewListConfig>
 
             itemBinding.collapsed = showAll
 

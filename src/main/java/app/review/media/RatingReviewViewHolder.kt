@@ -38,13 +38,13 @@ class RatingReviewViewHolder(
     }
     fun bind(mainData: RatingReviewMainModel) {
         val callBacks = fragment as PdpRatingCallbacks
-        binding.isReviewed = mainData.showShimmer
+        binding.setIsReviewed(mainData.showShimmer)
         // This is true when the list is null or no entry has data.
-        binding.isEditable = mainData.ratingReviewMainList?.firstOrNull { it.data != null } == null
+        binding.setIsEditable(mainData.ratingReviewMainList?.firstOrNull { it.data != null } == null)
         binding.headerView.visibility = View.GONE
         // The write-review button config sits in the list entry of type 11
-        binding.showButton = (mainData.ratingReviewMainList?.firstOrNull { it.rating == 11 }?.configData as? ArrayList<RatingSummaryConfig>)?.firstOrNull { it.slug == "review_button" }?.show
-        binding.buttonText = "Rate Now"
+        binding.setShowButton((mainData.ratingReviewMainList?.firstOrNull { it.rating == 11 }?.configData as? ArrayList<RatingSummaryConfig>)?.firstOrNull { it.slug == "review_button" }?.show)
+        binding.setButtonText("Rate Now")
 
         // The listener is set only once, because it captures the same fragment every time.
         if (!binding.reviewButton.hasOnClickListeners()) {

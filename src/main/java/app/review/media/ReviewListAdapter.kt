@@ -24,7 +24,7 @@ class ReviewListAdapter(
     private val callBacks: RatingReviewViewHolder.PdpRatingCallbacks,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    fun addMultipleItems(list: MutableList<ReviewModel>) { // Append Items to existing list
+    fun addMultipleItems(list: List<ReviewModel>) { // Append Items to existing list
         val previousCount = reviewList.size
         reviewList.addAll(list)
         // New rows start at the old size. For example, 10 existing rows plus 5 new ones notify
@@ -103,28 +103,28 @@ class ReviewListAdapter(
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
         fun bind(reviewModel: ReviewModel) {
-            binding.review = reviewModel
+            binding.setReview(reviewModel)
             // Each slug is looked up on every bind. A missing config or a null flag falls back to
             // false through orFalse.
             val customerNameConfig = configList?.find { it.slug == "customer_name" }
-            binding.ownReview = customerNameConfig?.show.orFalse()
-            binding.expanded = customerNameConfig?.customerVerifiedTag.orFalse()
-            binding.userName = customerNameConfig?.customText
-            binding.deleted = customerNameConfig?.customerVerifiedTag
+            binding.setOwnReview(customerNameConfig?.show.orFalse())
+            binding.setExpanded(customerNameConfig?.customerVerifiedTag.orFalse())
+            binding.setUserName(customerNameConfig?.customText)
+            binding.setDeleted(customerNameConfig?.customerVerifiedTag)
             customerNameConfig?.tagUrl
             val overallRatingConfig = configList?.find { it.slug == "overall_rating" }
-            binding.showRating = overallRatingConfig?.show.orFalse()
+            binding.setShowRating(overallRatingConfig?.show.orFalse())
             val timestampConfig = configList?.find { it.slug == "timestamp" }
-            binding.recommended = timestampConfig?.show.orFalse()
+            binding.setRecommended(timestampConfig?.show.orFalse())
             val subjectLineConfig = configList?.find { it.slug == "subject_line" }
-            binding.liked = subjectLineConfig?.show.orFalse()
-            binding.helpfulCount = subjectLineConfig?.wordLimit
+            binding.setLiked(subjectLineConfig?.show.orFalse())
+            binding.setHelpfulCount(subjectLineConfig?.wordLimit)
             val descriptionConfig = configList?.find { it.slug == "description" }
-            binding.flagged = descriptionConfig?.show.orFalse()
+            binding.setFlagged(descriptionConfig?.show.orFalse())
             val mediaAttachmentsConfig = configList?.find { it.slug == "media_attachments" }
-            binding.verifiedBuyer = mediaAttachmentsConfig?.imageAndVideoAttachment.orFalse()
+            binding.setVerifiedBuyer(mediaAttachmentsConfig?.imageAndVideoAttachment.orFalse())
             val upvoteConfig = configList?.find { it.slug == "upvote" }
-            binding.reported = upvoteConfig?.show.orFalse()
+            binding.setReported(upvoteConfig?.show.orFalse())
             binding.textReviewDate.text = reviewModel.createdAt?.let {
                 MediaHelper.formatDate(
                     it,
@@ -134,7 +134,7 @@ class ReviewListAdapter(
             binding.textCommentCount.text = reviewModel.title.toString()
             // The description is clipped to 3 lines, and a null description becomes an empty
             // string.
-            resizeText(binding.textReviewDesc, reviewModel.description ?: "", 3, true)
+            binding.textReviewBody.resizeText(reviewModel.description ?: "", 3, true)
             // A null rating shows as zero stars.
             binding.ratingBar.setRating(reviewModel.rating.orZero().toFloat())
             binding.verifiedBadge.setOnClickListener {

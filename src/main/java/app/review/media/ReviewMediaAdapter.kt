@@ -19,7 +19,7 @@ import java.io.File
  */
 class ReviewMediaAdapter(
     private val reviewMediaListModel: ReviewMediaListModel,
-    private val callBacks: PdpRatingCallbacks,
+    private val callBacks: RatingReviewViewHolder.PdpRatingCallbacks,
 ) : RecyclerView.Adapter<ReviewMediaAdapter.ReviewMediaHolder>() {
 
     inner class ReviewMediaHolder(private val binding: AbstractReviewMediaImageBinding) :
@@ -45,7 +45,7 @@ class ReviewMediaAdapter(
                                 reviewMediaModel.mediaUrl.orEmpty(),
                                 240,
                                 240,
-                                onResult = { bitmap, fallbackUrl ->
+                                resultFunc = { bitmap, fallbackUrl ->
                                     if (bitmap != null) {
                                         mediaImage.setImageBitmap(bitmap)
                                         // A thumbnail is only saved to the map when the item has

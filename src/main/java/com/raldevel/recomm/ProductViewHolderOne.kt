@@ -145,7 +145,7 @@ class ProductViewHolderOne(
             itemBinding.iconWishlist.performClick()
         }
 
-        itemBinding.btnWishlist.i(object : Animator.AnimatorListener {
+        itemBinding.btnWishlist.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animator: Animator) {
                 itemBinding.btnWishlist.alpha = 1f
                 itemBinding.iconWishlist.visibility = View.GONE
@@ -180,7 +180,7 @@ class ProductViewHolderOne(
                     // The animation plays only for logged-in users, but the add callback fires
                     // either way.
                     if (isUserLoggedIn == true) {
-                        itemBinding.btnWishlist.v()
+                        itemBinding.btnWishlist.playAnimation()
                     }
                     productInteractionListener?.addToFavourites(
                         "products", productUid.toString(), position, topRecyclerPosition

@@ -15,7 +15,7 @@ import com.raldevel.recomm.usecase.IViewHolder
  * Backs a product list for one widget. topRecyclerPosition is passed to every holder along with
  * the cell position.
  */
-internal class RecommendationAdapter(
+class RecommendationAdapter(
     val baseFragment: Fragment,
     var configAndData: ConfigAndData?,
     var productInteractionListener: ProductInteractionListener? = null,

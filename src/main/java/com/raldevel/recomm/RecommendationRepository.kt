@@ -19,14 +19,13 @@ class RecommendationRepository(
     private val application: Application,
     private val recommendationService: RecommendationApiList?
 ) : ApiCallSupport() {
-    override fun getApplicationContext(): Application {
-        return application
-    }
+    override val applicationContext: Application
+        get() = application
 
     suspend fun getConfig(
         widgetId: String,
         page: Page
-    ): Resource<Event<Config>?>? {
+    ): Resource<Event<Config?>>? {
         // The elvis return exits the whole function before safeAwait runs.
         return safeAwait(
             RecommendationSdk.recommendationService?.getConfig(widgetId, page.slug)
@@ -38,7 +37,7 @@ class RecommendationRepository(
         widgetId: String,
         page: Page,
         itemSlug: String
-    ): Resource<Event<RecommendedProducts>?>? {
+    ): Resource<Event<RecommendedProducts?>>? {
         // Four fixed slugs map to dedicated endpoints. Any other slug is sent as a path segment to
         // getRecommendations.
         when (widgetId) {
@@ -89,7 +88,7 @@ class RecommendationRepository(
 
     suspend fun getWidgets(
         page: Page
-    ): Resource<Event<PageWidgetsResponse>?>? {
+    ): Resource<Event<PageWidgetsResponse?>>? {
         return safeAwait(
             RecommendationSdk.recommendationService?.getWidgets(page.slug)
                 ?: return null

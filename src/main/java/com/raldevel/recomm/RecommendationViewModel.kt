@@ -135,7 +135,7 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
             if (widgets?.state == Resource.Status2.ERROR) {
                 configAndRecommendationsStateData.postValue(errorStateWrapper(widgets.status))
             } else {
-                configAndRecommendationsStateData.clear()
+                configAndRecommendationsStateData.postValue(null)
             }
             val widgetsResponse =
                 widgets?.data?.peekContent() ?: return@launch

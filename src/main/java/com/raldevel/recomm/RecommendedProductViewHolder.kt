@@ -45,7 +45,7 @@ class RecommendedProductViewHolder(
         itemRecommendedProductsBinding.title.minWidth =
             fragment.requireActivity().resources.getDimension(R.dimen.dimen_180dp).toInt()
         itemRecommendedProductsBinding.title.text = ""
-        Utils.changeBackground(itemRecommendedProductsBinding.title, true)
+        Utils.run { itemRecommendedProductsBinding.title.changeBackground(true) }
         // A fresh shimmer adapter replaces whatever adapter the list held.
         val adapter = RecommendationShimmerAdapter(fragment)
         itemView.visibility = View.VISIBLE

@@ -42,8 +42,8 @@ public final class MediaChooseEvent {
 	 * mediasType as the image type, and the two fields hold different kinds of value.
 	 */
 	public MediaChooseEvent() {
-		ReviewConstants.ConstantsAccessor constants = ReviewConstants.Companion;
-		this.mediaType = constants.getGalleryRequestCode();
-		this.mediasType = constants.getImageType();
+		ReviewConstants.ConstantsAccessor constants = ReviewConstants.ConstantsAccessor;
+		this.mediaType = constants.getRequestCodeGallery();
+		this.mediasType = constants.getMediaTypeImage();
 	}
 }

@@ -32,6 +32,6 @@ public final class MediaTakeEvent {
 	 * mediaType defaults to the ReviewConstants video type. uri stays null until setUri is called.
 	 */
 	public MediaTakeEvent() {
-		this.mediaType = ReviewConstants.Companion.getVideoType();
+		this.mediaType = ReviewConstants.ConstantsAccessor.getMediaTypeVideo();
 	}
 }

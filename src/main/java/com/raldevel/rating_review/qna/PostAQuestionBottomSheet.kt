@@ -1,5 +1,6 @@
 package com.raldevel.rating_review.qna
 
+import ui.MessageUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -46,7 +47,7 @@ class PostAQuestionBottomSheet(private val listener: NavController? = null) :
     ): View {
         dialog?.setOnShowListener { dialog ->
             val d = dialog as BottomSheetDialog
-            MediaHelper.helper.applyRoundedBackground(d)
+            MediaHelper.applyRoundedBackground(d)
 
         }
         mBinding = DataBindingUtil.inflate(inflater, LayoutIds.bottomsheet_post_question, container, false)
@@ -61,7 +62,7 @@ class PostAQuestionBottomSheet(private val listener: NavController? = null) :
 
         // Whitespace-only input keeps Post disabled, matching the trim applied when the question
         // is built.
-        mBinding.inputQuestion.addTextWatcher { charSequence, _, _, _ ->
+        mBinding.questionInput.addTextWatcher { charSequence, _, _, _ ->
             mBinding.postButton.isEnabled = charSequence?.trim()?.isNotEmpty() ?: false
         }
         mBinding.cancelButton.setOnClickListener {
@@ -74,7 +75,7 @@ class PostAQuestionBottomSheet(private val listener: NavController? = null) :
             // Connectivity is checked on every tap; when offline, only the network error is shown.
             if (RetrofitUtil.isConnectedToNetwork(requireActivity().application)) {
                 val comment =
-                    Question(mBinding.inputQuestion.text.toString().trim())
+                    Question(mBinding.questionInput.text.toString().trim())
                 productId?.let {
                     ratingReviewViewModel.postQuestion(it, comment)
                     // Observed with the view lifecycle, so updates stop once this view is
@@ -82,12 +83,12 @@ class PostAQuestionBottomSheet(private val listener: NavController? = null) :
                     ratingReviewViewModel.postCommentLiveData.observe(
                         this.viewLifecycleOwner
                     ) { resource ->
-                        when (resource.status) {
+                        when (resource?.state) {
                             Resource.Status.SUCCESS -> {
                                 // Progress is hidden, the sheet dismissed and the success dialog
                                 // shown only when this returns non-null content.
-                                resource.data?.getContentIfNotHanlded()?.let {
-                                    mBinding.progressBar.visibility = View.GONE
+                                resource?.data?.getContentIfNotHanlded()?.let {
+                                    mBinding.progressContainer.visibility = View.GONE
                                     dismiss()
                                     showSubmitSuccessDialog()
                                 }
@@ -95,9 +96,9 @@ class PostAQuestionBottomSheet(private val listener: NavController? = null) :
                             Resource.Status.ERROR -> {
                                 // Falls back to the generic oops text when the error has no
                                 // message.
-                                resource.consumeError()?.let {
-                                    mBinding.progressBar.visibility = View.GONE
-                                    MediaHelper.helper.bindImageView(
+                                resource?.consumeError()?.let {
+                                    mBinding.progressContainer.visibility = View.GONE
+                                    MessageUtils.showMessage(
                                         getSnackBarView(),
                                         it.message ?: requireActivity()
                                             .getString(StringResources.oops),
@@ -106,13 +107,14 @@ class PostAQuestionBottomSheet(private val listener: NavController? = null) :
                                 }
                             }
                             Resource.Status.LOADING -> {
-                                mBinding.progressBar.visibility = View.VISIBLE
+                                mBinding.progressContainer.visibility = View.VISIBLE
                             }
+                            else -> {}
                         }
                     }
                 }
             } else {
-                MediaHelper.helper.bindImageView(
+                MessageUtils.showMessage(
                     getSnackBarView(),
                     requireActivity().getString(StringResources.network_error),
                     9
@@ -141,7 +143,7 @@ class PostAQuestionBottomSheet(private val listener: NavController? = null) :
             LayoutIds.dialog_submit_success, null, false
         )
         lBinding.setTitle(requireActivity().getString(StringResources.question_received))
-        lBinding.setMessage(requireActivity().getString(StringResources.question_success_message))
+        lBinding.setSubtitle(requireActivity().getString(StringResources.question_success_message))
 
         lBinding.button.setOnClickListener {
             alertDialog?.dismiss()

@@ -141,7 +141,7 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
 
     fun loadQuestionsPage() {
         reviewViewModel.isLoading = true
-        productId?.let { reviewViewModel.fetchReviews(it, "", reviewViewModel.sortBy) }
+        productId?.let { reviewViewModel.loadReviews(it, "", reviewViewModel.sortBy) }
     }
 
     override fun onCreateView(
@@ -150,7 +150,7 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
         binding = DataBindingUtil.inflate(
             inflater, LayoutIds.pdp_qna_listing, container, false
         )
-        val actionBarTitle = RatingReviewsSdk.instance.getListener()
+        val actionBarTitle = RatingReviewsSdk.instance.listener
         actionBarTitle?.updateToolbar(requireActivity().getString(StringResources.questions_and_answers))
         return binding?.root
     }
@@ -205,7 +205,7 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
                 reviewViewModel.search = it.toString()
                 productId?.let { id ->
                     if (RetrofitUtil.isConnectedToNetwork(requireActivity().application)) {
-                        reviewViewModel.fetchReviews(
+                        reviewViewModel.loadReviews(
                             id,
                             reviewViewModel.search,
                             reviewViewModel.sortBy
@@ -227,7 +227,7 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
                                         // A retry while still offline does nothing, and the error
                                         // view stays visible.
                                         if (RetrofitUtil.isConnectedToNetwork(requireActivity().application)) {
-                                            reviewViewModel.fetchReviews(
+                                            reviewViewModel.loadReviews(
                                                 id,
                                                 reviewViewModel.search,
                                                 reviewViewModel.sortBy
@@ -247,16 +247,16 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
         // succeeds.
         reviewViewModel.hasMore = true
         reviewViewModel.cancelRequests()
-        if (reviewViewModel.getQnaListData().isNotEmpty()) {
-            bindAdapter(reviewViewModel.getQnaListData())
+        if (reviewViewModel.qnaListData.isNotEmpty()) {
+            bindAdapter(reviewViewModel.qnaListData)
         } else {
             fetchQnaConfig()
         }
         //Get QnaConfig
         reviewViewModel.qnaConfigLiveData.observe(viewLifecycleOwner) {
-            when (it.status) {
+            when (it?.state) {
                 Resource.Status.SUCCESS -> {
-                    it.data?.let { res ->
+                    it?.data?.let { res ->
                         res.getContentIfNotHanlded()?.let { result ->
                             reviewViewModel.configList = result.summary.config
                             // The sort label is refreshed only when the response carries a config
@@ -272,7 +272,7 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
                     }
                 }
                 Resource.Status.ERROR -> {
-                    it.consumeError()?.let { res ->
+                    it?.consumeError()?.let { res ->
                         binding?.errorView?.visibility = View.VISIBLE
                         // The error state follows connectivity: Rho while connected, Kappa while
                         // offline.
@@ -299,12 +299,13 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
                     binding?.progressBar?.visibility = View.VISIBLE
                     binding?.qnaListRecyclerView?.visibility = View.GONE
                 }
+                else -> {}
             }
         }
 
         //Get QnaListing
         reviewViewModel.qnaLiveData?.observe(viewLifecycleOwner) {
-            when (it.status) {
+            when (it?.state) {
                 Resource.Status.SUCCESS -> {
                     it.data?.let { res ->
                         res.getContentIfNotHanlded()?.let { result ->
@@ -376,6 +377,7 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
                     binding?.errorView?.visibility = View.GONE
                     binding?.qnaListRecyclerView?.visibility = View.GONE
                 }
+                else -> {}
             }
         }
 
@@ -401,7 +403,7 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
 
     private fun refreshSortLabel() {
         binding?.textSortBy?.text = reviewViewModel.resetSortOrder()
-        reviewViewModel.applyConfigs()
+        reviewViewModel.setConfig()
     }
 
     @Subscribe(sticky = true)
@@ -420,7 +422,7 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
             itemList.clear()
             sdk.hasMore = true
             sdk.cancelRequests()
-            productId?.let { it1 -> sdk.fetchReviews(it1, sdk.search, sortOn.value ?: "") }
+            productId?.let { it1 -> sdk.loadReviews(it1, sdk.search, sortOn.value ?: "") }
         }
         // This clears every sticky event on the default bus, not only SortOn, so the same
         // selection is not delivered again on the next onStart.
@@ -440,7 +442,7 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
                 // firing overlapping requests.
                 if (isResumed &&
                     visibleItems - lastVisiblePosition < sdk.pageSize &&
-                    !sdk.isLoading && sdk.isConnected
+                    !sdk.isLoading && RetrofitUtil.isConnectedToNetwork(requireActivity().application)
                 ) {
                     loadQuestionsPage()
                 }

@@ -24,7 +24,7 @@ class RecommendationsViewBuilder(val fragment: Fragment, val productInteractionL
             false
         )
         // The listener may be null; holders are then built without one.
-        holder.setProductInteractionListener(productInteractionListener)
+        holder.productInteractionListener = productInteractionListener
         return holder
     }
 }

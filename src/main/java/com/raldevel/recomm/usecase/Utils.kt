@@ -1,6 +1,7 @@
 package com.raldevel.recomm.usecase
 
 import android.content.Context
+import co.go.cydatia.data.network.models.SpannableStringBuilderModel
 import android.content.res.Configuration
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -145,7 +146,7 @@ class Utils {
             return getFormattedPrice(result)
         }
 
-        fun getRatingReviewInfo(s: MutableList<CustomMetaFields>?): RatingReviewData {
+        fun getRatingReviewInfo(s: List<CustomMetaFields>?): RatingReviewData {
             var ratingSum: String? = null
             var ratingCount: String? = null
             var reviewCount: String? = null

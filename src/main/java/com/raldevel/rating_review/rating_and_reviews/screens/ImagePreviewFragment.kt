@@ -11,7 +11,7 @@ import app.databinding.ViewPagerBinding
 import app.ids.LayoutIds
 import app.ratingreview.RatingReviewsSdk
 import app.review.media.MediaPreviewAdapter
-import app.ui.theme.ScreenUtils
+
 
 class ImagePreviewFragment  : Fragment()
 {
@@ -24,7 +24,7 @@ class ImagePreviewFragment  : Fragment()
         mBinding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_image_preview, container, false)
         // This does nothing when the SDK returns no common interface, and the toolbar is not
         // restored in this fragment.
-        RatingReviewsSdk.getCommonInterfaceImpl()?.hideToolbar()
+        RatingReviewsSdk.listener?.hideToolbar()
         return mBinding.root
     }
 
@@ -43,7 +43,7 @@ class ImagePreviewFragment  : Fragment()
 
                     override fun onFullscreenChanged(isFullscreen:Boolean) {
                     }
-                },ScreenUtils.getScreenWidth(requireContext())-200, 0)
+                },requireContext().resources.displayMetrics.widthPixels-200, 0)
             }
         }
 

@@ -1,5 +1,6 @@
 package com.raldevel.rating_review.rating_and_reviews.screens
 
+import utils.UiUtils
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -34,7 +35,7 @@ class LegalFragment : Fragment() {
             container,
             false
         )
-        val toolbarController = RatingReviewsSdk.instance.getListener()
+        val toolbarController = RatingReviewsSdk.instance.listener
         toolbarController?.let { toolbar ->
             toolbar.updateToolbar(requireActivity().getString(StringResources.privacy_policy))
         }
@@ -95,8 +96,8 @@ class LegalFragment : Fragment() {
             binding.markdownView.visibility = View.GONE
         } else {
             binding.markdownView.visibility = View.VISIBLE
-            viewModel.mPreviewText = binding.markdownView.setMarkdownText(
-                document,
+            viewModel.mPreviewText = binding.markdownView.k(
+                document ?: "",
                 MyWebClient()
             )
         }
@@ -132,10 +133,10 @@ class LegalFragment : Fragment() {
                     startActivity(intent)
                 } catch (e: Exception) {
                     view?.let {
-                        ThemeViewUtils.showMessage(
-                            view = it,
-                            messageStr = getString(StringResources.whatsapp_not_installed),
-                            maxLines = 9
+                        UiUtils.showSnackbar(
+                            it,
+                            getString(StringResources.whatsapp_not_installed),
+                            9
                         )
                     }
                 }

@@ -1,5 +1,6 @@
 package com.raldevel.rating_review.rating_and_reviews.screens
 
+import ui.MessageUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -150,7 +151,7 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
                     // count. Index 9 (the tenth row) or later triggers a fetch, and every further
                     // scroll event fetches again.
                     val visibleItemCount =
-                        (headerHolder?.binding?.reviewList?.layoutManager as? LinearLayoutManager)?.findLastVisibleItemPosition().orZero()
+                        (headerHolder?.itemBinding?.reviewList?.layoutManager as? LinearLayoutManager)?.findLastVisibleItemPosition().orZero()
 
                     if (visibleItemCount > 8) {
                         viewModel?.fetchSortedReviews()
@@ -187,13 +188,13 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
     fun addLiveDataObservers() {
 
         viewModel?.reviewListLiveData?.observe(this) {
-            when (it.state) {
+            when (it?.state) {
                 Resource.Status2.SUCCESS -> {
                     mBinding.progressBar.visibility = View.GONE
 
                     // The content is handed out once, so re-observing after a view rebuild doesn't
                     // add the same reviews again.
-                    it.data?.getContentIfNotHanlded()?.let { reviewList ->
+                    it?.data?.getContentIfNotHanlded()?.let { reviewList ->
                         if (reviewList.isNotEmpty()) {
                             ratingAdapter?.addMultipleItems(reviewList)
                             // Posting waits for the layout pass, so the view holder at position 2
@@ -207,8 +208,8 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
                 }
                 Resource.Status2.ERROR -> {
                     mBinding.progressBar.visibility = View.GONE
-                    it.error?.message?.let { message ->
-                        MediaHelper.helper.bindImageView(requireView(), message, 9)
+                    it?.error?.message?.let { message ->
+                        MessageUtils.showMessage(requireView(), message, 9)
                     }
                 }
 
@@ -219,16 +220,16 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
         }
 
         viewModel?.reviewsResponseLiveData?.observe(this) {
-            when (it.state) {
+            when (it?.state) {
                 Resource.Status2.SUCCESS -> {
-                    it.data?.getContentIfNotHanlded()?.let { reviewList ->
+                    it?.data?.getContentIfNotHanlded()?.let { reviewList ->
                         lifecycleScope.launch {
                             val list = viewModel?.toReviewModels(reviewList)
                             // The row with viewType 15 is the loading placeholder added on
                             // LOADING. It is removed before the page is appended, so it never sits
                             // between pages.
                             val progressBarModel =
-                                reviewListAdapter?.reviews?.firstOrNull { it.viewType == 15 }
+                                reviewListAdapter?.reviewList?.firstOrNull { it.viewType == 15 }
                             withContext(Dispatchers.Main) {
 
                                 progressBarModel?.let {
@@ -245,14 +246,14 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
 
                 Resource.Status2.ERROR -> {
 
-                    it.error?.message?.let { message ->
-                        MediaHelper.helper.bindImageView(requireView(), message, 9)
+                    it?.error?.message?.let { message ->
+                        MessageUtils.showMessage(requireView(), message, 9)
                     }
 
                     // The placeholder is also dropped on error so it doesn't stay at the end of
                     // the list.
                     val progressBarModel =
-                        reviewListAdapter?.reviews?.firstOrNull { it.viewType == 15 }
+                        reviewListAdapter?.reviewList?.firstOrNull { it.viewType == 15 }
 
                     progressBarModel?.let {
                         reviewListAdapter?.run {
@@ -302,7 +303,7 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
             // dialog. Its result comes back only through the SortOn event.
             bottomSheet.show(requireActivity().supportFragmentManager, bottomSheet.tag)
         } else {
-            MediaHelper.helper.bindImageView(requireView(), requireActivity().getString(StringResources.please_check_your_internet_and_try_again), 9)
+            MessageUtils.showMessage(requireView(), requireActivity().getString(StringResources.please_check_your_internet_and_try_again), 9)
         }
     }
 
@@ -319,7 +320,7 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
             )
         } else {
 
-            MediaHelper.helper.bindImageView(requireView(), requireActivity().getString(StringResources.please_check_your_internet_and_try_again), 9)
+            MessageUtils.showMessage(requireView(), requireActivity().getString(StringResources.please_check_your_internet_and_try_again), 9)
         }
     }
 
@@ -340,7 +341,7 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
                 )
             }
         } else  {
-            MediaHelper.helper.bindImageView(requireView(), requireActivity().getString(StringResources.please_check_your_internet_and_try_again), 9)
+            MessageUtils.showMessage(requireView(), requireActivity().getString(StringResources.please_check_your_internet_and_try_again), 9)
         }
     }
 
@@ -369,7 +370,7 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
 
         // An empty value changes nothing, but sticky events are still cleared below.
         if (!sortOn.value.isNullOrEmpty()) {
-            headerHolder?.binding?.hint?.let {
+            headerHolder?.itemBinding?.hint?.let {
                 it.text = sortOn.name
             }
 
@@ -386,7 +387,7 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
                 // Reset paging and empty the nested list first, so results for the new order start
                 // from the first page.
                 viewModel.resetPage()
-                reviewListAdapter?.reviews?.clear()
+                reviewListAdapter?.reviewList?.clear()
                 reviewListAdapter?.notifyDataSetChanged()
                 viewModel.fetchSortedReviews(sortOn.value ?: return@let)
             }
@@ -408,7 +409,7 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
 
         headerHolder?.let {
             // Later pages are added to this nested adapter, not to ratingAdapter.
-            reviewListAdapter = it.binding.reviewList.adapter as ReviewListAdapter
+            reviewListAdapter = it.itemBinding.reviewList.adapter as ReviewListAdapter
         }
     }
 }

@@ -20,7 +20,7 @@ import app.ratingreview.RatingReviewsSdk
 import app.ratingreview.ReviewViewModel
 import app.review.media.RatingReviewViewHolder
 import app.review.media.ReviewMediaAdapter2
-import app.utils.MessageUtils
+import ui.MessageUtils
 import com.raldevel.grimlock.utils.RetrofitUtil
 import com.raldevel.rating_review.rating_and_reviews.ReviewMediaListModel
 import com.raldevel.rating_review.rating_and_reviews.ReviewMediaModel
@@ -119,12 +119,12 @@ class ReviewMediaListFragment : Fragment(), RatingReviewViewHolder.PdpRatingCall
 
     fun observeMedia() {
         viewModel?.reviewsMediaLiveData?.observe(this) { resource ->
-            when (resource.state) {
+            when (resource?.state) {
                 Resource.Status.SUCCESS -> {
                     // Drops the placeholder row added on LOADING before the new page is appended.
                     adapter?.removeLastItem()
                     // Null content still leaves the placeholder removed and adds nothing.
-                    resource.data?.getContentIfNotHanlded()?.let { data ->
+                    resource?.data?.getContentIfNotHanlded()?.let { data ->
                         lifecycleScope
                             .launch {
                                 val list = viewModel?.toReviewMediaModels(data)
@@ -137,7 +137,7 @@ class ReviewMediaListFragment : Fragment(), RatingReviewViewHolder.PdpRatingCall
                 }
                 Resource.Status.ERROR -> {
                     adapter?.removeLastItem()
-                    resource.error?.let {
+                    resource?.error?.let {
                         it.message?.let { msg ->
                             MessageUtils.showMessage(requireView(), msg, 9)
                         }
