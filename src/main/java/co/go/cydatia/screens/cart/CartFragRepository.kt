@@ -76,14 +76,14 @@ class CartFragRepository @Inject constructor(
         type: String?
     ) {
         AnalyticsHelper.trackProductAddOrRemoveFromWishList(
-            itemId = cartItem.uid.toString(),
-            itemName = cartItem.name,
+            sku = cartItem.uid.toString(),
+            name = cartItem.name,
             category = cartItem.categories?.takeIf { it.isNotEmpty() }?.get(0)?.name,
             price = cartItem.price?.effective?.min,
             brand = cartItem.brand?.name,
-            currency = cartItem.price?.effective?.currencyCode,
-            eventName = type,
-            discount = cartItem.discount?.toNumericString()?.toDouble() ?: 0.0,
+            pageType = null,
+            eventName = type ?: "",
+            discount = cartItem.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0,
             sizes = listOf()
         )
     }
@@ -95,20 +95,19 @@ class CartFragRepository @Inject constructor(
         // The result of this expression is not assigned, so it has no effect on the event below.
         cartItem.price?.converted?.marked?.let { it - cartItem.price?.converted?.effective.orZero() }
         AnalyticsHelper.trackProductAddOrRemoveFromWishList(
-            itemId = cartItem.product?.uid.toString(),
-            itemName = cartItem.product?.name,
+            sku = cartItem.product?.uid.toString(),
+            name = cartItem.product?.name,
             category = cartItem.product?.categories?.takeIf { it.isNotEmpty() }?.get(0)?.name,
             price = cartItem.price?.converted?.effective,
             brand = cartItem.product?.brand?.name,
-            currency = cartItem.price?.converted?.currencyCode,
+            pageType = "cart",
             eventName = "Product added to wishlist",
-            discount = cartItem.discount?.toNumericString()?.toDouble() ?: 0.0,
+            discount = cartItem.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0,
             sizes = cartItem.availability?.sizes?.map {
                 SizeEventData(
                     isAvailable = true, size = it
                 )
-            } ?: emptyList(),
-            source = "cart"
+            } ?: emptyList()
         )
     }
 
@@ -120,11 +119,11 @@ class CartFragRepository @Inject constructor(
         type: String?, cartItem: ProductListingDetail?, body: CartDetailResponse?
     ) {
         AnalyticsHelper.trackProductAddOrRemoveFromCart(
-            itemIdentifier = type,
-            cartItem = body?.items?.find { it.product?.uid == cartItem?.uid },
+            cartId = body?.id,
+            info = body?.items?.find { it.product?.uid == cartItem?.uid },
             eventName = "Wishlist Product Added to Cart",
-            items = body?.items,
-            source = "cart"
+            productList = body?.items,
+            screenName = "cart"
         )
     }
 
@@ -175,7 +174,7 @@ class CartFragRepository @Inject constructor(
                         // Because && binds tighter than ||, this is: any code other than 200/201,
                         // or a null body on a non-HEAD request.
                         if (data.code() != 200 && data.code() != 201 ||
-                            data.body() == null && data.raw().request().method() != "HEAD"
+                            data.body() == null && data.raw().request.method != "HEAD"
                         ) {
                             val errorBody = data.errorBody()?.string() ?: ""
                             // Passing the text through JSONObject first means an empty or non-JSON
@@ -260,7 +259,7 @@ class CartFragRepository @Inject constructor(
                     val data = followedListing.await()
                     // A non-2xx code, or an empty body on anything but HEAD, is an error response
                     if (data.code() != 200 && data.code() != 201 ||
-                        data.body() == null && data.raw().request().method() != "HEAD"
+                        data.body() == null && data.raw().request.method != "HEAD"
                     ) {
                         val errorBody = data.errorBody()?.string() ?: ""
                         val fdkErrorString: String = JSONObject(errorBody).toString()
@@ -339,7 +338,7 @@ class CartFragRepository @Inject constructor(
         model.cartItem.quantity = abs
         // When mScope is null, no tracking event is sent.
         mScope?.launch {
-            trackProductUpdatedTask(id, model, cartDetailResponse)
+            trackProductRemovedEvent(id ?: "", model, cartDetailResponse)
         }
     }
 
@@ -428,7 +427,7 @@ class CartFragRepository @Inject constructor(
         val itemId = deleteModel.items?.takeIf { it.isNotEmpty() }?.get(0)
             ?.identifiers?.identifier ?: ""
         scope.launch {
-            wishListCartItemTask(updateCartModel, deleteModel, checkSharedCart, itemId)
+            wishListCartItemFlow(updateCartModel, deleteModel, checkSharedCart, itemId)
         }
     }
 
@@ -443,7 +442,7 @@ class CartFragRepository @Inject constructor(
         // outcome of this move.
         cartLiveData.clear()
         scope.launch {
-            moveToCartTask(cartItem, isMoveToCart, itemIdentifier, Shared)
+            moveToCartCoroutine(cartItem, itemIdentifier, Shared, isMoveToCart)
         }
     }
 
@@ -503,7 +502,7 @@ class CartFragRepository @Inject constructor(
         try {
             val data = result.await()
             if (data.code() != 200 && data.code() != 201 ||
-                data.body() == null && data.raw().request().method() != "HEAD"
+                data.body() == null && data.raw().request.method != "HEAD"
             ) {
                 val errorBody = data.errorBody()?.string() ?: ""
                 val fdkErrorString: String = JSONObject(errorBody).toString()
@@ -614,13 +613,13 @@ class CartFragRepository @Inject constructor(
 
     fun removeFromWishList(type: String?, cartItem: Item, checkSharedCart: Boolean) {
         scope.launch {
-            removeFromWishListTask(cartItem, type, checkSharedCart)
+            removeFromWishListFlow(cartItem, type ?: "", checkSharedCart)
         }
     }
 
     fun addToWishListFromRecommendation(type: String?, cartItem: Item, checkSharedCart: Boolean) {
         scope.launch {
-            addToWishListFromRecommendationTask(cartItem, type, checkSharedCart)
+            CartFragRepositoryAddToWishListFromRecommendation(cartItem, this@CartFragRepository, type ?: "", checkSharedCart).execute()
         }
     }
 
@@ -639,7 +638,7 @@ class CartFragRepository @Inject constructor(
     ): EventLiveData<Event<FollowPostResponse>> {
         val data = EventLiveData<Event<FollowPostResponse>>()
         scope.launch {
-            addToWishListTask(data, type, uid)
+            CartFragRepositoryAddToWishList(data, this@CartFragRepository, type, uid).execute()
         }
         return data
     }
@@ -649,7 +648,7 @@ class CartFragRepository @Inject constructor(
     ): EventLiveData<Event<FollowPostResponse>> {
         val data = EventLiveData<Event<FollowPostResponse>>()
         scope.launch {
-            removeFromSimilarWishListTask(data, type, uid)
+            doRemoveFromSimilarWishList(data, type, uid)
         }
         return data
     }
@@ -664,7 +663,7 @@ class CartFragRepository @Inject constructor(
         onError: (FdkError) -> Unit
     ) {
         scope.launch {
-            getSizeDataOfProductTask(productSlug, onSuccess, onError)
+            SizeDataOfProductLoader(productSlug, this@CartFragRepository, onSuccess, onError).load()
         }
     }
 
@@ -674,7 +673,7 @@ class CartFragRepository @Inject constructor(
     fun applyCoupon(body: CouponApplyText, type: String?, checkSharedCart: Boolean) {
         cartLiveData.clear()
         scope.launch {
-            applyCouponTask(body, checkSharedCart, type)
+            CartFragRepositoryApplyCoupon(body, checkSharedCart, this@CartFragRepository, type ?: "").execute()
         }
     }
 
@@ -724,7 +723,7 @@ class CartFragRepository @Inject constructor(
                 try {
                     val response = request.await()
                     if (response.code() != 200 && response.code() != 201 ||
-                        response.body() == null && response.raw().request().method() != "HEAD"
+                        response.body() == null && response.raw().request.method != "HEAD"
                     ) {
                         val errorBody = response.errorBody()?.string() ?: ""
                         val fdkErrorString: String = JSONObject(errorBody).toString()
@@ -797,7 +796,7 @@ class CartFragRepository @Inject constructor(
             try {
                 val data = request.await()
                 if (data.code() != 200 && data.code() != 201 ||
-                    data.body() == null && data.raw().request().method() != "HEAD"
+                    data.body() == null && data.raw().request.method != "HEAD"
                 ) {
                     val errorBody = data.errorBody()?.string() ?: ""
                     val fdkErrorString: String = JSONObject(errorBody).toString()
@@ -838,7 +837,7 @@ class CartFragRepository @Inject constructor(
             try {
                 val data = serverApi.await()
                 if (data.code() != 200 && data.code() != 201 ||
-                    data.body() == null && data.raw().request().method() != "HEAD"
+                    data.body() == null && data.raw().request.method != "HEAD"
                 ) {
                     val errorBody = data.errorBody()?.string() ?: ""
                     val fdkErrorString: String = JSONObject(errorBody).toString()
@@ -895,7 +894,7 @@ class CartFragRepository @Inject constructor(
             try {
                 val data = client.await()
                 if (data.code() != 200 && data.code() != 201 ||
-                    data.body() == null && data.raw().request().method() != "HEAD"
+                    data.body() == null && data.raw().request.method != "HEAD"
                 ) {
                     val errorBody = data.errorBody()?.string() ?: ""
                     val fdkErrorString: String = JSONObject(errorBody).toString()
@@ -952,7 +951,7 @@ class CartFragRepository @Inject constructor(
         val data: Pair<Event<GetAddressesResponse>?, FdkError?> = try {
             val response = client.await()
             if (response.code() != 200 && response.code() != 201 ||
-                response.body() == null && response.raw().request().method() != "HEAD"
+                response.body() == null && response.raw().request.method != "HEAD"
             ) {
                 val errorBody = response.errorBody()?.string() ?: ""
                 val fdkErrorString: String = JSONObject(errorBody).toString()

@@ -1037,12 +1037,12 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             val cartProducts = state.products.map { product ->
                 cartItem = product.second
                 UpdateProductCart(
-                    articleId = cartItem?.identifiers,
-                    uid = cartItem?.article?.uid,
-                    index = product.first,
-                    product_uid = cartItem?.product?.uid,
-                    articleSize = cartItem?.article?.size,
-                    articleQuantity = cartItem?.quantity
+                    identifiers = cartItem?.identifiers,
+                    articleId = cartItem?.article?.uid,
+                    itemIndex = product.first,
+                    itemId = cartItem?.product?.uid,
+                    itemSize = cartItem?.article?.size,
+                    quantity = cartItem?.quantity
                 )
             }
             // cartItem stays null when state.products is empty.
@@ -1052,12 +1052,12 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         binding.btnWishlist.setOnClickListener {
             val removeCartProducts = state.products.map { product ->
                 UpdateProductCart(
-                    articleId = product.second.identifiers,
-                    uid = product.second.article?.uid,
-                    index = product.first,
-                    product_uid = product.second.product?.uid,
-                    articleSize = product.second.article?.size,
-                    articleQuantity = product.second.quantity
+                    identifiers = product.second.identifiers,
+                    articleId = product.second.article?.uid,
+                    itemIndex = product.first,
+                    itemId = product.second.product?.uid,
+                    itemSize = product.second.article?.size,
+                    quantity = product.second.quantity
                 )
             }
             // Every selected product is passed, not only the last one.
@@ -1125,9 +1125,8 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
 
     private val wishListAdapter by lazy {
         WishListAdapter(
-            askToCallback = this,
-            activity = activity,
-            notifyMeCallBack = this
+            baseFragment = this,
+            arrayList = ArrayList()
         )
     }
 
@@ -1143,8 +1142,8 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         val amountText = (priceToSend * 100).toInt()
         val paymentRequestData = PaymentOptionsRequestData(
             amount = amountText,
-            orderId = cartViewModel.cartIdReceived ?: "",
-            isRefresh = false
+            cartId = cartViewModel.cartIdReceived ?: "",
+            refresh = false
         )
         val bundle = Bundle()
         bundle.putInt("type", 1)
@@ -1390,11 +1389,11 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                     arrayListOf(
                         UpdateProductCart(
                             itemIndex = position,
-                            id = productItem.identifiers,
-                            uid = productItem.article?.uid,
-                            qty = productItem.quantity,
-                            productUid = productItem.product?.uid,
-                            productSize = productItem.article?.size
+                            identifiers = productItem.identifiers,
+                            articleId = productItem.article?.uid,
+                            quantity = productItem.quantity,
+                            itemId = productItem.product?.uid,
+                            itemSize = productItem.article?.size
                         )
                     ),
                     listOf(updateCartModel),
@@ -1855,13 +1854,13 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     override fun onContinueShoppingClicked() {
         resetBuyNow()
         val listingModel = CustomModels.ListingItemModel(
-            slug = "Products",
-            from = 4,
+            brandName = null, categoryId = null, filterParams = null, searchQuery = "", listLogo = null,
+            listTitle = "Products",
+            listType = 4,
             sortOn = "",
-            pageNo = "",
-            doNotSave = "",
-            title = "search",
-            productDetailModel = null,
+            styleCount = "",
+            actionUrl = "",
+            listingActionType = "search",
         )
         val argument = Bundle()
         // The listing model is passed as a serialized string under "listing_model".

@@ -33,7 +33,7 @@ class SizeDataOfProductLoader(
             val response = apiCall.await()
             // A HEAD request may succeed with a null body; any other 200 or 201 needs a body.
             if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw()
-                    .request().method() == "HEAD")
+                    .request.method == "HEAD")
             ) {
                 val result = Event<ProductSizes>(response.body(), response.headers())
                 val data = result.peekContent()

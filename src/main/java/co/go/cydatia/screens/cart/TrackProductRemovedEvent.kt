@@ -12,10 +12,10 @@ internal fun trackProductRemovedEvent(
     // Cart detail items are forwarded as-is; a null cartDetail sends no item list with the removal
     // event.
     AnalyticsHelper.trackProductAddOrRemoveFromCart(
-        modelKey = cartId,
-        cartItem = updateCartModel.cartItem,
+        cartId = cartId,
+        info = updateCartModel.cartItem,
         eventName = "Product Removed",
-        fetchCartModels = cartDetail?.items,
-        currentUserRoute = "cart"
+        productList = cartDetail?.items,
+        screenName = "cart"
     )
 }

@@ -49,46 +49,46 @@ class AddCardBottomSheetDialog(
     private fun handleUI() {
         // For each field, the label is visible while the field has focus or holds text. The hint
         // is blank while focused and shows its placeholder text otherwise.
-        binding?.cardNumberInput?.onFocusChangeListener =
+        binding?.edCardNumber?.onFocusChangeListener =
             View.OnFocusChangeListener { _, hasFocus ->
-                if (binding?.cardNumberLabel != null) {
-                    binding?.cardNumberLabel?.visibility =
-                        if (hasFocus.not() && binding?.cardNumberInput?.text.isNullOrEmpty()
+                if (binding?.tvDummyHintCardNumber != null) {
+                    binding?.tvDummyHintCardNumber?.visibility =
+                        if (hasFocus.not() && binding?.edCardNumber?.text.isNullOrEmpty()
                         ) View.GONE else View.VISIBLE
                 }
-                binding?.cardNumberInput?.hint = if (hasFocus) "" else getString(R.string.enter_card_number)
+                binding?.edCardNumber?.hint = if (hasFocus) "" else getString(R.string.enter_card_number)
             }
-        binding?.nameOnCardInput?.onFocusChangeListener =
+        binding?.edFullname?.onFocusChangeListener =
             View.OnFocusChangeListener { _, hasFocus ->
-                if (binding?.nameOnCardLabel != null) {
-                    binding?.nameOnCardLabel?.visibility =
-                        if (hasFocus.not() && binding?.nameOnCardInput?.text.isNullOrEmpty()
+                if (binding?.tvDummyHintFullname != null) {
+                    binding?.tvDummyHintFullname?.visibility =
+                        if (hasFocus.not() && binding?.edFullname?.text.isNullOrEmpty()
                         ) View.GONE else View.VISIBLE
                 }
-                binding?.nameOnCardInput?.hint = if (hasFocus) "" else getString(R.string.enter_name_on_card)
+                binding?.edFullname?.hint = if (hasFocus) "" else getString(R.string.enter_name_on_card)
             }
-        binding?.expiryInput?.onFocusChangeListener =
+        binding?.edExpiry?.onFocusChangeListener =
             View.OnFocusChangeListener { _, hasFocus ->
-                if (binding?.expiryLabel != null) {
-                    binding?.expiryLabel?.visibility =
-                        if (hasFocus.not() && binding?.expiryInput?.text.isNullOrEmpty()
+                if (binding?.tvDummyHintExpiry != null) {
+                    binding?.tvDummyHintExpiry?.visibility =
+                        if (hasFocus.not() && binding?.edExpiry?.text.isNullOrEmpty()
                         ) View.GONE else View.VISIBLE
                 }
-                binding?.expiryInput?.hint = if (hasFocus) "" else getString(R.string.expiry_mmyy)
+                binding?.edExpiry?.hint = if (hasFocus) "" else getString(R.string.expiry_mmyy)
             }
 
-        binding?.cvvInput?.onFocusChangeListener =
+        binding?.edCvv?.onFocusChangeListener =
             View.OnFocusChangeListener { _, hasFocus ->
-                if (binding?.cvvLabel != null) {
-                    binding?.cvvLabel?.visibility =
-                        if (hasFocus.not() && binding?.cvvInput?.text.isNullOrEmpty()
+                if (binding?.tvDummyHintCvv != null) {
+                    binding?.tvDummyHintCvv?.visibility =
+                        if (hasFocus.not() && binding?.edCvv?.text.isNullOrEmpty()
                         ) View.GONE else View.VISIBLE
                 }
-                binding?.cvvInput?.hint = if (hasFocus) "" else getString(R.string.cvv)
+                binding?.edCvv?.hint = if (hasFocus) "" else getString(R.string.cvv)
             }
-        binding?.cardNumberInput?.addTextWatcher({ s ->
-            if (binding?.cardNumberLabel != null) {
-                binding?.cardNumberLabel?.visibility = if (binding?.cardNumberInput?.text.isNullOrEmpty().not()) {
+        binding?.edCardNumber?.addTextWatcher({ s ->
+            if (binding?.tvDummyHintCardNumber != null) {
+                binding?.tvDummyHintCardNumber?.visibility = if (binding?.edCardNumber?.text.isNullOrEmpty().not()) {
                     View.VISIBLE
                 } else {
                     View.GONE
@@ -96,44 +96,44 @@ class AddCardBottomSheetDialog(
             }
             // Validation runs only once the card number reaches 19 characters. Below that, the
             // error and hint views stay hidden, so a number still being typed shows no error.
-            if (binding?.cardNumberInput?.text.isNullOrEmpty().not() && (s?.length ?: 0) >= 19) {
-                binding?.proceedButton?.isEnabled = validateCard()
+            if (binding?.edCardNumber?.text.isNullOrEmpty().not() && (s?.length ?: 0) >= 19) {
+                binding?.btnSaveCard?.isEnabled = validateCard()
             } else if ((s?.length ?: 0) < 19) {
-                binding?.cardNumberErrorView?.visibility = View.GONE
+                binding?.cardNumberErrorMessage?.visibility = View.GONE
                 binding?.cardNumberHintView?.visibility = View.GONE
             }
         })
 
-        binding?.nameOnCardInput?.addTextWatcher({ _ ->
-            binding?.nameOnCardLabel?.visibility = if (binding?.nameOnCardInput?.text.isNullOrEmpty().not()) {
+        binding?.edFullname?.addTextWatcher({ _ ->
+            binding?.tvDummyHintFullname?.visibility = if (binding?.edFullname?.text.isNullOrEmpty().not()) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
             // Unlike expiry and CVV, the name watcher re-validates on every change, including when
             // the field is emptied.
-            binding?.proceedButton?.isEnabled = validateCard()
+            binding?.btnSaveCard?.isEnabled = validateCard()
 
         })
         // Validation runs only while expiry has text. Emptying the field changes only the label,
         // and the proceed button keeps its last state. The CVV watcher below follows the same
         // rule.
-        binding?.expiryInput?.addTextWatcher({ _ ->
-            if (binding?.expiryInput?.text.isNullOrEmpty().not()) {
-                binding?.expiryLabel?.visibility = View.VISIBLE
-                binding?.proceedButton?.isEnabled = validateCard()
+        binding?.edExpiry?.addTextWatcher({ _ ->
+            if (binding?.edExpiry?.text.isNullOrEmpty().not()) {
+                binding?.tvDummyHintExpiry?.visibility = View.VISIBLE
+                binding?.btnSaveCard?.isEnabled = validateCard()
             } else {
-                binding?.expiryLabel?.visibility = View.GONE
+                binding?.tvDummyHintExpiry?.visibility = View.GONE
             }
         })
-        binding?.cvvInput?.addTextWatcher({ _ ->
-            if (binding?.cvvInput?.text.isNullOrEmpty()
+        binding?.edCvv?.addTextWatcher({ _ ->
+            if (binding?.edCvv?.text.isNullOrEmpty()
                     .not()
             ) {
-                binding?.cvvLabel?.visibility = View.VISIBLE
-                binding?.proceedButton?.isEnabled = validateCard()
+                binding?.tvDummyHintCvv?.visibility = View.VISIBLE
+                binding?.btnSaveCard?.isEnabled = validateCard()
             } else {
-                binding?.cvvLabel?.visibility = View.GONE
+                binding?.tvDummyHintCvv?.visibility = View.GONE
             }
         })
     }
@@ -156,30 +156,30 @@ class AddCardBottomSheetDialog(
      * when the current field validates, otherwise it stays where it is.
      */
     override fun onEditorAction(textView: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        if (textView == binding?.cardNumberInput) {
+        if (textView == binding?.edCardNumber) {
             if (addCardViewModel.getCardFormController().validateCardNumber(binding!!)) {
-                binding?.nameOnCardInput?.requestFocus()
+                binding?.edFullname?.requestFocus()
             } else {
-                binding?.cardNumberInput?.requestFocus()
+                binding?.edCardNumber?.requestFocus()
             }
-        } else if (textView == binding?.nameOnCardInput) {
+        } else if (textView == binding?.edFullname) {
             if (addCardViewModel.getCardFormController().validateName(binding!!)) {
-                binding?.expiryInput?.requestFocus()
+                binding?.edExpiry?.requestFocus()
             } else {
-                binding?.nameOnCardInput?.requestFocus()
+                binding?.edFullname?.requestFocus()
             }
-        } else if (textView == binding?.expiryInput) {
+        } else if (textView == binding?.edExpiry) {
             if (addCardViewModel.getCardFormController().validateExpiry(binding!!)) {
-                binding?.cvvInput?.requestFocus()
+                binding?.edCvv?.requestFocus()
             } else {
-                binding?.expiryInput?.requestFocus()
+                binding?.edExpiry?.requestFocus()
             }
-        } else if (textView == binding?.cvvInput) {
+        } else if (textView == binding?.edCvv) {
             if (addCardViewModel.getCardFormController().validateCvv(binding!!)) {
                 // The last field has no next field, so a valid CVV hides the keyboard instead.
                 addCardViewModel.getCardFormController().hideKeyboard(baseFragment?.activity)
             } else {
-                binding?.cvvInput?.requestFocus()
+                binding?.edCvv?.requestFocus()
             }
         }
         return true
@@ -190,32 +190,32 @@ class AddCardBottomSheetDialog(
         // The listener is registered before bindForm, so events raised while the form is bound
         // reach this sheet.
         addCardViewModel.getCardFormController().listener = this
-        ThemeViewUtils.applyDefaultStyle(binding?.editPaymentIcon)
+        ThemeViewUtils.applyDefaultStyle(binding?.btnChangePaymentMode)
         binding?.headerSection?.visibility = View.GONE
         // The proceed button stays disabled until a watcher finds the whole form valid.
-        binding?.proceedButton?.isEnabled = false
-        binding?.proceedButton?.setText(getString(R.string.btn_proceed))
+        binding?.btnSaveCard?.isEnabled = false
+        binding?.btnSaveCard?.setText(getString(R.string.btn_proceed))
         binding?.addCardContainer?.visibility = View.VISIBLE
-        binding?.addCardTitle?.visibility = View.VISIBLE
-        binding?.editPaymentIcon?.visibility = View.VISIBLE
-        binding?.editPaymentIcon?.setOnClickListener {
+        binding?.tvPaymentMode?.visibility = View.VISIBLE
+        binding?.btnChangePaymentMode?.visibility = View.VISIBLE
+        binding?.btnChangePaymentMode?.setOnClickListener {
             callbacks.onEditPaymentClicked()
         }
         // The aggregator name is compared ignoring case. For Stripe, the Stripe widget replaces
         // the custom form, and every input change forwards validity and the possibly null params
         // to the callbacks.
         if (callbacks.aggregatorName.equals("stripe", true)) {
-            binding?.cardFormGroup?.visibility = View.GONE
-            binding?.stripeCardInput?.visibility = View.VISIBLE
-            binding?.stripeCardInput?.setPostalCodeEnabled(false)
-            binding?.stripeCardInput?.setCardValidCallback(object : CardValidCallback {
+            binding?.addCardGroup?.visibility = View.GONE
+            binding?.stripeCard?.visibility = View.VISIBLE
+            binding?.stripeCard?.setPostalCodeEnabled(false)
+            binding?.stripeCard?.setCardValidCallback(object : CardValidCallback {
                 override fun onInputChanged(
                     isValid: Boolean,
                     invalidFields: Set<CardValidCallback.Fields>
                 ) {
-                    val cardParams = binding?.stripeCardInput?.cardParams
+                    val cardParams = binding?.stripeCard?.cardParams
                     val stripePaymentMethodCreateParams =
-                        binding?.stripeCardInput?.paymentMethodCreateParams
+                        binding?.stripeCard?.paymentMethodCreateParams
                     callbacks.isStripeCardValid(
                         isValid,
                         invalidFields,
@@ -226,16 +226,16 @@ class AddCardBottomSheetDialog(
 
             })
         } else {
-            binding?.cardFormGroup?.visibility = View.VISIBLE
-            binding?.stripeCardInput?.visibility = View.GONE
+            binding?.addCardGroup?.visibility = View.VISIBLE
+            binding?.stripeCard?.visibility = View.GONE
         }
         handleUI()
-        binding?.proceedButton?.setOnClickListener {
+        binding?.btnSaveCard?.setOnClickListener {
             callbacks.onNewCardAddClick(paymentOption)
         }
         addCardViewModel.getCardFormController().bindForm(binding, this, validUser, resetPaymentOptions)
         // The person-name restriction is applied after bindForm has set up the form.
-        binding?.nameOnCardInput?.let {
+        binding?.edFullname?.let {
             AppFunctions.setInputRestrictions(it, AppFunctions.InputRestriction.PERSON_NAME)
         }
     }

@@ -1032,8 +1032,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         val cartId = checkoutViewModel?.cartId ?: ""
         val paymentOptionsRequestData = PaymentOptionsRequestData(
             amount = amount,
-            cartId = cartId,
-            isBuyNow = false
+            cartId = cartId
         )
 
         val action = CartFragmentDirections.toAddAddressFragment(1, 1)
