@@ -783,6 +783,14 @@ class CartFragRepository @Inject constructor(
         dataManager.xLocationDetails = model
     }
 
+    fun getXLocationDetails() = dataManager.getXLocationDetails()
+
+    fun getAffiliateId() = dataManager.getAffiliateId()
+
+    fun getSelectedDomain() = dataManager.getApplicationDomain()
+
+    fun getUserPincode() = dataManager.getUserPinCode()
+
     /**
      * There are two overloads, told apart by the request type. This one uses the communication
      * API, and the other goes through dataManager. Neither checks connectivity or starts the

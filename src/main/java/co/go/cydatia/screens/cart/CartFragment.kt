@@ -1886,8 +1886,9 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                 cartViewModel.setIsBuyNowJourney(this.isBuyNow)
             }
         }
-        cartViewModel.appFeatureData =
+        cartViewModel.setAppFeatureData(
             mainActivity?.mainActivityViewModel?.appFeatureLiveData?.value?.data?.peekContent()?.feature
+        )
 
         addressAdapter.hideSelection()
         addressAdapter.isFromCartFragment(true)

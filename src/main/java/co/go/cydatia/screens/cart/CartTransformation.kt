@@ -105,11 +105,11 @@ class CartTransformation @Inject constructor(
                 } else {
                     mList.add(CustomModels.CartCustomModel().apply {
                         cartAddress = CustomModels.CartAddress(
-                            name = address?.name,
-                            area = address?.area,
-                            addressType = address?.addressType,
+                            addressName = address?.name,
+                            addressDetails = address?.area,
+                            addressPin = address?.addressType,
                             id = address?.id,
-                            displayAddress = address?.let { AppFunctions.generateDisplayAddress(it) }
+                            fullAddress = address?.let { AppFunctions.generateDisplayAddress(it) }
                         )
                         viewType = 0
                     })
@@ -266,7 +266,7 @@ class CartTransformation @Inject constructor(
                 if (!cartDetailResponse?.items.isNullOrEmpty()) {
                     checkoutModel = CustomModels.CartCustomModel().apply {
                         val isLandingPageContinueAsGuestAvl =
-                            model.appFeatureData?.landingPage?.continueAsGuest;
+                            model.appFeature?.landingPage?.continueAsGuest;
                         // The guest option is shown only when the landing-page flag is exactly
                         // true and the user is not valid.
                         if (isLandingPageContinueAsGuestAvl != null && isLandingPageContinueAsGuestAvl == true && !model.isValidUser()) {

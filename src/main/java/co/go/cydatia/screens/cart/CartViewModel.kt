@@ -174,7 +174,7 @@ class CartViewModel @Inject constructor(
      */
     fun moveToCart(model: ProductListingDetail?, buyNow: Boolean = false) {
         resetBuyNowJourney()
-        cartFragRepository.moveToCart(model, buyNow, isBuyNowJourney = isBuyNowJourney)
+        cartFragRepository.moveToCart(model, buyNow, Shared = isBuyNowJourney)
     }
 
     fun moveToCartFromSizeSelection(
@@ -199,9 +199,9 @@ class CartViewModel @Inject constructor(
         addressList?.forEach { it.locallySelected = it.id == address.id }
         showSelectedAddress(
             CustomModels.CartAddress(
-                name = address.name,
-                area = address.area,
-                tag = address.addressType,
+                addressName = address.name,
+                addressDetails = address.area,
+                addressPin = address.addressType,
                 id = address.id,
                 fullAddress = AppFunctions.generateDisplayAddress(address)
             )
@@ -377,7 +377,7 @@ class CartViewModel @Inject constructor(
         isBagScreen: Boolean
     ) {
         viewModelScope.launch(Dispatchers.Main) {
-            checkoutBlockedDialog(items, isBagScreen)
+            CheckoutBlockedNotifier(items.mapNotNull { p -> p.second?.let { Pair(p.first, it) } }, isBagScreen, this@CartViewModel).notify()
         }
     }
 
@@ -430,15 +430,15 @@ class CartViewModel @Inject constructor(
         cartItemIndex: Int,
     ) {
         val updateCartBody = AppFunctions.getUpdatedProductCartItem(
-            isUpdate = isUpdate,
-            cartItem = cartItem,
-            cartItemIndex = cartItemIndex
+            shouldIncreaseQty = isUpdate,
+            item = cartItem,
+            index = cartItemIndex
         )
         cartFragRepository.updateCart(
-            body = updateCartBody,
-            isBuyNowJourney = isBuyNowJourney,
+            updateCartRequest = updateCartBody,
+            isBuyNow = isBuyNowJourney,
             cartItem = cartItem,
-            moveToWishList = isUpdate
+            checkSharedCart = isUpdate
         )
     }
 
@@ -457,9 +457,9 @@ class CartViewModel @Inject constructor(
                 updateProductCartList = itemsList
             )
         cartFragRepository.wishListCartItem(
-            body = updateCartBody,
-            cartList = updateCartModelList,
-            isBuyNowJourney = isBuyNowJourney
+            deleteModel = updateCartBody,
+            updateCartModel = updateCartModelList,
+            checkSharedCart = isBuyNowJourney
         )
     }
 
@@ -469,9 +469,9 @@ class CartViewModel @Inject constructor(
         quantity: Int
     ) {
         val updateCartBody = AppFunctions.getQuantityUpdatedProductCartItem(
-            quantity = quantity,
-            cartItem = cartItem,
-            cartItemIndex = cartItemIndex
+            newQty = quantity,
+            item = cartItem,
+            index = cartItemIndex
         )
         cartFragRepository.updateCart(updateCartBody, isBuyNowJourney, cartItem, false)
     }
@@ -508,11 +508,11 @@ class CartViewModel @Inject constructor(
     private fun saveXLocationDetails(selectedAddress: Address) {
         cartFragRepository.saveXLocationDetails(
             XLocationDetails(
-                pinCode = selectedAddress.areaCode,
+                pincode = selectedAddress.areaCode,
                 country = selectedAddress.country,
                 city = selectedAddress.city,
                 state = selectedAddress.state,
-                addressId = selectedAddress.id
+                id = selectedAddress.id
             )
         )
     }
@@ -579,16 +579,13 @@ class CartViewModel @Inject constructor(
             val applyAddressFailureHandler: (FdkError?) -> Unit = {
                 launch {
                     _uiEvents.emit(
-                        UiEvents.ApplyAddressResult(
-                            isSuccess = false,
-                            error = it?.error
-                        )
+                        UiEvents.ApplyAddressResult(false)
                     )
                 }
             }
             cartFragRepository.applyAddressToCart(
+                cartIdReceived!!,
                 address.id!!,
-                cartId = cartIdReceived!!,
                 applyAddressSuccessHandler, applyAddressFailureHandler,
                 isBuyNowJourney
             )
@@ -621,8 +618,6 @@ class CartViewModel @Inject constructor(
             cartFragRepository.getAllAddresses(getAllAddressesCallback)
         }
     }
-
-    fun getAppFeatureData() = appFeature
 
     fun getSelectedDomain() = cartFragRepository.getSelectedDomain()
 
