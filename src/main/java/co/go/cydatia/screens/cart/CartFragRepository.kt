@@ -317,10 +317,10 @@ class CartFragRepository @Inject constructor(
         // Null or empty messages are dropped, so callers can pass server messages without checking
         // them first.
         if (!message.isNullOrEmpty()) {
-            messageLiveData.postValue(
+            messageLiveData.v(
                 Event(
                     CommonMessageModel(
-                        isSuccess = success, message = message ?: ""
+                        messageType = success, message = message ?: ""
                     )
                 )
             )
@@ -367,10 +367,10 @@ class CartFragRepository @Inject constructor(
                 if (data.second != null) {
                     cartLiveData.setValue(errorStateWrapper(data.second!!))
                     if (!data.second?.message.isNullOrEmpty()) {
-                        messageLiveData.postValue(
+                        messageLiveData.v(
                             Event(
                                 CommonMessageModel(
-                                    isSuccess = false, message = data.second?.message ?: ""
+                                    messageType = false, message = data.second?.message ?: ""
                                 )
                             )
                         )

@@ -170,7 +170,7 @@ internal suspend fun CartFragRepository.moveToCartCoroutine(
                 if (message.isNotEmpty()) {
                     messageLiveData.v(
                         Event(
-                            CommonMessageModel(isSuccess = response.success.orFalse(), message = message)
+                            CommonMessageModel(messageType = response.success.orFalse(), message = message)
                         )
                     )
                 }
@@ -183,7 +183,7 @@ internal suspend fun CartFragRepository.moveToCartCoroutine(
             if (message.isNotEmpty()) {
                 messageLiveData.v(
                     Event(
-                        CommonMessageModel(isSuccess = false, message = message)
+                        CommonMessageModel(messageType = false, message = message)
                     )
                 )
             }

@@ -156,20 +156,20 @@ class CartTransformation @Inject constructor(
                                 (it.parentItemIdentifiers?.get("identifier") as? String) == key
                             }.map {
                                 FreeGiftModel(
-                                    productSellerId = it.product?.uid.orZero(),
+                                    productId = it.product?.uid.orZero(),
                                     productSlug = it.product?.slug.orEmpty(),
                                     productName = it.product?.name.orEmpty(),
-                                    productBrand = it.product?.brand?.name.orEmpty(),
-                                    productImage = if (it.product?.images.isNullOrEmpty()) ""
+                                    brandName = it.product?.brand?.name.orEmpty(),
+                                    imageUrl = if (it.product?.images.isNullOrEmpty()) ""
                                     else if (it.product?.images!![0]?.url?.isEmpty() != false) ""
                                     else AppFunctions.getTransformedImageUri(
                                         it.product?.images!![0]?.url,
                                         AppFunctions.dpToPx(context, 100)
                                     ),
-                                    productEffectivePrice = it.pricePerUnit?.converted?.effective.orZero(),
-                                    productMarkedPrice = it.pricePerUnit?.converted?.marked.orZero(),
-                                    productCurrencySymbol = it.pricePerUnit?.converted?.currencySymbol.orEmpty(),
-                                    productTotalSelectedQuantity = it.quantity.orZero()
+                                    effectivePrice = it.pricePerUnit?.converted?.effective.orZero(),
+                                    markedPrice = it.pricePerUnit?.converted?.marked.orZero(),
+                                    currencyCode = it.pricePerUnit?.converted?.currencySymbol.orEmpty(),
+                                    quantity = it.quantity.orZero()
                                 )
                             }
                         })
@@ -187,7 +187,7 @@ class CartTransformation @Inject constructor(
                 if (recommendedProduct != null) {
                     model.recommendedProductsData = recommendedProduct
                     if (!items.isNullOrEmpty()) {
-                        mList.add(model.itemSeparator)
+                        mList.add(model.getItemSeparator())
                         mList.add(
                             CustomModels.CartCustomModel().apply {
                                 viewType = 7
@@ -290,7 +290,7 @@ class CartTransformation @Inject constructor(
                                         val commonCartMessageModel = CommonMessageModel(
                                             message = it,
                                         )
-                                        model.messageLiveData = Event(commonCartMessageModel)
+                                        model.cartFragRepository.messageLiveData.v(Event(commonCartMessageModel))
                                         errorMessage = commonCartMessageModel
                                     }
                                 }
@@ -415,11 +415,11 @@ class CartTransformation @Inject constructor(
                                 values == key
                             }.map {
                                 FreeGiftModel(
-                                    productSellerId = it.product?.uid.orZero(),
+                                    productId = it.product?.uid.orZero(),
                                     productSlug = it.product?.slug.orEmpty(),
                                     productName = it.product?.name.orEmpty(),
-                                    productBrand = it.product?.brand?.name.orEmpty(),
-                                    productImage = if (it.product?.images.isNullOrEmpty()) ""
+                                    brandName = it.product?.brand?.name.orEmpty(),
+                                    imageUrl = if (it.product?.images.isNullOrEmpty()) ""
                                     else if (it.product?.images!![0]?.url?.isEmpty() != false) ""
                                     else AppFunctions.getTransformedImageUri(
                                         it.product?.images!![0]?.url,
@@ -428,10 +428,10 @@ class CartTransformation @Inject constructor(
                                             100
                                         )
                                     ),
-                                    productEffectivePrice = it.pricePerUnit?.converted?.effective.orZero(),
-                                    productMarkedPrice = it.pricePerUnit?.converted?.marked.orZero(),
-                                    productCurrencySymbol = it.pricePerUnit?.converted?.currencySymbol.orEmpty(),
-                                    productTotalSelectedQuantity = it.quantity.orZero()
+                                    effectivePrice = it.pricePerUnit?.converted?.effective.orZero(),
+                                    markedPrice = it.pricePerUnit?.converted?.marked.orZero(),
+                                    currencyCode = it.pricePerUnit?.converted?.currencySymbol.orEmpty(),
+                                    quantity = it.quantity.orZero()
                                 )
                             }
                         })
@@ -529,7 +529,7 @@ class CartTransformation @Inject constructor(
         address: Address?,
         isValidUser: Boolean,
     ): LiveData<Resource<Event<Pair<String, CustomModels.CartDataUIResponse>>>> {
-        val liveData = EventLiveData<Resource<Event<Pair<String, CustomModels.CartDataUIResponse>>>>()
+        val liveData = EventLiveData<Event<Pair<String, CustomModels.CartDataUIResponse>>>()
         when (resource?.state) {
             Resource.Status.SUCCESS -> {
                 // getCartData writes model fields and mapOfItemAndCustomData from this IO
@@ -564,7 +564,7 @@ class CartTransformation @Inject constructor(
         cartViewModel: CartViewModel,
         details: XLocationDetails?,
     ): LiveData<Resource<Event<Pair<String, CustomModels.CartDataUIResponse>>>> {
-        val liveData = EventLiveData<Resource<Event<Pair<String, CustomModels.CartDataUIResponse>>>>()
+        val liveData = EventLiveData<Event<Pair<String, CustomModels.CartDataUIResponse>>>()
         when (resource?.state) {
             Resource.Status.SUCCESS -> {
                 cartViewModel.cartFragRepository.scope.launch(Dispatchers.IO) {

@@ -48,10 +48,10 @@ internal suspend fun CartTransformation.getCartTransformation(
         // getCartData receives true only when the user is valid and a default address was found; a
         // missing address response counts as no default.
         val data = getCartData(
-            cartDataClass = cdc,
-            cartViewModel = cartViewModel,
-            locationDetails = locationDetails,
-            currentSelectedAddress = currentSelectedAddress,
+            cdc = cdc,
+            model = cartViewModel,
+            details = locationDetails,
+            address = currentSelectedAddress,
             isValidUser = isValidUser && isDefaultAddress
         )
         mutableData.setValue(

@@ -22,11 +22,11 @@ internal suspend fun CartFragRepository.doRemoveFromSimilarWishList(
                 val commonMessageModel =
                     CommonMessageModel(
                         false,
-                        message = followPostResponse?.message
+                        message = followPostResponse?.message ?: ""
                     )
                 // Messages go through postValue and are delivered later. The state updates use
                 // setValue and apply at once.
-                messageLiveData.postValue(
+                messageLiveData.v(
                     Event(
                         commonMessageModel
                     )
@@ -44,9 +44,9 @@ internal suspend fun CartFragRepository.doRemoveFromSimilarWishList(
                 val commonMessageModel =
                     CommonMessageModel(
                         false,
-                        message = second.message
+                        message = second.message ?: ""
                     )
-                messageLiveData.postValue(
+                messageLiveData.v(
                     Event(
                         commonMessageModel
                     )

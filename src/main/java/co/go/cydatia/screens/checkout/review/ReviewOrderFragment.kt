@@ -1784,11 +1784,11 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                                         }
                                         val freegGiftProducts = groupFreeGiftItem.map {
                                             FreeGiftModel(
-                                                uid = it.product?.uid.orZero(),
-                                                slug = it.product?.slug ?: "",
+                                                productId = it.product?.uid.orZero(),
+                                                productSlug = it.product?.slug ?: "",
                                                 brandName = it.product?.brand?.name ?: "",
                                                 productName = it.product?.name ?: "",
-                                                productImageUrl = if (it.product?.images.isNullOrEmpty()) {
+                                                imageUrl = if (it.product?.images.isNullOrEmpty()) {
                                                     ""
                                                 } else if (it.product?.images?.get(0)?.url.isNullOrEmpty()) {
                                                     ""
@@ -1803,7 +1803,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                                                 },
                                                 effectivePrice = it.pricePerUnit?.converted?.effective.orZero(),
                                                 markedPrice = it.pricePerUnit?.converted?.marked.orZero(),
-                                                currencySymbol = it.pricePerUnit?.converted?.currencySymbol
+                                                currencyCode = it.pricePerUnit?.converted?.currencySymbol
                                                     ?: "",
                                                 quantity = it.quantity.orZero()
                                             )
