@@ -2962,4 +2962,340 @@ public final class LiveLiterals$AdapterCartKt {
         // caught by the cast, so it would pass straight through.
         return (String) state.getValue();
     }
+
+    // Values of the getters below that no copy declared.
+    private static boolean Boolean$arg_0$call_$set_isVisible$_1$branch$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart = true;
+    private static boolean Boolean$arg_0$call_$set_isVisible$_1$branch$when$fun_setupSellableState$class_AdapterCart = true;
+    private static boolean Boolean$arg_0$call_$set_isVisible$_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartAddress$class_CartAddressViewHolder$class_AdapterCart = true;
+    private static boolean Boolean$arg_0$call_$set_isVisible$_1$else$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart = true;
+    private static boolean Boolean$arg_0$call_$set_isVisible$_2$branch$when$fun_setupSellableState$class_AdapterCart = true;
+    private static boolean Boolean$arg_0$call_$set_isVisible$_3$branch_1$when$fun_setupSellableState$class_AdapterCart = true;
+    private static boolean Boolean$arg_0$call_$set_isVisible$_4$branch$when$fun_setupSellableState$class_AdapterCart = true;
+    private static float Float$arg_0$call_setAlpha$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart = 1.0f;
+    private static float Float$arg_0$call_setAlpha$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart = 0.5f;
+    private static int Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_$anonymous$$arg_0$call_run$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart = 1;
+
+    public final boolean Boolean$arg_0$call_$set_isVisible$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartAddress$class_CartAddressViewHolder$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Boolean$arg_0$call_$set_isVisible$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartAddress$class_CartAddressViewHolder$class_AdapterCart;
+        }
+        State liveLiteralState = State$Boolean$arg_0$call_$set_isVisible$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartAddress$class_CartAddressViewHolder$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-1$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindCartAddress$class-CartAddressViewHolder$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartAddress$class_CartAddressViewHolder$class_AdapterCart);
+            State$Boolean$arg_0$call_$set_isVisible$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartAddress$class_CartAddressViewHolder$class_AdapterCart = liveLiteralState;
+        }
+        return (Boolean) liveLiteralState.getValue();
+    }
+
+    public final boolean Boolean$arg_0$call_$set_isVisible$_1$branch$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Boolean$arg_0$call_$set_isVisible$_1$branch$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
+        }
+        State liveLiteralState = State$Boolean$arg_0$call_$set_isVisible$_1$branch$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-1$branch$if-1$fun-bindCartOffers$class-CartOffersHolder$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_1$branch$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart);
+            State$Boolean$arg_0$call_$set_isVisible$_1$branch$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart = liveLiteralState;
+        }
+        return (Boolean) liveLiteralState.getValue();
+    }
+
+    public final boolean Boolean$arg_0$call_$set_isVisible$_1$branch$when$fun_setupSellableState$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Boolean$arg_0$call_$set_isVisible$_1$branch$when$fun_setupSellableState$class_AdapterCart;
+        }
+        State liveLiteralState = State$Boolean$arg_0$call_$set_isVisible$_1$branch$when$fun_setupSellableState$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-1$branch$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_1$branch$when$fun_setupSellableState$class_AdapterCart);
+            State$Boolean$arg_0$call_$set_isVisible$_1$branch$when$fun_setupSellableState$class_AdapterCart = liveLiteralState;
+        }
+        return (Boolean) liveLiteralState.getValue();
+    }
+
+    public final boolean Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_setupSellableState$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_setupSellableState$class_AdapterCart;
+        }
+        State liveLiteralState = State$Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_setupSellableState$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-1$branch-1$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_setupSellableState$class_AdapterCart);
+            State$Boolean$arg_0$call_$set_isVisible$_1$branch_1$when$fun_setupSellableState$class_AdapterCart = liveLiteralState;
+        }
+        return (Boolean) liveLiteralState.getValue();
+    }
+
+    public final boolean Boolean$arg_0$call_$set_isVisible$_1$branch_2$when$fun_setupSellableState$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Boolean$arg_0$call_$set_isVisible$_1$branch_2$when$fun_setupSellableState$class_AdapterCart;
+        }
+        State liveLiteralState = State$Boolean$arg_0$call_$set_isVisible$_1$branch_2$when$fun_setupSellableState$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-1$branch-2$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_1$branch_2$when$fun_setupSellableState$class_AdapterCart);
+            State$Boolean$arg_0$call_$set_isVisible$_1$branch_2$when$fun_setupSellableState$class_AdapterCart = liveLiteralState;
+        }
+        return (Boolean) liveLiteralState.getValue();
+    }
+
+    public final boolean Boolean$arg_0$call_$set_isVisible$_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartAddress$class_CartAddressViewHolder$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Boolean$arg_0$call_$set_isVisible$_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartAddress$class_CartAddressViewHolder$class_AdapterCart;
+        }
+        State liveLiteralState = State$Boolean$arg_0$call_$set_isVisible$_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartAddress$class_CartAddressViewHolder$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-1$else$if$fun-$anonymous$$arg-0$call-apply$fun-bindCartAddress$class-CartAddressViewHolder$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartAddress$class_CartAddressViewHolder$class_AdapterCart);
+            State$Boolean$arg_0$call_$set_isVisible$_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartAddress$class_CartAddressViewHolder$class_AdapterCart = liveLiteralState;
+        }
+        return (Boolean) liveLiteralState.getValue();
+    }
+
+    public final boolean Boolean$arg_0$call_$set_isVisible$_1$else$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Boolean$arg_0$call_$set_isVisible$_1$else$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
+        }
+        State liveLiteralState = State$Boolean$arg_0$call_$set_isVisible$_1$else$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-1$else$if-1$fun-bindCartOffers$class-CartOffersHolder$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_1$else$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart);
+            State$Boolean$arg_0$call_$set_isVisible$_1$else$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart = liveLiteralState;
+        }
+        return (Boolean) liveLiteralState.getValue();
+    }
+
+    public final boolean Boolean$arg_0$call_$set_isVisible$_1$else$if_7$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Boolean$arg_0$call_$set_isVisible$_1$else$if_7$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+        }
+        State liveLiteralState = State$Boolean$arg_0$call_$set_isVisible$_1$else$if_7$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-1$else$if-7$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_1$else$if_7$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart);
+            State$Boolean$arg_0$call_$set_isVisible$_1$else$if_7$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart = liveLiteralState;
+        }
+        return (Boolean) liveLiteralState.getValue();
+    }
+
+    public final boolean Boolean$arg_0$call_$set_isVisible$_2$branch$when$fun_setupSellableState$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Boolean$arg_0$call_$set_isVisible$_2$branch$when$fun_setupSellableState$class_AdapterCart;
+        }
+        State liveLiteralState = State$Boolean$arg_0$call_$set_isVisible$_2$branch$when$fun_setupSellableState$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-2$branch$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_2$branch$when$fun_setupSellableState$class_AdapterCart);
+            State$Boolean$arg_0$call_$set_isVisible$_2$branch$when$fun_setupSellableState$class_AdapterCart = liveLiteralState;
+        }
+        return (Boolean) liveLiteralState.getValue();
+    }
+
+    public final boolean Boolean$arg_0$call_$set_isVisible$_2$branch_1$when$fun_setupSellableState$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Boolean$arg_0$call_$set_isVisible$_2$branch_1$when$fun_setupSellableState$class_AdapterCart;
+        }
+        State liveLiteralState = State$Boolean$arg_0$call_$set_isVisible$_2$branch_1$when$fun_setupSellableState$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-2$branch-1$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_2$branch_1$when$fun_setupSellableState$class_AdapterCart);
+            State$Boolean$arg_0$call_$set_isVisible$_2$branch_1$when$fun_setupSellableState$class_AdapterCart = liveLiteralState;
+        }
+        return (Boolean) liveLiteralState.getValue();
+    }
+
+    public final boolean Boolean$arg_0$call_$set_isVisible$_2$branch_2$when$fun_setupSellableState$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Boolean$arg_0$call_$set_isVisible$_2$branch_2$when$fun_setupSellableState$class_AdapterCart;
+        }
+        State liveLiteralState = State$Boolean$arg_0$call_$set_isVisible$_2$branch_2$when$fun_setupSellableState$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-2$branch-2$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_2$branch_2$when$fun_setupSellableState$class_AdapterCart);
+            State$Boolean$arg_0$call_$set_isVisible$_2$branch_2$when$fun_setupSellableState$class_AdapterCart = liveLiteralState;
+        }
+        return (Boolean) liveLiteralState.getValue();
+    }
+
+    public final boolean Boolean$arg_0$call_$set_isVisible$_3$branch$when$fun_setupSellableState$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Boolean$arg_0$call_$set_isVisible$_3$branch$when$fun_setupSellableState$class_AdapterCart;
+        }
+        State liveLiteralState = State$Boolean$arg_0$call_$set_isVisible$_3$branch$when$fun_setupSellableState$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-3$branch$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_3$branch$when$fun_setupSellableState$class_AdapterCart);
+            State$Boolean$arg_0$call_$set_isVisible$_3$branch$when$fun_setupSellableState$class_AdapterCart = liveLiteralState;
+        }
+        return (Boolean) liveLiteralState.getValue();
+    }
+
+    public final boolean Boolean$arg_0$call_$set_isVisible$_3$branch_1$when$fun_setupSellableState$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Boolean$arg_0$call_$set_isVisible$_3$branch_1$when$fun_setupSellableState$class_AdapterCart;
+        }
+        State liveLiteralState = State$Boolean$arg_0$call_$set_isVisible$_3$branch_1$when$fun_setupSellableState$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-3$branch-1$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_3$branch_1$when$fun_setupSellableState$class_AdapterCart);
+            State$Boolean$arg_0$call_$set_isVisible$_3$branch_1$when$fun_setupSellableState$class_AdapterCart = liveLiteralState;
+        }
+        return (Boolean) liveLiteralState.getValue();
+    }
+
+    public final boolean Boolean$arg_0$call_$set_isVisible$_3$branch_2$when$fun_setupSellableState$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Boolean$arg_0$call_$set_isVisible$_3$branch_2$when$fun_setupSellableState$class_AdapterCart;
+        }
+        State liveLiteralState = State$Boolean$arg_0$call_$set_isVisible$_3$branch_2$when$fun_setupSellableState$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-3$branch-2$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_3$branch_2$when$fun_setupSellableState$class_AdapterCart);
+            State$Boolean$arg_0$call_$set_isVisible$_3$branch_2$when$fun_setupSellableState$class_AdapterCart = liveLiteralState;
+        }
+        return (Boolean) liveLiteralState.getValue();
+    }
+
+    public final boolean Boolean$arg_0$call_$set_isVisible$_4$branch$when$fun_setupSellableState$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Boolean$arg_0$call_$set_isVisible$_4$branch$when$fun_setupSellableState$class_AdapterCart;
+        }
+        State liveLiteralState = State$Boolean$arg_0$call_$set_isVisible$_4$branch$when$fun_setupSellableState$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-4$branch$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_4$branch$when$fun_setupSellableState$class_AdapterCart);
+            State$Boolean$arg_0$call_$set_isVisible$_4$branch$when$fun_setupSellableState$class_AdapterCart = liveLiteralState;
+        }
+        return (Boolean) liveLiteralState.getValue();
+    }
+
+    public final boolean Boolean$arg_0$call_$set_isVisible$_4$branch_1$when$fun_setupSellableState$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Boolean$arg_0$call_$set_isVisible$_4$branch_1$when$fun_setupSellableState$class_AdapterCart;
+        }
+        State liveLiteralState = State$Boolean$arg_0$call_$set_isVisible$_4$branch_1$when$fun_setupSellableState$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isVisible$-4$branch-1$when$fun-setupSellableState$class-AdapterCart", Boolean$arg_0$call_$set_isVisible$_4$branch_1$when$fun_setupSellableState$class_AdapterCart);
+            State$Boolean$arg_0$call_$set_isVisible$_4$branch_1$when$fun_setupSellableState$class_AdapterCart = liveLiteralState;
+        }
+        return (Boolean) liveLiteralState.getValue();
+    }
+
+    public final double Double$branch$when$arg_0$call_getDateFromMiliSeconds$3$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$val_deliveryDatesInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Double$branch$when$arg_0$call_getDateFromMiliSeconds$3$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$val_deliveryDatesInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+        }
+        State liveLiteralState = State$Double$branch$when$arg_0$call_getDateFromMiliSeconds$3$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$val_deliveryDatesInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Double$branch$when$arg-0$call-getDateFromMiliSeconds$3$str$arg-0$call-append$fun-$anonymous$$arg-0$call-bold$fun-$anonymous$$arg-0$call-buildSpannedString$val-deliveryDatesInfo$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart", Double$branch$when$arg_0$call_getDateFromMiliSeconds$3$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$val_deliveryDatesInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart);
+            State$Double$branch$when$arg_0$call_getDateFromMiliSeconds$3$str$arg_0$call_append$fun_$anonymous$$arg_0$call_bold$fun_$anonymous$$arg_0$call_buildSpannedString$val_deliveryDatesInfo$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart = liveLiteralState;
+        }
+        return (Double) liveLiteralState.getValue();
+    }
+
+    public final float Float$arg_0$call_setAlpha$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Float$arg_0$call_setAlpha$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
+        }
+        State liveLiteralState = State$Float$arg_0$call_setAlpha$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Float$arg-0$call-setAlpha$branch$if-1$fun-bindCartCheckout$class-CartCheckoutHolder$class-AdapterCart", Float$arg_0$call_setAlpha$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart);
+            State$Float$arg_0$call_setAlpha$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart = liveLiteralState;
+        }
+        return (Float) liveLiteralState.getValue();
+    }
+
+    public final float Float$arg_0$call_setAlpha$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Float$arg_0$call_setAlpha$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
+        }
+        State liveLiteralState = State$Float$arg_0$call_setAlpha$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Float$arg-0$call-setAlpha$else$if-1$fun-bindCartCheckout$class-CartCheckoutHolder$class-AdapterCart", Float$arg_0$call_setAlpha$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart);
+            State$Float$arg_0$call_setAlpha$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart = liveLiteralState;
+        }
+        return (Float) liveLiteralState.getValue();
+    }
+
+    public final float Float$val_markedPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Float$val_markedPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+        }
+        State liveLiteralState = State$Float$val_markedPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Float$val-markedPrice$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart", Float$val_markedPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart);
+            State$Float$val_markedPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart = liveLiteralState;
+        }
+        return (Float) liveLiteralState.getValue();
+    }
+
+    public final float Float$val_totalPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Float$val_totalPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+        }
+        State liveLiteralState = State$Float$val_totalPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Float$val-totalPrice$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart", Float$val_totalPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart);
+            State$Float$val_totalPrice$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart = liveLiteralState;
+        }
+        return (Float) liveLiteralState.getValue();
+    }
+
+    public final int Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_$anonymous$$arg_0$call_run$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_$anonymous$$arg_0$call_run$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+        }
+        State liveLiteralState = State$Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_$anonymous$$arg_0$call_run$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$$this$call-rangeTo$$this$call-contains$cond$if$fun-$anonymous$$arg-0$call-run$else$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-let$else$when$fun-bindCartProduct$class-CartItemHolder$class-AdapterCart", Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_$anonymous$$arg_0$call_run$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart);
+            State$Int$$this$call_rangeTo$$this$call_contains$cond$if$fun_$anonymous$$arg_0$call_run$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart = liveLiteralState;
+        }
+        return (Integer) liveLiteralState.getValue();
+    }
+
+    public final int Int$$this$call_toDouble$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Int$$this$call_toDouble$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart;
+        }
+        State liveLiteralState = State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$$this$call-toDouble$arg-1$call-greater$cond$if$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindLoyaltyPoints$class-LoyaltyPointsHolder$class-AdapterCart", Int$$this$call_toDouble$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart);
+            State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart = liveLiteralState;
+        }
+        return (Integer) liveLiteralState.getValue();
+    }
+
+    public final int Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart;
+        }
+        State liveLiteralState = State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$$this$call-toDouble$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-apply$fun-bindLoyaltyPoints$class-LoyaltyPointsHolder$class-AdapterCart", Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart);
+            State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart = liveLiteralState;
+        }
+        return (Integer) liveLiteralState.getValue();
+    }
+
+    public final int Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart;
+        }
+        State liveLiteralState = State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$$this$call-toDouble$arg-1$call-greater$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-$anonymous$$arg-0$call-apply$fun-bindLoyaltyPoints$class-LoyaltyPointsHolder$class-AdapterCart", Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart);
+            State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_$anonymous$$arg_0$call_apply$fun_bindLoyaltyPoints$class_LoyaltyPointsHolder$class_AdapterCart = liveLiteralState;
+        }
+        return (Integer) liveLiteralState.getValue();
+    }
+
+    public final int Int$$this$call_toDouble$arg_1$call_greater$cond$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Int$$this$call_toDouble$arg_1$call_greater$cond$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
+        }
+        State liveLiteralState = State$Int$$this$call_toDouble$arg_1$call_greater$cond$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$$this$call-toDouble$arg-1$call-greater$cond$if-1$fun-bindCartPriceBreakup$class-CartPriceBreakupHolder$class-AdapterCart", Int$$this$call_toDouble$arg_1$call_greater$cond$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart);
+            State$Int$$this$call_toDouble$arg_1$call_greater$cond$if_1$fun_bindCartPriceBreakup$class_CartPriceBreakupHolder$class_AdapterCart = liveLiteralState;
+        }
+        return (Integer) liveLiteralState.getValue();
+    }
+
+    public final int Int$arg_0$call_get$1$str$branch$if$fun_getPercentDiscount$class_AdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Int$arg_0$call_get$1$str$branch$if$fun_getPercentDiscount$class_AdapterCart;
+        }
+        State liveLiteralState = State$Int$arg_0$call_get$1$str$branch$if$fun_getPercentDiscount$class_AdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Int$arg-0$call-get$1$str$branch$if$fun-getPercentDiscount$class-AdapterCart", Int$arg_0$call_get$1$str$branch$if$fun_getPercentDiscount$class_AdapterCart);
+            State$Int$arg_0$call_get$1$str$branch$if$fun_getPercentDiscount$class_AdapterCart = liveLiteralState;
+        }
+        return (Integer) liveLiteralState.getValue();
+    }
 }

@@ -1855,4 +1855,40 @@ public final class LiveLiterals$SharedAdapterCartKt {
         }
         return state.getValue();
     }
+
+    public final boolean Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_privacyPolicyClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_privacyPolicyClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart;
+        }
+        State liveLiteralState = State$Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_privacyPolicyClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setUnderlineText$fun-updateDrawState$class-$no-name-provided$$val-privacyPolicyClickableSpan$try$fun-setTermsAndPrivacyPolicy$class-CartCheckoutHolder$class-SharedAdapterCart", Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_privacyPolicyClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart);
+            State$Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_privacyPolicyClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart = liveLiteralState;
+        }
+        return (Boolean) liveLiteralState.getValue();
+    }
+
+    public final boolean Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_termsOfUseClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_termsOfUseClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart;
+        }
+        State liveLiteralState = State$Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_termsOfUseClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setUnderlineText$fun-updateDrawState$class-$no-name-provided$$val-termsOfUseClickableSpan$try$fun-setTermsAndPrivacyPolicy$class-CartCheckoutHolder$class-SharedAdapterCart", Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_termsOfUseClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart);
+            State$Boolean$arg_0$call_setUnderlineText$fun_updateDrawState$class_$no_name_provided$$val_termsOfUseClickableSpan$try$fun_setTermsAndPrivacyPolicy$class_CartCheckoutHolder$class_SharedAdapterCart = liveLiteralState;
+        }
+        return (Boolean) liveLiteralState.getValue();
+    }
+
+    public final String String$arg_0$call_contains$branch$cond$if$fun_getPercentDiscount() {
+        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+            return String$arg_0$call_contains$branch$cond$if$fun_getPercentDiscount;
+        }
+        State liveLiteralState = State$String$arg_0$call_contains$branch$cond$if$fun_getPercentDiscount;
+        if (liveLiteralState == null) {
+            liveLiteralState = LiveLiteralKt.liveLiteral("String$arg-0$call-contains$branch$cond$if$fun-getPercentDiscount", String$arg_0$call_contains$branch$cond$if$fun_getPercentDiscount);
+            State$String$arg_0$call_contains$branch$cond$if$fun_getPercentDiscount = liveLiteralState;
+        }
+        return (String) liveLiteralState.getValue();
+    }
 }
