@@ -116,11 +116,11 @@ class PaymentOptionsFragment : Fragment(),
                 // flags are kept so a restored selection survives re-indexing.
                 if (paymentOptionsViewModel?.cardIndexMap.isNullOrEmpty()) {
                     isModeSelected = false
-                    selected = false
+                    isSelected = false
                 }
                 if (rootPaymentMode.name == PaymentConfig.savedCardsMode) {
                     val aggregatorName = rootPaymentMode.aggregatorName ?: ""
-                    paymentOptionsViewModel?.setPincode(aggregatorName)
+                    paymentOptionsViewModel?.pincode = aggregatorName
                 }
             }
 
@@ -129,15 +129,15 @@ class PaymentOptionsFragment : Fragment(),
                 options[subIndex].apply {
                     modeName = mode.rootPaymentMode.name
                     if (paymentOptionsViewModel?.cardIndexMap.isNullOrEmpty()) {
-                        selected = false
+                        isSelected = false
                     }
                     if (modeName == PaymentConfig.payLaterMode) {
                         // Several matches overwrite each other, so the last matching root mode
                         // wins.
-                        paymentOptionsViewModel?.setSelectedUpiIndex(index)
+                        paymentOptionsViewModel?.selectedUpiIndex = index
                     }
                     if (paymentModeList.name == PaymentConfig.rupifiOption) {
-                        paymentOptionsViewModel?.setSelectedPaymentIndex(index)
+                        paymentOptionsViewModel?.selectedPaymentIndex = index
                     }
                     modeDisplayName = mode.rootPaymentMode.displayName
                     this.index = subIndex
@@ -270,19 +270,19 @@ class PaymentOptionsFragment : Fragment(),
             // the pairings must match there.
             data.rootPaymentMode.name?.let { rootPaymentModeName ->
                 if (rootPaymentModeName == PaymentConfig.netBankingMode) {
-                    paymentOptionsViewModel?.setSelectedPaymentModeIndex(paymentModeIndex)
-                    paymentOptionsViewModel?.setSelectedOfferIndex(subPaymentModeIndex)
+                    paymentOptionsViewModel?.selectedPaymentModeIndex = paymentModeIndex
+                    paymentOptionsViewModel?.selectedOfferIndex = subPaymentModeIndex
                 } else if (rootPaymentModeName == PaymentConfig.upiMode) {
-                    paymentOptionsViewModel?.setSelectedCardPosition(paymentModeIndex)
-                    paymentOptionsViewModel?.setSelectedEmiIndex(subPaymentModeIndex)
+                    paymentOptionsViewModel?.selectedCardPosition = paymentModeIndex
+                    paymentOptionsViewModel?.selectedEmiIndex = subPaymentModeIndex
                 } else if (rootPaymentModeName == PaymentConfig.walletMode) {
-                    paymentOptionsViewModel?.setSelectedWalletIndex(paymentModeIndex)
-                    paymentOptionsViewModel?.setSelectedNetbankingIndex(subPaymentModeIndex)
+                    paymentOptionsViewModel?.selectedWalletIndex = paymentModeIndex
+                    paymentOptionsViewModel?.selectedNetbankingIndex = subPaymentModeIndex
                 }
 
             }
             modeName = data.rootPaymentMode.name ?: ""
-            data.paymentModeInfoViews?.get(subPaymentModeIndex)?.selected = selected
+            data.paymentModeInfoViews?.get(subPaymentModeIndex)?.isSelected = selected
         } else {
             val data =
                 paymentModesListAdapter.arrayList[paymentModeIndex] as RootPaymentModeInfoView
@@ -304,9 +304,9 @@ class PaymentOptionsFragment : Fragment(),
             if (paymentOptionsViewModel?.selectedAddressId != address_id) {
                 paymentOptionsViewModel?.clearCardList()
                 paymentOptionsViewModel?.paymentOptionsRequestData?.pincode = this.pincode
-                paymentOptionsViewModel?.setCardIndexMap(null)
+                paymentOptionsViewModel?.cardIndexMap = null
                 paymentOptionsViewModel?.selectedAddressId = address_id ?: ""
-                paymentOptionsViewModel?.setBankIndexMap(null)
+                paymentOptionsViewModel?.bankIndexMap = null
             }
         }
         // This removes every sticky event of every type, not only the address.
@@ -320,8 +320,8 @@ class PaymentOptionsFragment : Fragment(),
     @Subscribe
     fun onApplyPaymentClicked(eventHashmap: String) {
         if (eventHashmap == PaymentEventNames.applyPaymentEvent) {
-            if (paymentOptionsViewModel?.getBankIndexMap() != null) {
-                val indexMap = paymentOptionsViewModel?.getBankIndexMap()
+            if (paymentOptionsViewModel?.bankIndexMap != null) {
+                val indexMap = paymentOptionsViewModel?.bankIndexMap
                 indexMap?.apply {
                     val paymentModeIndex = get(PaymentEventNames.paymentModeIndexKey)
                     val paymentOfferIndex = get(PaymentEventNames.paymentOptionIndexKey)
@@ -408,7 +408,7 @@ class PaymentOptionsFragment : Fragment(),
                                             prevSelectedOption?.paymentModeInfoViews?.get(
                                                 offerIndex
                                             )
-                                        selectedOptionData?.selected = false
+                                        selectedOptionData?.isSelected = false
                                     }
                                 }
                             }
@@ -421,7 +421,7 @@ class PaymentOptionsFragment : Fragment(),
                                        val prevSelectedCard = paymentModesListAdapter.arrayList[cardPosition] as RootPaymentModeInfoView
                                         prevSelectedCard?.paymentModeInfoViews?.get(
                                             emiIndex
-                                        )?.selected = false
+                                        )?.isSelected = false
                                     }
                                 }
                             }
@@ -436,7 +436,7 @@ class PaymentOptionsFragment : Fragment(),
                                             prevSelectedOption?.paymentModeInfoViews?.get(
                                                 offerIndex
                                             )
-                                        selectedOptionData?.selected = false
+                                        selectedOptionData?.isSelected = false
                                     }
                                 }
                             }
@@ -551,7 +551,7 @@ class PaymentOptionsFragment : Fragment(),
                 // The cached modes are replaced in place with the adapter's list. Because the
                 // LiveData value is mutated rather than set, observers are not notified, but a
                 // later view restore sees the new group.
-                paymentOptionsViewModel?.getRootPaymentModes()?.value?.apply {
+                paymentOptionsViewModel?.rootPaymentModes?.value?.apply {
                     clear()
                     addAll(paymentModesListAdapter.arrayList)
                 }
@@ -559,7 +559,7 @@ class PaymentOptionsFragment : Fragment(),
                 // The first card of the new group becomes both the stored card selection and the
                 // current selection.
                 val indexMap1 = PaymentEventNames.createIndexMap(targetIndex, 0, isModeSelected = true)
-                paymentOptionsViewModel?.setCardIndexMap(indexMap1)
+                paymentOptionsViewModel?.cardIndexMap = indexMap1
                 paymentOptionsViewModel?.bankIndexMap = indexMap1
                 updateSelection(indexMap1, selected = true)
             }
@@ -583,7 +583,7 @@ class PaymentOptionsFragment : Fragment(),
 
             assignIndexes(paymentModesListAdapter.arrayList)
 
-            paymentOptionsViewModel?.getRootPaymentModes()?.value?.apply {
+            paymentOptionsViewModel?.rootPaymentModes?.value?.apply {
                 clear()
                 addAll(paymentModesListAdapter.arrayList)
             }
@@ -606,14 +606,14 @@ class PaymentOptionsFragment : Fragment(),
         arguments?.let {
             // Payment modes are shown unless the arguments pass is_self as false. Card saving
             // stays off unless is_logged_in is true.
-            paymentOptionsViewModel?.isShowPaymentModes = it.getBoolean("is_self", true)
-            paymentOptionsViewModel?.isCardSaveEnabled = it.getBoolean("is_logged_in", false)
+            paymentOptionsViewModel?.showPaymentModes = it.getBoolean("is_self", true)
+            paymentOptionsViewModel?.cardSaveEnabled = it.getBoolean("is_logged_in", false)
             paymentOptionsViewModel?.cartId = it.getString("cart_id", "")
             paymentOptionsViewModel?.paymentOptionsRequestData =
                 it.getParcelable("payment_options_request_data")
 
             if (it.getStringArrayList("notification_message") != null) {
-                paymentOptionsViewModel?.setSelectedCardIds(it.getStringArrayList("notification_message") as ArrayList<String>)
+                paymentOptionsViewModel?.selectedCardIds = it.getStringArrayList("notification_message") as ArrayList<String>
             }
             try {
                 AppLocator.userModel?.apply {
@@ -669,12 +669,12 @@ class PaymentOptionsFragment : Fragment(),
         val identifier = indexMap["id"]
 
         if (identifier == PaymentEventNames.paymentItemClickedId) {
-            paymentOptionsViewModel?.setCardIndexMap(indexMap)
+            paymentOptionsViewModel?.cardIndexMap = indexMap
             // The previous selection is always cleared first. The new one is applied only when
             // isSelectedKey is 1, so any other value leaves nothing selected.
             paymentOptionsViewModel?.bankIndexMap?.let {
                 updateSelection(it, false)
-                paymentOptionsViewModel?.setBankIndexMap(null)
+                paymentOptionsViewModel?.bankIndexMap = null
             }
             val type = indexMap[PaymentEventNames.isSelectedKey]
 
@@ -715,7 +715,7 @@ class PaymentOptionsFragment : Fragment(),
         // inflated view.
         if (isNewView) {
             paymentModesListAdapter =
-                PaymentModesListAdapter(this, paymentModes = arrayListOf())
+                PaymentModesListAdapter(this, arrayList = arrayListOf())
             binding?.recyclerView?.apply {
                 adapter = paymentModesListAdapter
                 layoutManager = LinearLayoutManager(activity)
@@ -724,7 +724,7 @@ class PaymentOptionsFragment : Fragment(),
             // they were already fetched.
             if (paymentModesListAdapter.arrayList.isEmpty()) {
                 val data: ArrayList<RootPaymentModeInfoView>? =
-                    paymentOptionsViewModel?.getRootPaymentModes()?.value
+                    paymentOptionsViewModel?.rootPaymentModes?.value
                 if (data != null && data.isNotEmpty()) {
                     onPaymentOptionsFetched(data)
                 }
@@ -737,7 +737,7 @@ class PaymentOptionsFragment : Fragment(),
      */
     fun paymentOptionsObserver() {
         paymentOptionsViewModel?.let {
-            it.getRootPaymentModes()?.observe(viewLifecycleOwner) { paymentOptions ->
+            it.rootPaymentModes?.observe(viewLifecycleOwner) { paymentOptions ->
                 binding?.apply {
                     progressView.visibility = View.GONE
                     recyclerView.visibility = View.VISIBLE
@@ -745,7 +745,7 @@ class PaymentOptionsFragment : Fragment(),
                 // The notification message goes only to the first mode, and only when card ids
                 // were passed in the arguments.
                 if (paymentOptions?.isNotEmpty() == true && paymentOptionsViewModel?.selectedCardIds != null && paymentOptionsViewModel?.selectedCardIds?.isNotEmpty() == true) {
-                    paymentOptions[0]?.setNotificationMessage(paymentOptionsViewModel?.selectedCardIds)
+                    paymentOptions[0]?.notificationMessage = paymentOptionsViewModel?.selectedCardIds
                 }
                 paymentModesListAdapter.updateItems(assignIndexes(paymentOptions))
             }
@@ -759,29 +759,27 @@ class PaymentOptionsFragment : Fragment(),
     override fun setUserVisibleHint(isFragmentVisible: Boolean) {
         if (isFragmentVisible && binding != null) {
             val data1: ArrayList<RootPaymentModeInfoView>? =
-                paymentOptionsViewModel?.getRootPaymentModes()?.value
+                paymentOptionsViewModel?.rootPaymentModes?.value
             if (data1 == null || data1.isEmpty()) {
                 binding?.apply {
                     progressView.visibility = View.VISIBLE
                     recyclerView.visibility = View.GONE
                 }
-                paymentOptionsViewModel?.getPaymentOptionsRequestData()?.let { data ->
+                paymentOptionsViewModel?.paymentOptionsRequestData?.let { data ->
                     paymentOptionsViewModel?.startPayment(
-                        activity = activity as AppCompatActivity,
-                        doLoadPaymentOptions = paymentOptionsViewModel?.isShowPaymentModes ?: false,
-                        isCardSaveEnabled = paymentOptionsViewModel?.isCardSaveEnabled
-                            ?: false,
-                        addressId = paymentOptionsViewModel?.selectedAddressId
-                            ?: "",
-                        doRefreshPaymentOptions = false,
-                        amount = data.amount,
+                        appCompatActivity = activity as AppCompatActivity,
+                        isCOD = false,
+                        isPayOnPickup = false,
+                        currency = null,
+                        isDirectBuy = false,
+                        finalPrice = data.amount,
                         cartId = data.cartId,
                         pincode = data.pincode
                             ?: "",
-                        doAutoStartPayment = false,
-                        assignCardId = data.assignCardId,
-                        isPayMoreClicked = null
-
+                        isValidateCartEnable = null,
+                        selectedAddressId = paymentOptionsViewModel?.selectedAddressId
+                            ?: "",
+                        deliveryMessageType = null
                     )
                 }
                 // The screen_view event is sent only once per ViewModel.
@@ -789,13 +787,13 @@ class PaymentOptionsFragment : Fragment(),
                     EventBus.getDefault().post(
                         SendEventModel("screen_view")
                     )
-                    paymentOptionsViewModel?.setScreenViewEventSend(true)
+                    paymentOptionsViewModel?.screenViewEventSend = true
                 }
             } else {
                 // With modes already cached, the observer is attached again and the stored card
                 // selection is replayed on the list.
                 paymentOptionsObserver()
-                val indexMap = paymentOptionsViewModel?.getCardIndexMap()
+                val indexMap = paymentOptionsViewModel?.cardIndexMap
                 if (!indexMap.isNullOrEmpty()) {
                     onPaymentItemClicked(indexMap = indexMap)
                 }
