@@ -177,7 +177,7 @@ class CheckoutFragment : BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        showToastMessage("result", toastType = 8)
+        showToastMessage("result", type = 8)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -244,7 +244,7 @@ class CheckoutFragment : BaseFragment() {
 
                                 sendPaymentAppliedEvent(response, checkoutViewmodel.appliedPaymentOption)
                             } else {
-                                showToastMessage(getString(R.string.something_went_wrong), toastType = 9)
+                                showToastMessage(getString(R.string.something_went_wrong), type = 9)
                             }
 
                         }
@@ -255,7 +255,7 @@ class CheckoutFragment : BaseFragment() {
                         ThemeViewUtils.showSnackbar(
                             requireView(),
                             it.message ?: "",
-                            snackbarType = 9
+                            status = 9
                         )
                     }
                 }
@@ -478,7 +478,7 @@ class CheckoutFragment : BaseFragment() {
                                         requireView(),
                                         response.message
                                             ?: requireActivity().getString(R.string.sb_something_went_wrong),
-                                        snackbarType = 9
+                                        status = 9
                                     )
                                 }
 
@@ -492,7 +492,7 @@ class CheckoutFragment : BaseFragment() {
                                 ThemeViewUtils.showSnackbar(
                                     requireView(),
                                     it.message ?: "",
-                                    snackbarType = 9
+                                    status = 9
                                 )
                             }
                             hideProgressDialog()
@@ -500,7 +500,7 @@ class CheckoutFragment : BaseFragment() {
                                 ThemeViewUtils.showSnackbar(
                                     requireView(),
                                     it.message!!,
-                                    snackbarType = 9
+                                    status = 9
                                 )
                             }
                         }
@@ -687,7 +687,7 @@ class CheckoutFragment : BaseFragment() {
                 ThemeViewUtils.showSnackbar(
                     requireView(),
                     getString(R.string.network_error),
-                    snackbarType = 9
+                    status = 9
                 )
         }
     }
@@ -1166,16 +1166,16 @@ class CheckoutFragment : BaseFragment() {
                         arguments
                     ).cartId,
                 addressId = checkoutViewmodel.appliedAddress?.id ?: "",
-                paymentModeMode = mode,
-                codeId = codeId,
-                aggregatorName = aggregator_name,
-                paymentModeCode = merchantCode ?: "",
-                bin = if (mode.equals(PaymentConfig.CARD, ignoreCase = true)) {
+                paymentMode = mode,
+                payment_identifier = codeId,
+                aggregatore_name = aggregator_name,
+                merchant_code = merchantCode ?: "",
+                extra1 = if (mode.equals(PaymentConfig.CARD, ignoreCase = true)) {
                     cardIINNumber
                 } else {
                     null
                 },
-                cardReference = cardRef)
+                extra2 = cardRef)
         }
 
     }

@@ -206,7 +206,7 @@ class AvailOffersFragment :
                                         response.breakupValues?.coupon?.message
                                             ?: activity?.getString(R.string.coupon_applied_successfully)
                                             ?: "",
-                                        snackbarType = 8
+                                        status = 8
                                     )
                                 }
                                 it.data?.peekContent()?.let { content -> AnalyticsHelper.trackCouponApplied(content) }
@@ -283,7 +283,7 @@ class AvailOffersFragment :
                                             root,
                                             response.breakupValues?.coupon?.message
                                                 ?: "",
-                                            snackbarType = 9
+                                            status = 9
                                         )
                                     }
                                 }
@@ -301,7 +301,7 @@ class AvailOffersFragment :
                             this,
                             it.message
                                 ?: activity?.getString(R.string.something_went_wrong) ?: "",
-                            snackbarType = 9
+                            status = 9
                         )
                     }
                 }

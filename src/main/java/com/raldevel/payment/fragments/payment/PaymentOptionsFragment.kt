@@ -169,7 +169,7 @@ class PaymentOptionsFragment : Fragment(),
                     // Saved cards are laid out by OptionsViewHolder, while every other mode with
                     // options uses ExpandableViewHolder.
                     PaymentConfig.savedCardsMode -> (viewHolder as? PaymentModesListAdapter.OptionsViewHolder)?.binding?.recyclerView
-                    else -> (viewHolder as PaymentModesListAdapter.ExpandableViewHolder).binding?.recyclerView
+                    else -> (viewHolder as PaymentModesListAdapter.ExpandableViewHolder).binding?.paymentItemsRecycler
                 }
                 nestedRecyclerView?.adapter?.notifyItemChanged(subPosition, selected)
             } else {

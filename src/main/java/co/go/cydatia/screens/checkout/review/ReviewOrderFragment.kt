@@ -1260,7 +1260,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                         ThemeViewUtils.showErrorSnackbar(
                             requireView(),
                             result?.message ?: "",
-                            snackbarType = 9
+                            status = 9
                         )
                     }
                 }
