@@ -308,7 +308,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         fragment.apply {
             cartViewModel.setWhatAppMessageEnabled(isChecked)
             val updatedWhatsappFlag = cartViewModel.isWhatAppMessageEnabled()
-            val updatedPrimaryPhoneNumber = cartViewModel.primaryPhone?.phone ?: ""
+            val updatedPrimaryPhoneNumber = cartViewModel.getPrimaryPhone()?.phone ?: ""
             val requestCartChannelConsentRequest = CartChannelConsentRequest(
                 updatedWhatsappFlag,
                 updatedPrimaryPhoneNumber

@@ -70,10 +70,10 @@ class CheckoutFragPagerAdapter(fragmentManager: FragmentManager) :
             val user = GrimlockSDK.user
             bundle.putString("firstName", user.firstName)
             bundle.putString("lastName", user.lastName)
-            bundle.putString("mobile", GrimlockSDK.primaryPhone?.phone)
+            bundle.putString("mobile", GrimlockSDK.getPrimaryPhone()?.phone)
             bundle.putString(
                 "email",
-                GrimlockSDK.primaryEmail
+                GrimlockSDK.getPrimaryEmail()
             )
             bundle.putString(
                 "gender",

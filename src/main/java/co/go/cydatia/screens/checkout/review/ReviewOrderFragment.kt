@@ -254,8 +254,8 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                 try {
                     AppLocator.userModel?.first_name = GrimlockSDK.user.firstName ?: ""
                     AppLocator.userModel?.last_name = GrimlockSDK.user.lastName ?: ""
-                    AppLocator.userModel?.email = GrimlockSDK.primaryEmail ?: ""
-                    AppLocator.userModel?.mobile = GrimlockSDK.primaryPhone?.phone ?: ""
+                    AppLocator.userModel?.email = GrimlockSDK.getPrimaryEmail() ?: ""
+                    AppLocator.userModel?.mobile = GrimlockSDK.getPrimaryPhone()?.phone ?: ""
                     AppLocator.userModel?.gender = GrimlockSDK.user.gender ?: ""
                 } catch (e: Exception) {
                 }
@@ -993,7 +993,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                  * If payable amount value is not null, then show value of payable amount.
                  */
                 AppFunctions.convertDecimalToString(
-                    orZero(checkoutViewModel?.payableAmount?.value).toFloat(),
+                    checkoutViewModel?.payableAmount?.value.orZero().toFloat(),
                     checkoutViewModel?.payableAmount?.currencySymbol ?: getString(R.string.rupee)
                 )
             } else {
@@ -1078,11 +1078,11 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
     private fun validatePotlee(rupifiView: RootPaymentModeInfoView) {
         // The payable amount is sent in minor units: 99.5 gives 9950, and a null value gives 0.
         val amount = (
-                orZero(checkoutViewModel?.payableAmount?.value) * 100).toInt()
+                checkoutViewModel?.payableAmount?.value.orZero() * 100).toInt()
         paymentOptionsViewModel?.validateCustomer(
             checkoutViewModel?.appliedAddress,
-            checkoutViewModel?.primaryPhone?.phone ?: "",
-            (checkoutViewModel?.primaryPhone?.countryCode
+            checkoutViewModel?.getPrimaryPhone()?.phone ?: "",
+            (checkoutViewModel?.getPrimaryPhone()?.countryCode
                 ?: 91).toString(),
             amount,
             checkoutViewModel?.itemList
@@ -1091,10 +1091,10 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
     private fun validateRupifi() {
         val amount = (
-                orZero(checkoutViewModel?.payableAmount?.value) * 100).toInt()
+                checkoutViewModel?.payableAmount?.value.orZero() * 100).toInt()
         paymentOptionsViewModel?.validateRupifiCustomer(
-            checkoutViewModel?.primaryPhone?.phone ?: "",
-            (checkoutViewModel?.primaryPhone?.countryCode
+            checkoutViewModel?.getPrimaryPhone()?.phone ?: "",
+            (checkoutViewModel?.getPrimaryPhone()?.countryCode
                 ?: 91).toString(),
             amount
         )
@@ -1102,10 +1102,10 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
     private fun validateSimpl() {
         val amount = (
-                orZero(checkoutViewModel?.payableAmount?.value) * 100).toInt()
+                checkoutViewModel?.payableAmount?.value.orZero() * 100).toInt()
         paymentOptionsViewModel?.validateSimpl(
-            checkoutViewModel?.primaryPhone?.phone ?: "",
-            (checkoutViewModel?.primaryPhone?.countryCode
+            checkoutViewModel?.getPrimaryPhone()?.phone ?: "",
+            (checkoutViewModel?.getPrimaryPhone()?.countryCode
                 ?: 91).toString(),
             amount
         )
@@ -1809,8 +1809,8 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                                             )
                                         }
                                         ReviewOrderProductItem(
-                                            productItem = item,
-                                            freeGiftItems = freegGiftProducts as ArrayList<FreeGiftModel>
+                                            cartItem = item,
+                                            freeGiftModelList = freegGiftProducts as ArrayList<FreeGiftModel>
                                         )
                                     }
                                     ?: ArrayList()
@@ -1820,21 +1820,21 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                                 list1.add(
                                     ShipmentDetailsModel(
                                         shipment = i,
-                                        shipmentItems = freeGiftItemList
+                                        shipmentCartItems = freeGiftItemList
                                     )
                                 )
                             }
                             // Address row
                             arrayList.add(
                                 ReviewCommonModel(
-                                    type = 0,
+                                    viewType = 0,
                                     address = checkoutViewModel?.appliedAddress
                                 )
                             )
                             // Shipments row
                             val reviewCommonModel = ReviewCommonModel(
-                                type = 3,
-                                shipmentDetailsModel = list1
+                                viewType = 3,
+                                shipmentItems = list1
                             )
 
                             // The view model gets the same list instance that backs the shipments
@@ -1873,8 +1873,8 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                                         // Price breakup row
                                         arrayList.add(
                                             ReviewCommonModel(
-                                                type = 2,
-                                                breakupValueItems = breakupValues
+                                                viewType = 2,
+                                                costBreakup = breakupValues
                                             )
                                         )
                                         // Unlike delivery_charge, the total key is matched
