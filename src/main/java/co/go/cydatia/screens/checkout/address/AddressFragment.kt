@@ -56,9 +56,9 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
         if (checkoutViewModel?.addressSelected == null) {
             if (!checkoutViewModel?.getCheckOutMode().equals("other", ignoreCase = true)) {
                 ThemeViewUtils.showSnackbar(
-                    view = requireView(),
+                    rootView = requireView(),
                     message = getString(R.string.please_select_address),
-                    snakeBarType = 10
+                    status = 10
                 )
                 return
             }
@@ -415,10 +415,10 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
                         } else {
                             mainActivity?.updateCartEvent()
                             ThemeViewUtils.showSnackbar(
-                                view =  requireView(),
+                                rootView =  requireView(),
                                 message = it.message
                                     ?: requireActivity().getString(R.string.sb_something_went_wrong),
-                                snakeBarType = 9
+                                status = 9
                             )
                         }
                     }
@@ -431,17 +431,17 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
                         status.toInt()
                         if (!it.message.isNullOrEmpty())
                             ThemeViewUtils.showSnackbar(
-                                view = requireView(),
+                                rootView = requireView(),
                                 message = it.message ?: "",
-                                snakeBarType = 9
+                                status = 9
                             )
                         hideProgressDialog()
 
                         if (!it.message.isNullOrEmpty()) {
                             ThemeViewUtils.showSnackbar(
-                                view = fragAddressBinding?.root!!,
+                                rootView = fragAddressBinding?.root!!,
                                 message = it.message!!,
-                                snakeBarType = 9
+                                status = 9
                             )
                         }
                     }
@@ -571,9 +571,9 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
             // happens at all.
             if (fragAddressBinding?.tvAddress?.text.isNullOrEmpty()) {
                 ThemeViewUtils.showSnackbar(
-                    view = requireView(),
+                    rootView = requireView(),
                     message = getString(R.string.please_add_address),
-                    snakeBarType = 10
+                    status = 10
                 )
             } else if (checkoutViewModel?.addressId != null) {
                 // The id from receiveAddress is copied onto the selected address before it is

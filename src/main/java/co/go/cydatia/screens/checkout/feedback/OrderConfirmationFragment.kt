@@ -496,7 +496,7 @@ class OrderConfirmationFragment : BaseFragment(), AdapterShipmentDetails.Trackin
             when (notifyEvent) {
                 is NotifySheetEvent.OnSuccess -> {
                     ThemeViewUtils.showSnackbar(
-                        requireView(), notifyEvent.message ?: getString(R.string.notify_success_message), type = 8
+                        requireView(), notifyEvent.message ?: getString(R.string.notify_success_message), status = 8
                     )
                 }
                 NotifySheetEvent.OnDismiss -> {

@@ -564,7 +564,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             if (!isCardInfoValid()) {
                 addCardBottomSheetDialog?.dismiss()
                 fragmentReviewOrderBinding?.root?.let {
-                    ThemeViewUtils.showSnackbar(it, getString(R.string.sb_enter_card_details_to_checkout), type = 9)
+                    ThemeViewUtils.showSnackbar(it, getString(R.string.sb_enter_card_details_to_checkout), status = 9)
                 }
                 return
             }
@@ -595,7 +595,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             // Blocks only when the first entry is explicitly not an intent flow and the VPA is not
             // VERIFIED. A null intentFlow counts as intent flow, so it never blocks here.
             fragmentReviewOrderBinding?.root?.let {
-                ThemeViewUtils.showSnackbar(it, getString(R.string.invalid_upi), type = 9)
+                ThemeViewUtils.showSnackbar(it, getString(R.string.invalid_upi), status = 9)
             }
             return
         }
@@ -674,7 +674,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
     fun onPaymentOptionSelected(appliedPaymentOption: RootPaymentModeInfoView) {
         // Without network, no event is posted and the parent is not continued.
         if (!NetworkUtils2.isNetworkConnected(requireActivity())) {
-            ThemeViewUtils.showSnackbar(requireView(), getString(R.string.network_error), type = 9)
+            ThemeViewUtils.showSnackbar(requireView(), getString(R.string.network_error), status = 9)
             return
         }
         val eventExtraParams: HashMap<String, String> = HashMap()

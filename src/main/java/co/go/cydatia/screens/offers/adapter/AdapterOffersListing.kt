@@ -167,7 +167,7 @@ class AdapterOffersListing(val baseFragment: BaseFragment, var arrayList: ArrayL
                 ThemeViewUtils.showSnackbar(
                     binding.root,
                     baseFragment.activity?.getString(R.string.please_enter_coupon_code) ?: "",
-                    type = 9
+                    status = 9
                 )
 
             } else {
