@@ -2339,7 +2339,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
 
   private fun observeRemovedFromWishList(removedLiveData: EventLiveData<Event<FollowPostResponse>>) {
     removedLiveData.observe(viewLifecycleOwner) { responseData ->
-      when (responseData.status) {
+      when (responseData.state) {
         Resource.Status.SUCCESS -> {
           hideErrorPage()
           responseData.data?.getContentIfNotHanlded()?.let { response ->
@@ -2369,7 +2369,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
 
   private fun observeWishListAddedFromSimilars(addedLiveData: EventLiveData<Event<FollowPostResponse>>) {
     addedLiveData.observe(viewLifecycleOwner) { stateData ->
-      when (stateData.status) {
+      when (stateData.state) {
         Resource.Status.SUCCESS -> {
           // Unlike the removal observer, this reads with peekContent rather than
           // getContentIfNotHanlded, so the content is not consumed here.

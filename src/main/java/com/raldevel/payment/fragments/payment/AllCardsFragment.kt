@@ -177,7 +177,7 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
 
       // Both branches run only when the response reports success.
       if (cardPayment?.success == true) {
-        when (it.status) {
+        when (it.state) {
           Resource.Status.SUCCESS -> {
 
             updateAddCardVisibility()
@@ -208,7 +208,7 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
           it.data?.getContentIfNotHanlded() as? AggregatorsConfigDetailResponse
 
       if (aggregatorConfig?.success == true) {
-        when (it.status) {
+        when (it.state) {
           Resource.Status.SUCCESS -> {
             updateAddCardVisibility()
           }
@@ -227,7 +227,7 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
     }
 
         paymentOptionsViewModel.cardList?.observe(this) {
-            when (it.status) {
+            when (it.state) {
                 Resource.Status.SUCCESS -> {
                     it.data?.peekContent()?.let { cardList ->
                         cardList.data?.let { cards ->

@@ -294,7 +294,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
         checkoutViewModel?.getAddressResponse?.observe(
             viewLifecycleOwner,
             Observer { it ->
-                when (it.status) {
+                when (it.state) {
                     Resource.Status.LOADING -> {
                         // Placeholders are shown only while the list has at most one row, so an
                         // already populated list is not replaced during a reload.
@@ -404,7 +404,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
         // it is null.
         checkoutViewModel?.applyAddressResponse?.observe(viewLifecycleOwner) { it ->
 
-            when (it.status) {
+            when (it.state) {
                 Resource.Status.SUCCESS -> {
                     it.data?.getContentIfNotHanlded()?.let {
                         if (it.isValid.orFalse()) {

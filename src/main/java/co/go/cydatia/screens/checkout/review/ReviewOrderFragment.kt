@@ -1169,7 +1169,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         }
 
         checkoutViewModel?.vpaValidationResponse?.observe(viewLifecycleOwner) { result ->
-            when (result.status) {
+            when (result.state) {
                 Resource.Status.SUCCESS -> {
                     hideProgressDialog()
                     result.data?.let { validateVPAEvent ->
@@ -1205,7 +1205,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         paymentOptionsViewModel?.validateCustomer?.removeObservers(viewLifecycleOwner)
 
         paymentOptionsViewModel?.validateCustomer?.observe(viewLifecycleOwner) { result ->
-            when (result.status) {
+            when (result.state) {
                 Resource.Status.ERROR -> {
                     hideProgressDialog()
                     // Every cast below is unchecked. A malformed body or a field of another type
