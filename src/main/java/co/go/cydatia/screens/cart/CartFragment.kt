@@ -421,7 +421,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                             ThemeViewUtils.showSnackbar(
                                 requireView(),
                                 getString(R.string.no_similar_product),
-                                messageType = 9
+                                status = 9
                             )
                         }
 
@@ -430,7 +430,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                             ThemeViewUtils.showSnackbar(
                                 requireView(),
                                 getString(R.string.no_similar_product),
-                                messageType = 9
+                                status = 9
                             )
                         }
 

@@ -192,7 +192,7 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
             ThemeViewUtils.showSnackbar(
                 requireView(),
                 it.message ?: getString(PaymentStringResources.oops_there_seems_to_be_some_error_please_try_recconecting_to_server),
-                messageType = 9
+                status = 9
             )
           }
 
@@ -217,7 +217,7 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
             ThemeViewUtils.showSnackbar(
                 requireView(),
                 it.message ?: getString(PaymentStringResources.oops_there_seems_to_be_some_error_please_try_recconecting_to_server),
-                messageType = 9
+                status = 9
             )
           }
 
@@ -246,7 +246,7 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
                     ThemeViewUtils.showSnackbar(
                             requireView(),
                             it.message ?: getString(PaymentStringResources.oops_there_seems_to_be_some_error_please_try_recconecting_to_server),
-                            messageType = 9
+                            status = 9
                     )
 
                     binding.errorPage.visibility = View.VISIBLE
@@ -266,7 +266,7 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
                 ThemeViewUtils.showSnackbar(
                   requireView(),
                   getString(PaymentStringResources.oops_there_seems_to_be_some_error_please_try_recconecting_to_server),
-                  messageType = 9
+                  status = 9
                 )
             }
 
@@ -292,12 +292,12 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
                         paymentOptionsViewModel.paymentModes.setValue(newList)
                         ThemeViewUtils.showSnackbar(
                                 requireView(), getString(PaymentStringResources.card_deleted),
-                                messageType = 8
+                                status = 8
                         )
                     } else {
                         ThemeViewUtils.showSnackbar(
                                 requireView(), getString(PaymentStringResources.unable_to_delete_card),
-                                messageType = 9
+                                status = 9
                         )
                     }
                     allCardsViewModel.selectedCardPosition = -1
@@ -374,7 +374,7 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
 
                 ThemeViewUtils.showSnackbar(
                         requireView(), getString(PaymentStringResources.card_added_successfully),
-                        messageType = 8
+                        status = 8
                 )
             }
         }
