@@ -56,7 +56,7 @@ class EMIFragment : Fragment() {
             // Stored plans change only when the state is SUCCESS and the Event still yields
             // content. Other states, or no content, leave them as they are.
             if(emiPlans != null && resource.getState() == Resource.Status.SUCCESS){
-                viewModel?.setPlans(emiPlans)
+                viewModel?.plans = emiPlans
             }
         }
 
@@ -73,7 +73,7 @@ class EMIFragment : Fragment() {
     private fun setupClickListener() {
         binding?.titleText?.setOnClickListener {
             // The click does nothing until plans have been stored by a successful fetch.
-            viewModel?.getPlans()?.let {
+            viewModel?.plans?.let {
                 EventBus.getDefault().post( EmiPlanSelectedEvent().apply {
                     plans = it
                 })

@@ -795,7 +795,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     private fun proceedToCheckout() {
         // The amount is handed to PaymentBridge and the checkout-start event is sent before the
         // address check, so both happen even when the flow stops at the address list.
-        PaymentBridge.setAmount(AppFunctions.getCartTotal(cartViewModel.cartResponse?.breakupValues?.raw))
+        PaymentBridge.amount = AppFunctions.getCartTotal(cartViewModel.cartResponse?.breakupValues?.raw)
         cartViewModel.sendCheckoutStart()
         // With no checkout address there is no navigation; the address list dialog is shown
         // instead.
@@ -1494,11 +1494,11 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         }
 
         cartViewModel.sizeListFlow.collectWhileStarted(viewLifecycleOwner) {
-            cartActionsAdapter?.setArrayList(it)
+            cartActionsAdapter?.arrayList = it
         }
 
         cartViewModel.quantityListFlow.collectWhileStarted(viewLifecycleOwner) {
-            cartActionsAdapter?.setArrayList(it)
+            cartActionsAdapter?.arrayList = it
         }
 
         // Runs for every state, including LOADING, so the refresh spinner never stays visible
@@ -2192,7 +2192,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
           // Configure ViewModel
           cartViewModel.setSecondaryEvent(true)
           cartViewModel.setParentRecyclerIndex(parentRecyclerIndex)
-          cartViewModel.setProductIndex(index)
+          cartViewModel.productIndex = index
           showDYLoader()
           cartViewModel.removeFromWishList(itemModel)
         }
@@ -2240,7 +2240,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
   }
 
   override fun showSimilar(productSlug: String?, position: Int) {
-    cartViewModel.setWishlistItemIndex(position)
+    cartViewModel.wishlistItemIndex = position
     fetchProductRecommendations(productSlug, position)
   }
 
@@ -2484,7 +2484,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     }
 
     override fun saveEditextData(value: String) {
-        offersViewModel.setEditTextData(value)
+        offersViewModel.editTextData = value
     }
 
     override fun onDeleteAddressSelected(addressTemp: Address, position: Int) {

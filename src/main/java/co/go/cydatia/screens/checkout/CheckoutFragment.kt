@@ -467,7 +467,7 @@ class CheckoutFragment : BaseFragment() {
                                     notifyViewmodelForAddress(checkoutViewmodel.addressSelected)
                                     checkoutViewmodel.checkOutStateEvent?.value =
                                         Event("addressapplied")
-                                    checkoutViewmodel.setGstNumber(response.gstin)
+                                    checkoutViewmodel.gstNumber = response.gstin
                                     checkoutViewmodel.trackShippingInfoAdded()
 
                                 } else {
@@ -523,11 +523,11 @@ class CheckoutFragment : BaseFragment() {
                 if (it.state == Status.SUCCESS) {
                     it.data?.getContentIfNotHanlded()?.let { orderList ->
                         hideProgressDialog()
-                        checkoutViewmodel.setTotalOrderCount(orderList.items?.size ?: 0)
+                        checkoutViewmodel.totalOrderCount = orderList.items?.size ?: 0
 
                     }
                 } else {
-                    checkoutViewmodel.setTotalOrderCount(0)
+                    checkoutViewmodel.totalOrderCount = 0
                 }
             })
     }
@@ -583,7 +583,7 @@ class CheckoutFragment : BaseFragment() {
 
         // The lock flag is updated only when navigation passed a lock.
         if (checkoutFragmentArgs.paymentSelectionLock != null) {
-            checkoutViewmodel.setPaymentSelectionLock(checkoutFragmentArgs.paymentSelectionLock?.enabled == true)
+            checkoutViewmodel.paymentSelectionLock = checkoutFragmentArgs.paymentSelectionLock?.enabled == true
         }
 
         //start payment tab flow
@@ -615,7 +615,7 @@ class CheckoutFragment : BaseFragment() {
         )
 
         checkoutBinding?.pagerCheckout?.adapter = pagerAdapter
-        checkoutViewmodel.setCartBreakUp(checkoutFragmentArgs.cartBreakup)
+        checkoutViewmodel.cartBreakUp = checkoutFragmentArgs.cartBreakup
 
         //Updating Landscape Mode Adapter with Cart Break Up
         if (checkoutViewmodel.landscapeList.isEmpty()) {
@@ -792,7 +792,7 @@ class CheckoutFragment : BaseFragment() {
         arguments?.let {
             val checkoutFragmentArgs = CheckoutFragmentArgs.fromBundle(it)
             cartId = checkoutFragmentArgs.cartId
-            checkoutViewmodel.setPaymentOptionsRequestData(checkoutFragmentArgs.paymentOptionsRequestData)
+            checkoutViewmodel.paymentOptionsRequestData = checkoutFragmentArgs.paymentOptionsRequestData
             checkoutViewmodel.setIsBuyNowJourney(checkoutFragmentArgs.isBuyNow)
         }
         pagerAdapter.addReviewFrag()
@@ -913,7 +913,7 @@ class CheckoutFragment : BaseFragment() {
                             val checkoutCart = CheckoutCart(data)
                             // Stored params are what applyPaymentResponse emits through
                             // checkoutActionLiveData.
-                            checkoutViewmodel.setRegisterOrderParams(data)
+                            checkoutViewmodel.registerOrderParams = data
                         }
                     }
                 }
@@ -997,9 +997,9 @@ class CheckoutFragment : BaseFragment() {
                 ADDRESS_FRAG -> {
                     handleSwitch(cardAddress, getString(R.string.select_address))
                     checkoutViewmodel.appliedAddress = null
-                    checkoutViewmodel.setAppliedPaymentOption(null)
-                    viewModel?.setCardIndexMap(null)
-                    viewModel?.setBankIndexMap(null)
+                    checkoutViewmodel.appliedPaymentOption = null
+                    viewModel?.cardIndexMap = null
+                    viewModel?.bankIndexMap = null
                     checkoutViewmodel.sendAddressCheckoutViewed()
                     getString(R.string.deliver_to_this_address)
                 }
@@ -1007,7 +1007,7 @@ class CheckoutFragment : BaseFragment() {
                 // applied.
                 PAYMENT_OPTION_FRAG -> {
                     handleSwitch(cardPayment, getString(R.string.choose_payment_mode))
-                    checkoutViewmodel.setAppliedPaymentOption(null)
+                    checkoutViewmodel.appliedPaymentOption = null
                     checkoutViewmodel.sendPaymentCheckoutViewed()
 
                     getString(R.string.button_proceed)
@@ -1148,7 +1148,7 @@ class CheckoutFragment : BaseFragment() {
                 paymentModeMode = mode,
                 aggregatorName = aggregator_name!!,
                 paymentModeCode = merchantCode)
-            checkoutViewmodel.setAppliedPaymentOption(modeInfoView)
+            checkoutViewmodel.appliedPaymentOption = modeInfoView
 
             // Validate Coupon Detail before payment operation
             //pass the card IIN number (first 6 digits) in case of card payment
@@ -1158,7 +1158,7 @@ class CheckoutFragment : BaseFragment() {
                 ""
             }
 
-            checkoutViewmodel.setCardIINNumber(cardIINNumber)
+            checkoutViewmodel.cardIINNumber = cardIINNumber
 
             checkoutViewmodel.validateCoupon(
                 cartId = CheckoutFragmentArgs

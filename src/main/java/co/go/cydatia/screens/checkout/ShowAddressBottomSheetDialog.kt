@@ -81,7 +81,7 @@ class ShowAddressBottomSheetDialog(
 
         // Before onViewCreated the adapter is null. The stored list is picked up when the adapter
         // is built.
-        mAdapter?.setAddressList(this.addressList)
+        mAdapter?.addressList = this.addressList
         // A full refresh, because the whole list has been replaced.
         mAdapter?.notifyDataSetChanged()
     }

@@ -95,7 +95,7 @@ class AvailOffersFragment :
         fragmentComponent.inject(this)
         val safeArgs = AvailOffersFragmentArgs.fromBundle(requireArguments())
         cartId = safeArgs.cartId
-        offersViewModel.setIsBuyNowJourney(safeArgs.isBuyNow)
+        offersViewModel.isBuyNowJourney = safeArgs.isBuyNow
         // An offer list already held by the view model is reused instead of fetched again; marking
         // its event unhandled lets it be consumed once more.
         val event = offersViewModel.offerListLiveData?.value?.data

@@ -54,7 +54,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
      */
     private fun chooseAddress() {
         if (checkoutViewModel?.addressSelected == null) {
-            if (!checkoutViewModel?.getCheckOutMode().equals("other", ignoreCase = true)) {
+            if (!checkoutViewModel?.checkOutMode.equals("other", ignoreCase = true)) {
                 ThemeViewUtils.showSnackbar(
                     rootView = requireView(),
                     message = getString(R.string.please_select_address),
@@ -84,10 +84,10 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
     }
 
     private fun newAddress() {
-        if (checkoutViewModel?.getCheckOutMode().equals("return_to_address", ignoreCase = true)) {
+        if (checkoutViewModel?.checkOutMode.equals("return_to_address", ignoreCase = true)) {
             AddressFragmentDirections.actionToAddAddressFragment(1, 1).also {
                 it.setCartBreakup(checkoutViewModel?.cartBreakUp)
-                it.setCheckOutMode(checkoutViewModel?.getCheckOutMode())
+                it.checkOutMode = checkoutViewModel?.checkOutMode
                 parentFragment?.findNavController()?.navigate(it)
             }
         } else
@@ -238,7 +238,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
             setCartId(checkoutViewModel?.cartId!!)
             setIsFromCart(false)
             setCartBreakup(checkoutViewModel?.cartBreakUp)
-            setCheckOutMode(checkoutViewModel?.getCheckOutMode())
+            setCheckOutMode(checkoutViewModel?.checkOutMode)
             parentFragment?.findNavController()?.navigate(this)
         }
     }
@@ -248,7 +248,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
      * child 0, the address list.
      */
     private fun showAddressScreen() {
-        if (checkoutViewModel?.getCheckOutMode().equals("other", ignoreCase = true)) {
+        if (checkoutViewModel?.checkOutMode.equals("other", ignoreCase = true)) {
             fragAddressBinding?.viewSwitcher?.displayedChild = 1
 
             if (AppFunctions.showGoogleMapinAddress(mainActivity)) {
@@ -564,7 +564,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
     fun onContinueClicked(eventModel: CustomModels.ApplyAddressEventModel) {
         // cartId is set first because chooseAddress requires it to be non-null.
         checkoutViewModel?.cartId = eventModel.cartId
-        if (checkoutViewModel?.getCheckOutMode()
+        if (checkoutViewModel?.checkOutMode
                 .equals("other", ignoreCase = true)
         ) {
             // In "other" mode an empty summary blocks the apply. When addressId is null, nothing

@@ -163,7 +163,7 @@ class AdapterOrderConfirmation(
                 costBreakupList,
                 costBreakUpKeyFromRemoteConfig
             )
-            costBreakUpAdapter.setArrayList(costBreakupList)
+            costBreakUpAdapter.arrayList = costBreakupList
             binding.recyclerview.adapter = costBreakUpAdapter
             binding.recyclerview.layoutManager = LinearLayoutManager(baseFragment.activity)
             // Nested scrolling is off so the inner list scrolls with the outer one instead of on

@@ -142,7 +142,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                                 if (response.success.orFalse()) {
                                     // The view model is given the payment option, raw breakup and
                                     // cart before handleCheckoutResponse runs.
-                                    checkoutViewModel?.getAppliedPaymentOption()
+                                    checkoutViewModel?.appliedPaymentOption
 
                                     checkoutViewModel?.setRaw(response.cart?.breakupValues?.raw)
 
@@ -225,7 +225,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
      * match.
      */
     private fun findItemIndexByViewType(viewType: Int): Int {
-        val list = adapterReview.getArrayList()
+        val list = adapterReview.arrayList
         if (list.isEmpty()) return -1
         list.forEachIndexed { index, item ->
             if (item.viewType == viewType) return index
@@ -283,7 +283,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         hideProgressDialog()
         hideErrorPage()
         val paymentActionListener = paymentActionListener
-        paymentActionListener.setOrderId(data.orderId)
+        paymentActionListener.orderId = data.orderId
         val requestData = PaymentRequestResponse()
         requestData.data_params = HashMap()
         data.data?.let {
@@ -1410,7 +1410,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
     }
 
     override fun getAggregatorName(): String {
-        return checkoutViewModel?.getAppliedPaymentOption()?.getRootPaymentMode()?.getAggregatorName() ?: ""
+        return checkoutViewModel?.appliedPaymentOption?.rootPaymentMode?.getAggregatorName() ?: ""
     }
 
     override fun getFragmentLayout(): Int {
@@ -1423,7 +1423,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
     override fun refreshPage() {
         // The refresh flag is set first so that the following fetch sees it.
-        checkoutViewModel?.setRefreshShipments(true)
+        checkoutViewModel?.refreshShipments = true
         fetchShipments(true)
     }
 
@@ -1445,15 +1445,15 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
     }
 
     override fun onUPIOptionSelected(appliedPaymentOption: RootPaymentModeInfoView) {
-        if (adapterReview.getArrayList().isNullOrEmpty().not()) {
+        if (adapterReview.arrayList.isNullOrEmpty().not()) {
             // Returns -1 when no row of view type 21 is present, and then nothing changes.
             val upiItemIndex = findItemIndexByViewType(21)
             if (upiItemIndex > -1) {
                 val upiItem =
-                        (adapterReview.getArrayList()[upiItemIndex] as CustomModels.ReviewCommonModel)
+                        (adapterReview.arrayList[upiItemIndex] as CustomModels.ReviewCommonModel)
                 // Every entry in that row is deselected, and only that row is rebound.
-                if (upiItem.getPaymentInfo()?.getPaymentModeInfoViews().isNullOrEmpty().not()) {
-                    upiItem.getPaymentInfo()?.getPaymentModeInfoViews()?.let { list ->
+                if (upiItem.getPaymentInfo()?.paymentModeInfoViews.isNullOrEmpty().not()) {
+                    upiItem.getPaymentInfo()?.paymentModeInfoViews?.let { list ->
                         list.forEach {
                             it.setSelected(false)
                         }
@@ -1468,7 +1468,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
         // Opens the picker only when there are at least two sub-options; a null list counts as 0,
         // so zero or one goes straight to selection.
-        if ((rootPaymentOption.getPaymentModeInfoViews()?.size ?: 0) > 1) {
+        if ((rootPaymentOption.paymentModeInfoViews?.size ?: 0) > 1) {
             openMorePaymentOptions(rootPaymentOption)
         } else {
             onPaymentOptionSelected(rootPaymentOption)
@@ -1593,8 +1593,8 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
     override fun onNewCardAddClick(paymentOption: RootPaymentModeInfoView) {
         // Clears the merchant code on the first listed entry and renames the root mode to the card
         // mode name before selecting it; the passed object is changed in place.
-        paymentOption.getRootPaymentMode().getList()?.firstOrNull()?.setMerchantCode("")
-        paymentOption.getRootPaymentMode().name = PaymentConfig.getCardModeName()
+        paymentOption.rootPaymentMode.getList()?.firstOrNull()?.merchantCode = ""
+        paymentOption.rootPaymentMode.name = PaymentConfig.getCardModeName()
         onPaymentOptionSelected(paymentOption)
     }
 
@@ -1725,7 +1725,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                                 navController.popBackStack()
                             }
                         } else {
-                            paymentActionListener.setShipmentDetailsResponse(it.data?.peekContent())
+                            paymentActionListener.shipmentDetailsResponse = it.data?.peekContent()
                             fragmentReviewOrderBinding?.recyclerReview?.visibility = View.VISIBLE
                             // The adapter's list is emptied before rebuilding, so the rows passed
                             // to update below replace the old rows instead of adding to them.
@@ -1839,7 +1839,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
                             // The view model gets the same list instance that backs the shipments
                             // row.
-                            checkoutViewModel?.setCheckoutItems(list1)
+                            checkoutViewModel?.checkoutItems = list1
                             arrayList.add(reviewCommonModel)
 
                             // The price breakup row, the payable amount and setAmount are handled
