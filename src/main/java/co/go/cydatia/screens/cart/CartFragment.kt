@@ -275,7 +275,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                         onWhatsappToggled(this@CartFragment, button, isChecked)
                     }
                     frameEnableWhatAppMessage.visibility = View.VISIBLE
-                    checkEnableWhatsapp.isChecked = cartViewModel.isWhatAppMessageEnabled()
+                    checkEnableWhatsapp.isChecked = cartViewModel.isWhatAppMessageEnabled
                     tvWhatsappMessage.text = getString(R.string.enable_whatsapp_messages)
                     frameEnableWhatAppMessage.setOnClickListener { view ->
                         onWhatsappFrameClicked(this, view)
@@ -306,8 +306,8 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         isChecked: Boolean
     ) {
         fragment.apply {
-            cartViewModel.setWhatAppMessageEnabled(isChecked)
-            val updatedWhatsappFlag = cartViewModel.isWhatAppMessageEnabled()
+            cartViewModel.isWhatAppMessageEnabled = isChecked
+            val updatedWhatsappFlag = cartViewModel.isWhatAppMessageEnabled
             val updatedPrimaryPhoneNumber = cartViewModel.getPrimaryPhone()?.phone ?: ""
             val requestCartChannelConsentRequest = CartChannelConsentRequest(
                 updatedWhatsappFlag,
@@ -704,7 +704,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                     title = getString(R.string.select_size)
                     subTitle = getString(R.string.size)
                     isRemoveItem = false
-                    tvSizeGuide.setVisibility(cartViewModel.isSizeChartAvailable().orFalse())
+                    tvSizeGuide.setVisibility(cartViewModel.isSizeChartAvailable.orFalse())
                     tvSubTitle.visibility = View.VISIBLE
                     rvSizes.apply {
                         addItemDecoration(
@@ -1073,7 +1073,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
 
     private fun shareProductsViaOtherApps(it: GetShareCartLinkResponse) {
         // While a chooser is already in progress, another share request is ignored.
-        if (cartViewModel.isIntentChooserTriggered) return
+        if (cartViewModel.isIntentChooserTriggered()) return
         // With no share URL, nothing is shared.
         it.shareUrl?.let { url ->
 
@@ -1176,10 +1176,10 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     private fun showDYLoader() {
         // Both the product index and the parent index must be set (non-negative) before a row cell
         // can be located.
-        if (cartViewModel.productIndex >= 0 && cartViewModel.getParentIndex() >= 0) {
+        if (cartViewModel.productIndex >= 0 && cartViewModel.parentIndex >= 0) {
 
             val viewHolder =
-                binding?.recyclerCartProducts?.findViewHolderForAdapterPosition(cartViewModel.getParentIndex())
+                binding?.recyclerCartProducts?.findViewHolderForAdapterPosition(cartViewModel.parentIndex)
             if (viewHolder is RecommendedProductViewHolder) {
                 viewHolder.similarProductsAdap?.updateCell(cartViewModel.productIndex, true)
             }
@@ -1280,7 +1280,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                 (cartAdapter.arrayList[position] as CartCustomModel).cartItem?.identifiers?.identifier
             // If no entry exists for the identifier, nothing is flagged, but the row is still
             // redrawn.
-            mapOfItemAndCustomData[identifier]?.isShowProgress = true
+            mapOfItemAndCustomData[identifier]?.showProgress = true
             cartAdapter.notifyItemChanged(position)
         }
     }
@@ -1325,7 +1325,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             context?.let { openLogin() }
             return
         }
-        if (isNetworkConnected) {
+        if (isNetworkConnected()) {
             // While the similars sheet is visible, the tap belongs to it, not to a cart row.
             if (pdpSimilarsBottomSheetDialog?.isVisible.orFalse())
                 onSimilarItemWishListItemClicked(
@@ -1344,10 +1344,10 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                         val items = currentListItem.recommendedProductsData?.products?.items
                         if (items != null && position < items.size) {
                             val product = items[position]
-                            cartViewModel.setSecondaryEvent(true)
+                            cartViewModel.isSecondaryEvent = true
                             // The indices must be stored before showDYLoader, because it reads
                             // them to find the cell to update.
-                            cartViewModel.parentRecyclerIndex = parentPosition
+                            cartViewModel.setParentRecyclerIndex(parentPosition)
                             cartViewModel.productIndex = position
                             showDYLoader()
                             cartViewModel.addToWishListFromRecommendation(product)
@@ -1359,18 +1359,18 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     }
 
     override fun couponSelected(coupon: CouponApplyText) {
-        if (isNetworkConnected) {
+        if (isNetworkConnected()) {
             hideSoftInput()
             // A coupon without a code is ignored, and no request is made.
             if (coupon.coupon_code != null) {
-                cartViewModel.setSecondaryEvent(true)
+                cartViewModel.isSecondaryEvent = true
                 cartViewModel.applyCoupon(coupon)
             }
         } else showNoNetworkError()
     }
 
     fun moveItemToWishList(position: Int, updateCartModel: UpdateCartModel) {
-        if (isNetworkConnected) {
+        if (isNetworkConnected()) {
             if (mainActivity?.isValidUser().orFalse()) {
                 val isItemFromWishList = mapOfItemAndCustomData[updateCartModel.cartItem.identifiers?.identifier]
                 // The message is informational only. There is no return, so the item is still
@@ -1410,8 +1410,8 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     ) {
         // The row and product indices are recorded before the dialog opens, because the dialog
         // itself receives only the product.
-        cartViewModel.setSecondaryEvent(true)
-        cartViewModel.parentRecyclerIndex = currentIndex
+        cartViewModel.isSecondaryEvent = true
+        cartViewModel.setParentRecyclerIndex(currentIndex)
         cartViewModel.productIndex = currentProductIndex
         showSizeSelectionDialog(productListingDetail)
     }
@@ -1421,7 +1421,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         currentProductIndex: Int,
         productListingDetail: ProductListingDetail?
     ) {
-        cartViewModel.setSecondaryEvent(true)
+        cartViewModel.isSecondaryEvent = true
         // The wishlist path records only wishlistItemIndex, which
         // updateWishlistForMoveToCartViewLoading uses to toggle that product's loader.
         cartViewModel.wishlistItemIndex = currentProductIndex
@@ -1456,7 +1456,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             activity?.getString(R.string.my_bag)
         )
         // Seeds the toolbar badge before the first cart response arrives.
-        updateToolbarItemCount(cartViewModel.getTotalItemCount())
+        updateToolbarItemCount(cartViewModel.totalItemCount)
 
         cartViewModel.uiEvents.collectWhileStarted(viewLifecycleOwner) {
             when (it) {
@@ -1562,7 +1562,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                             pair.second?.cartListInfo?.let { list ->
                                 this@CartFragment.cartAdapter.update(
                                     list,
-                                    !this@CartFragment.cartViewModel.isValidUser
+                                    !this@CartFragment.cartViewModel.isValidUser()
                                 )
                                 cartViewModel.sendEmptyCartViewEvent()
                                 updateToolbarItemCount(0)
@@ -1583,12 +1583,12 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                                     addCartPromos(cartListInfo, appliedPromotionList)
                                     this@CartFragment.cartAdapter.update(
                                         cartListInfo,
-                                        !this@CartFragment.cartViewModel.isValidUser
+                                        !this@CartFragment.cartViewModel.isValidUser()
                                     )
                                     extractCartTotal(cartListInfo)
                                     // When the bag holds no items, the list scrolls back to the
                                     // top.
-                                    if (this@CartFragment.cartViewModel.getTotalItemCount() == 0) {
+                                    if (this@CartFragment.cartViewModel.totalItemCount == 0) {
                                         binding?.recyclerCartProducts?.smoothScrollToPosition(0)
                                     }
                                     handleOutOfStock(cartListInfo)
@@ -1794,8 +1794,8 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     override fun onAddToCart(s: String?, integer: Int?, position: Int, i1: Int) {
         // The indices are stored before moveToCart so the result can be matched to the row that
         // was tapped.
-        cartViewModel.secondaryEvent = true
-        cartViewModel.parentRecyclerIndex = i1
+        cartViewModel.isSecondaryEvent = true
+        cartViewModel.setParentRecyclerIndex(i1)
         cartViewModel.productIndex = position
 
         // Only size and quantity are set. Every other field keeps its default.
@@ -2001,7 +2001,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     ) {
         // Quantity changes always refer to the top-level list, unlike onAddToCart, which records
         // the nested list index it receives.
-        cartViewModel.parentRecyclerIndex = 0
+        cartViewModel.setParentRecyclerIndex(0)
         cartViewModel.productIndex = position
         val currentQuantity = itemData.currentQuantity.orZero()
         val inStockQuantity = itemData.cartItem.article?.quantity.orZero()
@@ -2119,7 +2119,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
   override fun onRewardCheckChanged(shouldCheck: Boolean, position: Int) {
     // The progress dialog shows only when a request is actually sent. When offline, only the error
     // appears.
-    if (isNetworkConnected) {
+    if (isNetworkConnected()) {
       showProgressDialog()
       cartViewModel.redeemLoyaltyPoints(!shouldCheck)
     } else showNoNetworkError()
@@ -2141,7 +2141,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
   }
 
   override fun removeCoupon(body: RemoveCouponBody, pos: Int) {
-    if (isNetworkConnected) {
+    if (isNetworkConnected()) {
       showProgressDialog()
       cartViewModel.removeCoupon(body)
     } else {
@@ -2162,7 +2162,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
       }
       return
     }
-    if (isNetworkConnected) {
+    if (isNetworkConnected()) {
       // While the similars sheet is visible, the removal goes to the similar-items handler and the
       // cart recommendation path is skipped.
       if (pdpSimilarsBottomSheetDialog?.isVisible.orFalse()) {
@@ -2190,7 +2190,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
           val itemModel: Item = itemList[index]
 
           // Configure ViewModel
-          cartViewModel.setSecondaryEvent(true)
+          cartViewModel.isSecondaryEvent = true
           cartViewModel.setParentRecyclerIndex(parentRecyclerIndex)
           cartViewModel.productIndex = index
           showDYLoader()
@@ -2205,7 +2205,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
 
   override fun setUIDataBinding(isInternetConnected: Boolean) {
     if (isInternetConnected) {
-      cartViewModel.setWhatAppMessageEnabled(true)
+      cartViewModel.isWhatAppMessageEnabled = true
       binding?.progressTotal?.visibility = View.VISIBLE
       binding?.btnCheckout?.setLoading(true)
       binding?.recyclerCartProducts?.run {
@@ -2259,7 +2259,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         itemData
       ), cartViewModel.isRecommendedProductEvTriggered
     )
-    cartViewModel.setRecommendedProductEvTriggered(true)
+    cartViewModel.isRecommendedProductEvTriggered = true
     moveToProductDetailsPage(itemData, fetchData, view, itemId)
   }
 
@@ -2511,7 +2511,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
      * Lets the base class skip a screen-view event that the view model already reports as sent.
      */
     override fun getIsPageViewEventSend(): Boolean {
-        return cartViewModel.isScreenViewEventSend()
+        return cartViewModel.isScreenViewEventSend
     }
 
     override fun onChangeFreeGifts() {
