@@ -98,6 +98,7 @@ class CheckoutViewModel @Inject constructor(
     var cartId: String? = null
     var refreshShipments: Boolean = false
     var appliedPaymentOption: RootPaymentModeInfoView? = null
+    var checkoutInProgress = false
 
     /**
      * Mapping with the identity function exposes a read-only LiveData view of the repository
@@ -370,13 +371,13 @@ class CheckoutViewModel @Inject constructor(
      * and a missing price or quantity becomes 0. A null checkoutItems gives an empty list, and two
      * shipments with 2 and 3 items give 5 maps.
      */
-    fun getItemList(): ArrayList<HashMap<String, Any?>> {
+    fun getItemList(): ArrayList<HashMap<String, Any>> {
 
-        val list = ArrayList<HashMap<String, Any?>>()
+        val list = ArrayList<HashMap<String, Any>>()
 
         checkoutItems?.forEach {
             it.shipmentCartItems.forEach {
-                val hashMap = HashMap<String, Any?>()
+                val hashMap = HashMap<String, Any>()
                 hashMap["sku"] = it.cartItem.article?.uid ?: ""
                 hashMap["price"] = it.cartItem.price?.converted?.effective.orZero()
                 hashMap["quantity"] =it.cartItem.quantity.orZero()

@@ -144,9 +144,9 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                                     // cart before handleCheckoutResponse runs.
                                     checkoutViewModel?.appliedPaymentOption
 
-                                    checkoutViewModel?.setRaw(response.cart?.breakupValues?.raw)
+                                    checkoutViewModel?.raw = response.cart?.breakupValues?.raw
 
-                                    checkoutViewModel?.setCart(response.cart)
+                                    checkoutViewModel?.cart = response.cart
 
                                     handleCheckoutResponse(response)
 
@@ -178,7 +178,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         checkoutViewModel?.let {
             checkoutViewModel?.fetchShipmentDetails(
                 "${it.selected_address_id}",
-                checkoutViewModel?.isBuyNowJourney() ?: false
+                checkoutViewModel?.isBuyNowJourney ?: false
             )
         }
     }
@@ -1085,7 +1085,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             (checkoutViewModel?.getPrimaryPhone()?.countryCode
                 ?: 91).toString(),
             amount,
-            checkoutViewModel?.itemList
+            checkoutViewModel?.getItemList()
         )
     }
 
@@ -1103,7 +1103,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
     private fun validateSimpl() {
         val amount = (
                 checkoutViewModel?.payableAmount?.value.orZero() * 100).toInt()
-        paymentOptionsViewModel?.validateSimpl(
+        paymentOptionsViewModel?.validateSimplCustomer(
             checkoutViewModel?.getPrimaryPhone()?.phone ?: "",
             (checkoutViewModel?.getPrimaryPhone()?.countryCode
                 ?: 91).toString(),
@@ -1202,9 +1202,9 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
         // Drops any observer already registered under this view lifecycle owner, so a repeat of
         // this setup for the same view does not attach a second handler and run each result twice.
-        paymentOptionsViewModel?.validateCustomer?.removeObservers(viewLifecycleOwner)
+        paymentOptionsViewModel?.validateCustomerResponse?.removeObservers(viewLifecycleOwner)
 
-        paymentOptionsViewModel?.validateCustomer?.observe(viewLifecycleOwner) { result ->
+        paymentOptionsViewModel?.validateCustomerResponse?.observe(viewLifecycleOwner) { result ->
             when (result.state) {
                 Resource.Status.ERROR -> {
                     hideProgressDialog()
