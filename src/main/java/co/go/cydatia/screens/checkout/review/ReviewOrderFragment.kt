@@ -384,7 +384,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             mode.aggregatorName
                 ?: mode.list?.takeIf { it?.isNotEmpty() == true }?.firstOrNull()?.aggregatorName
         } ?: ""
-        requestData.stripeAggregator = aggregatorName.equals("stripe", ignoreCase = true)
+        requestData.isStripeAggregator = aggregatorName.equals("stripe", ignoreCase = true)
 
         requestData.app_intercept_url = data.appInterceptUrl
 
@@ -505,7 +505,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
             }
         }
-        val headers: MutableMap<String, String> = HashMap()
+        val headers: HashMap<String, String> = HashMap()
         activity?.application?.let {
             // Intercept headers are added second, so they overwrite common headers with the same
             // key.
@@ -513,7 +513,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             headers.putAll(NetworkUtils2.interceptHeaders(it))
         }
 
-        val allowedHostPatterns: MutableList<String> = ArrayList()
+        val allowedHostPatterns: ArrayList<String> = ArrayList()
         allowedHostPatterns.add("https://www.storefront.example")
 
         // Must run while attached to an AppCompatActivity; both casts throw otherwise.
@@ -525,7 +525,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             apiResponseCallback,
             activity as AppCompatActivity,
             paymentRequestResponse,
-            paymentInformation,
+            paymentInformation ?: Bundle(),
             headers,
             allowedHostPatterns
         )
@@ -632,9 +632,9 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             if (cart.parameterMap["payment_mode"] != null)
                 paymentMode = cart.parameterMap["payment_mode"].toString()
             // -1 means no store is selected
-            if (checkoutViewModel?.storeSelection != -1) {
+            if (mainActivity?.mainActivityViewModel?.storeSelection != -1) {
                 // If checkoutViewModel is null, null != -1 holds and orderingStore is set to null.
-                orderingStore = checkoutViewModel?.storeSelection
+                orderingStore = mainActivity?.mainActivityViewModel?.storeSelection
             }
             // Case-insensitive match. A saved card reference goes in cardId, otherwise iin is sent
             // from cardIINNumber, or an empty string.
@@ -918,7 +918,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             }
             if (potlee != null) {
                 // The Potlee option is always listed as disabled here.
-                potlee?.enabled = false
+                potlee?.isEnabled = false
                 potlee?.moreOptionViewType = 4
                 moreIndex.morePaymentInfo?.add(potlee!!)
             }
