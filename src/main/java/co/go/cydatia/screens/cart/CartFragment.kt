@@ -89,7 +89,6 @@ import logging.Logger
 import app.payment.PaymentBridge
 import java.util.ArrayList
 import androidx.fragment.app.DialogFragment
-import theme.ThemeListener
 import co.go.cydatia.data.network.models.AddressModel
 import co.go.cydatia.data.network.models.CouponApplyText
 import co.go.cydatia.data.network.models.CustomModels.UpdateCartModel
@@ -99,7 +98,6 @@ import co.go.cydatia.screens.wishlist.NotifyMeBottomSheet
 import co.go.cydatia.screens.wishlist.NotifySheetEvent
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.HashMap
-import theme.ThemeAwareCallbacks
 import co.go.cydatia.screens.cart.events.UiEvents
 import kotlinx.coroutines.flow.collectLatest
 import co.go.cydatia.helpers.DeepLinkFunctions

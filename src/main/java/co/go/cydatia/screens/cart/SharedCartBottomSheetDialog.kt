@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import databinding.SharedCartBinding
+import app.payment.databinding.FragmentSharedCartBsBinding
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.CustomModels
@@ -28,7 +28,7 @@ class SharedCartBottomSheetDialog(
     val listener: SharedCartListener
 ) : BottomSheetDialogFragment() {
 
-    private var binding: SharedCartBinding? = null
+    private var binding: FragmentSharedCartBsBinding? = null
     private var sharedCartAdapter: SharedAdapterCart? = null
 
     override fun onCreateView(
@@ -37,7 +37,7 @@ class SharedCartBottomSheetDialog(
         savedInstanceState: Bundle?
     ): View {
         dialog?.setOnShowListener { AppFunctions.updateBottomSheetBackground(it as BottomSheetDialog) }
-        binding = SharedCartBinding.inflate(inflater)
+        binding = FragmentSharedCartBsBinding.inflate(inflater)
         return binding!!.root
     }
 

@@ -21,7 +21,7 @@ import config.PaymentConfig
 import constants.PaymentEventNames
 import org.greenrobot.eventbus.EventBus
 import aggregator.AggregatorFactory
-import diff.PaymentOptionsDiffCallback
+import co.go.cydatia.screens.checkout.review.PaymentOptionsDiffCallback
 import android.widget.TextView
 
 class PaymentOptionsAdapter(

@@ -24,7 +24,7 @@ import com.client.helper.p
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.utils.orFalse
 import com.raldevel.grimlock.utils.orZero
-import com.sdk.application.CartProductInfo
+import com.sdk.application.models.cart.CartProductInfo
 
 /**
  * Lists cart products, one row per product, each with a nested AdapterCartQuantity for its sizes.

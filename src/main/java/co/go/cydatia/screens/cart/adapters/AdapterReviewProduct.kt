@@ -15,8 +15,8 @@ import co.go.cydatia.screens.cart.CartFragment
 import co.go.cydatia.screens.checkout.review.ReviewOrderFragment
 import com.client.helper.p
 import com.raldevel.grimlock.utils.orZero
-import com.sdk.application.CartProductInfo
-import com.sdk.application.ShipmentResponse
+import com.sdk.application.models.cart.CartProductInfo
+import com.sdk.application.models.cart.ShipmentResponse
 
 /**
  * Binds one row per cart product. Its size rows come from
