@@ -115,6 +115,18 @@ public abstract class ItemCartProductBinding extends ViewDataBinding {
 
   public String mSellerName;
 
+  @NonNull
+  public final com.client.customView.CustomTextView tvPerticulars;
+
+  @NonNull
+  public final com.client.customView.CustomTextView tvPriceTotal;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout removeItemLayout;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerQuantities;
+
   /**
    * Argument order must match the casts in the subclass's bindings array. Many arguments share
    * CustomTextView or RegularFontTextView, so a swap still compiles and silently wires a field to
@@ -133,8 +145,13 @@ public abstract class ItemCartProductBinding extends ViewDataBinding {
       RegularFontTextView tvExpectedDelivery, CustomTextView tvMsg, CustomTextView tvOutOfStock,
       CustomTextView tvPriceDiscount, CustomTextView tvPriceEffective,
       CustomTextView tvPriceMarked, CustomTextView tvProductName, CustomTextView tvRedeemMssg,
-      RegularFontTextView tvSellableError, CustomTextView tvSellerName, CustomTextView tvSize) {
+      RegularFontTextView tvSellableError, CustomTextView tvSellerName, CustomTextView tvSize,
+      com.client.customView.CustomTextView tvPerticulars, com.client.customView.CustomTextView tvPriceTotal, androidx.constraintlayout.widget.ConstraintLayout removeItemLayout, androidx.recyclerview.widget.RecyclerView recyclerQuantities) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPerticulars = tvPerticulars;
+    this.tvPriceTotal = tvPriceTotal;
+    this.removeItemLayout = removeItemLayout;
+    this.recyclerQuantities = recyclerQuantities;
     this.btnRemoveItem = btnRemoveItem;
     this.clFreeGiftContainer = clFreeGiftContainer;
     this.constraintMain = constraintMain;

@@ -39,6 +39,10 @@ public class ItemCartProductBindingImpl extends ItemCartProductBinding  {
         sViewsWithIds.put(co.go.cydatia.R.id.text_select_free_gifts, 31);
         sViewsWithIds.put(co.go.cydatia.R.id.text_change_free_gifts, 32);
         sViewsWithIds.put(co.go.cydatia.R.id.recycler_free_gifts, 33);
+        sViewsWithIds.put(co.go.cydatia.R.id.tv_perticulars, 34);
+        sViewsWithIds.put(co.go.cydatia.R.id.tv_price_total, 35);
+        sViewsWithIds.put(co.go.cydatia.R.id.remove_item_layout, 36);
+        sViewsWithIds.put(co.go.cydatia.R.id.recycler_quantities, 37);
     }
     /**
      * Slot 8 has no id, so this private field is the only handle on it. It shows the same discount
@@ -47,7 +51,7 @@ public class ItemCartProductBindingImpl extends ItemCartProductBinding  {
     private final com.client.customView.CustomTextView mboundView8;
 
     public ItemCartProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
 
     private ItemCartProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -87,6 +91,10 @@ public class ItemCartProductBindingImpl extends ItemCartProductBinding  {
                 , (com.client.customView.RegularFontTextView) bindings[27]
                 , (com.client.customView.CustomTextView) bindings[5]
                 , (com.client.customView.CustomTextView) bindings[16]
+                , (com.client.customView.CustomTextView) bindings[34]
+                , (com.client.customView.CustomTextView) bindings[35]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[36]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[37]
         );
         this.constraintMain.setTag(null);
         this.itemLeftText.setTag(null);
