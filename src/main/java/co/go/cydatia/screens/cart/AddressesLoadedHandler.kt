@@ -52,7 +52,7 @@ internal class AddressesLoadedHandler(
                 // Cart details are refetched even when no address was found.
                 viewModel.cartFragRepository.fetchCartDetails(
                     viewModel.uid,
-                    viewModel.isValidUser,
+                    viewModel.isValidUser(),
                     viewModel.isBuyNowJourney
                 )
 

@@ -57,9 +57,8 @@ class CartViewModel @Inject constructor(
     private var _showErrorState = false
     var totalItemCount = 0
     var cartIdReceived: String? = null
-    private var addressList: List<Address>? = null
+    var addressList: List<Address>? = null
     var currentSelectedAddress: Address? = null
-        private set
     private var shareCartDialogShown: Boolean = false
     var uid: String? = null
     var selectedAddressId: String? = null
@@ -505,7 +504,7 @@ class CartViewModel @Inject constructor(
         }
     }
 
-    private fun saveXLocationDetails(selectedAddress: Address) {
+    fun saveXLocationDetails(selectedAddress: Address) {
         cartFragRepository.saveXLocationDetails(
             XLocationDetails(
                 pincode = selectedAddress.areaCode,
@@ -520,7 +519,7 @@ class CartViewModel @Inject constructor(
     /**
      * The id is cached alongside the model so callers can read it without the full address.
      */
-    private fun showSelectedAddress(address: CustomModels.CartAddress?) {
+    fun showSelectedAddress(address: CustomModels.CartAddress?) {
         selectedAddress = address
         selectedAddressId = address?.id
         viewModelScope.launch { _getDefaultAddressFlow.emit(address) }

@@ -98,7 +98,6 @@ class CheckoutViewModel @Inject constructor(
     var cartId: String? = null
     var refreshShipments: Boolean = false
     var appliedPaymentOption: RootPaymentModeInfoView? = null
-    var checkoutInProgress = false
 
     /**
      * Mapping with the identity function exposes a read-only LiveData view of the repository
@@ -109,9 +108,9 @@ class CheckoutViewModel @Inject constructor(
 
     var registerOrderParams: HashMap<String, String?> = hashMapOf()
     var checkoutItems: ArrayList<CustomModels.ShipmentDetailsModel>? = null
-    var addressUpdateResponse: LiveData<Resource<Event<UpdateAddressResponse?>>>? =
+    var addressUpdateResponse: LiveData<Resource<Event<UpdateAddressResponse>>>? =
         checkoutRepository.addressUpdateResponse.map { it }
-    var addressDeleteResponse: LiveData<Resource<Event<DeleteAddressResponse?>>>? =
+    var addressDeleteResponse: LiveData<Resource<Event<DeleteAddressResponse>>>? =
         checkoutRepository.addressDeleteResponse.map { it }
 
     var cartBreakUp: CartBreakup? = null
@@ -121,24 +120,24 @@ class CheckoutViewModel @Inject constructor(
     var cardIINNumber: String? = null
     var couponValidationEvent: MutableLiveData<Event<CouponValidationResponse>?> = MutableLiveData()
 
-    var couponValidationLiveData: LiveData<Resource<Event<PaymentCouponValidate?>>>? =
+    var couponValidationLiveData: LiveData<Resource<Event<PaymentCouponValidate>>>? =
         checkoutRepository.couponValidationLiveData.map { it }
-    var applyAddressResponse: LiveData<Resource<Event<CartDetailResponse?>>>? =
+    var applyAddressResponse: LiveData<Resource<Event<CartDetailResponse>>>? =
         checkoutRepository.applyAddressResponse.map { it }
-    var getAddressResponse: LiveData<Resource<Event<GetAddressesResponse?>>>? =
+    var getAddressResponse: LiveData<Resource<Event<GetAddressesResponse>>>? =
         checkoutRepository.getAddressResponse.map { it }
     var paymentResponse: LiveData<Event<ArrayList<RootPaymentModeInfoView>>>? =
         paymentOptionsRepository.rootPaymentModes.map { Event(it) }
-    var applyPaymentResponse: LiveData<Resource<Event<CartDetailResponse?>>>? =
+    var applyPaymentResponse: LiveData<Resource<Event<CartDetailResponse>>>? =
         checkoutRepository.applyPaymentResponse.map { it }
-    var checkoutCartResponse: LiveData<Resource<Event<CartCheckoutResponse?>>>? =
+    var checkoutCartResponse: LiveData<Resource<Event<CartCheckoutResponse>>>? =
         checkoutRepository.checkoutResponse.map { it }
-    var cityFromPinData: LiveData<Resource<Event<PincodeApiResponse?>>>? =
+    var cityFromPinData: LiveData<Resource<Event<PincodeApiResponse>>>? =
         checkoutRepository.cityFromPinData.map { it }
     var listCardResponse: LiveData<CardList>? = checkoutRepository.listCardResponse.map { it }
     var isCheckoutInProgress = false
     var selected_address_id: String = ""
-    var shipmentDetailsResponse: LiveData<Resource<Event<CartShipmentsResponse?>>>? =
+    var shipmentDetailsResponse: LiveData<Resource<Event<CartShipmentsResponse>>>? =
         checkoutRepository.shipmentDetailsResponse.map { it }
     var isFirstResponse: Boolean = false
     var checkOutStateEvent: MutableLiveData<Event<String>> = MutableLiveData()
@@ -149,7 +148,7 @@ class CheckoutViewModel @Inject constructor(
     var totalOrderCount: Int? = 0
     var currentSelectedTab: Int = CheckoutFragment.REVIEW_ORDER_FRAG
     var paymentOptionsRequestData: PaymentOptionsRequestData? = null
-    var vpaValidationResponse: LiveData<Resource<Event<ValidateVPAResponse?>>>? =
+    var vpaValidationResponse: LiveData<Resource<Event<ValidateVPAResponse>>>? =
         checkoutRepository.vpaValidationLiveData.map { it }
     var isBuyNowJourney = false
         /**
@@ -236,7 +235,7 @@ class CheckoutViewModel @Inject constructor(
         addressBody.id?.let {
             checkoutRepository.deleteAddress(
                 DeleteAddressBody(
-                    id = it
+                    address_id = it
                 )
             )
         }
@@ -245,7 +244,7 @@ class CheckoutViewModel @Inject constructor(
     fun saveUserLocationDetails() {
         addressSelected?.let {
             val locationDetails = XLocationDetails(
-                areaCode = it.areaCode,
+                pincode = it.areaCode,
                 country = it.country,
                 city = it.city,
                 state = it.state,
@@ -334,13 +333,13 @@ class CheckoutViewModel @Inject constructor(
         val amount = paymentOptionsRequestData?.amount ?: 0
 
         paymentOptionsRepository.loadPaymentModes(activity = activity,
-            buyNow = false,
-            amount = amount,
+            refresh = false,
+            skeletonCount = amount,
             cartId = cartId,
-            addressId = addressId,
-            pointsToggle = false,
-            pickUpData = null,
-            merchantId = null
+            pincode = addressId,
+            isPaymentFailureFlow = null,
+            flow = null,
+            creditsCreatedType = null
         )
     }
 

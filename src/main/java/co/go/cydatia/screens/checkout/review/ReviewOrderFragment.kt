@@ -116,7 +116,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
                         // checkoutInProgress is cleared on every ERROR and SUCCESS path; LOADING
                         // leaves it unchanged.
-                        checkoutViewModel?.checkoutInProgress = false
+                        checkoutViewModel?.isCheckoutInProgress = false
                         hideProgressDialog()
                         // A message is shown only when consumeStatus() returns non-null and the
                         // message is non-empty.
@@ -150,10 +150,10 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
                                     handleCheckoutResponse(response)
 
-                                    checkoutViewModel?.checkoutInProgress = false
+                                    checkoutViewModel?.isCheckoutInProgress = false
                                 } else {
 
-                                    checkoutViewModel?.checkoutInProgress = false
+                                    checkoutViewModel?.isCheckoutInProgress = false
                                     hideProgressDialog()
                                     ThemeViewUtils.showMessage(
                                         fragmentReviewOrderBinding?.root!!,
@@ -661,7 +661,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             }
         }
         // SETTING ORDER IN PROGRESS TO TRUE FOR PAYMENT PROGRESS STATUS
-        checkoutViewModel?.checkoutInProgress = true
+        checkoutViewModel?.isCheckoutInProgress = true
         // INITIATING CHECKOUT
         checkoutViewModel?.checkoutCart(request, isBuyNow)
         paymentActionListener.setGstNumber(checkoutViewModel?.gstNumber)
