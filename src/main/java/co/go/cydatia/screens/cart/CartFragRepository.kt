@@ -780,7 +780,7 @@ class CartFragRepository @Inject constructor(
         get() = dataManager.applicationDomain ?: ""
 
     fun saveXLocationDetails(model: XLocationDetails) {
-        dataManager.xLocationDetails = model
+        dataManager.setXLocationDetails(model)
     }
 
     fun getXLocationDetails() = dataManager.getXLocationDetails()

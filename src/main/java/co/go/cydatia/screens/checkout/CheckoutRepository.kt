@@ -249,7 +249,7 @@ class CheckoutRepository @Inject constructor(
                             )
                             // peekContent hands over the body without marking the event handled.
                             // The headers kept in the Event are not passed to the callback.
-                            addressResponse(FdkResponse.Success(data.peekContent()))
+                            addressResponse(FdkResponse.Success(data.peekContent()!!))
                         } else {
                             var errorResponse = responseLive.errorBody()?.string()
                             if (errorResponse == null) errorResponse = ""
@@ -720,7 +720,7 @@ class CheckoutRepository @Inject constructor(
      * Replaces whatever location details dataManager held before; it does not merge with them.
      */
     fun saveUserLocationDetails(details: XLocationDetails) {
-        dataManager.xLocationDetails = details
+        dataManager.setXLocationDetails(details)
     }
 
     /**
