@@ -882,7 +882,7 @@ class CartFragRepository @Inject constructor(
      * The work runs in a new coroutine on scope, so this returns before addressResponse is
      * invoked. The callback runs at most once, and not at all when no client is available.
      */
-    suspend fun getAllAddresses(addressResponse: (FdkResponse<GetAddressesResponse>) -> Unit) {
+    suspend fun getAllAddresses(addressResponse: (FdkResponse<GetAddressesResponse?>) -> Unit) {
         scope.launch {
             val client =
                 ApplicationManager.getClient()?.cart?.getAddresses()

@@ -13,6 +13,7 @@ import co.go.cydatia.data.network.models.RemoveCouponBody
 import co.go.cydatia.data.network.models.cart.CartChannelConsentRequest
 import co.go.cydatia.data.network.models.cart.XLocationDetails
 import co.go.cydatia.helpers.AppFunctions
+import co.go.cydatia.helpers.FdkResponse
 import co.go.cydatia.screens.cart.events.UiEvents
 import co.go.cydatia.screens.cart.models.CartActionState
 import co.go.cydatia.screens.cart.models.CartSizeQuantityData
@@ -614,7 +615,12 @@ class CartViewModel @Inject constructor(
                         }
                     }
                 }
-            cartFragRepository.getAllAddresses(getAllAddressesCallback)
+            cartFragRepository.getAllAddresses { response ->
+                when (response) {
+                    is FdkResponse.Success -> getAllAddressesCallback(response.data?.address, null)
+                    is FdkResponse.Error -> getAllAddressesCallback(null, response.fdkError)
+                }
+            }
         }
     }
 
