@@ -89,7 +89,6 @@ import logging.Logger
 import app.payment.PaymentBridge
 import java.util.ArrayList
 import androidx.fragment.app.DialogFragment
-import theme.ThemeListener
 import co.go.cydatia.data.network.models.AddressModel
 import co.go.cydatia.data.network.models.CouponApplyText
 import co.go.cydatia.data.network.models.CustomModels.UpdateCartModel
@@ -99,7 +98,6 @@ import co.go.cydatia.screens.wishlist.NotifyMeBottomSheet
 import co.go.cydatia.screens.wishlist.NotifySheetEvent
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.HashMap
-import theme.ThemeAwareCallbacks
 import co.go.cydatia.screens.cart.events.UiEvents
 import kotlinx.coroutines.flow.collectLatest
 import co.go.cydatia.helpers.DeepLinkFunctions
@@ -275,7 +273,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                         onWhatsappToggled(this@CartFragment, button, isChecked)
                     }
                     frameEnableWhatAppMessage.visibility = View.VISIBLE
-                    checkEnableWhatsapp.isChecked = cartViewModel.isWhatAppMessageEnabled()
+                    checkEnableWhatsapp.isChecked = cartViewModel.isWhatAppMessageEnabled
                     tvWhatsappMessage.text = getString(R.string.enable_whatsapp_messages)
                     frameEnableWhatAppMessage.setOnClickListener { view ->
                         onWhatsappFrameClicked(this, view)
@@ -306,9 +304,9 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         isChecked: Boolean
     ) {
         fragment.apply {
-            cartViewModel.setWhatAppMessageEnabled(isChecked)
-            val updatedWhatsappFlag = cartViewModel.isWhatAppMessageEnabled()
-            val updatedPrimaryPhoneNumber = cartViewModel.primaryPhone?.phone ?: ""
+            cartViewModel.isWhatAppMessageEnabled = isChecked
+            val updatedWhatsappFlag = cartViewModel.isWhatAppMessageEnabled
+            val updatedPrimaryPhoneNumber = cartViewModel.getPrimaryPhone()?.phone ?: ""
             val requestCartChannelConsentRequest = CartChannelConsentRequest(
                 updatedWhatsappFlag,
                 updatedPrimaryPhoneNumber
@@ -421,7 +419,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                             ThemeViewUtils.showSnackbar(
                                 requireView(),
                                 getString(R.string.no_similar_product),
-                                messageType = 9
+                                status = 9
                             )
                         }
 
@@ -430,7 +428,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                             ThemeViewUtils.showSnackbar(
                                 requireView(),
                                 getString(R.string.no_similar_product),
-                                messageType = 9
+                                status = 9
                             )
                         }
 
@@ -704,7 +702,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                     title = getString(R.string.select_size)
                     subTitle = getString(R.string.size)
                     isRemoveItem = false
-                    tvSizeGuide.setVisibility(cartViewModel.isSizeChartAvailable().orFalse())
+                    tvSizeGuide.setVisibility(cartViewModel.isSizeChartAvailable.orFalse())
                     tvSubTitle.visibility = View.VISIBLE
                     rvSizes.apply {
                         addItemDecoration(
@@ -795,7 +793,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     private fun proceedToCheckout() {
         // The amount is handed to PaymentBridge and the checkout-start event is sent before the
         // address check, so both happen even when the flow stops at the address list.
-        PaymentBridge.setAmount(AppFunctions.getCartTotal(cartViewModel.cartResponse?.breakupValues?.raw))
+        PaymentBridge.amount = AppFunctions.getCartTotal(cartViewModel.cartResponse?.breakupValues?.raw)
         cartViewModel.sendCheckoutStart()
         // With no checkout address there is no navigation; the address list dialog is shown
         // instead.
@@ -1037,12 +1035,12 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             val cartProducts = state.products.map { product ->
                 cartItem = product.second
                 UpdateProductCart(
-                    articleId = cartItem?.identifiers,
-                    uid = cartItem?.article?.uid,
-                    index = product.first,
-                    product_uid = cartItem?.product?.uid,
-                    articleSize = cartItem?.article?.size,
-                    articleQuantity = cartItem?.quantity
+                    identifiers = cartItem?.identifiers,
+                    articleId = cartItem?.article?.uid,
+                    itemIndex = product.first,
+                    itemId = cartItem?.product?.uid,
+                    itemSize = cartItem?.article?.size,
+                    quantity = cartItem?.quantity
                 )
             }
             // cartItem stays null when state.products is empty.
@@ -1052,12 +1050,12 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         binding.btnWishlist.setOnClickListener {
             val removeCartProducts = state.products.map { product ->
                 UpdateProductCart(
-                    articleId = product.second.identifiers,
-                    uid = product.second.article?.uid,
-                    index = product.first,
-                    product_uid = product.second.product?.uid,
-                    articleSize = product.second.article?.size,
-                    articleQuantity = product.second.quantity
+                    identifiers = product.second.identifiers,
+                    articleId = product.second.article?.uid,
+                    itemIndex = product.first,
+                    itemId = product.second.product?.uid,
+                    itemSize = product.second.article?.size,
+                    quantity = product.second.quantity
                 )
             }
             // Every selected product is passed, not only the last one.
@@ -1073,7 +1071,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
 
     private fun shareProductsViaOtherApps(it: GetShareCartLinkResponse) {
         // While a chooser is already in progress, another share request is ignored.
-        if (cartViewModel.isIntentChooserTriggered) return
+        if (cartViewModel.isIntentChooserTriggered()) return
         // With no share URL, nothing is shared.
         it.shareUrl?.let { url ->
 
@@ -1125,9 +1123,8 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
 
     private val wishListAdapter by lazy {
         WishListAdapter(
-            askToCallback = this,
-            activity = activity,
-            notifyMeCallBack = this
+            baseFragment = this,
+            arrayList = ArrayList()
         )
     }
 
@@ -1143,8 +1140,8 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         val amountText = (priceToSend * 100).toInt()
         val paymentRequestData = PaymentOptionsRequestData(
             amount = amountText,
-            orderId = cartViewModel.cartIdReceived ?: "",
-            isRefresh = false
+            cartId = cartViewModel.cartIdReceived ?: "",
+            refresh = false
         )
         val bundle = Bundle()
         bundle.putInt("type", 1)
@@ -1177,10 +1174,10 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     private fun showDYLoader() {
         // Both the product index and the parent index must be set (non-negative) before a row cell
         // can be located.
-        if (cartViewModel.productIndex >= 0 && cartViewModel.getParentIndex() >= 0) {
+        if (cartViewModel.productIndex >= 0 && cartViewModel.parentIndex >= 0) {
 
             val viewHolder =
-                binding?.recyclerCartProducts?.findViewHolderForAdapterPosition(cartViewModel.getParentIndex())
+                binding?.recyclerCartProducts?.findViewHolderForAdapterPosition(cartViewModel.parentIndex)
             if (viewHolder is RecommendedProductViewHolder) {
                 viewHolder.similarProductsAdap?.updateCell(cartViewModel.productIndex, true)
             }
@@ -1281,7 +1278,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                 (cartAdapter.arrayList[position] as CartCustomModel).cartItem?.identifiers?.identifier
             // If no entry exists for the identifier, nothing is flagged, but the row is still
             // redrawn.
-            mapOfItemAndCustomData[identifier]?.isShowProgress = true
+            mapOfItemAndCustomData[identifier]?.showProgress = true
             cartAdapter.notifyItemChanged(position)
         }
     }
@@ -1326,7 +1323,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             context?.let { openLogin() }
             return
         }
-        if (isNetworkConnected) {
+        if (isNetworkConnected()) {
             // While the similars sheet is visible, the tap belongs to it, not to a cart row.
             if (pdpSimilarsBottomSheetDialog?.isVisible.orFalse())
                 onSimilarItemWishListItemClicked(
@@ -1345,10 +1342,10 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                         val items = currentListItem.recommendedProductsData?.products?.items
                         if (items != null && position < items.size) {
                             val product = items[position]
-                            cartViewModel.setSecondaryEvent(true)
+                            cartViewModel.isSecondaryEvent = true
                             // The indices must be stored before showDYLoader, because it reads
                             // them to find the cell to update.
-                            cartViewModel.parentRecyclerIndex = parentPosition
+                            cartViewModel.setParentRecyclerIndex(parentPosition)
                             cartViewModel.productIndex = position
                             showDYLoader()
                             cartViewModel.addToWishListFromRecommendation(product)
@@ -1360,18 +1357,18 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     }
 
     override fun couponSelected(coupon: CouponApplyText) {
-        if (isNetworkConnected) {
+        if (isNetworkConnected()) {
             hideSoftInput()
             // A coupon without a code is ignored, and no request is made.
             if (coupon.coupon_code != null) {
-                cartViewModel.setSecondaryEvent(true)
+                cartViewModel.isSecondaryEvent = true
                 cartViewModel.applyCoupon(coupon)
             }
         } else showNoNetworkError()
     }
 
     fun moveItemToWishList(position: Int, updateCartModel: UpdateCartModel) {
-        if (isNetworkConnected) {
+        if (isNetworkConnected()) {
             if (mainActivity?.isValidUser().orFalse()) {
                 val isItemFromWishList = mapOfItemAndCustomData[updateCartModel.cartItem.identifiers?.identifier]
                 // The message is informational only. There is no return, so the item is still
@@ -1390,11 +1387,11 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                     arrayListOf(
                         UpdateProductCart(
                             itemIndex = position,
-                            id = productItem.identifiers,
-                            uid = productItem.article?.uid,
-                            qty = productItem.quantity,
-                            productUid = productItem.product?.uid,
-                            productSize = productItem.article?.size
+                            identifiers = productItem.identifiers,
+                            articleId = productItem.article?.uid,
+                            quantity = productItem.quantity,
+                            itemId = productItem.product?.uid,
+                            itemSize = productItem.article?.size
                         )
                     ),
                     listOf(updateCartModel),
@@ -1411,8 +1408,8 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     ) {
         // The row and product indices are recorded before the dialog opens, because the dialog
         // itself receives only the product.
-        cartViewModel.setSecondaryEvent(true)
-        cartViewModel.parentRecyclerIndex = currentIndex
+        cartViewModel.isSecondaryEvent = true
+        cartViewModel.setParentRecyclerIndex(currentIndex)
         cartViewModel.productIndex = currentProductIndex
         showSizeSelectionDialog(productListingDetail)
     }
@@ -1422,7 +1419,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         currentProductIndex: Int,
         productListingDetail: ProductListingDetail?
     ) {
-        cartViewModel.setSecondaryEvent(true)
+        cartViewModel.isSecondaryEvent = true
         // The wishlist path records only wishlistItemIndex, which
         // updateWishlistForMoveToCartViewLoading uses to toggle that product's loader.
         cartViewModel.wishlistItemIndex = currentProductIndex
@@ -1457,7 +1454,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             activity?.getString(R.string.my_bag)
         )
         // Seeds the toolbar badge before the first cart response arrives.
-        updateToolbarItemCount(cartViewModel.getTotalItemCount())
+        updateToolbarItemCount(cartViewModel.totalItemCount)
 
         cartViewModel.uiEvents.collectWhileStarted(viewLifecycleOwner) {
             when (it) {
@@ -1495,11 +1492,11 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         }
 
         cartViewModel.sizeListFlow.collectWhileStarted(viewLifecycleOwner) {
-            cartActionsAdapter?.setArrayList(it)
+            cartActionsAdapter?.arrayList = it
         }
 
         cartViewModel.quantityListFlow.collectWhileStarted(viewLifecycleOwner) {
-            cartActionsAdapter?.setArrayList(it)
+            cartActionsAdapter?.arrayList = it
         }
 
         // Runs for every state, including LOADING, so the refresh spinner never stays visible
@@ -1563,7 +1560,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                             pair.second?.cartListInfo?.let { list ->
                                 this@CartFragment.cartAdapter.update(
                                     list,
-                                    !this@CartFragment.cartViewModel.isValidUser
+                                    !this@CartFragment.cartViewModel.isValidUser()
                                 )
                                 cartViewModel.sendEmptyCartViewEvent()
                                 updateToolbarItemCount(0)
@@ -1584,12 +1581,12 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                                     addCartPromos(cartListInfo, appliedPromotionList)
                                     this@CartFragment.cartAdapter.update(
                                         cartListInfo,
-                                        !this@CartFragment.cartViewModel.isValidUser
+                                        !this@CartFragment.cartViewModel.isValidUser()
                                     )
                                     extractCartTotal(cartListInfo)
                                     // When the bag holds no items, the list scrolls back to the
                                     // top.
-                                    if (this@CartFragment.cartViewModel.getTotalItemCount() == 0) {
+                                    if (this@CartFragment.cartViewModel.totalItemCount == 0) {
                                         binding?.recyclerCartProducts?.smoothScrollToPosition(0)
                                     }
                                     handleOutOfStock(cartListInfo)
@@ -1795,8 +1792,8 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     override fun onAddToCart(s: String?, integer: Int?, position: Int, i1: Int) {
         // The indices are stored before moveToCart so the result can be matched to the row that
         // was tapped.
-        cartViewModel.secondaryEvent = true
-        cartViewModel.parentRecyclerIndex = i1
+        cartViewModel.isSecondaryEvent = true
+        cartViewModel.setParentRecyclerIndex(i1)
         cartViewModel.productIndex = position
 
         // Only size and quantity are set. Every other field keeps its default.
@@ -1855,13 +1852,13 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     override fun onContinueShoppingClicked() {
         resetBuyNow()
         val listingModel = CustomModels.ListingItemModel(
-            slug = "Products",
-            from = 4,
+            brandName = null, categoryId = null, filterParams = null, searchQuery = "", listLogo = null,
+            listTitle = "Products",
+            listType = 4,
             sortOn = "",
-            pageNo = "",
-            doNotSave = "",
-            title = "search",
-            productDetailModel = null,
+            styleCount = "",
+            actionUrl = "",
+            listingActionType = "search",
         )
         val argument = Bundle()
         // The listing model is passed as a serialized string under "listing_model".
@@ -1887,8 +1884,9 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                 cartViewModel.setIsBuyNowJourney(this.isBuyNow)
             }
         }
-        cartViewModel.appFeatureData =
+        cartViewModel.setAppFeatureData(
             mainActivity?.mainActivityViewModel?.appFeatureLiveData?.value?.data?.peekContent()?.feature
+        )
 
         addressAdapter.hideSelection()
         addressAdapter.isFromCartFragment(true)
@@ -2001,7 +1999,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     ) {
         // Quantity changes always refer to the top-level list, unlike onAddToCart, which records
         // the nested list index it receives.
-        cartViewModel.parentRecyclerIndex = 0
+        cartViewModel.setParentRecyclerIndex(0)
         cartViewModel.productIndex = position
         val currentQuantity = itemData.currentQuantity.orZero()
         val inStockQuantity = itemData.cartItem.article?.quantity.orZero()
@@ -2119,7 +2117,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
   override fun onRewardCheckChanged(shouldCheck: Boolean, position: Int) {
     // The progress dialog shows only when a request is actually sent. When offline, only the error
     // appears.
-    if (isNetworkConnected) {
+    if (isNetworkConnected()) {
       showProgressDialog()
       cartViewModel.redeemLoyaltyPoints(!shouldCheck)
     } else showNoNetworkError()
@@ -2141,7 +2139,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
   }
 
   override fun removeCoupon(body: RemoveCouponBody, pos: Int) {
-    if (isNetworkConnected) {
+    if (isNetworkConnected()) {
       showProgressDialog()
       cartViewModel.removeCoupon(body)
     } else {
@@ -2162,7 +2160,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
       }
       return
     }
-    if (isNetworkConnected) {
+    if (isNetworkConnected()) {
       // While the similars sheet is visible, the removal goes to the similar-items handler and the
       // cart recommendation path is skipped.
       if (pdpSimilarsBottomSheetDialog?.isVisible.orFalse()) {
@@ -2190,9 +2188,9 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
           val itemModel: Item = itemList[index]
 
           // Configure ViewModel
-          cartViewModel.setSecondaryEvent(true)
+          cartViewModel.isSecondaryEvent = true
           cartViewModel.setParentRecyclerIndex(parentRecyclerIndex)
-          cartViewModel.setProductIndex(index)
+          cartViewModel.productIndex = index
           showDYLoader()
           cartViewModel.removeFromWishList(itemModel)
         }
@@ -2205,7 +2203,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
 
   override fun setUIDataBinding(isInternetConnected: Boolean) {
     if (isInternetConnected) {
-      cartViewModel.setWhatAppMessageEnabled(true)
+      cartViewModel.isWhatAppMessageEnabled = true
       binding?.progressTotal?.visibility = View.VISIBLE
       binding?.btnCheckout?.setLoading(true)
       binding?.recyclerCartProducts?.run {
@@ -2240,7 +2238,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
   }
 
   override fun showSimilar(productSlug: String?, position: Int) {
-    cartViewModel.setWishlistItemIndex(position)
+    cartViewModel.wishlistItemIndex = position
     fetchProductRecommendations(productSlug, position)
   }
 
@@ -2259,7 +2257,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         itemData
       ), cartViewModel.isRecommendedProductEvTriggered
     )
-    cartViewModel.setRecommendedProductEvTriggered(true)
+    cartViewModel.isRecommendedProductEvTriggered = true
     moveToProductDetailsPage(itemData, fetchData, view, itemId)
   }
 
@@ -2339,7 +2337,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
 
   private fun observeRemovedFromWishList(removedLiveData: EventLiveData<Event<FollowPostResponse>>) {
     removedLiveData.observe(viewLifecycleOwner) { responseData ->
-      when (responseData.status) {
+      when (responseData.state) {
         Resource.Status.SUCCESS -> {
           hideErrorPage()
           responseData.data?.getContentIfNotHanlded()?.let { response ->
@@ -2369,7 +2367,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
 
   private fun observeWishListAddedFromSimilars(addedLiveData: EventLiveData<Event<FollowPostResponse>>) {
     addedLiveData.observe(viewLifecycleOwner) { stateData ->
-      when (stateData.status) {
+      when (stateData.state) {
         Resource.Status.SUCCESS -> {
           // Unlike the removal observer, this reads with peekContent rather than
           // getContentIfNotHanlded, so the content is not consumed here.
@@ -2484,7 +2482,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     }
 
     override fun saveEditextData(value: String) {
-        offersViewModel.setEditTextData(value)
+        offersViewModel.editTextData = value
     }
 
     override fun onDeleteAddressSelected(addressTemp: Address, position: Int) {
@@ -2511,7 +2509,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
      * Lets the base class skip a screen-view event that the view model already reports as sent.
      */
     override fun getIsPageViewEventSend(): Boolean {
-        return cartViewModel.isScreenViewEventSend()
+        return cartViewModel.isScreenViewEventSend
     }
 
     override fun onChangeFreeGifts() {
