@@ -116,7 +116,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
         val item = cancelItemDetailViewModel.isCancel ==true
 
         setupToolbar(
-            toolbar = 106,
+            toolbarType = 106,
             title = if(item){
                 activity?.getString(R.string.cancel_items)
             }else{
@@ -282,7 +282,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                                 requireView(),
                                 response.message
                                     ?: activity?.getString(R.string.something_went_wrong) ?: "",
-                                type = 9
+                                status = 9
                             )
                         }
                         Resource.Status.SUCCESS -> {
@@ -328,7 +328,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                                             requireView(),
                                             activity?.getString(R.string.return_accepted_message)
                                                 ?: "",
-                                            type = 8
+                                            status = 8
                                         )
                                         // The pop is inclusive, so myOrderDetailFragment is
                                         // removed along with this screen.
@@ -337,7 +337,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                                         ThemeViewUtils.showSnackbar(
                                             requireView(),
                                             activity?.getString(R.string.item_cancelled) ?: "",
-                                            type = 8
+                                            status = 8
                                         )
                                         findNavController().popBackStack(R.id.myOrderDetailFragment, true)
                                     }
@@ -346,7 +346,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                                         binding?.root!!,
                                         activity?.getString(R.string.internal_error_try_again_later)
                                             ?: "",
-                                        type = 9
+                                        status = 9
                                     )
                                 }
 
@@ -371,7 +371,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                                 ThemeViewUtils.showSnackbar(
                                     binding?.root!!,
                                     response.message ?: binding?.root?.context?.getString(R.string.oops) ?: "",
-                                    type = 9
+                                    status = 9
                                 )
                             }
 
@@ -858,7 +858,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                     handleAddImageContainer(true)
                 } else {
                     binding?.root?.let { root ->
-                        ThemeViewUtils.showSnackbar(root, getString(R.string.media_size_limit_exceeded), type = 9)
+                        ThemeViewUtils.showSnackbar(root, getString(R.string.media_size_limit_exceeded), status = 9)
                     }
                 }
             }
@@ -890,7 +890,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                 ThemeViewUtils.showSnackbar(
                     binding?.root!!,
                     "You can upload maximum $MAX_IMAGE_COUNT images",
-                    type = 9
+                    status = 9
                 )
                 return
             }
@@ -911,7 +911,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
             }
         }
         if(size>0){
-            binding?.root?.let { ThemeViewUtils.showSnackbar(it, getString(R.string.media_size_limit_exceeded), type = 9) }
+            binding?.root?.let { ThemeViewUtils.showSnackbar(it, getString(R.string.media_size_limit_exceeded), status = 9) }
         }
     }
     /**
@@ -1138,7 +1138,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
     private fun showImageOptionDialog() {
         // The dialog is blocked only when exactly MAX_IMAGE_COUNT images are held.
         if((cancelItemDetailViewModel.imageList?.size == MAX_IMAGE_COUNT)){
-            ThemeViewUtils.showSnackbar(binding?.root!!, "You can upload maximum $MAX_IMAGE_COUNT images", type = 9)
+            ThemeViewUtils.showSnackbar(binding?.root!!, "You can upload maximum $MAX_IMAGE_COUNT images", status = 9)
             return
         }
         val dialog = BottomSheetDialog(requireActivity())

@@ -188,7 +188,7 @@ class LegalFragment : BaseFragment() {
                             ThemeViewUtils.showSnackbar(
                                 it,
                                 getString(R.string.whatsapp_not_installed),
-                                snackbarType = 9
+                                status = 9
                             )
                         }
                     }

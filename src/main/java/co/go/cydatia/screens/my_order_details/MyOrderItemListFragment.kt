@@ -115,7 +115,7 @@ class MyOrderItemListFragment :
                 } else {
                     ThemeViewUtils.showSnackbar(requireView(),
                         activity?.getString(R.string.no_bag_selected) ?: "",
-                        type = 9
+                        status = 9
                     )
                 }
             }

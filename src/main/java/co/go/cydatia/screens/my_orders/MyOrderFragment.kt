@@ -188,7 +188,7 @@ class MyOrderFragment : BaseFragment(),
             clearAdapterList()
             resetPaginationParams()
             fetchMyOrder()
-            setupToolbar(consumeHeaderHeight = 106, toolbarTitle = activity?.getString(R.string.my_order))
+            setupToolbar(toolbarType = 106, title = activity?.getString(R.string.my_order))
             false
         } else {
             super.handleBackPressKey()
@@ -327,7 +327,7 @@ class MyOrderFragment : BaseFragment(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setupToolbar(consumeHeaderHeight = 106, toolbarTitle = myOrderViewModel.toolbarTitle)
+        setupToolbar(toolbarType = 106, title = myOrderViewModel.toolbarTitle)
 
         myOrderViewModel.myOrderListLiveData?.observe(
             viewLifecycleOwner
@@ -439,13 +439,13 @@ class MyOrderFragment : BaseFragment(),
                         if (binding != null) {
                             // requireView() throws when there is no view, so the snackbar is shown
                             // only while binding is set.
-                            ThemeViewUtils.showSnackbar(thisView = requireView(),
+                            ThemeViewUtils.showSnackbar(rootView = requireView(),
                                 message = result.message ?: "",
-                                tag = if (result.success == true) 8 else if (result.partial == true) 10 else 9,
-                                actionTitle = if (result.success == true || result.partial == true) getString(
+                                status = if (result.success == true) 8 else if (result.partial == true) 10 else 9,
+                                btnText = if (result.success == true || result.partial == true) getString(
                                     R.string.sb_action_view_cart
                                 ) else null,
-                                listener = if (result.success == true || result.partial == true) {
+                                actionCallback = if (result.success == true || result.partial == true) {
                                     object : SnackbarActionListener {
                                         override fun onRetry(action: String) {
                                             // The action can fire after leaving this screen. These
@@ -467,9 +467,9 @@ class MyOrderFragment : BaseFragment(),
                         hideProgressDialog()
                         binding?.root?.let { view ->
                             ThemeViewUtils.showSnackbar(
-                                thisView = view,
+                                rootView = view,
                                 message = state.message ?: this@MyOrderFragment.getString(R.string.something_went_wrong),
-                                tag = 9
+                                status = 9
                             )
                         }
                     }
@@ -592,7 +592,7 @@ class MyOrderFragment : BaseFragment(),
             myOrderViewModel.isShowingUpdatedOrder = true
             clearAdapterList()
             resetPaginationParams()
-            setupToolbar(toolbarTitle =  getString(R.string.format_order_id, update.orderId), consumeHeaderHeight = 106)
+            setupToolbar(title =  getString(R.string.format_order_id, update.orderId), toolbarType = 106)
             getOrderById(update.orderId)
             binding?.filterLayout?.visibility = View.GONE
             binding?.containerGoToMyOrders?.visibility = View.VISIBLE
@@ -656,8 +656,8 @@ class MyOrderFragment : BaseFragment(),
         binding?.containerGoToMyOrders?.visibility = View.GONE
         isPageViewEventSend = false
         setupToolbar(
-            consumeHeaderHeight = 106,
-            toolbarTitle = activity?.getString(R.string.my_order)
+            toolbarType = 106,
+            title = activity?.getString(R.string.my_order)
         )
         myOrderViewModel.params = OrderListBodyModel()
 

@@ -41,8 +41,8 @@ class TrackOrderFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         setupToolbar(
-            imageLeft = 106,
-            string = getString(R.string.track_order)
+            toolbarType = 106,
+            title = getString(R.string.track_order)
         )
         trackOrderViewModel.trackOrderLiveData?.observe(
             viewLifecycleOwner,
@@ -116,7 +116,7 @@ class TrackOrderFragment : BaseFragment() {
             sendSegmentScreenEvent(
                 screenName = "Track Order Screen"
             )
-            sendScreenViewEvent(screenName = "track_order")
+            sendScreenViewEvent(screenView = "track_order")
 
             isPageViewEventSend = true
         }
@@ -143,11 +143,11 @@ class TrackOrderFragment : BaseFragment() {
         ThemeViewUtils.applyButtonTheme(
             activity as MainActivity,
             btnButton = binding?.btnTrackOrder,
-            buttonType = 1,
+            reusableComponentButtonType = 1,
         )
 
         ThemeViewUtils.applyLinkColor(
-            tvTextView = binding?.tvOrderIdLink,
+            view = binding?.tvOrderIdLink,
         )
     }
 
@@ -186,6 +186,6 @@ class TrackOrderFragment : BaseFragment() {
     }
 
     override fun setCurrentScreenView() {
-        setCurrenScreenValue(screenName = "track_order")
+        setCurrenScreenValue(screenView = "track_order")
     }
 }

@@ -441,7 +441,7 @@ class AdapterCancelItemListing(
             ThemeViewUtils.applyButtonTheme(
                 baseFragment.requireActivity(),
                 binding.btnChangeDeliveryAddress,
-                styleType = 2
+                reusableComponentButtonType = 2
             )
             val addressSb: ArrayList<SpannableStringBuilderModel> = ArrayList()
             addressSb.add(

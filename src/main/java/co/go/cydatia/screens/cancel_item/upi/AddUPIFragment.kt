@@ -145,7 +145,7 @@ class AddUPIFragment : BaseFragment() {
                 } else if (resource.state == Resource.Status.ERROR) {
                     hideProgressDialog()
                     showToastMessage(resource.message ?: activity?.getString(R.string.oops)
-                    .toString(), toastType = 9)
+                    .toString(), type = 9)
                     // The message goes to a toast, so the inline error is cleared rather than
                     // repeating it.
                     binding.upiInputLayout.error = ""
@@ -216,7 +216,7 @@ class AddUPIFragment : BaseFragment() {
         if (!isUpiValid(addUPIViewModel.upi.toString())) {
             isValid = false
             val msg = getString(R.string.please_enter_a_valid_upi_id)
-            showToastMessage(msg, toastType = 10)
+            showToastMessage(msg, type = 10)
         }
         return isValid
     }

@@ -397,7 +397,7 @@ class AddPhoneNumberWallet : BaseFragment(),View.OnClickListener{
                 }
                 Resource.Status.ERROR -> {
                     hideProgressDialog()
-                    showToastMessage(it.message ?: activity?.getString(R.string.oops).orEmpty(), toastType = 9)
+                    showToastMessage(it.message ?: activity?.getString(R.string.oops).orEmpty(), type = 9)
                 }
                 else -> {
                 }
@@ -442,7 +442,7 @@ class AddPhoneNumberWallet : BaseFragment(),View.OnClickListener{
                 }
                 Resource.Status.ERROR -> {
                     hideProgressDialog()
-                    showToastMessage(it.message ?: activity?.getString(R.string.oops).orEmpty(), toastType = 9)
+                    showToastMessage(it.message ?: activity?.getString(R.string.oops).orEmpty(), type = 9)
                     if(it.status?.toInt() == 400){
                         hideProgressDialog()
                         it.message?.let {

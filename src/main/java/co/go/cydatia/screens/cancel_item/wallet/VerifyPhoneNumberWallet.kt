@@ -72,7 +72,7 @@ class VerifyPhoneNumberWallet : BaseFragment(), View.OnClickListener {
                                     ThemeViewUtils.ThemeHelper.showSnackbar(
                                         requireView(),
                                         activity?.getString(R.string.new_payment_added) ?: "",
-                                        messageType = 8,
+                                        status = 8,
                                     )
                                     EventBus.getDefault().postSticky(NewPaymentAddedAction(true))
                                     // With inclusive = true the addNewPayment destination is
@@ -86,7 +86,7 @@ class VerifyPhoneNumberWallet : BaseFragment(), View.OnClickListener {
                                 else{
                                         ThemeViewUtils.ThemeHelper.showSnackbar(
                                             requireView(), data1.message ?: "",
-                                            messageType = 9
+                                            status = 9
                                         )
                                 }
                             }
@@ -96,7 +96,7 @@ class VerifyPhoneNumberWallet : BaseFragment(), View.OnClickListener {
                         hideProgressDialog()
                         showToastMessage(
                             resource.message ?: activity?.getString(R.string.oops) ?: "",
-                            messageType = 9
+                            type = 9
                         )
                         // A 400 response shows its message twice, first in the toast above and
                         // then in this snackbar. view may be null once the view is torn down, so
@@ -109,7 +109,7 @@ class VerifyPhoneNumberWallet : BaseFragment(), View.OnClickListener {
                                     ThemeViewUtils.ThemeHelper.showSnackbar(
                                         it,
                                         errorMessage,
-                                        messageType = 9,
+                                        status = 9,
                                     )
                                 }
                             }

@@ -112,7 +112,7 @@ class AdapterShipmentDetails(
     fun getFormattedDate(timestamp: Long): String {
         // A new SimpleDateFormat is built on each call because the class is not thread-safe. The
         // timestamp is epoch milliseconds, formatted in the default locale and time zone.
-        val formatter = SimpleDateFormat(LiveLiterals.AdapterShipmentDetailsKt.`String-arg-0-call-_init_-val-formatter-fun-getFormattedDate`)
+        val formatter = SimpleDateFormat(`LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$arg_0$call_$init$$val_formatter$fun_getFormattedDate$class_AdapterShipmentDetails`())
         return formatter.format(timestamp)
     }
 
@@ -243,13 +243,13 @@ class AdapterShipmentDetails(
                     it.tvShipmentId.text = orderItems.shipmentId
                     it.imageCopy.setOnClickListener {
                         AppFunctions.copyTextToClipBoard(baseFragment, orderItems.shipmentId
-                            ?: LiveLiterals.AdapterShipmentDetailsKt.`String-branch-when-arg-1-call-copyTextToClipBoard-fun--anonymous--arg-0-call-setOnClickListener-branch-if-fun--anonymous--arg-0-call-apply-fun-bindOrderItems`,
-                            LiveLiterals.AdapterShipmentDetailsKt.`String-arg-2-call-copyTextToClipBoard-fun--anonymous--arg-0-call-setOnClickListener-branch-if-fun--anonymous--arg-0-call-apply-fun-bindOrderItems`){
+                            ?: `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$branch$when$arg_1$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails`(),
+                            `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$arg_2$call_copyTextToClipBoard$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails`()){
                             ThemeViewUtils.showSnackbar(
                                 baseFragment.requireView(),
                                 baseFragment.getString(
                                     R.string.sb_copied_to_clipboard),
-                                visibility = 8
+                                status = 8
                             )
                         }
                     }
@@ -294,7 +294,7 @@ class AdapterShipmentDetails(
             if (!orderItems.deliveryDate.isNullOrEmpty() && orderItems.promise?.showPromise == true) {
                 binding.let {
                     it.tvDeliveryLabel.text =
-                        "${orderItems.shipmentStatus?.title}${LiveLiterals.AdapterShipmentDetailsKt.`String-1-str-arg-0-call-setText-branch-if-2-fun--anonymous--arg-0-call-apply-fun-bindOrderItems`}"
+                        "${orderItems.shipmentStatus?.title}${`LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$1$str$arg_0$call_setText$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails`()}"
                     it.tvDelivery.text = AppFunctions.generateDayMonthYear(orderItems.deliveryDate)
                 }
             } else if (promiseDate?.isNotEmpty() == true) {
@@ -327,7 +327,7 @@ class AdapterShipmentDetails(
 
                             //If both dates are same then there is no need to print both
                             if (promiseEndTime != promiseDate) {
-                                "$promiseEndTime${LiveLiterals.AdapterShipmentDetailsKt.`String-1-str-else-if-else-if-arg-0-call-setText-branch-1-if-2-fun--anonymous--arg-0-call-apply-fun-bindOrderItems`}$promiseDate"
+                                "$promiseEndTime${`LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$1$str$else$if$else$if$arg_0$call_setText$branch_1$if_2$fun_$anonymous$$arg_0$call_apply$fun_bindOrderItems$class_OrderItemsHolder$class_AdapterShipmentDetails`()}$promiseDate"
                             } else {
                                 promiseDate
                             }
@@ -396,7 +396,7 @@ class AdapterShipmentDetails(
             // A null hexCode uses the fallback literal. A malformed hex string makes
             // Color.parseColor throw IllegalArgumentException.
             val color = Color.parseColor(
-                status?.hexCode ?: LiveLiterals.AdapterShipmentDetailsKt.`String-branch-when-arg-0-call-parseColor-val-color-fun-setOrderStatus`
+                status?.hexCode ?: `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$branch$when$arg_0$call_parseColor$val_color$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails`()
             )
             // BlendModeColorFilter is used from API 29 (Q), where the PorterDuff overload is
             // deprecated. SRC_ATOP tints only the drawn pixels, so the background keeps its shape.
@@ -410,7 +410,7 @@ class AdapterShipmentDetails(
             )
             // Alpha is set after the tint on the same background, while the text gets the tint
             // color at full strength.
-            binding.orderStatusContainer.background.alpha = LiveLiterals.AdapterShipmentDetailsKt.`Int-arg-0-call-setAlpha-fun-setOrderStatus`
+            binding.orderStatusContainer.background.alpha = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Int$arg_0$call_setAlpha$fun_setOrderStatus$class_OrderItemsHolder$class_AdapterShipmentDetails`()
             binding.tvOrderStatus.setTextColor(color)
         }
 
@@ -420,21 +420,21 @@ class AdapterShipmentDetails(
             val items = model?.items
             // A null items list counts as the fallback size. The suffix is chosen by comparing the
             // count with the threshold literal.
-            val itemSize = items?.size ?: LiveLiterals.AdapterShipmentDetailsKt.`Int-branch-when-val-items-fun-setItemAndPieces`
-            binding.tvItems.text = if (itemSize > LiveLiterals.AdapterShipmentDetailsKt.`Int-arg-1-call-greater-cond-if-arg-0-call-setText-fun-setItemAndPieces`) "$itemSize${LiveLiterals.AdapterShipmentDetailsKt.`String-1-str-branch-if-arg-0-call-setText-fun-setItemAndPieces`}"
-            else "$itemSize${LiveLiterals.AdapterShipmentDetailsKt.`String-1-str-else-if-arg-0-call-setText-fun-setItemAndPieces`}"
-            var qty = LiveLiterals.AdapterShipmentDetailsKt.`Int-val-qty-fun-setItemAndPieces`
+            val itemSize = items?.size ?: `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Int$branch$when$val_items$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails`()
+            binding.tvItems.text = if (itemSize > `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails`()) "$itemSize${`LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$1$str$branch$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails`()}"
+            else "$itemSize${`LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$1$str$else$if$arg_0$call_setText$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails`()}"
+            var qty = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Int$val_qty$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails`()
             // Pieces are the sum of itemTotalQty over all item lines, with a null quantity counted
             // as the fallback literal. The pieces count can therefore exceed the number of item
             // lines.
             model?.items?.forEach {
-                qty += it.itemTotalQty ?: LiveLiterals.AdapterShipmentDetailsKt.`Int-branch-when-arg-0-call-plus-set-qty-fun--anonymous--arg-0-call-forEach-else-when-fun-setItemAndPieces`
+                qty += it.itemTotalQty ?: `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Int$branch$when$arg_0$call_plus$set_qty$fun_$anonymous$$arg_0$call_forEach$else$when$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails`()
             }
             // The pieces label is hidden when the total does not pass the threshold.
-            if (qty > LiveLiterals.AdapterShipmentDetailsKt.`Int-arg-1-call-greater-cond-if-fun-setItemAndPieces`) {
+            if (qty > `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails`()) {
                 binding.tvPieces.visibility = View.VISIBLE
-                binding.tvPieces.text = if (qty > LiveLiterals.AdapterShipmentDetailsKt.`Int-arg-1-call-greater-cond-if-arg-0-call-setText-branch-if-fun-setItemAndPieces`) "${LiveLiterals.AdapterShipmentDetailsKt.`String-0-str-branch-if-arg-0-call-setText-branch-if-fun-setItemAndPieces`}$qty${LiveLiterals.AdapterShipmentDetailsKt.`String-2-str-branch-if-arg-0-call-setText-branch-if-fun-setItemAndPieces`}"
-                else "${LiveLiterals.AdapterShipmentDetailsKt.`String-0-str-else-if-arg-0-call-setText-branch-if-fun-setItemAndPieces`}$qty${LiveLiterals.AdapterShipmentDetailsKt.`String-2-str-else-if-arg-0-call-setText-branch-if-fun-setItemAndPieces`}"
+                binding.tvPieces.text = if (qty > `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails`()) "${`LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$0$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails`()}$qty${`LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$2$str$branch$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails`()}"
+                else "${`LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$0$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails`()}$qty${`LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$2$str$else$if$arg_0$call_setText$branch$if$fun_setItemAndPieces$class_OrderItemsHolder$class_AdapterShipmentDetails`()}"
             } else {
                 binding.tvPieces.visibility = View.GONE
             }
@@ -468,16 +468,16 @@ class AdapterShipmentDetails(
                     it.llGetInvoice.visibility = View.VISIBLE
                     it.hDivider1.visibility = View.VISIBLE
                     it.llGetInvoice.isEnabled = true
-                    it.ivInvoice.alpha = LiveLiterals.AdapterShipmentDetailsKt.`Float-arg-0-call-setAlpha-branch-if-fun--anonymous--arg-0-call-apply-fun-bindOrderTracking`
-                    it.tvGetInvoice.alpha = LiveLiterals.AdapterShipmentDetailsKt.`Float-arg-0-call-setAlpha-1-branch-if-fun--anonymous--arg-0-call-apply-fun-bindOrderTracking`
+                    it.ivInvoice.alpha = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Float$arg_0$call_setAlpha$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
+                    it.tvGetInvoice.alpha = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Float$arg_0$call_setAlpha_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
                 }
             } else {
                 binding.let {
                     it.llGetInvoice.visibility = View.VISIBLE
                     it.hDivider1.visibility = View.VISIBLE
                     it.llGetInvoice.isEnabled = false
-                    it.ivInvoice.alpha = LiveLiterals.AdapterShipmentDetailsKt.`Float-arg-0-call-setAlpha-else-if-fun--anonymous--arg-0-call-apply-fun-bindOrderTracking`
-                    it.tvGetInvoice.alpha = LiveLiterals.AdapterShipmentDetailsKt.`Float-arg-0-call-setAlpha-1-else-if-fun--anonymous--arg-0-call-apply-fun-bindOrderTracking`
+                    it.ivInvoice.alpha = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Float$arg_0$call_setAlpha$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
+                    it.tvGetInvoice.alpha = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Float$arg_0$call_setAlpha_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
                 }
             }
             binding.llChat.setOnClickListener {
@@ -493,23 +493,23 @@ class AdapterShipmentDetails(
                 binding.let {
                     it.llNeedHelp.visibility = View.VISIBLE
                     it.llNeedHelp.isEnabled = true
-                    it.ivHelp.alpha = LiveLiterals.AdapterShipmentDetailsKt.`Float-arg-0-call-setAlpha-branch-if-1-fun--anonymous--arg-0-call-apply-fun-bindOrderTracking`
-                    it.tvNeedHelp.alpha = LiveLiterals.AdapterShipmentDetailsKt.`Float-arg-0-call-setAlpha-1-branch-if-1-fun--anonymous--arg-0-call-apply-fun-bindOrderTracking`
+                    it.ivHelp.alpha = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Float$arg_0$call_setAlpha$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
+                    it.tvNeedHelp.alpha = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Float$arg_0$call_setAlpha_1$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
                     it.llChat.visibility = View.VISIBLE
                     it.llChat.isEnabled = true
-                    it.ivChat.alpha = LiveLiterals.AdapterShipmentDetailsKt.`Float-arg-0-call-setAlpha-2-branch-if-1-fun--anonymous--arg-0-call-apply-fun-bindOrderTracking`
-                    it.tvChat.alpha = LiveLiterals.AdapterShipmentDetailsKt.`Float-arg-0-call-setAlpha-3-branch-if-1-fun--anonymous--arg-0-call-apply-fun-bindOrderTracking`
+                    it.ivChat.alpha = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Float$arg_0$call_setAlpha_2$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
+                    it.tvChat.alpha = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Float$arg_0$call_setAlpha_3$branch$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
                 }
             } else {
                 binding.let {
                     it.llNeedHelp.visibility = View.VISIBLE
                     it.llNeedHelp.isEnabled = false
-                    it.ivHelp.alpha = LiveLiterals.AdapterShipmentDetailsKt.`Float-arg-0-call-setAlpha-else-if-1-fun--anonymous--arg-0-call-apply-fun-bindOrderTracking`
-                    it.tvNeedHelp.alpha = LiveLiterals.AdapterShipmentDetailsKt.`Float-arg-0-call-setAlpha-1-else-if-1-fun--anonymous--arg-0-call-apply-fun-bindOrderTracking`
+                    it.ivHelp.alpha = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Float$arg_0$call_setAlpha$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
+                    it.tvNeedHelp.alpha = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Float$arg_0$call_setAlpha_1$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
                     it.llChat.visibility = View.VISIBLE
                     it.llChat.isEnabled = false
-                    it.ivChat.alpha = LiveLiterals.AdapterShipmentDetailsKt.`Float-arg-0-call-setAlpha-2-else-if-1-fun--anonymous--arg-0-call-apply-fun-bindOrderTracking`
-                    it.tvChat.alpha = LiveLiterals.AdapterShipmentDetailsKt.`Float-arg-0-call-setAlpha-3-else-if-1-fun--anonymous--arg-0-call-apply-fun-bindOrderTracking`
+                    it.ivChat.alpha = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Float$arg_0$call_setAlpha_2$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
+                    it.tvChat.alpha = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Float$arg_0$call_setAlpha_3$else$if_1$fun_$anonymous$$arg_0$call_apply$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
                 }
             }
             // The cancel/return handling runs only when both flags are known and the user is
@@ -518,7 +518,7 @@ class AdapterShipmentDetails(
                 if (!showCancel) {
                     if (isApplicationLevelOrders) {
                         binding.tvCancelOrder.visibility = View.GONE
-                        changeBackground(binding, LiveLiterals.AdapterShipmentDetailsKt.`Boolean-arg-1-call-changeBackground-branch-if-branch-if-branch-if-fun-bindOrderTracking`)
+                        changeBackground(binding, `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_1$call_changeBackground$branch$if$branch$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`())
                     }
                 } else {
                     // canCancel is checked before canReturn, so when both are true the button
@@ -531,7 +531,7 @@ class AdapterShipmentDetails(
                             it.tvCancelOrder.text = baseFragment.activity?.getText(R.string.cancel).toString()
 
                         }
-                        changeBackground(binding, LiveLiterals.AdapterShipmentDetailsKt.`Boolean-arg-1-call-changeBackground-branch-when-else-if-branch-if-fun-bindOrderTracking`)
+                        changeBackground(binding, `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_1$call_changeBackground$branch$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`())
                     } else if (model.canReturn!!) {
                         binding.let {
                             it.tvCancelOrder.visibility = View.VISIBLE
@@ -542,33 +542,33 @@ class AdapterShipmentDetails(
                             if (model.enable_can_return_button != null) {
                                 if (!model.enable_can_return_button!!) {
                                     binding.let {
-                                        it.tvCancelOrder.alpha = LiveLiterals.AdapterShipmentDetailsKt.`Float-arg-0-call-setAlpha-branch-if-branch-1-when-else-if-branch-if-fun-bindOrderTracking`
-                                        it.tvCancelOrder.isEnabled = LiveLiterals.AdapterShipmentDetailsKt.`Boolean-arg-0-call-setEnabled-branch-if-branch-1-when-else-if-branch-if-fun-bindOrderTracking`
+                                        it.tvCancelOrder.alpha = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Float$arg_0$call_setAlpha$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
+                                        it.tvCancelOrder.isEnabled = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_0$call_setEnabled$branch$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
                                     }
                                 } else {
                                     binding.let {
-                                        it.tvCancelOrder.alpha = LiveLiterals.AdapterShipmentDetailsKt.`Float-arg-0-call-setAlpha-else-if-branch-1-when-else-if-branch-if-fun-bindOrderTracking`
-                                        it.tvCancelOrder.isEnabled = LiveLiterals.AdapterShipmentDetailsKt.`Boolean-arg-0-call-setEnabled-else-if-branch-1-when-else-if-branch-if-fun-bindOrderTracking`
+                                        it.tvCancelOrder.alpha = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Float$arg_0$call_setAlpha$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
+                                        it.tvCancelOrder.isEnabled = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_0$call_setEnabled$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
                                     }
                                 }
                             } else {
                                 binding.let {
-                                    it.tvCancelOrder.alpha = LiveLiterals.AdapterShipmentDetailsKt.`Float-arg-0-call-setAlpha-else-if-branch-1-when-else-if-branch-if-fun-bindOrderTracking`
-                                    it.tvCancelOrder.isEnabled = LiveLiterals.AdapterShipmentDetailsKt.`Boolean-arg-0-call-setEnabled-else-if-branch-1-when-else-if-branch-if-fun-bindOrderTracking`
+                                    it.tvCancelOrder.alpha = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Float$arg_0$call_setAlpha$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
+                                    it.tvCancelOrder.isEnabled = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_0$call_setEnabled$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
                                 }
                             }
                         }
-                        changeBackground(binding, LiveLiterals.AdapterShipmentDetailsKt.`Boolean-arg-1-call-changeBackground-branch-1-when-else-if-branch-if-fun-bindOrderTracking`)
+                        changeBackground(binding, `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_1$call_changeBackground$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`())
                     } else {
                         binding.tvCancelOrder.visibility = View.GONE
                         binding.tvCancelOrder.visibility = View.GONE
-                        changeBackground(binding, LiveLiterals.AdapterShipmentDetailsKt.`Boolean-arg-1-call-changeBackground-else-when-else-if-branch-if-fun-bindOrderTracking`)
+                        changeBackground(binding, `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_1$call_changeBackground$else$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`())
 
                     }
                 }
             } else {
                 binding.tvCancelOrder.visibility = View.GONE
-                changeBackground(binding, LiveLiterals.AdapterShipmentDetailsKt.`Boolean-arg-1-call-changeBackground-else-if-fun-bindOrderTracking`)
+                changeBackground(binding, `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_1$call_changeBackground$else$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`())
             }
             // This runs after the canCancel/canReturn block, so showShipmentCancelReturnButton
             // alone decides whether the button is visible and which corners the invoice and chat
@@ -587,7 +587,7 @@ class AdapterShipmentDetails(
                         model.trackingList!!
                     )
                     binding.trackRecyclerview.adapter = trackAdapter
-                    binding.trackRecyclerview.isNestedScrollingEnabled = LiveLiterals.AdapterShipmentDetailsKt.`Boolean-arg-0-call-setNestedScrollingEnabled-branch-if-branch-if-fun--anonymous--arg-0-call-apply-1-fun-bindOrderTracking`
+                    binding.trackRecyclerview.isNestedScrollingEnabled = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_0$call_setNestedScrollingEnabled$branch$if$branch$if$fun_$anonymous$$arg_0$call_apply_1$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
 
                 } else {
                     trackAdapter!!.update(model.trackingList!!)
@@ -607,23 +607,23 @@ class AdapterShipmentDetails(
                 val margin =
                     it.root.resources.getDimension(R.dimen.dimen_16dp).toInt()
                 layoutParams.topMargin = margin
-                layoutParams.bottomMargin = LiveLiterals.AdapterShipmentDetailsKt.`Int-set-bottomMargin-fun--anonymous--arg-0-call-apply-fun-bindOrderAddress`
+                layoutParams.bottomMargin = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Int$set_bottomMargin$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails`()
                 it.cardAddress.layoutParams = layoutParams
                 // generateDisplayAddress returns null when every part is empty, and the fallback
                 // literal is shown instead.
-                val fullAddress = generateDisplayAddress(model) ?: LiveLiterals.AdapterShipmentDetailsKt.`String-branch-when-val-fullAddress-fun--anonymous--arg-0-call-apply-fun-bindOrderAddress`
+                val fullAddress = generateDisplayAddress(model) ?: `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$branch$when$val_fullAddress$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails`()
                 // A null or empty addressType hides the pin label.
                 if ((model?.addressType ?: "").isNotEmpty()) {
                     binding.tvAddressPin.visibility = View.VISIBLE
                     it.addressPin = AppFunctions.capitaliseName(
                         model?.addressType
-                            ?: LiveLiterals.AdapterShipmentDetailsKt.`String-branch-when-arg-0-call-capitaliseName-arg-0-call-setAddressPin-branch-if-fun--anonymous--arg-0-call-apply-fun-bindOrderAddress`
+                            ?: `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$branch$when$arg_0$call_capitaliseName$arg_0$call_setAddressPin$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails`()
                     )
                 } else {
                     it.tvAddressPin.visibility = View.GONE
                 }
                 it.addressName = model?.name
-                    ?: LiveLiterals.AdapterShipmentDetailsKt.`String-branch-when-arg-0-call-setAddressName-fun--anonymous--arg-0-call-apply-fun-bindOrderAddress`
+                    ?: `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$branch$when$arg_0$call_setAddressName$fun_$anonymous$$arg_0$call_apply$fun_bindOrderAddress$class_OrderAddressHolder$class_AdapterShipmentDetails`()
                 it.addressDetails = fullAddress
                 // Editing is always hidden because this row only shows the delivery address of a
                 // placed order.
@@ -641,27 +641,27 @@ class AdapterShipmentDetails(
 
             if ((address?.address ?: "").isNotEmpty()) {
                 displayAddress.append(address?.address)
-                displayAddress.append(LiveLiterals.AdapterShipmentDetailsKt.`String-arg-0-call-append-1-branch-if-fun-generateDisplayAddress`)
+                displayAddress.append(`LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$arg_0$call_append_1$branch$if$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails`())
             }
 
             if ((address?.area ?: "").isNotEmpty()) {
                 displayAddress.append(address?.area)
-                displayAddress.append(LiveLiterals.AdapterShipmentDetailsKt.`String-arg-0-call-append-1-branch-if-1-fun-generateDisplayAddress`)
+                displayAddress.append(`LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$arg_0$call_append_1$branch$if_1$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails`())
             }
 
             if ((address?.landmark ?: "").isNotEmpty()) {
                 displayAddress.append(address?.landmark)
-                displayAddress.append(LiveLiterals.AdapterShipmentDetailsKt.`String-arg-0-call-append-1-branch-if-2-fun-generateDisplayAddress`)
+                displayAddress.append(`LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$arg_0$call_append_1$branch$if_2$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails`())
             }
 
             if ((address?.city ?: "").isNotEmpty()) {
                 displayAddress.append(address?.city)
-                displayAddress.append(LiveLiterals.AdapterShipmentDetailsKt.`String-arg-0-call-append-1-branch-if-3-fun-generateDisplayAddress`)
+                displayAddress.append(`LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$arg_0$call_append_1$branch$if_3$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails`())
             }
 
             if ((address?.state ?: "").isNotEmpty()) {
                 displayAddress.append(address?.state)
-                displayAddress.append(LiveLiterals.AdapterShipmentDetailsKt.`String-arg-0-call-append-1-branch-if-4-fun-generateDisplayAddress`)
+                displayAddress.append(`LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$arg_0$call_append_1$branch$if_4$fun_generateDisplayAddress$class_OrderAddressHolder$class_AdapterShipmentDetails`())
             }
 
             if ((address?.pincode ?: "").isNotEmpty()) {
@@ -693,7 +693,7 @@ class AdapterShipmentDetails(
                     displayBreakupList
                 )
                 it.recyclerview.isNestedScrollingEnabled =
-                    LiveLiterals.AdapterShipmentDetailsKt.`Boolean-arg-0-call-setNestedScrollingEnabled-fun--anonymous--arg-0-call-apply-fun-bindOrderCostBreakup`
+                    `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails`()
                 it.recyclerview.adapter = costBreakupAdapter
                 it.recyclerview.layoutManager = LinearLayoutManager(baseFragment.activity)
                 // Saved amount is priceMarked minus amountPaid. A null amountPaid counts as 0, and
@@ -702,7 +702,7 @@ class AdapterShipmentDetails(
                 val priceSaved = orderCostBreakup.prices?.priceMarked?.minus(orderCostBreakup.prices?.amountPaid.orZero()).orZero()
                // The saving message is shown only when the saved amount exceeds the threshold
                // literal.
-               if (priceSaved > LiveLiterals.AdapterShipmentDetailsKt.`Int-this-call-toDouble-arg-1-call-greater-cond-if-fun--anonymous--arg-0-call-apply-fun-bindOrderCostBreakup`.toDouble()) {
+               if (priceSaved > `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Int$$this$call_toDouble$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails`().toDouble()) {
                     binding.tvPriceSaveMessage.visibility = View.VISIBLE
                     // The Double is narrowed to Float for formatting. Amounts above about 16.7
                     // million, or with fine fractions, can round.
@@ -712,20 +712,20 @@ class AdapterShipmentDetails(
                     // formatted amount, each with its own bold, color and size.
                     var model = SpannableStringBuilderModel()
                     model.text = baseFragment.getString(R.string.format_price_saved_message)
-                    model.is_bold = LiveLiterals.AdapterShipmentDetailsKt.`Boolean-arg-0-call-set-is_bold-branch-if-fun--anonymous--arg-0-call-apply-fun-bindOrderCostBreakup`
+                    model.is_bold = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_0$call_$set_is_bold$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails`()
                     model.text_color =
-                        Color.parseColor(LiveLiterals.AdapterShipmentDetailsKt.`String-arg-0-call-parseColor-arg-0-call-set-text_color-branch-if-fun--anonymous--arg-0-call-apply-fun-bindOrderCostBreakup`)
+                        Color.parseColor(`LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$arg_0$call_parseColor$arg_0$call_$set_text_color$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails`())
                     // text_size becomes null when the fragment has no activity.
                     model.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_14)?.toInt()
                     spannableList.add(model)
 
                     model = SpannableStringBuilderModel()
                     model.text =
-                        LiveLiterals.AdapterShipmentDetailsKt.`String-0-str-arg-0-call-set-text-1-branch-if-fun--anonymous--arg-0-call-apply-fun-bindOrderCostBreakup` + parsedAmount
+                        `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$0$str$arg_0$call_$set_text$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails`() + parsedAmount
                     model.is_bold =
-                        LiveLiterals.AdapterShipmentDetailsKt.`Boolean-arg-0-call-set-is_bold-1-branch-if-fun--anonymous--arg-0-call-apply-fun-bindOrderCostBreakup`
+                        `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_0$call_$set_is_bold$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails`()
                     model.text_color = Color.parseColor(
-                        LiveLiterals.AdapterShipmentDetailsKt.`String-arg-0-call-parseColor-arg-0-call-set-text_color-1-branch-if-fun--anonymous--arg-0-call-apply-fun-bindOrderCostBreakup`
+                        `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$arg_0$call_parseColor$arg_0$call_$set_text_color$_1$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails`()
                     )
                     model.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_14)?.toInt()
                     spannableList.add(model)
@@ -758,11 +758,11 @@ class AdapterShipmentDetails(
                 it.buttonVerifyVPA.visibility = View.GONE
                 it.messageVpaVerify.visibility = View.GONE
                 // A null or empty modeOfPayment shows the fallback literal.
-                it.paymentItem = if (model?.modeOfPayment.isNullOrEmpty()) LiveLiterals.AdapterShipmentDetailsKt.`String-branch-if-arg-0-call-setPaymentItem-fun--anonymous--arg-0-call-apply-fun-bindPaymentMode`
+                it.paymentItem = if (model?.modeOfPayment.isNullOrEmpty()) `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$branch$if$arg_0$call_setPaymentItem$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails`()
                 else model?.modeOfPayment
 
                 it.ivPaymentItem.visibility =
-                    if (LiveLiterals.AdapterShipmentDetailsKt.`Boolean-arg-0-call-set-isVisible-fun--anonymous--arg-0-call-apply-fun-bindPaymentMode`) View.VISIBLE else View.GONE
+                    if (`LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_0$call_apply$fun_bindPaymentMode$class_PaymentModeHolder$class_AdapterShipmentDetails`()) View.VISIBLE else View.GONE
                 it.ivPaymentItem.setImageURI(model?.paymentLogo)
             }
         }
@@ -776,12 +776,12 @@ class AdapterShipmentDetails(
             val dimenspx = baseFragment.requireActivity().resources?.getDimension(R.dimen.dimen_16dp)!!.toInt()
             // Only the bottom padding uses the 16dp dimension; the other sides come from literals.
             binding.mainLayout.setPadding(
-                LiveLiterals.AdapterShipmentDetailsKt.`Int-arg-0-call-setPadding-fun-bindReasonsImages`,
-                LiveLiterals.AdapterShipmentDetailsKt.`Int-arg-1-call-setPadding-fun-bindReasonsImages`,
-                LiveLiterals.AdapterShipmentDetailsKt.`Int-arg-2-call-setPadding-fun-bindReasonsImages`,
+                `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Int$arg_0$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails`(),
+                `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Int$arg_1$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails`(),
+                `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Int$arg_2$call_setPadding$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails`(),
                 dimenspx
             )
-            binding.headerPhoto.text = LiveLiterals.AdapterShipmentDetailsKt.`String-arg-0-call-setText-fun-bindReasonsImages`
+            binding.headerPhoto.text = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`String$arg_0$call_setText$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails`()
             binding.llAddPhoto.visibility = View.GONE
             binding.headerPhotoText.visibility = View.GONE
             binding.labelPhotoText.visibility = View.GONE
@@ -795,8 +795,8 @@ class AdapterShipmentDetails(
                     override fun onRemoveImageClicked(position: Int) {
                     }
                 })
-                imageListAdapter?.isEnabled = LiveLiterals.AdapterShipmentDetailsKt.`Boolean-arg-0-call-_set_isEnabled_-else-when-branch-if-fun-bindReasonsImages`
-                binding.imageRecyclerview.layoutManager = LinearLayoutManager(baseFragment.requireActivity(), LinearLayoutManager.HORIZONTAL,  LiveLiterals.AdapterShipmentDetailsKt.`Boolean-arg-2-call-_init_-arg-0-call-setLayoutManager-fun--anonymous--arg-0-call-apply-branch-if-fun-bindReasonsImages`)
+                imageListAdapter?.isEnabled = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_0$call_$set_isEnabled$$else$when$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails`()
+                binding.imageRecyclerview.layoutManager = LinearLayoutManager(baseFragment.requireActivity(), LinearLayoutManager.HORIZONTAL,  `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails`())
                 binding.imageRecyclerview.adapter = imageListAdapter
             } else {
                 // With no reason images, the horizontal list is hidden.

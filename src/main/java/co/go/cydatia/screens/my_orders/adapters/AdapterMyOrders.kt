@@ -86,7 +86,7 @@ class AdapterMyOrders(val baseFragment: BaseFragment, var arrayList: ArrayList<M
             binding.imgCopy.visibility = View.VISIBLE
             binding.imgCopy.setOnClickListener {
                 AppFunctions.copyTextToClipBoard(baseFragment, orderData?.orderId.orEmpty(), "Copy Order id"){
-                    ThemeViewUtils.showSnackbar(baseFragment.requireView(),baseFragment.getString(R.string.sb_copied_to_clipboard), bottomMargin = 8)
+                    ThemeViewUtils.showSnackbar(baseFragment.requireView(),baseFragment.getString(R.string.sb_copied_to_clipboard), status = 8)
                 }
             }
             binding.orderId.text = baseFragment.getString(R.string.format_order_id,orderData?.orderId)
