@@ -106,7 +106,7 @@ class HelpCenterRepository @Inject constructor(
                         FdkError(
                             message = "Something went wrong",
                             status = 500,
-                            _exception = e.javaClass.canonicalName
+                            exception = e.javaClass.canonicalName
                         )
                     )
                 )

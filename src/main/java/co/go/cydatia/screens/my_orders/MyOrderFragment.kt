@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.network.Resource
 import app.ui.theme.NetworkUtils2
-import app.ui.theme.SnackbarActionListener
+import app.ui.theme.SnackbarAction
 import app.ui.theme.ThemeViewUtils
 import co.go.cydatia.R
 import co.go.cydatia.application.FyndApplication
@@ -36,6 +36,9 @@ import com.sdk.application.models.order.OrderStatuses
 import com.sdk.application.models.order.ShipmentPayment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import rx.Single
+import rx.SingleSubscriber
+import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -393,7 +396,7 @@ class MyOrderFragment : BaseFragment(),
                         val myOrderDataModel = MyOrderDataModel()
                         myOrderDataModel.viewType = 2
                         myOrderDataModel.orders = result.order
-                        myOrderDataModel.showingUpdatedOrder = true
+                        myOrderDataModel.isShowingUpdatedOrder = true
                         myOrderAdapter.arrayList.add(myOrderDataModel)
                         myOrderAdapter.notifyDataSetChanged()
                     }
@@ -402,8 +405,8 @@ class MyOrderFragment : BaseFragment(),
                 Resource.Status.ERROR -> {
                     hideProgressDialog()
                     this@MyOrderFragment.handleErrorStates(
-                        responseCode = state.status,
-                        message = state.message ?: getString(R.string.something_went_wrong)
+                        code = state.status,
+                        errorMessage = state.message ?: getString(R.string.something_went_wrong)
                     )
                 }
                 Resource.Status.LOADING -> {
@@ -446,8 +449,8 @@ class MyOrderFragment : BaseFragment(),
                                     R.string.sb_action_view_cart
                                 ) else null,
                                 actionCallback = if (result.success == true || result.partial == true) {
-                                    object : SnackbarActionListener {
-                                        override fun onRetry(action: String) {
+                                    object : SnackbarAction {
+                                        override fun onActionClick() {
                                             // The action can fire after leaving this screen. These
                                             // checks stop a cart navigation from another
                                             // destination.
@@ -602,7 +605,7 @@ class MyOrderFragment : BaseFragment(),
                 handleBackPressKey()
             }
         }
-        EventBus.getDefault().t(update)
+        EventBus.getDefault().removeStickyEvent(update)
     }
     private fun setGoToMyOrderButton(isFromDeeplink: Boolean) {
 
@@ -679,8 +682,8 @@ class MyOrderFragment : BaseFragment(),
 
                 myOrderViewModel.myOrderFilters = myOrderFilters
 
-                v30.e_2.d(myOrderViewModel.monthsFilter)
-                    .f { filter: ArrayList<OrderMonthFilter> ->
+                Single.just(myOrderViewModel.monthsFilter)
+                    .map { filter: ArrayList<OrderMonthFilter> ->
                         var selectedDate = ""
                         // If several months are marked selected, the last one wins. If none is,
                         // dateRange is left unchanged and the label is empty.
@@ -694,9 +697,9 @@ class MyOrderFragment : BaseFragment(),
                         }
                         selectedDate
                     }
-                    .k(Schedulers.io())
-                    .h(x30.a_2.a())
-                    .i(object : v30.f_2<String?> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(object : SingleSubscriber<String?>() {
                         override fun onSuccess(t: String?) {
                             binding?.orderDate?.text = t.toString()
                             context?.let {
@@ -713,8 +716,8 @@ class MyOrderFragment : BaseFragment(),
                     })
 
                 if (myOrderFilters.statuses != null) {
-                    v30.e_2.d(myOrderFilters)
-                        .f {
+                    Single.just(myOrderFilters)
+                        .map {
                             var filterName = ""
                             // As with months, the last selected status sets orderStatus and the
                             // label.
@@ -726,9 +729,9 @@ class MyOrderFragment : BaseFragment(),
                             }
                             filterName
                         }
-                        .k(Schedulers.io())
-                        .h(x30.a_2.a())
-                        .i(object : v30.f_2<String?> {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(object : SingleSubscriber<String?>() {
                             override fun onSuccess(t: String?) {
                                 binding?.filterStatus?.text = t.toString()
                                 context?.let {
@@ -801,7 +804,7 @@ class MyOrderFragment : BaseFragment(),
         myOrderViewModel.params?.page_no = myOrderViewModel.pageNumber
         myOrderViewModel.params?.order_status = myOrderViewModel.orderStatus
         fetchMyOrder()
-        EventBus.getDefault().r()
+        EventBus.getDefault().removeAllStickyEvents()
     }
 
     @Subscribe(sticky = true)
@@ -816,7 +819,7 @@ class MyOrderFragment : BaseFragment(),
         myOrderViewModel.params?.order_status = myOrderViewModel.orderStatus
         fetchMyOrder()
 
-        EventBus.getDefault().r()
+        EventBus.getDefault().removeAllStickyEvents()
     }
 
     private fun fetchMyOrder() {
@@ -834,7 +837,7 @@ class MyOrderFragment : BaseFragment(),
 
     override fun onStart() {
         super.onStart()
-        EventBus.getDefault().q(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onStop() {
@@ -844,7 +847,7 @@ class MyOrderFragment : BaseFragment(),
         myOrderViewModel.orderList = ArrayList()
         myOrderViewModel.orderList?.addAll(myOrderAdapter.arrayList)
         super.onStop()
-        EventBus.getDefault().v(this)
+        EventBus.getDefault().unregister(this)
     }
 
     private fun getOrderById(orderId: String?) {
@@ -864,17 +867,17 @@ class MyOrderFragment : BaseFragment(),
         // The referrer is taken from the application only when it names another screen, or when
         // none is stored yet. Coming back from this screen's own name keeps the earlier referrer.
         if (myOrderViewModel.referrarScreenView != null) {
-            if (!FyndApplication.getInstance().referrarScreenView.equals("order_listing")) {
+            if (!FyndApplication.instance.referrarScreenView.equals("order_listing")) {
                 myOrderViewModel.referrarScreenView =
-                    FyndApplication.getInstance().referrarScreenView
+                    FyndApplication.instance.referrarScreenView
                 myOrderViewModel.referrarScreenValue =
-                    FyndApplication.getInstance().referrarScreenValue
+                    FyndApplication.instance.referrarScreenValue
             }
         } else {
             myOrderViewModel.referrarScreenView =
-                FyndApplication.getInstance().referrarScreenView
+                FyndApplication.instance.referrarScreenView
             myOrderViewModel.referrarScreenValue =
-                FyndApplication.getInstance().referrarScreenValue
+                FyndApplication.instance.referrarScreenValue
         }
         // The view event fires on resume only if it was not already sent for the current first
         // page.

@@ -83,7 +83,7 @@ class MyOrderListFragRepository @Inject constructor(
             try {
                 val retro: Response<OrderList> = response.await()
                 // Only 200 and 201 count as success; a HEAD request may succeed with a null body.
-                if ((retro.code() == 200 || retro.code() == 201) && (retro.body() != null || retro.raw().request().method() == "HEAD")) {
+                if ((retro.code() == 200 || retro.code() == 201) && (retro.body() != null || retro.raw().request.method == "HEAD")) {
                     val data = dataStateWrapper(Event(retro.body(), retro.headers()))
                     myOrderListLiveData.setValue(data)
                 } else {
@@ -135,7 +135,7 @@ class MyOrderListFragRepository @Inject constructor(
 
             try {
                 val retro: Response<OrderById> = response.await()
-                if ((retro.code() == 200 || retro.code() == 201) && (retro.body() != null || retro.raw().request().method() == "HEAD")) {
+                if ((retro.code() == 200 || retro.code() == 201) && (retro.body() != null || retro.raw().request.method == "HEAD")) {
                     val data = dataStateWrapper(Event(retro.body(), retro.headers()))
                     orderByIdLiveData.setValue(data)
                 } else {

@@ -65,7 +65,7 @@ class MyOrderViewModel(
         // changes that list entry.
         selectedDate = OrderMonthFilter(
             AppFunctions.getDate(24), "Recent", AppFunctions.getDate(0),
-            selected = true
+            isSelected = true
         )
         monthsFilter.add(
             selectedDate!!
@@ -73,34 +73,34 @@ class MyOrderViewModel(
         monthsFilter.add(
             OrderMonthFilter(
                 AppFunctions.getDate(1), "Last 30 Days", AppFunctions.getDate(0),
-                selected = false
+                isSelected = false
             )
         )
         monthsFilter.add(
             OrderMonthFilter(
                 AppFunctions.getDate(6), "Last 6 Months", AppFunctions.getDate(0),
-                selected = false
+                isSelected = false
             )
         )
         monthsFilter.add(
             OrderMonthFilter(
                 AppFunctions.getDate(12), "Last 12 Months", AppFunctions.getDate(0),
-                selected = false
+                isSelected = false
             )
         )
     }
 
     /*My Order Live Data*/
-    var myOrderListLiveData: LiveData<Resource<Event<OrderList?>>>? = null
+    var myOrderListLiveData: LiveData<Resource<Event<OrderList>>>? = null
 
     /*My Order Filters*/
     var myOrderFilters: OrderFilters? = null
 
     /*AddToCart*/
-    var addToCartResponseData: LiveData<Resource<Event<AddCartDetailResponse?>>>? = null
+    var addToCartResponseData: LiveData<Resource<Event<AddCartDetailResponse>>>? = null
 
     /*Order By Id*/
-    var orderByIdLiveData: LiveData<Resource<Event<OrderById?>>>? = null
+    var orderByIdLiveData: LiveData<Resource<Event<OrderById>>>? = null
 
     init {
         // The map { it } pass-throughs hand out the repository streams unchanged as read-only

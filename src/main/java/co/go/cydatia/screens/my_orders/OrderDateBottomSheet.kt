@@ -53,9 +53,9 @@ class OrderDateBottomSheet : BottomSheetDialogFragment(), AdapterOrderFilters.on
 
         // The adapter is wired only while the binding exists.
         mBinding?.recyclerview?.let {
-            filterAdapter.setArrayList(list)
+            filterAdapter.arrayList = ArrayList(list)
             it.layoutManager = LinearLayoutManager(activity)
-            filterAdapter.setCallBack(this)
+            filterAdapter.callBack = this
             it.adapter = filterAdapter
 
         }
@@ -64,11 +64,11 @@ class OrderDateBottomSheet : BottomSheetDialogFragment(), AdapterOrderFilters.on
 
     override fun StatusFilterSelected(filter: OrderStatuses) {
         // The choice goes to EventBus.getDefault().o. This sheet does not dismiss itself here.
-        EventBus.getDefault().o(filter)
+        EventBus.getDefault().postSticky(filter)
     }
 
     override fun dateFilterSelected(filter: OrderMonthFilter) {
 
-        EventBus.getDefault().o(filter)
+        EventBus.getDefault().postSticky(filter)
     }
 }

@@ -79,9 +79,9 @@ class OrderFiltersFragment : BottomSheetDialogFragment(), AdapterOrderFilters.on
             val monthArray = this.arguments?.getParcelableArrayList<OrderMonthFilter>("date_filter_list") ?: arrayListOf()
             filterBinding.apply {
                 val recyclerview = this.recyclerview
-                filterAdapter.setArrayList(monthArray)
+                filterAdapter.arrayList = ArrayList(monthArray)
                 recyclerview.layoutManager = LinearLayoutManager(activity)
-                filterAdapter.setCallBack(this@OrderFiltersFragment)
+                filterAdapter.callBack = this@OrderFiltersFragment
                 recyclerview.adapter = filterAdapter
             }
         } else {
@@ -89,9 +89,9 @@ class OrderFiltersFragment : BottomSheetDialogFragment(), AdapterOrderFilters.on
             val statusArray = this.arguments?.getParcelableArrayList<OrderStatuses>("status_filter_list") ?: arrayListOf()
             filterBinding.apply {
                 val recyclerview = this.recyclerview
-                filterAdapter.setArrayList(statusArray)
+                filterAdapter.arrayList = ArrayList(statusArray)
                 recyclerview.layoutManager = LinearLayoutManager(activity)
-                filterAdapter.setCallBack(this@OrderFiltersFragment)
+                filterAdapter.callBack = this@OrderFiltersFragment
                 recyclerview.adapter = filterAdapter
             }
         }
@@ -105,12 +105,12 @@ class OrderFiltersFragment : BottomSheetDialogFragment(), AdapterOrderFilters.on
      * tell OrderMonthFilter and OrderStatuses apart.
      */
     override fun dateFilterSelected(filter: OrderMonthFilter) {
-        EventBus.getDefault().o(filter)
-        findNavController().U()
+        EventBus.getDefault().postSticky(filter)
+        findNavController().navigateUp()
     }
 
     override fun StatusFilterSelected(filter: OrderStatuses) {
-        EventBus.getDefault().o(filter)
-        findNavController().U()
+        EventBus.getDefault().postSticky(filter)
+        findNavController().navigateUp()
     }
 }

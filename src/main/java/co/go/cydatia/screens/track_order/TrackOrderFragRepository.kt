@@ -82,7 +82,7 @@ class TrackOrderFragRepository @Inject constructor(
                         } catch (e: JSONException) {
                             e.printStackTrace()
                             val error = FdkError(
-                                errorString = e.javaClass.canonicalName,
+                                exception = e.javaClass.canonicalName,
                                 message = "Something went wrong", status = 500
                             )
                             trackOrderLiveData.postValue(errorStateWrapper(error))

@@ -78,7 +78,7 @@ class AddNewPaymentRepository @Inject constructor(
                     // since it never carries one.
                     if ((transferModeResponse.code() == 200 || transferModeResponse.code() == 201)
                         && (transferModeResponse.body() != null
-                                || transferModeResponse.raw().request().method() == "HEAD")
+                                || transferModeResponse.raw().request.method == "HEAD")
                     ) {
                         val response = Event(
                             transferModeResponse.body(),

@@ -38,7 +38,7 @@ class OrderListRepository @Inject constructor() {
         if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
             onError(
                 FdkError(
-                    null,
+                    null as Int?,
                     "Please check your internet and try again",
                     -1
                 )
@@ -75,7 +75,7 @@ class OrderListRepository @Inject constructor() {
             e.printStackTrace()
             onError.invoke(
                 FdkError(
-                    null,
+                    null as Int?,
                     "Something went wrong",
                     500,
                     null,
@@ -84,7 +84,7 @@ class OrderListRepository @Inject constructor() {
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            onError.invoke(FdkError(null, e.message, 500))
+            onError.invoke(FdkError(null as Int?, e.message, 500))
         }
     }
 

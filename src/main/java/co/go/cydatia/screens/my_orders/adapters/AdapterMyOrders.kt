@@ -21,12 +21,13 @@ import co.go.cydatia.databinding.CommonErrorLayoutBinding
 import co.go.cydatia.databinding.MyOrderShimmerLayoutBinding
 import co.go.cydatia.helpers.AppFunctions
 
-import com.client.customView.ErrorViewConfig.TextState
+import com.client.customView.TextState
 import com.client.customView.FontWeight
 
 import fonts.FontProvider
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Row kinds come from each item's viewType: 1 is the empty state and 2 is an order.
@@ -98,7 +99,7 @@ class AdapterMyOrders(val baseFragment: BaseFragment, var arrayList: ArrayList<M
                 if (orderData?.shipments!=null){
                     layoutManager = LinearLayoutManager(baseFragment.requireActivity())
                     AdapterOrderItems(baseFragment, orderData.shipments!!).apply {
-                        setOrderId(arrayList[position].orders?.orderId)
+                        orderId = arrayList[position].orders?.orderId
                         adapter = this
                         isNestedScrollingEnabled=false
                     }
@@ -138,7 +139,7 @@ class AdapterMyOrders(val baseFragment: BaseFragment, var arrayList: ArrayList<M
                     // Every bind of the expanded row asks the host to scroll again.
                     // lastRevealedPosition is read after the 100 ms wait, so a tap in between
                     // changes the target.
-                    baseFragment.lifecycleScope.d {
+                    baseFragment.lifecycleScope.launch {
                         delay(100)
                         orderListInteraction.scrollMainRecyclerView(lastRevealedPosition)
                     }
