@@ -94,9 +94,8 @@ class CancelItemListViewModel(
         // lateinit and throw if unset when this runs.
         selectedReasonData?.apply {
             trackOrderCancelOrReturnEvent(
-                shipment = shipment, reason = shipmentCancelItem?.reasonData?.displayName ?: "",
-                eventName = eventName, shipmentId = shipmentId, bagList = shipment?.bags ?: listOf(), reasonId = reasonId?.toString() ?: "",
-                refundAmount = shipment?.prices?.refundAmount ?: 0.0
+                shipment, eventName, shipmentId, shipmentCancelItem?.reasonData?.displayName ?: "",
+                shipment?.bags ?: listOf(), shipment?.prices?.refundAmount ?: 0.0, reasonId = reasonId?.toString() ?: ""
             )
         }
     }

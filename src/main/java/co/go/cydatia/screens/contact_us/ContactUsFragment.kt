@@ -203,6 +203,7 @@ class ContactUsFragment : BaseFragment() {
                     LOADING -> {
                         showProgressDialog()
                     }
+                    else -> {}
                 }
             })
             contactUsViewModel.keysLiveData?.observe(viewLifecycleOwner, {
@@ -219,6 +220,7 @@ class ContactUsFragment : BaseFragment() {
                     ERROR -> {}
 
                     LOADING -> {}
+                    else -> {}
                 }
             })
         }

@@ -33,8 +33,8 @@ class MyOrderDetailFragRepository @Inject constructor(val dataManager: DataManag
 ) :
     AppRepository(scope) {
 
-    val myOrderDetailsLiveData = EventLiveData<Event<ShipmentById?>>()
-    val myOrderInvoiceLiveData = EventLiveData<Event<ResponseGetInvoiceShipment?>>()
+    val myOrderDetailsLiveData = EventLiveData<Event<ShipmentById>>()
+    val myOrderInvoiceLiveData = EventLiveData<Event<ResponseGetInvoiceShipment>>()
 
     fun getApplication(): Application {
         return application

@@ -27,6 +27,7 @@ class MyOrderDetailViewModel(private val myOrderDetailFragRepository: MyOrderDet
     var loadOrderList: Boolean? = false
 
     var isCancel = true
+    var isLoadOrderList = false
 
     var beneficiaryDetails = true
 
@@ -72,9 +73,9 @@ class MyOrderDetailViewModel(private val myOrderDetailFragRepository: MyOrderDet
                                 val img = imgList[0]
                                 productsList.add(
                                     ProductInfo(
-                                        title = name,
+                                        name = name,
                                         id = id.toDouble().toInt(),
-                                        image = img,
+                                        productUrl = img,
                                         quantity = it.quantity
                                     )
                                 )

@@ -303,7 +303,7 @@ class MyOrderItemListFragment :
 
                     Status.ERROR -> {
                         hideProgressDialog()
-                        when (t.error) {
+                        when (t.status) {
                             // A 404 shows the server message and then leaves for the order list
                             // instead of showing the error page.
                             404 -> {
@@ -313,10 +313,11 @@ class MyOrderItemListFragment :
                                 )
                                 findNavController().navigate(MyOrderDetailFragmentDirections.actionMyOrderDetailFragmentToMyOrderFragment())
                             }
-                            else -> handleErrorStates(t.error)
+                            else -> handleErrorStates(t.status)
                         }
 
                     }
+                    else -> {}
                 }
             })
     }
@@ -350,8 +351,8 @@ class MyOrderItemListFragment :
             landscapeAdapter.orderId = args.orderId
             shipmentDetail = args.shipment
             myOrderDetailViewModel.payments = if(args.bags.isNullOrEmpty()) null else args.payment// pass payments only for eligible items or ignore
-            landscapeAdapter.setApplicationLevelOrders(args.isApplicationLevelOrders)
-            shipmentDetailAdapter.setApplicationLevelOrders(args.isApplicationLevelOrders)
+            landscapeAdapter.isApplicationLevelOrders = args.isApplicationLevelOrders
+            shipmentDetailAdapter.isApplicationLevelOrders = args.isApplicationLevelOrders
             myOrderDetailViewModel.isLoadOrderList = false
             myOrderDetailViewModel.isLoadOrderList = isLandscape
             // Items passed in the arguments are shown directly. Only when none were passed are the

@@ -380,6 +380,7 @@ class MyOrderFragment : BaseFragment(),
                         showProgressDialog()
                     }
                 }
+                else -> {}
             }
         }
 
@@ -414,6 +415,7 @@ class MyOrderFragment : BaseFragment(),
                         showProgressDialog()
                     }
                 }
+                else -> {}
             }
         }
 
@@ -477,6 +479,7 @@ class MyOrderFragment : BaseFragment(),
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -69,19 +69,19 @@ class AdapterOrderItemDetails(
 
             // The percentage is shown only when both the discount and the marked price are
             // positive. This also keeps priceMarked from being zero in the division below.
-            val discountPriceApply = orZero(orderItem.prices?.discount) > 0 && orZero(orderItem.prices?.priceMarked) > 0
+            val discountPriceApply = (orderItem.prices?.discount).orZero() > 0 && (orderItem.prices?.priceMarked).orZero() > 0
             if (discountPriceApply) {
                 binding.tvPriceDiscount.setVisibility(View.VISIBLE)
                 // For example, a discount of 250 on a marked price of 1000 gives 25.0, which shows
                 // as "25% OFF".
                 val discount = orderItem.prices?.discount?.let {
-                    (it * 100) / orZero(orderItem.prices?.priceMarked)
+                    (it * 100) / (orderItem.prices?.priceMarked).orZero()
                 }
 
 
-                val discountValue = orZero(discount).roundToInt()
+                val discountValue = (discount).orZero().roundToInt()
                 // The discount text is set only when the rounded percentage is above zero.
-                if (orZero(discountValue) > 0) {
+                if ((discountValue).orZero() > 0) {
                     binding.discount = "$discountValue% OFF"
                 }
             } else {
@@ -105,13 +105,11 @@ class AdapterOrderItemDetails(
             }
 
             // Both prices shown are line totals. For example, 499.0 × 2 pieces displays as 998.
-            val quantity = orZero(orderItem.itemTotalQty)
+            val quantity = (orderItem.itemTotalQty).orZero()
             //Price Effective
-            if (orZero(orderItem.prices?.priceEffective) > 0 && quantity > 0) {
+            if ((orderItem.prices?.priceEffective).orZero() > 0 && quantity > 0) {
                 binding.priceEffective = AppFunctions.convertDecimalToString(
-                    (orZero(
-                        orderItem.prices?.priceEffective
-                    ) * quantity).toFloat()
+                    ((orderItem.prices?.priceEffective).orZero() * quantity).toFloat()
                 )
                 binding.tvPriceEffective.setVisibility(View.VISIBLE)
             } else {
@@ -119,12 +117,12 @@ class AdapterOrderItemDetails(
             }
 
             //Price Marked
-            if (quantity == 0 || orZero(orderItem.prices?.priceMarked).roundToInt() == 0 || orZero(orderItem.prices?.priceEffective) == orZero(orderItem.prices?.priceMarked)) {
+            if (quantity == 0 || (orderItem.prices?.priceMarked).orZero().roundToInt() == 0 || (orderItem.prices?.priceEffective).orZero() == (orderItem.prices?.priceMarked).orZero()) {
                 binding.tvPriceMarked.setVisibility(View.GONE)
             } else {
                 binding.priceMarked =
                     AppFunctions.convertDecimalToString(
-                        (orZero(orderItem.prices?.priceMarked) * quantity).toFloat()
+                        ((orderItem.prices?.priceMarked).orZero() * quantity).toFloat()
                     )
                 binding.tvPriceMarked.setVisibility(View.VISIBLE)
                 binding.tvPriceMarked.setPaintFlags(binding.tvPriceMarked.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
@@ -226,19 +224,19 @@ class AdapterOrderItemDetails(
             binding.ivProduct.setOnClickListener {
                 listener.onItemClick(
                     binding.ivProduct,
-                    item = productDetail
+                    data = productDetail
                 )
             }
             binding.tvBrandName.setOnClickListener {
                 listener.onItemClick(
                     binding.ivProduct,
-                    item = productDetail
+                    data = productDetail
                 )
             }
             binding.tvProductName.setOnClickListener {
                 listener.onItemClick(
                     binding.ivProduct,
-                    item = productDetail
+                    data = productDetail
                 )
             }
 
@@ -250,7 +248,7 @@ class AdapterOrderItemDetails(
                     StringBuilder().apply {
                         // The label reads "Free Gift (1)" for one gift and "Free Gifts (n)" for
                         // more.
-                        if (orZero((orderItem.freeGiftModelList ?: emptyList()).size) > 1) {
+                        if ((orderItem.freeGiftModelList ?: emptyList()).size.orZero() > 1) {
                             append("Free Gifts (")
                         } else {
                             append("Free Gift (")

@@ -689,9 +689,7 @@ class AdapterShipmentDetails(
                     baseFragment,
                     displayBreakupList, costBreakUpKeyFromRemoteConfig
                 )
-                costBreakupAdapter.setArrayList(
-                    displayBreakupList
-                )
+                costBreakupAdapter.arrayList = displayBreakupList
                 it.recyclerview.isNestedScrollingEnabled =
                     `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_0$call_setNestedScrollingEnabled$fun_$anonymous$$arg_0$call_apply$fun_bindOrderCostBreakup$class_OrderCostBreakupHolder$class_AdapterShipmentDetails`()
                 it.recyclerview.adapter = costBreakupAdapter
