@@ -131,7 +131,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                     when (t.state) {
                         Resource.Status.ERROR -> {
                             hideProgressDialog()
-                            handleErrorStates(t.networkError)
+                            handleErrorStates(t.status)
                         }
                         Resource.Status.SUCCESS -> {
                             hideProgressDialog()
@@ -201,7 +201,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                     hideProgressDialog()
                     when (response.state) {
                         Resource.Status.ERROR -> {
-                            handleErrorStates(response.networkError)
+                            handleErrorStates(response.status)
                         }
                         Resource.Status.LOADING -> {
                             showProgressDialog()
@@ -423,12 +423,12 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
         super.onCameraPermissionGranted()
         // Taking a photo needs storage access as well. isFromCamera records the pending request so
         // that onStoragePermissionGranted opens the camera instead of the gallery.
-        val isPermicssion = helper?.hasPermission(helper?.storagePermission ?: "")
+        val isPermicssion = helper?.hasPermission(helper?.getStoragePermission() ?: "")
         if (isPermicssion == true) {
             openCamera()
         } else {
             isFromCamera = true
-            helper?.requestPermission(helper?.storagePermission ?: "")
+            helper?.requestPermission(helper?.getStoragePermission() ?: "")
         }
     }
 
@@ -482,7 +482,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
 
         // PermissionRequester reports each grant through a ViewState. Idle maps to storage,
         // Failure to camera, Empty to location and Success to call.
-        helper = PermissionRequester(this, action = { viewState ->
+        helper = PermissionRequester(this, onAction = { viewState ->
             when (viewState) {
                 is ViewState.Idle -> {
                     onStoragePermissionGranted()
@@ -539,16 +539,16 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
             for (i in 1..qty) {
                 quantities.add(
                     CartSizeQuantityData.Quantity(
-                        sizeKey = i.toString(),
-                        showNotifyMe = i == position
+                        value = i.toString(),
+                        selected = i == position
                     )
                 )
             }
         }
         AppFunctions.openQuantitySelectionDialog(
             baseFragment = this,
-            orderDetailItem = item,
-            position = position,
+            item = item,
+            selectedQuantity = position,
             quantities = quantities,
         ) {
             cancelItemDetailViewModel.quantities = it
@@ -1096,7 +1096,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
     }
 
     private fun chooseFromGallery() {
-        helper?.requestPermission(helper?.storagePermission ?: "")
+        helper?.requestPermission(helper?.getStoragePermission() ?: "")
     }
 
     private fun takePicture() {

@@ -38,6 +38,7 @@ class CancelItemListViewModel(
     lateinit var address: String
     lateinit var orderId: String
     lateinit var shipmentId: String
+    var refund = false
     var isCancel: Boolean? = false
     var lineNumber: Int? = 0
     var quantities: Int? = 0

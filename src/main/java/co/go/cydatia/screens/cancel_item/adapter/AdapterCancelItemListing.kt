@@ -365,7 +365,7 @@ class AdapterCancelItemListing(
                     reasons
                 ) { subReason ->
                     binding.btnChangeMoreReason?.visibility = View.VISIBLE
-                    cancelInterface.setReasonL2(subReason.id, isCancel)
+                    cancelInterface.setReasonL2(subReason.reason_id, isCancel)
                 }
                 binding.recyclerviewMoreDetail.adapter = reasonMoreAdapter
             } else {
@@ -387,8 +387,8 @@ class AdapterCancelItemListing(
                 for (reason in reasons) {
                     list.add(
                         ItemCancelReason(
-                            id = reason.id,
-                            displayName = reason.displayName,
+                            reason_id = reason.id,
+                            reasonText = reason.displayName,
                             showTextArea = reason.meta?.showTextArea ?: false,
                             reasonList = fillReason(reason.reasons),
                             qcType = reason.qcType ?: null,

@@ -109,7 +109,7 @@ class AdapterCancelItemSubReason(
                         )
                     )
                 }
-                reason.text = cancelReason.getReasonText()
+                reason.text = cancelReason.reasonText
                 otherReason.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -121,9 +121,7 @@ class AdapterCancelItemSubReason(
 
                     override fun afterTextChanged(s: Editable?) {
                         if (!s.isNullOrEmpty()) {
-                            cancelReason.setReasonByUser(
-                                s.toString()
-                            )
+                            cancelReason.reasonByUser = s.toString()
                         }
                     }
                 })
@@ -150,7 +148,7 @@ class AdapterCancelItemSubReason(
                         // on the item. Any non-empty edit reports the list and this row's position
                         // to the callback.
                         if (s.isNotEmpty()) {
-                            cancelReason.setReasonByUser(s.toString())
+                            cancelReason.reasonByUser = s.toString()
                             callback.itemCancellationReason(arrayList, position)
                         }
                     }
@@ -164,9 +162,9 @@ class AdapterCancelItemSubReason(
             // it stays selected.
             if (lastSelectedPosition != position && lastSelectedPosition != -1) {
                 val lastSelectedItem = arrayList[lastSelectedPosition]
-                lastSelectedItem.setSelected(false)
+                lastSelectedItem.isSelected = false
             }
-            cancelReason.setSelected(true)
+            cancelReason.isSelected = true
             lastSelectedPosition = position
             callback.itemCancellationReason(arrayList, position)
             notifyDataSetChanged()

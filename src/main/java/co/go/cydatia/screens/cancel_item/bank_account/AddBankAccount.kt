@@ -97,7 +97,7 @@ class AddBankAccount : BaseFragment() {
 
         hideError(binding!!.ifscCodeError)
         // Add starts disabled until validateForm sees a complete form.
-        binding?.btnAdd?.let { setViewEnabled(it, false) }
+        binding?.btnAdd?.let { it.setViewEnabled(false) }
         hideError(binding!!.ifscCodeError)
         addFocusListener()
         binding?.edIfscCode?.addTextWatcher { s, _, _, _ ->
@@ -267,7 +267,7 @@ class AddBankAccount : BaseFragment() {
                     binding?.progressBar?.setVisibility(false)
                     // Only errors that carry a code reset ifscValid and re-run validation; a
                     // codeless error hides the progress bar and leaves the form state as it was.
-                    resource.errorCode?.let { errorCode ->
+                    resource.status?.let { errorCode ->
                         ifscValid = false
                         hideError(binding!!.ifscCodeError)
                         // A 400 is shown inline under the IFSC field, and any other code as a
@@ -349,7 +349,7 @@ class AddBankAccount : BaseFragment() {
                             // or mobile reaches the next screen as the text "null", since toString
                             // is called on a nullable value.
                             if (it.isVerifiedFlag == true.not()) {
-                                addBankAccountViewModel.otpVisible = false
+                                addBankAccountViewModel.isOtpVisible = false
                                 val addBankAccountFragment =
                                     R.string.add_bank_account
                                 val action =
@@ -432,9 +432,9 @@ class AddBankAccount : BaseFragment() {
         if (!ifscValid || !accountNumberMatched || binding?.edAccHolderName?.text?.trim()
                 .isNullOrEmpty()
         ) binding?.btnAdd?.let {
-            setViewEnabled(it, false)
+            it.setViewEnabled(false)
         } else binding?.btnAdd?.let {
-            setViewEnabled(it, true)
+            it.setViewEnabled(true)
         }
     }
 

@@ -173,7 +173,7 @@ class AddUPIFragment : BaseFragment() {
                         // Only an explicit false opens phone verification. A null flag takes the
                         // added-payment branch.
                         if (verificationFlag == false) {
-                            addUPIViewModel.otpVisible = false
+                            addUPIViewModel.isOtpVisible = false
                             val title = getString(R.string.add_upi)
                             findNavController()
                                 .navigate(
