@@ -284,7 +284,7 @@ internal class ReturnItemsAdapter(
                                         )
                                     }
                                 }
-                                ThemeViewUtils.showSnackBar(baseFragment.requireView(), maxMessage, snackbarType = 9)
+                                ThemeViewUtils.showSnackbar(baseFragment.requireView(), maxMessage, status = 9)
                             }
                         }
                     }

@@ -196,8 +196,8 @@ class ContactUsFragment : BaseFragment() {
                         // The snackbar is shown only for a non-empty message. The elvis fallback
                         // below just satisfies the nullable type.
                         if (!it.message.isNullOrEmpty()) {
-                            ThemeViewUtils.showSnackBar(requireView(), it.message
-                                    ?: "", type = 9)
+                            ThemeViewUtils.showSnackbar(requireView(), it.message
+                                    ?: "", status = 9)
                         }
                     }
                     LOADING -> {

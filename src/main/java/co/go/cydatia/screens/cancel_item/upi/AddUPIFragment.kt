@@ -54,10 +54,10 @@ class AddUPIFragment : BaseFragment() {
     }
 
     override fun setDynamicTheme() {
-        ThemeViewUtils.setBoldFontButtonColorV1(
-            activity = activity,
-            view = binding.btnAddPay,
-            buttonType = 1
+        ThemeViewUtils.applyButtonTheme(
+            context = activity,
+            btnButton = binding.btnAddPay,
+            reusableComponentButtonType = 1
         )
     }
 
@@ -156,11 +156,10 @@ class AddUPIFragment : BaseFragment() {
                         val msg = resource.message
                         if (msg != null) {
                             view?.let {
-                                ThemeViewUtils.showSnackBarMessage(
+                                ThemeViewUtils.showSnackbar(
                                     it,
                                     msg,
-                                    snackBarType = 9
-                                )
+                                    status = 9)
                             }
                         }
                     }
@@ -187,11 +186,10 @@ class AddUPIFragment : BaseFragment() {
                                     )
                                 )
                         } else {
-                            ThemeViewUtils.showSnackBarMessage(
+                            ThemeViewUtils.showSnackbar(
                                 requireView(),
                                 activity?.getString(R.string.new_payment_added) ?: "",
-                                snackBarType = 8
-                            )
+                                status = 8)
                             clearPreviousRequestDataFromScreen()
                             EventBus.getDefault().postSticky(NewPaymentAddedAction(true))
                             // Inclusive pop, so the addNewPayment destination is removed along

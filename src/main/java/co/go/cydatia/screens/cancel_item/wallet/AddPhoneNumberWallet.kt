@@ -67,11 +67,11 @@ class AddPhoneNumberWallet : BaseFragment(),View.OnClickListener{
     }
 
     override fun setDynamicTheme() {
-        ThemeViewUtils.applyThemeToView(binding.changeNumber)
+        ThemeViewUtils.applyLinkColor(binding.changeNumber)
         val addButton = binding.addButton
-        ThemeViewUtils.applyButtonTint(activity, addButton, buttonType = 1)
+        ThemeViewUtils.applyButtonTheme(activity, btnButton = addButton, reusableComponentButtonType = 1)
         val sendOTPButton = binding.sendOTPButton
-        ThemeViewUtils.applyButtonTint(activity, sendOTPButton, buttonType = 1)
+        ThemeViewUtils.applyButtonTheme(activity, btnButton = sendOTPButton, reusableComponentButtonType = 1)
     }
 
 
@@ -284,7 +284,7 @@ class AddPhoneNumberWallet : BaseFragment(),View.OnClickListener{
             // offline.
             if (!RetrofitUtil.isConnectedToNetwork(requireActivity().application)) {
                 getView()?.let {
-                    ThemeViewUtils.showSnackBar(it, getString(R.string.network_error), snackBarType = 9)
+                    ThemeViewUtils.showSnackbar(it, getString(R.string.network_error), status = 9)
                 }
                 return
             }
@@ -429,7 +429,7 @@ class AddPhoneNumberWallet : BaseFragment(),View.OnClickListener{
                                         // verification is pending.
                                         return@let
                         }
-                        ThemeViewUtils.showSnackBar(requireView(),activity?.getString(R.string.new_payment_added)?:"", snackBarType = 8)
+                        ThemeViewUtils.showSnackbar(requireView(),activity?.getString(R.string.new_payment_added)?:"", status = 8)
                                 clearPreviousRequestDataFromScreen()
 
                                 // Tells subscribers a payment method was added before this screen
@@ -447,11 +447,10 @@ class AddPhoneNumberWallet : BaseFragment(),View.OnClickListener{
                         hideProgressDialog()
                         it.message?.let {
                             view?.let { it1 ->
-                                ThemeViewUtils.showSnackBar(
+                                ThemeViewUtils.showSnackbar(
                                     it1,
                                     message = it,
-                                    snackBarType = 9
-                                )
+                                    status = 9)
                             }
                         }
                     }

@@ -17,7 +17,7 @@ import com.sdk.common.Event
 import app.network.Resource
 
 class AddPhoneNumberWalletViewModel(val addPhoneNumberWalletRepository: AddPhoneNumberWalletRepository) :
-    BaseViewModel(addPhoneNumberWalletRepository, addPhoneNumberWalletRepository.getDataManager()) {
+    BaseViewModel(addPhoneNumberWalletRepository, addPhoneNumberWalletRepository.dataManager) {
 
     /**
      * State kept here survives configuration changes; all of it starts null and nothing in this
@@ -57,15 +57,15 @@ class AddPhoneNumberWalletViewModel(val addPhoneNumberWalletRepository: AddPhone
      * only while it has an active observer.
      */
     init {
-        walletRefundResponse = addPhoneNumberWalletRepository.getWalletRefundResponse().map {
+        walletRefundResponse = addPhoneNumberWalletRepository.walletRefundResponse.map {
             it
         }
         walletSendOtpResponse =
-            addPhoneNumberWalletRepository.getWalletSendOtpResponse().map {
+            addPhoneNumberWalletRepository.walletSendOtpResponse.map {
                 it
             }
         walletValidationLiveData =
-            addPhoneNumberWalletRepository.getWalletValidationResponse().map {
+            addPhoneNumberWalletRepository.walletValidationResponse.map {
                 it
             }
     }

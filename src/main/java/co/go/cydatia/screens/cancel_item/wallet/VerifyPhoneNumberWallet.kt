@@ -101,7 +101,7 @@ class VerifyPhoneNumberWallet : BaseFragment(), View.OnClickListener {
                         // A 400 response shows its message twice, first in the toast above and
                         // then in this snackbar. view may be null once the view is torn down, so
                         // the snackbar is skipped then.
-                        if (resource.statusCode == 400){
+                        if (resource.status == 400){
                             hideProgressDialog()
                             val errorMessage = resource.message
                             errorMessage?.let {
