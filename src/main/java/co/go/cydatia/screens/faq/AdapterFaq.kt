@@ -10,7 +10,7 @@ import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.FaqModel
 import co.go.cydatia.databinding.FaqAdapterLayoutBinding
 
-import markdown.MarkdownRenderer
+import io.noties.markwon.Markwon
 
 class AdapterFaq(
     val baseFragment: BaseFragment,
@@ -50,7 +50,7 @@ class AdapterFaq(
             // keeps the previous row's text.
             data.faq.answer?.let {
                 binding.tvQuestion.text = data.faq.question
-                val markdownRenderer = MarkdownRenderer.builder(baseFragment.requireContext())
+                val markdownRenderer = Markwon.builder(baseFragment.requireContext())
                     .build()
                 markdownRenderer.setMarkdown(binding.tvAnswer, it)
             }

@@ -79,6 +79,7 @@ class FaqFragment : BaseFragment() {
                     hideProgressDialog()
                     handleErrorStates(it.status)
                 }
+                else -> {}
             }
 
         })
@@ -93,7 +94,7 @@ class FaqFragment : BaseFragment() {
                 var title = args.title;
 
                 if(title.isNullOrEmpty()){
-                    title = this.getMainActivity()?.getString(R.string.FAQ)
+                    title = this.mainActivity?.getString(R.string.FAQ)
                 }
 
                 setupToolbar(106, title)
@@ -169,16 +170,16 @@ class FaqFragment : BaseFragment() {
      */
     private fun handleListClick(position: Int) {
         if (currentSelectedFaq == position) {
-            (faqAdapter.arrayList[currentSelectedFaq]).setExpanded(false)
+            (faqAdapter.arrayList[currentSelectedFaq]).isExpanded = false
             faqAdapter.notifyItemChanged(currentSelectedFaq, 0)
             currentSelectedFaq = -1
         } else {
             if (currentSelectedFaq != -1) {
-                (faqAdapter.arrayList[currentSelectedFaq]).setExpanded(false)
+                (faqAdapter.arrayList[currentSelectedFaq]).isExpanded = false
                 faqAdapter.notifyItemChanged(currentSelectedFaq, 0)
             }
 
-            (faqAdapter.arrayList[position]).setExpanded(true)
+            (faqAdapter.arrayList[position]).isExpanded = true
             faqAdapter.notifyItemChanged(position, 0)
             currentSelectedFaq = position
         }

@@ -2,7 +2,7 @@ package co.go.cydatia.screens.faq
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.network.Resource
 import co.go.cydatia.base.BaseViewModel
@@ -20,7 +20,7 @@ class FaqViewModel(val repository: FaqRepository) : BaseViewModel(repository, re
      * only pulls from the source while observed.
      */
     var faqLiveData: LiveData<Resource<Event<GetFaqSchema>>>? =
-        Transformations.map(repository.faqLiveData) {
+        repository.faqLiveData.map {
             it
         }
     var slug: String? = null
@@ -43,7 +43,7 @@ class FaqViewModel(val repository: FaqRepository) : BaseViewModel(repository, re
             items?.let { faqSchemaList ->
                 faqSchemaList.forEach { schemaItem ->
                     data.add(
-                        FaqModel(item = FaqSchema(slug = schemaItem.slug, application = schemaItem.application, id = schemaItem.id, question = schemaItem.question, answer = schemaItem.answer))
+                        FaqModel(faq = FaqSchema(slug = schemaItem.slug, application = schemaItem.application, id = schemaItem.id, question = schemaItem.question, answer = schemaItem.answer))
                     )
                 }
             }

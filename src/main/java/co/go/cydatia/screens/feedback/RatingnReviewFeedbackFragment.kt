@@ -13,7 +13,7 @@ import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.base.BaseViewModel
 import co.go.cydatia.databinding.FragmentRatingNReviewFeedbackBinding
-import theme.ThemeUtil
+import app.ui.theme.ThemeViewUtils
 import javax.inject.Inject
 
 class RatingnReviewFeedbackFragment : BaseFragment() {
@@ -71,13 +71,13 @@ class RatingnReviewFeedbackFragment : BaseFragment() {
     }
 
     override fun setDynamicTheme() {
-        val themeUtil = ThemeUtil.Companion
+        val themeUtil = ThemeViewUtils.ThemeHelper
         val button = this.binding?.btnSubmit
         val activity = this.activity
-        themeUtil.applyButtonTheme(activity, button, buttonType = 1)
+        themeUtil.applyButtonTheme(activity, btnButton = button, reusableComponentButtonType = 1)
         val button2 = this.binding?.btnCancel
         val activity2 = this.activity
-        themeUtil.applyButtonTheme(activity2, button2, buttonType = 2)
+        themeUtil.applyButtonTheme(activity2, btnButton = button2, reusableComponentButtonType = 2)
     }
 
     override fun setUIDataBinding(binding: Boolean) {

@@ -29,7 +29,7 @@ class HelpCenterFragment : BaseFragment() {
     }
 
     override fun getIsPageViewEventSend(): Boolean {
-        return isPageViewEventSend()
+        return isPageViewEventSend
     }
 
 
@@ -122,7 +122,7 @@ class HelpCenterFragment : BaseFragment() {
         bundle.putParcelable("ticket_model", model)
         // Skips navigation when the dialog is already on the back stack, so repeated events do not
         // stack a second copy.
-        if (!isFragmentInBackStack(this, R.id.ticketDetailDialogFragment)) {
+        if (!isFragmentInBackStack(R.id.ticketDetailDialogFragment)) {
             findNavController()
                 .navigate(R.id.ticketDetailDialogFragment, bundle)
         }
@@ -186,7 +186,7 @@ class HelpCenterFragment : BaseFragment() {
 
         // Must run before viewModel or pagerAdapter is touched; both are lateinit and throw until
         // injected.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         val restoredId =
             viewModel.freshchatRestoreId
         val fc: Freshchat = Freshchat.getInstance(requireContext())
@@ -224,12 +224,13 @@ class HelpCenterFragment : BaseFragment() {
                 is UiEvents.OpenTicketDetails -> {
                     openTicketDetailsDialog(it.ticket)
                 }
+                else -> {}
             }
         }
     }
 
     private fun startChat(orderId: String?, shipmentId: String?) {
         // If there is no main activity, the chat request is dropped silently.
-        getMainActivity()?.openFreshChatWindow(orderId, shipmentId)
+        mainActivity?.openFreshChatWindow(orderId, shipmentId)
     }
 }

@@ -44,7 +44,7 @@ class HelpCenterViewModel(
     /**
      * Starts with the loader on, so the screen shows it until initList emits.
      */
-    private val _supportListDataFlow: MutableStateFlow<HelpCenterListState> = MutableStateFlow(HelpCenterListState(showLoader = true))
+    private val _supportListDataFlow: MutableStateFlow<HelpCenterListState> = MutableStateFlow(HelpCenterListState(isLoading = true))
     val supportListDataFlow: StateFlow<HelpCenterListState> = _supportListDataFlow.asStateFlow()
 
 
@@ -134,7 +134,7 @@ class HelpCenterViewModel(
                 // loader. The final emit below still follows with orders only. With a null token
                 // this step is skipped.
                 if (!isSuccess){
-                    _supportListDataFlow.emit(HelpCenterListState(showLoader = false))
+                    _supportListDataFlow.emit(HelpCenterListState(isLoading = false))
                 }
             }
             if (ordersList.isNotEmpty()){

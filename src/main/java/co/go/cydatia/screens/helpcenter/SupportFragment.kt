@@ -134,7 +134,7 @@ class SupportFragment : BaseFragment() {
                 // passed to the adapter.
                 if (list.isEmpty()) {
                     binding.errorView.visibility = View.VISIBLE
-                    binding.errorView.setErrorState(TextState.Nu, object : NavigationCallback {
+                    binding.errorView.showErrorState(TextState.Nu, object : NavigationCallback {
                         override fun refreshPage() {
 
                         }
@@ -172,7 +172,7 @@ class SupportFragment : BaseFragment() {
 
     private fun fetchData() {
         // Null when there is no main activity; initList receives the null.
-        val logInToken = getMainActivity()?.mainActivityViewModel?.freshWorksAccessToken
+        val logInToken = mainActivity?.mainActivityViewModel?.freshWorksAccessToken
         viewModel.initList(logInToken)
     }
 

@@ -82,14 +82,12 @@ class SupportFragment : BaseFragment() {
         makeCall()
     }
 
-    override val baseViewmodel: BaseViewModel?
-        get() = supportViewModel
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_support
+    override fun getBaseViewmodel(): BaseViewModel? = supportViewModel
+    override fun getFragmentLayout(): Int = R.layout.fragment_support
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         // args stays null without arguments, and setUIDataBinding then takes the non-admin path.
         if (arguments != null) args = SupportFragmentArgs.fromBundle(requireArguments())
         Timber.tag(TAG).d("Minor On Create of Support Fragment ")

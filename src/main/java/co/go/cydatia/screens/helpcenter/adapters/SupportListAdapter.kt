@@ -91,7 +91,7 @@ class SupportListAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerVi
         }
     }
 
-    override fun getItemViewType(position: Int): Int = arrayList[position].getViewType()
+    override fun getItemViewType(position: Int): Int = arrayList[position].viewType
 
     override fun getItemCount(): Int = arrayList.size
 

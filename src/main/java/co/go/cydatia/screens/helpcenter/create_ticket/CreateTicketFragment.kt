@@ -49,9 +49,9 @@ class CreateTicketFragment : BaseFragment() {
     @Inject
     lateinit var viewModel: CreateTicketViewModel
 
-    override val baseViewmodel: CreateTicketViewModel get() = viewModel
+    override fun getBaseViewmodel(): CreateTicketViewModel = viewModel
 
-    override val fragmentLayout: Int get() = R.layout.fragment_create_ticket
+    override fun getFragmentLayout(): Int = R.layout.fragment_create_ticket
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -40,11 +40,9 @@ class FaqCategoryListingFragment : BaseFragment(), AdapterFaqCategoryListing.Faq
     @Inject
     lateinit var faqCategoryAdapter: AdapterFaqCategoryListing
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_faq_category_listing
+    override fun getFragmentLayout(): Int = R.layout.fragment_faq_category_listing
 
-    override val baseViewmodel: BaseViewModel
-        get() = viewModel
+    override fun getBaseViewmodel(): BaseViewModel = viewModel
 
     override fun getIsPageViewEventSend(): Boolean? = null
 
@@ -157,7 +155,7 @@ class FaqCategoryListingFragment : BaseFragment(), AdapterFaqCategoryListing.Faq
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         Logger.tag(TAG).i("onCreate: INSIDE FAQ CATEGORY FRAGMENT")
     }
 

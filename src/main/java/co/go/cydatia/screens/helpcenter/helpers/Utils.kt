@@ -97,7 +97,7 @@ internal object Utils {
     fun List<TicketModelDto>.toTicketModelList(): List<TicketModel> {
         return map {
             TicketModel(
-                id = it.id.toString(),
+                ticketId = it.id.toString(),
                 date = (convertDateFormat(it.created_at) ?: ""),
                 text = it.subject,
                 status = createStatus(it.status),

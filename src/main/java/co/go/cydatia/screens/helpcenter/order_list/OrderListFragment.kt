@@ -119,8 +119,7 @@ class OrderListFragment : BaseFragment() {
         setupToolbar(106, getString(R.string.active_orders))
     }
 
-    override val baseViewmodel: OrderListViewModel
-        get() = viewModel
+    override fun getBaseViewmodel(): OrderListViewModel = viewModel
 
     override fun setUIDataBinding(shouldSetUp: Boolean) {
         if (shouldSetUp) {
@@ -155,7 +154,7 @@ class OrderListFragment : BaseFragment() {
 
     private fun startChat(orderId: String, shipmentId: String) {
         performOrShowLogin {
-            getMainActivity()?.openFreshChatWindow(
+            mainActivity?.openFreshChatWindow(
                 orderId,
                 shipmentId
             )

@@ -39,16 +39,16 @@ class TicketListFragment : BaseFragment() {
     override fun setDynamicTheme() {
     }
 
-    override fun getIsPageViewEventSend(): Boolean  = isPageViewEventSend()
+    override fun getIsPageViewEventSend(): Boolean  = isPageViewEventSend
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run first, because the lateinit viewModel and adapter throw until they are
         // injected.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         // Tickets are requested once per fragment creation, not per view, and only when a token
         // exists. With no token, no request is made.
-        getMainActivity()?.mainActivityViewModel?.freshWorksAccessToken?.let {
+        mainActivity?.mainActivityViewModel?.freshWorksAccessToken?.let {
             viewModel.getTickets(it)
         }
         ticketListAdapter.setTicketClickedListener {
@@ -97,6 +97,7 @@ class TicketListFragment : BaseFragment() {
                             is UiEvents.OpenTicketDetailsFragment -> {
                                 openTicketDetailsDialog(it.ticket)
                             }
+                            else -> {}
                         }
                     }
                 }

@@ -42,7 +42,7 @@ class TicketListViewModel(private val repository: TicketsRepository) :
             // A null response means the repository found no connection. It is handled like a
             // failed call.
             if (response != null && response.isSuccessful && response.body()?.results != null) {
-                val list = response.body()?.results?.let { Utils.toTicketModelList(it) }
+                val list = response.body()?.results?.let { with(Utils) { it.toTicketModelList() } }
                 _ticketListFlow.emit(TicketListState(
                     ticketList = list))
             } else {
@@ -59,7 +59,7 @@ class TicketListViewModel(private val repository: TicketsRepository) :
             val response =
                 repository.getTicketDetails(accessToken ?: "", ticketModel.ticketId ?: "")
             if (response != null && response.isSuccessful && response.body() != null) {
-                val model = Utils.toTicketDetailsModel(response.body()!!)
+                val model = with(Utils) { response.body()!!.toTicketDetailsModel() }
                 _uiEventsFlow.emit(
                     UiEvents.OpenTicketDetailsFragment(
                         model
