@@ -108,10 +108,10 @@ class SupportFragment : BaseFragment() {
     }
 
     override fun setDynamicTheme() {
-        ThemeViewUtils.applyTheme(
+        ThemeViewUtils.applyButtonTheme(
             context,
-            fragmentSupportBinding?.btnChatWithUs,
-            themeType = 2
+            btnButton = fragmentSupportBinding?.btnChatWithUs,
+            reusableComponentButtonType = 2
         )
     }
 

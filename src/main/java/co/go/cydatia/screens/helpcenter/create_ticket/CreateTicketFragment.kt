@@ -57,10 +57,10 @@ class CreateTicketFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         fragmentComponent.inject(this)
         // Stays null when there is no main activity or it holds no issue types.
-        viewModel.issueTypesList = mainActivity?.mainActivityViewModel?.helpcenterIssueTypes?.issueTypes
+        viewModel.setIssueTypesList(mainActivity?.mainActivityViewModel?.helpcenterIssueTypes?.issueTypes)
         arguments?.let {
             CreateTicketFragmentArgs.fromBundle(it).orderId?.let { orderId ->
-                viewModel.receivedOrderId = orderId
+                viewModel.orderId = orderId
             }
         }
     }
@@ -86,12 +86,12 @@ class CreateTicketFragment : BaseFragment() {
         if (shouldBindObservers) {
             binding.apply {
                 frameOrderId.addBehavior(
-                    hint = getString(R.string.shipment_id_text)
+                    hintText = getString(R.string.shipment_id_text)
                 ) { }
                 frameEmail.apply {
                     edText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                     addBehavior(
-                        hint = getString(R.string.email_id)
+                        hintText = getString(R.string.email_id)
                     ) { }
                 }
 
@@ -137,7 +137,7 @@ class CreateTicketFragment : BaseFragment() {
                 }
                 // Filled only when a saved email exists. Otherwise whatever the user typed is left
                 // alone.
-                viewModel.savedEmailId?.let {
+                viewModel.getSavedEmailId()?.let {
                     populateEmailId(it)
                 }
                 // Observers are wired only when `shouldBindObservers` is true, so events are not

@@ -76,12 +76,12 @@ class CreateTicketViewModel(private val repository: TicketsRepository) : BaseVie
                 val response = repository.createTicket(
                     accessToken,
                     CreateTicketRequest(
-                        category = issueTypeSelected!!.type,
-                        message = description,
-                        userEmail = emailId,
-                        phoneNumber = user.phoneNumbers?.lastOrNull()?.phone ?: "",
+                        subject = issueTypeSelected!!.type,
+                        description = description,
+                        email = emailId,
+                        phone = user.phoneNumbers?.lastOrNull()?.phone ?: "",
                         userId = user.id ?: "",
-                        ticketAttachmentUrls = screenshots
+                        attachments = screenshots
                     )
                 )
                 // A null response or empty body counts as failure.

@@ -32,7 +32,7 @@ class OrderItemHolder(
         binding.tvOrderStatus.text = status?.title
         val parsedColor = Color.parseColor(
             status?.hexCode
-                ?: `LiveLiterals$OrderItemHolderKt`.`String$branch$when$arg_0$call_parseColor$val_color$fun_setOrderStatus$class_OrderItemHolder`()
+                ?: `LiveLiterals$OrderItemHolderKt`.INSTANCE.`String$branch$when$arg_0$call_parseColor$val_color$fun_setOrderStatus$class_OrderItemHolder`()
         )
 
         // BlendModeColorFilter exists only from API 29 (Q). Older devices use the deprecated
@@ -49,7 +49,7 @@ class OrderItemHolder(
         }
         // Only the chip background is made translucent. The text keeps the full parsed color.
         binding.orderStatusContainer.background.alpha =
-            `LiveLiterals$OrderItemHolderKt`.`Int$arg_0$call_setAlpha$fun_setOrderStatus$class_OrderItemHolder`()
+            `LiveLiterals$OrderItemHolderKt`.INSTANCE.`Int$arg_0$call_setAlpha$fun_setOrderStatus$class_OrderItemHolder`()
         binding.tvOrderStatus.setTextColor(parsedColor)
     }
 
@@ -64,9 +64,9 @@ class OrderItemHolder(
                 // replaced by a default string.
                 onChatWithUsClicked?.invoke(
                     shipments.orderId
-                        ?: `LiveLiterals$OrderItemHolderKt`.`String$branch$when$arg_0$call_invoke$fun_$anonymous$$arg_0$call_run$else$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindItem$class_OrderItemHolder`(),
+                        ?: `LiveLiterals$OrderItemHolderKt`.INSTANCE.`String$branch$when$arg_0$call_invoke$fun_$anonymous$$arg_0$call_run$else$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindItem$class_OrderItemHolder`(),
                     shipments.shipmentId
-                        ?: `LiveLiterals$OrderItemHolderKt`.`String$branch$when$arg_1$call_invoke$fun_$anonymous$$arg_0$call_run$else$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindItem$class_OrderItemHolder`()
+                        ?: `LiveLiterals$OrderItemHolderKt`.INSTANCE.`String$branch$when$arg_1$call_invoke$fun_$anonymous$$arg_0$call_run$else$when$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindItem$class_OrderItemHolder`()
                 )
             }
             binding.btnRaiseTicket.setOnClickListener {
