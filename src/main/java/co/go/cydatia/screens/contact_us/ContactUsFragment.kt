@@ -385,7 +385,7 @@ class ContactUsFragment : BaseFragment() {
         // instance replaces it rather than stacking on top.
         val navOptions = NavOptions.Builder()
                 .setPopUpTo(R.id.mainPagerFragment, true)
-                .d(true)
+                .setLaunchSingleTop(true)
                 .build()
         findNavController().navigate(R.id.mainPagerFragment, null, navOptions)
     }

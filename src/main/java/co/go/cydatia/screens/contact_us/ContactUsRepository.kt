@@ -55,7 +55,7 @@ class ContactUsRepository @Inject constructor(
                     val fdkResponse = response.body()
                     val h = response.headers()
                     val event =
-                        Event(data = fdkResponse, headers = h)
+                        Event(body = fdkResponse, headers = h)
                     keysLiveData.value =
                         dataStateWrapper(event)
                     return@launch
@@ -120,7 +120,7 @@ class ContactUsRepository @Inject constructor(
                                 val fdkResponse = response.body()
                                 val h = response.headers()
                                 val event: Event<CustomForm> =
-                                    Event(data = fdkResponse, headers = h)
+                                    Event(body = fdkResponse, headers = h)
                                 Pair(event, null)
                             } else {
                                 val errorStr = response.errorBody()?.string() ?: ""
@@ -141,7 +141,7 @@ class ContactUsRepository @Inject constructor(
                 }
                 if (!resp?.second?.message.isNullOrEmpty()) {
                     val commonMessageModel = CommonMessageModel(message = resp?.second?.message ?: "")
-                    setMessageLiveData(Event(commonMessageModel))
+                    messageLiveData.v(Event(commonMessageModel))
                 } else {
                     keysToSend = resp?.first?.peekContent()?.inputs
                 }
@@ -173,7 +173,8 @@ class ContactUsRepository @Inject constructor(
             response.add(subjectMap)
             response.add(responseMap)
             val payload = CustomFormSubmissionPayload()
-            payload.response = response
+            @Suppress("UNCHECKED_CAST")
+            payload.response = response as ArrayList<HashMap<String, Any>>
             val listener = ApplicationManager.getClient()?.lead?.submitCustomForm("ask-tira", payload)
                 ?: return@launch
             if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
@@ -189,7 +190,7 @@ class ContactUsRepository @Inject constructor(
                     val fdkResponse = response.body()
                     val h = response.headers()
                     val event =
-                        Event(data = fdkResponse, headers = h)
+                        Event(body = fdkResponse, headers = h)
                     submitLiveData.value =
                         dataStateWrapper(event)
                     return@launch

@@ -99,7 +99,7 @@ class ContactUsViewModel(val contactUsRepository: ContactUsRepository) :
 
     fun getUserDetails(){
         viewModelScope.launch {
-            user?.let {
+            getUser()?.let {
                 userName.postValue("${it.firstName} ${it.lastName}")
                 it.phoneNumbers?.let { phoneNumbers ->
                     val list = phoneNumbers.filter { phoneNumber ->
