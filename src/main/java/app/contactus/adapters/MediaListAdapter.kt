@@ -39,7 +39,7 @@ class MediaListAdapter(
                 "video" -> {
                     binding.icon.visibility = View.VISIBLE
                     // Thumbnails already saved to disk are looked up by media id
-                    val hashMap = ContactUsSdk.instance.headers
+                    val hashMap = ContactUsSdk.headers
                     if (hashMap.containsKey(contactUsMediaModel.id)) {
                         hashMap[contactUsMediaModel.id]?.let {
                             binding.mediaImage.setImageURI(
@@ -63,7 +63,7 @@ class MediaListAdapter(
                                 // again on every bind.
                                 contactUsMediaModel.id?.let { media ->
                                     val imagePath = MediaUtils.saveBitmap(binding.root.context, media, bitmap)
-                                    ContactUsSdk.instance.headers[media] = imagePath
+                                    ContactUsSdk.headers[media] = imagePath
                                 }
                             } else mediaUrl?.let {
                                 MediaUtils.loadImageWithAspectRatio(
