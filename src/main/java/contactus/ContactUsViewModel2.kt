@@ -334,7 +334,7 @@ class ContactUsViewModel2(private val repository: ContactUsRepository2?) : ViewM
     fun toMediaModels(contactUsMedia: List<DetailAttachment>): List<ContactUsMediaModel>? {
         return contactUsMedia.map {
             val fileType: String =
-                MediaUtils.helpers.getMimeType(it.url) ?: ""
+                MediaUtils.getMimeType(it.url) ?: ""
             // Only "image/" followed by lowercase letters counts as an image: "image/png" is an
             // image, while "image/svg+xml" and an unknown type ("") become "video".
             val type =

@@ -13,7 +13,7 @@ public abstract class UploadPhotoBaseBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final SimpleDraweeView imageMedia;
     public final ImageView imagePhoto;
-    public final ImageView imageRemove;
+    public final ImageView imageVideoIcon;
     public final CustomTextView textUploading;
 
     /**
@@ -25,7 +25,7 @@ public abstract class UploadPhotoBaseBinding extends ViewDataBinding {
         this.container = container2;
         this.imagePhoto = imagePhoto2;
         this.imageMedia = imageMedia2;
-        this.imageRemove = imageRemove2;
+        this.imageVideoIcon = imageRemove2;
         this.textUploading = textUploading2;
     }
 }

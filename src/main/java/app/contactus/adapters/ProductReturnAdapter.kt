@@ -142,7 +142,7 @@ class ProductReturnAdapter(
                             }
                         )
                     }
-                    itemsAdapter?.cancel = isCancel
+                    itemsAdapter?.isCancel = isCancel
                     recyclerView.adapter = itemsAdapter
                 } else {
                     // Later binds only hand the new items to the existing adapter, which keeps its

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 import androidx.databinding.DataBindingUtil
-import app.binding.SimpleSpinnerItemLayoutBinding
-import app.binding.SpinnerProductItemBinding
+import app.binding.ItemNameBinding
+import app.binding.ProductItemBinding
 import app.res.LayoutIds
 import com.raldevel.contact_us.model.common_data.ProductInfo
 
@@ -37,7 +37,7 @@ class ProductSpinnerAdapter(
      */
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val spinnerItemBinding =
-            DataBindingUtil.inflate<SimpleSpinnerItemLayoutBinding>(
+            DataBindingUtil.inflate<ItemNameBinding>(
                 LayoutInflater.from(context),
                 LayoutIds.simple_spinner_item_layout, parent, false
             )
@@ -46,7 +46,7 @@ class ProductSpinnerAdapter(
     }
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup?): View {
-        val spinnerItemBinding = DataBindingUtil.inflate<SpinnerProductItemBinding>(
+        val spinnerItemBinding = DataBindingUtil.inflate<ProductItemBinding>(
             LayoutInflater.from(context), LayoutIds.spinner_product_item, parent, false
         )
         if (list[position].name != null) {

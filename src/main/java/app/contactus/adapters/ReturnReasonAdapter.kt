@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.AdapterReturnItemReasonBinding
-import app.res.FontResources
+import fonts.FontProvider
 import com.raldevel.contact_us.model.common_data.ItemReturnReason
 import androidx.core.content.res.ResourcesCompat
 
@@ -28,7 +28,7 @@ class ReturnReasonAdapter(
             binding.rootLayout.setOnClickListener {
                 selectReason(returnReason)
             }
-            binding.reasonRadioButton.typeface = ResourcesCompat.getFont(baseFragment.requireContext(),FontResources.redhat_regular)
+            binding.reasonRadioButton.typeface = FontProvider.regular()
             binding.reasonRadioButton.setOnClickListener {
                 selectReason(returnReason)
             }

@@ -95,9 +95,9 @@ class VideoPreviewAdapter(val mediaList: ArrayList<ContactUsMediaModel>) :
             // null.
             if (exoPlayer == null) {
                 exoPlayer = ExoPlayer.Builder(binding.root.context)
-                    .n(DefaultLoadControl())
-                    .o(DefaultTrackSelector())
-                    .g()
+                    .setLoadControl(DefaultLoadControl())
+                    .setTrackSelector(DefaultTrackSelector())
+                    .build()
             }
             exoPlayer?.let {
                 val playButton = binding.playerView.findViewById<ImageView>(ViewIds.buttonPlay)
@@ -106,7 +106,7 @@ class VideoPreviewAdapter(val mediaList: ArrayList<ContactUsMediaModel>) :
                 val imageFullscreen = binding.playerView.findViewById<ImageView>(ViewIds.imageFullscreen)
                 // Fullscreen is hidden in this preview.
                 imageFullscreen.visibility = View.GONE
-                it.i(object : Player.Listener {
+                it.addListener(object : Player.Listener {
                     // This keeps the play/pause buttons and the toggle icon in step with
                     // playWhenReady, whatever changed it.
                     override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
@@ -151,7 +151,7 @@ class VideoPreviewAdapter(val mediaList: ArrayList<ContactUsMediaModel>) :
                 })
                 binding.playerView.setPlayer(it)
                 val mediaItem: MediaItem = MediaItem.fromUri(videoUrl)
-                it.f(mediaItem)
+                it.setMediaItem(mediaItem)
                 // This restores the saved flag and position before prepare.
                 it.setPlayWhenReady(playWhenReady)
                 it.seekTo(mediaItemIndex, playbackPosition)

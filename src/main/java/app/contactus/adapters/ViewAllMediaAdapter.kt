@@ -40,7 +40,7 @@ class ViewAllMediaAdapter(val viewAllMediaList: ArrayList<ContactUsMediaModel>,p
                     } else {
                         // Thumbnails are extracted at 240x240. A missing URL is passed as an empty
                         // string.
-                        MediaUtils.helpers.extractVideoThumbnail(
+                        MediaUtils.extractVideoThumbnail(
                             viewAllMediaModel.mediaUrl ?: "", 240, 240
                         ) { bitmap, url ->
                             if (bitmap != null) {
@@ -48,14 +48,14 @@ class ViewAllMediaAdapter(val viewAllMediaList: ArrayList<ContactUsMediaModel>,p
                                 // Only media with an id is cached, so a video without one is
                                 // extracted again on every bind.
                                 viewAllMediaModel.id?.let { uid ->
-                                    val savePath = MediaUtils.helpers.saveBitmap(binding.root.context, uid, bitmap)
+                                    val savePath = MediaUtils.saveBitmap(binding.root.context, uid, bitmap)
                                     ContactUsSdk.headers[uid] = savePath
                                 }
 
                             }else{
                                 // If no frame could be extracted, the returned url is loaded as an
                                 // image instead.
-                                url?.let { MediaUtils.helpers.loadImageWithAspectRatio(it, binding.mediaImage) }
+                                url?.let { MediaUtils.loadImageWithAspectRatio(it, binding.mediaImage) }
                             }
                         }
                     }
@@ -64,8 +64,8 @@ class ViewAllMediaAdapter(val viewAllMediaList: ArrayList<ContactUsMediaModel>,p
                     binding.progressBar.visibility = View.GONE
                     binding.icon.visibility = View.GONE
                     // Images are requested resized to 340 rather than at full size.
-                    MediaUtils.helpers.loadImageWithAspectRatio(
-                        MediaUtils.helpers.resizeImageUrl(viewAllMediaModel.mediaUrl?:"",340), binding.mediaImage
+                    MediaUtils.loadImageWithAspectRatio(
+                        MediaUtils.resizeImageUrl(viewAllMediaModel.mediaUrl?:"",340), binding.mediaImage
                     )
                 }
                 else -> {

@@ -507,7 +507,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
     }
 
     private fun showSnackbar(message: String) {
-        MediaUtils.helpers.setViewText(binding.root, message, 9)
+        MediaUtils.setViewText(binding.root, message, 9)
     }
 
     private fun setupSpinner(
