@@ -120,7 +120,7 @@ class FreeGiftAdapter(
      * The list must not be this adapter's own list. Clearing first would empty it before addAll,
      * leaving no items.
      */
-    fun setData(list: MutableList<ReturnFreeGiftModel>) {
+    fun setData(list: List<ReturnFreeGiftModel>) {
         freeGiftItems.clear()
         freeGiftItems.addAll(list)
         notifyDataSetChanged()

@@ -65,7 +65,7 @@ internal class ReturnItemsAdapter(
             // Shown as the line total, unit price times quantity, e.g. 499.0 x 2 = 998.0 before
             // formatting.
             if ((cancelItem.prices?.priceEffective ?: 0.0) > 0.0  && quantity > 0){
-                binding.priceEffective =MediaUtils.getFormattedPrice(
+                binding.priceEffective =MediaUtils.formatPrice(
                     (cancelItem.prices?.priceEffective)?.times(quantity)?.toFloat() ?: run {
                         0.0f
                     }
@@ -80,7 +80,7 @@ internal class ReturnItemsAdapter(
             // price. A marked price under 0.5 rounds to 0 and hides it.
             if (quantity != 0 && (cancelItem.prices?.priceMarked?:0.0).roundToInt() !=0 && cancelItem.prices?.priceEffective != cancelItem.prices?.priceMarked){
                 binding.priceMarkedText.visibility= View.VISIBLE
-                binding.priceMarked = MediaUtils.getFormattedPrice(
+                binding.priceMarked = MediaUtils.formatPrice(
                     cancelItem.prices?.priceMarked?.times(quantity)?.toFloat() ?: run {
                         0.0f
                     }
@@ -210,8 +210,8 @@ internal class ReturnItemsAdapter(
                                             ReturnProducts(
                                                 identifier = identifier ?: "",
                                                 quantity = arrayList[addIndex].itemTotalQty?.toInt() ?: 0,
-                                                lineNumber = arrayList[addIndex].lineNumber?.toInt() ?: 0,
-                                                productId = id.toInt()
+                                                line_number = arrayList[addIndex].lineNumber?.toInt() ?: 0,
+                                                uid = id.toInt()
                                             )
                                         )
                                     }
@@ -220,8 +220,8 @@ internal class ReturnItemsAdapter(
                                             ReturnProducts(
                                                 identifier = freeGiftItem.sellerIdentifier ?: "",
                                                 quantity = freeGiftItem.quantity?.toInt() ?: 0,
-                                                lineNumber = freeGiftItem.lineNumber?.toInt() ?: 0,
-                                                productId = freeGiftItem.productId
+                                                line_number = freeGiftItem.lineNumber?.toInt() ?: 0,
+                                                uid = freeGiftItem.productId
                                             )
                                         )
                                     }
@@ -234,8 +234,8 @@ internal class ReturnItemsAdapter(
                                             ReturnProducts(
                                                 identifier = identifier ?: "",
                                                 quantity = 1,
-                                                lineNumber = arrayList[addIndex].lineNumber?.toInt() ?: 0,
-                                                productId = id.toInt()
+                                                line_number = arrayList[addIndex].lineNumber?.toInt() ?: 0,
+                                                uid = id.toInt()
                                             )
                                         )
                                     }

@@ -6,7 +6,7 @@ import com.sdk.application.models.order.Item
 import com.sdk.application.models.order.Prices
 
 data class ReturnOrderDetailsItem(
-    var selectedCancelProducts: List<ReturnProducts>? = null,
+    var selectedCancelProducts: MutableList<ReturnProducts>? = null,
     var itemCancelQty: String = "",
     var item: Item? = null,
     var prices: Prices? = null,
