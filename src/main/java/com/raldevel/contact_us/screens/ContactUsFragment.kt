@@ -289,12 +289,11 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
                         // A single disposition is applied directly without a spinner. Two or more
                         // get a spinner with a placeholder instead.
                         if (list.size == 1) {
-                            viewModel.setDispositionsInfo(
+                            viewModel.dispositionsInfo =
                                 DispositionsInfo(
                                     list[0].id,
                                     list[0].name
                                 )
-                            )
                         }
                         if (list.size > 1) {
                             setupSpinner(binding.dispositionSpinner, binding.dispositionHeader, false)
@@ -309,7 +308,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
                     }
                     // Disposition info is cleared on error, but the return flow still fetches the
                     // shipment so the return form is not blocked.
-                    viewModel.setDispositionsInfo(null)
+                    viewModel.dispositionsInfo = null
                     productSharingData?.shipmentId?.let { shipmentId ->
                         if (isReturnFlow) {
                             viewModel.fetchShipment(shipmentId)
@@ -434,7 +433,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
         productsIds: ArrayList<QueryProductInfo>
     ) {
         viewModel.shipmentReturnItem.productsList = produtList
-        viewModel.setSelectedProducts(productsIds)
+        viewModel.selectedProducts = productsIds
     }
 
     override fun onReasonChanged(
@@ -579,12 +578,11 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
             ViewIds.disposition_spinner -> {
                 // The "Select Category" placeholder carries id -1
                 hasDispositionSelected = dispositionItems[position].id != -1
-                viewModel.setDispositionsInfo(
+                viewModel.dispositionsInfo =
                     DispositionsInfo(
                         dispositionItems[position].id,
                         dispositionItems[position].name
                     )
-                )
             }
         }
     }
