@@ -54,10 +54,10 @@ class AddUPIFragment : BaseFragment() {
     }
 
     override fun setDynamicTheme() {
-        ThemeViewUtils.setBoldFontButtonColorV1(
-            activity = activity,
-            view = binding.btnAddPay,
-            buttonType = 1
+        ThemeViewUtils.applyButtonTheme(
+            context = activity,
+            btnButton = binding.btnAddPay,
+            reusableComponentButtonType = 1
         )
     }
 
@@ -145,7 +145,7 @@ class AddUPIFragment : BaseFragment() {
                 } else if (resource.state == Resource.Status.ERROR) {
                     hideProgressDialog()
                     showToastMessage(resource.message ?: activity?.getString(R.string.oops)
-                    .toString(), toastType = 9)
+                    .toString(), type = 9)
                     // The message goes to a toast, so the inline error is cleared rather than
                     // repeating it.
                     binding.upiInputLayout.error = ""
@@ -156,11 +156,10 @@ class AddUPIFragment : BaseFragment() {
                         val msg = resource.message
                         if (msg != null) {
                             view?.let {
-                                ThemeViewUtils.showSnackBarMessage(
+                                ThemeViewUtils.showSnackbar(
                                     it,
                                     msg,
-                                    snackBarType = 9
-                                )
+                                    status = 9)
                             }
                         }
                     }
@@ -173,7 +172,7 @@ class AddUPIFragment : BaseFragment() {
                         // Only an explicit false opens phone verification. A null flag takes the
                         // added-payment branch.
                         if (verificationFlag == false) {
-                            addUPIViewModel.otpVisible = false
+                            addUPIViewModel.isOtpVisible = false
                             val title = getString(R.string.add_upi)
                             findNavController()
                                 .navigate(
@@ -187,11 +186,10 @@ class AddUPIFragment : BaseFragment() {
                                     )
                                 )
                         } else {
-                            ThemeViewUtils.showSnackBarMessage(
+                            ThemeViewUtils.showSnackbar(
                                 requireView(),
                                 activity?.getString(R.string.new_payment_added) ?: "",
-                                snackBarType = 8
-                            )
+                                status = 8)
                             clearPreviousRequestDataFromScreen()
                             EventBus.getDefault().postSticky(NewPaymentAddedAction(true))
                             // Inclusive pop, so the addNewPayment destination is removed along
@@ -216,7 +214,7 @@ class AddUPIFragment : BaseFragment() {
         if (!isUpiValid(addUPIViewModel.upi.toString())) {
             isValid = false
             val msg = getString(R.string.please_enter_a_valid_upi_id)
-            showToastMessage(msg, toastType = 10)
+            showToastMessage(msg, type = 10)
         }
         return isValid
     }
