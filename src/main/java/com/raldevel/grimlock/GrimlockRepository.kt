@@ -68,7 +68,7 @@ object GrimlockRepository : ApiRepository() {
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
             // Status -1 marks an offline failure, so callers can tell it apart from HTTP statuses
             // and from the locally set 500.
-            val error = FdkError(null, "Please check your internet and try again", -1)
+            val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
 
@@ -117,7 +117,7 @@ object GrimlockRepository : ApiRepository() {
             e.printStackTrace()
             // This 500 is set locally, so a 500 in a returned error does not always come from the
             // server. The message is null when the exception carries none.
-            val error = FdkError(null, e.message, HttpURLConnection.HTTP_INTERNAL_ERROR)
+            val error = FdkError(message = e.message, status = HttpURLConnection.HTTP_INTERNAL_ERROR)
             errorStateWrapper(error)
         }
     }
@@ -131,7 +131,7 @@ object GrimlockRepository : ApiRepository() {
         ) ?: return null
         val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-            val error = FdkError(null, "Please check your internet and try again", -1)
+            val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
 
@@ -163,7 +163,7 @@ object GrimlockRepository : ApiRepository() {
             errorStateWrapper(error)
         } catch (e: Exception) {
             e.printStackTrace()
-            val error = FdkError(null, e.message, HttpURLConnection.HTTP_INTERNAL_ERROR)
+            val error = FdkError(message = e.message, status = HttpURLConnection.HTTP_INTERNAL_ERROR)
             errorStateWrapper(error)
         }
     }
@@ -182,7 +182,7 @@ object GrimlockRepository : ApiRepository() {
         ) ?: return null
         val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-            val error = FdkError(null, "Please check your internet and try again", -1)
+            val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
 
@@ -214,7 +214,7 @@ object GrimlockRepository : ApiRepository() {
             errorStateWrapper(error)
         } catch (e: Exception) {
             e.printStackTrace()
-            val error = FdkError(null, e.message, HttpURLConnection.HTTP_INTERNAL_ERROR)
+            val error = FdkError(message = e.message, status = HttpURLConnection.HTTP_INTERNAL_ERROR)
             errorStateWrapper(error)
         }
     }
@@ -244,7 +244,7 @@ object GrimlockRepository : ApiRepository() {
         ) ?: return null
         val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-            val error = FdkError(null, "Please check your internet and try again", -1)
+            val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
 
@@ -276,7 +276,7 @@ object GrimlockRepository : ApiRepository() {
             errorStateWrapper(error)
         } catch (e: Exception) {
             e.printStackTrace()
-            val error = FdkError(null, e.message, HttpURLConnection.HTTP_INTERNAL_ERROR)
+            val error = FdkError(message = e.message, status = HttpURLConnection.HTTP_INTERNAL_ERROR)
             errorStateWrapper(error)
         }
     }
@@ -294,7 +294,7 @@ object GrimlockRepository : ApiRepository() {
         ) ?: return null
         val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-            val error = FdkError(null, "Please check your internet and try again", -1)
+            val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
 
@@ -326,7 +326,7 @@ object GrimlockRepository : ApiRepository() {
             errorStateWrapper(error)
         } catch (e: Exception) {
             e.printStackTrace()
-            val error = FdkError(null, e.message, HttpURLConnection.HTTP_INTERNAL_ERROR)
+            val error = FdkError(message = e.message, status = HttpURLConnection.HTTP_INTERNAL_ERROR)
             errorStateWrapper(error)
         }
     }
@@ -336,7 +336,7 @@ object GrimlockRepository : ApiRepository() {
         val apiCall = ApplicationManager.getClient()?.user?.logout() ?: return null
         val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-            val error = FdkError(null, "Please check your internet and try again", -1)
+            val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
 
@@ -368,7 +368,7 @@ object GrimlockRepository : ApiRepository() {
             errorStateWrapper(error)
         } catch (e: Exception) {
             e.printStackTrace()
-            val error = FdkError(null, e.message, HttpURLConnection.HTTP_INTERNAL_ERROR)
+            val error = FdkError(message = e.message, status = HttpURLConnection.HTTP_INTERNAL_ERROR)
             errorStateWrapper(error)
         }
     }
@@ -382,7 +382,7 @@ object GrimlockRepository : ApiRepository() {
         ) ?: return null
         val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-            val error = FdkError(null, "Please check your internet and try again", -1)
+            val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
 
@@ -414,7 +414,7 @@ object GrimlockRepository : ApiRepository() {
             errorStateWrapper(error)
         } catch (e: Exception) {
             e.printStackTrace()
-            val error = FdkError(null, e.message, HttpURLConnection.HTTP_INTERNAL_ERROR)
+            val error = FdkError(message = e.message, status = HttpURLConnection.HTTP_INTERNAL_ERROR)
             errorStateWrapper(error)
         }
     }
@@ -426,7 +426,7 @@ object GrimlockRepository : ApiRepository() {
         ) ?: return null
         val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-            val error = FdkError(null, "Please check your internet and try again", -1)
+            val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
 
@@ -458,7 +458,7 @@ object GrimlockRepository : ApiRepository() {
             errorStateWrapper(error)
         } catch (e: Exception) {
             e.printStackTrace()
-            val error = FdkError(null, e.message, HttpURLConnection.HTTP_INTERNAL_ERROR)
+            val error = FdkError(message = e.message, status = HttpURLConnection.HTTP_INTERNAL_ERROR)
             errorStateWrapper(error)
         }
     }
@@ -470,7 +470,7 @@ object GrimlockRepository : ApiRepository() {
         ) ?: return null
         val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-            val error = FdkError(null, "Please check your internet and try again", -1)
+            val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
 
@@ -502,7 +502,7 @@ object GrimlockRepository : ApiRepository() {
             errorStateWrapper(error)
         } catch (e: Exception) {
             e.printStackTrace()
-            val error = FdkError(null, e.message, HttpURLConnection.HTTP_INTERNAL_ERROR)
+            val error = FdkError(message = e.message, status = HttpURLConnection.HTTP_INTERNAL_ERROR)
             errorStateWrapper(error)
         }
     }
@@ -514,7 +514,7 @@ object GrimlockRepository : ApiRepository() {
         ) ?: return null
         val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-            val error = FdkError(null, "Please check your internet and try again", -1)
+            val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
 
@@ -546,7 +546,7 @@ object GrimlockRepository : ApiRepository() {
             errorStateWrapper(error)
         } catch (e: Exception) {
             e.printStackTrace()
-            val error = FdkError(null, e.message, HttpURLConnection.HTTP_INTERNAL_ERROR)
+            val error = FdkError(message = e.message, status = HttpURLConnection.HTTP_INTERNAL_ERROR)
             errorStateWrapper(error)
         }
     }
@@ -558,7 +558,7 @@ object GrimlockRepository : ApiRepository() {
         ) ?: return null
         val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-            val error = FdkError(null, "Please check your internet and try again", -1)
+            val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
 
@@ -590,7 +590,7 @@ object GrimlockRepository : ApiRepository() {
             errorStateWrapper(error)
         } catch (e: Exception) {
             e.printStackTrace()
-            val error = FdkError(null, e.message, HttpURLConnection.HTTP_INTERNAL_ERROR)
+            val error = FdkError(message = e.message, status = HttpURLConnection.HTTP_INTERNAL_ERROR)
             errorStateWrapper(error)
         }
     }
@@ -602,7 +602,7 @@ object GrimlockRepository : ApiRepository() {
         ) ?: return null
         val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-            val error = FdkError(null, "Please check your internet and try again", -1)
+            val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
 
@@ -634,7 +634,7 @@ object GrimlockRepository : ApiRepository() {
             errorStateWrapper(error)
         } catch (e: Exception) {
             e.printStackTrace()
-            val error = FdkError(null, e.message, HttpURLConnection.HTTP_INTERNAL_ERROR)
+            val error = FdkError(message = e.message, status = HttpURLConnection.HTTP_INTERNAL_ERROR)
             errorStateWrapper(error)
         }
     }
@@ -647,7 +647,7 @@ object GrimlockRepository : ApiRepository() {
         val apiCall = ApplicationManager.getClient()?.user?.getLoggedInUser() ?: return null
         val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-            val error = FdkError(null, "Please check your internet and try again", -1)
+            val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
 
@@ -679,7 +679,7 @@ object GrimlockRepository : ApiRepository() {
             errorStateWrapper(error)
         } catch (e: Exception) {
             e.printStackTrace()
-            val error = FdkError(null, e.message, HttpURLConnection.HTTP_INTERNAL_ERROR)
+            val error = FdkError(message = e.message, status = HttpURLConnection.HTTP_INTERNAL_ERROR)
             errorStateWrapper(error)
         }
     }
@@ -691,7 +691,7 @@ object GrimlockRepository : ApiRepository() {
         ) ?: return null
         val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-            val error = FdkError(null, "Please check your internet and try again", -1)
+            val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
 
@@ -723,7 +723,7 @@ object GrimlockRepository : ApiRepository() {
             errorStateWrapper(error)
         } catch (e: Exception) {
             e.printStackTrace()
-            val error = FdkError(null, e.message, HttpURLConnection.HTTP_INTERNAL_ERROR)
+            val error = FdkError(message = e.message, status = HttpURLConnection.HTTP_INTERNAL_ERROR)
             errorStateWrapper(error)
         }
     }
@@ -735,7 +735,7 @@ object GrimlockRepository : ApiRepository() {
         ) ?: return null
         val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-            val error = FdkError(null, "Please check your internet and try again", -1)
+            val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
 
@@ -767,7 +767,7 @@ object GrimlockRepository : ApiRepository() {
             errorStateWrapper(error)
         } catch (e: Exception) {
             e.printStackTrace()
-            val error = FdkError(null, e.message, HttpURLConnection.HTTP_INTERNAL_ERROR)
+            val error = FdkError(message = e.message, status = HttpURLConnection.HTTP_INTERNAL_ERROR)
             errorStateWrapper(error)
         }
     }

@@ -1,6 +1,7 @@
 package com.raldevel.grimlock.utils
 
 import android.content.Context
+import android.text.style.ClickableSpan
 import android.widget.TextView
 
 class SpannableUtil(context: Context) {
@@ -11,4 +12,18 @@ class SpannableUtil(context: Context) {
      */
     var textColor: Int = view.solidColor
     var clickableSpan: (() -> Unit)? = null
+
+    @JvmName("applyTextColor")
+    fun setTextColor(color: Int) {
+        textColor = color
+    }
+
+    @JvmName("applyClickableSpan")
+    fun setClickableSpan(action: () -> Unit) {
+        clickableSpan = action
+    }
+
+    fun setClickableSpan(span: ClickableSpan) {
+        clickableSpan = { span.onClick(view) }
+    }
 }

@@ -91,7 +91,7 @@ class AuthActivity : AppCompatActivity() {
                         if (mAuthSharedViewModel.loginFlow == "sign_up") {
                             mAuthSharedViewModel.loginType?.let {
                                 if (!mAuthSharedViewModel.isEmailVerified) ThemeViewUtils.ThemeHelper.showSnackbar(findViewById(android.R.id.content),
-                                    getString(R.string.verify_email_message), maxLines = 8)
+                                    getString(R.string.verify_email_message), status = 8)
                                 EventBus.getDefault().post(
                                     GrimlockSignUpEvent(
                                         it.toInt()
@@ -104,7 +104,7 @@ class AuthActivity : AppCompatActivity() {
                                     .post(GrimlockLoginEvent(it.toInt()))
                             }
                         }
-                        hideKeyboard(this@AuthActivity)
+                        hideKeyboard()
                         // Posted after the login or sign-up event, and carries the launching
                         // intent's extras back to the listener.
                         val event = GrimlockCallbackEvent()
@@ -125,7 +125,7 @@ class AuthActivity : AppCompatActivity() {
                     navController?.navigate(R.id.accountLockedFragment)
                 }
                 44 -> {
-                    hideKeyboard(this)
+                    hideKeyboard()
                     // The stored user and login result are replaced with empty objects before
                     // CANCELLED is reported.
                     GrimlockSDK.setUser(UserSchema())
@@ -136,7 +136,7 @@ class AuthActivity : AppCompatActivity() {
                     finish()
                 }
                 77 -> {
-                    hideKeyboard(this)
+                    hideKeyboard()
                     val event = GrimlockCallbackEvent()
                     event.requestId = EventId.ACCOUNT_LOCKED
                     EventBus.getDefault().post(event)
@@ -144,7 +144,7 @@ class AuthActivity : AppCompatActivity() {
                 }
 
                 88 -> {
-                    hideKeyboard(this)
+                    hideKeyboard()
                     val event = GrimlockCallbackEvent()
                     event.requestId = EventId.CONTACT_SALES
                     EventBus.getDefault().post(event)

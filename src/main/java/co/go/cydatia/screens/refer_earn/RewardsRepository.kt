@@ -141,7 +141,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
                         dataResponse = Pair(null, error)
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
-                        val error = FdkError(null, e.message, 500)
+                        val error = FdkError(message = e.message, status = 500)
                         dataResponse = Pair(null, error)
                     }
                 } else {
@@ -200,7 +200,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
                         dataReferResponse = Pair(null, error)
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
-                        val error = FdkError(null, e.message, 500)
+                        val error = FdkError(message = e.message, status = 500)
                         dataReferResponse = Pair(null, error)
                     }
                 } else {
@@ -300,7 +300,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
                         redeemResponseLiveData.value = errorStateWrapper(error)
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
-                        val error = FdkError(null, e.message, 500)
+                        val error = FdkError(message = e.message, status = 500)
                         redeemResponseLiveData.value = errorStateWrapper(error)
                     }
                 } else {
@@ -377,7 +377,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
                     referInitLiveData.value = errorStateWrapper(error)
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
-                    val error = FdkError(null, e.message, 500)
+                    val error = FdkError(message = e.message, status = 500)
                     referInitLiveData.value = errorStateWrapper(error)
                 }
             } else {

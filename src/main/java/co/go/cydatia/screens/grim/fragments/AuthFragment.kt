@@ -81,8 +81,8 @@ class AuthFragment : BottomSheetDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
         if (dialog is BottomSheetDialog) {
             val bottomSheet = dialog as BottomSheetDialog
-            bottomSheet.behavior.I0(true)
-            bottomSheet.behavior.J0(3)
+            bottomSheet.behavior.skipCollapsed = true
+            bottomSheet.behavior.state = 3
         }
         return dialog
     }
@@ -104,7 +104,7 @@ class AuthFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.let { safeBinding ->
-            if (GrimlockSDK.getConfigData()?.getLoginBanner() != null) {
+            if (GrimlockSDK.getConfigData()?.loginBanner != null) {
 
                 val imageControllerListener =
                     object : BaseControllerListener<ImageInfo?>() {
@@ -126,10 +126,10 @@ class AuthFragment : BottomSheetDialogFragment() {
                             safeBinding.buttonClose.setColorFilter(color)
                         }
                     }
-                val draweeController: AbstractDraweeController =
-                    Fresco.newDraweeControllerBuilder().B(
+                val draweeController: AbstractDraweeController<*, *> =
+                    Fresco.newDraweeControllerBuilder().setImageRequest(
                         ImageRequest.fromUri(
-                            GrimlockSDK.getConfigData()?.getLoginBanner()
+                            GrimlockSDK.getConfigData()?.loginBanner
                         )
                     )
                         .setControllerListener(imageControllerListener).build()
@@ -170,9 +170,9 @@ class AuthFragment : BottomSheetDialogFragment() {
                                 // still sent.
                                 if (mAuthSharedViewModel.loginFlow == "sign_up") {
                                     mAuthSharedViewModel.loginType?.toInt()?.let { loginType ->
-                                        if (!mAuthSharedViewModel.isEmailVerified()) {
+                                        if (!mAuthSharedViewModel.isEmailVerified) {
                                             ThemeViewUtils.ThemeHelper.showMessage(
-                                                content = safeBinding.content,
+                                                view = safeBinding.content,
                                                 message = getString(R.string.verify_email_message),
                                                 margin = 8
                                             )

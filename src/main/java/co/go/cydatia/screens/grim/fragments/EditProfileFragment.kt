@@ -283,7 +283,7 @@ class EditProfileFragment : BaseFragment() {
         }
 
         mAuthSharedViewModel.updateProfile(
-            updateProfileRequestSchema = req
+            req = req
         ).observe(viewLifecycleOwner) {
             // Every emission drives the same progress overlay, shown while loading and hidden on
             // error.
@@ -307,8 +307,8 @@ class EditProfileFragment : BaseFragment() {
                             )
                         }
                         mAuthSharedViewModel.addEmailAndProfilePic(
-                            emailRequestSchema = EditEmailRequestSchema(mProfileViewModel.email.value),
-                            profileRequestSchema = req.apply {
+                            addEmailReq = EditEmailRequestSchema(mProfileViewModel.email.value),
+                            updateProfileReq = req.apply {
                                 registerToken = null
                                 profilePicUrl = GrimlockSDK.configData?.defaultProfilePic
                             }
@@ -322,7 +322,7 @@ class EditProfileFragment : BaseFragment() {
                     ThemeViewUtils.showSnackbar(
                         requireView(),
                         it.message ?: getString(R.string.oops),
-                        type = 9
+                        status = 9
                     )
                 }
                 Resource.Status2.LOADING -> progress.visibility = View.VISIBLE

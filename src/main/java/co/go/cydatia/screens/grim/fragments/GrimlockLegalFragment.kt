@@ -31,13 +31,13 @@ internal class GrimlockLegalFragment : BaseFragment() {
 
     private fun showData(policy: String?) {
         // Null or empty text hides the view, and mPreviewText keeps its previous value.
-        if (policy.isNullOrEmpty() == `LiveLiterals$GrimlockLegalFragmentKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_showData$class_GrimlockLegalFragment`()) {
+        if (policy.isNullOrEmpty() == `LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond$if$fun_showData$class_GrimlockLegalFragment`()) {
             binding.markdownView.visibility = View.GONE
         } else {
             binding.markdownView.visibility = View.VISIBLE
             // The result is kept in the view model, so onPageFinished can evaluate it and it
             // survives configuration changes.
-            mLegalViewModel.mPreviewText = binding.markdownView.k(policy, MyWebClient())
+            mLegalViewModel.mPreviewText = binding.markdownView.k(policy.orEmpty(), MyWebClient())
 
         }
     }
@@ -51,7 +51,7 @@ internal class GrimlockLegalFragment : BaseFragment() {
             inflater,
             R.layout.fragment_legal_grimlock,
             container,
-            `LiveLiterals$GrimlockLegalFragmentKt`.`Boolean$arg_3$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_GrimlockLegalFragment`()
+            `LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`Boolean$arg_3$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_GrimlockLegalFragment`()
         ).also {
             // Ties binding updates to the view lifecycle, so they stop when the view is destroyed.
             it.lifecycleOwner = viewLifecycleOwner
@@ -63,7 +63,7 @@ internal class GrimlockLegalFragment : BaseFragment() {
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             binding.markdownView.evaluateJavascript(
-                `LiveLiterals$GrimlockLegalFragmentKt`.`String$arg_0$call_evaluateJavascript$fun_onPageFinished$class_MyWebClient$class_GrimlockLegalFragment`(),
+                `LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`String$arg_0$call_evaluateJavascript$fun_onPageFinished$class_MyWebClient$class_GrimlockLegalFragment`(),
                 null
             )
             // This runs the text that showData stored, after the fixed script above. It runs again
@@ -78,10 +78,10 @@ internal class GrimlockLegalFragment : BaseFragment() {
             return when {
                 // If no app handles this link, a message is shown on the WebView instead of
                 // letting the exception escape.
-                url?.startsWith(`LiveLiterals$GrimlockLegalFragmentKt`.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()) == `LiveLiterals$GrimlockLegalFragmentKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`() -> {
+                url?.startsWith(`LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()) == `LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`() -> {
                     try {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        intent.setPackage(`LiveLiterals$GrimlockLegalFragmentKt`.`String$arg_0$call_setPackage$try$branch$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`())
+                        intent.setPackage(`LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`String$arg_0$call_setPackage$try$branch$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`())
                         startActivity(intent)
                     } catch (e: Exception) {
                         view?.let {
@@ -92,16 +92,16 @@ internal class GrimlockLegalFragment : BaseFragment() {
                             )
                         }
                     }
-                    `LiveLiterals$GrimlockLegalFragmentKt`.`Boolean$branch$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()
+                    `LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`Boolean$branch$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()
                 }
-                url?.startsWith(`LiveLiterals$GrimlockLegalFragmentKt`.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()) == `LiveLiterals$GrimlockLegalFragmentKt`.`Boolean$arg_1$call_EQEQ$cond_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`() -> {
+                url?.startsWith(`LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()) == `LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`() -> {
                     startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(url)))
-                    `LiveLiterals$GrimlockLegalFragmentKt`.`Boolean$branch_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()
+                    `LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`Boolean$branch_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()
                 }
 
-                url?.startsWith(`LiveLiterals$GrimlockLegalFragmentKt`.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()) == `LiveLiterals$GrimlockLegalFragmentKt`.`Boolean$arg_1$call_EQEQ$cond_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`() -> {
+                url?.startsWith(`LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()) == `LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`() -> {
                     startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url)))
-                    `LiveLiterals$GrimlockLegalFragmentKt`.`Boolean$branch_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()
+                    `LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`Boolean$branch_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()
                 }
                 else -> {
                     // If no external app can open the link, it loads inside this WebView. A null
@@ -114,10 +114,10 @@ internal class GrimlockLegalFragment : BaseFragment() {
                     } catch (e: Exception) {
                         view?.loadUrl(
                             url
-                                ?: `LiveLiterals$GrimlockLegalFragmentKt`.`String$branch$when$arg_0$call_loadUrl$else$when$catch$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()
+                                ?: `LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`String$branch$when$arg_0$call_loadUrl$else$when$catch$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()
                         )
                     }
-                    `LiveLiterals$GrimlockLegalFragmentKt`.`Boolean$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()
+                    `LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`Boolean$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()
                 }
             }
         }
@@ -131,7 +131,7 @@ internal class GrimlockLegalFragment : BaseFragment() {
         fetchLegal()
         arguments?.let {
             mLegalViewModel.type =
-                it.getString(`LiveLiterals$GrimlockLegalFragmentKt`.`String$arg_0$call_getString$else$when$$$this$call_toString$arg_0$call_$set_type$$fun_$anonymous$$arg_0$call_let$else$when$fun_onViewCreated$class_GrimlockLegalFragment`()).toString()
+                it.getString(`LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`String$arg_0$call_getString$else$when$$$this$call_toString$arg_0$call_$set_type$$fun_$anonymous$$arg_0$call_let$else$when$fun_onViewCreated$class_GrimlockLegalFragment`()).toString()
             if (mLegalViewModel.type == getString(R.string.policy)) {
                 binding.tvTitle.text = getString(R.string.privacy_policy)
             } else {
@@ -142,7 +142,7 @@ internal class GrimlockLegalFragment : BaseFragment() {
         // is delivered with type in place. If legalResponseLiveData is null, nothing is observed
         // and the progress bar keeps its layout state.
         mLegalViewModel.legalResponseLiveData?.observe(viewLifecycleOwner) { resource ->
-            when (resource.status) {
+            when (resource.state) {
                 Resource.Status.LOADING -> {
                     binding.progressBar.visibility = View.VISIBLE
                 }
@@ -154,7 +154,7 @@ internal class GrimlockLegalFragment : BaseFragment() {
                         // This chooses policy text when type matches the policy string and terms
                         // text for every other type.
                         val policy = if (mLegalViewModel.type.equals(getString(R.string.policy),
-                                `LiveLiterals$GrimlockLegalFragmentKt`.`Boolean$arg_1$call_equals$cond$if$val_data$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_apply$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe$else$when_1$fun_onViewCreated$class_GrimlockLegalFragment`())) {
+                                `LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`Boolean$arg_1$call_equals$cond$if$val_data$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_apply$else$when$branch_1$when$fun_$anonymous$$arg_1$call_observe$else$when_1$fun_onViewCreated$class_GrimlockLegalFragment`())) {
                             it.policy
                         } else it.tnc
                         showData(policy)

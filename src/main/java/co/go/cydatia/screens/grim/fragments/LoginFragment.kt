@@ -88,7 +88,7 @@ class LoginFragment : BaseFragment() {
 
         // The progress bar covers the screen until config has loaded.
         // handleVisibilityBasedOnConfigs runs only on a true value.
-        mAuthSharedViewModel.isConfigLoaded().observe(viewLifecycleOwner, {
+        mAuthSharedViewModel.isConfigLoaded.observe(viewLifecycleOwner, {
             binding.customProgressBar.root.visibility = if (it) View.GONE else View.VISIBLE
             if (it) {
                 handleVisibilityBasedOnConfigs()
@@ -131,7 +131,7 @@ class LoginFragment : BaseFragment() {
 
     private fun callSendOTP() {
         if (!RetrofitUtil.isConnectedToNetwork(requireActivity().application)) {
-            ThemeViewUtils.showErrorSnackBar(requireView(), getString(R.string.network_error), type = 9)
+            ThemeViewUtils.showMessage(requireView(), getString(R.string.network_error), type = 9)
             return
         }
         // The SMS retriever is started before the OTP request so its listening window covers the
@@ -304,17 +304,17 @@ class LoginFragment : BaseFragment() {
     }
 
     private fun setTermsAndPrivacyPolicy() {
-        val firstSpan = spannable(requireContext(), "By continuing, I agree to the") {
+        val firstSpan = requireContext().spannable("By continuing, I agree to the") {
             setTextColor(ThemeViewUtils.secondaryColor)
         }
-        val secondSpan = spannable(requireContext(), " T&C ") {
+        val secondSpan = requireContext().spannable(" T&C ") {
             setTextColor(ThemeViewUtils.secondaryColor)
             setClickableSpan { mAuthSharedViewModel.onOpenTermsConditionsClicked() }
         }
-        val thirdSpan = spannable(requireContext(), "and") {
+        val thirdSpan = requireContext().spannable("and") {
             setTextColor(ThemeViewUtils.secondaryColor)
         }
-        val fourthSpan = spannable(requireContext(), " Privacy Policy") {
+        val fourthSpan = requireContext().spannable(" Privacy Policy") {
             setTextColor(ThemeViewUtils.primaryColor)
             setClickableSpan { mAuthSharedViewModel.onOpenPrivacyPolicyClicked() }
         }
@@ -330,7 +330,7 @@ class LoginFragment : BaseFragment() {
     private fun validateWhitelistedUser() {
         binding.buttonSendOtp.setLoading(true)
         if (!RetrofitUtil.isConnectedToNetwork(requireActivity().application)) {
-            ThemeViewUtils.showErrorSnackBar(requireView(), getString(R.string.network_error), type = 9)
+            ThemeViewUtils.showMessage(requireView(), getString(R.string.network_error), type = 9)
             return
         }
     }
@@ -338,23 +338,23 @@ class LoginFragment : BaseFragment() {
     private fun sendProfileFbResultToApi(profile: Profile?, email: String?) {
         // Without a profile no request is sent and only a generic error is shown.
         if (profile == null) {
-            ThemeViewUtils.showErrorSnackBar(binding.root, getString(R.string.oops), type = 9)
+            ThemeViewUtils.showMessage(binding.root, getString(R.string.oops), type = 9)
             return
         }
         val data = OAuthRequestSchema().apply {
             this.profile = OAuthRequestSchemaProfile().apply {
                 this.email = email
-                firstName = profile.c()
+                firstName = profile.firstName
                 // A string template renders a null part as "null", so missing names appear
                 // literally in fullName.
-                fullName = "${profile.c()} ${profile.e()}"
+                fullName = "${profile.firstName} ${profile.lastName}"
                 id = profile.id
                 // Requests a 50 by 50 picture URI.
                 image = profile.getProfilePictureUri(50, 50).toString()
-                lastName = profile.e()
+                lastName = profile.lastName
             }
             oauth2 = OAuthRequestSchemaOauth2().apply {
-                this.accessToken = AccessToken.l.e()?.o()
+                this.accessToken = AccessToken.getCurrentAccessToken()?.token
             }
         }
         val fbLoginLiveData = mLoginViewModel.loginWithFacebook(
@@ -388,9 +388,9 @@ class LoginFragment : BaseFragment() {
                         response?.user?.emails?.let { emails ->
                             if (emails.isNotEmpty()) {
                                 emails.find { it?.primary.orFalse() }?.let { primary ->
-                                    email = primary.email
+                                    this.email = primary.email
                                 } ?: kotlin.run {
-                                    email = emails[0]?.email
+                                    this.email = emails[0]?.email
                                 }
                             }
                         }
@@ -406,7 +406,7 @@ class LoginFragment : BaseFragment() {
                 }
                 Resource.Status.ERROR -> {
                     progress.visibility = View.GONE
-                    ThemeViewUtils.showErrorSnackBar(
+                    ThemeViewUtils.showMessage(
                         requireView(), it?.message ?: getString(R.string.oops), type = 9
                     )
                 }
