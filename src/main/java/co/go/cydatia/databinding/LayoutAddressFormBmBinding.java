@@ -46,37 +46,37 @@ public abstract class LayoutAddressFormBmBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clBtContinueWrap;
 
-  @Nullable
+  @NonNull
   public final LayoutCustomInputBinding frameBuildingName;
 
-  @Nullable
+  @NonNull
   public final LayoutCustomInputBinding frameCity;
 
-  @Nullable
+  @NonNull
   public final LayoutCustomInputBinding frameCountry;
 
-  @Nullable
+  @NonNull
   public final LayoutCustomInputBinding frameEmail;
 
-  @Nullable
+  @NonNull
   public final LayoutCustomInputBinding frameFlatNumber;
 
-  @Nullable
+  @NonNull
   public final LayoutCustomInputBinding frameLocality;
 
-  @Nullable
+  @NonNull
   public final LayoutCustomInputBinding frameName;
 
-  @Nullable
+  @NonNull
   public final LayoutCustomInputBinding frameOtherAddressType;
 
-  @Nullable
+  @NonNull
   public final LayoutCustomInputBinding framePhone;
 
-  @Nullable
+  @NonNull
   public final LayoutCustomInputBinding framePincode;
 
-  @Nullable
+  @NonNull
   public final LayoutCustomInputBinding frameState;
 
   /**

@@ -36,7 +36,7 @@ import javax.inject.Inject
 class AddAddressViewModel @Inject constructor(
     val addAddressRepository: AddAddressRepository
 ) :
-    BaseViewModel(addAddressRepository, addAddressRepository.getDataManager()) {
+    BaseViewModel(addAddressRepository, addAddressRepository.dataManager) {
 
     private var invalidPinCode = false
 
@@ -56,25 +56,25 @@ class AddAddressViewModel @Inject constructor(
      * Live data response exposing the locality information for the entered pin code
      */
     var localityResponse: LiveData<Resource<Event<GetLocality>>>? =
-        addAddressRepository.getLocalityResponse().map { it }
+        addAddressRepository.localityResponse.map { it }
 
     /**
      * Live data response exposing the *addAddress* API response
      */
     var addAddressResponse: LiveData<Resource<Event<SaveAddressResponse>>>? =
-        addAddressRepository.getAddAddressResponse().map { it }
+        addAddressRepository.addAddressResponse.map { it }
 
     /**
      * Live data response exposing the *updateAddress* API response
      */
     var addressUpdateResponse: LiveData<Resource<Event<UpdateAddressResponse>>>? =
-        addAddressRepository.getAddressUpdateResponse().map { it }
+        addAddressRepository.addressUpdateResponse.map { it }
 
     /**
      * Live data response exposing the *deleteAddress* API response
      */
     var addressDeleteResponse: LiveData<Resource<Event<DeleteAddressResponse>>>? =
-        addAddressRepository.getAddressDeleteResponse().map { it }
+        addAddressRepository.addressDeleteResponse.map { it }
 
     /**
      * Mutable live data holding the latest #AddressUIState. Used for act accordingly on the screen.
@@ -168,8 +168,8 @@ class AddAddressViewModel @Inject constructor(
                     } else {
                         // No parents returned: report the error message of the response if any
                         data[0].error?.message?.let { message ->
-                            Resource<PinCodeCityResponse>().setError(
-                                pinCityResponse.statusCode ?: 0,
+                            Resource<PinCodeCityResponse>().failWithStatus(
+                                pinCityResponse.status ?: 0,
                                 pinCodeCityResponse,
                                 message
                             )

@@ -33,6 +33,7 @@ import co.go.cydatia.data.network.models.AddressSelectEvent
 import co.go.cydatia.data.network.models.LocationSettingEvent
 import co.go.cydatia.databinding.FragmentAddEditAddressNewBinding
 import co.go.cydatia.helpers.AppFunctions
+import co.go.cydatia.helpers.AppFunctions.Companion.addBehavior
 import co.go.cydatia.helpers.OnItemClickListener
 import co.go.cydatia.helpers.RxSearchObservable
 import co.go.cydatia.helpers.location.LocationInterface
@@ -199,9 +200,9 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
         mainActivity?.mainActivityViewModel?.getAppFeatureLiveData()?.observe(viewLifecycleOwner) {
             if (it.state == Resource.Status.SUCCESS && it.data?.contentIfNotHanlded != null) {
                 binding?.btnLocateOnMap?.setVisibility(
-                    AppFunctions.showGoogleMapinAddress(mainActivity) && addAddressViewmodel.getGeoLocation() == null
+                    AppFunctions.showGoogleMapinAddress(mainActivity) && addAddressViewmodel.geoLocation == null
                 )
-                if (addAddressViewmodel.getGeoLocation() != null && AppFunctions.showGoogleMapinAddress(
+                if (addAddressViewmodel.geoLocation != null && AppFunctions.showGoogleMapinAddress(
                         mainActivity
                     )
                 ) {
@@ -244,11 +245,11 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                         ThemeHelper.showSnackbar(
                             requireView(),
                             getString(R.string.address_added_successfully),
-                            snackbarType = 8
+                            status = 8
                         )
                         // The server id is copied onto the address body before that body is posted
                         // on the EventBus below, so receivers get the saved id.
-                        addAddressViewmodel.getAddressBody()?.id = saveAddressResponse.id
+                        addAddressViewmodel.addressBody?.id = saveAddressResponse.id
                         // From the cart, and in "self" checkout mode, listeners are told through
                         // addressChangeEvent. Any other caller receives the saved Address on the
                         // EventBus. Every path leaves the screen.
@@ -257,13 +258,13 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                                 Event("addressadded")
                             )
                             findNavController().navigateUp()
-                        } else if (addAddressViewmodel.getCheckoutMode() == "self" ) {
+                        } else if (addAddressViewmodel.checkoutMode == "self" ) {
                             mainActivity?.mainActivityViewModel?.addressChangeEvent?.postValue(
                                 Event("addressadded")
                             )
                             findNavController().navigateUp()
                         } else {
-                            EventBus.getDefault().post(addAddressViewmodel.getAddressBody())
+                            EventBus.getDefault().post(addAddressViewmodel.addressBody)
                             findNavController().navigateUp()
                         }
                         // Runs after navigateUp has been requested, so the address list is
@@ -274,7 +275,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 Resource.Status.ERROR -> {
                     hideProgressDialog()
                     if (!it.message.isNullOrEmpty()) {
-                        ThemeHelper.showSnackbar(requireView(), it.message ?: "", snackbarType = 9)
+                        ThemeHelper.showSnackbar(requireView(), it.message ?: "", status = 9)
                     }
 
                 }
@@ -293,7 +294,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                         ThemeHelper.showSnackbar(
                             requireView(),
                             getString(R.string.address_updated_successfully),
-                            snackbarType = 8
+                            status = 8
                         )
                         mainActivity?.mainActivityViewModel?.addressChangeEvent?.postValue(Event("addressUpdated"))
                         findNavController().navigateUp()
@@ -302,7 +303,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 Resource.Status.ERROR -> {
                     hideProgressDialog()
                     if (!it.message.isNullOrEmpty()) {
-                        ThemeHelper.showSnackbar(requireView(), it.message ?: "", snackbarType = 9)
+                        ThemeHelper.showSnackbar(requireView(), it.message ?: "", status = 9)
                     }
                 }
                 Resource.Status.LOADING -> {
@@ -323,7 +324,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                             ThemeHelper.showSnackbar(
                                 requireView(),
                                 getString(R.string.address_deleted_successfully),
-                                snackbarType = 8
+                                status = 8
                             )
                             mainActivity?.mainActivityViewModel?.addressChangeEvent?.postValue(
                                 Event("addressDeleted")
@@ -336,7 +337,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 Resource.Status.ERROR -> {
                     hideProgressDialog()
                     if (!it.message.isNullOrEmpty()) {
-                        ThemeHelper.showSnackbar(requireView(), it.message ?: "", snackbarType = 9)
+                        ThemeHelper.showSnackbar(requireView(), it.message ?: "", status = 9)
                     }
                 }
                 Resource.Status.LOADING -> {
@@ -347,7 +348,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
         }
         // A successful LatLng both reverse-geocodes the point and moves the marker; the event is
         // acted on once.
-        googleMapViewModel.getLatLngLiveData()?.observe(viewLifecycleOwner) { latLngEvent: Resource<Event<LatLng>> ->
+        googleMapViewModel.latLngLiveData?.observe(viewLifecycleOwner) { latLngEvent: Resource<Event<LatLng>> ->
             val latLng = latLngEvent.data
             latLng?.contentIfNotHanlded?.let {
                 when (latLngEvent.state) {
@@ -362,7 +363,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 }
             }
         }
-        googleMapViewModel.getPlacesPredictionsLiveData()?.observe(viewLifecycleOwner) {
+        googleMapViewModel.placesPredictionsLiveData?.observe(viewLifecycleOwner) {
             it.data?.contentIfNotHanlded?.let { data ->
                 when (it.state) {
                     Resource.Status.SUCCESS -> showPlacesPredictions(data)
@@ -373,7 +374,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 }
             }
         }
-        googleMapViewModel.getAddresLiveData()?.observe(viewLifecycleOwner) {
+        googleMapViewModel.addresLiveData?.observe(viewLifecycleOwner) {
             it.data?.contentIfNotHanlded?.let { addresses ->
                 when (it.state) {
                     Resource.Status.SUCCESS -> showLocations(addresses)
@@ -384,7 +385,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 }
             }
         }
-        googleMapViewModel.getAddres1LiveData()?.observe(viewLifecycleOwner) {
+        googleMapViewModel.addres1LiveData?.observe(viewLifecycleOwner) {
             it.data?.contentIfNotHanlded?.let { addresses ->
                 when (it.state) {
                     Resource.Status.SUCCESS -> showLocations(addresses)
@@ -537,7 +538,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
         addAddressViewmodel.requiredCurrentLocation.set(true)
         // Location permission is requested for a new address (type 1) or whenever there is no
         // stored geo location.
-        if (addAddressViewmodel.type?.toInt() == 1 || addAddressViewmodel.getGeoLocation() == null) {
+        if (addAddressViewmodel.type?.toInt() == 1 || addAddressViewmodel.geoLocation == null) {
             checkLocationPermission()
         }
     }
@@ -547,16 +548,16 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
         setImeOptionsForLandscape()
         setUIStateObserver()
         binding?.btnLocateOnMap?.setVisibility(
-            AppFunctions.showGoogleMapinAddress(mainActivity) && addAddressViewmodel.getGeoLocation() == null
+            AppFunctions.showGoogleMapinAddress(mainActivity) && addAddressViewmodel.geoLocation == null
         )
-        if (addAddressViewmodel.getGeoLocation() != null && AppFunctions.showGoogleMapinAddress(mainActivity)) {
+        if (addAddressViewmodel.geoLocation != null && AppFunctions.showGoogleMapinAddress(mainActivity)) {
             setUpMapIfNeeded()
             showMap()
         }
         addAddressViewmodel.updateUIState()
         if (binding?.addLayout != null) {
-            if (addAddressViewmodel.getService() != 2) {
-                addAddressViewmodel.getCheckoutMode() == "other"
+            if (addAddressViewmodel.service != 2) {
+                addAddressViewmodel.checkoutMode == "other"
             }
         }
         binding?.recyclerview?.let { recyclerview ->
@@ -618,7 +619,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
         RxSearchObservable.fromView(binding?.searchEditText)
             .debounce(300, TimeUnit.MILLISECONDS) // default Scheduler is Computation
             .distinctUntilChanged()
-            .switchMap { query: String -> dw.l.just(query) }
+            .switchMap { query: String -> io.reactivex.Observable.just(query) }
             .subscribe { query: String ->
                 if (query.trim().isBlank()) {
                     activity?.runOnUiThread {
@@ -661,7 +662,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
         ThemeHelper.showSnackbar(
             requireView(),
             getString(R.string.leku_no_search_results),
-            snackbarType = 9
+            status = 9
         )
     }
 
@@ -676,7 +677,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
             if (RetrofitUtil.isConnectedToNetwork(requireActivity().application)) {
                 addAddressViewmodel.getRegionFromPincode(postalCode)
             } else {
-                ThemeHelper.showSnackbar(requireView(), getString(R.string.network_error), snackbarType = 9)
+                ThemeHelper.showSnackbar(requireView(), getString(R.string.network_error), status = 9)
                 return
             }
         }
@@ -765,7 +766,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
             // suppression relies on.
             googleMap.isMyLocationEnabled = false
             map?.uiSettings?.isMyLocationButtonEnabled = false
-            val geoLocation = addAddressViewmodel.getGeoLocation()
+            val geoLocation = addAddressViewmodel.geoLocation
             geoLocation?.run {
                 if (this.latitude != null && this.longitude != null) {
                     val latLng = LatLng(
@@ -867,7 +868,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 if (RetrofitUtil.isConnectedToNetwork(requireActivity().application)) {
                     checkAddressFieldsValidation()
                 } else {
-                    ThemeHelper.showSnackbar(requireView(), getString(R.string.network_error), snackbarType = 9)
+                    ThemeHelper.showSnackbar(requireView(), getString(R.string.network_error), status = 9)
                 }
             }
             currentBinding.addLayout.radioGroupAddressType.setOnCheckedChangeListener { _, id ->
@@ -1091,7 +1092,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
         // service 2. Any other combination sends nothing.
         when (type) {
             1 -> addAddressViewmodel.addNewAdress()
-            2 -> when (addAddressViewmodel.getService()?.toInt()) {
+            2 -> when (addAddressViewmodel.service?.toInt()) {
                 1 -> addAddressViewmodel.updateAdress()
                 2 -> addAddressViewmodel.updateForReturn()
             }
@@ -1215,7 +1216,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 }
                 is AddressUIState.AddNewAddress -> {
                     binding?.let {
-                        it.addLayout.btnSaveOrUpdateAddress.text = getActivity()?.getString(R.string.save)
+                        it.addLayout.btnSaveOrUpdateAddress.setText(getActivity()?.getString(R.string.save))
                         it.addLayout.radioHome.setButtonType(getString(R.string.chip_primary_button))
                         hideOtherAddressNameField()
                         addTextWatcherToFields()
@@ -1228,7 +1229,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 }
                 is AddressUIState.EditAddress -> {
                     binding?.let {currentBinding ->
-                        currentBinding.addLayout.btnSaveOrUpdateAddress.text =getActivity()?.getString(R.string.update)
+                        currentBinding.addLayout.btnSaveOrUpdateAddress.setText(getActivity()?.getString(R.string.update))
                         // Editing starts with the button disabled; the field watchers and the
                         // address-type observer re-enable it once the form differs from the saved
                         // address.
@@ -1270,7 +1271,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                     // under the pincode field. Other errors leave the form unchanged.
                     it.error?.rawErrorString?.let { rawErrorString ->
                         val mapResponse =
-                            rm.f().h(
+                            com.google.gson.Gson().fromJson(
                                 rawErrorString,
                                 Map::class.java
                             )
@@ -1296,7 +1297,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
             it.tvEmailError.visibility = View.GONE
             it.tvOtherAddressError.visibility = View.GONE
         }
-        addAddressViewmodel.setFieldErrorDisplayed(false)
+        addAddressViewmodel.isFieldErrorDisplayed = false
     }
 
     private fun showError(editText: RegularFontEditText?, errorView: RegularFontTextView?, message: String?) {
@@ -1305,11 +1306,11 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
         // The erroring field takes focus, and the view model records that an error is shown.
         // hideAllErrors clears both.
         editText?.requestFocus()
-        addAddressViewmodel.setFieldErrorDisplayed(true)
+        addAddressViewmodel.isFieldErrorDisplayed = true
     }
 
     private fun showError(message: String?) {
-        showToastMessage(message ?: "", toastType = 9)
+        showToastMessage(message ?: "", type = 9)
     }
 
     private fun invalidPhoneNumber() {
@@ -1319,7 +1320,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 requireActivity().getString(R.string.please_enter_valid_phone_number)
             )
             addLayout.framePhone.edText.requestFocus()
-            addAddressViewmodel.setFieldErrorDisplayed(true)
+            addAddressViewmodel.isFieldErrorDisplayed = true
         }
     }
 
@@ -1426,8 +1427,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
 
     private fun initEditTexts() {
         binding?.let { binding ->
-            AppFunctions.addBehavior(
-                binding.addLayout.frameFlatNumber,
+            binding.addLayout.frameFlatNumber.addBehavior(
                 getString(R.string.flat_no_house_no),
                 100,
                 false
@@ -1436,8 +1436,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 binding.addLayout.frameFlatNumber.edText,
                 AppFunctions.InputRestriction.ADDRESS_FIELD
             )
-            AppFunctions.addBehavior(
-                binding.addLayout.frameLocality,
+            binding.addLayout.frameLocality.addBehavior(
                 getString(R.string.locality_landmark),
                 100,
                 false
@@ -1446,8 +1445,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 binding.addLayout.frameLocality.edText,
                 AppFunctions.InputRestriction.ADDRESS_FIELD
             )
-            AppFunctions.addBehavior(
-                binding.addLayout.frameBuildingName,
+            binding.addLayout.frameBuildingName.addBehavior(
                 getString(R.string.building_name_street),
                 100,
                 false
@@ -1456,8 +1454,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 binding.addLayout.frameBuildingName.edText,
                 AppFunctions.InputRestriction.ADDRESS_FIELD
             )
-            AppFunctions.addBehavior(
-                binding.addLayout.frameCity,
+            binding.addLayout.frameCity.addBehavior(
                 getString(R.string.city),
                 20,
                 false
@@ -1466,8 +1463,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 binding.addLayout.frameCity.edText,
                 AppFunctions.InputRestriction.ADDRESS_FIELD
             )
-            AppFunctions.addBehavior(
-                binding.addLayout.frameState,
+            binding.addLayout.frameState.addBehavior(
                 getString(R.string.state),
                 20,
                 false
@@ -1476,8 +1472,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 binding.addLayout.frameState.edText,
                 AppFunctions.InputRestriction.ADDRESS_FIELD
             )
-            AppFunctions.addBehavior(
-                binding.addLayout.frameCountry,
+            binding.addLayout.frameCountry.addBehavior(
                 getString(R.string.country),
                 20,
                 false
@@ -1491,8 +1486,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
             binding.addLayout.frameCountry.edText.setText("India")
             binding.addLayout.frameCountry.edText.setFocusable(false)
             binding.addLayout.frameCountry.edText.setFocusableInTouchMode(false)
-            AppFunctions.addBehavior(
-                binding.addLayout.frameOtherAddressType,
+            binding.addLayout.frameOtherAddressType.addBehavior(
                 getString(R.string.enter_other_name),
                 30,
                 false
@@ -1501,8 +1495,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 binding.addLayout.frameOtherAddressType.edText,
                 AppFunctions.InputRestriction.ADDRESS_FIELD
             )
-            AppFunctions.addBehavior(
-                binding.addLayout.frameName,
+            binding.addLayout.frameName.addBehavior(
                 getString(R.string.name),
                 50,
                 false
@@ -1513,8 +1506,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
             )
             binding.addLayout.frameEmail.edText
                 .setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
-            AppFunctions.addBehavior(
-                binding.addLayout.frameEmail,
+            binding.addLayout.frameEmail.addBehavior(
                 getString(R.string.email),
                 50,
                 false
@@ -1524,8 +1516,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 AppFunctions.InputRestriction.EMAIL
             )
             binding.addLayout.framePhone.edText.setInputType(InputType.TYPE_CLASS_NUMBER)
-            AppFunctions.addBehavior(
-                binding.addLayout.framePhone,
+            binding.addLayout.framePhone.addBehavior(
                 getString(R.string.phone_number),
                 10,
                 true
@@ -1533,8 +1524,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
             binding.addLayout.framePincode.edText.setInputType(InputType.TYPE_CLASS_NUMBER)
             // The region lookup fires only when the text is exactly 6 characters long and not
             // blank.
-            AppFunctions.addBehavior(
-                binding.addLayout.framePincode,
+            binding.addLayout.framePincode.addBehavior(
                 getString(R.string.pin_code_v3),
                 6,
                 false
@@ -1544,7 +1534,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                         ThemeHelper.showSnackbar(
                             requireView(),
                             getString(R.string.network_error),
-                            snackbarType = 9
+                            status = 9
                         )
                     }
                     addAddressViewmodel.getRegionFromPincode(text)

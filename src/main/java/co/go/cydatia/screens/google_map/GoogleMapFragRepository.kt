@@ -7,6 +7,7 @@ import app.network.ApiCallSupport
 import app.network.EventLiveData
 import co.go.cydatia.R
 import co.go.cydatia.data.DataManager
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.tasks.Task
 import com.google.android.libraries.places.api.model.AutocompletePrediction
@@ -16,8 +17,6 @@ import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.FetchPlaceResponse
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse
-import com.google.android.libraries.places.api.net.FindCurrentPlaceRequest
-import com.google.android.libraries.places.api.net.FindCurrentPlaceResponse
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.google.maps.errors.ApiException
 import com.sdk.common.Event
@@ -69,7 +68,7 @@ class GoogleMapFragRepository @Inject constructor(
 					// A null or empty reverse-geocode result posts nothing, so observers get no
 					// update.
 					if (address != null && address.isNotEmpty()) {
-						addres1LiveData.value = Event(address)
+						addres1LiveData.setData(Event(address))
 					}
 				} catch (e: Exception) {
 					addres1LiveData.error(
@@ -88,7 +87,7 @@ class GoogleMapFragRepository @Inject constructor(
 					val address = geocoder.getFromLocationName(query, MAX_RESULTS)
 					// Unlike the reverse lookup, an empty list is still posted here.
 					if (address != null) {
-						addresLiveData.value = Event(address)
+						addresLiveData.setData(Event(address))
 					}
 				} catch (e: Exception) {
 					addresLiveData.error(
@@ -113,7 +112,7 @@ class GoogleMapFragRepository @Inject constructor(
 
 					// Use the builder to create a FindAutocompletePredictionRequest.
 					val request = FindAutocompletePredictionsRequest.builder()
-							.setCountry("IN")
+							.setCountries("IN")
 							.setSessionToken(token)
 							.setQuery(query)
 							.build()
@@ -123,7 +122,7 @@ class GoogleMapFragRepository @Inject constructor(
 					// failures reach the failure listener, which appends the exception message.
 					placesClient.findAutocompletePredictions(request)
 							.addOnSuccessListener { response: FindAutocompletePredictionsResponse ->
-								placesPredictionsLiveData.value = Event(response.autocompletePredictions)
+								placesPredictionsLiveData.setData(Event(response.autocompletePredictions))
 							}.addOnFailureListener { e: java.lang.Exception ->
 								placesPredictionsLiveData.error(
 										message = application.getString(R.string.map_place_not_found) + e.message
@@ -143,26 +142,14 @@ class GoogleMapFragRepository @Inject constructor(
 			withContext(Dispatchers.IO) {
 				try {
 					latLngLiveData.clear()
-					// Only the coordinate is requested, because only latLng is read from the
-					// response.
-					val request =
-							FindCurrentPlaceRequest.builder(
-									listOf(
-											Place.Field.LAT_LNG
-									)
-							).build()
-
-					// A failed task is ignored in the completion listener; the failure listener
-					// reports it.
-					@Suppress("UNCHECKED_CAST")
-					placesClient.findCurrentPlace(request)
+					// The places library served here has no current-place lookup, so the fused
+					// provider's last known fix stands for the most likely place.
+					LocationServices.getFusedLocationProviderClient(application).lastLocation
 							.addOnCompleteListener { task ->
 								if (task.isSuccessful) {
-									// Only the first, most likely place is used; no likelihoods or
-									// a missing latLng posts nothing.
-									val response = task.result as FindCurrentPlaceResponse?
-									response?.placeLikelihoods?.firstOrNull()?.place?.latLng?.let {
-										latLngLiveData.value = Event(it)
+									// A missing fix posts nothing.
+									task.result?.let {
+										latLngLiveData.setData(Event(LatLng(it.latitude, it.longitude)))
 									}
 								}
 							}.addOnFailureListener { e: java.lang.Exception ->
@@ -186,12 +173,12 @@ class GoogleMapFragRepository @Inject constructor(
 					latLngLiveData.clear()
 					// Only latLng is read from the response, although more fields are requested.
 					val fields = listOf(
-							Place.Field.LAT_LNG,
+							Place.Field.LOCATION,
 							Place.Field.ID,
 							Place.Field.ADDRESS_COMPONENTS,
-							Place.Field.ADDRESS,
+							Place.Field.FORMATTED_ADDRESS,
 							Place.Field.TYPES,
-							Place.Field.ADDRESS
+							Place.Field.FORMATTED_ADDRESS
 					)
 
 					// Construct a request object, passing the place ID and fields array.
@@ -203,8 +190,8 @@ class GoogleMapFragRepository @Inject constructor(
 							.addOnCompleteListener { task: Task<*> ->
 								if (task.isSuccessful) {
 									val response = task.result as FetchPlaceResponse?
-									response?.place?.latLng?.let {
-										latLngLiveData.value = Event(it)
+									response?.place?.location?.let {
+										latLngLiveData.setData(Event(it))
 									}
 								} else {
 									// An unsuccessful task, including a cancelled one, posts the
@@ -228,6 +215,6 @@ class GoogleMapFragRepository @Inject constructor(
 	}
 
 	fun setLatLng(latLng: LatLng) {
-		latLngLiveData.setValue(Event(latLng))
+		latLngLiveData.setData(Event(latLng))
 	}
 }

@@ -59,7 +59,7 @@ class PlaceSuggestionAdapter @Inject constructor(
                 model.getPrimaryText(null).toString() + ", " + model.getSecondaryText(null)
             binding.secondaryText.text = model.getSecondaryText(null)
             binding.root.setOnClickListener {
-                (baseFragment as OnItemClickListener).onItemClick(binding.root, model = model)
+                (baseFragment as OnItemClickListener).onItemClick(binding.root, data = model)
             }
 
             // INVISIBLE keeps the divider's space, so the last row keeps the same height as the

@@ -288,7 +288,7 @@ class MainAccountFragment : BaseFragment(),
                                 binding.root,
                                 resource.message
                                     ?: binding.root.context.getString(R.string.oops),
-                                snackbarType = 9
+                                status = 9
                             )
                         }
                         hideProgressDialog()
@@ -514,7 +514,7 @@ class MainAccountFragment : BaseFragment(),
                         ThemeViewUtils.showSnackbar(
                             requireView(),
                             activity?.getString(R.string.profile_updated) ?: "",
-                            snackbarType = 8
+                            status = 8
                         )
                         // peekContent reads the response without consuming it. The updated user is
                         // pushed to both GrimlockSDK and the activity repository so both hold the
@@ -534,7 +534,7 @@ class MainAccountFragment : BaseFragment(),
                         ThemeViewUtils.showSnackbar(
                             binding.root,
                             resource?.message ?: getString(R.string.oops),
-                            snackbarType = 9
+                            status = 9
                         )
                     }
                     Resource.Status2.LOADING -> {
@@ -974,7 +974,7 @@ class MainAccountFragment : BaseFragment(),
                     getString(
                         R.string.size_is_greater_than_eight_mb
                     ),
-                    snackbarType = 9
+                    status = 9
                 )
             } else {
                 setProfileImageUri(imageUri)

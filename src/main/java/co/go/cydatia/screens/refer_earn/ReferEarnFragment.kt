@@ -224,7 +224,7 @@ class ReferEarnFragment : BaseFragment(),
         } ?: run {
 
             // Show error if sharable information or the context is not present
-            showToastMessage(getString(R.string.refer_share_intent_failed), toastType = 9)
+            showToastMessage(getString(R.string.refer_share_intent_failed), type = 9)
         }
     }
 
@@ -294,7 +294,7 @@ class ReferEarnFragment : BaseFragment(),
                             ThemeViewUtils.ThemeHelper.showSnackbar(
                                 requireView(),
                                 it,
-                                snackbarType = 8
+                                status = 8
                             )
                         }
 
@@ -316,7 +316,7 @@ class ReferEarnFragment : BaseFragment(),
                     if (!resource.message.isNullOrEmpty()) {
                         ThemeViewUtils.ThemeHelper.showSnackbar(
                             requireView(),
-                            resource.message ?: "", snackbarType = 9
+                            resource.message ?: "", status = 9
                         )
                         // Clearing the message makes the isNullOrEmpty check fail on any later
                         // delivery of the same resource, so the snackbar is shown once.
@@ -471,7 +471,7 @@ class ReferEarnFragment : BaseFragment(),
 
                 showToastMessage(
                     activity?.getString(R.string.failed_to_apply_referral_code) ?: "",
-                    toastType = 9
+                    type = 9
                 )
                 hideProgressDialog()
             }

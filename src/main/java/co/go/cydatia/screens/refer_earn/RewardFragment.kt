@@ -255,7 +255,7 @@ class RewardFragment : BaseFragment() {
                 true
             } == true
         }
-        if (!isIntentTriggered) showToastMessage(getString(R.string.refer_share_intent_failed), toastType = 9)
+        if (!isIntentTriggered) showToastMessage(getString(R.string.refer_share_intent_failed), type = 9)
     }
 
     private fun updateReferralDataOnUI(referModelList: List<ReferCustomModel>) {
@@ -472,7 +472,7 @@ class RewardFragment : BaseFragment() {
             if (initDataModel != null) {
                 rewardsViewModel.referInit(initDataModel)
             } else {
-                showToastMessage(activity?.getString(R.string.failed_to_apply_referral_code) ?: "", toastType = 9)
+                showToastMessage(activity?.getString(R.string.failed_to_apply_referral_code) ?: "", type = 9)
                 hideProgressDialog()
             }
         }
@@ -487,7 +487,7 @@ class RewardFragment : BaseFragment() {
         if (model != null) {
             shareProductsViaOtherApps(model)
         } else {
-            showToastMessage(getString(R.string.refer_share_intent_failed), toastType = 9)
+            showToastMessage(getString(R.string.refer_share_intent_failed), type = 9)
         }
     }
 
@@ -553,7 +553,7 @@ class RewardFragment : BaseFragment() {
                     rewardsViewModel.pointsReferralModel?.bannerPointsData?.referralDetailsResponse?.share?.text
                     val bitmap = AppFunctions.generateQRCode(requireContext(), url)
                     if (bitmap != null) onScanBottomSheet(bitmap)
-                    else showToastMessage(getString(R.string.something_went_wrong), toastType = 9)
+                    else showToastMessage(getString(R.string.something_went_wrong), type = 9)
                 }
                 tvHowItWorks.setOnClickListener { }
                 tvCopy.setOnClickListener {
