@@ -2,7 +2,7 @@ package co.go.cydatia.screens.notification;
 
 import java.util.List;
 
-import models.AggregatorPaymentBase;
+import com.moengage.inbox.core.model.InboxMessage;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ModelContainer {
 
     @Nullable
-    private static List<AggregatorPaymentBase> inboxModelObject;
+    private static List<InboxMessage> inboxModelObject;
 
     @NotNull
     public static final ModelContainer INSTANCE = new ModelContainer();
@@ -23,11 +23,11 @@ public final class ModelContainer {
     }
 
     @Nullable
-    public final List<AggregatorPaymentBase> getInboxModelObject() {
+    public final List<InboxMessage> getInboxModelObject() {
         return inboxModelObject;
     }
 
-    public final void setInboxModelObject(@Nullable List<AggregatorPaymentBase> list) {
+    public final void setInboxModelObject(@Nullable List<InboxMessage> list) {
         inboxModelObject = list;
     }
 }

@@ -1,19 +1,19 @@
 package co.go.cydatia.screens.notification.data
 
-import or.a_2
-import or.b_2
+import com.moengage.core.model.AccountMeta
+import com.moengage.inbox.core.model.InboxMessage
 
 data class InboxData(
-    val accountMeta: lq.a_2? = null,
-    val inboxMessages:List<b_2>? = null,
+    val accountMeta: AccountMeta? = null,
+    val inboxMessages:List<InboxMessage>? = null,
 )
 
 /**
  * Builds InboxData from a_2: a() becomes accountMeta, b() becomes inboxMessages.
  */
-fun a_2.toMyInboxData(): InboxData {
+fun com.moengage.inbox.core.model.InboxData.toMyInboxData(): InboxData {
     return InboxData(
-        accountMeta = this.a(),
-        inboxMessages = this.b()
+        accountMeta = this.accountMeta,
+        inboxMessages = this.inboxMessages
     )
 }

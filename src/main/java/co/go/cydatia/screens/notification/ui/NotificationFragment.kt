@@ -67,6 +67,7 @@ import co.go.cydatia.screens.notification.ui.viewModel.NotificationViewModel
 
 import coil.compose.AsyncImage
 
+import com.moengage.inbox.core.MoEInboxHelper
 import com.moengage.inbox.core.model.InboxMessage
 import com.moengage.inbox.core.model.actions.NavigationAction
 
@@ -157,19 +158,19 @@ class NotificationFragment : BaseFragment() {
                             val data =
                                 receivedList.data.inboxMessages as MutableList<InboxMessage>
                             items(data) { inboxMessage ->
-                                val isNotificationClicked = inboxMessage.h()
-                                val time = getReceivedTime(inboxMessage.f())
+                                val isNotificationClicked = inboxMessage.isClicked
+                                val time = getReceivedTime(inboxMessage.receivedTime)
                                 val title =
-                                    Html.fromHtml(inboxMessage.g().b()).toString()
+                                    Html.fromHtml(inboxMessage.textContent.title).toString()
                                 val subTitle =
-                                    Html.fromHtml(inboxMessage.g().a()).toString()
+                                    Html.fromHtml(inboxMessage.textContent.message).toString()
                                 NotificationItem(
                                     inboxMessage,
                                     isNotificationClicked,
                                     time,
                                     title,
                                     subTitle,
-                                    inboxMessage.d()?.a()
+                                    inboxMessage.media?.url
                                 )
                             }
                         }
@@ -358,10 +359,10 @@ class NotificationFragment : BaseFragment() {
     }
 
     private fun onCardClick(inboxMessage: InboxMessage) {
-        kr.b_2.b.a().l(requireContext(), inboxMessage)
+        MoEInboxHelper.getInstance().trackMessageClicked(requireContext(), inboxMessage)
         // The deep link comes from the message's first action. The host check result goes with it
         // so navigation can treat links with an unrecognised host differently.
-        val deepLink = (inboxMessage.a().firstOrNull() as NavigationAction).b()
+        val deepLink = (inboxMessage.action.firstOrNull() as NavigationAction).value
         handleDeepLink(
             DeepLinkFunctions.getNavigationComponent(
                 deepLink,
@@ -449,19 +450,19 @@ class NotificationFragment : BaseFragment() {
         super.onDestroyView()
         // Both calls read the unclicked list from the last successful fetch. A fetch that ends in
         // the error state leaves that list unchanged, so an earlier list may still be used here.
-        ModelContainer.setInboxModelObject(viewModel.getUnClickedInboxMessage())
+        ModelContainer.INSTANCE.setInboxModelObject(viewModel.unClickedInboxMessage)
         // Queues tracking work only for a non-empty unclicked list. It runs after the fragment's
         // view is gone.
-        initWorkerClass(viewModel.getUnClickedInboxMessage())
+        initWorkerClass(viewModel.unClickedInboxMessage)
         // Leaving the screen resets the shared notification count to zero, whatever is still
         // unclicked.
-        getMainActivity()?.getMainActivityViewModel()?.setNotificationCount(0L)
+        getMainActivity()?.mainActivityViewModel?.setNotificationCount(0L)
     }
 
     @Subscribe
     fun onEvent(event: NotificationEvent) {
         // Only the "notification" event type triggers a refetch. Any other type is ignored.
-        when (event.getEventType()) {
+        when (event.eventType) {
             "notification" -> {
                 getNotifications()
             }
@@ -487,16 +488,16 @@ class NotificationFragment : BaseFragment() {
         // lifecycleScope runs this on the main dispatcher, so it is safe to call from the EventBus
         // subscriber on any posting thread. The job is cancelled when the fragment is destroyed.
         lifecycleScope.launch {
-            val result = kr.b_2.b.a().e(requireContext())
+            val result = MoEInboxHelper.getInstance().fetchAllMessages(requireContext())
             // A null result and an empty list both end in the error state, which shows the
             // empty-inbox view.
-            if (result?.b().isNullOrEmpty()) {
+            if (result?.inboxMessages.isNullOrEmpty()) {
                 viewModel.inboxData.value =
                     InboxDataState.Error("No Notifications Available")
             } else {
                 // Keeps only the messages not yet clicked, for onDestroyView to hand on. It is set
                 // before the success state is published.
-                viewModel.setUnClickedInboxMessage(result?.b()?.filter { !it.h() }
+                viewModel.unClickedInboxMessage = (result?.inboxMessages?.filter { !it.isClicked }
                     ?.toMutableList())
                 viewModel.inboxData.value =
                     InboxDataState.Success(result?.toMyInboxData()!!)

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.notification.ui.viewModel
 
 import androidx.lifecycle.ViewModel
-import or.b_2
+import com.moengage.inbox.core.model.InboxMessage
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
@@ -11,6 +11,6 @@ class NotificationViewModel : ViewModel() {
      * Starts as Empty, not Loading, until a new state is assigned.
      */
     var inboxData:MutableState<InboxDataState> = mutableStateOf(InboxDataState.Empty)
-    var unClickedInboxMessage: List<b_2>? = null
+    var unClickedInboxMessage: List<InboxMessage>? = null
 
 }
