@@ -27,6 +27,9 @@ import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.helpers.OnItemClickListener
 import co.go.cydatia.helpers.SharedWithApplicationReceiver
 import com.facebook.imagepipeline.request.ImageRequestBuilder
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.common.executors.CallerThreadExecutor
+import com.facebook.imagepipeline.image.CloseableImage
 import java.io.File
 import java.io.FileOutputStream
 import javax.inject.Inject
@@ -57,20 +60,20 @@ class QrCodeFragment(
      * given executor, not before this returns.
      */
     private fun getBitmap(context: Context, intent: Intent, imageUri: Uri) {
-        val imagePipeline = ud.c_2.a()
+        val imagePipeline = Fresco.getImagePipeline()
         val imageRequest =
-            ImageRequestBuilder.s(imageUri)
-                .z(true)
-                .a()
+            ImageRequestBuilder.newBuilderWithSource(imageUri)
+                .setProgressiveRenderingEnabled(true)
+                .build()
         val dataSource =
-            imagePipeline.d(imageRequest, this)
-        val executor = ed.a_2.a()
-        dataSource.c(object : BaseBitmapDataSubscriber() {
+            imagePipeline.fetchDecodedImage(imageRequest, this)
+        val executor = CallerThreadExecutor.getInstance()
+        dataSource.subscribe(object : BaseBitmapDataSubscriber() {
             public override fun onNewResultImpl(bitmap: Bitmap?) {
-                if (!dataSource.a()) {
+                if (!dataSource.isFinished) {
                     return
                 }
-                if (dataSource.a() && bitmap != null) {
+                if (dataSource.isFinished && bitmap != null) {
                     var fileOutputStream: FileOutputStream? = null
                     // The millisecond timestamp in the name gives each share its own file, so a
                     // later fetch does not overwrite a file an earlier intent points to.
@@ -110,7 +113,7 @@ class QrCodeFragment(
 
             // On failure only the data source is closed. The intent keeps its text and subject
             // with no image.
-            public override fun onFailureImpl(dataSource: DataSource<CloseableReference<ff.c_2>>) {
+            public override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
                 dataSource.close()
             }
         }, executor)
@@ -216,7 +219,7 @@ class QrCodeFragment(
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        qrType.i(viewLifecycleOwner) {
+        qrType.observe(viewLifecycleOwner) {
             if (it != null) {
                 // "categories" and "brands" have no branch here, so the toolbar is left as it was
                 // for them.
@@ -278,7 +281,7 @@ class QrCodeFragment(
         val objSharePreviewContent = Intent(context, SharedWithApplicationReceiver::class.java)
         if (QrCodeFragmentArgs.fromBundle(requireArguments()).item != null) {
             val args = QrCodeFragmentArgs.fromBundle(requireArguments())
-            objSharePreviewContent.putExtra("product", Gson().s(args.item))
+            objSharePreviewContent.putExtra("product", Gson().toJson(args.item))
             objSharePreviewContent.putExtra("url", args.shortUrl)
             objSharePreviewContent.putExtra("message", args.shareBody)
         }
@@ -418,7 +421,7 @@ class QrCodeFragment(
                 qrType = args.qrType
                 when (args.qrType) {
                     "categories" -> {
-                        this.qrType.p("categories")
+                        this.qrType.value = "categories"
                         categoryName = activity?.getString(
                             R.string.spread_the_shopping_delight_scan_the_qr_code_and_share_this_x_category_with_your_loved_ones,
                             productId
@@ -438,7 +441,7 @@ class QrCodeFragment(
 
                     }
                     "brands" -> {
-                        this.qrType.p("brands")
+                        this.qrType.value = "brands"
                         brandName = activity?.getString(
                             R.string.spread_the_shopping_delight_scan_the_qr_code_and_share_this_x_product_with_your_loved_ones,
                             productId
@@ -458,7 +461,7 @@ class QrCodeFragment(
 
                     }
                     "collections" -> {
-                        this.qrType.p("collections")
+                        this.qrType.value = "collections"
                         collectionsName = activity?.getString(
                             R.string.spread_the_shopping_delight_scan_the_qr_code_and_share_this_x_collection_with_your_loved_ones,
                             productId
@@ -533,7 +536,7 @@ class QrCodeFragment(
                                 R.string.spread_the_shopping_delight_scan_the_qr_code_and_share_this_x_product_with_your_loved_ones,
                                 productId
                             )
-                        this.qrType.p("product_detail")
+                        this.qrType.value = "product_detail"
                         binding.title.visibility = View.GONE
                         binding.description.visibility = View.VISIBLE
                         binding.barcode.visibility = View.VISIBLE
@@ -551,7 +554,7 @@ class QrCodeFragment(
 
                     }
                     "application" -> {
-                        this.qrType.p("application")
+                        this.qrType.value = "application"
                         binding.appVersion.text = getString(R.string.version, "5.0.2")
                         binding.appVersion.visibility = View.VISIBLE
                         binding.title.text = mainActivity?.getDataManager()?.selectedDomainName
@@ -565,7 +568,7 @@ class QrCodeFragment(
                         DeepLinksUrl = "https://" + mainActivity?.getDataManager()?.applicationDomain + "/api/" + AppConstants.APPLICATION_QR_CODE_URL
                     }
                     "cart_share" -> {
-                        this.qrType.p("cart_share")
+                        this.qrType.value = "cart_share"
                         val carShare =
                             activity?.getString(R.string.spread_the_shopping_delight_scan_the_qr_code_and_share_your_cart_details_straight_away)
                         binding.title.visibility = View.GONE
@@ -580,7 +583,7 @@ class QrCodeFragment(
                         DeepLinksUrl = args.slug.toString()
                     }
                     "invite_qr" -> {
-                        this.qrType.p("invite_qr")
+                        this.qrType.value = "invite_qr"
                         binding.barcode.visibility = View.VISIBLE
                         binding.title.visibility = View.GONE
                         binding.description.visibility = View.GONE
