@@ -380,7 +380,7 @@ class ReferEarnFragment : BaseFragment(),
                         // PAGINATION_INDEX 1 and a next page, PREV_INDEX becomes 1 and
                         // PAGINATION_INDEX becomes 2.
                         referEarnViewModel.IS_NEXT_PAGE_AVAILABLE = referEarnViewModel.hasNext()
-                        referEarnViewModel.NEXT_PAGE_ID = referEarnViewModel.getNextPageId()
+                        referEarnViewModel.NEXT_PAGE_ID = referEarnViewModel.nextPageId
                         if (referEarnViewModel.hasNext()) {
                             referEarnViewModel.PREV_INDEX = referEarnViewModel.PAGINATION_INDEX
                             referEarnViewModel.PAGINATION_INDEX =

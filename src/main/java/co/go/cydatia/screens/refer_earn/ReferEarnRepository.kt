@@ -47,7 +47,7 @@ class ReferEarnRepository @Inject constructor(val dataManager: DataManager,
     val referInitLiveData: EventLiveData<Event<Any>> =
         EventLiveData()
 
-    var referEarnLiveData: EventLiveData<Event<List<CustomModels.ReferCustomModel>?>> = EventLiveData()
+    var referEarnLiveData: EventLiveData<Event<List<CustomModels.ReferCustomModel>>> = EventLiveData()
 
 
     /**
@@ -254,7 +254,7 @@ class ReferEarnRepository @Inject constructor(val dataManager: DataManager,
 
                         event.contentIfNotHanlded?.items?.let {
                             var listData =
-                                it.map { item -> toCustomRedeemModel(item) }
+                                it.map { item -> item.toCustomRedeemModel() }
                             referCustomModelList.addAll(listData)
                         }
                         referEarnLiveData.value = dataStateWrapper(Event(referCustomModelList))

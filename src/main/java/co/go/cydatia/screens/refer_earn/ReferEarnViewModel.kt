@@ -24,7 +24,7 @@ class ReferEarnViewModel @Inject constructor(private val referEarnRepository: Re
      * current page id.
      */
     val nextPageId: String
-        get() = referEarnRepository.nextPageId
+        get() = referEarnRepository.getNextPageId()
 
     /**
      * Kept in the ViewModel so the flag outlives the fragment's view across configuration changes.

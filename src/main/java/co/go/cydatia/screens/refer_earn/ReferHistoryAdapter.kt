@@ -104,7 +104,7 @@ class ReferHistoryAdapter(val baseFragment: BaseFragment, var list: ArrayList<Re
             }
             pointModel.pointsHistory?.let {
                 val amount =
-                    removeWhiteSpace(AppFunctions.convertDecimalToString((it.points ?: 0).toFloat(), showDecimal = false))
+                    AppFunctions.convertDecimalToString((it.points ?: 0).toFloat(), appendRupeeCodeToPrice = false).removeWhiteSpace()
                 // Negative points are shown in red as formatted. Zero and positive points are
                 // green with a leading "+", so 0 becomes "+0".
                 if (it.points!! < 0) {

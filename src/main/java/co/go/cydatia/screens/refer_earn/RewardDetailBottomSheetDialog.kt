@@ -61,7 +61,7 @@ class RewardDetailBottomSheetDialog(
         // baseFragment must be non-null here; it supplies the strings and the context for the
         // list.
         val context = baseFragment!!
-        val historyDetailArrayList: MutableList<CustomModels.HistoryDetailModel> =  ArrayList()
+        val historyDetailArrayList: ArrayList<CustomModels.HistoryDetailModel> =  ArrayList()
         historyDetailAdapter = HistoryDetailAdapter(context, historyDetailArrayList)
         mBinding?.recylerView?.adapter = historyDetailAdapter
         mBinding?.recylerView?.layoutManager = LinearLayoutManager(context.requireContext())
@@ -87,20 +87,18 @@ class RewardDetailBottomSheetDialog(
         val expiresAt: Long = (eventsOn?.time ?: 0L) + timezoneOffset
         // Non-negative points without an expiry date, or not yet expired, are shown as earned
         if (!(points < 0) && (referCustomModel.pointsHistory?.expiresOn.isNullOrEmpty() || expiresAt >= System.currentTimeMillis())) {
-            earObj.value = "+" + removeWhiteSpace(
+            earObj.value = "+" +
                 AppFunctions.convertDecimalToString(
                     points.toFloat(),
-                    includeRupeeSymbol = false
-                )
-            )
+                    appendRupeeCodeToPrice = false
+                ).removeWhiteSpace()
             earObj.color = context.getString(R.string.green_4)
         } else {
-            var redeemedPointsStr: String = removeWhiteSpace(
+            var redeemedPointsStr: String =
                 AppFunctions.convertDecimalToString(
                     points.toFloat(),
-                    includeRupeeSymbol = false
-                )
-            )
+                    appendRupeeCodeToPrice = false
+                ).removeWhiteSpace()
             // Expired non-negative points stay green but lose the leading plus; negative amounts
             // already carry a minus and turn red.
             if (redeemedPointsStr.contains("-")) {

@@ -206,7 +206,7 @@ class RewardFragment : BaseFragment() {
         if (rewardsViewModel.isIntentChooserTriggered) return
         var isIntentTriggered = false
         if (model.bannerPointsData != null) {
-            rewardsViewModel.isIntentChooserTriggered = true
+            rewardsViewModel.setIsIntentChooserTriggered(true)
             val intent = Intent(context, SharedWithApplicationReceiver::class.java)
             val referCode = model.bannerPointsData?.referralDetailsResponse?.user?.referralCode
             intent.putExtra("refer_code", referCode)
@@ -510,7 +510,7 @@ class RewardFragment : BaseFragment() {
         // resume calls this while still registered. EventBus throws on a second register, so the
         // isRegistered check is required.
         if (EventBus.getDefault().isRegistered(this).not()) EventBus.getDefault().register(this)
-        if (rewardsViewModel.isIntentChooserTriggered) rewardsViewModel.isIntentChooserTriggered = false
+        if (rewardsViewModel.isIntentChooserTriggered) rewardsViewModel.setIsIntentChooserTriggered(false)
     }
 
     override fun onStop() {
