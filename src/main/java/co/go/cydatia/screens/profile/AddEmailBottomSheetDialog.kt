@@ -33,7 +33,7 @@ class AddEmailBottomSheetDialog(
             it.Header?.text = "Add Secondary Email"
             it.tvDummyHintUpiId.text = "Email"
             it.upiId.hint = "Email"
-            it.submitButton.text = "Add Email"
+            it.submitButton.setText("Add Email")
         }
     }
 

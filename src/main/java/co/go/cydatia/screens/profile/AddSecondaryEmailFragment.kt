@@ -123,7 +123,7 @@ class AddSecondaryEmailFragment : BaseFragment(), AddEmailAdapter.OnClickCallBac
         val emailRequestSchema = EditEmailRequestSchema()
         emailRequestSchema.email = email
         viewModel.sendEmailVerificationLink(emailRequestSchema).observe(viewLifecycleOwner) {
-            when (it?.status) {
+            when (it?.state) {
                 Resource.Status.LOADING -> {
                     showProgressDialog()
                 }
@@ -140,13 +140,13 @@ class AddSecondaryEmailFragment : BaseFragment(), AddEmailAdapter.OnClickCallBac
                                 ThemeViewUtils.showSnackbar(
                                     binding.root,
                                     getString(R.string.sb_verification_link_sent),
-                                    color = 8
+                                    status = 8
                                 )
                             } else {
                                 ThemeViewUtils.showSnackbar(
                                     binding.root,
                                     getString(R.string.sb_something_went_wrong),
-                                    color = 9
+                                    status = 9
                                 )
                             }
                         }
@@ -157,7 +157,7 @@ class AddSecondaryEmailFragment : BaseFragment(), AddEmailAdapter.OnClickCallBac
                     ThemeViewUtils.showSnackbar(
                         binding.root,
                         it.message ?: getString(R.string.oops),
-                        color = 9
+                        status = 9
                     )
                 }
                 else -> {
@@ -249,7 +249,7 @@ class AddSecondaryEmailFragment : BaseFragment(), AddEmailAdapter.OnClickCallBac
     private fun addEmail(email: String) {
         val emailRequestSchema = EditEmailRequestSchema(email)
         viewModel.addEmail(emailRequestSchema).observe(viewLifecycleOwner) { it ->
-            when (it?.status) {
+            when (it?.state) {
                 // No progress dialog in this flow: LOADING and a null resource fall into the empty
                 // else.
                 Resource.Status.SUCCESS -> {
@@ -259,13 +259,13 @@ class AddSecondaryEmailFragment : BaseFragment(), AddEmailAdapter.OnClickCallBac
                     }
 
                     // Shown on every success, whether or not the response carries data.
-                    ThemeViewUtils.showSnackbar(binding.root, getString(R.string.secondary_email_added), color = 8)
+                    ThemeViewUtils.showSnackbar(binding.root, getString(R.string.secondary_email_added), status = 8)
                 }
                 Resource.Status.ERROR -> {
                     // A null or empty message shows no snackbar, so that error passes silently.
                     it.message?.let { message ->
                         if (message.isNotEmpty())
-                            ThemeViewUtils.showSnackbar(requireView(), message, color = 9)
+                            ThemeViewUtils.showSnackbar(requireView(), message, status = 9)
                     }
                 }
                 else -> {}
@@ -296,7 +296,7 @@ class AddSecondaryEmailFragment : BaseFragment(), AddEmailAdapter.OnClickCallBac
     private fun updateUserInfo() {
         viewModel.getUserInfo().observe(viewLifecycleOwner) { response ->
             response?.let {
-                when (response.status) {
+                when (response.state) {
                     // No progress dialog is shown here; the dialog shown by the calling flows is
                     // hidden on SUCCESS only when the content is still unhandled.
                     Resource.Status.LOADING -> {
@@ -322,7 +322,7 @@ class AddSecondaryEmailFragment : BaseFragment(), AddEmailAdapter.OnClickCallBac
                         ThemeViewUtils.showSnackbar(
                             binding.root,
                             response.message ?: getString(R.string.oops),
-                            color = 9
+                            status = 9
                         )
                         binding.swipeToRefresh.isRefreshing = false
                     }
@@ -339,8 +339,8 @@ class AddSecondaryEmailFragment : BaseFragment(), AddEmailAdapter.OnClickCallBac
         val emailRequestSchema = EditEmailRequestSchema()
         emailRequestSchema.email = email
         viewModel.setEmailAsPrimary(emailRequestSchema)
-            .observe(viewLifecycleOwner) { it: Resource<Event<LoginSuccess?>>? ->
-                when (it?.status) {
+            .observe(viewLifecycleOwner) { it: Resource<Event<LoginSuccess>>? ->
+                when (it?.state) {
                     Resource.Status.LOADING -> {
                         showProgressDialog()
                     }
@@ -352,7 +352,7 @@ class AddSecondaryEmailFragment : BaseFragment(), AddEmailAdapter.OnClickCallBac
                                 ThemeViewUtils.showSnackbar(
                                     binding.root,
                                     "Primary email updated",
-                                    color = 8
+                                    status = 8
                                 )
                             }
                         }
@@ -362,7 +362,7 @@ class AddSecondaryEmailFragment : BaseFragment(), AddEmailAdapter.OnClickCallBac
                         ThemeViewUtils.showSnackbar(
                             binding.root,
                             it.message ?: getString(R.string.oops),
-                            color = 9
+                            status = 9
                         )
                     }
                     else -> {
@@ -381,8 +381,8 @@ class AddSecondaryEmailFragment : BaseFragment(), AddEmailAdapter.OnClickCallBac
             email.active ?: false, email.primary ?: false,
             email.verified ?: false, email.email ?: ""
         )
-            .observe(viewLifecycleOwner) { it: Resource<Event<LoginSuccess?>>? ->
-                when (it?.status) {
+            .observe(viewLifecycleOwner) { it: Resource<Event<LoginSuccess>>? ->
+                when (it?.state) {
                     Resource.Status.LOADING -> {
                         showProgressDialog()
                     }
@@ -394,7 +394,7 @@ class AddSecondaryEmailFragment : BaseFragment(), AddEmailAdapter.OnClickCallBac
                                 ThemeViewUtils.showSnackbar(
                                     binding.root,
                                    "Email Deleted",
-                                    color = 8
+                                    status = 8
                                 )
                             }
                         }
@@ -404,7 +404,7 @@ class AddSecondaryEmailFragment : BaseFragment(), AddEmailAdapter.OnClickCallBac
                         ThemeViewUtils.showSnackbar(
                             binding.root,
                             it.message ?: getString(R.string.oops),
-                            color = 9
+                            status = 9
                         )
                     }
                     else -> {

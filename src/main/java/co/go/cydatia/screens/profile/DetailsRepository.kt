@@ -62,7 +62,7 @@ class DetailsRepository @Inject constructor(
                 // If no MediaStore entry could be created, the original was already returned
                 // above.
                 val compressedImageFile =
-                    File(FilePathResolver.getPath(FyndApplication.getInstance(), outputFileUri))
+                    File(FilePathResolver.getPath(FyndApplication.instance, outputFileUri))
                 val bitmap = BitmapFactory.decodeFile(imageFile.absolutePath)
                 val fileOutputStream = FileOutputStream(compressedImageFile)
                 // Always re-encoded as JPEG at quality 70, whatever the source format or the
@@ -84,7 +84,7 @@ class DetailsRepository @Inject constructor(
 
     private fun getOptimizedImageFile(fileName: String?): Uri? {
         try {
-            val contentResolver = FyndApplication.getInstance().contentResolver
+            val contentResolver = FyndApplication.instance.contentResolver
             val uri = if (Build.VERSION.SDK_INT >=
                 Build.VERSION_CODES.Q
             ) {   //Android Q (Android 10)
@@ -128,7 +128,7 @@ class DetailsRepository @Inject constructor(
             val imageUri = Uri.parse(imagePath)
             val imageUploadData = MediaDetailHelper.buildUploadRequest(imageUri)
 
-            val imageFile = File(FilePathResolver.getPath(FyndApplication.getInstance(), imageUri))
+            val imageFile = File(FilePathResolver.getPath(FyndApplication.instance, imageUri))
 
             val imageDetails = compressImageIfRequired(imageFile, imageUploadData)
 
