@@ -29,14 +29,14 @@ class ProfileDetailsAlertDialogListener(private val bottomSheetDialog :Confirmat
         if (defaultImageUrl.isNotEmpty()){
             profileFragment.setProfileImage(defaultImageUrl)
         }else{
-            profileFragment.binding.ivProfileAdd.hierarchy.y(null)
+            profileFragment.binding.ivProfileAdd.hierarchy.roundingParams = null
             profileFragment.binding.ivProfileAdd.setImageResource(R.drawable.profile_placeholder)
         }
         // These are set even when the url is empty, so the save below stores that value.
-        profileFragment.setCdnUrl(defaultImageUrl)
-        profileFragment.userViewModel.profilePicUrl.p(defaultImageUrl)
+        profileFragment.cdnUrl = defaultImageUrl
+        profileFragment.userViewModel.profilePicUrl.value = defaultImageUrl
 
-        profileFragment.saveDetails(defaultImagePresent = true)
+        profileFragment.saveDetails(true)
         bottomSheetDialog.dismiss()
     }
 

@@ -12,7 +12,7 @@ fun refreshProfileImage(mProfileDetailsFragment: ProfileDetailsFragment) {
 // Uses the selected image path both as the CDN url and as the shown profile picture.
 fun applySelectedImagePath(mProfileDetailsFragment: ProfileDetailsFragment, path : String?) {
 
-    mProfileDetailsFragment.setCdnUrl(path)
+    mProfileDetailsFragment.cdnUrl = path
     // Cleared so a later refreshProfileImage no longer re-applies the earlier uri.
     mProfileDetailsFragment.imageUri = null
     mProfileDetailsFragment.setProfileImageUri( Uri.parse(path) )

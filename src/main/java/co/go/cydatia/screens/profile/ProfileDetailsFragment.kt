@@ -63,7 +63,7 @@ import app.network.Resource
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import util.ImageUtils
+import app.ui.theme.MediaDetailHelper
 import app.ui.theme.NetworkUtils2
 import app.ui.theme.ThemeViewUtils
 
@@ -72,12 +72,12 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
 
     @Inject
     lateinit var detailsViewModel: DetailsViewModel
-    private lateinit var binding: FragmentDetailsBinding
-    private lateinit var userViewModel: UserViewModel
+    internal lateinit var binding: FragmentDetailsBinding
+    internal lateinit var userViewModel: UserViewModel
     /**
      * A locally picked picture. When non-null, submit uploads it before saving.
      */
-    private var imageUri: Uri? = null
+    internal var imageUri: Uri? = null
     /**
      * The url sent as profilePicUrl: loaded from the profile, replaced by an upload result, or
      * defaulted in saveDetails.
@@ -316,7 +316,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
      * because setUserInfo adds it. The date is compared with generateDateTime(..., false) so the
      * check never moves cal.
      */
-    private fun isInputInfoEdited(): Boolean {
+    internal fun isInputInfoEdited(): Boolean {
         return if (
             binding.firstName.text.toString().trim() == userViewModel.getUserFirstName()
             && binding.lastName.text.toString().trim() == userViewModel.getUserLastName()
@@ -367,7 +367,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
         val secondary = getString(R.string.chip_secondary_button)
         val type = view.buttonType
 
-        userViewModel.selectedGender.p(value)
+        userViewModel.selectedGender.value = value
 
         if (type.equals(secondary)) {
             view.changeButtonType(primary)
@@ -406,7 +406,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
 
     }
 
-    private fun saveDetails(deleteProfilePic: Boolean = false) {
+    internal fun saveDetails(deleteProfilePic: Boolean = false) {
 
         hideSoftInput()
 
@@ -742,7 +742,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
                     ) ?: this.imageUri
                 }
             }
-            val size = ImageUtils.queryMediaDetail(requireActivity(), this.imageUri!!).size
+            val size = MediaDetailHelper.queryMediaDetail(requireActivity(), this.imageUri!!).size
 
             // The limit is decimal: 8 × 1,000,000 = 8,000,000 bytes. Only images within it are
             // shown and marked as edited.
@@ -912,7 +912,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
      * Strings without "avatar" are loaded as they are. Avatar urls and null get circle rounding
      * first.
      */
-    private fun setProfileImage(avatars: String?) {
+    internal fun setProfileImage(avatars: String?) {
         if (avatars != null && !avatars.contains("avatar")) {
             binding.ivProfileAdd.setImageURI(avatars)
         } else {
@@ -925,7 +925,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
      * A null uri shows the placeholder and returns early, leaving the edit flag and submit state
      * unchanged. Otherwise the edit flag is recorded and submit is re-evaluated.
      */
-    private fun setProfileImageUri(uri: Uri?, isProfilePicEdited: Boolean = true) {
+    internal fun setProfileImageUri(uri: Uri?, isProfilePicEdited: Boolean = true) {
         hideProgressDialog()
         if (uri != null) {
             val draweeControllerBuilder = Fresco.newDraweeControllerBuilder()
@@ -984,12 +984,12 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
      */
     private fun setUserInfo(user: UserSchema?) {
         val primaryEmail = userViewModel.getPrimaryEmail(user)
-        userViewModel.firstName.p(user?.firstName)
-        userViewModel.lastName.p(user?.lastName)
-        userViewModel.gender.p(user?.gender)
-        userViewModel.selectedGender.p(user?.gender)
-        userViewModel.profilePicUrl.p(user?.profilePicUrl)
-        userViewModel.dob.p(user?.dob)
+        userViewModel.firstName.value = user?.firstName
+        userViewModel.lastName.value = user?.lastName
+        userViewModel.gender.value = user?.gender
+        userViewModel.selectedGender.value = user?.gender
+        userViewModel.profilePicUrl.value = user?.profilePicUrl
+        userViewModel.dob.value = user?.dob
         setSelectedGender(userViewModel.selectedGender.value)
 
         val email = primaryEmail?.email ?: ""
@@ -1163,22 +1163,22 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
 
         when (positionSelected) {
             0 -> {
-                userViewModel.selectedGender.p("male")
+                userViewModel.selectedGender.value = "male"
                 binding.radioMale
             }
 
             1 -> {
-                userViewModel.selectedGender.p("female")
+                userViewModel.selectedGender.value = "female"
                 binding.radioFemale
             }
 
             2 -> {
-                userViewModel.selectedGender.p("unisex")
+                userViewModel.selectedGender.value = "unisex"
                 binding.radioOther
             }
 
             else -> {
-                userViewModel.selectedGender.p("")
+                userViewModel.selectedGender.value = ""
                 binding.radioNotToSay
             }
         }.also { toggleSelection(it, true) }
