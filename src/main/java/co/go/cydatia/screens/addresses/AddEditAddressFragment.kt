@@ -986,7 +986,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
     /**
      * Function to check whether input field contents are being changed to activate or deactivate save btn
      */
-    private fun isInputAddressInfoEdited(address: Address? = addAddressViewmodel.getAddressBeforeEdit()): Boolean {
+    internal fun isInputAddressInfoEdited(address: Address? = addAddressViewmodel.addressBeforeEdit): Boolean {
         binding?.let { binding ->
             val value: Boolean
             binding.addLayout.let {

@@ -15,7 +15,7 @@ class AlertDialogActionListener(
     override fun onPositiveButtonClick() {
         mainAccountFragment.apply {
             showDummyPhoto(true)
-            userViewModel.profilePicUrl.p("")
+            userViewModel.profilePicUrl.value = ""
             cdnUrl = ""
             mIsProfilePicAvailable = false
             saveDetails(user)

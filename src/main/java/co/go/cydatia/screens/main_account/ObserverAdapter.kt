@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * The type parameter named Any shadows kotlin.Any, hence the qualified name in equals.
  */
 class ObserverAdapter<Any>(private val function: (Any?) -> Unit) : Observer<Any> {
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: Any) {
         function(t)
     }
 

@@ -53,7 +53,7 @@ class SocialMediaIconsAdapter(private val context: Fragment) :
         fun bindOrderItem(position: Int, model: MediaItem) {
             // Glide is tied to the host activity; requireActivity throws if the fragment is
             // detached while binding.
-            Glide.with(context.requireActivity()).load(model.image).z()
+            Glide.with(context.requireActivity()).load(model.image).fitCenter()
                 .into(binding.mediaIcon)
             binding.root.setOnClickListener {
                 (context as OnMediaClickCallBack).onMediaIconClick(model)

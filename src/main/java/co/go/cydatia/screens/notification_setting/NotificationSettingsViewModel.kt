@@ -17,24 +17,24 @@ import javax.inject.Inject
 
 class NotificationSettingsViewModel @Inject constructor(
     val notificationSettingsRepository: NotificationSettingsRepository
-) : BaseViewModel(notificationSettingsRepository,notificationSettingsRepository.getDataManager()) {
+) : BaseViewModel(notificationSettingsRepository,notificationSettingsRepository.dataManager) {
 
     /**
      * map { it } passes each repository value through unchanged, and the mapped LiveData stays
      * inactive until something observes it.
      */
     var consentListResponse:LiveData<Resource<Event<CommunicationConsent>>>? =
-        notificationSettingsRepository.getConsentData().map { it }
+        notificationSettingsRepository.consentData.map { it }
 
     var consentUpdatedResponse:LiveData<Resource<Event<CommunicationConsentRes>>>? =
-        notificationSettingsRepository.getUpdateconsentData().map { it }
+        notificationSettingsRepository.updateconsentData.map { it }
 
 
     fun getConsentList(){
         notificationSettingsRepository.getNotificationConsentList()
     }
 
-    fun updateConsentList(body: CommunicationConsentReq): LiveData<Resource<Event<CommunicationConsentRes>>> {
+    fun updateConsentList(body: CommunicationConsentReq): LiveData<Resource<Event<CommunicationConsentRes>>?> {
         // Each call builds a new LiveData, and the update request runs only once that LiveData
         // gets an active observer.
         return liveData {

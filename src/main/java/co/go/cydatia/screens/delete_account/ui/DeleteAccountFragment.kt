@@ -53,7 +53,7 @@ class DeleteAccountFragment : BaseFragment(),
 
     private var reasonsList: ArrayList<DeleteAccountReasons>? = null
 
-    override val fragmentLayout: Int = R.layout.delete_account_fragment
+    override fun getFragmentLayout(): Int = R.layout.delete_account_fragment
 
     var mIsFromMainAccount = false
 
@@ -79,7 +79,7 @@ class DeleteAccountFragment : BaseFragment(),
 
         val mActionPostData = SendMobileOtpRequestSchema()
         mActionPostData.action = "send"
-        mActionPostData.mobile = GrimlockSDK.primaryPhone?.phone.toString()
+        mActionPostData.mobile = GrimlockSDK.getPrimaryPhone()?.phone.toString()
         mActionPostData.countryCode = "91"
         mActionPostData.captchaCode = AppFunctions.getCaptchaJwtToken(requireContext())
 
@@ -95,19 +95,19 @@ class DeleteAccountFragment : BaseFragment(),
                         // Only fields present in the response overwrite the shared values, and
                         // older values stay otherwise.
                         otpResponse?.registerToken?.let {
-                            mAuthSharedViewModel.setRegisterToken(it)
+                            mAuthSharedViewModel.registerToken = it
                         }
                         otpResponse?.resendToken?.let {
-                            mAuthSharedViewModel.setResendToken(it)
+                            mAuthSharedViewModel.resendToken = it
                         }
                         otpResponse?.requestId?.let {
-                            mAuthSharedViewModel.setRequestId(it)
+                            mAuthSharedViewModel.requestId = it
                         }
                         otpResponse?.mobile?.let {
-                            mAuthSharedViewModel.setMobileNumber(it)
+                            mAuthSharedViewModel.mobileNumber = it
                         }
                         otpResponse?.resendTimer?.let {
-                            mAuthSharedViewModel.setResendTimer(it.toInt())
+                            mAuthSharedViewModel.resendTimer = it.toInt()
                         }
 
                         // The OTP entered in this dialog comes back through the shared view model
@@ -194,7 +194,7 @@ class DeleteAccountFragment : BaseFragment(),
         // Clears the back stack down to mainPagerFragment but keeps it, and single-top stops a
         // second copy from being created.
         NavOptions.Builder()
-            .popUpTo(R.id.mainPagerFragment, false)
+            .setPopUpTo(R.id.mainPagerFragment, false)
             .setLaunchSingleTop(true)
             .build().also { navOptions ->
                 findNavController().navigate(
@@ -394,7 +394,7 @@ class DeleteAccountFragment : BaseFragment(),
 
     private fun observeData() {
 
-        mAuthSharedViewModel.getDeleteAccountOtp().observe(viewLifecycleOwner) { otp ->
+        mAuthSharedViewModel.deleteAccountOtp.observe(viewLifecycleOwner) { otp ->
             viewModel.deleteAccountOtp = otp
 
             // LiveData redelivers its current value whenever the view is recreated, so only a

@@ -274,16 +274,16 @@ class VerifyOtpDialogFragment : BottomSheetDialogFragment() {
         // Seconds become milliseconds; for example, a resendTimer of 30 gives 30000 ms. The
         // product is computed as an Int before widening, so the value must stay below about
         // 2,147,483 seconds. A null resendTimer gives 0.
-        mVerifyOtpViewModel.currentTimerValue.p((mAuthSharedViewModel.resendTimer.orZero().toInt() * 1000).toLong())
+        mVerifyOtpViewModel.currentTimerValue.value = (mAuthSharedViewModel.resendTimer.orZero().toInt() * 1000).toLong()
         // The countdown length is read back from the value just stored, with ticks every 1000 ms.
         // With 0 the timer finishes almost at once and onFinish sets the value to 0.
-        object : CountDownTimer(mVerifyOtpViewModel.currentTimerValue.f().orZero().toLong(), 1000L) {
+        object : CountDownTimer(mVerifyOtpViewModel.currentTimerValue.value.orZero().toLong(), 1000L) {
             override fun onTick(millisUntilFinished: Long) {
-                mVerifyOtpViewModel.currentTimerValue.p(millisUntilFinished)
+                mVerifyOtpViewModel.currentTimerValue.value = millisUntilFinished
             }
 
             override fun onFinish() {
-                mVerifyOtpViewModel.currentTimerValue.p(0L)
+                mVerifyOtpViewModel.currentTimerValue.value = 0L
             }
         }.start()
     }
@@ -484,7 +484,7 @@ class VerifyOtpDialogFragment : BottomSheetDialogFragment() {
      * @see [AuthViewModel] Used to store the OTP message.
      */
     private fun setOtpMessage(message: String) {
-        mAuthSharedViewModel.deleteAccountOtp = message
+        mAuthSharedViewModel.setDeleteAccountOtp(message)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
