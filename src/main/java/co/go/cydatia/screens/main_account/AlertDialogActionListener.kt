@@ -18,7 +18,7 @@ class AlertDialogActionListener(
             userViewModel.profilePicUrl.value = ""
             cdnUrl = ""
             mIsProfilePicAvailable = false
-            saveDetails(user)
+            saveDetails(getUser())
         }
         bottomSheetDialog.dismiss()
 

@@ -154,7 +154,7 @@ class MainAccountFragment : BaseFragment(),
         binding = getDataBindingUtilFromBase() as FragmentMainAccountBinding
         binding.ivProfilePicture.setOnClickListener {
         }
-        userData = user
+        userData = getUser()
         // On a first start the profile comes from the current user. After recreation, the user,
         // address list and drawer list are read back from the bundle.
         setDataFromSavedInstance(savedInstanceState)
@@ -273,7 +273,7 @@ class MainAccountFragment : BaseFragment(),
         setToolbar()
         // SUCCESS leaves the progress dialog showing; saveDetails' own observer hides it when the
         // profile update finishes.
-        detailsViewModel.getProfileImageUploadLiveData()?.observe(
+        detailsViewModel.profileImageUploadLiveData?.observe(
             viewLifecycleOwner,
             Observer { resource ->
                 when (resource.state) {
@@ -351,8 +351,8 @@ class MainAccountFragment : BaseFragment(),
     override fun onDrawerItemSelected(position: Int, title: String) {
         // Ignores NO_POSITION (-1) and indexes past the end, e.g. a tap that lands after the list
         // has shrunk.
-        if (position != RecyclerView.NO_POSITION && position < drawerAdapter.getDataList().size) {
-            val navigationModel = drawerAdapter.getDataList().get(position)
+        if (position != RecyclerView.NO_POSITION && position < drawerAdapter.dataList.size) {
+            val navigationModel = drawerAdapter.dataList.get(position)
             // Order matters. External links open the browser only for try-app items, rate-us opens
             // the store, brands returns early, and a chat-bot tag opens the conversation. Sub
             // navigation opens the listing except for shopFragment, which navigates by its own id.
@@ -400,7 +400,7 @@ class MainAccountFragment : BaseFragment(),
                         )
                         bundle.putParcelable(
                             "prefilledUserData",
-                            user
+                            getUser()
                         )
                         findNavController().navigate(
                             R.id.action_main_account_fragment_to_contactUsNavGraph,
@@ -468,7 +468,7 @@ class MainAccountFragment : BaseFragment(),
             mainActivity?.userAddressList
         )
         timber.log.Timber.tag("TAG").d("onSaveInstanceState: onStop-> ${mainActivity?.userAddressList}")
-        outState.putParcelable(KEY_USER_DATA, user)
+        outState.putParcelable(KEY_USER_DATA, getUser())
     }
 
     override fun onStart() {
@@ -853,7 +853,7 @@ class MainAccountFragment : BaseFragment(),
                                     requireContext(),
                                     it,
                                     null,
-                                    isAddressAvailable = mainActivity?.isUserAddressAvailable
+                                    isFromAddressDialog = mainActivity?.isUserAddressAvailable()
                                         ?: false
                                 )?.apply {
                                     acl?.firstOrNull()
@@ -935,13 +935,7 @@ class MainAccountFragment : BaseFragment(),
             fragment.show(childFragmentManager, fragment.tag)
             // "Yes" only hides the photo locally and clears the flag. The dialog is dismissed on
             // either answer.
-            fragment.onActionClickListener { isPositive ->
-                if (isPositive) {
-                    showDummyPhoto(true)
-                    mIsProfilePicAvailable = false
-                }
-                fragment.dismiss()
-            }
+            fragment.onActionClickListener(AlertDialogActionListener(fragment, this))
         }
     }
 
@@ -1037,8 +1031,8 @@ class MainAccountFragment : BaseFragment(),
     private fun updateNotificationCount(count: Long) {
         // Does nothing when the drawer is empty or its first item is not "Notifications".
         lifecycleScope.launch(Dispatchers.Main) {
-            if (drawerAdapter.getDataList().isNullOrEmpty()) return@launch
-            val dataModel = drawerAdapter.getDataList().first()
+            if (drawerAdapter.dataList.isNullOrEmpty()) return@launch
+            val dataModel = drawerAdapter.dataList.first()
             if (dataModel?.title == "Notifications") {
                 // The stored text keeps the real count, but the badge payload is 0 for users who
                 // are not valid. For example, 5 unread while logged out gives the text "5" and a

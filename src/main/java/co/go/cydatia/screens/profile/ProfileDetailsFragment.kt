@@ -838,13 +838,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
             bundle.putString("positiveButton", getString(R.string.yes))
             confirmAlert.arguments = bundle
             confirmAlert.show(childFragmentManager, confirmAlert.tag)
-            confirmAlert.onActionClickListener { isPositive ->
-                if (isPositive) {
-                    setProfileImage("")
-                    saveDetails(true)
-                }
-                confirmAlert.dismiss()
-            }
+            confirmAlert.onActionClickListener(ProfileDetailsAlertDialogListener(confirmAlert, this))
         }
 
     }
