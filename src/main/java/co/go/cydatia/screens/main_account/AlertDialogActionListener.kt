@@ -15,10 +15,10 @@ class AlertDialogActionListener(
     override fun onPositiveButtonClick() {
         mainAccountFragment.apply {
             showDummyPhoto(true)
-            userViewModel.profilePicUrl.p("")
+            userViewModel.profilePicUrl.value = ""
             cdnUrl = ""
             mIsProfilePicAvailable = false
-            saveDetails(user)
+            saveDetails(getUser())
         }
         bottomSheetDialog.dismiss()
 
