@@ -2,36 +2,68 @@ package co.go.cydatia.server
 
 // Stands in for the store's platform API (/service/application/<module>/...) and its side
 // services (/ext/...): a small HTTP server on loopback that answers from a catalogue data file
-// (stubs/server/data/catalogue.json) and the state it keeps per session (carts, wishlists) in memory.
-// This issue's routes are the ones the app's start asks: application configuration, integration
-// tokens, features, applied theme, navigations, data loaders, app update, cart count, followed ids.
+// (stubs/server/data/catalogue.json) and the state it keeps per session (carts, wishlists,
+// addresses, orders) in memory. Paths and answer shapes are the ones the app's API client
+// (com.sdk.application) calls and reads: start-up (application configuration, integration
+// tokens, features, applied theme, navigations, data loaders, app update, cart count, followed
+// ids), the pages the main pager and home show (categories, brands, collections, wishlist) and a
+// shopper's main jobs (listing, product details, cart, wishlist, addresses, checkout, orders).
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
+import javax.imageio.ImageIO
 
 class LocalStoreServer(private val data: JsonObject) {
 
-    /** What the server keeps for one visitor, keyed by the session cookie it hands out. */
-    class Session {
-        val cart = LinkedHashMap<Int, Int>()              // product uid -> quantity
-        val follows = HashMap<String, LinkedHashSet<Int>>() // products / brands / collections -> ids
+    /** One line of a cart: a product in one size. */
+    class Line(val uid: Int, val size: String, var quantity: Int) {
+        val key get() = "${uid}_$size"
     }
 
-    private val gson: Gson = GsonBuilder().serializeNulls().create()
+    /** What the server keeps for one visitor, keyed by the session cookie it hands out. */
+    class Session {
+        val id: String = UUID.randomUUID().toString()
+        val carts = HashMap<Boolean, LinkedHashMap<String, Line>>()      // buy_now -> lines by key
+        val follows = HashMap<String, LinkedHashSet<String>>()            // products / brands / collections -> ids
+        val addresses = LinkedHashMap<String, JsonObject>()
+        val orders = ArrayList<JsonObject>()                              // newest last
+        fun cart(buyNow: Boolean) = carts.getOrPut(buyNow) { LinkedHashMap() }
+    }
+
+    /** A request as the routes read it. */
+    class Request(val method: String, val path: String, val query: Map<String, List<String>>, val body: String, val session: Session) {
+        fun q(name: String): String? = query[name]?.firstOrNull()?.takeIf { it.isNotEmpty() }
+        fun int(name: String): Int? = q(name)?.toIntOrNull()
+        val buyNow get() = q("buy_now") == "true"
+        fun json(): JsonObject = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull() ?: JsonObject()
+    }
+
+    /** An answer with a status other than 200. */
+    class Failure(val code: Int, message: String) : Exception(message)
+
+    private val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     private val sessions = ConcurrentHashMap<String, Session>()
+    private val orderNumber = AtomicInteger(1000)
     private var server: HttpServer? = null
 
     val port: Int get() = server?.address?.port ?: -1
@@ -48,11 +80,15 @@ class LocalStoreServer(private val data: JsonObject) {
         return this
     }
 
-    /** The names of the bottom tabs the navigation data holds, in order. */
-    fun tabNames(): List<String> = (data.getAsJsonArray("navigations") ?: JsonArray())
-        .map { it.asJsonObject }
-        .filter { nav -> nav.getAsJsonObject("orientation")?.getAsJsonArray("portrait")?.any { it.asString == "bottom" } == true }
-        .flatMap { nav -> nav.getAsJsonArray("navigation").map { it.asJsonObject["display"].asString } }
+    /**
+     * The names of the bottom tabs the navigation data holds, in order: as the app picks them (a
+     * menu whose landscape orientation names "bottom"; its active items).
+     */
+    fun tabNames(): List<String> = list("navigations")
+        .filter { nav -> nav.getAsJsonObject("orientation")?.getAsJsonArray("landscape")?.any { it.asString == "bottom" } == true }
+        .flatMap { nav -> nav.getAsJsonArray("navigation").map { it.asJsonObject } }
+        .filter { it["active"]?.asBoolean != false }
+        .map { it["display"].asString }
 
     fun stop() {
         server?.stop(0)
@@ -61,83 +97,556 @@ class LocalStoreServer(private val data: JsonObject) {
 
     private fun handle(ex: HttpExchange) {
         try {
-            val session = session(ex)
             val path = ex.requestURI.path.trimEnd('/')
-            val query = query(ex.requestURI.rawQuery)
-            val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
-            val answer = route(ex.requestMethod, path, query, body, session)
+            if (ex.requestMethod == "GET" && path.startsWith("/assets/")) {
+                sendBytes(ex, 200, "image/png", image(path))
+                return
+            }
+            val session = session(ex)
+            val request = Request(ex.requestMethod, path, query(ex.requestURI.rawQuery),
+                ex.requestBody.readBytes().toString(Charsets.UTF_8), session)
+            val answer = synchronized(session) { route(request) }
             if (answer == null) {
-                send(ex, 404, error("Not found: ${ex.requestMethod} $path"))
+                send(ex, 404, error("Not found: ${ex.requestMethod} $path", 404))
             } else {
                 send(ex, 200, answer)
             }
+        } catch (e: Failure) {
+            send(ex, e.code, error(e.message ?: "", e.code))
         } catch (e: Exception) {
-            send(ex, 500, error(e.message ?: e.javaClass.name))
+            send(ex, 500, error(e.message ?: e.javaClass.name, 500))
         }
     }
 
-    private fun route(method: String, path: String, query: Map<String, String>, body: String, session: Session): JsonElement? {
+    private fun route(r: Request): JsonElement? {
         val app = "/service/application"
+        val p = r.path
+        val m = r.method
+        fun seg(prefix: String): List<String>? =
+            if (p.startsWith("$prefix/")) p.removePrefix("$prefix/").split('/').map { URLDecoder.decode(it, "UTF-8") } else null
+        val catalog = "$app/catalog/v1.0"
+        val products = seg("$catalog/products")
+        val brands = seg("$catalog/brands")
+        val categories = seg("$catalog/categories")
+        val collections = seg("$catalog/collections")
+        val follow = seg("$catalog/follow")
+        val orders = seg("$app/order/v1.0/orders")
         return when {
-            method == "GET" && path == "$app/configuration/v1.0/application" -> data["application"]
-            method == "GET" && path == "$app/configuration/v1.0/feature" -> data["features"]
-            method == "GET" && path == "$app/configuration/v1.0/token" -> data["tokens"]
-            method == "GET" && path == "$app/theme/v1.0/applied-theme" -> data["theme"]
-            method == "GET" && path == "$app/content/v1.0/navigations" -> navigations(query)
-            method == "GET" && path == "$app/content/v1.0/data-loader" -> JsonObject().apply {
-                add("items", data["data_loaders"] ?: JsonArray())
+            // Start-up
+            m == "GET" && p == "$app/configuration/v1.0/application" -> data["application"]
+            m == "GET" && p == "$app/configuration/v1.0/feature" -> data["features"]
+            m == "GET" && p == "$app/configuration/v1.0/token" -> data.getAsJsonObject("tokens").deepCopy().apply {
+                addProperty("_id", applicationId() + "-tokens")
+                addProperty("application", applicationId())
             }
-            method == "GET" && path == "$app/cart/v1.0/basic" -> JsonObject().apply {
-                addProperty("user_cart_items_count", session.cart.values.sum())
+            m == "GET" && p == "$app/theme/v1.0/applied-theme" -> data.getAsJsonObject("theme").deepCopy().apply {
+                addProperty("application", applicationId())
             }
-            method == "GET" && path.startsWith("$app/catalog/v1.0/follow/ids") -> followIds(session, query["collection_type"])
-            method == "POST" && path == "/ext/app/update" -> appUpdate(body)
+            m == "GET" && p == "$app/content/v1.0/navigations" -> paged(list("navigations"), r)
+            m == "GET" && p == "$app/content/v1.0/data-loader" -> obj("items" to (data["data_loaders"] ?: JsonArray()))
+            m == "POST" && p == "/ext/app/update" -> appUpdate(r.json())
+            // Catalogue
+            m == "GET" && p == "$catalog/products" -> listing(products(), r)
+            m == "GET" && products?.size == 1 -> productDetail(product(products[0]))
+            m == "GET" && products?.size == 2 && products[1] == "sizes" -> sizes(product(products[0]))
+            m == "GET" && products?.size == 2 && products[1] == "price" -> price(product(products[0]), r.q("size"), r.q("pincode"))
+            m == "GET" && products?.size == 2 && products[1] == "variants" -> obj("variants" to JsonArray())
+            m == "GET" && p == "$catalog/brands" -> paged(list("brands").filter { inDepartment(it, r.q("department")) }.map { brandItem(it) }, r)
+            m == "GET" && brands?.size == 1 -> brandDetail(find("brands", brands[0]))
+            m == "GET" && p == "$catalog/categories" -> categoryTree(r.q("department"))
+            m == "GET" && categories?.size == 1 -> categoryDetail(find("categories", categories[0]))
+            m == "GET" && p == "$catalog/collections" -> paged(list("collections")
+                .filter { c -> r.query["tag"].isNullOrEmpty() || c.getAsJsonArray("tags").any { it.asString in r.query["tag"]!! } }
+                .map { collectionItem(it) }, r)
+            m == "GET" && collections?.size == 1 -> collectionDetail(find("collections", collections[0]))
+            m == "GET" && collections?.size == 2 && collections[1] == "items" ->
+                listing(products().filter { inCollection(it, find("collections", collections[0])) }, r)
+            m == "GET" && follow?.size == 1 && follow[0] == "ids" -> followIds(r.session, r.q("collection_type"))
+            m == "GET" && follow?.size == 1 -> followed(r.session, follow[0], r)
+            m == "POST" && follow?.size == 2 -> setFollow(r.session, follow[0], follow[1], true)
+            m == "DELETE" && follow?.size == 2 -> setFollow(r.session, follow[0], follow[1], false)
+            // Cart, addresses and checkout
+            m == "GET" && p == "$app/cart/v1.0/basic" -> obj("user_cart_items_count" to r.session.cart(r.buyNow).values.sumOf { it.quantity })
+            m == "GET" && p == "$app/cart/v1.0/detail" -> cartDetail(r.session, r.buyNow)
+            m == "POST" && p == "$app/cart/v1.0/detail" -> addItems(r)
+            m == "PUT" && p == "$app/cart/v1.0/detail" -> updateCart(r)
+            m == "GET" && p == "$app/cart/v1.0/address" -> obj("address" to arr(r.session.addresses.values.toList()))
+            m == "POST" && p == "$app/cart/v1.0/address" -> addAddress(r)
+            m == "POST" && p == "$app/cart/v1.0/checkout" -> checkout(r)
+            // Orders
+            m == "GET" && p == "$app/order/v1.0/orders" -> orderList(r)
+            m == "GET" && orders?.size == 1 -> obj("order" to order(r.session, orders[0]))
+            m == "GET" && orders?.size == 2 && orders[0] == "shipments" -> obj("shipment" to shipment(r.session, orders[1]))
             else -> null
         }
     }
 
-    /** The navigation menus, a page at a time (page_no from 1, page_size items). */
-    private fun navigations(query: Map<String, String>): JsonObject {
-        val all = data.getAsJsonArray("navigations") ?: JsonArray()
-        val size = query["page_size"]?.toIntOrNull() ?: 100
-        val current = query["page_no"]?.toIntOrNull() ?: 1
-        val items = JsonArray()
-        all.drop((current - 1) * size).take(size).forEach { items.add(it) }
-        return JsonObject().apply {
-            add("items", items)
-            add("page", page(current, size, all.size()))
+    // ---- the data ----
+
+    private fun list(name: String): List<JsonObject> = (data.getAsJsonArray(name) ?: JsonArray()).map { it.asJsonObject }
+
+    private fun applicationId(): String = data.getAsJsonObject("application")["_id"].asString
+
+    private fun products() = list("products")
+
+    private fun product(slug: String): JsonObject =
+        products().firstOrNull { it["slug"].asString == slug } ?: throw Failure(404, "No product $slug")
+
+    private fun productByUid(uid: Int): JsonObject =
+        products().firstOrNull { it["uid"].asInt == uid } ?: throw Failure(404, "No product $uid")
+
+    private fun find(kind: String, slug: String): JsonObject =
+        list(kind).firstOrNull { it["slug"].asString == slug } ?: throw Failure(404, "No ${kind.removeSuffix("s")} $slug")
+
+    private fun brandOf(p: JsonObject) = list("brands").first { it["uid"].asInt == p["brand"].asInt }
+
+    private fun categoryOf(p: JsonObject) = list("categories").first { it["slug"].asString == p["category"].asString }
+
+    private fun inDepartment(o: JsonObject, department: String?) =
+        department == null || o.getAsJsonArray("departments")?.any { it.asString == department } == true
+
+    private fun sizesOf(p: JsonObject) = p.getAsJsonArray("sizes").map { it.asString }
+
+    private fun currency() = data.getAsJsonObject("currency")
+
+    private fun code() = currency()["code"].asString
+
+    private fun symbol() = currency()["symbol"].asString
+
+    // ---- shapes ----
+
+    private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
+        for ((k, v) in pairs) add(k, if (v is JsonElement) v else if (v == null) JsonNull.INSTANCE else gson.toJsonTree(v))
+    }
+
+    private fun arr(items: List<Any?>) = JsonArray().apply { items.forEach { add(if (it is JsonElement) it else gson.toJsonTree(it)) } }
+
+    private fun media(kind: String, slug: String, alt: String) =
+        obj("type" to "image", "url" to "$url/assets/$kind/$slug.png", "alt" to alt, "meta" to JsonObject())
+
+    private fun action(type: String, params: Map<String, List<String>> = emptyMap(), query: Map<String, List<String>> = emptyMap(), path: String) =
+        obj("type" to "page", "page" to obj("type" to type, "params" to params, "query" to query, "url" to path))
+
+    private fun money(value: Int) = obj("currency_code" to code(), "currency_symbol" to symbol(), "min" to value, "max" to value)
+
+    private fun listingPrice(p: JsonObject) = obj("effective" to money(p["price"].asInt), "marked" to money(p["marked"].asInt))
+
+    private fun discount(p: JsonObject): String {
+        val marked = p["marked"].asInt
+        val off = marked - p["price"].asInt
+        return if (off > 0) "${off * 100 / marked}% OFF" else ""
+    }
+
+    private fun brandRef(b: JsonObject) = obj("uid" to b["uid"].asInt, "name" to b["name"].asString,
+        "logo" to media("brands", b["slug"].asString, b["name"].asString),
+        "action" to action("products", query = mapOf("brand" to listOf(b["slug"].asString)), path = "/products/?brand=${b["slug"].asString}"))
+
+    private fun categoryRef(c: JsonObject) = obj("uid" to c["uid"].asInt, "name" to c["name"].asString,
+        "action" to action("products", query = mapOf("category" to listOf(c["slug"].asString)), path = "/products/?category=${c["slug"].asString}"))
+
+    private fun listingItem(p: JsonObject) = obj(
+        "uid" to p["uid"].asInt, "name" to p["name"].asString, "slug" to p["slug"].asString, "type" to "product",
+        "item_code" to "SKU-${p["uid"].asInt}", "brand" to brandRef(brandOf(p)), "categories" to arr(listOf(categoryRef(categoryOf(p)))),
+        "price" to listingPrice(p), "discount" to discount(p),
+        "medias" to arr(listOf(media("products", p["slug"].asString, p["name"].asString))),
+        "sizes" to sizesOf(p), "sellable" to (p["stock"].asInt > 0), "attributes" to mapOf("color" to p["color"].asString),
+        "action" to action("product", params = mapOf("slug" to listOf(p["slug"].asString)), path = "/product/${p["slug"].asString}")
+    )
+
+    private fun page(current: Int, size: Int, total: Int, type: String = "number") = obj(
+        "type" to type, "current" to current, "size" to size, "item_total" to total,
+        "has_next" to (current * size < total), "has_previous" to (current > 1), "next_id" to (current + 1).toString()
+    )
+
+    /** A list a page at a time: page_no from 1 (or the cursor page_id), page_size items. */
+    private fun paged(all: List<JsonElement>, r: Request, defaultSize: Int = 20): JsonObject {
+        val size = r.int("page_size") ?: defaultSize
+        val current = r.int("page_no") ?: r.int("page_id") ?: 1
+        val items = all.drop((current - 1) * size).take(size)
+        return obj("items" to arr(items), "page" to page(current, size, all.size))
+    }
+
+    // ---- catalogue ----
+
+    /** f is "key:v1||v2:::key2:v3" (brand, category, department by slug); q searches names. */
+    private fun listing(source: List<JsonObject>, r: Request): JsonObject {
+        val selected = r.q("f").orEmpty().split(":::").filter { ':' in it }
+            .associate { it.substringBefore(':') to it.substringAfter(':').split("||").toSet() }
+        val text = r.q("q")?.lowercase()
+        fun keyOf(p: JsonObject, key: String) = when (key) {
+            "brand" -> brandOf(p)["slug"].asString
+            "category" -> p["category"].asString
+            "department" -> p["department"].asString
+            else -> null
+        }
+        fun matches(p: JsonObject, except: String? = null) = selected.all { (k, v) -> k == except || keyOf(p, k) in v } &&
+            (text == null || p["name"].asString.lowercase().contains(text) || brandOf(p)["name"].asString.lowercase().contains(text))
+        val found = source.filter { matches(it) }
+        val sortOn = r.q("sort_on")
+        val sorted = when (sortOn) {
+            "price_asc" -> found.sortedBy { it["price"].asInt }
+            "price_dsc" -> found.sortedByDescending { it["price"].asInt }
+            "discount_dsc" -> found.sortedByDescending { it["marked"].asInt - it["price"].asInt }
+            "latest" -> found.sortedByDescending { it["uid"].asInt }
+            else -> found
+        }
+        val answer = paged(sorted.map { listingItem(it) }, r, 12)
+        if (r.q("filters") != "false") {
+            val names = mapOf("brand" to "Brand", "category" to "Category", "department" to "Department")
+            answer.add("filters", arr(names.map { (key, display) ->
+                val counts = source.filter { matches(it, except = key) }.groupingBy { keyOf(it, key)!! }.eachCount()
+                obj("key" to obj("name" to key, "display" to display, "kind" to "multivalued", "logo" to ""),
+                    "values" to arr(counts.map { (value, count) ->
+                        obj("value" to value, "display" to displayOf(key, value), "count" to count,
+                            "is_selected" to (selected[key]?.contains(value) == true))
+                    }))
+            }))
+        }
+        val sorts = listOf("popular" to "Popularity", "latest" to "Latest", "price_asc" to "Price Low to High",
+            "price_dsc" to "Price High to Low", "discount_dsc" to "Discount")
+        answer.add("sort_on", arr(sorts.map { (value, name) ->
+            obj("value" to value, "name" to name, "is_selected" to (value == (sortOn ?: "popular")))
+        }))
+        return answer
+    }
+
+    private fun displayOf(key: String, value: String): String = when (key) {
+        "brand" -> list("brands").firstOrNull { it["slug"].asString == value }?.get("name")?.asString
+        "category" -> list("categories").firstOrNull { it["slug"].asString == value }?.get("name")?.asString
+        else -> list("departments").firstOrNull { it["slug"].asString == value }?.get("name")?.asString
+    } ?: value
+
+    private fun productDetail(p: JsonObject): JsonObject = listingItem(p).apply {
+        remove("sizes"); remove("sellable")
+        val category = categoryRef(categoryOf(p))
+        add("category_map", obj("l1" to category))
+        addProperty("description", p["description"].asString)
+        addProperty("has_variant", false)
+        add("grouped_attributes", arr(listOf(obj("title" to "Product details", "details" to arr(listOf(
+            obj("type" to "text", "key" to "Brand", "value" to brandOf(p)["name"].asString),
+            obj("type" to "text", "key" to "Category", "value" to categoryOf(p)["name"].asString),
+            obj("type" to "text", "key" to "Colour", "value" to p["color"].asString)
+        ))))))
+    }
+
+    private fun sizes(p: JsonObject) = obj(
+        "sizes" to arr(sizesOf(p).map { obj("value" to it, "display" to it, "quantity" to p["stock"].asInt, "is_available" to (p["stock"].asInt > 0)) }),
+        "price" to listingPrice(p), "discount" to discount(p), "sellable" to (p["stock"].asInt > 0),
+        "stores" to obj("count" to 1)
+    )
+
+    private fun price(p: JsonObject, size: String?, pincode: String?): JsonObject {
+        val chosen = size ?: sizesOf(p).first()
+        if (chosen !in sizesOf(p)) throw Failure(404, "Size $chosen of ${p["name"].asString} is not sold")
+        val store = data.getAsJsonObject("store")
+        val delivery = data.getAsJsonObject("delivery")
+        val now = OffsetDateTime.now(ZoneOffset.UTC)
+        return obj(
+            "price" to obj("effective" to p["price"].asInt, "marked" to p["marked"].asInt, "currency" to code()),
+            "discount" to discount(p), "pincode" to pincode?.toIntOrNull(), "quantity" to p["stock"].asInt,
+            "article_id" to "${p["uid"].asInt}_$chosen",
+            "store" to obj("uid" to store["uid"].asInt, "name" to store["name"].asString, "count" to 1),
+            "seller" to obj("uid" to store["seller_uid"].asInt, "name" to store["seller_name"].asString, "count" to 1),
+            "article_assignment" to obj("strategy" to "optimal", "level" to "single-company"),
+            "delivery_promise" to obj("min" to now.plusDays(delivery["days_min"].asLong).toString(), "max" to now.plusDays(delivery["days_max"].asLong).toString()),
+            "return_config" to obj("returnable" to true, "time" to 15, "unit" to "days")
+        )
+    }
+
+    private fun brandItem(b: JsonObject) = obj(
+        "uid" to b["uid"].asInt, "name" to b["name"].asString, "slug" to b["slug"].asString, "description" to b["description"].asString,
+        "logo" to media("brands", b["slug"].asString, b["name"].asString), "departments" to b["departments"],
+        "banners" to obj("portrait" to media("brands", b["slug"].asString, b["name"].asString), "landscape" to media("brands", b["slug"].asString, b["name"].asString)),
+        "action" to brandRef(b)["action"], "discount" to ""
+    )
+
+    private fun brandDetail(b: JsonObject) = brandItem(b).apply { remove("slug"); remove("departments"); remove("action"); remove("discount") }
+
+    private fun categoryItem(c: JsonObject) = categoryRef(c).apply {
+        addProperty("slug", c["slug"].asString)
+        val m = media("categories", c["slug"].asString, c["name"].asString)
+        add("banners", obj("portrait" to m, "landscape" to m))
+        add("childs", JsonArray())
+    }
+
+    private fun categoryTree(department: String?) = obj("data" to arr(list("departments")
+        .filter { department == null || it["slug"].asString == department }
+        .map { d -> obj("department" to d["slug"].asString, "items" to arr(list("categories").filter { it["department"].asString == d["slug"].asString }.map { categoryItem(it) })) }))
+
+    private fun categoryDetail(c: JsonObject) = categoryItem(c).run {
+        obj("uid" to this["uid"], "name" to this["name"], "logo" to media("categories", c["slug"].asString, c["name"].asString), "banners" to this["banners"])
+    }
+
+    private fun collectionItem(c: JsonObject): JsonObject {
+        val m = media("collections", c["slug"].asString, c["name"].asString)
+        return obj("uid" to c["uid"].asString, "name" to c["name"].asString, "slug" to c["slug"].asString, "type" to "query",
+            "banners" to obj("portrait" to m, "landscape" to m), "logo" to m,
+            "action" to action("collection", params = mapOf("slug" to listOf(c["slug"].asString)), path = "/collection/${c["slug"].asString}"))
+    }
+
+    private fun collectionDetail(c: JsonObject) = collectionItem(c).apply { remove("action"); add("query", c["query"]) }
+
+    private fun inCollection(p: JsonObject, c: JsonObject) = c.getAsJsonArray("query").map { it.asJsonObject }.all { rule ->
+        val values = rule.getAsJsonArray("value").map { it.asString }
+        when (rule["attribute"].asString) {
+            "brand" -> brandOf(p)["slug"].asString in values
+            "category" -> p["category"].asString in values
+            "department" -> p["department"].asString in values
+            else -> false
         }
     }
 
-    /** The ids this session follows, of one type or of all. */
+    // ---- wishlist (followed products, brands, collections) ----
+
+    private val followKinds = listOf("products", "brands", "collections")
+
+    private fun followable(kind: String, id: String): Boolean = when (kind) {
+        "products" -> products().any { it["uid"].asString == id }
+        "brands" -> list("brands").any { it["uid"].asString == id }
+        "collections" -> list("collections").any { it["uid"].asString == id }
+        else -> throw Failure(400, "Unknown collection type $kind")
+    }
+
     private fun followIds(session: Session, type: String?): JsonObject {
         val ids = JsonObject()
-        for (kind in listOf("products", "brands", "collections")) {
+        for (kind in followKinds) {
             if (type != null && type != kind) continue
-            val list = JsonArray()
-            session.follows[kind]?.forEach { list.add(it) }
-            ids.add(kind, list)
+            ids.add(kind, arr(session.follows[kind].orEmpty().map { it.toIntOrNull() ?: it }))
         }
-        return JsonObject().apply { add("data", ids) }
+        return obj("data" to ids)
     }
 
-    /** Compares the version the app reports with the data's latest and lowest supported ones. */
-    private fun appUpdate(body: String): JsonObject {
+    private fun followed(session: Session, kind: String, r: Request): JsonObject {
+        val ids = session.follows[kind].orEmpty()
+        val items: List<JsonElement> = when (kind) {
+            "products" -> ids.map { listingItem(productByUid(it.toInt())) }
+            "brands" -> ids.mapNotNull { id -> list("brands").firstOrNull { it["uid"].asString == id } }.map { brandItem(it) }
+            "collections" -> ids.mapNotNull { id -> list("collections").firstOrNull { it["uid"].asString == id } }.map { collectionItem(it) }
+            else -> throw Failure(400, "Unknown collection type $kind")
+        }
+        return paged(items, r).apply { getAsJsonObject("page").addProperty("type", "cursor") }
+    }
+
+    private fun setFollow(session: Session, kind: String, id: String, on: Boolean): JsonObject {
+        if (!followable(kind, id)) throw Failure(404, "No ${kind.removeSuffix("s")} $id")
+        val set = session.follows.getOrPut(kind) { LinkedHashSet() }
+        if (on) set.add(id) else set.remove(id)
+        return obj("id" to id, "message" to if (on) "Added to wishlist" else "Removed from wishlist")
+    }
+
+    // ---- cart ----
+
+    private fun priceInfo(p: JsonObject, quantity: Int) = obj(
+        "effective" to p["price"].asInt * quantity, "marked" to p["marked"].asInt * quantity, "selling" to p["price"].asInt * quantity,
+        "currency_code" to code(), "currency_symbol" to symbol()
+    ).let { obj("base" to it, "converted" to it) }
+
+    private fun cartLine(line: Line): JsonObject {
+        val p = productByUid(line.uid)
+        val store = data.getAsJsonObject("store")
+        val brand = brandOf(p)
+        val image = "$url/assets/products/${p["slug"].asString}.png"
+        val base = obj("effective" to p["price"].asInt, "marked" to p["marked"].asInt, "currency_code" to code(), "currency_symbol" to symbol())
+        return obj(
+            "key" to line.key, "quantity" to line.quantity, "discount" to discount(p), "is_set" to false,
+            "product" to obj("uid" to line.uid, "name" to p["name"].asString, "slug" to p["slug"].asString, "type" to "product",
+                "brand" to obj("uid" to brand["uid"].asInt, "name" to brand["name"].asString),
+                "categories" to arr(listOf(obj("uid" to categoryOf(p)["uid"].asInt, "name" to categoryOf(p)["name"].asString))),
+                "images" to arr(listOf(obj("url" to image, "secure_url" to image, "aspect_ratio" to "0.8"))),
+                "action" to listingItem(p)["action"]),
+            "article" to obj("uid" to line.key, "size" to line.size, "type" to "article", "quantity" to p["stock"].asInt,
+                "seller" to obj("uid" to store["seller_uid"].asInt, "name" to store["seller_name"].asString),
+                "store" to obj("uid" to store["uid"].asInt, "name" to store["name"].asString),
+                "price" to obj("base" to base, "converted" to base)),
+            "price" to priceInfo(p, line.quantity),
+            "price_per_unit" to priceInfo(p, 1),
+            "availability" to obj("sizes" to sizesOf(p), "is_valid" to true, "out_of_stock" to (p["stock"].asInt < line.quantity), "deliverable" to true),
+            "identifiers" to obj("identifier" to line.key)
+        )
+    }
+
+    /** Totals of some lines: MRP, discount, subtotal, delivery, total. */
+    private fun totals(lines: Collection<Line>): Map<String, Int> {
+        val mrp = lines.sumOf { productByUid(it.uid)["marked"].asInt * it.quantity }
+        val subtotal = lines.sumOf { productByUid(it.uid)["price"].asInt * it.quantity }
+        val delivery = data.getAsJsonObject("delivery")
+        val charge = if (lines.isEmpty() || subtotal >= delivery["free_above"].asInt) 0 else delivery["charge"].asInt
+        return linkedMapOf("mrp_total" to mrp, "discount" to subtotal - mrp, "subtotal" to subtotal, "delivery_charge" to charge, "total" to subtotal + charge)
+    }
+
+    private val totalNames = mapOf("mrp_total" to "Total MRP", "discount" to "Discount", "subtotal" to "Subtotal",
+        "delivery_charge" to "Delivery Charges", "total" to "Total")
+
+    private fun breakup(lines: Collection<Line>): JsonObject {
+        val t = totals(lines)
+        return obj(
+            "raw" to obj("mrp_total" to t["mrp_total"], "subtotal" to t["subtotal"], "discount" to t["discount"],
+                "delivery_charge" to t["delivery_charge"], "total" to t["total"], "gst_charges" to 0),
+            "display" to arr(t.filter { it.value != 0 || it.key == "total" }.map { (key, value) ->
+                obj("key" to key, "display" to totalNames[key], "value" to value, "currency_code" to code(), "currency_symbol" to symbol(), "message" to JsonArray())
+            }),
+            "coupon" to obj("is_applied" to false, "value" to 0),
+            "loyalty_points" to obj("total" to 0, "applicable" to 0, "is_applied" to false)
+        )
+    }
+
+    private fun cartDetail(session: Session, buyNow: Boolean): JsonObject {
+        val lines = session.cart(buyNow).values
+        return obj(
+            "id" to "${session.id}-${if (buyNow) "now" else "cart"}", "is_valid" to true, "buy_now" to buyNow,
+            "items" to arr(lines.map { cartLine(it) }), "breakup_values" to breakup(lines),
+            "currency" to obj("code" to code(), "symbol" to symbol()), "checkout_mode" to "self", "restrict_checkout" to false,
+            "delivery_charge_info" to "Free delivery above ${symbol()}${data.getAsJsonObject("delivery")["free_above"].asInt}",
+            "last_modified" to OffsetDateTime.now(ZoneOffset.UTC).toString()
+        )
+    }
+
+    private fun addItems(r: Request): JsonObject {
+        val cart = r.session.cart(r.buyNow)
+        if (r.buyNow) cart.clear()
+        val items = r.json().getAsJsonArray("items") ?: throw Failure(400, "No items to add")
+        for (item in items.map { it.asJsonObject }) {
+            val p = productByUid(item["item_id"]?.asInt ?: throw Failure(400, "item_id missing"))
+            val size = item["item_size"]?.takeIf { !it.isJsonNull }?.asString ?: sizesOf(p).first()
+            if (size !in sizesOf(p)) throw Failure(400, "Size $size of ${p["name"].asString} is not sold")
+            val line = cart.getOrPut("${p["uid"].asInt}_$size") { Line(p["uid"].asInt, size, 0) }
+            val wanted = line.quantity + (item["quantity"]?.takeIf { !it.isJsonNull }?.asInt ?: 1)
+            if (wanted > p["stock"].asInt) {
+                if (line.quantity == 0) cart.remove(line.key)
+                throw Failure(400, "Only ${p["stock"].asInt} of ${p["name"].asString} left")
+            }
+            line.quantity = wanted
+        }
+        return obj("success" to true, "message" to "Added to bag", "partial" to false, "cart" to cartDetail(r.session, r.buyNow))
+    }
+
+    private fun updateCart(r: Request): JsonObject {
+        val cart = r.session.cart(r.buyNow)
+        val body = r.json()
+        val operation = body["operation"]?.takeIf { !it.isJsonNull }?.asString ?: "update_item"
+        for (item in (body.getAsJsonArray("items") ?: JsonArray()).map { it.asJsonObject }) {
+            val key = item.getAsJsonObject("identifiers")?.get("identifier")?.takeIf { !it.isJsonNull }?.asString
+                ?: "${item["item_id"]?.asInt}_${item["item_size"]?.takeIf { !it.isJsonNull }?.asString}"
+            val line = cart[key] ?: throw Failure(404, "No such item in the cart")
+            val quantity = item["quantity"]?.takeIf { !it.isJsonNull }?.asInt ?: line.quantity
+            when {
+                operation == "remove_item" || quantity <= 0 -> cart.remove(key)
+                quantity > productByUid(line.uid)["stock"].asInt -> throw Failure(400, "Only ${productByUid(line.uid)["stock"].asInt} left")
+                else -> line.quantity = quantity
+            }
+        }
+        val message = if (operation == "remove_item") "Item removed from bag" else "Bag updated"
+        return obj("success" to true, "message" to message, "cart" to cartDetail(r.session, r.buyNow))
+    }
+
+    private fun addAddress(r: Request): JsonObject {
+        val address = r.json()
+        val id = UUID.randomUUID().toString()
+        val isDefault = r.session.addresses.isEmpty() || address["is_default_address"]?.asBoolean == true
+        if (isDefault) r.session.addresses.values.forEach { it.addProperty("is_default_address", false) }
+        address.addProperty("id", id)
+        address.addProperty("is_default_address", isDefault)
+        r.session.addresses[id] = address
+        return obj("id" to id, "success" to true, "is_default_address" to isDefault)
+    }
+
+    /** Places an order of the cart: cash on delivery only (no payment can be taken here). */
+    private fun checkout(r: Request): JsonObject {
+        val body = r.json()
+        val cart = r.session.cart(r.buyNow)
+        if (cart.isEmpty()) throw Failure(400, "The bag is empty")
+        val address = r.session.addresses[body["address_id"]?.takeIf { !it.isJsonNull }?.asString]
+            ?: throw Failure(400, "Select a delivery address")
+        val mode = body["payment_mode"]?.takeIf { !it.isJsonNull }?.asString ?: "COD"
+        if (!mode.equals("COD", true)) return obj("success" to false, "message" to "Only cash on delivery can be taken")
+        val lines = cart.values.toList()
+        val order = newOrder(lines, address, mode)
+        r.session.orders.add(order)
+        cart.clear()
+        val orderId = order["order_id"].asString
+        return obj("success" to true, "message" to "Order placed", "order_id" to orderId,
+            "cart" to obj("id" to "${r.session.id}-cart", "order_id" to orderId, "is_valid" to true, "success" to true,
+                "items" to arr(lines.map { cartLine(it) }), "breakup_values" to breakup(lines),
+                "currency" to obj("code" to code(), "symbol" to symbol())))
+    }
+
+    // ---- orders ----
+
+    private fun newOrder(lines: List<Line>, address: JsonObject, mode: String): JsonObject {
+        val now = OffsetDateTime.now(ZoneOffset.UTC)
+        val orderId = "OD${orderNumber.incrementAndGet()}"
+        val delivery = data.getAsJsonObject("delivery")
+        val t = totals(lines)
+        val breakupValues = arr(t.map { (key, value) ->
+            obj("name" to key, "display" to totalNames[key], "value" to value, "currency_code" to code(), "currency_symbol" to symbol())
+        })
+        val bags = lines.mapIndexed { i, line ->
+            val p = productByUid(line.uid)
+            obj("id" to i + 1, "line_number" to i + 1, "quantity" to line.quantity, "can_cancel" to true, "can_return" to false,
+                "current_status" to obj("name" to "placed", "status" to "Placed", "updated_at" to now.toString()),
+                "item" to obj("id" to line.uid, "name" to p["name"].asString, "code" to "SKU-${line.uid}", "size" to line.size,
+                    "slug_key" to p["slug"].asString, "image" to listOf("$url/assets/products/${p["slug"].asString}.png"),
+                    "brand" to obj("name" to brandOf(p)["name"].asString, "logo" to "$url/assets/brands/${brandOf(p)["slug"].asString}.png")),
+                "prices" to obj("price_effective" to p["price"].asInt * line.quantity, "price_marked" to p["marked"].asInt * line.quantity,
+                    "discount" to (p["marked"].asInt - p["price"].asInt) * line.quantity, "amount_paid" to p["price"].asInt * line.quantity,
+                    "currency_code" to code(), "currency_symbol" to symbol()))
+        }
+        val shipment = obj(
+            "shipment_id" to "${orderId}-1", "order_id" to orderId, "order_type" to "HomeDelivery", "shipment_created_at" to now.toString(),
+            "shipment_status" to obj("title" to "Placed", "value" to "placed", "hex_code" to "#1B5E20"),
+            "bags" to arr(bags), "breakup_values" to breakupValues,
+            "prices" to obj("price_effective" to t["subtotal"], "price_marked" to t["mrp_total"], "discount" to -t["discount"]!!,
+                "delivery_charge" to t["delivery_charge"], "amount_paid" to t["total"], "currency_code" to code(), "currency_symbol" to symbol()),
+            "total_details" to obj("sizes" to lines.size, "pieces" to lines.sumOf { it.quantity }, "total_price" to t["total"]),
+            "payment" to obj("mode" to mode, "payment_mode" to mode, "display_name" to "Cash on delivery", "status" to "pending"),
+            "promise" to obj("show_promise" to true, "timestamp" to obj("min" to now.plusDays(delivery["days_min"].asLong).toString(),
+                "max" to now.plusDays(delivery["days_max"].asLong).toString())),
+            "tracking_details" to arr(listOf(obj("status" to "Placed", "value" to "placed", "time" to now.toString(), "is_current" to true, "is_passed" to true))),
+            "delivery_address" to obj("name" to address["name"], "phone" to address["phone"], "email" to address["email"],
+                "address" to address["address"], "area" to address["area"], "landmark" to address["landmark"], "city" to address["city"],
+                "state" to address["state"], "country" to address["country"], "pincode" to (address["area_code"] ?: address["pincode"]),
+                "address_type" to address["address_type"]),
+            "can_cancel" to true, "can_return" to false, "show_download_invoice" to false, "show_track_link" to false
+        )
+        return obj("order_id" to orderId, "order_created_time" to now.toString(), "total_shipments_in_order" to 1,
+            "breakup_values" to breakupValues, "shipments" to arr(listOf(shipment)), "status" to 2)
+    }
+
+    /** status: a value of the data's order_statuses; the first (1) means all. */
+    private fun orderList(r: Request): JsonObject {
+        val status = r.int("status") ?: 1
+        val orders = r.session.orders.reversed().filter { status == 1 || it["status"].asInt == status }
+        val answer = paged(orders, r, 10)
+        answer.getAsJsonObject("page").apply { remove("next_id"); remove("has_previous") }
+        answer.add("filters", obj("statuses" to arr(list("order_statuses").map {
+            obj("value" to it["value"].asInt, "display" to it["display"].asString, "is_selected" to (it["value"].asInt == status))
+        })))
+        return answer
+    }
+
+    private fun order(session: Session, id: String) =
+        session.orders.firstOrNull { it["order_id"].asString == id } ?: throw Failure(404, "No order $id")
+
+    private fun shipment(session: Session, id: String) = session.orders.flatMap { it.getAsJsonArray("shipments").map { s -> s.asJsonObject } }
+        .firstOrNull { it["shipment_id"].asString == id } ?: throw Failure(404, "No shipment $id")
+
+    // ---- side services ----
+
+    /** Compares the version the app reports (application.version) with the data's latest and lowest supported ones. */
+    private fun appUpdate(body: JsonObject): JsonObject {
         val rules = data.getAsJsonObject("app_update")
         val latest = rules["latest_version"].asString
         val forceBelow = rules["force_below"].asString
-        val reported = runCatching {
-            JsonParser.parseString(body).asJsonObject["version"]?.asString
-        }.getOrNull() ?: latest
+        val reported = body.getAsJsonObject("application")?.get("version")?.takeIf { !it.isJsonNull }?.asString ?: latest
         val type = when {
             compare(reported, forceBelow) < 0 -> "FORCE"
             compare(reported, latest) < 0 -> "AVAILABLE"
             else -> "NONE"
         }
-        return JsonObject().apply {
-            addProperty("type", type)
-            addProperty("latest_version", latest)
-        }
+        return obj("type" to type, "latest_version" to latest, "force_version" to forceBelow,
+            "is_app_blocked" to (type == "FORCE"),
+            "title" to if (type == "NONE") null else "Update available",
+            "description" to if (type == "NONE") null else "Version $latest is available.")
     }
 
     private fun compare(a: String, b: String): Int {
@@ -150,13 +659,17 @@ class LocalStoreServer(private val data: JsonObject) {
         return 0
     }
 
-    private fun page(current: Int, size: Int, total: Int) = JsonObject().apply {
-        addProperty("type", "number")
-        addProperty("current", current)
-        addProperty("size", size)
-        addProperty("item_total", total)
-        addProperty("has_next", current * size < total)
+    /** /assets/<kind>/<slug>.png: a plain placeholder in the colour the data gives (or one from the name). */
+    private fun image(path: String): ByteArray {
+        val slug = path.substringAfterLast('/').removeSuffix(".png")
+        val hex = products().firstOrNull { it["slug"].asString == slug }?.get("color")?.asString
+        val color = hex?.let { Color.decode(it) } ?: Color.getHSBColor((slug.hashCode() and 0xff) / 255f, 0.45f, 0.85f)
+        val img = BufferedImage(80, 100, BufferedImage.TYPE_INT_RGB)
+        img.createGraphics().apply { this.color = color; fillRect(0, 0, 80, 100); dispose() }
+        return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
     }
+
+    // ---- HTTP ----
 
     private fun session(ex: HttpExchange): Session {
         val cookie = ex.requestHeaders["Cookie"].orEmpty()
@@ -171,19 +684,18 @@ class LocalStoreServer(private val data: JsonObject) {
         return sessions.getValue(id)
     }
 
-    private fun query(raw: String?): Map<String, String> =
-        raw.orEmpty().split('&').filter { it.contains('=') }.associate {
-            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
-        }
+    private fun query(raw: String?): Map<String, List<String>> =
+        raw.orEmpty().split('&').filter { it.contains('=') }.groupBy(
+            { URLDecoder.decode(it.substringBefore('='), "UTF-8") },
+            { URLDecoder.decode(it.substringAfter('='), "UTF-8") })
 
-    private fun error(message: String) = JsonObject().apply {
-        addProperty("message", message)
-        addProperty("success", false)
-    }
+    private fun error(message: String, status: Int) = obj("message" to message, "status" to status, "success" to false)
 
-    private fun send(ex: HttpExchange, code: Int, json: JsonElement) {
-        val bytes = gson.toJson(json).toByteArray(Charsets.UTF_8)
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+    private fun send(ex: HttpExchange, code: Int, json: JsonElement) =
+        sendBytes(ex, code, "application/json; charset=utf-8", gson.toJson(json).toByteArray(Charsets.UTF_8))
+
+    private fun sendBytes(ex: HttpExchange, code: Int, type: String, bytes: ByteArray) {
+        ex.responseHeaders.add("Content-Type", type)
         ex.sendResponseHeaders(code, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }
