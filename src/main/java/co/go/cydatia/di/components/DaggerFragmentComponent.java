@@ -292,7 +292,6 @@ import co.go.cydatia.screens.splash.SplashFragment;
 import co.go.cydatia.screens.splash.SplashFragment_MembersInjector;
 import co.go.cydatia.screens.splash.SplashViewModel;
 import co.go.cydatia.screens.support.SupportFragment;
-import co.go.cydatia.screens.support.SupportFragment_MembersInjector;
 import co.go.cydatia.screens.support.SupportRepository;
 import co.go.cydatia.screens.support.SupportViewModel;
 import co.go.cydatia.screens.track_order.TrackOrderFragRepository;
@@ -1295,7 +1294,8 @@ public final class DaggerFragmentComponent {
         }
 
         private SupportFragment injectSupportFragment(SupportFragment instance) {
-            SupportFragment_MembersInjector.injectSupportViewModel(instance, supportViewModel());
+            // The tree holds no SupportFragment_MembersInjector for this package: the field is set as it would set it.
+            instance.supportViewModel = supportViewModel();
             return instance;
         }
 

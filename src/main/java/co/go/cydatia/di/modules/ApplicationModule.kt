@@ -13,6 +13,7 @@ import co.go.cydatia.data.DataManagerClass
 import co.go.cydatia.data.db.CydatiaDb
 import co.go.cydatia.data.network.ApiList
 import co.go.cydatia.helpers.AppConstants
+import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.helpers.CaseInsensitiveMap
 import co.go.cydatia.helpers.SentryInterceptor
 import co.go.cydatia.helpers.decorator.LocationDetailsInterceptor
@@ -22,6 +23,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.utils.configprovider.ConfigData
+import com.sdk.application.PageType
 import dagger.Module
 import dagger.Provides
 import font.CustomFont
@@ -140,9 +142,16 @@ class ApplicationModule(private val application: Application) {
         .withLocalTracker()
         .build()
 
+    /**
+     * The page types the app can open (NavigationHandler maps each to its screen); navigation
+     * items of any other type are dropped. Also made the one AppFunctions reads.
+     */
     @Provides
     @Singleton
-    fun provideNavigationsMapping(): CaseInsensitiveMap = CaseInsensitiveMap()
+    fun provideNavigationsMapping(): CaseInsensitiveMap = CaseInsensitiveMap().apply {
+        PageType.values().forEach { put(it.value, null) }
+        AppFunctions.setNavigationsMapping(this)
+    }
 
     @Provides
     fun provideLocationDetailsInterceptor(dataManager: DataManager): LocationDetailsInterceptor =
