@@ -207,7 +207,7 @@ class ActivityModule(private val activityContext: AppCompatActivity) {
         return AdapterTopDrawer(
             activityContext,
             context = activityContext.applicationContext,
-            list = arrayListOf()
+            dataList = arrayListOf()
         )
     }
 
@@ -217,7 +217,7 @@ class ActivityModule(private val activityContext: AppCompatActivity) {
         return DrawerAdapter(
             activityContext,
             context = activityContext.applicationContext,
-            list = arrayListOf()
+            dataList = arrayListOf()
         )
     }
 

@@ -435,8 +435,8 @@ class FragmentModule(var baseFragment: BaseFragment) {
         // Injecting this adapter is only valid while the fragment has a host activity.
         return AdapterTopDrawer(
             baseFragment = baseFragment,
-            requireActivity = baseFragment.requireActivity(),
-            list = arrayListOf()
+            context = baseFragment.requireActivity(),
+            dataList = arrayListOf()
         )
     }
 
@@ -465,8 +465,8 @@ class FragmentModule(var baseFragment: BaseFragment) {
         // has no activity.
         return DrawerAdapter(
             baseFragment = baseFragment,
-            requireActivity = baseFragment.requireActivity(),
-            list = arrayListOf()
+            context = baseFragment.requireActivity(),
+            dataList = arrayListOf()
         )
     }
 
@@ -475,7 +475,7 @@ class FragmentModule(var baseFragment: BaseFragment) {
         // Places must be initialised with an API key before createClient, otherwise createClient
         // throws. The key is read from string resources, and initialisation repeats every time
         // this provider runs.
-        Places.initialize(application, application.getString(R.string.google_maps_key))
+        Places.initializeWithNewPlacesApiEnabled(application, application.getString(R.string.google_maps_key))
         return Places.createClient(application)
     }
 
