@@ -177,7 +177,7 @@ class CheckoutFragment : BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        showToastMessage("result", toastType = 8)
+        showToastMessage("result", type = 8)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -244,7 +244,7 @@ class CheckoutFragment : BaseFragment() {
 
                                 sendPaymentAppliedEvent(response, checkoutViewmodel.appliedPaymentOption)
                             } else {
-                                showToastMessage(getString(R.string.something_went_wrong), toastType = 9)
+                                showToastMessage(getString(R.string.something_went_wrong), type = 9)
                             }
 
                         }
@@ -255,7 +255,7 @@ class CheckoutFragment : BaseFragment() {
                         ThemeViewUtils.showSnackbar(
                             requireView(),
                             it.message ?: "",
-                            snackbarType = 9
+                            status = 9
                         )
                     }
                 }
@@ -467,7 +467,7 @@ class CheckoutFragment : BaseFragment() {
                                     notifyViewmodelForAddress(checkoutViewmodel.addressSelected)
                                     checkoutViewmodel.checkOutStateEvent?.value =
                                         Event("addressapplied")
-                                    checkoutViewmodel.setGstNumber(response.gstin)
+                                    checkoutViewmodel.gstNumber = response.gstin
                                     checkoutViewmodel.trackShippingInfoAdded()
 
                                 } else {
@@ -478,7 +478,7 @@ class CheckoutFragment : BaseFragment() {
                                         requireView(),
                                         response.message
                                             ?: requireActivity().getString(R.string.sb_something_went_wrong),
-                                        snackbarType = 9
+                                        status = 9
                                     )
                                 }
 
@@ -492,7 +492,7 @@ class CheckoutFragment : BaseFragment() {
                                 ThemeViewUtils.showSnackbar(
                                     requireView(),
                                     it.message ?: "",
-                                    snackbarType = 9
+                                    status = 9
                                 )
                             }
                             hideProgressDialog()
@@ -500,7 +500,7 @@ class CheckoutFragment : BaseFragment() {
                                 ThemeViewUtils.showSnackbar(
                                     requireView(),
                                     it.message!!,
-                                    snackbarType = 9
+                                    status = 9
                                 )
                             }
                         }
@@ -523,11 +523,11 @@ class CheckoutFragment : BaseFragment() {
                 if (it.state == Status.SUCCESS) {
                     it.data?.getContentIfNotHanlded()?.let { orderList ->
                         hideProgressDialog()
-                        checkoutViewmodel.setTotalOrderCount(orderList.items?.size ?: 0)
+                        checkoutViewmodel.totalOrderCount = orderList.items?.size ?: 0
 
                     }
                 } else {
-                    checkoutViewmodel.setTotalOrderCount(0)
+                    checkoutViewmodel.totalOrderCount = 0
                 }
             })
     }
@@ -583,7 +583,7 @@ class CheckoutFragment : BaseFragment() {
 
         // The lock flag is updated only when navigation passed a lock.
         if (checkoutFragmentArgs.paymentSelectionLock != null) {
-            checkoutViewmodel.setPaymentSelectionLock(checkoutFragmentArgs.paymentSelectionLock?.enabled == true)
+            checkoutViewmodel.paymentSelectionLock = checkoutFragmentArgs.paymentSelectionLock?.enabled == true
         }
 
         //start payment tab flow
@@ -615,7 +615,7 @@ class CheckoutFragment : BaseFragment() {
         )
 
         checkoutBinding?.pagerCheckout?.adapter = pagerAdapter
-        checkoutViewmodel.setCartBreakUp(checkoutFragmentArgs.cartBreakup)
+        checkoutViewmodel.cartBreakUp = checkoutFragmentArgs.cartBreakup
 
         //Updating Landscape Mode Adapter with Cart Break Up
         if (checkoutViewmodel.landscapeList.isEmpty()) {
@@ -687,7 +687,7 @@ class CheckoutFragment : BaseFragment() {
                 ThemeViewUtils.showSnackbar(
                     requireView(),
                     getString(R.string.network_error),
-                    snackbarType = 9
+                    status = 9
                 )
         }
     }
@@ -792,7 +792,7 @@ class CheckoutFragment : BaseFragment() {
         arguments?.let {
             val checkoutFragmentArgs = CheckoutFragmentArgs.fromBundle(it)
             cartId = checkoutFragmentArgs.cartId
-            checkoutViewmodel.setPaymentOptionsRequestData(checkoutFragmentArgs.paymentOptionsRequestData)
+            checkoutViewmodel.paymentOptionsRequestData = checkoutFragmentArgs.paymentOptionsRequestData
             checkoutViewmodel.setIsBuyNowJourney(checkoutFragmentArgs.isBuyNow)
         }
         pagerAdapter.addReviewFrag()
@@ -913,7 +913,7 @@ class CheckoutFragment : BaseFragment() {
                             val checkoutCart = CheckoutCart(data)
                             // Stored params are what applyPaymentResponse emits through
                             // checkoutActionLiveData.
-                            checkoutViewmodel.setRegisterOrderParams(data)
+                            checkoutViewmodel.registerOrderParams = data
                         }
                     }
                 }
@@ -997,9 +997,9 @@ class CheckoutFragment : BaseFragment() {
                 ADDRESS_FRAG -> {
                     handleSwitch(cardAddress, getString(R.string.select_address))
                     checkoutViewmodel.appliedAddress = null
-                    checkoutViewmodel.setAppliedPaymentOption(null)
-                    viewModel?.setCardIndexMap(null)
-                    viewModel?.setBankIndexMap(null)
+                    checkoutViewmodel.appliedPaymentOption = null
+                    viewModel?.cardIndexMap = null
+                    viewModel?.bankIndexMap = null
                     checkoutViewmodel.sendAddressCheckoutViewed()
                     getString(R.string.deliver_to_this_address)
                 }
@@ -1007,7 +1007,7 @@ class CheckoutFragment : BaseFragment() {
                 // applied.
                 PAYMENT_OPTION_FRAG -> {
                     handleSwitch(cardPayment, getString(R.string.choose_payment_mode))
-                    checkoutViewmodel.setAppliedPaymentOption(null)
+                    checkoutViewmodel.appliedPaymentOption = null
                     checkoutViewmodel.sendPaymentCheckoutViewed()
 
                     getString(R.string.button_proceed)
@@ -1148,7 +1148,7 @@ class CheckoutFragment : BaseFragment() {
                 paymentModeMode = mode,
                 aggregatorName = aggregator_name!!,
                 paymentModeCode = merchantCode)
-            checkoutViewmodel.setAppliedPaymentOption(modeInfoView)
+            checkoutViewmodel.appliedPaymentOption = modeInfoView
 
             // Validate Coupon Detail before payment operation
             //pass the card IIN number (first 6 digits) in case of card payment
@@ -1158,7 +1158,7 @@ class CheckoutFragment : BaseFragment() {
                 ""
             }
 
-            checkoutViewmodel.setCardIINNumber(cardIINNumber)
+            checkoutViewmodel.cardIINNumber = cardIINNumber
 
             checkoutViewmodel.validateCoupon(
                 cartId = CheckoutFragmentArgs
@@ -1166,16 +1166,16 @@ class CheckoutFragment : BaseFragment() {
                         arguments
                     ).cartId,
                 addressId = checkoutViewmodel.appliedAddress?.id ?: "",
-                paymentModeMode = mode,
-                codeId = codeId,
-                aggregatorName = aggregator_name,
-                paymentModeCode = merchantCode ?: "",
-                bin = if (mode.equals(PaymentConfig.CARD, ignoreCase = true)) {
+                paymentMode = mode,
+                payment_identifier = codeId,
+                aggregatore_name = aggregator_name,
+                merchant_code = merchantCode ?: "",
+                extra1 = if (mode.equals(PaymentConfig.CARD, ignoreCase = true)) {
                     cardIINNumber
                 } else {
                     null
                 },
-                cardReference = cardRef)
+                extra2 = cardRef)
         }
 
     }

@@ -84,7 +84,6 @@ import com.sdk.application.models.catalog.SizeChart
 import logging.Logger
 import java.lang.reflect.Type
 import java.util.HashMap
-import addtocart.AddToCartExtras
 import co.go.cydatia.data.network.models.cart.XLocationDetails
 import com.sdk.application.models.cart.AddCartRequest
 import com.sdk.application.models.cart.UpdateCartRequest
@@ -110,7 +109,7 @@ import com.raldevel.rating_review.rating_and_reviews.ReviewListModel
  */
 @HiltViewModel
 class ProductDetailsViewModel @Inject constructor(
-    private val productDetailsRepository: ProductDetailsRepository,
+    val productDetailsRepository: ProductDetailsRepository,
     private val wishListRepository: WishListRepository
 ) : BaseViewModel(productDetailsRepository, productDetailsRepository.dataManager) {
     var isFromWishlist = false
@@ -203,7 +202,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     var showSizeChart = false
 
-    private var firstImage: String = ""
+    internal var firstImage: String = ""
 
     private var customJson: HashMap<String, Any>? = null
 
@@ -215,7 +214,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     var fetchOffers = true
 
-    var isSellable = false
+    internal var isSellable = false
 
     var _isServiceable = true
 
@@ -233,11 +232,11 @@ class ProductDetailsViewModel @Inject constructor(
 
     private val _sizeDialogActionFlow = MutableSharedFlow<PdpSizesActionState>()
 
-    private val sizeDialogActionFlow = _sizeDialogActionFlow.asSharedFlow()
+    val sizeDialogActionFlow = _sizeDialogActionFlow.asSharedFlow()
 
     private val _sizeListFlow = MutableSharedFlow<ArrayList<ProductSizeInfo>>()
 
-    private val sizeListFlow = _sizeListFlow.asSharedFlow()
+    val sizeListFlow = _sizeListFlow.asSharedFlow()
 
     private val _uiEvents = MutableSharedFlow<UiEvents>()
 
@@ -250,7 +249,7 @@ class ProductDetailsViewModel @Inject constructor(
      * repository source stays the single owner of the data.
      */
     var pincodeValidationResponse: LiveData<Resource<Event<PincodeApiResponse>>>? =
-        productDetailsRepository.pincodeValidationResponse.map {
+        productDetailsRepository.getPincodeValidationResponse().map {
             it
         }
 
@@ -265,32 +264,32 @@ class ProductDetailsViewModel @Inject constructor(
         }
 
     var deliveryApiResponse: LiveData<Resource<Event<TATViewResponse>>>? =
-        productDetailsRepository.deliveryApiResponse.map {
+        productDetailsRepository.getDeliveryApiResponse().map {
             it
         }
 
     var priceBySizeData: LiveData<Resource<Event<ProductSizePriceResponseV3>>>? =
-        productDetailsRepository.priceBySizeData.map {
+        productDetailsRepository.getPriceBySizeData().map {
             it
         }
 
     var priceBySellerData: LiveData<Resource<Event<ProductSizeSellersResponseV3>>>? =
-        productDetailsRepository.priceBySellerData.map {
+        productDetailsRepository.getPriceBySellerData().map {
             it
         }
 
     var shareProductUrlLiveData: LiveData<Resource<Event<ShortLinkRes>>>? =
-        productDetailsRepository.shareProductUrlLiveData.map {
+        productDetailsRepository.getShareProductUrlLiveData().map {
             it
         }
 
     var cartDetailsLiveData: LiveData<Resource<Event<CartDetailResponse>>>? =
-        productDetailsRepository.cartDetailsLiveData.map {
+        productDetailsRepository.getCartDetailsLiveData().map {
             it
         }
 
     var updateCartResponseData: LiveData<Resource<Event<UpdateCartDetailResponse>>>? =
-        productDetailsRepository.updateCartData.map {
+        productDetailsRepository.getUpdateCartData().map {
             it
         }
 
@@ -305,17 +304,17 @@ class ProductDetailsViewModel @Inject constructor(
      * the one from the earlier value stops being observed.
      */
     var variantsListResponse: LiveData<Resource<ArrayList<ProductVariantResponseInfo>>>? =
-        productDetailsRepository.variantsResponse.switchMap {
+        productDetailsRepository.getVariantsResponse().switchMap {
             transformVariantsData(it)
         }
 
     var productDetailsLiveData: LiveData<Resource<Event<List<PdpCommonObject>>>>? =
-        productDetailsRepository.productDetailsData.switchMap {
+        productDetailsRepository.getProductDetailsData().switchMap {
             transformProductData(it)
         }
 
     var productSizeDataResponse: LiveData<Resource<Event<ProductSizes>>>? =
-        productDetailsRepository.productSizeData.switchMap {
+        productDetailsRepository.getProductSizeData().switchMap {
             transformSizesData(it)
         }
 
@@ -330,7 +329,7 @@ class ProductDetailsViewModel @Inject constructor(
     var selectedStore: StoreV3? = null
 
     var promotionOffersData: LiveData<Resource<PromotionOffersResponse>>? =
-        productDetailsRepository.promotionOffersData.switchMap {
+        productDetailsRepository.getPromotionOffersData().switchMap {
             transformPromotionalOffersData(it)
         }
 
@@ -468,7 +467,7 @@ class ProductDetailsViewModel @Inject constructor(
             ) {
                 listData.add(
                     CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        reasonsType = 1
+                        itemType = 1
                     )
                 )
             }
@@ -476,7 +475,7 @@ class ProductDetailsViewModel @Inject constructor(
             ) {
                 listData.add(
                     CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        reasonsType = 2
+                        itemType = 2
                     )
                 )
             }
@@ -486,7 +485,7 @@ class ProductDetailsViewModel @Inject constructor(
             ) {
                 listData.add(
                     CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        reasonsType = 3
+                        itemType = 3
                     )
                 )
             }
@@ -502,7 +501,7 @@ class ProductDetailsViewModel @Inject constructor(
             ) {
                 listData.add(
                     CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        reasonsType = 4
+                        itemType = 4
                     )
                 )
             }
@@ -511,7 +510,7 @@ class ProductDetailsViewModel @Inject constructor(
                 ) {
                     listData.add(
                         CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                            reasonsType = 4
+                            itemType = 4
                         )
                     )
                 }
@@ -525,7 +524,7 @@ class ProductDetailsViewModel @Inject constructor(
             ) {
                 listData.add(
                     CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        reasonsType = 5
+                        itemType = 5
                     )
                 )
             }
@@ -536,7 +535,7 @@ class ProductDetailsViewModel @Inject constructor(
             ) {
                 listData.add(
                     CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        reasonsType = 6
+                        itemType = 6
                     )
                 )
             }
@@ -545,7 +544,7 @@ class ProductDetailsViewModel @Inject constructor(
         // checks above.
         listData.add(
             CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                reasonsType = 7
+                itemType = 7
             )
         )
         return listData
@@ -633,9 +632,9 @@ class ProductDetailsViewModel @Inject constructor(
             ),
             price = ProductPriceInfo(
                 unitPrice = ProductPrice(
-                    amount = priceInfoData?.displayPrice?.toNumericString()?.toDouble(),
+                    amount = priceInfoData?.displayPrice?.let { toNumericString(it) }?.toDouble(),
                     currencyUnit = productSizeData?.price?.effective?.currencyCode,
-                    effectiveUnitPrice = priceInfoData?.actualPrice?.toNumericString()?.toDouble()
+                    effectiveUnitPrice = priceInfoData?.actualPrice?.let { toNumericString(it) }?.toDouble()
                 )
             ),
             quantity = 1,
@@ -840,15 +839,15 @@ class ProductDetailsViewModel @Inject constructor(
         // on every product response, including loading and error.
         freeGiftsList.clear()
         availableOffersList.clear()
-        viewModelScope.launch(Dispatchers.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             when (resource.state) {
-                Status2.LOADING -> liveData.postLoading()
-                Status2.ERROR -> liveData.postError(resource.status ?: 0, resource.message)
+                Status2.LOADING -> liveData.startLoading()
+                Status2.ERROR -> liveData.m(Resource<Event<List<CustomModels.PdpCommonObject>>>().failWithStatus(resource.status ?: 0, message = resource.message))
                 Status2.SUCCESS -> {
                     productDetail = resource.data?.peekContent()
                     // A copy of the content list is posted, so later edits to pdpContentList do
                     // not change what observers received.
-                    liveData.postSuccess(Event(pdpContentList.toList()))
+                    liveData.v(Event(pdpContentList.toList()))
                 }
 
                 else -> {}
@@ -866,9 +865,9 @@ class ProductDetailsViewModel @Inject constructor(
         // and the success path.
         val dataIndex = checkDataAvailabilityIndex(0)
         when (resource?.state) {
-            Status2.LOADING -> liveData.postLoading()
+            Status2.LOADING -> liveData.startLoading()
             Status2.ERROR -> {
-                liveData.postError(resource?.status ?: 0, resource?.message)
+                liveData.m(Resource<PromotionOffersResponse>().failWithStatus(resource?.status ?: 0, message = resource?.message))
                 if (dataIndex != -1) {
                     updateItem(dataIndex, pdpContentList[dataIndex].also {
                         setOffersInfo(it)
@@ -886,8 +885,8 @@ class ProductDetailsViewModel @Inject constructor(
             }
 
             Status2.SUCCESS -> {
-                viewModelScope.launch(Dispatchers.b()) {
-                    resource?.data?.peekContent()?.let { liveData.postSuccess(it) }
+                viewModelScope.launch(Dispatchers.IO) {
+                    resource?.data?.peekContent()?.let { liveData.v(it) }
                     if (dataIndex != -1) {
                         val item = pdpContentList[dataIndex]
                         setOffersInfo(item)
@@ -906,14 +905,14 @@ class ProductDetailsViewModel @Inject constructor(
             EventLiveData<Event<ProductSizes>> {
         val liveData =
             EventLiveData<Event<ProductSizes>>()
-        viewModelScope.launch(Dispatchers.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             when (resource.state) {
-                Status2.LOADING -> liveData.postLoading()
-                Status2.ERROR -> liveData.postError(resource.status ?: 0, resource.message)
+                Status2.LOADING -> liveData.startLoading()
+                Status2.ERROR -> liveData.m(Resource<Event<ProductSizes>>().failWithStatus(resource.status ?: 0, message = resource.message))
                 Status2.SUCCESS -> resource.data?.let {
                     // Sizes are cached here so the product-view event can report them later.
                     productSizes = it.peekContent()
-                    liveData.postSuccess(it)
+                    liveData.v(it)
                 }
 
                 else -> {}
@@ -931,17 +930,17 @@ class ProductDetailsViewModel @Inject constructor(
         // gated only on the data having been requested.
         hasVariantDataForVTO = true
         when (resource?.state) {
-            Status2.LOADING -> liveData.postLoading()
-            Status2.ERROR -> liveData.postError(resource?.status ?: 0, resource?.message)
+            Status2.LOADING -> liveData.startLoading()
+            Status2.ERROR -> liveData.m(Resource<ArrayList<ProductVariantResponseInfo>>().failWithStatus(resource?.status ?: 0, message = resource?.message))
             Status2.SUCCESS -> {
-                viewModelScope.launch(Dispatchers.b()) {
+                viewModelScope.launch(Dispatchers.IO) {
                     val variantsInfo = ArrayList<ProductVariantResponseInfo>()
                     // Each variant is wrapped in a ProductVariantResponseInfo. A null response
                     // posts an empty list.
                     resource?.data?.peekContent()?.variants?.mapTo(variantsInfo) {
                         ProductVariantResponseInfo(it)
                     }
-                    liveData.postSuccess(variantsInfo)
+                    liveData.v(variantsInfo)
                 }
             }
 
@@ -960,7 +959,7 @@ class ProductDetailsViewModel @Inject constructor(
                 selectedMediaPosition
             )
         ) else {
-            viewModelScope.launch(Dispatchers.b()) {
+            viewModelScope.launch(Dispatchers.IO) {
                 createThumbsForVideoMeta()
                 enqueueEvent(
                     PdpUIState.ProductMediaInfo(
@@ -1345,8 +1344,7 @@ class ProductDetailsViewModel @Inject constructor(
     ) {
             // This swaps the whole LiveData reference. Observers on the old object are not carried
             // over and must re-subscribe through getAddToCartResponseData.
-            addToCartResponseData =
-                productDetailsRepository.addItemsToCart(
+            productDetailsRepository.addItemsToCart(
                     addCartRequest,
                     buyNow,
                     addToCartRecommendations
@@ -1358,7 +1356,7 @@ class ProductDetailsViewModel @Inject constructor(
         productDetailsRepository.fetchProductSizesBySlug(productDetail?.slug ?: "")
     }
 
-    fun setSelectedSeller(store: StoreV3) {
+    fun setSelectedSeller(store: StoreV3?) {
         this.selectedStore = store
     }
 
@@ -1534,8 +1532,6 @@ class ProductDetailsViewModel @Inject constructor(
         }
     }
 
-    private lateinit var wishListRepository: WishListRepository
-
     /**
      * Each of these setters replaces the stored LiveData. Anything still observing the earlier
      * instance keeps it and will not see the new source.
@@ -1614,8 +1610,8 @@ class ProductDetailsViewModel @Inject constructor(
      * @return EventLiveData<Event<FollowPostResponse>> The object containing the response from the server
      */
     fun addToWishList(
-        type: String,
-        uid: String
+        type: String = "products",
+        uid: String = productId.toString()
     ): EventLiveData<Event<FollowPostResponse>> {
         return wishListRepository.addToWishList(type, uid)
     }
@@ -1941,82 +1937,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     fun makeQuantityUpdateCall(isAddingEvent: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
-            this@ProductDetailsViewModel.isAddingEvent = isAddingEvent
-            enqueueEvent(PdpUIState.ShowShimmer(true))
-            if (isAddingEvent) {
-                if (this@ProductDetailsViewModel.currentCartItem == null) {
-                    // With no matching cart line yet, the product is added with a quantity of 1
-                    // instead of being updated.
-                    addProductToCart(1)
-                } else {
-                    this@ProductDetailsViewModel.currentCartItem?.let {
-                        // Without an article uid no update request is built.
-                        it.article?.uid?.let {
-                            val request = CartRequests.UpdateProductRequest().apply {
-                                item_id = this@ProductDetailsViewModel.currentCartItem?.lineId
-                                product_size_id =
-                                    this@ProductDetailsViewModel.currentCartItem?.article?.uid
-                                this.quantity = 1
-                                this.isUpgradableProduct = false
-                                this.upgradePrice = 0.0
-                            }
-                            pdpRepository.updateCart(request, bagId)?.let {
-                                // The adding flag is cleared as soon as the repository returns any
-                                // result.
-                                this@ProductDetailsViewModel.isAddingEvent = false
-                                when (it) {
-                                    is ViewState.Error -> {
-                                        enqueueEvent(PdpUIState.ShowToast(it.message))
-                                    }
-
-                                    is ViewState.SuccessNoData -> {
-                                        enqueueEvent(PdpUIState.UpdatedCartInfo)
-                                    }
-
-                                    is ViewState.Loading -> {
-                                        this@ProductDetailsViewModel.isAddingEvent = false
-                                    }
-
-                                    else -> {}
-                                }
-                            }
-                        }
-                    }
-                }
-            } else {
-                // Decreasing only sends a request while the cart quantity is above 1; at 1, or
-                // with no quantity, no request is made.
-                this@ProductDetailsViewModel.currentCartItem?.let { cartProduct ->
-                    if ((cartProduct.quantity ?: 0) > 1) {
-                        val request = CartRequests.UpdateProductRequest().apply {
-                            item_id = cartProduct.lineId
-                            product_size_id = cartProduct.article?.uid
-                            // A cart quantity of 3 sends 2.
-                            quantity = (cartProduct.quantity ?: 0) - 1
-                            isUpgradableProduct = false
-                            upgradePrice = 0.0
-                        }
-                        pdpRepository.updateCart(request, bagId)?.let {
-                            this@ProductDetailsViewModel.isAddingEvent = false
-                            when (it) {
-                                is ViewState.Error -> {
-                                    enqueueEvent(PdpUIState.ShowToast(it.message))
-                                }
-
-                                is ViewState.SuccessNoData -> {
-                                    enqueueEvent(PdpUIState.UpdatedCartInfo)
-                                }
-
-                                is ViewState.Loading -> {
-                                    this@ProductDetailsViewModel.isAddingEvent = false
-                                }
-
-                                else -> {}
-                            }
-                        }
-                    }
-                }
-            }
+            quantityUpdateCall(isAddingEvent)
         }
     }
 
@@ -2159,8 +2080,8 @@ class ProductDetailsViewModel @Inject constructor(
     }
 
     fun removeFromWishList(
-        type: String,
-        uid: String
+        type: String = "products",
+        uid: String = productId.toString()
     ): EventLiveData<Event<FollowPostResponse>> {
         return wishListRepository.removeFromWishList(type, uid)
     }
@@ -2213,7 +2134,7 @@ class ProductDetailsViewModel @Inject constructor(
             )
             val action = if (isAdded) "Product added to wishlist" else "Product removed from wishlist"
             // A missing discount is reported as 0.0 offers.
-            val offers = productPriceResponse?.discount?.toNumericString()?.toDouble() ?: 0.0
+            val offers = productPriceResponse?.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0
             // If the sizes or their list are null, an empty list is sent. A size with unknown
             // availability is reported as unavailable, and a missing value is sent as empty text.
             val sizeOptions = productSizes?.let {
@@ -2320,7 +2241,7 @@ class ProductDetailsViewModel @Inject constructor(
     }
 
     fun setProductPriceInfo(priceInfo: ProductSizePriceResponseV3) {
-        viewModelScope.launch(Dispatchers.IO) { setProductPriceInfoCoroutine(priceInfo) }
+        viewModelScope.launch(Dispatchers.IO) { applyProductPriceInfo(priceInfo) }
     }
 
     fun setProductSizeInfo(productSizes: ProductSizes, getFirstSizeData: Boolean) {
@@ -2383,7 +2304,7 @@ class ProductDetailsViewModel @Inject constructor(
     }
 
     fun updateArgs(args: ProductDetailsFragmentArgs) {
-        viewModelScope.launch(Dispatchers.IO) { updateArgsCoroutine(args) }
+        viewModelScope.launch(Dispatchers.IO) { updateArgsCoroutine(args, this@ProductDetailsViewModel) }
     }
 
     fun updateButton0nError() {

@@ -116,7 +116,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
                         // checkoutInProgress is cleared on every ERROR and SUCCESS path; LOADING
                         // leaves it unchanged.
-                        checkoutViewModel?.checkoutInProgress = false
+                        checkoutViewModel?.isCheckoutInProgress = false
                         hideProgressDialog()
                         // A message is shown only when consumeStatus() returns non-null and the
                         // message is non-empty.
@@ -142,18 +142,18 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                                 if (response.success.orFalse()) {
                                     // The view model is given the payment option, raw breakup and
                                     // cart before handleCheckoutResponse runs.
-                                    checkoutViewModel?.getAppliedPaymentOption()
+                                    checkoutViewModel?.appliedPaymentOption
 
-                                    checkoutViewModel?.setRaw(response.cart?.breakupValues?.raw)
+                                    checkoutViewModel?.raw = response.cart?.breakupValues?.raw
 
-                                    checkoutViewModel?.setCart(response.cart)
+                                    checkoutViewModel?.cart = response.cart
 
                                     handleCheckoutResponse(response)
 
-                                    checkoutViewModel?.checkoutInProgress = false
+                                    checkoutViewModel?.isCheckoutInProgress = false
                                 } else {
 
-                                    checkoutViewModel?.checkoutInProgress = false
+                                    checkoutViewModel?.isCheckoutInProgress = false
                                     hideProgressDialog()
                                     ThemeViewUtils.showMessage(
                                         fragmentReviewOrderBinding?.root!!,
@@ -178,7 +178,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         checkoutViewModel?.let {
             checkoutViewModel?.fetchShipmentDetails(
                 "${it.selected_address_id}",
-                checkoutViewModel?.isBuyNowJourney() ?: false
+                checkoutViewModel?.isBuyNowJourney ?: false
             )
         }
     }
@@ -225,7 +225,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
      * match.
      */
     private fun findItemIndexByViewType(viewType: Int): Int {
-        val list = adapterReview.getArrayList()
+        val list = adapterReview.arrayList
         if (list.isEmpty()) return -1
         list.forEachIndexed { index, item ->
             if (item.viewType == viewType) return index
@@ -254,8 +254,8 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                 try {
                     AppLocator.userModel?.first_name = GrimlockSDK.user.firstName ?: ""
                     AppLocator.userModel?.last_name = GrimlockSDK.user.lastName ?: ""
-                    AppLocator.userModel?.email = GrimlockSDK.primaryEmail ?: ""
-                    AppLocator.userModel?.mobile = GrimlockSDK.primaryPhone?.phone ?: ""
+                    AppLocator.userModel?.email = GrimlockSDK.getPrimaryEmail() ?: ""
+                    AppLocator.userModel?.mobile = GrimlockSDK.getPrimaryPhone()?.phone ?: ""
                     AppLocator.userModel?.gender = GrimlockSDK.user.gender ?: ""
                 } catch (e: Exception) {
                 }
@@ -283,7 +283,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         hideProgressDialog()
         hideErrorPage()
         val paymentActionListener = paymentActionListener
-        paymentActionListener.setOrderId(data.orderId)
+        paymentActionListener.orderId = data.orderId
         val requestData = PaymentRequestResponse()
         requestData.data_params = HashMap()
         data.data?.let {
@@ -384,7 +384,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             mode.aggregatorName
                 ?: mode.list?.takeIf { it?.isNotEmpty() == true }?.firstOrNull()?.aggregatorName
         } ?: ""
-        requestData.stripeAggregator = aggregatorName.equals("stripe", ignoreCase = true)
+        requestData.isStripeAggregator = aggregatorName.equals("stripe", ignoreCase = true)
 
         requestData.app_intercept_url = data.appInterceptUrl
 
@@ -505,7 +505,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
             }
         }
-        val headers: MutableMap<String, String> = HashMap()
+        val headers: HashMap<String, String> = HashMap()
         activity?.application?.let {
             // Intercept headers are added second, so they overwrite common headers with the same
             // key.
@@ -513,7 +513,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             headers.putAll(NetworkUtils2.interceptHeaders(it))
         }
 
-        val allowedHostPatterns: MutableList<String> = ArrayList()
+        val allowedHostPatterns: ArrayList<String> = ArrayList()
         allowedHostPatterns.add("https://www.storefront.example")
 
         // Must run while attached to an AppCompatActivity; both casts throw otherwise.
@@ -525,7 +525,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             apiResponseCallback,
             activity as AppCompatActivity,
             paymentRequestResponse,
-            paymentInformation,
+            paymentInformation ?: Bundle(),
             headers,
             allowedHostPatterns
         )
@@ -564,7 +564,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             if (!isCardInfoValid()) {
                 addCardBottomSheetDialog?.dismiss()
                 fragmentReviewOrderBinding?.root?.let {
-                    ThemeViewUtils.showSnackbar(it, getString(R.string.sb_enter_card_details_to_checkout), type = 9)
+                    ThemeViewUtils.showSnackbar(it, getString(R.string.sb_enter_card_details_to_checkout), status = 9)
                 }
                 return
             }
@@ -595,7 +595,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             // Blocks only when the first entry is explicitly not an intent flow and the VPA is not
             // VERIFIED. A null intentFlow counts as intent flow, so it never blocks here.
             fragmentReviewOrderBinding?.root?.let {
-                ThemeViewUtils.showSnackbar(it, getString(R.string.invalid_upi), type = 9)
+                ThemeViewUtils.showSnackbar(it, getString(R.string.invalid_upi), status = 9)
             }
             return
         }
@@ -632,9 +632,9 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             if (cart.parameterMap["payment_mode"] != null)
                 paymentMode = cart.parameterMap["payment_mode"].toString()
             // -1 means no store is selected
-            if (checkoutViewModel?.storeSelection != -1) {
+            if (mainActivity?.mainActivityViewModel?.storeSelection != -1) {
                 // If checkoutViewModel is null, null != -1 holds and orderingStore is set to null.
-                orderingStore = checkoutViewModel?.storeSelection
+                orderingStore = mainActivity?.mainActivityViewModel?.storeSelection
             }
             // Case-insensitive match. A saved card reference goes in cardId, otherwise iin is sent
             // from cardIINNumber, or an empty string.
@@ -661,7 +661,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             }
         }
         // SETTING ORDER IN PROGRESS TO TRUE FOR PAYMENT PROGRESS STATUS
-        checkoutViewModel?.checkoutInProgress = true
+        checkoutViewModel?.isCheckoutInProgress = true
         // INITIATING CHECKOUT
         checkoutViewModel?.checkoutCart(request, isBuyNow)
         paymentActionListener.setGstNumber(checkoutViewModel?.gstNumber)
@@ -674,7 +674,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
     fun onPaymentOptionSelected(appliedPaymentOption: RootPaymentModeInfoView) {
         // Without network, no event is posted and the parent is not continued.
         if (!NetworkUtils2.isNetworkConnected(requireActivity())) {
-            ThemeViewUtils.showSnackbar(requireView(), getString(R.string.network_error), type = 9)
+            ThemeViewUtils.showSnackbar(requireView(), getString(R.string.network_error), status = 9)
             return
         }
         val eventExtraParams: HashMap<String, String> = HashMap()
@@ -918,7 +918,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             }
             if (potlee != null) {
                 // The Potlee option is always listed as disabled here.
-                potlee?.enabled = false
+                potlee?.isEnabled = false
                 potlee?.moreOptionViewType = 4
                 moreIndex.morePaymentInfo?.add(potlee!!)
             }
@@ -993,7 +993,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                  * If payable amount value is not null, then show value of payable amount.
                  */
                 AppFunctions.convertDecimalToString(
-                    orZero(checkoutViewModel?.payableAmount?.value).toFloat(),
+                    checkoutViewModel?.payableAmount?.value.orZero().toFloat(),
                     checkoutViewModel?.payableAmount?.currencySymbol ?: getString(R.string.rupee)
                 )
             } else {
@@ -1032,8 +1032,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         val cartId = checkoutViewModel?.cartId ?: ""
         val paymentOptionsRequestData = PaymentOptionsRequestData(
             amount = amount,
-            cartId = cartId,
-            isBuyNow = false
+            cartId = cartId
         )
 
         val action = CartFragmentDirections.toAddAddressFragment(1, 1)
@@ -1079,23 +1078,23 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
     private fun validatePotlee(rupifiView: RootPaymentModeInfoView) {
         // The payable amount is sent in minor units: 99.5 gives 9950, and a null value gives 0.
         val amount = (
-                orZero(checkoutViewModel?.payableAmount?.value) * 100).toInt()
+                checkoutViewModel?.payableAmount?.value.orZero() * 100).toInt()
         paymentOptionsViewModel?.validateCustomer(
             checkoutViewModel?.appliedAddress,
-            checkoutViewModel?.primaryPhone?.phone ?: "",
-            (checkoutViewModel?.primaryPhone?.countryCode
+            checkoutViewModel?.getPrimaryPhone()?.phone ?: "",
+            (checkoutViewModel?.getPrimaryPhone()?.countryCode
                 ?: 91).toString(),
             amount,
-            checkoutViewModel?.itemList
+            checkoutViewModel?.getItemList()
         )
     }
 
     private fun validateRupifi() {
         val amount = (
-                orZero(checkoutViewModel?.payableAmount?.value) * 100).toInt()
+                checkoutViewModel?.payableAmount?.value.orZero() * 100).toInt()
         paymentOptionsViewModel?.validateRupifiCustomer(
-            checkoutViewModel?.primaryPhone?.phone ?: "",
-            (checkoutViewModel?.primaryPhone?.countryCode
+            checkoutViewModel?.getPrimaryPhone()?.phone ?: "",
+            (checkoutViewModel?.getPrimaryPhone()?.countryCode
                 ?: 91).toString(),
             amount
         )
@@ -1103,10 +1102,10 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
     private fun validateSimpl() {
         val amount = (
-                orZero(checkoutViewModel?.payableAmount?.value) * 100).toInt()
-        paymentOptionsViewModel?.validateSimpl(
-            checkoutViewModel?.primaryPhone?.phone ?: "",
-            (checkoutViewModel?.primaryPhone?.countryCode
+                checkoutViewModel?.payableAmount?.value.orZero() * 100).toInt()
+        paymentOptionsViewModel?.validateSimplCustomer(
+            checkoutViewModel?.getPrimaryPhone()?.phone ?: "",
+            (checkoutViewModel?.getPrimaryPhone()?.countryCode
                 ?: 91).toString(),
             amount
         )
@@ -1170,7 +1169,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         }
 
         checkoutViewModel?.vpaValidationResponse?.observe(viewLifecycleOwner) { result ->
-            when (result.status) {
+            when (result.state) {
                 Resource.Status.SUCCESS -> {
                     hideProgressDialog()
                     result.data?.let { validateVPAEvent ->
@@ -1203,10 +1202,10 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
         // Drops any observer already registered under this view lifecycle owner, so a repeat of
         // this setup for the same view does not attach a second handler and run each result twice.
-        paymentOptionsViewModel?.validateCustomer?.removeObservers(viewLifecycleOwner)
+        paymentOptionsViewModel?.validateCustomerResponse?.removeObservers(viewLifecycleOwner)
 
-        paymentOptionsViewModel?.validateCustomer?.observe(viewLifecycleOwner) { result ->
-            when (result.status) {
+        paymentOptionsViewModel?.validateCustomerResponse?.observe(viewLifecycleOwner) { result ->
+            when (result.state) {
                 Resource.Status.ERROR -> {
                     hideProgressDialog()
                     // Every cast below is unchecked. A malformed body or a field of another type
@@ -1261,7 +1260,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                         ThemeViewUtils.showErrorSnackbar(
                             requireView(),
                             result?.message ?: "",
-                            snackbarType = 9
+                            status = 9
                         )
                     }
                 }
@@ -1411,7 +1410,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
     }
 
     override fun getAggregatorName(): String {
-        return checkoutViewModel?.getAppliedPaymentOption()?.getRootPaymentMode()?.getAggregatorName() ?: ""
+        return checkoutViewModel?.appliedPaymentOption?.rootPaymentMode?.getAggregatorName() ?: ""
     }
 
     override fun getFragmentLayout(): Int {
@@ -1424,7 +1423,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
     override fun refreshPage() {
         // The refresh flag is set first so that the following fetch sees it.
-        checkoutViewModel?.setRefreshShipments(true)
+        checkoutViewModel?.refreshShipments = true
         fetchShipments(true)
     }
 
@@ -1446,15 +1445,15 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
     }
 
     override fun onUPIOptionSelected(appliedPaymentOption: RootPaymentModeInfoView) {
-        if (adapterReview.getArrayList().isNullOrEmpty().not()) {
+        if (adapterReview.arrayList.isNullOrEmpty().not()) {
             // Returns -1 when no row of view type 21 is present, and then nothing changes.
             val upiItemIndex = findItemIndexByViewType(21)
             if (upiItemIndex > -1) {
                 val upiItem =
-                        (adapterReview.getArrayList()[upiItemIndex] as CustomModels.ReviewCommonModel)
+                        (adapterReview.arrayList[upiItemIndex] as CustomModels.ReviewCommonModel)
                 // Every entry in that row is deselected, and only that row is rebound.
-                if (upiItem.getPaymentInfo()?.getPaymentModeInfoViews().isNullOrEmpty().not()) {
-                    upiItem.getPaymentInfo()?.getPaymentModeInfoViews()?.let { list ->
+                if (upiItem.getPaymentInfo()?.paymentModeInfoViews.isNullOrEmpty().not()) {
+                    upiItem.getPaymentInfo()?.paymentModeInfoViews?.let { list ->
                         list.forEach {
                             it.setSelected(false)
                         }
@@ -1469,7 +1468,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
         // Opens the picker only when there are at least two sub-options; a null list counts as 0,
         // so zero or one goes straight to selection.
-        if ((rootPaymentOption.getPaymentModeInfoViews()?.size ?: 0) > 1) {
+        if ((rootPaymentOption.paymentModeInfoViews?.size ?: 0) > 1) {
             openMorePaymentOptions(rootPaymentOption)
         } else {
             onPaymentOptionSelected(rootPaymentOption)
@@ -1594,8 +1593,8 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
     override fun onNewCardAddClick(paymentOption: RootPaymentModeInfoView) {
         // Clears the merchant code on the first listed entry and renames the root mode to the card
         // mode name before selecting it; the passed object is changed in place.
-        paymentOption.getRootPaymentMode().getList()?.firstOrNull()?.setMerchantCode("")
-        paymentOption.getRootPaymentMode().name = PaymentConfig.getCardModeName()
+        paymentOption.rootPaymentMode.getList()?.firstOrNull()?.merchantCode = ""
+        paymentOption.rootPaymentMode.name = PaymentConfig.getCardModeName()
         onPaymentOptionSelected(paymentOption)
     }
 
@@ -1726,7 +1725,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                                 navController.popBackStack()
                             }
                         } else {
-                            paymentActionListener.setShipmentDetailsResponse(it.data?.peekContent())
+                            paymentActionListener.shipmentDetailsResponse = it.data?.peekContent()
                             fragmentReviewOrderBinding?.recyclerReview?.visibility = View.VISIBLE
                             // The adapter's list is emptied before rebuilding, so the rows passed
                             // to update below replace the old rows instead of adding to them.
@@ -1785,11 +1784,11 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                                         }
                                         val freegGiftProducts = groupFreeGiftItem.map {
                                             FreeGiftModel(
-                                                uid = it.product?.uid.orZero(),
-                                                slug = it.product?.slug ?: "",
+                                                productId = it.product?.uid.orZero(),
+                                                productSlug = it.product?.slug ?: "",
                                                 brandName = it.product?.brand?.name ?: "",
                                                 productName = it.product?.name ?: "",
-                                                productImageUrl = if (it.product?.images.isNullOrEmpty()) {
+                                                imageUrl = if (it.product?.images.isNullOrEmpty()) {
                                                     ""
                                                 } else if (it.product?.images?.get(0)?.url.isNullOrEmpty()) {
                                                     ""
@@ -1804,14 +1803,14 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                                                 },
                                                 effectivePrice = it.pricePerUnit?.converted?.effective.orZero(),
                                                 markedPrice = it.pricePerUnit?.converted?.marked.orZero(),
-                                                currencySymbol = it.pricePerUnit?.converted?.currencySymbol
+                                                currencyCode = it.pricePerUnit?.converted?.currencySymbol
                                                     ?: "",
                                                 quantity = it.quantity.orZero()
                                             )
                                         }
                                         ReviewOrderProductItem(
-                                            productItem = item,
-                                            freeGiftItems = freegGiftProducts as ArrayList<FreeGiftModel>
+                                            cartItem = item,
+                                            freeGiftModelList = freegGiftProducts as ArrayList<FreeGiftModel>
                                         )
                                     }
                                     ?: ArrayList()
@@ -1821,26 +1820,26 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                                 list1.add(
                                     ShipmentDetailsModel(
                                         shipment = i,
-                                        shipmentItems = freeGiftItemList
+                                        shipmentCartItems = freeGiftItemList
                                     )
                                 )
                             }
                             // Address row
                             arrayList.add(
                                 ReviewCommonModel(
-                                    type = 0,
+                                    viewType = 0,
                                     address = checkoutViewModel?.appliedAddress
                                 )
                             )
                             // Shipments row
                             val reviewCommonModel = ReviewCommonModel(
-                                type = 3,
-                                shipmentDetailsModel = list1
+                                viewType = 3,
+                                shipmentItems = list1
                             )
 
                             // The view model gets the same list instance that backs the shipments
                             // row.
-                            checkoutViewModel?.setCheckoutItems(list1)
+                            checkoutViewModel?.checkoutItems = list1
                             arrayList.add(reviewCommonModel)
 
                             // The price breakup row, the payable amount and setAmount are handled
@@ -1874,8 +1873,8 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                                         // Price breakup row
                                         arrayList.add(
                                             ReviewCommonModel(
-                                                type = 2,
-                                                breakupValueItems = breakupValues
+                                                viewType = 2,
+                                                costBreakup = breakupValues
                                             )
                                         )
                                         // Unlike delivery_charge, the total key is matched
