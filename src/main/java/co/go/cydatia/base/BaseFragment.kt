@@ -25,6 +25,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
@@ -1189,18 +1190,18 @@ abstract class BaseFragment : Fragment() {
             // The dollar sign is escaped so the key is the literal "$all" and not a string
             // template.
             if (announcement.keys.contains("\$all")) {
-                val list = announcement["\$all"]
+                val list = announcement["\$all"] as? List<*>
                 if (list?.isNotEmpty() == true) {
                     for (data in list) {
-                        str += data.announcement
+                        str += (data as? Map<*, *>)?.get("announcement") ?: ""
                     }
                 }
             }
             if (announcement.keys.contains(pageTypeForAnnouncements)) {
-                val list = announcement[pageTypeForAnnouncements]
+                val list = announcement[pageTypeForAnnouncements] as? List<*>
                 if (list?.isNotEmpty() == true) {
                     for (data in list) {
-                        str += data.announcement
+                        str += (data as? Map<*, *>)?.get("announcement") ?: ""
                     }
                 }
             }
@@ -1266,7 +1267,7 @@ abstract class BaseFragment : Fragment() {
                     navigationModel.navigationId?.let { it1 ->
                         try {
                             // navigation runs from the lifecycle scope of the fragment
-                            lifecycleScope.d {
+                            lifecycleScope.launch {
                                 findNavController().navigate(it1, it.arguments)
                             }
                         } catch (ex: Exception) {

@@ -8,5 +8,6 @@ data class CommonMessageModel(
     var actionText: String? = null,
     var actionCallBack: (() ->Unit)? =null,
     var navigationPageType: PageType? = null,
-    var viewBottomMargin: Int = 0
+    var viewBottomMargin: Int = 0,
+    var actionUrl: String? = null
 )

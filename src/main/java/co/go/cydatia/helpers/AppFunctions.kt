@@ -887,28 +887,25 @@ class AppFunctions {
             listener: (qty: Int) -> Unit
         ) {
             val adapter = CartActionsAdapter()
-            adapter.setArrayList(quantities)
+            adapter.arrayList = quantities
 
             var selectedQty = selectedQuantity
 
-            adapter.setOnQuantitySelectedListener(object : CartActionsAdapter.Companion.OnQuantitySelectedListener {
-
-                override fun onQuantitySelected(quantity: Int?) {
+            adapter.setOnQuantitySelectedListener { quantity ->
                     // -1 marks "nothing selected", and the update button ignores it. Until a tap
                     // the initial selectedQuantity is used.
-                    selectedQty = quantity ?: -1
-                }
-            })
+                    selectedQty = quantity.value.toIntOrNull() ?: -1
+            }
 
             val bottomSheet = BottomSheetDialog(baseFragment.requireContext())
             val binding: DialogCartActionsBinding =
                 DialogCartActionsBinding.inflate(baseFragment.layoutInflater)
             val cartActionProducts = Product(
                 name = item.item_name ?: "",
-                brandName = item.brand_name ?: "",
-                image = item.image ?: "",
-                discountedPrice = item.prices?.priceEffective ?: 0.0,
-                price = item.prices?.priceMarked ?: 0.0
+                brand = item.brand_name ?: "",
+                imageUrl = item.image ?: "",
+                price = item.prices?.priceEffective ?: 0.0,
+                markedPrice = item.prices?.priceMarked ?: 0.0
             )
             val cartActionProductsAdapter =
                 CartActionProductsAdapter(baseFragment, listOf(cartActionProducts))
@@ -1885,7 +1882,7 @@ class AppFunctions {
         fun showGoogleMapinAddress(mActivity: MainActivity?): Boolean {
             mActivity?.let {
                 // false when the activity or any step of the chain is null.
-                return (it.mainActivityViewModel?.appFeatureLiveData?.value)?.data?.peekContent()?.feature?.cart?.googleMap
+                return (it.mainActivityViewModel?.appFeatureLiveData?.value)?.data?.peekContent()?.feature?.cart?.get("google_map") as? Boolean
                     ?: false
             } ?: kotlin.run {
                 return false

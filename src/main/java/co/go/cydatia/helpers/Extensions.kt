@@ -299,10 +299,10 @@ fun View.setInvisible() {
     this.visibility = View.INVISIBLE
 }
 fun View.showBottomSnackBar(text: String?, actionText: Int, color: Int? = null) {
-    ThemeHelper.showSnackBar(
+    // actionText carries the snackbar's status (8 success, 9 error); a colour given wins.
+    ThemeHelper.showSnackbar(
         view = this@showBottomSnackBar,
         message = text.orEmpty(),
-        actionText = actionText,
-        color = color
+        status = color ?: actionText
     )
 }

@@ -860,10 +860,10 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
             val vtoCartInfo = VtoCartInfo(
                 currentQuantity = 0,
                 cartId = currentCartId.orEmpty(),
-                position = -1,
-                quantityX = null,
-                uid = "",
-                identifier = null
+                currentItemCartIndex = -1,
+                availableMaxQuantity = null,
+                articleUid = "",
+                identifiers = null
             )
             _vtoEventLiveData.postValue(VTOEvent.UpdateCartItemInfo(vtoCartInfo, message))
         } else {
@@ -1229,7 +1229,7 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
 
     fun isFeedbackEnabled(): Boolean {
         // This is false until the app feature response has loaded.
-        return appFeatureLiveData?.value?.data?.peekContent()?.feature?.common?.feedback?.enabled ?: false
+        return appFeatureLiveData?.value?.data?.peekContent()?.feature?.common?.feedback?.get("enabled") as? Boolean ?: false
     }
 
     /**

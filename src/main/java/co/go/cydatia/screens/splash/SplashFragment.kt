@@ -29,6 +29,7 @@ import app.network.Resource
 import app.ui.theme.NavigationCallback
 import app.ui.theme.NetworkUtils2
 import app.ui.theme.PageCallback
+import app.ui.theme.SnackbarActionListener
 
 import javax.inject.Inject
 
@@ -38,7 +39,7 @@ import androidx.navigation.NavOptions
  * Splash screen: asks the view model for app update info after a short delay, then either opens
  * the main pager or blocks on a forced update dialog.
  */
-class SplashFragment : BaseFragment(), PageCallback, NavigationCallback {
+class SplashFragment : BaseFragment(), PageCallback, NavigationCallback, SnackbarActionListener {
     @Inject
     lateinit var viewModel: SplashViewModel
 
@@ -94,8 +95,8 @@ class SplashFragment : BaseFragment(), PageCallback, NavigationCallback {
     }
     private fun setError() {
         binding?.root?.let {
-            showBottomSnackBar(
-                it,getString(R.string.please_check_your_internet)
+            it.showBottomSnackBar(
+                getString(R.string.please_check_your_internet), 9
             )
         }
     }

@@ -3,7 +3,7 @@ package co.go.cydatia.screens.splash
 import android.os.Build
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import co.go.cydatia.base.BaseViewModel
 import co.go.cydatia.data.network.models.AppInfo
@@ -25,9 +25,7 @@ class SplashViewModel(val splashFragRepository: SplashFragRepository) :
     /**
      * The identity map exposes the repository's LiveData unchanged.
      */
-    var appUpadteLiveData: LiveData<Resource<Event<AppUpdateResponse>>>? = Transformations.map(
-        splashFragRepository.appUpadteLiveData
-    ) { it }
+    var appUpadteLiveData: LiveData<Resource<Event<AppUpdateResponse?>>>? = splashFragRepository.appUpadteLiveData.map { it }
 
     /**
      * This stays null until the first appUpdateApi call. The fragment reads it as "a request has
@@ -42,7 +40,7 @@ class SplashViewModel(val splashFragRepository: SplashFragRepository) :
         application.id = splashFragRepository.dataManager.affiliateId
         application.token = splashFragRepository.dataManager.accessToken
         application.name = "shopper"
-        application.namespace = splashFragRepository.applicationContext.packageName
+        application.namespace = splashFragRepository.application.packageName
         // Keep this in step with device.build: "5.0.7" pairs with 507.
         application.version = "5.0.7"
         val device = Device()
