@@ -131,7 +131,7 @@ class FyndApplication : MultiDexApplication() {
         val frescoImagePipelineConfigBuilder = ImagePipelineConfig.newBuilder(this)
 
         val decoderConfig = ImageDecoderConfig.newBuilder()
-            .addDecodingCapability(SvgDecoder.SVG_FORMAT, SvgDecoder.SvgFormatChecker(), SvgDecoder.SvgDecoder()).build()
+            .addDecodingCapability(SvgDecoder.SVG_FORMAT, SvgDecoder.SvgFormatChecker(), SvgDecoder.SvgImageDecoder()).build()
 
         val imagePipelineConfig = frescoImagePipelineConfigBuilder.setProgressiveJpegConfig(SimpleProgressiveJpegConfig())
             .setResizeAndRotateEnabledForNetwork(true)
@@ -228,7 +228,7 @@ class FyndApplication : MultiDexApplication() {
             Context.MODE_PRIVATE
         )
         val pref = PrefsHelperClass(appInstance, sharedPrefs, globalSharedPrefs)
-        pref.affiliateId
+        pref.getAffiliateId()
     }
 
     private fun initRecommendation() {
@@ -241,7 +241,7 @@ class FyndApplication : MultiDexApplication() {
 
         RecommendationSdk.init(
             appInstance,
-            pref.affiliateId,
+            pref.getAffiliateId(),
             "https://www.store.example/api/",
             true
         )

@@ -200,22 +200,23 @@ object NavigationHandler {
         val listingActionPage =
             Gson().fromJson<ProductListingActionPage?>(Gson().toJson(reference.action?.page),
                 ProductListingActionPage::class.java)
+        // The listing model under its own field names: the query as the search query, the slug
+        // as the collection, the display text as the title, the filter type as the list type.
         val listingModel = CustomModels.ListingItemModel(
-            _id = null,
-            name = null,
-            query = otherQueryParameter,
-            actionPage = listingActionPage,
-            primarySlug = slug.ifBlank { null },
-            additionalSlugs = null,
-            attributes = null,
-            display = reference.display ?: "",
-            filterType = filterType,
-            parentSlug = null,
-            maxItemCount = "0",
-            keyName = filtersAppended,
-            path = pathWithQuery,
-            iconId = filterType.toString(),
-            sourcePage = sourcePage
+            brandName = null,
+            categoryId = null,
+            searchQuery = otherQueryParameter,
+            page = listingActionPage,
+            collectionSlug = slug.ifBlank { null },
+            listLogo = null,
+            sortOn = null,
+            listTitle = reference.display ?: "",
+            listType = filterType,
+            styleCount = "0",
+            filterParams = filtersAppended,
+            actionUrl = pathWithQuery,
+            typeOfProductListing = filterType.toString(),
+            page_type = sourcePage
         )
         // The listing model is passed as a JSON string, so the reader has to parse "listing_model"
         // back into CustomModels.ListingItemModel.
@@ -378,8 +379,8 @@ object NavigationHandler {
                         // homePage and discoverPage are set only when there are tags. Otherwise
                         // they keep the model's defaults.
                         if (!tags.isNullOrEmpty()) {
-                            navigationModel.homePage = tags.contains("home")
-                            navigationModel.discoverPage = tags.contains("discover")
+                            navigationModel.isHomePage = tags.contains("home")
+                            navigationModel.isDiscoverPage = tags.contains("discover")
                         }
                         // A first tag of "shop" overrides the page type entirely. Only tags[0] is
                         // checked, and the sub-navigation list goes to ShopFragment.
@@ -639,7 +640,7 @@ object NavigationHandler {
                                         } else -1
                                     return navigationModel
                                 } else if (actionPageType == PageType.rateUs) {
-                                    navigationModel.rateUs = true
+                                    navigationModel.isRateUs = true
                                     navigationModel.navigationId =R.id.ratingNReviewFeedback
                                     navigationModel.defaultDrawable =
                                         if (navigationReference.image.isNullOrEmpty()) {
@@ -676,7 +677,7 @@ object NavigationHandler {
                                     if (queryMap != null) {
                                         if (queryMap.containsKey("try_app")) {
                                             val tryApp = queryMap["try_app"]?.get(0)
-                                            navigationModel.tryApp = tryApp.equals("true", ignoreCase = true)
+                                            navigationModel.isTryApp = tryApp.equals("true", ignoreCase = true)
                                         }
                                     }
                                     bundle.putString("title_text", navigationReference.display ?: "")
@@ -912,7 +913,7 @@ object NavigationHandler {
                 if(navController!=null) {
                     // navigationId was checked for null just above, and navController is used only
                     // when the caller passes one.
-                    navController.M(model.navigationId!!, model.arguments)
+                    navController.navigate(model.navigationId!!, model.arguments)
                 }
             }
         }

@@ -1,5 +1,6 @@
 package co.go.cydatia.helpers
 
+import com.google.gson.stream.JsonReader
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import co.go.cydatia.data.DataManager
 import io.sentry.Sentry
@@ -20,37 +21,37 @@ class SentryInterceptor(val dataManager: DataManager) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
 
-        val response = chain.b(request)
+        val response = chain.proceed(request)
 
         // Failures while logging are caught below, so every path returns the response unchanged.
         try {
             // HEAD responses carry no body under HTTP, so they are skipped.
-            if (!response.isSuccessful() && request.h() != "HEAD") {
+            if (!response.isSuccessful && request.method != "HEAD") {
                 var bodyString = ""
-                val responseBody: ResponseBody? = response.a()
+                val responseBody: ResponseBody? = response.body
                 if (responseBody != null) {
                     val contentType: MediaType? = responseBody.contentType()
                     if (contentType != null) {
-                        val charset: Charset? = contentType.c(Charset.forName("UTF-8"))
+                        val charset: Charset? = contentType.charset(Charset.forName("UTF-8"))
                         if (charset != null) {
                             val source = responseBody.source()
-                            val buffer = source.f().clone()
-                            val reader = ym.a_2(StringReader(buffer.N0(charset)))
-                            reader.F0(true)
+                            val buffer = source.buffer.clone()
+                            val reader = JsonReader(StringReader(buffer.readString(charset)))
+                            reader.isLenient = true
                             val jsonElement: JsonElement = JsonParser()
-                                .b(reader)
+                                .parse(reader)
 
                             // A "message" entry, when present, replaces the full JSON text in the
                             // log.
                             bodyString =
-                                if (jsonElement is JsonObject && jsonElement.r("message")) jsonElement.p(
+                                if (jsonElement is JsonObject && jsonElement.has("message")) jsonElement.get(
                                     "message"
-                                ).f() else jsonElement.toString()
+                                ).asString else jsonElement.toString()
                             // An empty result produces no log line.
                             if (bodyString.isNotEmpty()) {
-                                Sentry.captureMessage("HTTP Code: ${response.l()} - $bodyString")
+                                Sentry.captureMessage("HTTP Code: ${response.code} - $bodyString")
                                 FirebaseCrashlytics.getInstance().apply {
-                                    c("HTTP Code: ${response.l()} - $bodyString")
+                                    log("HTTP Code: ${response.code} - $bodyString")
                                 }
                             }
                         }

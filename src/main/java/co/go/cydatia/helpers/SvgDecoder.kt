@@ -9,6 +9,7 @@ import com.facebook.imagepipeline.common.ImageDecodeOptions
 import com.facebook.imagepipeline.decoder.ImageDecoder
 import com.facebook.imagepipeline.drawable.DrawableFactory
 import com.facebook.imagepipeline.image.CloseableImage
+import com.facebook.imagepipeline.image.DefaultCloseableImage
 import com.facebook.imagepipeline.image.EncodedImage
 import com.facebook.imagepipeline.image.QualityInfo
 
@@ -29,7 +30,7 @@ object SvgDecoder {
         public override fun onBoundsChange(bounds: Rect) {
             super.onBoundsChange(bounds)
             setPicture(
-                mSvg.n(
+                mSvg.renderToPicture(
                     bounds.width(),
                     bounds.height(),
                 ),
@@ -50,7 +51,7 @@ object SvgDecoder {
      * Size and dimensions are always reported as 0. close() only sets the flag and releases
      * nothing.
      */
-    class CloseableSvgImage(val svg: com.caverock.androidsvg.SVG) : CloseableImage() {
+    class CloseableSvgImage(val svg: com.caverock.androidsvg.SVG) : DefaultCloseableImage() {
         override fun getSizeInBytes(): Int = 0
 
         override fun close() {
@@ -76,7 +77,7 @@ object SvgDecoder {
             // A parse failure yields null instead of throwing. Exceptions other than
             // SVGParseException still propagate.
             return try {
-                val svg = com.caverock.androidsvg.SVG.h(encodedImage.inputStream)
+                val svg = com.caverock.androidsvg.SVG.getFromInputStream(encodedImage.inputStream)
                 CloseableSvgImage(svg) as CloseableImage
             } catch (e: SVGParseException) {
                 e.printStackTrace()
@@ -92,7 +93,7 @@ object SvgDecoder {
         )
     val SVG_FORMAT: ImageFormat = ImageFormat("SVG_FORMAT", "svg")
 
-    class SvgFormatChecker : ImageFormat.a_2 {
+    class SvgFormatChecker : ImageFormat.FormatChecker {
         // The header length is the byte length of "<svg", so 4 bytes.
         override fun getHeaderSize(): Int = SvgFormatChecker.HEADER.size
 
@@ -110,7 +111,7 @@ object SvgDecoder {
                     for (header in SvgDecoder.POSSIBLE_HEADER_TAGS) {
                         if (!ImageFormatCheckerUtils.startsWithPattern(headerBytes, header)) {
                             continue
-                        } else if (ImageFormatCheckerUtils.c(
+                        } else if (ImageFormatCheckerUtils.indexOfPattern(
                                 headerBytes,
                                 headerBytes.size,
                                 SvgDecoder.SvgFormatChecker.Companion.HEADER,

@@ -29,19 +29,19 @@ class TiraChromeClient(val baseFragment: BaseFragment) : WebChromeClient() {
         window: Window?,
         view: View,
     ) {
-        WindowCompat.setDecorFitsSystemWindows(window, false)
-        val insetsController = WindowInsetsControllerCompat(window, view)
-        insetsController.a(WindowInsetsCompat.Type.systemBars())
-        insetsController.d(2)
+        window?.let { WindowCompat.setDecorFitsSystemWindows(it, false) }
+        val insetsController = WindowInsetsControllerCompat(window ?: return, view)
+        insetsController.hide(WindowInsetsCompat.Type.systemBars())
+        insetsController.systemBarsBehavior = 2
     }
 
     private fun showSystemUI(
         window: Window?,
         view: View,
     ) {
-        WindowCompat.setDecorFitsSystemWindows(window, true)
-        WindowInsetsControllerCompat(window, view)
-            .e(WindowInsetsCompat.Type.systemBars())
+        window?.let { WindowCompat.setDecorFitsSystemWindows(it, true) }
+        WindowInsetsControllerCompat(window ?: return, view)
+            .show(WindowInsetsCompat.Type.systemBars())
     }
 
     @SuppressLint("SourceLockedOrientationActivity")
