@@ -13,7 +13,7 @@ import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.drawee.interfaces.DraweeController
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.image.ImageInfo
-import app.res.R
+import co.go.cydatia.R
 import app.ui.theme.AspectRatioUtils
 import app.ui.theme.ThemeHelper
 import contactus.ContactUsSdk

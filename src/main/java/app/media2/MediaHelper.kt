@@ -11,9 +11,9 @@ import android.webkit.MimeTypeMap
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ids.DrawableIds
-import app.ratingreview.PictureAspectRatioCallback
+import app.media.AspectRatioCallback as PictureAspectRatioCallback
 import app.ui.theme.NetworkUtils2.Companion.textToAspectRatio
-import app.ui.theme.ThemeViewUtils.Companion.txt
+import app.ui.theme.ThemeViewUtils.ThemeHelper.txt
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.drawee.view.SimpleDraweeView

@@ -680,6 +680,25 @@ class ThemeViewUtils {
         }
 
 
+        /** Shows content in the view: an image address in an image view (with its placeholder), or text. */
+        fun View.txt(content: String, placeholderResId: Int) {
+            when (this) {
+                is com.facebook.drawee.view.SimpleDraweeView -> {
+                    hierarchy.setPlaceholderImage(placeholderResId)
+                    setImageURI(content)
+                }
+                is TextView -> text = content
+            }
+        }
+
+        /** Sets the text and its colour on a text view. */
+        fun applyTextStyle(view: View, text: String, textColor: Int) {
+            (view as? TextView)?.let {
+                it.text = text
+                it.setTextColor(textColor)
+            }
+        }
+
         /**
          * A message with an optional action text and callback; type 8 success, 9/11 error, else
          * alert. Callers name the type messageType too; visibility (that of an action) leaves it

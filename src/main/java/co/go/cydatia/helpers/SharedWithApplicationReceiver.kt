@@ -31,7 +31,7 @@ class SharedWithApplicationReceiver : BroadcastReceiver() {
                 // first key present is handled.
                 if (intent?.extras?.getString("product") != null) {
                     val productModel =
-                        Gson().h(
+                        Gson().fromJson(
                             intent.extras?.getString("product"),
                             ProductDetailsModel::class.java
                         )
@@ -53,16 +53,16 @@ class SharedWithApplicationReceiver : BroadcastReceiver() {
                     // isReview is true only when ratingCount is above 0.
                     AnalyticsHelper.trackProductShared(
                         ProductsShared(
-                            sharedBy = mPackageName,
+                            shareVia = mPackageName,
                             product = Product(
                                 productId = pId?.toString() ?: "",
-                                categoryName = categoryName,
-                                productName = productName,
-                                brandName = brandName,
+                                category = categoryName,
+                                name = productName,
+                                brand = brandName,
                                 price = price ?: 0.0,
-                                itemPosition = itemPosition?.itemPosition,
-                                productImage = itemPosition?.imageContainer,
-                                pageNumber = itemPosition?.pageNumber,
+                                position = itemPosition?.item_position,
+                                imageContainerSize = itemPosition?.image_container,
+                                pageNumber = itemPosition?.page_number,
                                 sizes = productModel.productSizes?.sizes?.map {
                                     // A size with unknown availability is reported as unavailable.
                                     SizeEventData(
@@ -73,8 +73,8 @@ class SharedWithApplicationReceiver : BroadcastReceiver() {
                                 discount = discount?.toNumericString()?.toDouble() ?: 0.0,
                                 quantity = quantity
                             ),
-                            totalReviewRating = productModel.productDetail?.ratingCount ?: 0,
-                            isReview = (productModel.productDetail?.ratingCount ?: 0) > 0
+                            reviewCount = productModel.productDetail?.ratingCount ?: 0,
+                            reviewAvailable = (productModel.productDetail?.ratingCount ?: 0) > 0
                         )
                     )
                 }
@@ -82,7 +82,7 @@ class SharedWithApplicationReceiver : BroadcastReceiver() {
                     // Referral code shares are not tracked.
                 } else if (intent?.extras?.getString("share_bag") != null) {
                     val cartDetails =
-                        Gson().h(
+                        Gson().fromJson(
                             intent.extras?.getString("share_bag"),
                             CartDetailResponse::class.java
                         )
@@ -91,13 +91,13 @@ class SharedWithApplicationReceiver : BroadcastReceiver() {
                     // products is an empty list. A missing total becomes 0.0.
                     AnalyticsHelper.trackSharedBag(
                         CartShared(
-                            bagId = cartDetails.id,
-                            productQuantity = cartDetails.items?.size,
+                            cartId = cartDetails.id,
+                            itemCount = cartDetails.items?.size,
                             products = cartDetails.items?.map {
                                 it.toCartProduct()
                             } ?: listOf(),
-                            bagValue = cartDetails.breakupValues?.raw?.total ?: 0.0,
-                            sharedBy = mPackageName
+                            value = cartDetails.breakupValues?.raw?.total ?: 0.0,
+                            sharedDestination = mPackageName
                         )
                     )
                 }
