@@ -877,16 +877,7 @@ abstract class BaseFragment : Fragment() {
     /**
      * @sample Error model for each error code
      */
-    private val errorCodeMapping: HashMap<Int, TextState> by lazy {
-        // The error view's states: Theta asks for login, Kappa is no internet, Pi and Rho are
-        // something went wrong.
-        hashMapOf(
-            Pair(ErrorCodes.LoginNeeded, TextState.Theta),
-            Pair(ErrorCodes.NetworkError, TextState.Kappa),
-            Pair(ErrorCodes.SomeThingWentWrong, TextState.Pi),
-            Pair(ErrorCodes.InternalError, TextState.Rho)
-        )
-    }
+    private val errorCodeMapping: HashMap<Int, TextState> by lazy(BaseFragmentErrorCodeMapping)
 
     /**
      * The message is written onto the chosen model even when it is null. When no model is given,
@@ -1038,7 +1029,7 @@ abstract class BaseFragment : Fragment() {
     fun handleErrorStates(code: Int? = 0, errorMessage: String? = null) {
         // Codes not in the mapping, including the default 0 and null, give a null model and so the
         // generic something-went-wrong page.
-        handleGenericErrorState(errorCodeMapping[code], errorMessage)
+        handleGenericErrorState(code?.let { errorCodeMapping[it] }, errorMessage)
     }
 
     fun hideErrorState() {

@@ -26,7 +26,7 @@ object BaseFragmentErrorCodeMapping: () -> HashMap<Int, TextState> {
         map[-10] = TextState.Xi
         map[-11] = TextState.Beta
         map[-12] = TextState.Omicron
-        map[-13] = TextState.Lambda2
+        map[-13] = TextState.Lambda
         map[-14] = TextState.Theta
         return map
     }

@@ -2,7 +2,7 @@ package co.go.cydatia.base
 
 import com.sdk.application.PageType
 
-import listeners.RetryListener
+import app.ui.theme.SnackbarActionListener as RetryListener
 
 class BaseFragmentRetryListener(
     private val messageModel: CommonMessageModel,

@@ -5,7 +5,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 
 class UploadImageForwarder(
-    private val onResponse: (response : Event<CompleteResponse>?, error : FdkError? ) ->  Unit) : (event : Event<CompleteResponse>?, error : FdkError? ) -> Unit {
+    private val onResponse: (response : Event<CompleteResponse>?, error : FdkError? ) ->  Unit) : (Event<CompleteResponse>?, FdkError?) -> Unit {
 
     /**
      * Each non-null argument is forwarded alone; both null forwards nothing, both set calls twice.

@@ -7,7 +7,7 @@ import com.sdk.common.FdkError
 /**
  * Upload callback that ignores both the response and the error.
  */
-object UploadImageNoOpHandler : (event : Event<CompleteResponse>?, error : FdkError? ) ->  Unit{
+object UploadImageNoOpHandler : (Event<CompleteResponse>?, FdkError?) -> Unit{
     override fun invoke(event: Event<CompleteResponse>?, error: FdkError?) {
 
     }

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.image.ImageInfo
-import ratio.RatioHelper
+import app.ui.theme.AspectRatioUtils
 
 class ImageLoadListener(
     private val container: ConstraintLayout?,
@@ -16,7 +16,7 @@ class ImageLoadListener(
 ) : BaseControllerListener<ImageInfo>() {
     override fun onFailure(id: String?, throwable: Throwable?) {
         // On failure the view takes the default ratio, but the listener always gets a fixed 0.64.
-        view.setAspectRatio(RatioHelper.parseRatio(defaultAspectRatio))
+        view.setAspectRatio(AspectRatioUtils.convertAspectRatio(defaultAspectRatio))
         ratioListener?.getImageAspectRaio(0.64f)
     }
 

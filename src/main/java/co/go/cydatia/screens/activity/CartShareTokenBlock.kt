@@ -37,8 +37,8 @@ class CartShareTokenBlock(
         try {
             val response = api.await()
             // Only 200 and 201 succeed. A null body is allowed only for HEAD, which carries none.
-            if ((response.code() != HttpURLConnection.HTTP_OK && response.code() != HttpURLConnection.HTTP_CREATED) || (response.body() == null && response.raw().request()
-                    .method() != "HEAD")
+            if ((response.code() != HttpURLConnection.HTTP_OK && response.code() != HttpURLConnection.HTTP_CREATED) || (response.body() == null && response.raw().request
+                    .method != "HEAD")
             ) {
                 // The error body can be read only once. Empty or non-JSON text makes JSONObject
                 // throw, and the catch below posts status 500.

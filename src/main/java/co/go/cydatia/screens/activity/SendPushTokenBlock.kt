@@ -25,8 +25,8 @@ class SendPushTokenBlock(
         try {
             val response = api.await()
             // Only 200 or 201 succeed. A null body passes only for HEAD requests.
-            if ((response.code() != HttpURLConnection.HTTP_OK && response.code() != HttpURLConnection.HTTP_CREATED) || (response.body() == null && response.raw().request()
-                    .method() != "HEAD")
+            if ((response.code() != HttpURLConnection.HTTP_OK && response.code() != HttpURLConnection.HTTP_CREATED) || (response.body() == null && response.raw().request
+                    .method != "HEAD")
             ) {
                 // The error body is used up here. Empty text makes JSONObject throw and gives the
                 // generic 500 error.

@@ -39,8 +39,8 @@ class WishListUidBlock(
             val response = api.await()
 
             // Success means 200 or 201 with a body. Only a HEAD request may return without one.
-            if ((response.code() != HttpURLConnection.HTTP_OK && response.code() != HttpURLConnection.HTTP_CREATED) || (response.body() == null && response.raw().request()
-                    .method() != "HEAD")
+            if ((response.code() != HttpURLConnection.HTTP_OK && response.code() != HttpURLConnection.HTTP_CREATED) || (response.body() == null && response.raw().request
+                    .method != "HEAD")
             ) {
                 // Empty or non-JSON error text makes JSONObject throw, which lands in the
                 // JSONException catch as status 500.
