@@ -24,7 +24,10 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.Flow
+import co.go.cydatia.screens.activity.CollectWhileStartedObserver
 import kotlinx.coroutines.launch
 import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
@@ -1367,6 +1370,12 @@ abstract class BaseFragment : Fragment() {
         @JvmName("dataBindingUtilFromBaseValue") get() = dataBindingUtil
 
     fun getMainActivity(): MainActivity? = mainActivity
+
+    /** Collects the flow while the owner is started (restarting on each start), as the screens call it. */
+    fun <T> Flow<T>.collectWhileStarted(owner: LifecycleOwner, collector: suspend (T) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        CollectWhileStartedObserver(owner, this) { collector(it as T) }
+    }
 
     fun getFragmentComponent(): FragmentComponent = fragmentComponent
 
