@@ -680,6 +680,32 @@ class ThemeViewUtils {
         }
 
 
+        /** The theme's primary and secondary colours, and the colour of links (the primary). */
+        val primaryColor: Int
+            @JvmName("primaryColorValue") get() = getPrimaryColor()
+        val secondaryColor: Int
+            @JvmName("secondaryColorValue") get() = getSecondaryColor()
+
+        fun getLinkColor(): Int = getPrimaryColor()
+
+        /** An error snackbar (status 9 unless given). */
+        fun showErrorSnackbar(view: View, message: String, status: Int = 9) =
+            showSnackbar(view, message, status = status)
+
+        /** A filter chip drawn as a single-select button, selected or not. */
+        fun applyFilterStyle(isSelected: Boolean, container: View?, textView: AppCompatTextView, context: Context?) =
+            applySingleSelectColor(isSelected, container, textView, context)
+
+        /** Gives a text or button view the theme's primary colour; the screens name it several ways. */
+        fun applyTheme(view: View?) {
+            (view as? TextView)?.setTextColor(getPrimaryColor())
+        }
+
+        fun applyViewTheme(view: View?) = applyTheme(view)
+        fun applyButtonStyle(view: View?) = applyTheme(view)
+        fun applyDefaultStyle(view: View?) = applyTheme(view)
+        fun setupButton(view: View?) = applyTheme(view)
+
         /** Shows content in the view: an image address in an image view (with its placeholder), or text. */
         fun View.txt(content: String, placeholderResId: Int) {
             when (this) {

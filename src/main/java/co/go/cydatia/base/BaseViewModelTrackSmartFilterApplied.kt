@@ -9,5 +9,5 @@ import co.go.cydatia.helpers.AnalyticsHelper
  * @param productFilter, product filter model.
  */
 fun BaseViewModel.trackSmartFilterApplied(productFilter: SmartFilter?) {
-    AnalyticsHelper.trackSmartFilterApplied(productFilter)
+    productFilter?.let { AnalyticsHelper.trackSmartFilterApplied(it) }
 }

@@ -1,5 +1,7 @@
 package co.go.cydatia.helpers
 
+import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.Fragment
 import com.facebook.common.executors.CallerThreadExecutor
 import android.app.Application
 import android.content.ClipData
@@ -361,6 +363,14 @@ class AppFunctions {
 
         private fun a_2Log(message: String) {
             timber.log.Timber.tag("compressImage").d(message)
+        }
+
+        /** Hides the soft keyboard from the fragment's focused view (or its root). */
+        fun hideKeyboard(fragment: Fragment) {
+            val activity = fragment.activity ?: return
+            val view = activity.currentFocus ?: fragment.view ?: return
+            (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
+                ?.hideSoftInputFromWindow(view.windowToken, 0)
         }
 
         @Synchronized

@@ -88,7 +88,7 @@ data class MyOrderResponse(
                 val parcelSize = parcel.readInt()
                 val orderList = arrayListOf<Order>()
                 for (i in 0 until parcelSize) {
-                    orderList.add(Order.createFromParcel(parcel))
+                    orderList.add(Order.CREATOR.createFromParcel(parcel))
                 }
                 orderList
             }

@@ -228,7 +228,7 @@ data class OrderDetailItem(
             parcel.writeInt(1)
             parcel.writeInt(freeGiftModelList!!.size)
             for (freeGiftModel0 in freeGiftModelList!!) {
-                freeGiftModel0.writeToParcel(parcel, flags)
+                parcel.writeParcelable(freeGiftModel0, flags)
             }
         }
         parcel.writeString(sellerIdentifier)
@@ -343,7 +343,7 @@ data class OrderDetailItem(
                     val freeGiftModel0 = parcel.readInt()
                     ArrayList<FreeGiftModel>(freeGiftModel0).apply {
                         repeat(freeGiftModel0){
-                            add(FreeGiftModel.CREATOR.createFromParcel(parcel))
+                            add(parcel.readParcelable(FreeGiftModel::class.java.classLoader)!!)
                         }
                     }
                 }
