@@ -10,8 +10,8 @@ import co.go.cydatia.screens.checkout.CheckoutFragment
 import com.sdk.application.models.cart.CartShipmentsResponse
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
-import payment.PaymentCallbackEvent
-import payment.PaymentResultEvent
+import events.PaymentCallbackEvent
+import events.PaymentResultEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -35,15 +35,15 @@ class PaymentActionListener(
     @Throws(JSONException::class)
     fun onEvent(paymentCallbackEvent: PaymentCallbackEvent) {
 
-        (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.getAppliedPaymentOption()
-        (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.getAppliedAddress()
-        (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.getCartBreakUp()
+        (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.appliedPaymentOption
+        (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.appliedAddress
+        (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.cartBreakUp
         (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.getCart()
         // The parent fragment must be a CheckoutFragment; these casts throw if it is missing or of
         // another type. The count is read before the success branch uses it.
-        val totalOrderCount = (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.getTotalOrderCount()
-        (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.getPaymentSelectionLock()
-        EventBus.getDefault().t(paymentCallbackEvent)
+        val totalOrderCount = (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.totalOrderCount
+        (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.paymentSelectionLock
+        EventBus.getDefault().removeStickyEvent(paymentCallbackEvent)
 
         if (paymentCallbackEvent.isSuccess()) {
             // appCompatActivity must be a MainActivity here. With no activity the cart count is
@@ -54,9 +54,9 @@ class PaymentActionListener(
             // Only a count of exactly 0 is tracked as a first checkout. A null or non-zero count
             // is tracked as a bag checkout.
             if (totalOrderCount != null && totalOrderCount == 0) {
-                AnalyticsHelper.trackFirstSuccessfulCheckout(orderId, (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.getCart())
+                AnalyticsHelper.trackFirstSuccessfulCheckout(orderId, (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.cart)
             } else {
-                AnalyticsHelper.trackBagSuccessfulCheckout(orderId, (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.getCart())
+                AnalyticsHelper.trackBagSuccessfulCheckout(orderId, (fragment.parentFragment as CheckoutFragment).checkoutViewmodel.cart)
             }
             PaymentFragmentNavHelper.moveToOrderFeedback(fragment, orderId)
 
