@@ -359,22 +359,41 @@ fun categoryClickedTrackEvent(menu_type:String,menu_name:String,menu_sub_name:St
     }
     fun productAddedAndRemoveFromWishListTrackEvent(
         productDetails: ProductViewDetails? = null,
-        brand:String?,category:String?,
-        sizeType:String?,
-        price:Double?,
-        currency:String?,
-        hashTag:String?,
-        eventName:String,
-        position:Double,
-        sizes: List<SizeEventData>,
-        screenType:String=""
+        brand:String? = null,category:String? = null,
+        sizeType:String? = null,
+        price:Double? = null,
+        currency:String? = null,
+        hashTag:String? = null,
+        eventName:String = "",
+        position:Double = 0.0,
+        sizes: List<SizeEventData> = emptyList(),
+        screenType:String="",
+        // The screens name the same values in their own ways; each is read where its twin is empty.
+        productViewDetails: ProductViewDetails? = null,
+        productId: Any? = null, brandId: Any? = null, categoryId: Any? = null,
+        productName: String? = null, brandName: String? = null, categoryName: String? = null,
+        productCategory: String? = null, productSubCategory: String? = null,
+        productBrand: String? = null, productCurrency: String? = null,
+        eventType: String? = null, action: String? = null, productActionName: String? = null,
+        discount: Double? = null, productOffers: Any? = null,
+        sizeOptions: List<SizeEventData>? = null,
+        screenName: String? = null, source: String? = null, productActionType: String? = null
     ){
         mScope?.launch {
             // The product is named by its hash tag (sku) and size type; position stands where the
             // helper takes the discount.
             AnalyticsHelper.trackProductAddOrRemoveFromWishList(
-                productDetails, hashTag, category, screenType, price, sizeType, brand, eventName,
-                position, sizes, screenType
+                productDetails ?: productViewDetails,
+                hashTag ?: productId?.toString(),
+                category ?: categoryName ?: productCategory,
+                screenType.ifEmpty { screenName ?: source ?: productActionType.orEmpty() },
+                price,
+                sizeType ?: productName ?: productSubCategory,
+                brand ?: brandName ?: productBrand,
+                eventName.ifEmpty { eventType ?: action ?: productActionName.orEmpty() },
+                discount ?: position,
+                sizes.ifEmpty { sizeOptions.orEmpty() },
+                screenType.ifEmpty { screenName ?: source ?: productActionType.orEmpty() }
             )
 
         }
