@@ -200,7 +200,7 @@ class DeviceUtil {
          * each call.
          */
         private fun doSafetyNet(activity: AppCompatActivity, isRooted: Boolean, safetnetKey: String, pk: String, fromScreen: Int) {
-            val nonce: ByteArray = SafetyNetHelper.generateOneTimeRequestNonce()
+            val nonce: ByteArray = SafetyNetHelper.INSTANCE.generateOneTimeRequestNonce()
             val instance = FyndApplication.getInstance()
             val gContext: Context = instance.applicationContext
             SafetyNet.getClient(gContext)
@@ -209,12 +209,12 @@ class DeviceUtil {
                         val result: String = attestationResponse.getJwsResult()
                         // Parsing may give null. The model is then still uploaded, but with no
                         // attestation fields and no error text.
-                        val jwsResponse: SafetyNetResponse? = SafetyNetHelper.parseJsonWebSignature(result)
+                        val jwsResponse: SafetyNetResponse? = SafetyNetHelper.INSTANCE.parseJsonWebSignature(result)
                         if (jwsResponse != null) {
-                            jwsResponse.setJwsData(result)
+                            jwsResponse.jwsData = result
                         }
                         val dataModel = prepareDataToupload(isRooted, jwsResponse, null, pk)
-                        EventBus.getDefault().l(SafetyNetEvent(true, dataModel, fromScreen))
+                        EventBus.getDefault().post(SafetyNetEvent(true, dataModel, fromScreen))
                     }
                     .addOnFailureListener(activity, OnFailureListener { e -> // An error occurred while communicating with the service.
                         var errorMessage: StringBuilder? = null
@@ -225,7 +225,7 @@ class DeviceUtil {
                             errorMessage = handleError(1000, e.message, gContext)
                         }
                         val dataModel = prepareDataToupload(isRooted, null, errorMessage, pk)
-                        EventBus.getDefault().l(SafetyNetEvent(true, dataModel, fromScreen))
+                        EventBus.getDefault().post(SafetyNetEvent(true, dataModel, fromScreen))
                     })
         }
 
@@ -281,23 +281,23 @@ class DeviceUtil {
             val gContext = FyndApplication.getInstance().applicationContext
             val dataModel = DeviceModel(isRooted, gContext)
             jwsResponse?.let {
-                dataModel.setParameter_20(jwsResponse.getNonce())
-                dataModel.setParameter_21(jwsResponse.isCtsProfileMatch())
-                dataModel.setParameter_22(jwsResponse.isBasicIntegrity())
-                dataModel.setParameter_23(jwsResponse.getApkDigestSha256())
-                dataModel.setParameter_24(jwsResponse.getApkPackageName())
-                dataModel.setParameter_31(jwsResponse.getTimestampMs().toString())
+                dataModel.parameter_20 = jwsResponse.getNonce()
+                dataModel.parameter_21 = jwsResponse.isCtsProfileMatch()
+                dataModel.parameter_22 = jwsResponse.isBasicIntegrity()
+                dataModel.parameter_23 = jwsResponse.getApkDigestSha256()
+                dataModel.parameter_24 = jwsResponse.getApkPackageName()
+                dataModel.parameter_31 = jwsResponse.getTimestampMs().toString()
                 val result = StringUtils.join(jwsResponse.getApkCertificateDigestSha256(), ",")
-                dataModel.setParameter_30(result)
+                dataModel.parameter_30 = result
             }
 
             errorMessage?.let {
-                dataModel.setParameter_26(errorMessage.toString())
+                dataModel.parameter_26 = errorMessage.toString()
             }
 
             // All setters must run before this point, because the model is serialized once and
             // that snapshot is what gets encrypted.
-            val metadataJson = Gson().s(dataModel)
+            val metadataJson = Gson().toJson(dataModel)
             Timber.d("DeviceModel", metadataJson)
             val initData = encryptData(metadataJson, pk)
 
@@ -381,11 +381,11 @@ class DeviceUtil {
         fun generate_analytic_data(activity: AppCompatActivity, isRooted: Boolean, safetnetKey: String, pk: String, fromScreen: Int) {
             val initModel = getCachedInitModel()
             if (initModel != null) {
-                EventBus.getDefault().l(SafetyNetEvent(true, initModel, fromScreen))
+                EventBus.getDefault().post(SafetyNetEvent(true, initModel, fromScreen))
             } else if (isRooted) {
                 val errorMessage = StringBuilder("No safetynet check needed")
                 val dataModel = prepareDataToupload(isRooted, null, errorMessage, pk)
-                EventBus.getDefault().l(SafetyNetEvent(true, dataModel, fromScreen))
+                EventBus.getDefault().post(SafetyNetEvent(true, dataModel, fromScreen))
             } else {
                 doSafetyNet(activity, isRooted, safetnetKey, pk, fromScreen)
             }
@@ -403,14 +403,14 @@ class DeviceUtil {
             if (cacheExpiry != null && !StringUtils.isEmpty(cacheExpiry) && currentTime < cacheExpiry.toLong()) {
                 val cache = editor.getString("ANALYTICS_DATA_CACHE", "")
                 val jsonParser = Gson()
-                return jsonParser.h(cache, InitDataModel::class.java)
+                return jsonParser.fromJson(cache, InitDataModel::class.java)
             }
             return null
         }
 
         fun saveInitDataModelTocache(initData: InitDataModel?) {
             val editor = FyndApplication.getInstance().getSharedPreferences("cydatia_prefs", Context.MODE_PRIVATE).edit()
-            val dataString = Gson().s(initData)
+            val dataString = Gson().toJson(initData)
             editor.putString("ANALYTICS_DATA_CACHE", dataString)
             // Cached data expires after five minutes
             val calendar = Calendar.getInstance()

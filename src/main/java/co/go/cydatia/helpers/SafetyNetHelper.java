@@ -36,7 +36,7 @@ public final class SafetyNetHelper {
         }
         try {
             // Decode the JWS and parse its payload as JSON
-            response = SafetyNetResponse.Companion.parse(new JSONObject(JWSObject.parse(jwsResult).b().toString()));
+            response = SafetyNetResponse.Companion.parse(new JSONObject(JWSObject.parse(jwsResult).getPayload().toString()));
         } catch (Exception e) {
             e.printStackTrace();
         }
