@@ -176,7 +176,7 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
     private var categoryId: String? = null
 
     private var _initialQueryParams: HashMap<String, ArrayList<String>> = hashMapOf()
-    private var mCartDetails: CartDetailResponse? = null
+    var mCartDetails: CartDetailResponse? = null
     private var mCurrentCartIndex: Int = 0
     private var mCurrentProductId: Int? = null
     private var mCurrentProductSizeData: ProductSizes? = null
@@ -259,7 +259,7 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
      * as a side effect, then starts a fresh listing fetch. The model is mutated in place, so a
      * collection slug filled in below stays on the model for later pagination calls.
      */
-    val productListingResponseLiveData: LiveData<Resource<Event<ProductListingResponse?>?>> =
+    val productListingResponseLiveData: LiveData<Resource<Event<ProductListingResponse>>> =
         _listingModelLiveData.switchMap { reqModel ->
             listingType = reqModel.listType
 
@@ -290,7 +290,7 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
                 reqModel.collectionSlug
             )
             liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
-                emit(productListingRepository.getProductList(request))
+                emit(productListingRepository.getProductList(request) ?: Resource())
             }
         }
 
