@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.network.Resource
 import app.ui.theme.NetworkUtils2
-import app.ui.theme.SnackbarActionListener
+import app.ui.theme.SnackbarAction
 import app.ui.theme.ThemeViewUtils
 import co.go.cydatia.R
 import co.go.cydatia.application.FyndApplication
@@ -36,6 +36,9 @@ import com.sdk.application.models.order.OrderStatuses
 import com.sdk.application.models.order.ShipmentPayment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import rx.Single
+import rx.SingleSubscriber
+import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -188,7 +191,7 @@ class MyOrderFragment : BaseFragment(),
             clearAdapterList()
             resetPaginationParams()
             fetchMyOrder()
-            setupToolbar(consumeHeaderHeight = 106, toolbarTitle = activity?.getString(R.string.my_order))
+            setupToolbar(toolbarType = 106, title = activity?.getString(R.string.my_order))
             false
         } else {
             super.handleBackPressKey()
@@ -327,7 +330,7 @@ class MyOrderFragment : BaseFragment(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setupToolbar(consumeHeaderHeight = 106, toolbarTitle = myOrderViewModel.toolbarTitle)
+        setupToolbar(toolbarType = 106, title = myOrderViewModel.toolbarTitle)
 
         myOrderViewModel.myOrderListLiveData?.observe(
             viewLifecycleOwner
@@ -377,6 +380,7 @@ class MyOrderFragment : BaseFragment(),
                         showProgressDialog()
                     }
                 }
+                else -> {}
             }
         }
 
@@ -393,7 +397,7 @@ class MyOrderFragment : BaseFragment(),
                         val myOrderDataModel = MyOrderDataModel()
                         myOrderDataModel.viewType = 2
                         myOrderDataModel.orders = result.order
-                        myOrderDataModel.showingUpdatedOrder = true
+                        myOrderDataModel.isShowingUpdatedOrder = true
                         myOrderAdapter.arrayList.add(myOrderDataModel)
                         myOrderAdapter.notifyDataSetChanged()
                     }
@@ -402,8 +406,8 @@ class MyOrderFragment : BaseFragment(),
                 Resource.Status.ERROR -> {
                     hideProgressDialog()
                     this@MyOrderFragment.handleErrorStates(
-                        responseCode = state.status,
-                        message = state.message ?: getString(R.string.something_went_wrong)
+                        code = state.status,
+                        errorMessage = state.message ?: getString(R.string.something_went_wrong)
                     )
                 }
                 Resource.Status.LOADING -> {
@@ -411,6 +415,7 @@ class MyOrderFragment : BaseFragment(),
                         showProgressDialog()
                     }
                 }
+                else -> {}
             }
         }
 
@@ -439,15 +444,15 @@ class MyOrderFragment : BaseFragment(),
                         if (binding != null) {
                             // requireView() throws when there is no view, so the snackbar is shown
                             // only while binding is set.
-                            ThemeViewUtils.showSnackbar(thisView = requireView(),
+                            ThemeViewUtils.showSnackbar(rootView = requireView(),
                                 message = result.message ?: "",
-                                tag = if (result.success == true) 8 else if (result.partial == true) 10 else 9,
-                                actionTitle = if (result.success == true || result.partial == true) getString(
+                                status = if (result.success == true) 8 else if (result.partial == true) 10 else 9,
+                                btnText = if (result.success == true || result.partial == true) getString(
                                     R.string.sb_action_view_cart
                                 ) else null,
-                                listener = if (result.success == true || result.partial == true) {
-                                    object : SnackbarActionListener {
-                                        override fun onRetry(action: String) {
+                                actionCallback = if (result.success == true || result.partial == true) {
+                                    object : SnackbarAction {
+                                        override fun onActionClick() {
                                             // The action can fire after leaving this screen. These
                                             // checks stop a cart navigation from another
                                             // destination.
@@ -467,13 +472,14 @@ class MyOrderFragment : BaseFragment(),
                         hideProgressDialog()
                         binding?.root?.let { view ->
                             ThemeViewUtils.showSnackbar(
-                                thisView = view,
+                                rootView = view,
                                 message = state.message ?: this@MyOrderFragment.getString(R.string.something_went_wrong),
-                                tag = 9
+                                status = 9
                             )
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -592,7 +598,7 @@ class MyOrderFragment : BaseFragment(),
             myOrderViewModel.isShowingUpdatedOrder = true
             clearAdapterList()
             resetPaginationParams()
-            setupToolbar(toolbarTitle =  getString(R.string.format_order_id, update.orderId), consumeHeaderHeight = 106)
+            setupToolbar(title =  getString(R.string.format_order_id, update.orderId), toolbarType = 106)
             getOrderById(update.orderId)
             binding?.filterLayout?.visibility = View.GONE
             binding?.containerGoToMyOrders?.visibility = View.VISIBLE
@@ -602,7 +608,7 @@ class MyOrderFragment : BaseFragment(),
                 handleBackPressKey()
             }
         }
-        EventBus.getDefault().t(update)
+        EventBus.getDefault().removeStickyEvent(update)
     }
     private fun setGoToMyOrderButton(isFromDeeplink: Boolean) {
 
@@ -656,8 +662,8 @@ class MyOrderFragment : BaseFragment(),
         binding?.containerGoToMyOrders?.visibility = View.GONE
         isPageViewEventSend = false
         setupToolbar(
-            consumeHeaderHeight = 106,
-            toolbarTitle = activity?.getString(R.string.my_order)
+            toolbarType = 106,
+            title = activity?.getString(R.string.my_order)
         )
         myOrderViewModel.params = OrderListBodyModel()
 
@@ -679,8 +685,8 @@ class MyOrderFragment : BaseFragment(),
 
                 myOrderViewModel.myOrderFilters = myOrderFilters
 
-                v30.e_2.d(myOrderViewModel.monthsFilter)
-                    .f { filter: ArrayList<OrderMonthFilter> ->
+                Single.just(myOrderViewModel.monthsFilter)
+                    .map { filter: ArrayList<OrderMonthFilter> ->
                         var selectedDate = ""
                         // If several months are marked selected, the last one wins. If none is,
                         // dateRange is left unchanged and the label is empty.
@@ -694,9 +700,9 @@ class MyOrderFragment : BaseFragment(),
                         }
                         selectedDate
                     }
-                    .k(Schedulers.io())
-                    .h(x30.a_2.a())
-                    .i(object : v30.f_2<String?> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(object : SingleSubscriber<String?>() {
                         override fun onSuccess(t: String?) {
                             binding?.orderDate?.text = t.toString()
                             context?.let {
@@ -713,8 +719,8 @@ class MyOrderFragment : BaseFragment(),
                     })
 
                 if (myOrderFilters.statuses != null) {
-                    v30.e_2.d(myOrderFilters)
-                        .f {
+                    Single.just(myOrderFilters)
+                        .map {
                             var filterName = ""
                             // As with months, the last selected status sets orderStatus and the
                             // label.
@@ -726,9 +732,9 @@ class MyOrderFragment : BaseFragment(),
                             }
                             filterName
                         }
-                        .k(Schedulers.io())
-                        .h(x30.a_2.a())
-                        .i(object : v30.f_2<String?> {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(object : SingleSubscriber<String?>() {
                             override fun onSuccess(t: String?) {
                                 binding?.filterStatus?.text = t.toString()
                                 context?.let {
@@ -801,7 +807,7 @@ class MyOrderFragment : BaseFragment(),
         myOrderViewModel.params?.page_no = myOrderViewModel.pageNumber
         myOrderViewModel.params?.order_status = myOrderViewModel.orderStatus
         fetchMyOrder()
-        EventBus.getDefault().r()
+        EventBus.getDefault().removeAllStickyEvents()
     }
 
     @Subscribe(sticky = true)
@@ -816,7 +822,7 @@ class MyOrderFragment : BaseFragment(),
         myOrderViewModel.params?.order_status = myOrderViewModel.orderStatus
         fetchMyOrder()
 
-        EventBus.getDefault().r()
+        EventBus.getDefault().removeAllStickyEvents()
     }
 
     private fun fetchMyOrder() {
@@ -834,7 +840,7 @@ class MyOrderFragment : BaseFragment(),
 
     override fun onStart() {
         super.onStart()
-        EventBus.getDefault().q(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onStop() {
@@ -844,7 +850,7 @@ class MyOrderFragment : BaseFragment(),
         myOrderViewModel.orderList = ArrayList()
         myOrderViewModel.orderList?.addAll(myOrderAdapter.arrayList)
         super.onStop()
-        EventBus.getDefault().v(this)
+        EventBus.getDefault().unregister(this)
     }
 
     private fun getOrderById(orderId: String?) {
@@ -864,17 +870,17 @@ class MyOrderFragment : BaseFragment(),
         // The referrer is taken from the application only when it names another screen, or when
         // none is stored yet. Coming back from this screen's own name keeps the earlier referrer.
         if (myOrderViewModel.referrarScreenView != null) {
-            if (!FyndApplication.getInstance().referrarScreenView.equals("order_listing")) {
+            if (!FyndApplication.instance.referrarScreenView.equals("order_listing")) {
                 myOrderViewModel.referrarScreenView =
-                    FyndApplication.getInstance().referrarScreenView
+                    FyndApplication.instance.referrarScreenView
                 myOrderViewModel.referrarScreenValue =
-                    FyndApplication.getInstance().referrarScreenValue
+                    FyndApplication.instance.referrarScreenValue
             }
         } else {
             myOrderViewModel.referrarScreenView =
-                FyndApplication.getInstance().referrarScreenView
+                FyndApplication.instance.referrarScreenView
             myOrderViewModel.referrarScreenValue =
-                FyndApplication.getInstance().referrarScreenValue
+                FyndApplication.instance.referrarScreenValue
         }
         // The view event fires on resume only if it was not already sent for the current first
         // page.
