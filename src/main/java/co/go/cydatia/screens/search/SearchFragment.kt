@@ -339,7 +339,7 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 		// cell update and no event.
 		val holder  = searchBinding?.recyclerSuggestions?.findViewHolderForAdapterPosition(position)
 		if(holder is RecommendedProductViewHolder){
-			val adapter = holder.getSimilarProductsAdap()
+			val adapter = holder.similarProductsAdap
 			adapter?.let {
 				val idx = searchViewModel.currentSimilarItemPosition
 				if (idx < 0) {
