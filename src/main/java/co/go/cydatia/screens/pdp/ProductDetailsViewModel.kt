@@ -44,6 +44,7 @@ import com.sdk.common.Event
 import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.LinkedList
+import kotlin.jvm.internal.Ref
 
 import javax.inject.Inject
 
@@ -375,7 +376,7 @@ class ProductDetailsViewModel @Inject constructor(
         // store uid is null until a price response has arrived.
         productDetailsRepository.getDeliveryInformation(
             pincode,
-            getUserPinCode() ?: "",
+            userPinCode ?: "",
             productDetail?.categories?.takeIf { it.isNotEmpty() }?.get(0)?.uid,
             productPriceResponse?.store?.uid
         )
@@ -627,8 +628,8 @@ class ProductDetailsViewModel @Inject constructor(
                     add(CategoryInfo(name = getCategory()))
                 },
                 uid = productDetail?.uid,
-                brand = BaseInfo(name = getBrand()),
-                productName = getName()
+                brand = BaseInfo(name = brand),
+                productName = name
             ),
             price = ProductPriceInfo(
                 unitPrice = ProductPrice(
@@ -638,7 +639,7 @@ class ProductDetailsViewModel @Inject constructor(
                 )
             ),
             quantity = 1,
-            cartItemPrice = response?.items?.find { it.product?.uid == this.getProductId() }?.price
+            cartItemPrice = response?.items?.find { it.product?.uid == this.productId }?.price
         )
     }
 
@@ -707,7 +708,7 @@ class ProductDetailsViewModel @Inject constructor(
         if (hasPriceDataForVTO && hasVariantDataForVTO) {
             productDetail?.customMeta?.let { customMeta ->
                 val tryItOnStatus = AppFunctions.getTryItOnStatus(customMeta)
-                enqueueEvent(PdpUIState.ShowTryItOn(tryItOnStatus = tryItOnStatus))
+                enqueueEvent(PdpUIState.ShowTryItOn(show = tryItOnStatus))
             }
         }
         clearBlockerFlag()
@@ -1034,7 +1035,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     fun getShadesBottomSheetData(): ShadesBottomSheetUIDetails {
         return ShadesBottomSheetUIDetails().also {
-            it.sellable = productSizeData?.sellable ?: false
+            it.isSellable = productSizeData?.sellable ?: false
             it.showViewDetails = false
             it.quantity = currentCartItem?.quantity ?: 0
             // -1 means there is no cart item or no article quantity. It keeps that case apart from
@@ -1144,24 +1145,7 @@ class ProductDetailsViewModel @Inject constructor(
         if (productSizeDataPosition == -1) return
 
         viewModelScope.launch(Dispatchers.Default) {
-            var cartItem: PdpCommonObject? = null
-            pdpContentList.filter {
-                    it.pdpItemType == AppConstants.PdpRecycleItemType.CART_ITEM
-                }.apply {
-                    // Only the first CART_ITEM entry is used. Without one, only sizeSelected is
-                    // updated.
-                    if (isNotEmpty()) cartItem = this[0]
-                }
-            pdpContentList[productSizeDataPosition].also {
-                it.productSizeData?.sizeSelected = sizeSelected
-                cartItem?.also {co ->
-                    it.productSizeData?.apply {
-                        cartSelected = currentCartItem
-                        sizePriceData = getPriceData()
-                        cartDetail = ProductCartDetailsUtility(co.productCartDetails)
-                    }
-                }
-            }
+            processSizeDataCall(Ref.ObjectRef<PdpCommonObject?>(), productSizeDataPosition)
             updateItem(
                 productSizeDataPosition
             )
@@ -1178,7 +1162,7 @@ class ProductDetailsViewModel @Inject constructor(
                     eventName,
                     ALViewedObjectIDs(
                         userToken = GrimlockSDK.user.userId ?: "",
-                        indexName = alIndexName,
+                        index = alIndexName,
                         objectIDs = arrayListOf(alObjectId)
                     )
                 )
@@ -1200,9 +1184,9 @@ class ProductDetailsViewModel @Inject constructor(
                 alQueryID?.let {
                     trackALConvertedAfterSearchEvent(
                         eventName = "PDP - Product Added to Cart after Search - Algolia",
-                        data = ALConvertedAfterSearch(
+                        alConvertedAfterSearch = ALConvertedAfterSearch(
                             userToken = GrimlockSDK.user.userId ?: "",
-                            indexName = alIndexName ?: "",
+                            index = alIndexName ?: "",
                             queryID = alQueryID,
                             objectIDs = arrayListOf(alObjecId ?: "")
                         )
@@ -1210,9 +1194,9 @@ class ProductDetailsViewModel @Inject constructor(
                 } ?: run {
                     trackALConvertedObjectIDsEvent(
                         eventName = "PDP - Product Added to Cart - Algolia",
-                        data = ALConvertedObjectIDs(
+                        alConvertedObjectIDs = ALConvertedObjectIDs(
                             userToken = GrimlockSDK.user.userId ?: "",
-                            indexName = alIndexName ?: "",
+                            index = alIndexName ?: "",
                             objectIDs = arrayListOf(alObjecId ?: "")
                         )
                     )
@@ -1284,12 +1268,12 @@ class ProductDetailsViewModel @Inject constructor(
         // A missing slug leaves the link ending in "/product/".
         val applink = productDetail?.slug ?: ""
         val socialMetaData = SocialMediaTags(
-            title = getName(),
-            imageUrl = image
+            title = name,
+            image = image
         )
         val request = ShareProductUrlRequest(
-            applink = "https://www.shop.example/product/$applink",
-            socialMediaTags = socialMetaData
+            url = "https://www.shop.example/product/$applink",
+            social_media_tags = socialMetaData
         )
         getShareProductURL(request)
     }
@@ -1470,7 +1454,7 @@ class ProductDetailsViewModel @Inject constructor(
                             // The user pin code falls back to an empty string, and the
                             // out-of-stock message is fixed whatever the pin code is.
                             newItem.deliveryData = CustomModels.DeliveryDetails(
-                                getUserPinCode() ?: "",
+                                userPinCode ?: "",
                                 "Product is currently out of stock",
                                 false,
                                 true,
@@ -2019,29 +2003,30 @@ class ProductDetailsViewModel @Inject constructor(
             // With no current cart item, quantity falls back to 0 and uid to an empty string. A
             // missing cart response gives an empty cart id.
             val cartINfo = VtoCartInfo(
-                quantity = currentCartItem?.quantity ?: 0,
-                limitQuantity = currentCartItem?.article?.quantity,
+                currentQuantity = currentCartItem?.quantity ?: 0,
+                availableMaxQuantity = currentCartItem?.article?.quantity,
                 cartId = cartDetailResponse?.id ?: "",
-                cartItemIndex = currentCartIndex,
-                uid = currentCartItem?.article?.uid ?: "",
+                currentItemCartIndex = currentCartIndex,
+                articleUid = currentCartItem?.article?.uid ?: "",
                 identifiers = currentCartItem?.identifiers
             )
 
             // A missing size becomes an empty string. Missing size data is treated as not
             // sellable.
             val productINfo = VtoProductInfo(
-                brand = brand,
-                name = name,
-                id = productDetail?.uid ?: 0,
-                slug = productSlug,
-                size = size ?: "",
-                sellable = productSizeData?.sellable ?: false,
-                isProductInWishList = productDetail?.uid in AppConstants.wishilistUids
+                brandName = brand,
+                productName = name,
+                productUid = productDetail?.uid ?: 0,
+                productSlug = productDetail?.slug ?: "",
+                productSize = sizeSelected?.value ?: "",
+                isSellable = productSizeData?.sellable ?: false,
+                isWishListed = productDetail?.uid in AppConstants.wishilistUids
             )
 
+            val priceData = getPriceData()
             val priceInfo = VtoPriceInfo(
-                sellingPrice = priceData.displayPrice ?: "",
-                mrpPrice = priceData.actualPrice ?: "",
+                displayPrice = priceData.displayPrice ?: "",
+                actualPrice = priceData.actualPrice ?: "",
                 discount = priceData.discount,
                 hasZeroDisplayPrice = priceData.hasZeroDisplayPrice
             )
