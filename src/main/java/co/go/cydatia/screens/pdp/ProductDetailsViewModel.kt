@@ -155,7 +155,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     var isReviewAvailable: Boolean = false
 
-    var ratingReviewData: Pair<Boolean, ArrayList<RatingReviewModel>>? = null
+    var ratingReviewData: Pair<Boolean, ArrayList<RatingReviewModel>?>? = null
 
     var isLoadingRecommendation: Boolean = false
 
@@ -666,21 +666,21 @@ class ProductDetailsViewModel @Inject constructor(
         val variantAvailable: Boolean = productDetail?.hasVariant == true
         val product = Product(
             productId,
-            category1 = category1,
+            category = category1,
             category2 = category2,
             category3 = category3,
-            sellerName = sellerName, brandName = brand,
-            productName1 = productName,
+            seller = sellerName, brand = brand,
+            name = productName ?: "",
             price = unitPrice,
-            listofSize = size,
+            sizes = size,
             markedPrice = markedPrice,
-            variantAvailable = variantAvailable
+            variantsAvailable = variantAvailable
         )
         // Any positive list position counts as retail-on, so 0 yields false and 3 yields true.
         val isRetailOn: Boolean = indexPos > 0
         val pageName: String = this.previousScreenName
         productViewedTrackEvent(
-            productAddons = ProductAddOns(
+            product = ProductAddOns(
                 product,
                 isRetailOn,
                 indexPos,
@@ -1679,7 +1679,7 @@ class ProductDetailsViewModel @Inject constructor(
         productDetailsRepository.fetchCartDetails(null, null, false)
     }
 
-    fun fetchProductDetailsFromServer(slug: String?) {
+    fun fetchProductDetailsFromServer(slug: String? = null) {
         // Falls back to the slug of the product already loaded. If neither exists, an empty slug
         // is passed on.
         productDetailsRepository.fetchProductDetails(slug ?: productDetail?.slug ?: "")
@@ -2096,7 +2096,7 @@ class ProductDetailsViewModel @Inject constructor(
         // nothing is sent.
         viewModelScope.launch {
             val uid = productDetail?.uid?.toString()
-            val productCategory = category
+            val productCategory = getCategory()
             val brand = brand
             val productName = name
             // A sellable size reports the size-specific effective price. Otherwise the minimum
@@ -2111,11 +2111,11 @@ class ProductDetailsViewModel @Inject constructor(
             val currency = productSizeData?.price?.effective?.currencyCode
             val productImageSize = productImageSize
             val productViewDetails = ProductViewDetails(
-                product_in_screen = pageNumber,
-                product_image_size = productImageSize,
-                product_position = listPosition,
-                reviewCount = reviewCount,
-                isReviewAvailable = isReviewAvailable
+                page_number = pageNumber,
+                image_container = productImageSize,
+                item_position = listPosition,
+                review_Count = reviewCount,
+                is_review_available = isReviewAvailable
             )
             val action = if (isAdded) "Product added to wishlist" else "Product removed from wishlist"
             // A missing discount is reported as 0.0 offers.
@@ -2125,24 +2125,24 @@ class ProductDetailsViewModel @Inject constructor(
             val sizeOptions = productSizes?.let {
                 it.sizes?.map { size ->
                     SizeEventData(
-                        is_available = size.isAvailable ?: false,
-                        option_text = size.value ?: ""
+                        isAvailable = size.isAvailable ?: false,
+                        size = size.value ?: ""
                     )
                 }
             } ?: emptyList()
 
             productAddedAndRemoveFromWishListTrackEvent(
-                productViewDetails = productViewDetails,
-                productId = uid,
-                productCategory = productName,
-                productSubCategory = productCategory,
+                productInfo = productViewDetails,
+                productId = uid ?: "",
+                name = productName,
+                category = productCategory,
                 price = price,
-                productBrand = brand,
-                productCurrency = currency,
-                productActionName = action,
-                productOffers = offers,
-                sizeOptions = sizeOptions,
-                productActionType = "product",
+                brand = brand,
+                currency = currency ?: "",
+                eventName = action,
+                discount = offers,
+                sizes = sizeOptions,
+                screenType = "product",
             )
         }
     }
@@ -2213,13 +2213,13 @@ class ProductDetailsViewModel @Inject constructor(
                     productDetailsRepository.getUserPinCode() ?: "",
                     deliveryData,
                     returnable,
-                    showLabel, isDeliveryInfo = true,shouldBeUpdated = false,returnText
+                    showLabel, true, false, returnText
                 )
 
                 // The stored list is updated before the UI event for the same index is queued.
                 this@ProductDetailsViewModel.updateItem(index, itemObject)
                 this@ProductDetailsViewModel.enqueueEvent(
-                    PdpUIState.ReplaceItemAtPosition(index, item = itemObject)
+                    PdpUIState.ReplaceItemAtPosition(index, pdpCommonObject = itemObject)
                 )
             }
         }
@@ -2386,7 +2386,7 @@ class ProductDetailsViewModel @Inject constructor(
              data.showShimmer = false
              data.pdpRatingReviewListData = list
              data.pdpItemType = 4
-             data.ratingSelected = isEnable
+             data.isRatingSelected = isEnable
              updateItem(ratingIndex, data)
 
              enqueueEvent(PdpUIState.ReplaceItemAtPosition(ratingIndex, data))
