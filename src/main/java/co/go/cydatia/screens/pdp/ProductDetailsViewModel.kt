@@ -1927,32 +1927,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     fun onBannerClicked(position: Int, bannerIndex: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            try {
-                // bannerIndex counts from 1, so bannerIndex 1 selects the first banner.
-                val bannerPosition = bannerIndex - 1
-                analyticInfo.setPosition(bannerPosition)
-                // No product, no banners or an index past the end gives null, and nothing is
-                // opened.
-                val bannerData = productDetail?.let { productDetail ->
-                    var index = -1
-                    productDetail.banners?.forEach { banner ->
-                        index++
-                        if (index == bannerPosition) {
-                            return@let banner
-                        }
-                    }
-                    null
-                }
-                bannerData?.let { banner ->
-                    navigateTo(
-                        banner.action, banner.platformProductsMeta,
-                        EventParams(pageDetails = analyticInfo),
-                        bottomUpAnimation = true
-                    )
-                }
-            } catch (ex: Exception) {
-                // A failed banner lookup leaves the screen as it is
-            }
+            bannerClickedCall(position)
         }
     }
 
