@@ -238,7 +238,7 @@ class NotifyMeBottomSheet(
                     mBinding?.btnNotifyMe?.setLoading(true)
                 }
 
-
+                else -> {}
             }
         }
 

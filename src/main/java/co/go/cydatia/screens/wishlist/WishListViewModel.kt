@@ -6,6 +6,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import app.analytics.SizeEventData
+import app.analytics.ProductViewDetails
 import app.network.EventLiveData
 import app.network.Resource
 
@@ -209,14 +210,15 @@ class WishListViewModel @Inject constructor(val wishListRepository: WishListRepo
                 WishListFragment.WISHLIST_EVENT.ADD_TO_WISHLIST -> {
                     val productDetail = wishListItem.productDetail
                     productAddedAndRemoveFromWishListTrackEvent(
-                        brandId = brandId,
-                        categoryId = categoryId,
-                        brandName = brandName,
-                        categoryName = categoryName,
-                        productName = productName,
-                        source = source,
-                        currency = currency,
-                        action = "Product added to wishlist",
+                        productInfo = ProductViewDetails(),
+                        productId = brandId ?: "",
+                        name = productName ?: "",
+                        category = categoryId ?: "",
+                        price = categoryName,
+                        brand = brandName ?: "",
+                        currency = currency ?: "",
+                        eventName = "Product added to wishlist",
+                        screenType = source,
                         discount = productDetail?.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0,
                         sizes = productDetail?.sizes?.map {
                             // Every size is reported as available.
@@ -228,20 +230,22 @@ class WishListViewModel @Inject constructor(val wishListRepository: WishListRepo
                 WishListFragment.WISHLIST_EVENT.REMOVE_FROM_WISHLIST -> {
                     val productDetail = wishListItem.productDetail
                     productAddedAndRemoveFromWishListTrackEvent(
-                        brandId = brandId,
-                        categoryId = categoryId,
-                        brandName = brandName,
-                        categoryName = categoryName,
-                        productName = productName,
-                        source = source,
-                        currency = currency,
-                        action = "Product removed from wishlist",
+                        productInfo = ProductViewDetails(),
+                        productId = brandId ?: "",
+                        name = productName ?: "",
+                        category = categoryId ?: "",
+                        price = categoryName,
+                        brand = brandName ?: "",
+                        currency = currency ?: "",
+                        eventName = "Product removed from wishlist",
+                        screenType = source,
                         discount = productDetail?.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0,
                         sizes = productDetail?.sizes?.map {
                             SizeEventData(isAvailable = true, size = it)
                         } ?: emptyList())
                 }
 
+                else -> {}
             }
         }
 
@@ -260,14 +264,15 @@ class WishListViewModel @Inject constructor(val wishListRepository: WishListRepo
             val currency = product?.price?.effective?.currencyCode
 
             productAddedAndRemoveFromWishListTrackEvent(
-                brandId = brandId,
-                categoryId = categoryId,
-                brandName = brandName,
-                categoryName = categoryName,
-                productName = productName,
-                source = source,
-                currency = currency,
-                action = "Product removed from wishlist",
+                productInfo = ProductViewDetails(),
+                productId = brandId ?: "",
+                name = productName ?: "",
+                category = categoryId ?: "",
+                price = categoryName,
+                brand = brandName ?: "",
+                currency = currency ?: "",
+                eventName = "Product removed from wishlist",
+                screenType = source,
                 discount = product?.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0,
                 sizes = product?.sizes?.map { SizeEventData(isAvailable = true, size = it) }
                     ?: emptyList()
