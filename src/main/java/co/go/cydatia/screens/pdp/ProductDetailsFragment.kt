@@ -1024,10 +1024,10 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             addToCart(true)
         }
         fragProductDetailsBinding?.btnWishlist?.setOnClickListener {
-            handleWishlistClick(it)
+            onWishListItemClicked(it.isSelected)
         }
         fragProductDetailsBinding?.tvSimilar?.setOnClickListener { _ ->
-            val similarProducts = productDetailsViewModel.pdpDataList
+            val similarProducts = productDetailsViewModel.pdpContentList
                 .filter { it.pdpItemType == 5 }
                 .filter { it.recommendedProductsData?.widgetName.equals("similar-products", true) }
             if (similarProducts.isNotEmpty()) {
@@ -1236,11 +1236,11 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         sizeBottomSheetDialog?.show()
 
         binding.buttonClose.setOnClickListener {
-            onSizeDialogCloseClicked(this, it)
+            sizeBottomSheetDialog?.dismiss()
         }
 
         binding.tvSizeGuide.setOnClickListener {
-            onSizeGuideClicked(this, it)
+            onViewSizeChartSelected()
         }
     }
 
@@ -2678,14 +2678,11 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         }
     }
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_product_details
+    override fun getFragmentLayout(): Int = R.layout.fragment_product_details
 
-    override val baseViewmodel: BaseViewModel
-        get() = productDetailsViewModel
+    override fun getBaseViewmodel(): BaseViewModel = productDetailsViewModel
 
-    override val isPageViewEventSend: Boolean?
-        get() = null
+    override fun getIsPageViewEventSend(): Boolean? = null
 
     fun goToWishlist() {
         findNavController().navigate(R.id.wishListFragment)
