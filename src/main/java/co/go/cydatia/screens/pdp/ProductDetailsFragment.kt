@@ -267,7 +267,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
 
     private var mReviewListAdapter: ReviewListAdapter? = null
 
-    private fun animateAddToBag(isBuyNow: Boolean) {
+    private fun animateAddToBag(isBuyNow: Boolean = false) {
         setToolBarVisibility(true)
 
         val recyclerPdp =
@@ -594,7 +594,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         productDetailsViewModel.priceBySellerData?.observe(this) {
             when (it.state) {
                 Resource.Status.SUCCESS -> {
-                    it.data?.peekContent()?.let { response -> showSellersListDialog(response.items) }
+                    it.data?.peekContent()?.let { response -> showSellersListDialog(response.items ?: arrayListOf()) }
 
                 }
                 Resource.Status.ERROR -> {
@@ -754,7 +754,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                     }
                 }
                 is PdpUIState.ShowRecycler -> {
-                    setRecyclerData(eventWrapper.items)
+                    setRecyclerData(eventWrapper.items.toMutableList())
                 }
                 is PdpUIState.ScrollToPosition -> {}
                 is PdpUIState.ScrollToDeliverySection -> {
@@ -1834,7 +1834,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         }
     }
 
-    private fun updateWishListButton(isParentItem: Boolean) {
+    private fun updateWishListButton(isParentItem: Boolean = false) {
         if (AppConstants.wishilistUids.contains(productDetailsViewModel.productId)) {
             fragProductDetailsBinding?.btnAnimWishlist?.let {
                 // The tag records that the added state has already been shown. A null or false tag
@@ -2606,7 +2606,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     override fun setCurrentScreenView() {
         setCurrenScreenValue(
             "product_detail",
-            productDetailsViewModel.getScreenValue()
+            productDetailsViewModel.screenValue
         )
     }
 
@@ -2854,7 +2854,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     }
 
     private fun pinCodeError(onError: String?) {
-        deliveryAddressHelper.showPinError(onError)
+        deliveryAddressHelper.showPinError(onError.orEmpty())
     }
 
     override fun onPincodeChangeClicked(pincode: String?) {

@@ -110,7 +110,7 @@ import com.raldevel.rating_review.rating_and_reviews.ReviewListModel
  */
 @HiltViewModel
 class ProductDetailsViewModel @Inject constructor(
-    val productDetailsRepository: ProductDetailsRepository,
+    internal val productDetailsRepository: ProductDetailsRepository,
     private val wishListRepository: WishListRepository
 ) : BaseViewModel(productDetailsRepository, productDetailsRepository.dataManager) {
     var isFromWishlist = false
@@ -120,19 +120,19 @@ class ProductDetailsViewModel @Inject constructor(
      */
     private var listPosition: Int = -1
 
-    var productImageSize: String = "normal"
+    internal var productImageSize: String = "normal"
 
-    var productDetail: ProductDetail? = null
+    internal var productDetail: ProductDetail? = null
 
-    var reviewCount: Int = 0
+    internal var reviewCount: Int = 0
 
-    var productSizes: ProductSizes? = null
+    internal var productSizes: ProductSizes? = null
 
     private var tempSizeList: ArrayList<ProductSizeInfo>? = null
 
     private val mediaList = arrayListOf<Media>()
 
-    var sizeSelected: ProductSize? = null
+    internal var sizeSelected: ProductSize? = null
 
     var viewPagerHeight: Int = 0
 
@@ -151,7 +151,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     private var similarListPosition: Int = -1
 
-    var pageNumber: Int = 0
+    internal var pageNumber: Int = 0
 
     var isReviewAvailable: Boolean = false
 
@@ -169,7 +169,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     var _hideParentAddToCartButton: Boolean = false
 
-    var isRecommendedProductEvTriggered: Boolean = false
+    internal var isRecommendedProductEvTriggered: Boolean = false
 
     var isAddingEvent = false
 
@@ -181,12 +181,12 @@ class ProductDetailsViewModel @Inject constructor(
 
     private var _minScrollInPxForToolBarVisibilityChange = 10f
 
-    val pdpUIState: LiveData<PdpUIState> = _pdpUIState
+    internal val pdpUIState: LiveData<PdpUIState> = _pdpUIState
 
     val pdpContentList: ArrayList<co.go.cydatia.data.network.models.CustomModels.PdpCommonObject> =
         arrayListOf()
 
-    var currentCartItem: CartProductInfo? = null
+    internal var currentCartItem: CartProductInfo? = null
 
     /**
      * -1 means no cart item is selected.
@@ -201,7 +201,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     private var isEventProcessedAndAcknowledged: Boolean = true
 
-    var showSizeChart = false
+    internal var showSizeChart = false
 
     internal var firstImage: String = ""
 
@@ -209,9 +209,9 @@ class ProductDetailsViewModel @Inject constructor(
 
     private var isProductViewEvTriggered: Boolean = false
 
-    var isProductViewedEventSend: Boolean = false
+    internal var isProductViewedEventSend: Boolean = false
 
-    var previousScreenName = "other"
+    internal var previousScreenName = "other"
 
     var fetchOffers = true
 
@@ -221,9 +221,9 @@ class ProductDetailsViewModel @Inject constructor(
 
     var _serviceableErrorMessage = ""
 
-    var qnaCnfg: List<Config>? = null
+    internal var qnaCnfg: List<Config>? = null
 
-    var qnaListData: ArrayList<Item> = arrayListOf()
+    internal var qnaListData: ArrayList<Item> = arrayListOf()
 
     var hasVariants: Boolean = false
 
@@ -233,11 +233,11 @@ class ProductDetailsViewModel @Inject constructor(
 
     private val _sizeDialogActionFlow = MutableSharedFlow<PdpSizesActionState>()
 
-    val sizeDialogActionFlow = _sizeDialogActionFlow.asSharedFlow()
+    internal val sizeDialogActionFlow = _sizeDialogActionFlow.asSharedFlow()
 
     private val _sizeListFlow = MutableSharedFlow<ArrayList<ProductSizeInfo>>()
 
-    val sizeListFlow = _sizeListFlow.asSharedFlow()
+    internal val sizeListFlow = _sizeListFlow.asSharedFlow()
 
     private val _uiEvents = MutableSharedFlow<UiEvents>()
 
@@ -249,47 +249,47 @@ class ProductDetailsViewModel @Inject constructor(
      * The identity map gives a separate LiveData that only forwards the repository's values; the
      * repository source stays the single owner of the data.
      */
-    var pincodeValidationResponse: LiveData<Resource<Event<PincodeApiResponse>>>? =
+    internal var pincodeValidationResponse: LiveData<Resource<Event<PincodeApiResponse>>>? =
         productDetailsRepository.getPincodeValidationResponse().map {
             it
         }
 
-    var localityResponse: LiveData<Resource<Event<GetLocality>>>? =
+    internal var localityResponse: LiveData<Resource<Event<GetLocality>>>? =
         productDetailsRepository.localityResponse.map {
             it
         }
 
-    var allAddressesResponse: LiveData<Resource<Event<GetAddressesResponse>>>? =
+    internal var allAddressesResponse: LiveData<Resource<Event<GetAddressesResponse>>>? =
         productDetailsRepository.allAddressesResponse.map {
             it
         }
 
-    var deliveryApiResponse: LiveData<Resource<Event<TATViewResponse>>>? =
+    internal var deliveryApiResponse: LiveData<Resource<Event<TATViewResponse>>>? =
         productDetailsRepository.getDeliveryApiResponse().map {
             it
         }
 
-    var priceBySizeData: LiveData<Resource<Event<ProductSizePriceResponseV3>>>? =
+    internal var priceBySizeData: LiveData<Resource<Event<ProductSizePriceResponseV3>>>? =
         productDetailsRepository.getPriceBySizeData().map {
             it
         }
 
-    var priceBySellerData: LiveData<Resource<Event<ProductSizeSellersResponseV3>>>? =
+    internal var priceBySellerData: LiveData<Resource<Event<ProductSizeSellersResponseV3>>>? =
         productDetailsRepository.getPriceBySellerData().map {
             it
         }
 
-    var shareProductUrlLiveData: LiveData<Resource<Event<ShortLinkRes>>>? =
+    internal var shareProductUrlLiveData: LiveData<Resource<Event<ShortLinkRes>>>? =
         productDetailsRepository.getShareProductUrlLiveData().map {
             it
         }
 
-    var cartDetailsLiveData: LiveData<Resource<Event<CartDetailResponse>>>? =
+    internal var cartDetailsLiveData: LiveData<Resource<Event<CartDetailResponse>>>? =
         productDetailsRepository.getCartDetailsLiveData().map {
             it
         }
 
-    var updateCartResponseData: LiveData<Resource<Event<UpdateCartDetailResponse>>>? =
+    internal var updateCartResponseData: LiveData<Resource<Event<UpdateCartDetailResponse>>>? =
         productDetailsRepository.getUpdateCartData().map {
             it
         }
@@ -297,24 +297,24 @@ class ProductDetailsViewModel @Inject constructor(
     /**
      * Unlike the other responses, this one is the repository LiveData itself, not a mapped copy.
      */
-    var addToCartResponseData: LiveData<Resource<Event<AddCartDetailResponse>>>? =
+    internal var addToCartResponseData: LiveData<Resource<Event<AddCartDetailResponse>>>? =
         productDetailsRepository.addToCartResponse
 
     /**
      * switchMap swaps in the LiveData returned by the transform on every new repository value, and
      * the one from the earlier value stops being observed.
      */
-    var variantsListResponse: LiveData<Resource<ArrayList<ProductVariantResponseInfo>>>? =
+    internal var variantsListResponse: LiveData<Resource<ArrayList<ProductVariantResponseInfo>>>? =
         productDetailsRepository.getVariantsResponse().switchMap {
             transformVariantsData(it)
         }
 
-    var productDetailsLiveData: LiveData<Resource<Event<List<PdpCommonObject>>>>? =
+    internal var productDetailsLiveData: LiveData<Resource<Event<List<PdpCommonObject>>>>? =
         productDetailsRepository.getProductDetailsData().switchMap {
             transformProductData(it)
         }
 
-    var productSizeDataResponse: LiveData<Resource<Event<ProductSizes>>>? =
+    internal var productSizeDataResponse: LiveData<Resource<Event<ProductSizes>>>? =
         productDetailsRepository.getProductSizeData().switchMap {
             transformSizesData(it)
         }
@@ -325,11 +325,11 @@ class ProductDetailsViewModel @Inject constructor(
 
     var cartDetailResponse: CartDetailResponse? = null
 
-    var productPriceResponse: ProductSizePriceResponseV3? = null
+    internal var productPriceResponse: ProductSizePriceResponseV3? = null
 
-    var selectedStore: StoreV3? = null
+    internal var selectedStore: StoreV3? = null
 
-    var promotionOffersData: LiveData<Resource<PromotionOffersResponse>>? =
+    internal var promotionOffersData: LiveData<Resource<PromotionOffersResponse>>? =
         productDetailsRepository.getPromotionOffersData().switchMap {
             transformPromotionalOffersData(it)
         }
@@ -2286,7 +2286,7 @@ class ProductDetailsViewModel @Inject constructor(
         }
     }
 
-    fun updateCartDetails(body: CartDetailResponse?, isAddingEvent : Boolean){
+    fun updateCartDetails(body: CartDetailResponse?, isAddingEvent : Boolean = false){
         viewModelScope.launch (Dispatchers.Default) {
             cartDetailResponse = body
             setCurrentItemCartDimensions()
@@ -2340,7 +2340,7 @@ class ProductDetailsViewModel @Inject constructor(
         }
     }
 
-    fun updateQnaList(integer: Int?) = viewModelScope.launch (Dispatchers.Default) {
+    fun updateQnaList(integer: Int? = null) = viewModelScope.launch (Dispatchers.Default) {
         updateQnaListCoroutine()
     }
 
