@@ -49,7 +49,7 @@ class PdpMediaPagerAdapter(
             MediaType.VIDEO -> ProductVideoFragment().apply {
                 // The player is handed over through setPlayer because an ExoPlayer can't be stored
                 // in a Bundle. Every video page gets the same instance.
-                setPlayer(this@PdpMediaPagerAdapter.player)
+                player = this@PdpMediaPagerAdapter.player
                 arguments = Bundle().apply {
                     putInt("position", position % productMediaList.size)
                     putString(

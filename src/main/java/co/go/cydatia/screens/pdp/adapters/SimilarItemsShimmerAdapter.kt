@@ -71,7 +71,7 @@ class SimilarItemsShimmerAdapter(
             val borderWidth =
                 baseFragment.activity?.resources?.getDimension(R.dimen.thin_0_5) ?: toPixels(0.5f)
                     .toFloat()
-            val radius = NetworkUtils2.dpToPx(baseFragment.requireActivity(), 2)
+            val radius = NetworkUtils2.dpToPx(baseFragment.requireActivity(), 2).toFloat()
 
             // Corner order is top-left, top-right, bottom-right, bottom-left. Landscape rounds the
             // left edge and portrait rounds the top edge.

@@ -182,7 +182,7 @@ class SubItemAdapter constructor(
                         ThemeViewUtils.showSnackbar(
                             baseFragment.requireView(),
                             baseFragment.getString(R.string.sb_copied_to_clipboard),
-                            visibility = 8
+                            status = 8
                         )
                     }
 

@@ -47,11 +47,11 @@ class VariantColorAdapter(baseFragment: BaseFragment) :
                     variantItemInfo.isSelected = true
                     pdpVariantChangeCallBack?.onVariantChangePosition(bindingAdapterPosition)
                     val variationSelected = VariantSelectionEvent()
-                    variationSelected.setPosition(bindingAdapterPosition.toString())
+                    variationSelected.position = bindingAdapterPosition.toString()
                     // A missing response or uid becomes the literal text "null" here, since
                     // toString on a null value returns it.
-                    variationSelected.setVariantUid(variantItemInfo.productVariantItemResponse?.uid.toString())
-                    variationSelected.setVariantSlug(variantItemInfo.productVariantItemResponse?.slug.toString())
+                    variationSelected.variantUid = variantItemInfo.productVariantItemResponse?.uid.toString()
+                    variationSelected.variantSlug = variantItemInfo.productVariantItemResponse?.slug.toString()
                     // The event reaches the fragment only when it implements PdpItemCallBacks;
                     // pdpVariantChangeCallBack is notified either way.
                     if (baseFragment is PdpItemCallBacks) {

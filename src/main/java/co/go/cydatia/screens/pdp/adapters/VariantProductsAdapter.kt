@@ -50,7 +50,7 @@ abstract class VariantProductsAdapter(
         if (payloads.isNullOrEmpty().not() && payloads[0] is ShadeSelectionState) {
             val shadeSelectionState = payloads[0] as ShadeSelectionState
             itemList[position].isSelected = shadeSelectionState.selected
-            shadeSelectionState.setAvailable(itemList[position].productVariantItemResponse?.isAvailable.orFalse())
+            shadeSelectionState.isAvailable = itemList[position].productVariantItemResponse?.isAvailable.orFalse()
 
             holder.setSelected(shadeSelectionState)
         } else {
