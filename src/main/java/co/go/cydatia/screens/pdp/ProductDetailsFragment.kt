@@ -1131,7 +1131,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             val reviewListPosition = ratingReviewAdapter.ratingReviewModelList.indexOf(reviewTypeObj)
             if (reviewListPosition > -1) {
                 val reviewListVintageHolder = (ratingReviewViewHolder!!.binding.ratingReviewsRecyclerView.findViewHolderForAdapterPosition(reviewListPosition)) as RatingReviewAdapter.ReviewListViewHolder
-                mReviewListAdapter = reviewListVintageHolder.itemBinding.rvReviewList.adapter as ReviewListAdapter
+                mReviewListAdapter = reviewListVintageHolder.itemBinding.reviewList.adapter as ReviewListAdapter
             }
         }
     }

@@ -28,7 +28,7 @@ class ZoomableProductImageFragment : BaseFragment() {
             // view falls back to an empty Uri and a 1:1 aspect ratio.
             it.getString("image")?.let { jsonString ->
                 val parser = Gson()
-                productMediaModel = parser.h(jsonString, ProductMedia::class.java)
+                productMediaModel = parser.fromJson(jsonString, ProductMedia::class.java)
             }
         }
     }
