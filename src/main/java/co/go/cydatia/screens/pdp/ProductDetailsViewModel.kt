@@ -227,7 +227,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     var hasVariants: Boolean = false
 
-    val availableOffersList = arrayListOf<PromotionOffer>()
+    var availableOffersList = arrayListOf<PromotionOffer>()
 
     private val freeGiftsList = arrayListOf<FreeGiftModel>()
 
