@@ -236,15 +236,15 @@ class PdpViewPagerAdapter(
             // The URL is transformed for a 154dp width converted to pixels. The callback runs on
             // every successful load, not only the first.
             AppFunctions.setImage(
-                imageUrl = AppFunctions.getTransformedImageUri(
+                url = AppFunctions.getTransformedImageUri(
                     slide.url ?: "",
                     AppFunctions.dpToPx(
                         appContext,
                         154
                     )
                 ),
-                view = imageView,
-                onLoadSuccess = {
+                simpleDraweeView = imageView,
+                action = {
                     hideMainImageOnFirstItemLoad()
                 }
             )
