@@ -7,6 +7,7 @@ import com.sdk.common.HttpClient
 import app.ui.theme.NetworkUtils2
 import app.network.ApiDataState
 import app.network.ApplicationManager
+import com.sdk.application.models.logistic.GetLocality
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -18,7 +19,7 @@ suspend fun ProductDetailsRepository.validatePincode(pincode: String) {
     // With no client or no call, this returns without publishing.
     val logistic = ApplicationManager.getClient()?.logistic ?: return
     val getLocality = logistic.getLocality("pincode", pincode) ?: return
-    var state: ApiDataState<LocalityResponseV2>?
+    var state: ApiDataState<GetLocality>?
     if (AppContextHolder.context != null && NetworkUtils2.isConnected(AppContextHolder.context!!)) {
         initDataLoader()
         try {
@@ -55,16 +56,16 @@ suspend fun ProductDetailsRepository.validatePincode(pincode: String) {
             ex.printStackTrace()
             state = errorStateWrapper(
                 FdkError(
-                    errorDescription = "Something went wrong",
+                    message = "Something went wrong",
                     status = 500,
-                    exceptionStr = ex.javaClass.canonicalName
+                    exception = ex.javaClass.canonicalName
                 )
             )
         } catch (e: Exception) {
             e.printStackTrace()
             state = errorStateWrapper(
                 FdkError(
-                    errorDescription = e.message,
+                    message = e.message,
                     status = 500
                 )
             )
@@ -72,7 +73,7 @@ suspend fun ProductDetailsRepository.validatePincode(pincode: String) {
     } else {
         state = errorStateWrapper(
             FdkError(
-                errorDescription = "Please check your internet and try again",
+                message = "Please check your internet and try again",
                 status = -1
             )
         )

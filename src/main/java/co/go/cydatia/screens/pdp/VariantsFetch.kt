@@ -7,6 +7,7 @@ import com.sdk.common.HttpClient
 import app.ui.theme.NetworkUtils2
 import app.network.ApiDataState
 import app.network.ApplicationManager
+import com.sdk.application.models.catalog.ProductVariantsResponse
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -21,7 +22,7 @@ suspend fun ProductDetailsRepository.getVariants(
     // With no client or no call, nothing is published, so observers keep their previous value.
     val catalog = ApplicationManager.getClient()?.catalog ?: return
     val getProductVariantsBySlug = catalog.getProductVariantsBySlug(productSlug) ?: return
-    var mutableLiveData: ApiDataState<VariantsResponseV2>?
+    var mutableLiveData: ApiDataState<ProductVariantsResponse>?
     if (AppContextHolder.context != null && NetworkUtils2.isConnected(AppContextHolder.context!!)) {
         initDataLoader()
         mutableLiveData = try {
@@ -56,16 +57,16 @@ suspend fun ProductDetailsRepository.getVariants(
             ex.printStackTrace()
             errorStateWrapper(
                 FdkError(
-                    errorDescription = "Something went wrong",
+                    message = "Something went wrong",
                     status = 500,
-                    exceptionStr = ex.javaClass.canonicalName
+                    exception = ex.javaClass.canonicalName
                 )
             )
         } catch (e: Exception) {
             e.printStackTrace()
             errorStateWrapper(
                 FdkError(
-                    errorDescription = e.message,
+                    message = e.message,
                     status = 500
                 )
             )
@@ -74,12 +75,12 @@ suspend fun ProductDetailsRepository.getVariants(
         // Status -1 marks the offline case, separate from server and parse failures (500).
         mutableLiveData = errorStateWrapper(
             FdkError(
-                errorDescription = "Please check your internet and try again",
+                message = "Please check your internet and try again",
                 status = -1
             )
         )
     }
     // Position is set before publishing, so the observer receives the state already stamped.
     mutableLiveData?.generation = position
-    mutableLiveData?.let { variantsResponse.value = it }
+    mutableLiveData?.let { getVariantsResponse().value = it }
 }
