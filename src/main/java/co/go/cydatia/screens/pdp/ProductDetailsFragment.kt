@@ -435,7 +435,10 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 productDetail.brand?.name ?: "",
                 imageUrl
             )
-            RatingReviewsSdk.reviewsForFragment(this).fetchReviewsForPdp(reviewDetails)
+            RatingReviewsSdk.reviewsForFragment(this).apply {
+                reviewProductDetails = reviewDetails
+                onEntityChanged(reviewDetails.productId)
+            }
         }
     }
 
@@ -1715,7 +1718,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         // Observed with viewLifecycleOwner so the observer goes away with the view. Every branch
         // below indexes reviewList[position], so position must still be a valid index when each
         // state arrives.
-        RatingReviewsSdk.reviewsForFragment(this).voteOnReview(
+        RatingReviewsSdk.reviewsForFragment(this).addVote(
             reviewId, AddVote(1, 0)
         ).observe(viewLifecycleOwner) {
             // LOADING marks the row as in progress, ERROR clears the flag, and SUCCESS clears it
@@ -1726,7 +1729,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                         rlAdapter.replaceItem(
                             position,
                             rlAdapter.reviewList[position].copy(
-                                isDownVoting = true
+                                downVoteLoading = true
                             )
                         )
                     }
@@ -1738,7 +1741,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                             rlAdapter.replaceItem(
                                 position,
                                 rlAdapter.reviewList[position].copy(
-                                    isDownVoting = true
+                                    downVoteLoading = true
                                 )
                             )
                         }
@@ -1749,7 +1752,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                         mReviewListAdapter?.let { rlAdapter ->
                             val dislike =
                                 rlAdapter.reviewList[position].copy(
-                                    isDownVoting = false
+                                    downVoteLoading = false
                                 )
                             rlAdapter.replaceItem(
                                 position,
@@ -1761,7 +1764,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                         mReviewListAdapter?.let { rlAdapter ->
                             val dislike =
                                 rlAdapter.reviewList[position].copy(
-                                    isDownVoting = false
+                                    downVoteLoading = false
                                 )
                             rlAdapter.replaceItem(
                                 position,
@@ -1781,7 +1784,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                             val dislike =
                                 review.copy(
                                     downVote = review.downVote.orZero() + 1,
-                                    isDownVoting = false
+                                    downVoteLoading = false
                                 )
                             rlAdapter.replaceItem(
                                 position,
@@ -1795,7 +1798,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                             val dislike =
                                 review.copy(
                                     downVote = review.downVote.orZero() + 1,
-                                    isDownVoting = false
+                                    downVoteLoading = false
                                 )
                             rlAdapter.replaceItem(
                                 position,
@@ -2229,7 +2232,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         // In-flight review requests are cancelled before the search starts. The search reuses the
         // current sort order.
         reviews.cancelRequests()
-        RatingReviewsSdk.reviewsForFragment(this).fetchReviews(
+        RatingReviewsSdk.reviewsForFragment(this).loadReviews(
             productRating.toString(),
             searchText, RatingReviewsSdk.reviewsForFragment(this).sortBy
         )
@@ -2338,7 +2341,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             "keyRatingReviewData",
             this@ProductDetailsFragment.let {
                 RatingReviewsSdk.reviewsForFragment(it)
-            }.reviewListLiveData().value?.data?.peekContent()
+            }.reviewListLiveData.value?.data?.peekContent()
         )
         findNavController().navigate(
             R.id.action_productDetailsFragment_to_reviewRatingNavGraph,
@@ -2762,7 +2765,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     private fun scrollToDeliverySection(position: Int) {
         if (position > -1) {
             val offChangedListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-                val layoutManager = fragProductDetailsBinding?.headerLayout?.recyclerView
+                val layoutManager = fragProductDetailsBinding?.recyclerPdp
                     ?.layoutManager as? LinearLayoutManager
                 layoutManager?.scrollToPositionWithOffset(position, verticalOffset)
             }
@@ -2817,13 +2820,13 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     private fun reviewRatingSDKObserver() {
         // Observes with this fragment as the lifecycle owner, so updates stop once the fragment is
         // destroyed.
-        RatingReviewsSdk.reviewsForFragment(this@ProductDetailsFragment).getRatingReviewsLiveData().observe(
+        RatingReviewsSdk.reviewsForFragment(this@ProductDetailsFragment).reviewListLiveData.observe(
             this@ProductDetailsFragment
         ) {
-            when (it.state) {
+            when (it?.state) {
                 Resource.Status.SUCCESS -> {
                     // A response is applied only when contentIfNotHanlded returns non-null.
-                    it.data?.contentIfNotHanlded?.let { response ->
+                    it?.data?.contentIfNotHanlded?.let { response ->
                         productDetailsViewModel.updateRatingAndReviews(response)
                     }
                 }

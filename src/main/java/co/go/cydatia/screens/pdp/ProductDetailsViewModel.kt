@@ -2107,15 +2107,15 @@ class ProductDetailsViewModel @Inject constructor(
             } ?: emptyList()
 
             productAddedAndRemoveFromWishListTrackEvent(
-                productInfo = productViewDetails,
-                productId = uid ?: "",
-                name = productName,
+                productDetails = productViewDetails,
+                hashTag = uid ?: "",
+                sizeType = productName,
                 category = productCategory,
                 price = price,
                 brand = brand,
                 currency = currency ?: "",
                 eventName = action,
-                discount = offers,
+                position = offers,
                 sizes = sizeOptions,
                 screenType = "product",
             )

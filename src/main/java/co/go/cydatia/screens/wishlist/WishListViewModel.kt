@@ -210,16 +210,16 @@ class WishListViewModel @Inject constructor(val wishListRepository: WishListRepo
                 WishListFragment.WISHLIST_EVENT.ADD_TO_WISHLIST -> {
                     val productDetail = wishListItem.productDetail
                     productAddedAndRemoveFromWishListTrackEvent(
-                        productInfo = ProductViewDetails(),
-                        productId = brandId ?: "",
-                        name = productName ?: "",
+                        productDetails = ProductViewDetails(),
+                        hashTag = brandId ?: "",
+                        sizeType = productName ?: "",
                         category = categoryId ?: "",
                         price = categoryName,
                         brand = brandName ?: "",
                         currency = currency ?: "",
                         eventName = "Product added to wishlist",
                         screenType = source,
-                        discount = productDetail?.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0,
+                        position = productDetail?.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0,
                         sizes = productDetail?.sizes?.map {
                             // Every size is reported as available.
                             SizeEventData(isAvailable = true, size = it)
@@ -230,16 +230,16 @@ class WishListViewModel @Inject constructor(val wishListRepository: WishListRepo
                 WishListFragment.WISHLIST_EVENT.REMOVE_FROM_WISHLIST -> {
                     val productDetail = wishListItem.productDetail
                     productAddedAndRemoveFromWishListTrackEvent(
-                        productInfo = ProductViewDetails(),
-                        productId = brandId ?: "",
-                        name = productName ?: "",
+                        productDetails = ProductViewDetails(),
+                        hashTag = brandId ?: "",
+                        sizeType = productName ?: "",
                         category = categoryId ?: "",
                         price = categoryName,
                         brand = brandName ?: "",
                         currency = currency ?: "",
                         eventName = "Product removed from wishlist",
                         screenType = source,
-                        discount = productDetail?.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0,
+                        position = productDetail?.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0,
                         sizes = productDetail?.sizes?.map {
                             SizeEventData(isAvailable = true, size = it)
                         } ?: emptyList())
@@ -264,16 +264,16 @@ class WishListViewModel @Inject constructor(val wishListRepository: WishListRepo
             val currency = product?.price?.effective?.currencyCode
 
             productAddedAndRemoveFromWishListTrackEvent(
-                productInfo = ProductViewDetails(),
-                productId = brandId ?: "",
-                name = productName ?: "",
+                productDetails = ProductViewDetails(),
+                hashTag = brandId ?: "",
+                sizeType = productName ?: "",
                 category = categoryId ?: "",
                 price = categoryName,
                 brand = brandName ?: "",
                 currency = currency ?: "",
                 eventName = "Product removed from wishlist",
                 screenType = source,
-                discount = product?.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0,
+                position = product?.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0,
                 sizes = product?.sizes?.map { SizeEventData(isAvailable = true, size = it) }
                     ?: emptyList()
             )
