@@ -1931,7 +1931,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                     DeepLinkFunctions.getNavigationComponent(frolicModel.link, isExternal = false)?.apply {
                         pageType = PageType.externalLink.value
                         // The link is also passed as web_url alongside tryApp.
-                        tryApp = true
+                        isTryApp = true
                         arguments?.putString("web_url", frolicModel.link)
                     }
                 handleDeepLink(navigationComponent)
