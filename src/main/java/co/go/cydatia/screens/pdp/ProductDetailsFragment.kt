@@ -267,7 +267,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
 
     private var mReviewListAdapter: ReviewListAdapter? = null
 
-    private fun animateAddToBag(isBuyNow: Boolean) {
+    private fun animateAddToBag(isBuyNow: Boolean = false) {
         setToolBarVisibility(true)
 
         val recyclerPdp =
@@ -435,7 +435,10 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 productDetail.brand?.name ?: "",
                 imageUrl
             )
-            RatingReviewsSdk.reviewsForFragment(this).fetchReviewsForPdp(reviewDetails)
+            RatingReviewsSdk.reviewsForFragment(this).apply {
+                reviewProductDetails = reviewDetails
+                onEntityChanged(reviewDetails.productId)
+            }
         }
     }
 
@@ -594,7 +597,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         productDetailsViewModel.priceBySellerData?.observe(this) {
             when (it.state) {
                 Resource.Status.SUCCESS -> {
-                    it.data?.peekContent()?.let { response -> showSellersListDialog(response.items) }
+                    it.data?.peekContent()?.let { response -> showSellersListDialog(response.items ?: arrayListOf()) }
 
                 }
                 Resource.Status.ERROR -> {
@@ -754,7 +757,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                     }
                 }
                 is PdpUIState.ShowRecycler -> {
-                    setRecyclerData(eventWrapper.items)
+                    setRecyclerData(eventWrapper.items.toMutableList())
                 }
                 is PdpUIState.ScrollToPosition -> {}
                 is PdpUIState.ScrollToDeliverySection -> {
@@ -1024,10 +1027,10 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             addToCart(true)
         }
         fragProductDetailsBinding?.btnWishlist?.setOnClickListener {
-            handleWishlistClick(it)
+            onWishListItemClicked(it.isSelected)
         }
         fragProductDetailsBinding?.tvSimilar?.setOnClickListener { _ ->
-            val similarProducts = productDetailsViewModel.pdpDataList
+            val similarProducts = productDetailsViewModel.pdpContentList
                 .filter { it.pdpItemType == 5 }
                 .filter { it.recommendedProductsData?.widgetName.equals("similar-products", true) }
             if (similarProducts.isNotEmpty()) {
@@ -1131,7 +1134,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             val reviewListPosition = ratingReviewAdapter.ratingReviewModelList.indexOf(reviewTypeObj)
             if (reviewListPosition > -1) {
                 val reviewListVintageHolder = (ratingReviewViewHolder!!.binding.ratingReviewsRecyclerView.findViewHolderForAdapterPosition(reviewListPosition)) as RatingReviewAdapter.ReviewListViewHolder
-                mReviewListAdapter = reviewListVintageHolder.itemBinding.rvReviewList.adapter as ReviewListAdapter
+                mReviewListAdapter = reviewListVintageHolder.itemBinding.reviewList.adapter as ReviewListAdapter
             }
         }
     }
@@ -1236,11 +1239,11 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         sizeBottomSheetDialog?.show()
 
         binding.buttonClose.setOnClickListener {
-            onSizeDialogCloseClicked(this, it)
+            sizeBottomSheetDialog?.dismiss()
         }
 
         binding.tvSizeGuide.setOnClickListener {
-            onSizeGuideClicked(this, it)
+            onViewSizeChartSelected()
         }
     }
 
@@ -1715,7 +1718,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         // Observed with viewLifecycleOwner so the observer goes away with the view. Every branch
         // below indexes reviewList[position], so position must still be a valid index when each
         // state arrives.
-        RatingReviewsSdk.reviewsForFragment(this).voteOnReview(
+        RatingReviewsSdk.reviewsForFragment(this).addVote(
             reviewId, AddVote(1, 0)
         ).observe(viewLifecycleOwner) {
             // LOADING marks the row as in progress, ERROR clears the flag, and SUCCESS clears it
@@ -1726,7 +1729,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                         rlAdapter.replaceItem(
                             position,
                             rlAdapter.reviewList[position].copy(
-                                isDownVoting = true
+                                downVoteLoading = true
                             )
                         )
                     }
@@ -1738,7 +1741,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                             rlAdapter.replaceItem(
                                 position,
                                 rlAdapter.reviewList[position].copy(
-                                    isDownVoting = true
+                                    downVoteLoading = true
                                 )
                             )
                         }
@@ -1749,7 +1752,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                         mReviewListAdapter?.let { rlAdapter ->
                             val dislike =
                                 rlAdapter.reviewList[position].copy(
-                                    isDownVoting = false
+                                    downVoteLoading = false
                                 )
                             rlAdapter.replaceItem(
                                 position,
@@ -1761,7 +1764,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                         mReviewListAdapter?.let { rlAdapter ->
                             val dislike =
                                 rlAdapter.reviewList[position].copy(
-                                    isDownVoting = false
+                                    downVoteLoading = false
                                 )
                             rlAdapter.replaceItem(
                                 position,
@@ -1781,7 +1784,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                             val dislike =
                                 review.copy(
                                     downVote = review.downVote.orZero() + 1,
-                                    isDownVoting = false
+                                    downVoteLoading = false
                                 )
                             rlAdapter.replaceItem(
                                 position,
@@ -1795,7 +1798,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                             val dislike =
                                 review.copy(
                                     downVote = review.downVote.orZero() + 1,
-                                    isDownVoting = false
+                                    downVoteLoading = false
                                 )
                             rlAdapter.replaceItem(
                                 position,
@@ -1834,7 +1837,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         }
     }
 
-    private fun updateWishListButton(isParentItem: Boolean) {
+    private fun updateWishListButton(isParentItem: Boolean = false) {
         if (AppConstants.wishilistUids.contains(productDetailsViewModel.productId)) {
             fragProductDetailsBinding?.btnAnimWishlist?.let {
                 // The tag records that the added state has already been shown. A null or false tag
@@ -1928,7 +1931,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                     DeepLinkFunctions.getNavigationComponent(frolicModel.link, isExternal = false)?.apply {
                         pageType = PageType.externalLink.value
                         // The link is also passed as web_url alongside tryApp.
-                        tryApp = true
+                        isTryApp = true
                         arguments?.putString("web_url", frolicModel.link)
                     }
                 handleDeepLink(navigationComponent)
@@ -2229,7 +2232,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         // In-flight review requests are cancelled before the search starts. The search reuses the
         // current sort order.
         reviews.cancelRequests()
-        RatingReviewsSdk.reviewsForFragment(this).fetchReviews(
+        RatingReviewsSdk.reviewsForFragment(this).loadReviews(
             productRating.toString(),
             searchText, RatingReviewsSdk.reviewsForFragment(this).sortBy
         )
@@ -2338,7 +2341,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             "keyRatingReviewData",
             this@ProductDetailsFragment.let {
                 RatingReviewsSdk.reviewsForFragment(it)
-            }.reviewListLiveData().value?.data?.peekContent()
+            }.reviewListLiveData.value?.data?.peekContent()
         )
         findNavController().navigate(
             R.id.action_productDetailsFragment_to_reviewRatingNavGraph,
@@ -2606,7 +2609,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     override fun setCurrentScreenView() {
         setCurrenScreenValue(
             "product_detail",
-            productDetailsViewModel.getScreenValue()
+            productDetailsViewModel.screenValue
         )
     }
 
@@ -2678,14 +2681,11 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         }
     }
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_product_details
+    override fun getFragmentLayout(): Int = R.layout.fragment_product_details
 
-    override val baseViewmodel: BaseViewModel
-        get() = productDetailsViewModel
+    override fun getBaseViewmodel(): BaseViewModel = productDetailsViewModel
 
-    override val isPageViewEventSend: Boolean?
-        get() = null
+    override fun getIsPageViewEventSend(): Boolean? = null
 
     fun goToWishlist() {
         findNavController().navigate(R.id.wishListFragment)
@@ -2765,7 +2765,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     private fun scrollToDeliverySection(position: Int) {
         if (position > -1) {
             val offChangedListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-                val layoutManager = fragProductDetailsBinding?.headerLayout?.recyclerView
+                val layoutManager = fragProductDetailsBinding?.recyclerPdp
                     ?.layoutManager as? LinearLayoutManager
                 layoutManager?.scrollToPositionWithOffset(position, verticalOffset)
             }
@@ -2820,13 +2820,13 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     private fun reviewRatingSDKObserver() {
         // Observes with this fragment as the lifecycle owner, so updates stop once the fragment is
         // destroyed.
-        RatingReviewsSdk.reviewsForFragment(this@ProductDetailsFragment).getRatingReviewsLiveData().observe(
+        RatingReviewsSdk.reviewsForFragment(this@ProductDetailsFragment).reviewListLiveData.observe(
             this@ProductDetailsFragment
         ) {
-            when (it.state) {
+            when (it?.state) {
                 Resource.Status.SUCCESS -> {
                     // A response is applied only when contentIfNotHanlded returns non-null.
-                    it.data?.contentIfNotHanlded?.let { response ->
+                    it?.data?.contentIfNotHanlded?.let { response ->
                         productDetailsViewModel.updateRatingAndReviews(response)
                     }
                 }
@@ -2857,7 +2857,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     }
 
     private fun pinCodeError(onError: String?) {
-        deliveryAddressHelper.showPinError(onError)
+        deliveryAddressHelper.showPinError(onError.orEmpty())
     }
 
     override fun onPincodeChangeClicked(pincode: String?) {
