@@ -258,8 +258,8 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
         val selected = shortSortOptions.indexOfFirst { it.value == sort }
         sortBy = shortSortOptions[selected].value.toString()
         // Exactly one short option ends up selected. The returned name is that option's label.
-        for (index in shortSortOptions.indices) shortSortOptions[index].is_selected =
-            index == selected
+        for (index in shortSortOptions.indices) shortSortOptions[index].set_selected(
+            index == selected)
         return shortSortOptions[selected].name
     }
 

@@ -264,7 +264,7 @@ class Utils {
                 val spannableString = SpannableString(textValue)
 
                 spannableString.setSpan(
-                    if (item.is_bold == true) CustomTypefaceSpan(
+                    if (item.is_bold() == true) CustomTypefaceSpan(
                         "",
                         boldFont
                     ) else {
@@ -273,7 +273,7 @@ class Utils {
                 )
                 // is_bold must be non-null here; a null value throws.
                 spannableString.setSpan(
-                    if (item.is_bold!!) boldFont else {
+                    if (item.is_bold()!!) boldFont else {
                         regularFont
                     }, 0, spannableString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )

@@ -23,7 +23,7 @@ import com.raldevel.rating_review.rating_and_reviews.ReviewListConfig
 import com.raldevel.rating_review.rating_and_reviews.ReviewModel
 import app.databinding.RatingReviewBinding
 import app.media2.MediaHelper
-import ids.ColorIds
+import resources.ColorResources
 import app.ids.LayoutIds
 import app.review.media.MediaPreviewAdapter
 import app.network.Resource
@@ -63,39 +63,39 @@ class ReviewDetailsFragment : Fragment() {
             mediaType = getString("ARG_MediaType")
         }
 
-        binding.thumbUpIcon.setOnClickListener {
+        binding.backIcon.setOnClickListener {
             onBackClick(it)
         }
-        binding.thumbDownIcon.setOnClickListener {
+        binding.closeIcon.setOnClickListener {
             onCloseClick(it)
         }
         viewModel.loadReviewConfig()
         // Bound to viewLifecycleOwner so the observer stops when this view is destroyed.
-        viewModel.getReviewConfigLiveData().observe(viewLifecycleOwner) {
-            when (it.state) {
+        viewModel.reviewConfigLiveData.observe(viewLifecycleOwner) {
+            when (it?.state) {
                 Resource.Status.SUCCESS -> {
-                    it.data?.let { config ->
-                        config.contentIfNotHanlded?.let { reviewConfig ->
+                    it?.data?.let { config ->
+                        config.getContentIfNotHanlded()?.let { reviewConfig ->
                             reviewListConfigs = viewModel.getReviewListConfigs(reviewConfig)
                             // The item is requested only after config arrives, so
                             // reviewListConfigs is already set when bindReview reads it. With no
                             // reviewId, no item is requested.
-                            reviewId?.let { id -> viewModel.loadItem(id) }
+                            reviewId?.let { id -> viewModel.loadReview(id) }
                         }
                     }
                 }
 
                 Resource.Status.ERROR -> {
-                    it.consumeError()?.let { _ ->
+                    it?.consumeError()?.let { _ ->
                         binding.ratingContainer.visibility = View.VISIBLE
                         val isNetworkConnected = RetrofitUtil.isConnectedToNetwork(requireActivity().application)
 
                         // The no-internet message is shown only when the device reports no
                         // connection. Any other failure shows the generic one.
                         val faultyNavigationState = if (!isNetworkConnected) {
-                            TextState.NoInternet
+                            TextState.Kappa
                         } else {
-                            TextState.GenericError
+                            TextState.Rho
                         }
                         binding.errorView.showErrorState(faultyNavigationState, object : NavigationCallback {
                             override fun navigationAction(navigation: FontWeight) {
@@ -110,40 +110,41 @@ class ReviewDetailsFragment : Fragment() {
                             }
                         })
                         // After an error only the error container stays visible.
-                        binding.progressBar.visibility = View.GONE
+                        binding.rvProgressBar.visibility = View.GONE
                         binding.headerLayout.visibility = View.GONE
                     }
                 }
 
                 Resource.Status.LOADING -> {
-                    binding.progressBar.visibility = View.VISIBLE
+                    binding.rvProgressBar.visibility = View.VISIBLE
                     binding.headerLayout.visibility = View.GONE
                     binding.ratingContainer.visibility = View.GONE
                 }
+                else -> {}
             }
         }
-        viewModel.getItemLiveData().observe(viewLifecycleOwner) {
-            when (it.state) {
+        viewModel.itemLiveData.observe(viewLifecycleOwner) {
+            when (it?.state) {
                 Resource.Status.SUCCESS -> {
-                    it.data?.let { item ->
-                        item.contentIfNotHanlded?.let { ratingRevReply ->
-                            binding.progressBar.visibility = View.GONE
+                    it?.data?.let { item ->
+                        item.getContentIfNotHanlded()?.let { ratingRevReply ->
+                            binding.rvProgressBar.visibility = View.GONE
                             // Hides any earlier error container before the review is shown.
                             binding.ratingContainer.visibility = View.GONE
                             binding.headerLayout.visibility = View.VISIBLE
 
                             val reviewModel = ReviewModel(
-                                id = ratingRevReply.id ?: "",
-                                isVerifiedReview = ratingRevReply.verified.orFalse(),
-                                overallRating = ratingRevReply.rating?.value.orZero(),
-                                reviewerId = ratingRevReply.createdBy?.id ?: "",
-                                reviewerFirstName = ratingRevReply.createdBy?.firstName ?: "",
-                                reviewerLastName = ratingRevReply.createdBy?.lastName ?: "",
+                                reviewId = ratingRevReply.id ?: "",
+                                verified = ratingRevReply.verified.orFalse(),
+                                rating = ratingRevReply.rating?.value.orZero(),
+                                userId = ratingRevReply.createdBy?.id ?: "",
+                                userFirstName = ratingRevReply.createdBy?.firstName ?: "",
+                                userLastName = ratingRevReply.createdBy?.lastName ?: "",
                                 createdAt = ratingRevReply.createdAt ?: "",
-                                subjectLine = ratingRevReply.review?.title ?: "",
+                                title = ratingRevReply.review?.title ?: "",
                                 description = ratingRevReply.review?.description ?: "",
-                                upvote = ratingRevReply.voteCount?.upvote.orZero(),
-                                downvote = ratingRevReply.voteCount?.downvote.orZero(),
+                                upVote = ratingRevReply.voteCount?.upvote.orZero(),
+                                downVote = ratingRevReply.voteCount?.downvote.orZero(),
                                 listOfMedias = ratingRevReply.media?.items?.takeIf { it.isNotEmpty() }?.map {
                                     // A missing url or type becomes an empty string, so such an
                                     // entry never counts as "image".
@@ -156,14 +157,14 @@ class ReviewDetailsFragment : Fragment() {
                 }
 
                 Resource.Status.ERROR -> {
-                    it.consumeError()?.let { _ ->
+                    it?.consumeError()?.let { _ ->
                         binding.ratingContainer.visibility = View.VISIBLE
                         val isNetworkConnected = RetrofitUtil.isConnectedToNetwork(requireActivity().application)
 
                         val faultyNavigationState = if (!isNetworkConnected) {
-                            TextState.NoInternet
+                            TextState.Kappa
                         } else {
-                            TextState.GenericError
+                            TextState.Rho
                         }
                         binding.errorView.showErrorState(faultyNavigationState, object : NavigationCallback {
                             override fun navigationAction(navigation: FontWeight) {
@@ -171,20 +172,21 @@ class ReviewDetailsFragment : Fragment() {
 
                             override fun refreshPage() {
                                 reviewId?.let {
-                                    viewModel.loadItem(it)
+                                    viewModel.loadReview(it)
                                 }
                             }
                         })
-                        binding.progressBar.visibility = View.GONE
+                        binding.rvProgressBar.visibility = View.GONE
                         binding.headerLayout.visibility = View.GONE
                     }
                 }
 
                 Resource.Status.LOADING -> {
-                    binding.progressBar.visibility = View.VISIBLE
+                    binding.rvProgressBar.visibility = View.VISIBLE
                     binding.headerLayout.visibility = View.GONE
                     binding.ratingContainer.visibility = View.GONE
                 }
+                else -> {}
             }
         }
     }
@@ -193,40 +195,40 @@ class ReviewDetailsFragment : Fragment() {
         // A slug missing from the config leaves its section off, because each flag falls back to
         // false through orFalse.
         val nameConfig = reviewListConfigs?.firstOrNull { it.slug == "customer_name" }
-        binding.showEmpty = nameConfig?.show.orFalse()
-        binding.showLoader = nameConfig?.customerVerifiedTag.orFalse()
+        binding.setShowContent(nameConfig?.show.orFalse())
+        binding.setShowLoading(nameConfig?.customerVerifiedTag.orFalse())
 
         MediaHelper.loadImageIntoView(
-            imageUrl =  "${nameConfig?.tagUrl.orEmpty()}",
+            "${nameConfig?.tagUrl.orEmpty()}",
             binding.userAvatar
         )
 
-        binding.showRating = reviewListConfigs?.firstOrNull { it.slug == "overall_rating" }?.show.orFalse()
+        binding.setShowRating(reviewListConfigs?.firstOrNull { it.slug == "overall_rating" }?.show.orFalse())
 
         val dateTimeConfig = reviewListConfigs?.firstOrNull { it.slug == "timestamp" }
-        binding.showError = dateTimeConfig?.show.orFalse()
+        binding.setShowError(dateTimeConfig?.show.orFalse())
 
-        binding.showHeader = reviewListConfigs?.firstOrNull { it.slug == "subject_line" }?.show.orFalse()
-        binding.ratingCount = reviewListConfigs?.firstOrNull { it.slug == "subject_line" }?.wordLimit
+        binding.setShowMedia(reviewListConfigs?.firstOrNull { it.slug == "subject_line" }?.show.orFalse())
+        binding.setCount(reviewListConfigs?.firstOrNull { it.slug == "subject_line" }?.wordLimit)
 
         val descriptionConfig = reviewListConfigs?.firstOrNull { it.slug == "description" }
-        binding.showList = descriptionConfig?.show.orFalse()
+        binding.setShowReviewText(descriptionConfig?.show.orFalse())
 
         // A missing timestamp was stored as an empty string, so formatDate still runs with it.
         binding.titleText.text = model.createdAt?.let {
             MediaHelper.formatDate(it, dateTimeConfig?.dateTimeFormat)
         }
-        binding.review = model
+        binding.setReview(model)
 
         binding.dateText.resizeTextWithDefaults(model.description.orEmpty(), 3, isExpanded = false) {
             if (it) {
                 binding.mediaIndicator.visibility = View.GONE
-                binding.footerLayout.setBackgroundColor(ContextCompat.getColor(requireContext(),ColorIds.color_trans_black_rv_detail))
+                binding.footerLayout.setBackgroundColor(ContextCompat.getColor(requireContext(),ColorResources.color_trans_black_rv_detail))
             } else {
-                binding.footerLayout.setBackgroundColor(ContextCompat.getColor(requireContext(),ColorIds.black_bg_review_details))
+                binding.footerLayout.setBackgroundColor(ContextCompat.getColor(requireContext(),ColorResources.black_bg_review_details))
             }
         }
-        binding.ratingBar.rating = model.overallRating.orZero().toFloat()
+        binding.ratingReadOnly.rating = model.rating.orZero().toFloat()
 
         // Deferred until layout, because setupMediaPager reads the measured heights of
         // contentContainer and footerLayout, which are still 0 before the first layout pass.
@@ -245,7 +247,7 @@ class ReviewDetailsFragment : Fragment() {
 
         mediaAdapter = MediaPreviewAdapter(
             mediaList = model.listOfMedias,
-            mediaActions = object : MediaPreviewAdapter.MediaActions {
+            callBacks = object : MediaPreviewAdapter.MediaActions {
                 override fun onMediaSelected(viewType: String) {
                     if (viewType == "image") {
                         toggleReviewDataVisibility()
@@ -258,13 +260,13 @@ class ReviewDetailsFragment : Fragment() {
                     binding.mediaPager.isUserInputEnabled = !isFullscreen
                 }
             },
-            contentHeight = contentHeight,
-            mediaHeight = mediaHeight
+            normalHeight = mediaHeight,
+            fullscreenHeight = contentHeight
         )
 
         binding.mediaPager.adapter = mediaAdapter
 
-        binding.mediaPager.h(object : ViewPager2.OnPageChangeCallback() {
+        binding.mediaPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // position indexes the same list the adapter was built from, so it stays in range.
@@ -352,10 +354,10 @@ class ReviewDetailsFragment : Fragment() {
     }
 
     private fun onBackClick(view: View) {
-        findNavController().U()
+        findNavController().navigateUp()
     }
 
     private fun onCloseClick(view: View) {
-        findNavController().U()
+        findNavController().navigateUp()
     }
 }
