@@ -147,7 +147,7 @@ class PostAQuestionBottomSheet(private val listener: NavController? = null) :
 
         lBinding.button.setOnClickListener {
             alertDialog?.dismiss()
-            listener?.onQuestionPosted()
+            listener?.navigateUp()
         }
         lBuilder.setView(lBinding.root)
 

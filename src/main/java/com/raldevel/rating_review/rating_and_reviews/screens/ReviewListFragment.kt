@@ -75,11 +75,11 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
             viewModel?.postReviewModels(list)
 
             bundle.getParcelable<ReviewProductDetails?>("keyProductDetails")?.let { reviewProductDetails ->
-                viewModel?.setReviewProductDetails(reviewProductDetails)
+                viewModel?.reviewProductDetails = reviewProductDetails
             }
 
             bundle.getString("keyProductId")?.let{ productId ->
-                viewModel?.setProductId(productId)
+                viewModel?.productId = productId
                 // When a product id is passed, the list must hold an entry with rating 14 whose
                 // data is a ReviewListModel; otherwise this cast throws. Its page seeds
                 // pagination.

@@ -49,7 +49,7 @@ class ReviewMediaListFragment : Fragment(), RatingReviewViewHolder.PdpRatingCall
             // paging and the grid all do nothing.
             viewModel = RatingReviewsSdk.reviewsForFragment(this)
             it.getString(KEY_PRODUCT_ID)?.let { productId ->
-                viewModel?.setProductId(productId)
+                viewModel?.productId = productId
                 // Set before onCreateView puts it in the toolbar title; for example, a total of 24
                 // ends the title with "(24)".
                 itemTotal = args?.page?.itemTotal ?: 0
