@@ -37,7 +37,7 @@ import app.network.Resource
 import appcontext.AppContextHolder
 import app.analytics.ProductRecommendationType
 import app.ui.theme.NavigationCallback
-import utils.PermissionAction
+import app.ui.theme.ViewState
 import app.ui.theme.PermissionRequester
 import app.ui.theme.ThemeViewUtils
 
@@ -88,7 +88,7 @@ import co.go.cydatia.screens.track_order.TrackOrderFragment
 import co.go.cydatia.screens.wishlist.WishListFragment
 
 import com.client.customView.CustomErrorView
-import com.client.customView.ErrorModel
+import com.client.customView.TextState
 import com.client.customView.FontWeight
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.ScreenModes
@@ -108,14 +108,18 @@ abstract class BaseFragment : Fragment() {
 
     private var announcementsWebView: WebView? = null
     private val TAG = "BaseFragment"
-    open lateinit var fragmentComponent: FragmentComponent
+    @get:JvmName("fragmentComponentValue")
+    lateinit var fragmentComponent: FragmentComponent
+    @get:JvmName("mainActivityValue") @set:JvmName("mainActivityValue")
     var mainActivity: MainActivity? = null
     var locationHelper: LocationHelper? = null
     var initailizeUIDataBinding: Boolean = true
     private lateinit var dataBindingUtil: ViewDataBinding
     var rootView: View? = null
     private var pageTypeForAnnouncements: String? = null
+    @get:JvmName("pageViewEventSendValue") @set:JvmName("pageViewEventSendValue")
     var isPageViewEventSend = false
+    @get:JvmName("fromCameraValue") @set:JvmName("fromCameraValue")
     var isFromCamera = false
     var viewSwitcher: ViewSwitcher? = null
     var helper: PermissionRequester? = null
@@ -457,6 +461,9 @@ abstract class BaseFragment : Fragment() {
         return mainActivity?.user
     }
 
+    val user: UserSchema?
+        @JvmName("userValue") get() = getUser()
+
     fun showNetworkUnavailable() {
         Toast.makeText(
             activity,
@@ -516,12 +523,15 @@ abstract class BaseFragment : Fragment() {
             .applicationComponent((activity?.applicationContext as FyndApplication).applicationComponent)
             .fragmentModule(FragmentModule(this))
             .build()
-        helper = PermissionRequester(this, onPermissionGranted = { action ->
+        // The requester names each granted permission by a ViewState: Failure the camera, Idle
+        // storage, Empty location, Success the phone.
+        helper = PermissionRequester(this, onAction = { action ->
             when (action) {
-                is PermissionAction.Camera -> onCameraPermissionGranted()
-                is PermissionAction.Storage -> onStoragePermissionGranted()
-                is PermissionAction.Location -> onLocationPermissionGranted()
-                is PermissionAction.Call -> onCallPermissionGranted()
+                is ViewState.Failure -> onCameraPermissionGranted()
+                is ViewState.Idle -> onStoragePermissionGranted()
+                is ViewState.Empty -> onLocationPermissionGranted()
+                is ViewState.Success -> onCallPermissionGranted()
+                else -> {}
             }
         })
     }
@@ -866,12 +876,14 @@ abstract class BaseFragment : Fragment() {
     /**
      * @sample Error model for each error code
      */
-    private val errorCodeMapping: HashMap<Int, ErrorModel> by lazy {
+    private val errorCodeMapping: HashMap<Int, TextState> by lazy {
+        // The error view's states: Theta asks for login, Kappa is no internet, Pi and Rho are
+        // something went wrong.
         hashMapOf(
-            Pair(ErrorCodes.LoginNeeded, ErrorModel.LoginNeeded),
-            Pair(ErrorCodes.NetworkError, ErrorModel.NetworkError),
-            Pair(ErrorCodes.SomeThingWentWrong, ErrorModel.SomeThingWentWrong),
-            Pair(ErrorCodes.InternalError, ErrorModel.InternalError)
+            Pair(ErrorCodes.LoginNeeded, TextState.Theta),
+            Pair(ErrorCodes.NetworkError, TextState.Kappa),
+            Pair(ErrorCodes.SomeThingWentWrong, TextState.Pi),
+            Pair(ErrorCodes.InternalError, TextState.Rho)
         )
     }
 
@@ -880,10 +892,10 @@ abstract class BaseFragment : Fragment() {
      * the default error model is shown without the message. The error child is displayed before
      * its view is looked up.
      */
-    private fun handleGenericErrorState(errorModel: ErrorModel?, errorMessage: String? = null) {
+    private fun handleGenericErrorState(errorModel: TextState?, errorMessage: String? = null) {
         viewSwitcher?.displayedChild = 1
         val childView = viewSwitcher?.getChildAt(1)
-        errorModel?.message = errorMessage
+        errorModel?.text = errorMessage
 
         if (childView != null) {
             val errorView = childView.findViewById<View>(R.id.custom_error_view) as? CustomErrorView
@@ -891,10 +903,10 @@ abstract class BaseFragment : Fragment() {
             errorView?.setLoading(false)
 
             if (errorView != null) {
-                errorView.showErrorState(errorModel ?: ErrorModel.SomeThingWentWrong, object : NavigationCallback {
+                errorView.showErrorState(errorModel ?: TextState.Pi, object : NavigationCallback {
                     override fun navigationAction(navigation: FontWeight) {
                         when (navigation) {
-                            FontWeight.EPSILON -> {
+                            FontWeight.Epsilon -> {
                                 // getBackStackEntry throws when the destination is not on the back
                                 // stack, so the exception is turned into null to pick the branch.
                                 val backStackEntry = try {
@@ -914,12 +926,12 @@ abstract class BaseFragment : Fragment() {
                                         null,
                                         NavOptions.Builder()
                                             .setPopUpTo(R.id.mainPagerFragment, false)
-                                            .d(true)
+                                            .setLaunchSingleTop(true)
                                             .build()
                                     )
                                 }
                             }
-                            FontWeight.ZETA -> {
+                            FontWeight.Zeta -> {
                                 val backStackEntry = try {
                                     findNavController().getBackStackEntry(R.id.mainPagerFragment)
                                 } catch (e: Exception) {
@@ -935,16 +947,16 @@ abstract class BaseFragment : Fragment() {
                                         null,
                                         NavOptions.Builder()
                                             .setPopUpTo(R.id.mainPagerFragment, false)
-                                            .d(true)
+                                            .setLaunchSingleTop(true)
                                             .build()
                                     )
                                 }
                             }
-                            FontWeight.ETA -> {
+                            FontWeight.Eta -> {
                                 // LOGIN
                                 GrimlockSDK.askLoginSignUp(ScreenModes.Login)
                             }
-                            FontWeight.ALPHA -> {
+                            FontWeight.Alpha -> {
                                 // ADD ADDRESS
                                 findNavController().navigate(
                                     R.id.addEditAddressesFragment, Bundle().apply {
@@ -953,7 +965,7 @@ abstract class BaseFragment : Fragment() {
                                     }
                                 )
                             }
-                            FontWeight.GAMMA -> {
+                            FontWeight.Gamma -> {
                                 // ADD PRODUCTS
                                 findNavController().navigate(
                                     R.id.cartFragment,
@@ -963,14 +975,14 @@ abstract class BaseFragment : Fragment() {
                                         .build()
                                 )
                             }
-                            FontWeight.THETA -> {
+                            FontWeight.Theta -> {
                                 // CHECK ORDERS
                                 findNavController().navigate(R.id.myOrderFragment)
                             }
-                            FontWeight.DELTA -> {
-                                findNavController().U()
+                            FontWeight.Delta -> {
+                                findNavController().navigateUp()
                             }
-                            FontWeight.BETA -> {
+                            FontWeight.Beta -> {
                                 val listingModel = CustomModels.ListingItemModel(
                                     null, null, null, null, null, "", null, "Products", 4,
                                     null, "", null, "", null, "search", null
@@ -1358,6 +1370,27 @@ abstract class BaseFragment : Fragment() {
         // Throws until the first onCreateView has inflated the binding.
         return dataBindingUtil
     }
+
+    val dataBindingUtilFromBase: ViewDataBinding
+        @JvmName("dataBindingUtilFromBaseValue") get() = dataBindingUtil
+
+    fun getMainActivity(): MainActivity? = mainActivity
+
+    fun getFragmentComponent(): FragmentComponent = fragmentComponent
+
+    open fun isPageViewEventSend(): Boolean = isPageViewEventSend
+
+    fun isFromCamera(): Boolean = isFromCamera
+
+    fun setFromCamera(fromCamera: Boolean) {
+        isFromCamera = fromCamera
+    }
+
+    val deviceHeight: Int
+        @JvmName("deviceHeightValue") get() = getDeviceHeight()
+
+    val actionBarHeight: Int
+        @JvmName("actionBarHeightValue") get() = getActionBarHeight()
 
     open fun String.toLogs() {
         Logger.forTag("BASE_FRAGMENT").debug(this)

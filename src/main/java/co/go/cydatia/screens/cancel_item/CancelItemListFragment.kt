@@ -116,7 +116,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
         val item = cancelItemDetailViewModel.isCancel ==true
 
         setupToolbar(
-            toolbar = 106,
+            toolbarType = 106,
             title = if(item){
                 activity?.getString(R.string.cancel_items)
             }else{
@@ -131,7 +131,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                     when (t.state) {
                         Resource.Status.ERROR -> {
                             hideProgressDialog()
-                            handleErrorStates(t.networkError)
+                            handleErrorStates(t.status)
                         }
                         Resource.Status.SUCCESS -> {
                             hideProgressDialog()
@@ -201,7 +201,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                     hideProgressDialog()
                     when (response.state) {
                         Resource.Status.ERROR -> {
-                            handleErrorStates(response.networkError)
+                            handleErrorStates(response.status)
                         }
                         Resource.Status.LOADING -> {
                             showProgressDialog()
@@ -282,7 +282,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                                 requireView(),
                                 response.message
                                     ?: activity?.getString(R.string.something_went_wrong) ?: "",
-                                type = 9
+                                status = 9
                             )
                         }
                         Resource.Status.SUCCESS -> {
@@ -328,7 +328,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                                             requireView(),
                                             activity?.getString(R.string.return_accepted_message)
                                                 ?: "",
-                                            type = 8
+                                            status = 8
                                         )
                                         // The pop is inclusive, so myOrderDetailFragment is
                                         // removed along with this screen.
@@ -337,7 +337,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                                         ThemeViewUtils.showSnackbar(
                                             requireView(),
                                             activity?.getString(R.string.item_cancelled) ?: "",
-                                            type = 8
+                                            status = 8
                                         )
                                         findNavController().popBackStack(R.id.myOrderDetailFragment, true)
                                     }
@@ -346,7 +346,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                                         binding?.root!!,
                                         activity?.getString(R.string.internal_error_try_again_later)
                                             ?: "",
-                                        type = 9
+                                        status = 9
                                     )
                                 }
 
@@ -371,7 +371,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                                 ThemeViewUtils.showSnackbar(
                                     binding?.root!!,
                                     response.message ?: binding?.root?.context?.getString(R.string.oops) ?: "",
-                                    type = 9
+                                    status = 9
                                 )
                             }
 
@@ -423,12 +423,12 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
         super.onCameraPermissionGranted()
         // Taking a photo needs storage access as well. isFromCamera records the pending request so
         // that onStoragePermissionGranted opens the camera instead of the gallery.
-        val isPermicssion = helper?.hasPermission(helper?.storagePermission ?: "")
+        val isPermicssion = helper?.hasPermission(helper?.getStoragePermission() ?: "")
         if (isPermicssion == true) {
             openCamera()
         } else {
             isFromCamera = true
-            helper?.requestPermission(helper?.storagePermission ?: "")
+            helper?.requestPermission(helper?.getStoragePermission() ?: "")
         }
     }
 
@@ -482,7 +482,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
 
         // PermissionRequester reports each grant through a ViewState. Idle maps to storage,
         // Failure to camera, Empty to location and Success to call.
-        helper = PermissionRequester(this, action = { viewState ->
+        helper = PermissionRequester(this, onAction = { viewState ->
             when (viewState) {
                 is ViewState.Idle -> {
                     onStoragePermissionGranted()
@@ -539,16 +539,16 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
             for (i in 1..qty) {
                 quantities.add(
                     CartSizeQuantityData.Quantity(
-                        sizeKey = i.toString(),
-                        showNotifyMe = i == position
+                        value = i.toString(),
+                        selected = i == position
                     )
                 )
             }
         }
         AppFunctions.openQuantitySelectionDialog(
             baseFragment = this,
-            orderDetailItem = item,
-            position = position,
+            item = item,
+            selectedQuantity = position,
             quantities = quantities,
         ) {
             cancelItemDetailViewModel.quantities = it
@@ -858,7 +858,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                     handleAddImageContainer(true)
                 } else {
                     binding?.root?.let { root ->
-                        ThemeViewUtils.showSnackbar(root, getString(R.string.media_size_limit_exceeded), type = 9)
+                        ThemeViewUtils.showSnackbar(root, getString(R.string.media_size_limit_exceeded), status = 9)
                     }
                 }
             }
@@ -890,7 +890,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                 ThemeViewUtils.showSnackbar(
                     binding?.root!!,
                     "You can upload maximum $MAX_IMAGE_COUNT images",
-                    type = 9
+                    status = 9
                 )
                 return
             }
@@ -911,7 +911,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
             }
         }
         if(size>0){
-            binding?.root?.let { ThemeViewUtils.showSnackbar(it, getString(R.string.media_size_limit_exceeded), type = 9) }
+            binding?.root?.let { ThemeViewUtils.showSnackbar(it, getString(R.string.media_size_limit_exceeded), status = 9) }
         }
     }
     /**
@@ -1096,7 +1096,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
     }
 
     private fun chooseFromGallery() {
-        helper?.requestPermission(helper?.storagePermission ?: "")
+        helper?.requestPermission(helper?.getStoragePermission() ?: "")
     }
 
     private fun takePicture() {
@@ -1138,7 +1138,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
     private fun showImageOptionDialog() {
         // The dialog is blocked only when exactly MAX_IMAGE_COUNT images are held.
         if((cancelItemDetailViewModel.imageList?.size == MAX_IMAGE_COUNT)){
-            ThemeViewUtils.showSnackbar(binding?.root!!, "You can upload maximum $MAX_IMAGE_COUNT images", type = 9)
+            ThemeViewUtils.showSnackbar(binding?.root!!, "You can upload maximum $MAX_IMAGE_COUNT images", status = 9)
             return
         }
         val dialog = BottomSheetDialog(requireActivity())

@@ -38,6 +38,7 @@ class CancelItemListViewModel(
     lateinit var address: String
     lateinit var orderId: String
     lateinit var shipmentId: String
+    var refund = false
     var isCancel: Boolean? = false
     var lineNumber: Int? = 0
     var quantities: Int? = 0
@@ -94,9 +95,8 @@ class CancelItemListViewModel(
         // lateinit and throw if unset when this runs.
         selectedReasonData?.apply {
             trackOrderCancelOrReturnEvent(
-                shipment = shipment, reason = shipmentCancelItem?.reasonData?.displayName ?: "",
-                eventName = eventName, shipmentId = shipmentId, bagList = shipment?.bags ?: listOf(), reasonId = reasonId?.toString() ?: "",
-                refundAmount = shipment?.prices?.refundAmount ?: 0.0
+                shipment, eventName, shipmentId, shipmentCancelItem?.reasonData?.displayName ?: "",
+                shipment?.bags ?: listOf(), shipment?.prices?.refundAmount ?: 0.0, reasonId = reasonId?.toString() ?: ""
             )
         }
     }

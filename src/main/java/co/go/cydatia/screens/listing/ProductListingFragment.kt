@@ -183,7 +183,7 @@ class ProductListingFragment
         super.onActivityCreated(savedInstanceState)
         setupToolbar(105, "")
         if (mCurrentTotalCount > 0)
-            AppFunctions.getFormatedNumber(mCurrentTotalCount)
+            AppFunctions.getFormatedNumber(mCurrentTotalCount.toLong())
         // Observing with viewLifecycleOwner ties this to the view. The Event is consumed once.
         mProductListingViewModel.filterFlagEvent.observe(viewLifecycleOwner) { event: Event<Boolean> ->
             event.getContentIfNotHanlded()?.let { it1 -> updateFilterStatus(it1) }
@@ -200,9 +200,9 @@ class ProductListingFragment
         // Injection must come before fetchProductList, which reads the lateinit view model.
         fragmentComponent.inject(this)
         fetchProductList()
-        (activity as MainActivity).mainActivityViewModel.appFeatureLiveData?.value
+        (activity as MainActivity).mainActivityViewModel.getAppFeatureLiveData()?.value
             ?.data?.peekContent()?.feature?.let { feature ->
-                mProductListingViewModel.setListingPrice(feature.common?.listingPrice)
+                mProductListingViewModel.listingPrice = feature.common?.listingPrice
             }
         addLiveDataObservers()
         sendScreenClickEvent("product list")
@@ -224,7 +224,7 @@ class ProductListingFragment
         mToolbarTitle = ""
         // An empty title falls back to "Products".
         val title = listingModel.listTitle.ifEmpty { "Products" }
-        mProductListingViewModel.setHeaderTitle(title)
+        mProductListingViewModel.headerTitle = title
         mProductListingViewModel.setInitialListingType(listingModel.listType)
         mProductListingViewModel.makeInitialProductListingReq(listingModel)
     }
@@ -355,7 +355,7 @@ class ProductListingFragment
             mProductListingViewModel.navigationClickedV3TrackEvent(
                 "Product_listing",
                 "",
-                mainActivity?.mainActivityViewModel?.bottomNavigationName ?: ""
+                mainActivity?.mainActivityViewModel?.getBottomNavigationName() ?: ""
             )
 
         }
@@ -415,7 +415,7 @@ class ProductListingFragment
         mBinding?.textProductCounter?.visibility =
             if (showCounter && mCurrentTotalCount > 0) View.VISIBLE else View.GONE
         mBinding?.btnResetCounter?.visibility = View.GONE
-        val formatedNumber = AppFunctions.getFormatedNumber(mCurrentTotalCount)
+        val formatedNumber = AppFunctions.getFormatedNumber(mCurrentTotalCount.toLong())
         if (visibleCount > 0) {
             val bannerCount = mProductListingAdapter.productList.take(visibleCount)
                 .count { it.viewType == 5 }
@@ -452,7 +452,7 @@ class ProductListingFragment
     private fun filterOnclickListener() {
         if (mProductListingViewModel.filtersData.isNullOrEmpty().not()) {
             val action = ProductListingFragmentDirections.toFilterFragment(
-                Gson().toJson(mProductListingViewModel.currentProductListingReqModel),
+                Gson().toJson(mProductListingViewModel.getCurrentProductListingReqModel()),
                 Gson().toJson(mProductListingViewModel.filtersData)
             )
             findNavController().safeNavigate(action)
@@ -569,7 +569,7 @@ class ProductListingFragment
             GrimlockSDK.askLoginSignUp(ScreenModes.Login, null)
             return
         }
-        val productId = mProductListingViewModel.currentProductId
+        val productId = mProductListingViewModel.getCurrentProductId()
         val productUids =
             mProductListingAdapter.productList.filter { it.productListing?.uid == productId }
         // This is -1 when no loaded item has the current product id. The wishlist observers skip
@@ -667,7 +667,7 @@ class ProductListingFragment
                 }
                 // Category listings take the banner configured on the main screen
                 val bannerUrl = if (isCategory) {
-                    mainActivity?.mainActivityViewModel?.plpCategoryBanner ?: ""
+                    mainActivity?.mainActivityViewModel?.getPlpCategoryBanner() ?: ""
                 } else {
                     // Landscape is used when non-null, otherwise portrait.
                     bannerLandscapeUrl ?: bannerPortraitUrl ?: ""
@@ -742,7 +742,7 @@ class ProductListingFragment
             }
 
         }
-        val imageUrl = mProductListingAdapter.productList.get(position).getProductImageUrl()
+        val imageUrl = mProductListingAdapter.productList.get(position).productImageUrl
         // The shared-element transition name is the product image url, or an empty string when
         // there is none.
         val extras = FragmentNavigatorExtras(view to (imageUrl ?: ""))
@@ -814,7 +814,7 @@ class ProductListingFragment
                         ThemeViewUtils.showSnackbar(
                             snackBarView,
                             getString(R.string.product_added_to_wishlist),
-                            type = 8
+                            status = 8
                         )
                         updateBottomSheet()
                         mProductListingViewModel.updateInitialWishList()
@@ -826,7 +826,7 @@ class ProductListingFragment
                     ThemeViewUtils.showSnackbar(
                         snackBarView,
                         response.message ?: getString(R.string.sb_something_went_wrong),
-                        type = 9
+                        status = 9
                     )
                     updateBottomSheet()
                 }
@@ -1012,7 +1012,7 @@ class ProductListingFragment
                         mCurrentTotalCount = it.page?.itemTotal.orZero()
                         updateBannerState(true)
                         if (mCurrentTotalCount > 0)
-                            AppFunctions.getFormatedNumber(mCurrentTotalCount)
+                            AppFunctions.getFormatedNumber(mCurrentTotalCount.toLong())
                         // Smart filters and the sort/filter bar are set up only on the first load,
                         // not for later pages.
                         if (mProductListingViewModel.getIsFirstLoad()) {
@@ -1191,7 +1191,7 @@ class ProductListingFragment
                         ThemeViewUtils.showSnackbar(
                             snackBarView,
                             getString(R.string.product_removed_from_wishlist),
-                            type = 9
+                            status = 9
                         )
                         updateBottomSheet()
                         mProductListingViewModel.updateInitialWishList()
@@ -1203,7 +1203,7 @@ class ProductListingFragment
                     ThemeViewUtils.showSnackbar(
                         snackBarView,
                         response.message ?: getString(R.string.sb_something_went_wrong),
-                        type = 9
+                        status = 9
                     )
                     updateBottomSheet()
                 }

@@ -206,7 +206,7 @@ class RewardFragment : BaseFragment() {
         if (rewardsViewModel.isIntentChooserTriggered) return
         var isIntentTriggered = false
         if (model.bannerPointsData != null) {
-            rewardsViewModel.isIntentChooserTriggered = true
+            rewardsViewModel.setIsIntentChooserTriggered(true)
             val intent = Intent(context, SharedWithApplicationReceiver::class.java)
             val referCode = model.bannerPointsData?.referralDetailsResponse?.user?.referralCode
             intent.putExtra("refer_code", referCode)
@@ -255,7 +255,7 @@ class RewardFragment : BaseFragment() {
                 true
             } == true
         }
-        if (!isIntentTriggered) showToastMessage(getString(R.string.refer_share_intent_failed), toastType = 9)
+        if (!isIntentTriggered) showToastMessage(getString(R.string.refer_share_intent_failed), type = 9)
     }
 
     private fun updateReferralDataOnUI(referModelList: List<ReferCustomModel>) {
@@ -472,7 +472,7 @@ class RewardFragment : BaseFragment() {
             if (initDataModel != null) {
                 rewardsViewModel.referInit(initDataModel)
             } else {
-                showToastMessage(activity?.getString(R.string.failed_to_apply_referral_code) ?: "", toastType = 9)
+                showToastMessage(activity?.getString(R.string.failed_to_apply_referral_code) ?: "", type = 9)
                 hideProgressDialog()
             }
         }
@@ -487,7 +487,7 @@ class RewardFragment : BaseFragment() {
         if (model != null) {
             shareProductsViaOtherApps(model)
         } else {
-            showToastMessage(getString(R.string.refer_share_intent_failed), toastType = 9)
+            showToastMessage(getString(R.string.refer_share_intent_failed), type = 9)
         }
     }
 
@@ -510,7 +510,7 @@ class RewardFragment : BaseFragment() {
         // resume calls this while still registered. EventBus throws on a second register, so the
         // isRegistered check is required.
         if (EventBus.getDefault().isRegistered(this).not()) EventBus.getDefault().register(this)
-        if (rewardsViewModel.isIntentChooserTriggered) rewardsViewModel.isIntentChooserTriggered = false
+        if (rewardsViewModel.isIntentChooserTriggered) rewardsViewModel.setIsIntentChooserTriggered(false)
     }
 
     override fun onStop() {
@@ -553,7 +553,7 @@ class RewardFragment : BaseFragment() {
                     rewardsViewModel.pointsReferralModel?.bannerPointsData?.referralDetailsResponse?.share?.text
                     val bitmap = AppFunctions.generateQRCode(requireContext(), url)
                     if (bitmap != null) onScanBottomSheet(bitmap)
-                    else showToastMessage(getString(R.string.something_went_wrong), toastType = 9)
+                    else showToastMessage(getString(R.string.something_went_wrong), type = 9)
                 }
                 tvHowItWorks.setOnClickListener { }
                 tvCopy.setOnClickListener {

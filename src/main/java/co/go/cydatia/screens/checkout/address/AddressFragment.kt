@@ -54,11 +54,11 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
      */
     private fun chooseAddress() {
         if (checkoutViewModel?.addressSelected == null) {
-            if (!checkoutViewModel?.getCheckOutMode().equals("other", ignoreCase = true)) {
+            if (!checkoutViewModel?.checkOutMode.equals("other", ignoreCase = true)) {
                 ThemeViewUtils.showSnackbar(
-                    view = requireView(),
+                    rootView = requireView(),
                     message = getString(R.string.please_select_address),
-                    snakeBarType = 10
+                    status = 10
                 )
                 return
             }
@@ -84,10 +84,10 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
     }
 
     private fun newAddress() {
-        if (checkoutViewModel?.getCheckOutMode().equals("return_to_address", ignoreCase = true)) {
+        if (checkoutViewModel?.checkOutMode.equals("return_to_address", ignoreCase = true)) {
             AddressFragmentDirections.actionToAddAddressFragment(1, 1).also {
                 it.setCartBreakup(checkoutViewModel?.cartBreakUp)
-                it.setCheckOutMode(checkoutViewModel?.getCheckOutMode())
+                it.checkOutMode = checkoutViewModel?.checkOutMode
                 parentFragment?.findNavController()?.navigate(it)
             }
         } else
@@ -238,7 +238,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
             setCartId(checkoutViewModel?.cartId!!)
             setIsFromCart(false)
             setCartBreakup(checkoutViewModel?.cartBreakUp)
-            setCheckOutMode(checkoutViewModel?.getCheckOutMode())
+            setCheckOutMode(checkoutViewModel?.checkOutMode)
             parentFragment?.findNavController()?.navigate(this)
         }
     }
@@ -248,7 +248,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
      * child 0, the address list.
      */
     private fun showAddressScreen() {
-        if (checkoutViewModel?.getCheckOutMode().equals("other", ignoreCase = true)) {
+        if (checkoutViewModel?.checkOutMode.equals("other", ignoreCase = true)) {
             fragAddressBinding?.viewSwitcher?.displayedChild = 1
 
             if (AppFunctions.showGoogleMapinAddress(mainActivity)) {
@@ -294,7 +294,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
         checkoutViewModel?.getAddressResponse?.observe(
             viewLifecycleOwner,
             Observer { it ->
-                when (it.status) {
+                when (it.state) {
                     Resource.Status.LOADING -> {
                         // Placeholders are shown only while the list has at most one row, so an
                         // already populated list is not replaced during a reload.
@@ -404,7 +404,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
         // it is null.
         checkoutViewModel?.applyAddressResponse?.observe(viewLifecycleOwner) { it ->
 
-            when (it.status) {
+            when (it.state) {
                 Resource.Status.SUCCESS -> {
                     it.data?.getContentIfNotHanlded()?.let {
                         if (it.isValid.orFalse()) {
@@ -415,10 +415,10 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
                         } else {
                             mainActivity?.updateCartEvent()
                             ThemeViewUtils.showSnackbar(
-                                view =  requireView(),
+                                rootView =  requireView(),
                                 message = it.message
                                     ?: requireActivity().getString(R.string.sb_something_went_wrong),
-                                snakeBarType = 9
+                                status = 9
                             )
                         }
                     }
@@ -431,17 +431,17 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
                         status.toInt()
                         if (!it.message.isNullOrEmpty())
                             ThemeViewUtils.showSnackbar(
-                                view = requireView(),
+                                rootView = requireView(),
                                 message = it.message ?: "",
-                                snakeBarType = 9
+                                status = 9
                             )
                         hideProgressDialog()
 
                         if (!it.message.isNullOrEmpty()) {
                             ThemeViewUtils.showSnackbar(
-                                view = fragAddressBinding?.root!!,
+                                rootView = fragAddressBinding?.root!!,
                                 message = it.message!!,
-                                snakeBarType = 9
+                                status = 9
                             )
                         }
                     }
@@ -564,16 +564,16 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
     fun onContinueClicked(eventModel: CustomModels.ApplyAddressEventModel) {
         // cartId is set first because chooseAddress requires it to be non-null.
         checkoutViewModel?.cartId = eventModel.cartId
-        if (checkoutViewModel?.getCheckOutMode()
+        if (checkoutViewModel?.checkOutMode
                 .equals("other", ignoreCase = true)
         ) {
             // In "other" mode an empty summary blocks the apply. When addressId is null, nothing
             // happens at all.
             if (fragAddressBinding?.tvAddress?.text.isNullOrEmpty()) {
                 ThemeViewUtils.showSnackbar(
-                    view = requireView(),
+                    rootView = requireView(),
                     message = getString(R.string.please_add_address),
-                    snakeBarType = 10
+                    status = 10
                 )
             } else if (checkoutViewModel?.addressId != null) {
                 // The id from receiveAddress is copied onto the selected address before it is
