@@ -43,7 +43,7 @@ class ReviewDetailsFragment : Fragment() {
     private var touchDownX: Float? = null
     private var touchDownY: Float? = null
 
-    companion object
+    companion object {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_review_details, container, false)

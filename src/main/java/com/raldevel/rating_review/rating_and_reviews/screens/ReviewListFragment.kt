@@ -56,7 +56,7 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
         fun onWriteReview()
     }
 
-    companion object
+    companion object {}
 
     /** Lifecycle methods */
     override fun onCreate(savedInstanceState: Bundle?) {
