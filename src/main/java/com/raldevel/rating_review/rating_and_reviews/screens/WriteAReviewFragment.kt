@@ -375,16 +375,18 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
 
     private fun setupPolicyText() {
         val partOne = requireContext().spannable("While uploading images you are accepting the terms and conditions of") {
-            textColor = ContextCompat.getColor(requireContext(), ColorResources.colorGreyText)
+            setTextColor(ContextCompat.getColor(requireContext(), ColorResources.colorGreyText))
         }
         val partTwo = requireContext().spannable(" Acme Policy") {
-            textColor = ContextCompat.getColor(requireContext(), ColorResources.black)
-            clickableSpan = {
+            setTextColor(ContextCompat.getColor(requireContext(), ColorResources.black))
+            setClickableSpan(object : ClickableSpan() {
+                override fun onClick(widget: View) {
                     RatingReviewsSdk.listener?.openWebView(
                         "www.policy.example",
                         requireContext().getString(StringResources.termsAndCondition)
                     )
-            }
+                }
+            })
         }
         // Without LinkMovementMethod the ClickableSpan does not receive taps; the transparent
         // highlight hides the tap flash.
