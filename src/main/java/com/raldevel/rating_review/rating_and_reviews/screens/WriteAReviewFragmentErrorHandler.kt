@@ -2,7 +2,7 @@ package com.raldevel.rating_review.rating_and_reviews.screens
 
 import com.raldevel.grimlock.utils.orZero
 import com.raldevel.rating_review.rating_and_reviews.ReviewImageUpload
-import app.media2.MediaHelper
+import ui.MessageUtils
 
 /**
  * Class that extends a function (String) -> Unit for handling errors during file uploads
@@ -23,7 +23,7 @@ class WriteAReviewFragmentErrorHandler(
     override fun invoke(message: String) {
         // Unlike the picked-file path, an error hides the upload list before the message is bound.
         fragment.callHideUploadList()
-        MediaHelper.bindImageView(
+        MessageUtils.showMessage(
             fragment.getBinding().root,
             message,
             9

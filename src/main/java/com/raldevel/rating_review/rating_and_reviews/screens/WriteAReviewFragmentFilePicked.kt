@@ -3,7 +3,7 @@ package com.raldevel.rating_review.rating_and_reviews.screens
 import com.raldevel.grimlock.utils.orZero
 import com.raldevel.rating_review.rating_and_reviews.ReviewImageUpload
 import java.io.File
-import app.media2.MediaHelper
+import ui.MessageUtils
 
 /**
  * Class that extends a function (File) -> Unit for handling file uploads within WriteAReviewFragment.
@@ -30,7 +30,7 @@ class WriteAReviewFragmentFilePicked(
         // Limit checks come before the plain image and video branches, so a file past its limit
         // never reaches addUploadedFile.
         if (isImageFile && fragment.isImageLimitReached()) {
-            MediaHelper.bindImageView(
+            MessageUtils.showMessage(
                 fragment.getBinding().root,
                 "Max image attachment limit (${fragment.getImageLimit()}) reached.",
                 9
@@ -42,7 +42,7 @@ class WriteAReviewFragmentFilePicked(
             )
             fragment.getUploadAdapter()?.addImage(ReviewImageUpload())
         } else if (isVideoFile && fragment.isVideoLimitReached()) {
-            MediaHelper.bindImageView(
+            MessageUtils.showMessage(
                 fragment.getBinding().root,
                 "Max video attachment limit (${fragment.getVideoLimit()}) reached.",
                 9
@@ -63,7 +63,7 @@ class WriteAReviewFragmentFilePicked(
         } else {
             // A file that is neither image nor video gets the same last-entry swap as the limit
             // branches.
-            MediaHelper.bindImageView(
+            MessageUtils.showMessage(
                 fragment.getBinding().root,
                 "Only Media file supported",
                 9
