@@ -46,8 +46,8 @@ class ProductViewHolderThree(
 
     val borderColor: Int
     val borderWidth: Float
-    val regularTypeFace: Typeface? = FontProvider.regularTypeface
-    val semiBoldTypeFace: Typeface? = FontProvider.semiBoldTypeface
+    val regularTypeFace: Typeface? = FontProvider.regularTypeface()
+    val semiBoldTypeFace: Typeface? = FontProvider.semiBoldTypeface()
 
     var radii: Float
 
@@ -362,7 +362,7 @@ class ProductViewHolderThree(
         }
 
         cardConfig?.padding?.let { paddingVal ->
-            val padPx = Utils.toPixels(paddingVal.toInt(), baseFragment.context)
+            val padPx = Utils.toPixels(paddingVal.toFloat(), baseFragment.context)
             itemBinding.imageContainer.setPadding(padPx, padPx, padPx, padPx)
         }
 
@@ -423,7 +423,7 @@ class ProductViewHolderThree(
             // equally to all three rows.
             highlightConfig.marginTop?.let { topMarginDp ->
                 val startMargin = baseFragment.requireActivity().resources.getDimension(R.dimen.activity_margin_half).toInt()
-                val topMarginPx = NetworkUtils2.dpToPx(baseFragment.context, topMarginDp.toInt())
+                val topMarginPx = NetworkUtils2.dpToPx(baseFragment.requireContext(), topMarginDp.toInt())
 
                 (descriptionConfig.tvHighlight1.layoutParams as ConstraintLayout.LayoutParams?)?.setMargins(startMargin, topMarginPx, 0, 0)
                 (descriptionConfig.tvHighlight2.layoutParams as ConstraintLayout.LayoutParams?)?.setMargins(startMargin, topMarginPx, 0, 0)
@@ -463,9 +463,9 @@ class ProductViewHolderThree(
         val optimizedUrl = Utils.getTransformedImageUri(rawImageUrl, imageWidth)
 
         Utils.setImage(
-            imageUrl = optimizedUrl,
-            imageView = targetImageView,
-            cardView = itemBinding.imageContainer
+            url = optimizedUrl,
+            view = targetImageView,
+            productImageContainer = itemBinding.imageContainer
         )
     }
 
@@ -481,7 +481,7 @@ class ProductViewHolderThree(
 
             if (containerLayoutParams != null) {
 
-                containerLayoutParams.height = Utils.toPixels(rawHeight, baseFragment.context)
+                containerLayoutParams.height = Utils.toPixels(rawHeight.toFloat(), baseFragment.context)
 
                 val aspectRatio = 0.7f
                 containerLayoutParams.width =
@@ -498,9 +498,9 @@ class ProductViewHolderThree(
         }
 
         val scaleType = if (configAndData?.config?.productImage?.scale == true) {
-            ScalingUtils.ScaleType.e
+            ScalingUtils.ScaleType.FIT_CENTER
         } else {
-            ScalingUtils.ScaleType.h
+            ScalingUtils.ScaleType.CENTER_INSIDE
         }
         itemBinding.ivProduct.hierarchy?.actualImageScaleType = scaleType
     }
@@ -718,17 +718,17 @@ class ProductViewHolderThree(
         // price, discount and review binding. Image, click, wishlist and highlight setup still
         // run.
         if (slugEmpty && nameEmpty) {
-            Utils.changeBackground(itemBinding.ivProduct, true)
-            Utils.changeBackground(itemBinding.productDetailsView.tvBrandProductName, true)
-            Utils.changeBackground(itemBinding.productDetailsView.tvProductName, true)
-            Utils.changeBackground(itemBinding.productDetailsView.tvPriceEffective, true)
+            Utils.run { itemBinding.ivProduct.changeBackground(true) }
+            Utils.run { itemBinding.productDetailsView.tvBrandProductName.changeBackground(true) }
+            Utils.run { itemBinding.productDetailsView.tvProductName.changeBackground(true) }
+            Utils.run { itemBinding.productDetailsView.tvPriceEffective.changeBackground(true) }
 
         } else {
             // The buy-now button is never shown on this card.
             itemBinding.productDetailsView.btnBuyNow.visibility = View.GONE
-            Utils.changeBackground(itemBinding.productDetailsView.tvBrandProductName, false)
-            Utils.changeBackground(itemBinding.productDetailsView.tvProductName, false)
-            Utils.changeBackground(itemBinding.productDetailsView.tvPriceEffective, false)
+            Utils.run { itemBinding.productDetailsView.tvBrandProductName.changeBackground(false) }
+            Utils.run { itemBinding.productDetailsView.tvProductName.changeBackground(false) }
+            Utils.run { itemBinding.productDetailsView.tvPriceEffective.changeBackground(false) }
 
             productTitleSettingsAndData(item)
             productPriceData(item)

@@ -48,9 +48,9 @@ class ProductViewHolderTwo(
      */
     private val imageWidth: Int =
         if (baseFragment.context?.let { Utils.isTablet(it) } == true) 720 else 620
-    val regularTypeFace: Typeface? = FontProvider.regular
+    val regularTypeFace: Typeface? = FontProvider.regular()
 
-    val semiBoldTypeFace: Typeface? = FontProvider.semiBold
+    val semiBoldTypeFace: Typeface? = FontProvider.semiBold()
     /**
      * requireActivity throws when the fragment is detached, so the holder must be built while the
      * fragment is attached to an activity.
@@ -320,10 +320,10 @@ class ProductViewHolderTwo(
 
         configAndData?.config?.productCardStyle?.padding?.also {
             itemBinding.imageContainer.setPadding(
-                Utils.toPixels(it.toInt(), baseFragment.context),
-                Utils.toPixels(it.toInt(), baseFragment.context),
-                Utils.toPixels(it.toInt(), baseFragment.context),
-                Utils.toPixels(it.toInt(), baseFragment.context),
+                Utils.toPixels(it.toFloat(), baseFragment.context),
+                Utils.toPixels(it.toFloat(), baseFragment.context),
+                Utils.toPixels(it.toFloat(), baseFragment.context),
+                Utils.toPixels(it.toFloat(), baseFragment.context),
             )
         }
         val utils = ThemeViewUtils
@@ -375,7 +375,7 @@ class ProductViewHolderTwo(
                 val marginStart = baseFragment.requireActivity().resources
                     .getDimension(R.dimen.activity_margin_half).toInt()
                 val marginTop = NetworkUtils2.instance
-                    .dpToPx(baseFragment.context, it.toInt()).toInt()
+                    .dpToPx(baseFragment.requireContext(), it.toInt()).toInt()
 
                 listOf(productDetailsView.tvHighlight1, productDetailsView.tvHighlight2, productDetailsView.tvHighlight3).forEach { tv ->
                     (tv.layoutParams as ConstraintLayout.LayoutParams?)
@@ -413,7 +413,7 @@ class ProductViewHolderTwo(
         Utils.setImage(
             imageUri,
             imageView,
-            null,
+            DEFAULT_ASPECT_RATIO,
             itemBinding.imageContainer,
         )
     }
@@ -422,7 +422,7 @@ class ProductViewHolderTwo(
         val layoutParams = itemBinding.imageContainer.layoutParams as ConstraintLayout.LayoutParams?
         val productImageHeight = configAndData?.config?.productImage?.height?.toInt()
         if (productImageHeight != null) {
-            layoutParams?.height = Utils.toPixels(productImageHeight, baseFragment.context)
+            layoutParams?.height = Utils.toPixels(productImageHeight.toFloat(), baseFragment.context)
             // Width is 70% of the configured height. For example, a 200dp height gives a 140dp
             // width.
             layoutParams?.width =
@@ -435,12 +435,12 @@ class ProductViewHolderTwo(
 
         val scaleType: ScalingUtils.ScaleType =
             if (configAndData?.config?.productImage?.scale == true) {
-                ScalingUtils.ScaleType.e
+                ScalingUtils.ScaleType.FIT_CENTER
             } else {
-                ScalingUtils.ScaleType.h
+                ScalingUtils.ScaleType.CENTER_INSIDE
             }
 
-        itemBinding.ivProduct.hierarchy?.t(scaleType)
+        itemBinding.ivProduct.hierarchy?.setActualImageScaleType(scaleType)
     }
 
     private fun productPriceData(item: Item?) {
@@ -678,12 +678,12 @@ class ProductViewHolderTwo(
         // A null item, or one with neither slug nor name, is treated as a placeholder. Only
         // skeleton backgrounds are applied, and title, price, discount and reviews are skipped.
         if (item?.slug.isNullOrBlank() && item?.name.isNullOrBlank()) {
-            Utils.changeBackground(itemBinding.ivProduct, true)
+            Utils.run { itemBinding.ivProduct.changeBackground(true) }
             Utils.changeBackground(
                 itemBinding.productDetailsView.tvBrandProductName,
                 true,
             )
-            Utils.changeBackground(itemBinding.productDetailsView.tvProductName, true)
+            Utils.run { itemBinding.productDetailsView.tvProductName.changeBackground(true) }
             Utils.changeBackground(
                 itemBinding.productDetailsView.tvPriceEffective,
                 true,
@@ -691,8 +691,8 @@ class ProductViewHolderTwo(
         } else {
             // Buy-now is hidden for real items on every bind.
             itemBinding.productDetailsView.btnBuyNow.visibility = View.GONE
-            Utils.changeBackground(itemBinding.productDetailsView.tvBrandProductName, false)
-            Utils.changeBackground(itemBinding.productDetailsView.tvProductName, false)
+            Utils.run { itemBinding.productDetailsView.tvBrandProductName.changeBackground(false) }
+            Utils.run { itemBinding.productDetailsView.tvProductName.changeBackground(false) }
             Utils.changeBackground(
                 itemBinding.productDetailsView.tvPriceEffective,
                 false,

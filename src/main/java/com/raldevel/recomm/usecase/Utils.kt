@@ -253,7 +253,7 @@ class Utils {
 
         fun getSpannableStringBuilder(
             activity: FragmentActivity,
-            spannableList: ArrayList<SpannableStringBuilderModel>
+            spannableList: List<SpannableStringBuilderModel>
         ): SpannableStringBuilder {
             val spannableStringBuilder = SpannableStringBuilder()
             val boldFont = FontProvider.boldTypeface()
