@@ -71,7 +71,7 @@ class CartFragRepository @Inject constructor(
      * Unlike the cart-item variant below, the event name comes from the caller, sizes are always
      * empty, and a missing discount is reported as 0.0.
      */
-    private fun sendEventForAddAndRemoveItemFromWishList(
+    internal fun sendEventForAddAndRemoveItemFromWishList(
         cartItem: Item,
         type: String?
     ) {
@@ -88,7 +88,7 @@ class CartFragRepository @Inject constructor(
         )
     }
 
-    private fun sendEventForAddedItemToWishList(
+    internal fun sendEventForAddedItemToWishList(
         cartItem: CartProductInfo,
 
         ) {
@@ -115,7 +115,7 @@ class CartFragRepository @Inject constructor(
      * The tracked item is the cart line whose product uid matches the listing's uid, or null when
      * none matches.
      */
-    private fun sendEventForWishlistProductAddedToCart(
+    internal fun sendEventForWishlistProductAddedToCart(
         type: String?, cartItem: ProductListingDetail?, body: CartDetailResponse?
     ) {
         AnalyticsHelper.trackProductAddOrRemoveFromCart(
@@ -311,7 +311,7 @@ class CartFragRepository @Inject constructor(
     }
 
 
-    private fun setMessage(
+    internal fun setMessage(
         message: String?, success: Boolean
     ) {
         // Null or empty messages are dropped, so callers can pass server messages without checking
@@ -331,7 +331,7 @@ class CartFragRepository @Inject constructor(
      * The shared model's quantity is overwritten with abs before tracking starts, so the caller
      * sees the change too.
      */
-    private fun trackProductUpdated(
+    internal fun trackProductUpdated(
         cartDetailResponse: CartDetailResponse?, model: UpdateCartModel, abs: Int
     ) {
         val id = cartDetailResponse?.id

@@ -63,7 +63,7 @@ class CartViewModel @Inject constructor(
     private var shareCartDialogShown: Boolean = false
     var uid: String? = null
     var selectedAddressId: String? = null
-    private var tempSizeList: List<CartSizeQuantityData.Size>? = null
+    internal var tempSizeList: List<CartSizeQuantityData.Size>? = null
     private var tempQuantityList: ArrayList<CartSizeQuantityData.Quantity>? = null
     var sharedCartToken: String? = null
     var sharedCartAction: String? = null
@@ -100,7 +100,7 @@ class CartViewModel @Inject constructor(
      * These shared flows have no replay and no buffer. A value emitted while nothing is collecting
      * is dropped, and emit suspends until every current collector has received it.
      */
-    private val _cartActionFlow = MutableSharedFlow<CartActionState>()
+    internal val _cartActionFlow = MutableSharedFlow<CartActionState>()
     val cartActionFlow = _cartActionFlow.asSharedFlow()
     private val _getDefaultAddressFlow =
         MutableSharedFlow<CustomModels.CartAddress?>()
@@ -493,7 +493,7 @@ class CartViewModel @Inject constructor(
      * A null value or display becomes an empty string, and a null quantity becomes 0. A size
      * starts selected when it equals the size of the cart article.
      */
-    private fun getCartSizeList(
+    internal fun getCartSizeList(
         list: ArrayList<ProductSize>,
         cartItem: CartProductInfo
     ): List<CartSizeQuantityData.Size> {
@@ -535,7 +535,7 @@ class CartViewModel @Inject constructor(
     }
 
     /*Copies the items so that collectors receive new instances*/
-    private suspend fun showUpdatedSizeList(sizeList: List<CartSizeQuantityData.Size>) =
+    internal suspend fun showUpdatedSizeList(sizeList: List<CartSizeQuantityData.Size>) =
         _sizeListFlow.emit(sizeList.map { it.copy() })
 
     fun addToWishList(type: String = "products", uid: String) = cartFragRepository.addToWishList(type, uid)

@@ -64,7 +64,7 @@ internal suspend fun CartFragRepository.doRedeemLoyaltyPoints(
                     null, FdkError(
                         message = "Something went wrong",
                         status = 500,
-                        exceptionClass = e::class.java.canonicalName
+                        exception = e::class.java.canonicalName
                     )
                 )
             } catch (e: Exception) {

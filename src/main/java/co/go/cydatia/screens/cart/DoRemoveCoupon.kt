@@ -72,7 +72,7 @@ internal suspend fun CartFragRepository.doRemoveCoupon(
                         FdkError(
                             message = "Something went wrong",
                             status = 500,
-                            exceptionClass = e::class.java.canonicalName
+                            exception = e::class.java.canonicalName
                         )
                     )
             } catch (e: Exception) {

@@ -25,7 +25,7 @@ internal class SizeSelectionLoader(
 
         // A size chart is offered only when the product is not one-size-only and its chart has at
         // least one size.
-        viewModel.sizeChartAvailable = isOneSizeOnly.not() && productSizes.sizeChart?.sizes.isNullOrEmpty().not()
+        viewModel.isSizeChartAvailable = isOneSizeOnly.not() && productSizes.sizeChart?.sizes.isNullOrEmpty().not()
 
         viewModel.tempSizeList = productSizes.sizes?.let { viewModel.getCartSizeList(it, productInfo) }
 

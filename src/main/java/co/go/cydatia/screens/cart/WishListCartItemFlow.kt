@@ -45,7 +45,7 @@ internal suspend fun CartFragRepository.wishListCartItemFlow(
             if (!id.isNullOrEmpty() && id?.toInt() != null) {
                 AppConstants.wishilistUids.add(id.toInt())
                 // Flags the entry under the shared key, so every moved item marks that same entry.
-                CartFragment.mapOfItemAndCustomData[key]?.wishlist = true
+                CartFragment.mapOfItemAndCustomData[key]?.isWishlist = true
                 sendEventForAddedItemToWishList(it.cartItem)
             }
         }
@@ -89,7 +89,7 @@ internal suspend fun CartFragRepository.wishListCartItemFlow(
                         FdkError(
                             message = "Something went wrong",
                             status = 500,
-                            errorType = e.javaClass.canonicalName
+                            exception = e.javaClass.canonicalName
                         )
                     )
                 } catch (e: Exception) {
