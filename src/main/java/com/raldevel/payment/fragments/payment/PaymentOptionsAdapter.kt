@@ -62,19 +62,19 @@ class PaymentOptionsAdapter(
                 val strokeWidth = baseFragment.activity?.resources?.getDimension(DimenResources.dimen_1dp)?.toInt()
 
                 container.background = ThemeViewUtils.createGradientDrawable(
-                    strokeColor = strokeColor,
-                    strokeWidth = strokeWidth,
+                    borderColor = strokeColor,
+                    borderWidth = strokeWidth,
                     cornerRadius = radius,
-                    gradientColor1 = bgColor
+                    backgroundColor = bgColor
                 )
             }
 
             val textViewItem = itemTextView as CustomTextView
             textViewItem.setColorType(activity.getString(StringIds.default_text_color))
             textViewItem.typeface = if (isSelected) {
-                FontProvider.bold
+                FontProvider.bold()
             } else {
-                FontProvider.regular
+                FontProvider.regular()
             }
         }
     }

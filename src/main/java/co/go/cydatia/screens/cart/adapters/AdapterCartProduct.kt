@@ -20,7 +20,7 @@ import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.screens.cart.CartFragment
 
 import app.ui.theme.NetworkUtils2
-import com.client.helper.p
+import app.ui.theme.ThemeViewUtils
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.utils.orFalse
 import com.raldevel.grimlock.utils.orZero
@@ -193,7 +193,7 @@ class AdapterCartProduct(
                     }
                 }
 
-                binding.removeItemLayout.background = p.a.a(
+                binding.removeItemLayout.background = ThemeViewUtils.createGradientDrawable(
                     ContextCompat.getColor(baseFragment.requireActivity(), R.color.border_color),
                     baseFragment.activity?.resources?.getDimension(R.dimen.dimen_1dp)?.toInt(),
                     null,

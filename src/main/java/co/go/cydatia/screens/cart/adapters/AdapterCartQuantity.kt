@@ -11,7 +11,7 @@ import co.go.cydatia.data.network.models.CustomModels.CartProductSizesModel
 import co.go.cydatia.databinding.ItemChildCartSizeQuantityBinding
 import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.screens.cart.CartFragment
-import com.client.helper.p
+import app.ui.theme.ThemeViewUtils
 
 /**
  * Lists a cart product's sizes, one row each, with size, quantity, price and coupon.
@@ -51,7 +51,7 @@ class AdapterCartQuantity(
 
         fun bindSizeQuantity(sizeQuantityModel: CartProductSizesModel) {
             itemChildQuantity.containerSizeKey.background =
-                p.createBackground(
+                ThemeViewUtils.createGradientDrawable(
                     ContextCompat.getColor(baseFragment.requireActivity(), R.color.border_color),
                     baseFragment.requireActivity().resources.getDimension(R.dimen.dimen_1dp).toInt(),
                     baseFragment.requireActivity().resources.getDimension(R.dimen.corner_radius_4dp),
@@ -59,7 +59,7 @@ class AdapterCartQuantity(
                 )
 
             itemChildQuantity.containerSizeQuantity.background =
-                p.createBackground(
+                ThemeViewUtils.createGradientDrawable(
                     ContextCompat.getColor(baseFragment.requireActivity(), R.color.border_color),
                     baseFragment.requireActivity().resources.getDimension(R.dimen.dimen_1dp).toInt(),
                     baseFragment.requireActivity().resources.getDimension(R.dimen.corner_radius_4dp),
@@ -120,7 +120,7 @@ class AdapterCartQuantity(
                     // replaced. When availability or outOfStock is null, the root background keeps
                     // whatever it had before this bind.
                     itemChildQuantity.root.background =
-                        p.createBackground(
+                        ThemeViewUtils.createGradientDrawable(
                             ContextCompat.getColor(
                                 baseFragment.requireActivity(),
                                 R.color.error_color

@@ -13,7 +13,7 @@ import co.go.cydatia.databinding.ItemCartProductBinding
 import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.screens.cart.CartFragment
 import co.go.cydatia.screens.checkout.review.ReviewOrderFragment
-import com.client.helper.p
+import app.ui.theme.ThemeViewUtils
 import com.raldevel.grimlock.utils.orZero
 import com.sdk.application.models.cart.CartProductInfo
 import com.sdk.application.models.cart.ShipmentResponse
@@ -106,10 +106,11 @@ class AdapterReviewProduct(val baseFragment: BaseFragment, val arrayList: ArrayL
                 }
 
                 val btnRemoveBackground: Drawable =
-                    p.a.a(
-                        bgColor = ContextCompat.getColor(baseFragment.requireActivity(), R.color.white),
-                        strokeColor = ContextCompat.getColor(baseFragment.requireActivity(), R.color.border_color),
-                        strokeWidth = baseFragment.activity?.resources?.getDimension(R.dimen.dimen_1dp)?.toInt()
+                    ThemeViewUtils.createGradientDrawable(
+                        backgroundColor = ContextCompat.getColor(baseFragment.requireActivity(), R.color.white),
+                        borderColor = ContextCompat.getColor(baseFragment.requireActivity(), R.color.border_color),
+                        borderWidth = baseFragment.activity?.resources?.getDimension(R.dimen.dimen_1dp)?.toInt(),
+                        cornerRadius = null
                     )
                 btnRemoveItem.background = btnRemoveBackground
 
