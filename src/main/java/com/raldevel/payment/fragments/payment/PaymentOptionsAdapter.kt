@@ -95,7 +95,7 @@ class PaymentOptionsAdapter(
             if (viewType == PaymentModesListAdapter.TYPE_CARD) {
                 val currentViewHolder = holder as SavedCardViewHolder
                 val isSelected = payloads[0] as Boolean
-                val checkRadioButton = currentViewHolder.binding.radioSavedCard
+                val checkRadioButton = currentViewHolder.binding.savedCardRadio
                 checkRadioButton.isChecked = isSelected
             } else {
                 val currentViewHolder = holder as PaymentModeViewHolder
@@ -166,17 +166,17 @@ class PaymentOptionsAdapter(
                 paymentOption?.paymentModeList?.name != PaymentConfig.SAVED_CARD_MODE_NAME -> {
                     // Setting visibility based on whether cardNumber exists.
                     val cardNumber = paymentOption?.paymentModeList?.cardNumber
-                    binding.radioSavedCard.visibility = if (!cardNumber.isNullOrEmpty()) View.VISIBLE else View.GONE
-                    binding.radioSavedCard.text = paymentOption?.paymentModeList?.cardNumber
+                    binding.savedCardRadio.visibility = if (!cardNumber.isNullOrEmpty()) View.VISIBLE else View.GONE
+                    binding.savedCardRadio.text = paymentOption?.paymentModeList?.cardNumber
                     binding.cardIcon.setImageURI(paymentOption?.paymentModeList?.cardBrandImage)
                     // Binding writes cardId into the model's merchantCode, so the option's
                     // merchantCode changes once it has been shown.
                     paymentOption?.paymentModeList?.merchantCode = paymentOption?.paymentModeList?.cardId
-                    binding.radioSavedCard.isChecked = (paymentOption?.isSelected ?: false)
+                    binding.savedCardRadio.isChecked = (paymentOption?.isSelected ?: false)
 
                     // The radio button forwards its click to the row, so both reach the same
                     // handler.
-                    binding.radioSavedCard.setOnClickListener {
+                    binding.savedCardRadio.setOnClickListener {
                         binding.root.performClick()
                     }
 
