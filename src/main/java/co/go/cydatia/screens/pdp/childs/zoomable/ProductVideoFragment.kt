@@ -35,7 +35,7 @@ class ProductVideoFragment : BaseFragment() {
         arguments?.let {
             val jsonMedia = it.getString("image")
             if (jsonMedia != null)
-                productMediaModel = Gson().h(jsonMedia, ProductMedia::class.java)
+                productMediaModel = Gson().fromJson(jsonMedia, ProductMedia::class.java)
         }
     }
 
@@ -105,7 +105,7 @@ class ProductVideoFragment : BaseFragment() {
                 player = ExoPlayer.Builder(binding.root.context)
                     .setLoadControl(DefaultLoadControl())
                     .setTrackSelector(
-                        DefaultTrackSelector()
+                        DefaultTrackSelector(binding.root.context)
                     ).build()
             }
             player?.let { exoPlayer ->
