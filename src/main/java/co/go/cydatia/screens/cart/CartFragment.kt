@@ -2422,8 +2422,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
      * The base fragment uses this view model, so cart state and base behaviour work from the same
      * instance.
      */
-    override val baseViewmodel: BaseViewModel
-        get() = cartViewModel
+    override fun getBaseViewmodel(): BaseViewModel = cartViewModel
 
     override fun setDynamicTheme() {
 

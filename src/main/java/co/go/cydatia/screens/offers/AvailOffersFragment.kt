@@ -50,8 +50,7 @@ class AvailOffersFragment :
 
     var cartId: String? = null
 
-    override val baseViewmodel: BaseViewModel?
-        get() = offersViewModel
+    override fun getBaseViewmodel(): BaseViewModel? = offersViewModel
 
     override fun getFragmentLayout(): Int {
         return R.layout.fragment_availoffer_layout
