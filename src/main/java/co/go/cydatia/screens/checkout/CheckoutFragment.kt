@@ -1021,7 +1021,7 @@ class CheckoutFragment : BaseFragment() {
                     ""
                 }
             }
-            checkoutBinding?.btnContinue?.text = btnText
+            checkoutBinding?.btnContinue?.setText(btnText)
         }
     }
 
@@ -1029,7 +1029,7 @@ class CheckoutFragment : BaseFragment() {
         updateToolbarTitle(selectedItemString)
         val getPrimaryText = getString(R.string.stepper_primary_button)
         val getSecondaryText = getString(R.string.stepper_secondary_button)
-        val previousId = selectedItem.buttonType
+        val previousId = selectedItem.getButtonType()
         selectedItem.setButtonType(getPrimaryText)
         selectedItem.setTypeFace(AppTypefaces.buttonTypeface())
         checkoutBinding?.let {

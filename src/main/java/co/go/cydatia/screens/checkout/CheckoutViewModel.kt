@@ -106,7 +106,7 @@ class CheckoutViewModel @Inject constructor(
     var myOrderListLiveData: LiveData<Resource<Event<OrderList>>>? =
         checkoutRepository.myOrderListLiveData.map { it }
 
-    var registerOrderParams: HashMap<String, String?> = hashMapOf()
+    var registerOrderParams: HashMap<String, String> = hashMapOf()
     var checkoutItems: ArrayList<CustomModels.ShipmentDetailsModel>? = null
     var addressUpdateResponse: LiveData<Resource<Event<UpdateAddressResponse>>>? =
         checkoutRepository.addressUpdateResponse.map { it }
