@@ -65,14 +65,14 @@ class BottomSheetDialogFragment : com.google.android.material.bottomsheet.Bottom
                 dialogBinding.titleText.visibility = View.INVISIBLE
             }
             if (negativeButtonText.isNullOrEmpty().not()) {
-                dialogBinding.negativeButton.text = negativeButtonText
+                dialogBinding.negativeButton.setText(negativeButtonText)
                 dialogBinding.negativeButton.visibility = View.VISIBLE
             } else {
                 dialogBinding.negativeButton.visibility = View.GONE
             }
 
             if (positiveButtonText.isNullOrEmpty().not()) {
-                dialogBinding.positiveButton.text = positiveButtonText
+                dialogBinding.positiveButton.setText(positiveButtonText)
                 dialogBinding.positiveButton.visibility = View.VISIBLE
             } else {
                 dialogBinding.positiveButton.visibility = View.GONE

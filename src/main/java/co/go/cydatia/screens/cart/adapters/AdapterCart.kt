@@ -924,7 +924,7 @@ class AdapterCart(
                 binding.tvTermsAndPolicy.visibility = View.GONE
                 binding.continueGuest.visibility = View.GONE
             }
-            binding.tvSecureCheckout.text = cartCheckoutModel.actionText
+            binding.tvSecureCheckout.setText(cartCheckoutModel.actionText)
             if (cartCheckoutModel.checkoutEnabled == literals.`Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart`()) {
                 binding.tvSecureCheckout.apply {
                     isEnabled = literals.`Boolean$arg_0$call_setEnabled$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart`()

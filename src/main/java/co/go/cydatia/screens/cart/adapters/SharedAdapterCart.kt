@@ -745,7 +745,7 @@ class SharedAdapterCart(
                 binding.continueGuest.visibility = View.GONE
 
             }
-            binding.tvSecureCheckout.text = model.actionText
+            binding.tvSecureCheckout.setText(model.actionText)
 
             // Both branches keep the button enabled and clickable so the click handler can still
             // show the error. Only the alpha distinguishes the states.

@@ -127,7 +127,7 @@ class AdapterCardPayment(
                 )
 
 
-            itemCardPaymentBinding.submitButton.text = "Proceed To Pay $payableAmountLocal"
+            itemCardPaymentBinding.submitButton.setText("Proceed To Pay $payableAmountLocal")
 
             itemCardPaymentBinding.edCvv.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(

@@ -99,7 +99,7 @@ class AdapterUPIPayment constructor(
                     if (upiOption.isSelected) {
                         ivSelect.isChecked = true
                         submitButton.visibility = View.VISIBLE
-                        submitButton.text = "Proceed To Pay"
+                        submitButton.setText("Proceed To Pay")
                         submitButton.setPaymentLoading(true)
                     } else {
                         ivSelect.isChecked = false
@@ -127,8 +127,8 @@ class AdapterUPIPayment constructor(
                     Handler().postDelayed({
                         // Runs 1000 ms after binding, including for rows whose button is hidden.
                         submitButton.setPaymentLoading(false)
-                        submitButton.text =
-                            "Proceed To Pay $amount"
+                        submitButton.setText(
+                            "Proceed To Pay $amount")
                     }, 1000)
 
                     ivSelect.setOnClickListener {
