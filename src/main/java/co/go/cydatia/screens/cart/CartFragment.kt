@@ -772,7 +772,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         }
     }
 
-    private fun openLogin() {
+    internal fun openLogin() {
         GrimlockSDK.askLoginSignUp(ScreenModes.Login, null)
     }
 

@@ -968,7 +968,7 @@ class CheckoutFragment : BaseFragment() {
     /**
      * Does nothing until keepSelectedPaymentMode has built a cartPaymentRequest.
      */
-    private fun applySelectedPayment() {
+    internal fun applySelectedPayment() {
         checkoutViewmodel.cartPaymentRequest?.let {
             checkoutViewmodel.applyPaymentToCart(cartId, it)
 

@@ -10,8 +10,7 @@ internal class CheckoutFragmentObserver(private val function: (Any?) -> Unit): O
         function.invoke(value)
     }
 
-    override val functionDelegate
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash go by the wrapped function, so two wrappers of the same lambda count as
@@ -19,10 +18,10 @@ internal class CheckoutFragmentObserver(private val function: (Any?) -> Unit): O
      */
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter
-                && functionDelegate == other.functionDelegate
+                && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

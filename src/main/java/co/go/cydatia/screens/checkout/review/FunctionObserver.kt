@@ -7,7 +7,7 @@ internal class FunctionObserver<T>(private val function: (T?) -> Unit) : Observe
     /**
      * Null values are passed through to the function as they are.
      */
-    override fun onChanged(value: T?) {
+    override fun onChanged(value: T) {
         function(value)
     }
 }

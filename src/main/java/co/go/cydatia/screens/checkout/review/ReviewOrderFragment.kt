@@ -96,7 +96,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
     private var paymentOptionsViewModel: PaymentOptionsViewModel? = null
     lateinit var paymentActionListener: PaymentActionListener
     private var addCardBottomSheetDialog: AddCardBottomSheetDialog? = null
-    private var addUPIBottomSheetDialog: AddUPIBottomSheetDialog? = null
+    internal var addUPIBottomSheetDialog: AddUPIBottomSheetDialog? = null
     private var showAddressBottomSheetDialog: ShowAddressBottomSheetDialog? = null
     private var paymentOptionBottomSheetDialog: PaymentOptionBottomSheetDialog? = null
     private var isPaymentLocked: Boolean = false
