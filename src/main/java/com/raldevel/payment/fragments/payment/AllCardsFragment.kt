@@ -133,14 +133,14 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
 
             try {
                 EventBus.getDefault().postSticky(cardList)
-                findNavController().U()
+                findNavController().navigateUp()
             } catch (e: IndexOutOfBoundsException) {
                 e.printStackTrace()
             }
         }
     }
 
-    override fun onDeleteCardClicked(view: PaymentModeInfoView?, position: Int) {
+    override fun onCardClicked(view: PaymentModeInfoView?, position: Int) {
         allCardsViewModel.selectedCardPosition = position
         context?.let {
             val fragment = BottomSheetDialogFragment()

@@ -419,7 +419,7 @@ class OrderConfirmationFragment : BaseFragment(), AdapterShipmentDetails.Trackin
     override fun onOrderitemClicked(
         pos: Int,
         shipment_id: String,
-        bags: MutableList<Bags>,
+        bags: List<Bags>,
         display_status: String?,
         payment: ShipmentPayment?,
         shipmentStatus:String?

@@ -1409,9 +1409,8 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         EventBus.getDefault().register(this)
     }
 
-    override fun getAggregatorName(): String {
-        return checkoutViewModel?.appliedPaymentOption?.rootPaymentMode?.getAggregatorName() ?: ""
-    }
+    override val aggregatorName: String
+        get() = checkoutViewModel?.appliedPaymentOption?.rootPaymentMode?.aggregatorName ?: ""
 
     override fun getFragmentLayout(): Int {
         return R.layout.fragment_review_order
