@@ -624,7 +624,7 @@ class CartFragRepository @Inject constructor(
     }
 
     @Throws(JSONException::class)
-    private fun sendRemoveCouponEvent(data: RemoveCouponBody, rewardAmount: Double?) {
+    internal fun sendRemoveCouponEvent(data: RemoveCouponBody, rewardAmount: Double?) {
         AnalyticsHelper.trackCouponRemoved(data, rewardAmount)
     }
 

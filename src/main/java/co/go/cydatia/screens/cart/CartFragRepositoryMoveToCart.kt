@@ -87,7 +87,7 @@ internal suspend fun CartFragRepository.moveToCartCoroutine(
                                                 if ((response.code() != HttpURLConnection.HTTP_OK
                                                             && response.code() != HttpURLConnection.HTTP_CREATED)
                                                     || (response.body() == null && response.raw()
-                                                        .U().h() != "HEAD")
+                                                        .request.method != "HEAD")
                                                 ) {
                                                     (response.errorBody()?.string() ?: "").let { errorString ->
                                                         JSONObject(errorString).toString().let { jsonString ->

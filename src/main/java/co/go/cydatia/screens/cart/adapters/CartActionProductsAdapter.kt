@@ -50,14 +50,14 @@ class CartActionProductsAdapter(
             val rupee = baseFragment.getString(R.string.rupee)
             // A null price is shown as zero.
             val price =
-                AppFunctions.convertDecimalToString(orZero(product.price).toFloat(), rupee)
+                AppFunctions.convertDecimalToString((product.price).orZero().toFloat(), rupee)
             binding.priceEffective = price
             // The struck-through marked price appears only when it differs from the selling price
             // and is not 0.0.
             if (product.price != product.markedPrice && !product.markedPrice.equals(0.0)) {
                 binding.tvPriceMarked.isVisible = true
                 val priceMarked = AppFunctions.convertDecimalToString(
-                    orZero(product.markedPrice).toFloat(),
+                    (product.markedPrice).orZero().toFloat(),
                     rupee
                 )
 

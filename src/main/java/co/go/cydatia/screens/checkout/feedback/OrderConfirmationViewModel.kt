@@ -82,7 +82,7 @@ class OrderConfirmationViewModel(private val orderFeedbackFragRepository: OrderF
 
     fun fetchCartDetails() {
         orderFeedbackFragRepository.fetchCartDetails(
-            buyNow = false
+            isBuyNow = false
         )
     }
 

@@ -44,9 +44,9 @@ class OrderFeedbackFragRepository @Inject constructor(
             // Arguments pass crosswise: i goes to buyNow, b to i, and isBuyNow to isRetail.
             val cartDetailsFromAPI = getCartDetails(
                 buyNow = i,
-                i = b,
-                userPincode = dataManager.getUserPinCode(),
-                isRetail = isBuyNow
+                fetchFreshData = b,
+                pinCode = dataManager.getUserPinCode(),
+                abandonCart = isBuyNow
             )
 
             // A null result emits nothing. If both parts are set, the error is posted last and
