@@ -603,7 +603,7 @@ class AdapterReview(val baseFragment: BaseFragment, var arrayList: ArrayList<Cus
         fun bindMorePaymentOption(reviewModel: CustomModels.ReviewCommonModel, payableAmount: DisplayBreakup?, callbacks: AdapterReview.ReviewAdapterCallbacks) {
             itemMorePaymentModeBinding.apply {
                 tvHeaderLabel.text = "More Payment Options"
-                val paymentAdapter = AdapterMorePaymentOption(baseFragment, ArrayList<PaymentModeInfoView>(), payableAmount, callbacks)
+                val paymentAdapter = AdapterMorePaymentOption(baseFragment, ArrayList<RootPaymentModeInfoView>(), payableAmount, callbacks)
                 val layoutManager = LinearLayoutManager(baseFragment.requireActivity(), LinearLayoutManager.VERTICAL, false)
                 recyclerview.apply {
                     this.layoutManager = layoutManager
@@ -625,7 +625,7 @@ class AdapterReview(val baseFragment: BaseFragment, var arrayList: ArrayList<Cus
             itemReviewCostBreakupBinding.apply {
                 // One adapterCostBreakup instance is shared with the enclosing screen, and payment
                 // mode is set on it before its list is replaced.
-                adapterCostBreakup.setFromPayment(true)
+                adapterCostBreakup.isFromPayment = true
                 adapterCostBreakup.arrayList = costBreakup.toCollection(ArrayList<DisplayBreakup>())
                 recyclerview.apply {
                     adapter = adapterCostBreakup

@@ -165,7 +165,7 @@ class AdapterReviewProduct(val baseFragment: BaseFragment, val arrayList: ArrayL
                     }
                     // A new gift adapter is built on every bind.
                     val freeGiftAdapter = FreeGiftItemsAdapter(baseFragment)
-                    freeGiftAdapter.setData(crItem.freeGiftModelList.orEmpty())
+                    freeGiftAdapter.setData(crItem.freeGiftModelList.orEmpty().filterNotNull())
                     recyclerFreeGifts.adapter = freeGiftAdapter
                 } else {
                     clFreeGiftContainer.visibility = View.GONE
