@@ -186,7 +186,7 @@ class PaymentModesListAdapter(val baseFragment: Fragment, val arrayList: ArrayLi
             }
             // Notification lines are applied only to the row at position 0.
             if(adapterPosition == 0) {
-                setNotificationLines(binding.notificationLayout.tvWarning, rootPaymentMode.notificationMessage)
+                setNotificationLines(binding.savedCardsNotification.warningText, rootPaymentMode.notificationMessage)
             }
 
         }
@@ -195,7 +195,7 @@ class PaymentModesListAdapter(val baseFragment: Fragment, val arrayList: ArrayLi
         @SuppressLint("RestrictedApi")
         fun bind(rootPaymentMode: RootPaymentModeInfoView, position: Int, callBack: PaymentModesCallbacks) {
             // Visible only when the mode lists more than two entries.
-            binding.isVisible = (rootPaymentMode.rootPaymentMode.list?.size ?: 0) > 2
+            binding.setVisible((rootPaymentMode.rootPaymentMode.list?.size ?: 0) > 2)
             binding.title.setOnClickListener {
                 // Null options send no callback. Non-null options are passed to the callback as a
                 // new list.
@@ -213,7 +213,7 @@ class PaymentModesListAdapter(val baseFragment: Fragment, val arrayList: ArrayLi
             }
 
             if(adapterPosition == 0) {
-                setNotificationLines(binding.notificationLayout.tvWarning, rootPaymentMode.notificationMessage)
+                setNotificationLines(binding.notification.warningText, rootPaymentMode.notificationMessage)
             }
         }
     }
@@ -226,7 +226,7 @@ class PaymentModesListAdapter(val baseFragment: Fragment, val arrayList: ArrayLi
                 if (!rootPaymentMode.isModeSelected) EventBus.getDefault().post(PaymentEventNames.buildSelectionEvent(rootPaymentMode.index, null, true))
             }
             if(adapterPosition == 0) {
-                setNotificationLines(binding.notificationLayout.tvWarning, rootPaymentMode.notificationMessage)
+                setNotificationLines(binding.notification.warningText, rootPaymentMode.notificationMessage)
             }
         }
 

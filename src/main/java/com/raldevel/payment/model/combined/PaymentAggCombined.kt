@@ -1,14 +1,14 @@
 package com.raldevel.payment.model.combined
 
-import com.raldevel.payment.model.aggregator_config.AggregatorConfig
+import com.sdk.application.models.payment.AggregatorsConfigDetailResponse
 import okhttp3.ResponseBody
 
 /**
  * Both lateinit fields are always assigned in init, so they are set once the constructor returns.
  */
-class PaymentAggCombined(aggregatorReponse: AggregatorConfig, paymentRequestResponse: ResponseBody)
+class PaymentAggCombined(aggregatorReponse: AggregatorsConfigDetailResponse, paymentRequestResponse: ResponseBody)
 {
-    lateinit var aggregatorReponse: AggregatorConfig
+    lateinit var aggregatorReponse: AggregatorsConfigDetailResponse
     lateinit var paymentRequestResponse: ResponseBody
 
     init {
