@@ -106,10 +106,10 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
                     error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    error = FdkError(null, e.message, 500)
+                    error = FdkError(message = e.message, status = 500)
                 }
             } else {
-                error = FdkError(null, "Please check your internet and try again", -1)
+                error = FdkError(message = "Please check your internet and try again", status = -1)
             }
             // Every path that reaches here has set error, since the success paths return early. So
             // all failures show the same "check Order history" message.
@@ -314,10 +314,10 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
                     FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    FdkError(null, e.message, 500)
+                    FdkError(message = e.message, status = 500)
                 }
             } else {
-                FdkError(null, "Please check your internet and try again", -1)
+                FdkError(message = "Please check your internet and try again", status = -1)
             }
             EventBus.getDefault().post(PaymentResultEvent().apply {
                 isSuccess = false

@@ -78,13 +78,13 @@ class OffersFragRepository @Inject constructor(
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    applyCouponLiveData.postValue(errorStateWrapper(FdkError(null, e.message, 500)))
+                    applyCouponLiveData.postValue(errorStateWrapper(FdkError(message = e.message, status = 500)))
                 }
             } else {
                 // Status -1 marks a connectivity failure, apart from 500 for thrown exceptions and
                 // real HTTP codes for server errors.
                 applyCouponLiveData.postValue(
-                    errorStateWrapper(FdkError(null, "Please check your internet and try again", -1))
+                    errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1))
                 )
             }
         }
@@ -125,11 +125,11 @@ class OffersFragRepository @Inject constructor(
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    offersListLiveData.postValue(errorStateWrapper(FdkError(null, e.message, 500)))
+                    offersListLiveData.postValue(errorStateWrapper(FdkError(message = e.message, status = 500)))
                 }
             } else {
                 offersListLiveData.postValue(
-                    errorStateWrapper(FdkError(null, "Please check your internet and try again", -1))
+                    errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1))
                 )
             }
         }
