@@ -1,5 +1,6 @@
 package co.go.cydatia.screens.cart
 
+import co.go.cydatia.helpers.collectWhileStarted
 import android.view.View
 import android.widget.CompoundButton
 import androidx.appcompat.app.AlertDialog
@@ -1733,7 +1734,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             // With collectLatest, a new value cancels collectShowAddressListDialog if it is still
             // running for the previous value.
             cartViewModel.showAddressListDialog.collectLatest { data ->
-                collectShowAddressListDialog(data)
+                checkAddresses(data)
             }
         }
 

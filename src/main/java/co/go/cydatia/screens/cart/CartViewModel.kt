@@ -113,7 +113,7 @@ class CartViewModel @Inject constructor(
     private val _showAddressListDialogFlow =
         MutableSharedFlow<List<AddressModel>>()
     val showAddressListDialog = _showAddressListDialogFlow.asSharedFlow()
-    private val _uiEvents = MutableSharedFlow<UiEvents>()
+    internal val _uiEvents = MutableSharedFlow<UiEvents>()
     val uiEvents = _uiEvents.asSharedFlow()
     /**
      * The transformation reads currentSelectedAddress, the saved location details and

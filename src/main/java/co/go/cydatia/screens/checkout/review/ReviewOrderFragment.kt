@@ -1,5 +1,6 @@
 package co.go.cydatia.screens.checkout.review
 
+import co.go.cydatia.helpers.collectWhileStarted
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import co.go.cydatia.base.BaseFragment

@@ -1,0 +1,15 @@
+package co.go.cydatia.screens.cart
+
+import co.go.cydatia.data.network.models.CustomModels
+
+/**
+ * Shows the view model's default address in the cart's address row (view type 0), if the list
+ * has one.
+ */
+internal fun cartAddressUpdate(address: CustomModels.CartAddress?, fragment: CartFragment) {
+    val index = fragment.cartAdapter.arrayList.indexOfFirst { it.viewType == 0 }
+    if (index >= 0) {
+        fragment.cartAdapter.arrayList[index].cartAddress = address
+        fragment.cartAdapter.notifyItemChanged(index)
+    }
+}
