@@ -54,7 +54,6 @@ import co.go.cydatia.databinding.DialogCartActionsBinding
 import co.go.cydatia.databinding.DialogCartAddressBinding
 import co.go.cydatia.helpers.decorator.EqualSpacingItemDecoration
 import co.go.cydatia.helpers.setVisibility
-import co.go.cydatia.helpers.toCartProduct
 import co.go.cydatia.screens.cart.adapters.CartActionProductsAdapter
 import co.go.cydatia.screens.cart.models.CartActionState
 import co.go.cydatia.screens.pdp.SizeChartFragment
@@ -290,7 +289,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                 onPriceDetailsClicked(this@CartFragment, this, view)
             }
             btnCheckout.setOnClickListener { view ->
-                onCheckoutClicked(checkoutInfo, this@CartFragment, view)
+                onCheckoutInfoButtonClick(checkoutInfo, this@CartFragment, view)
             }
         }
     }
@@ -314,6 +313,20 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             )
             cartViewModel.updateConsentListChannel(requestCartChannelConsentRequest)
         }
+    }
+
+    /** A tap on the WhatsApp row or its text flips the consent checkbox, which sends the change. */
+    private fun onWhatsappFrameClicked(binding: FragmentCartBinding, view: View) {
+        binding.checkEnableWhatsapp.isChecked = !binding.checkEnableWhatsapp.isChecked
+    }
+
+    private fun onWhatsappTextClicked(binding: FragmentCartBinding, view: View) {
+        onWhatsappFrameClicked(binding, view)
+    }
+
+    /** A tap on the cart total scrolls to the price details, like the price details link. */
+    private fun onTotalClicked(binding: FragmentCartBinding, view: View) {
+        onPriceDetailsClicked(this, binding, view)
     }
 
     private fun onPriceDetailsClicked(
@@ -497,11 +510,11 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         lifecycleScope.launch(Dispatchers.Default) {
             val fragment = this@CartFragment
             items.forEachIndexed { productIndex, cartProductInfo ->
-                if ((toCartProduct(cartProductInfo.cartProductInfo).inventory?.stock ?: 0) < (cartProductInfo.cartProductInfo.quantity ?: 0)) {
+                if (cartProductInfo.cartItem?.availability?.outOfStock == true) {
                     // The stored index is the position in items, not in cartAdapter.arrayList.
                     outOfStockItems.add(productIndex to cartProductInfo)
                 }
-                else if (cartProductInfo.isDeliveryDisable) {
+                else if (cartProductInfo.cartItem?.availability?.deliverable == false) {
                     nonDeliverableItems.add(productIndex to cartProductInfo)
                 }
             }
@@ -509,9 +522,8 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             // is still filled for the checkout click.
             if (outOfStockItems.isNotEmpty()) {
                 containsOutOfStock = true
-                (cartAdapter.arrayList[index] as? CustomModels.CartCustomModel)?.copy(
-                    isExpandedCheckout = true,
-                    shouldEnableCheckout = false,
+                (cartAdapter.arrayList[index] as? CustomModels.CartCustomModel)?.apply {
+                    checkoutEnabled = false
                     errorMessage = CommonMessageModel(
                         message = fragment.getString(
                             R.string.remove_out_of_stock_items_to_continue,
@@ -521,7 +533,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                             fragment.outOfStockItems.size.toString()
                         )
                     )
-                )?.let { notifCheckoutButtonModel ->
+                }?.let { notifCheckoutButtonModel ->
                     cartAdapter.updateItem(notifCheckoutButtonModel, index)
                     // postValue rather than setValue, so the update is allowed from a background
                     // thread.
@@ -539,11 +551,10 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                         )
                     }"
                 }
-                (cartAdapter.arrayList[index] as? CustomModels.CartCustomModel)?.copy(
-                    isExpandedCheckout = true,
-                    shouldEnableCheckout = false,
-                    errorMessage = CommonMessageModel(focusItems = true, message = message)
-                )?.let { outputprodutc ->
+                (cartAdapter.arrayList[index] as? CustomModels.CartCustomModel)?.apply {
+                    checkoutEnabled = false
+                    errorMessage = CommonMessageModel(message = message)
+                }?.let { outputprodutc ->
                     cartAdapter.updateItem(
                         outputprodutc,
                         index
@@ -551,11 +562,10 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                     fragment.cartViewModel.isAnyItemUnavailable.postValue(true)
                 }
             } else {
-                (cartAdapter.arrayList[index] as? CustomModels.CartCustomModel)?.copy(
-                    isExpandedCheckout = false,
-                    shouldEnableCheckout = true,
+                (cartAdapter.arrayList[index] as? CustomModels.CartCustomModel)?.apply {
+                    checkoutEnabled = true
                     errorMessage = null
-                )?.let { outputproduct1 ->
+                }?.let { outputproduct1 ->
                     cartAdapter.updateItem(
                         outputproduct1,
                         index

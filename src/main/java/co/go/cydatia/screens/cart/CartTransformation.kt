@@ -227,12 +227,12 @@ class CartTransformation @Inject constructor(
                             } else {
                                 ContextCompat.getColor(context, R.color.colorDarkGray);
                             }
-                            appliedCoupon =
+                            isAppliedCoupon =
                                 isApplied == true
                             cancelOfferResource =
                                 if (isApplied == true) R.drawable.ic_cross_white_search
                                 else R.drawable.ic_next
-                            offerApplied = isApplied == true
+                            isOfferApplied = isApplied == true
                         })
                     }
                 }
@@ -457,12 +457,12 @@ class CartTransformation @Inject constructor(
                         } else {
                             ContextCompat.getColor(context, R.color.colorDarkGray);
                         }
-                        appliedCoupon =
+                        isAppliedCoupon =
                             isApplied == true
                         cancelOfferResource =
                             if (isApplied == true) R.drawable.ic_cross_white_search
                             else R.drawable.ic_next
-                        offerApplied = isApplied == true
+                        isOfferApplied = isApplied == true
                     })
                 }
             }

@@ -3,6 +3,7 @@ package co.go.cydatia.screens.cart
 import android.annotation.SuppressLint
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import co.go.cydatia.base.BaseViewModel
@@ -75,6 +76,8 @@ class CartViewModel @Inject constructor(
     private var isFromSimilar = false
     var wishListResponse: GetFollowListingResponse? = null
     var isSizeChartAvailable = false
+    val isAnyItemUnavailable = MutableLiveData<Boolean>()
+    var isRawData = false
     var selectedAddress: CustomModels.CartAddress? = null
     var isSecondaryEvent = false
     var isBuyNowJourney = false

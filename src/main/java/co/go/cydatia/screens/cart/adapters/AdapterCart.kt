@@ -370,6 +370,12 @@ class AdapterCart(
         super.onBindViewHolder(holder, position, payloads)
     }
 
+    /** Puts the given row at index and redraws it. */
+    fun updateItem(item: CartCustomModel, index: Int) {
+        arrayList[index] = item
+        notifyItemChanged(index)
+    }
+
     override fun getItemCount(): Int {
         return arrayList.size
     }
