@@ -75,6 +75,7 @@ import app.analytics.SizeEventData
 import co.go.cydatia.data.network.models.OffersResponse
 import co.go.cydatia.helpers.SharedWithApplicationReceiver
 import co.go.cydatia.helpers.toNumericString
+import co.go.cydatia.helpers.toCartProduct
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.recomm.RecommendedProductViewHolder
 import com.sdk.application.models.cart.CartBreakup
@@ -635,9 +636,9 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         cartViewModel.currentSimilarItemPosition = productPosition
         cartViewModel.currentSimilarListPosition = listPosition
         if (addToWishList) {
-            observeWishListAddedFromSimilars(cartViewModel.addToWishList(slug = slug))
+            observeWishListAddedFromSimilars(cartViewModel.addToWishList(uid = slug))
         } else {
-            observeRemovedFromWishList(cartViewModel.removeFromSimilarWishList(slug = slug))
+            observeRemovedFromWishList(cartViewModel.removeFromSimilarWishList(uid = slug))
         }
     }
 
@@ -659,7 +660,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         cartActionsAdapter?.setOnQuantitySelectedListener { quantity ->
             cartViewModel.onQuantityChanged(quantity)
         }
-        val adapterProduct = CartActionProductsAdapter(this, state.products.map { toCartProduct(it.second) })
+        val adapterProduct = CartActionProductsAdapter(this, state.products.map { it.second.toCartProduct() })
         binding.rvProducts.also { recyclerView ->
             recyclerView.adapter = adapterProduct
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
@@ -808,7 +809,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         cartViewModel.sendCheckoutStart()
         // With no checkout address there is no navigation; the address list dialog is shown
         // instead.
-        if (cartViewModel.checkoutAddress == null) {
+        if (cartViewModel.currentSelectedAddress == null) {
             cartViewModel.onShowAddressListDialog()
         } else {
             // An empty CartBreakup stands in when the cart has no breakup, so the navigation
@@ -829,7 +830,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             )
             // These optional arguments are set on the action after it is built and must be set
             // before navigate() is called.
-            action.setAddress(cartViewModel.checkoutAddress)
+            action.setAddress(cartViewModel.currentSelectedAddress)
             action.setPaymentSelectionLock(cartViewModel.paymentSelectionLock)
             action.setPaymentOptionsRequestData(paymentData)
             action.setIsBuyNow(cartViewModel.isBuyNowJourney)
@@ -843,7 +844,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         isRefreshing = true
         showProgressDialog()
         // The uid is cleared before addresses and the page are fetched again.
-        cartViewModel.setUid(null)
+        cartViewModel.uid = null
         cartViewModel.getAllAddresses()
         refreshPage()
     }
@@ -851,12 +852,12 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     private fun removeItemFromCart(position: Int, cartItem: CustomModels.UpdateCartModel) {
         if (isNetworkConnected()) {
             val updateProductCart = UpdateProductCart(
-                articleId = cartItem.cartItem.identifiers,
-                uid = cartItem.cartItem.article?.uid,
-                index = position,
-                product_uid = cartItem.cartItem.product?.uid,
-                articleSize = cartItem.cartItem.article?.size,
-                articleQuantity = cartItem.cartItem.quantity
+                identifiers = cartItem.cartItem.identifiers,
+                articleId = cartItem.cartItem.article?.uid,
+                itemIndex = position,
+                itemId = cartItem.cartItem.product?.uid,
+                itemSize = cartItem.cartItem.article?.size,
+                quantity = cartItem.cartItem.quantity
             )
             // The cast below holds because mutableListOf builds an ArrayList. Switching to listOf
             // would make it fail at runtime.
@@ -865,9 +866,9 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             // resetProgressLoaderVisibility hides it again.
             updateProgressInAdapter(position)
             cartViewModel.removeProductFromCart(
-                data = mutableListOf as ArrayList<UpdateProductCart>,
-                type = "remove_item",
-                cartItem = cartItem.cartItem
+                itemsList = mutableListOf as ArrayList<UpdateProductCart>,
+                eventAction = "remove_item",
+                productInfo = cartItem.cartItem
             )
         } else {
             showNoNetworkError()
@@ -903,19 +904,19 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         val price = detail.price?.effective?.min
         val brandName = detail.brand?.name
         // A null discount is reported as 0.0.
-        val discount = detail.discount?.toNumericString()?.toDouble() ?: 0.0
+        val discount = detail.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0
         val sizeList = detail.sizes?.map { SizeEventData(true, it) } ?: emptyList()
         cartViewModel.productAddedAndRemoveFromWishListTrackEvent(
-            productId = productId,
-            productName = name,
+            brand = brandName,
             category = categoryName,
+            sizeType = name,
             price = price,
-            brandName = brandName,
             currency = currency,
-            eventType = "Product added to wishlist",
-            discount = discount,
+            hashTag = productId,
+            eventName = "Product added to wishlist",
+            position = discount,
             sizes = sizeList,
-            screenName = "cart"
+            screenType = "cart"
         )
     }
 
@@ -924,12 +925,12 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             it.couponCode
         } ?: mutableListOf()
 
-        val eventProperties = hashMapOf<String, Any?>(
+        val eventProperties = hashMapOf<String, Any>(
             "coupons_available" to coupons
         )
         sendSegmentScreenEvent(
             screenName = "Coupons Screen",
-            eventProperties = eventProperties
+            propertiesMap = eventProperties
         )
     }
 
