@@ -793,7 +793,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         // more.
         val storeSelection = mainActivity?.mainActivityViewModel?.storeSelection ?: -1
         // selected_staff is always sent, as an empty string when there is no employee.
-        val extra = hashMapOf("selected_staff" to (cartViewModel.employee?.id ?: ""))
+        val extra = hashMapOf<String, Any>("selected_staff" to (cartViewModel.employee?.id ?: ""))
         if (storeSelection > -1) extra["ordering_store"] = storeSelection.toString()
         val request = GetShareCartLinkRequest(
             cart_uuid = cartViewModel.cartIdReceived,
@@ -1620,6 +1620,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                         checkAndShowShareCartDialog()
                     }
                 }
+                else -> {}
             }
         }
 
@@ -1723,6 +1724,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                         setDataToAdapter(data)
                     }
                 }
+                else -> {}
             }
         }
         // Same removal as above, so one updateCart event triggers only one refetch.
@@ -1770,6 +1772,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                             binding?.root
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -1855,7 +1858,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         if (cartViewModel.selectedAddress != null) {
             // Non-null was checked on the line above. Otherwise the address list dialog is opened
             // instead.
-            cartViewModel.applyAddressToCart(cartViewModel.selectedAddress!!)
+            cartViewModel.applyAddressToCart(cartViewModel.currentSelectedAddress!!)
         } else {
             cartViewModel.onShowAddressListDialog()
         }
