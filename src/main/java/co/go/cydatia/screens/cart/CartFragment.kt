@@ -2420,7 +2420,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
 
             cartViewModel.trackCartViewEvent(cartViewModel.previousPage)
 
-            sendSegmentScreenEvent("Cart Screen", hashMapOf<String, Any?>("page_type" to "cart").apply {
+            sendSegmentScreenEvent("Cart Screen", hashMapOf<String, Any>("page_type" to "cart").apply {
                 put("data", ArrayList<String>().apply {
                     // A missing cart or item list leaves "data" empty. A null product uid becomes
                     // an empty string, so the list still has one entry per cart item.

@@ -384,7 +384,7 @@ class AvailOffersFragment :
         } ?: run {
             simpleList = listOf()
         }
-        val segmentData = HashMap<String, Any?>()
+        val segmentData = HashMap<String, Any>()
         segmentData[COUPONS_AVAILABLE] = simpleList
         sendSegmentScreenEvent("Coupons Screen", segmentData)
     }
