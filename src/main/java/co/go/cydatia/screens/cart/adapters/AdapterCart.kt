@@ -438,7 +438,7 @@ class AdapterCart(
                 ?: literals.`Boolean$branch$when$arg_0$call_$set_outOfStock$$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart`()
             if (cartItemInfo != null) {
                 // updating show progress
-                val productData = CartFragment.getMapOfItemAndCustomData()[cartItemInfo.identifiers?.identifier]
+                val productData = CartFragment.mapOfItemAndCustomData[cartItemInfo.identifiers?.identifier]
                 if (productData?.showProgress.orFalse()) {
                     binding.frameUpdating.visibility = View.VISIBLE
                 } else {

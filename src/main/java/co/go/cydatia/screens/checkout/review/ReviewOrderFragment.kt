@@ -1904,4 +1904,9 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             }
         }
     }
+
+    companion object {
+        /** Size rows of each product on the review screen, keyed by the product uid as a string. */
+        val mapOfCartItemAndSize = HashMap<String, ArrayList<CustomModels.CartProductSizesModel>>()
+    }
 }
