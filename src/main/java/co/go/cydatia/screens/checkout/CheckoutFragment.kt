@@ -598,9 +598,9 @@ class CheckoutFragment : BaseFragment() {
         // With three pages, a limit of 2 keeps every page attached from any position, so child
         // fragment state is never destroyed while paging.
         checkoutBinding?.pagerCheckout?.offscreenPageLimit = 2
-        pagerAdapter.setUserLoggedIn(checkoutViewmodel.isValidUser)
+        pagerAdapter.isUserLoggedIn = checkoutViewmodel.isValidUser()
         paymentOptionsLocked = false
-        pagerAdapter.setPaymentLocked(paymentOptionsLocked)
+        pagerAdapter.isPaymentLocked = paymentOptionsLocked
 
         if (paymentOptionsLocked) {
             checkoutBinding?.cardPayment?.visibility = View.GONE
@@ -623,7 +623,7 @@ class CheckoutFragment : BaseFragment() {
         } else {
             landscapeAdapter.update(
                 checkoutViewmodel.landscapeList,
-                !checkoutViewmodel.isValidUser
+                !checkoutViewmodel.isValidUser()
             )
 
         }
@@ -666,11 +666,11 @@ class CheckoutFragment : BaseFragment() {
 
                 // Maps the pager position back to a tab id before refreshing the stepper.
                 override fun onPageSelected(position: Int) {
-                    checkoutViewmodel.setCurrentSelectedTab(
+                    checkoutViewmodel.currentSelectedTab =
                         pagerAdapter.getTab(
                             position
                         )
-                    )
+                    
                     showPageChanged()
                 }
 
@@ -1236,7 +1236,7 @@ class CheckoutFragment : BaseFragment() {
         }
 
         landscapeAdapter.update(
-            arrayList, !checkoutViewmodel.isValidUser
+            arrayList, !checkoutViewmodel.isValidUser()
         )
 
     }

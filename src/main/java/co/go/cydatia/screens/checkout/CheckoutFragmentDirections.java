@@ -115,6 +115,18 @@ public class CheckoutFragmentDirections {
       return this;
     }
 
+    @NonNull
+    public ToAddAddressFragment setCartId(@Nullable String cartId) {
+      arguments.putString("cart_id", cartId);
+      return this;
+    }
+
+    @NonNull
+    public ToAddAddressFragment setIsFromCart(boolean isFromCart) {
+      arguments.putBoolean("is_from_cart", isFromCart);
+      return this;
+    }
+
     @Override
     public int getActionId() {
       return actionId;

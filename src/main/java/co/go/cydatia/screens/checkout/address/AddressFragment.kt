@@ -87,7 +87,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
         if (checkoutViewModel?.checkOutMode.equals("return_to_address", ignoreCase = true)) {
             AddressFragmentDirections.actionToAddAddressFragment(1, 1).also {
                 it.setCartBreakup(checkoutViewModel?.cartBreakUp)
-                it.checkOutMode = checkoutViewModel?.checkOutMode
+                it.setCheckOutMode(checkoutViewModel?.checkOutMode)
                 parentFragment?.findNavController()?.navigate(it)
             }
         } else
@@ -394,8 +394,9 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
 
                     Resource.Status.ERROR -> {
                         hideProgressDialog()
-                        handleErrorStates(it.error)
+                        handleErrorStates(it.status)
                     }
+                    else -> {}
                 }
             })
 
@@ -446,6 +447,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
                         }
                     }
                 }
+                else -> {}
             }
         }
 
@@ -535,7 +537,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
             (parentFragment as CheckoutFragment).checkoutViewmodel
         }
 
-        checkoutViewModel?.setCheckOutMode(checkoutMode);
+        checkoutViewModel?.checkOutMode = checkoutMode;
 
         fragAddressBinding = getDataBindingUtilFromBase() as FragmentAddressBinding
 
