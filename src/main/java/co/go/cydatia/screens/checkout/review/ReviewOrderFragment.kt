@@ -78,7 +78,6 @@ import co.go.cydatia.base.BaseViewModel
 import co.go.cydatia.data.network.models.AddressAppliedModel
 import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.helpers.DeepLinkFunctions
-import com.raldevel.grimlock.events.EventBusController
 import com.sdk.application.models.cart.CartProductInfo
 import payment.options.PaymentOptionsViewModelFactory
 import payment.viewmodel.PaymentViewModel
@@ -1151,7 +1150,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         paymentOptionsObserver()
 
         checkoutViewModel?.checkoutActionLiveData?.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHanlded?.let {
+            event?.getContentIfNotHanlded()?.let {
                 // A missing isBuyNowJourney, or a missing view model, counts as not a buy-now
                 // journey.
                 onContinueClicked(it, checkoutViewModel?.isBuyNowJourney ?: false)
@@ -1452,10 +1451,10 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                 val upiItem =
                         (adapterReview.arrayList[upiItemIndex] as CustomModels.ReviewCommonModel)
                 // Every entry in that row is deselected, and only that row is rebound.
-                if (upiItem.getPaymentInfo()?.paymentModeInfoViews.isNullOrEmpty().not()) {
-                    upiItem.getPaymentInfo()?.paymentModeInfoViews?.let { list ->
+                if (upiItem.paymentInfo?.paymentModeInfoViews.isNullOrEmpty().not()) {
+                    upiItem.paymentInfo?.paymentModeInfoViews?.let { list ->
                         list.forEach {
-                            it.setSelected(false)
+                            it.isSelected = false
                         }
                     }
                 }
@@ -1529,9 +1528,9 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         if (isShown) {
             // Until this runs checkoutViewModel stays null, so getAggregatorName returns "" and
             // getBaseViewmodel returns null.
-            checkoutViewModel = (parentFragment as CheckoutFragment).getCheckoutViewmodel()
+            checkoutViewModel = (parentFragment as CheckoutFragment).checkoutViewmodel
 
-            adapterReview.setPaymentLocked(isPaymentLocked)
+            adapterReview.isPaymentLocked = isPaymentLocked
             fragmentReviewOrderBinding?.recyclerReview?.let { recycler ->
                 recycler.itemAnimator = null
                 recycler.adapter = adapterReview
@@ -1541,7 +1540,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             }
             // paymentActionListener is lateinit and set only here, so onResume and onStop throw if
             // setUIDataBinding(true) has not run before them.
-            paymentActionListener = PaymentActionListener((parentFragment?.activity as AppCompatActivity?), this, checkoutViewModel?.getCartId().orEmpty())
+            paymentActionListener = PaymentActionListener((parentFragment?.activity as AppCompatActivity?), this, checkoutViewModel?.cartId.orEmpty())
             fragmentReviewOrderBinding?.tvSummary?.setOnClickListener {
                 AppFunctions.hideKeyboard(this@ReviewOrderFragment)
                 handleDeepLink(DeepLinkFunctions.getNavigationComponent(AppConstants.URL_PRODUCT_DETAILS_VIEW, "summary"))
@@ -1581,19 +1580,19 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
     override fun onResume() {
         super.onResume()
         // Registered on every resume and unregistered only in onStop.
-        EventBusController.registerEventBus(paymentActionListener)
+        EventBus.getDefault().register(paymentActionListener)
     }
 
     override fun onStop() {
         super.onStop()
         EventBus.getDefault().unregister(this)
-        EventBusController.unRegisterEventBus(paymentActionListener)
+        EventBus.getDefault().unregister(paymentActionListener)
     }
 
     override fun onNewCardAddClick(paymentOption: RootPaymentModeInfoView) {
         // Clears the merchant code on the first listed entry and renames the root mode to the card
         // mode name before selecting it; the passed object is changed in place.
-        paymentOption.rootPaymentMode.getList()?.firstOrNull()?.merchantCode = ""
+        paymentOption.rootPaymentMode.list?.firstOrNull()?.merchantCode = ""
         paymentOption.rootPaymentMode.name = PaymentConfig.getCardModeName()
         onPaymentOptionSelected(paymentOption)
     }
@@ -1884,9 +1883,9 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                                             it.key == "total"
                                         }
                                         total?.let { it1 ->
-                                            checkoutViewModel?.setPayableAmount(
+                                            checkoutViewModel?.payableAmount =
                                                 it1
-                                            )
+                                            
                                             setAmount()
                                         }
                                     }
