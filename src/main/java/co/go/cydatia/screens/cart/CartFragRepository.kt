@@ -228,7 +228,7 @@ class CartFragRepository @Inject constructor(
      * Refetches the cart, and the wishlist for a valid user, then posts one combined state. The
      * type argument is passed as the cart id.
      */
-    private suspend fun updateCartLiveData(type: String?, id: String?, noLoadingRequired: Boolean) {
+    internal suspend fun updateCartLiveData(type: String?, id: String?, noLoadingRequired: Boolean) {
 
 
         val async = getCartDetails(
@@ -543,7 +543,7 @@ class CartFragRepository @Inject constructor(
     ) {
         scope.launch {
             val result = ApplicationManager.getClient()?.cart?.removeCoupon(
-                ishide, body
+                cartId, ishide
 
             ) ?: return@launch
 
@@ -561,7 +561,7 @@ class CartFragRepository @Inject constructor(
                 try {
                     // This returns the result and the error as a pair. Exceptions it throws are
                     // mapped below like in the other calls.
-                    val response = result.awaitWithErrorApi()
+                    val response = wrapperSafeAwait(result)
                     Pair(response.first, response.second)
                 } catch (e: JSONException) {
                     e.printStackTrace()

@@ -62,7 +62,7 @@ internal suspend fun CartFragRepository.moveToCartCoroutine(
                     sendEventForWishlistProductAddedToCart(
                         cartDataClass.cartDetailResponse?.id ?: null,
                         productDetail,
-                        cartDetailResponse = it.cart
+                        body = it.cart
                     )
                 }
                 // Without a client, catalog or listing request there is no wishlist result at all

@@ -9,7 +9,7 @@ internal suspend fun CartFragment.checkAddresses(list: List<AddressModel>) {
         if (list.count { it.viewType != 6 } == 0) {
             showAddAddressScreen()
         } else {
-            showAddressDialog(list)
+            showAddressDialog(list.toMutableList())
         }
     } else {
         openLogin()

@@ -266,7 +266,7 @@ class CartTransformation @Inject constructor(
                 if (!cartDetailResponse?.items.isNullOrEmpty()) {
                     checkoutModel = CustomModels.CartCustomModel().apply {
                         val isLandingPageContinueAsGuestAvl =
-                            model.appFeature?.landingPage?.continueAsGuest;
+                            model.appFeature?.landingPage?.get("continue_as_guest") as? Boolean;
                         // The guest option is shown only when the landing-page flag is exactly
                         // true and the user is not valid.
                         if (isLandingPageContinueAsGuestAvl != null && isLandingPageContinueAsGuestAvl == true && !model.isValidUser()) {
@@ -333,7 +333,7 @@ class CartTransformation @Inject constructor(
             else "cart_empty_has_wishlist"
         } else cartCount.toString()
         model.updateInitialWishList()
-        return Pair(cartViewType, CustomModels.CartDataUIResponse(checkoutModel, mList))
+        return Pair(cartViewType, CustomModels.CartDataUIResponse(checkoutModel, ArrayList(mList.filterNotNull())))
     }
 
     /**
@@ -486,7 +486,7 @@ class CartTransformation @Inject constructor(
             if (wishListTotalCount == 0) "cart_empty"
             else "cart_empty_has_wishlist"
         } else cartCount.toString()
-        return Pair(cartViewType, CustomModels.CartDataUIResponse(null, mList))
+        return Pair(cartViewType, CustomModels.CartDataUIResponse(null, ArrayList(mList.filterNotNull())))
     }
 
 

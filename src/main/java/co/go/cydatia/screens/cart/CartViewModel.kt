@@ -629,7 +629,6 @@ class CartViewModel @Inject constructor(
 
     fun getSelectedDomain() = cartFragRepository.getSelectedDomain()
 
-    fun getUserPinCode() = cartFragRepository.getUserPincode()
 
     /**
      * A product without a slug is looked up with an empty string.

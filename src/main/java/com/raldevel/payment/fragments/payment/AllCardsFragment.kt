@@ -77,8 +77,8 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
             userName = args.getString("user_name", "")
             adapter.filter = userName
         }
-        adapter.selectable = cardSelectionEnabled
-        adapter.clickable = deleteCardEnabled
+        adapter.isSelectable = cardSelectionEnabled
+        adapter.isClickable = deleteCardEnabled
         // If more than one card is flagged as selected, the last one wins.
         cardList?.data?.let {
             for ((index, cardInfo) in it.withIndex()) {

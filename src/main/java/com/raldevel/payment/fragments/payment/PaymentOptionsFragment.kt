@@ -539,7 +539,7 @@ class PaymentOptionsFragment : Fragment(),
                 paymentOptionsViewModel?.apply {
                     bankIndexMap?.let { indexMap ->
                         updateSelection(indexMap, selected = false)
-                        setBankIndexMap(null)
+                        bankIndexMap = null
                     }
                 }
                 //add saved card group at the saved cards position
@@ -787,7 +787,7 @@ class PaymentOptionsFragment : Fragment(),
                     EventBus.getDefault().post(
                         SendEventModel("screen_view")
                     )
-                    paymentOptionsViewModel?.screenViewEventSend = true
+                    paymentOptionsViewModel?.isScreenViewEventSend = true
                 }
             } else {
                 // With modes already cached, the observer is attached again and the stored card

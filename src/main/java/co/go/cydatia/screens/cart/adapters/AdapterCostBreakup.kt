@@ -96,7 +96,7 @@ class AdapterCostBreakup(
                 // string, followed by a formatted zero.
                 if (keyValueModel.getValue() != null) {
                     convertDecimalToString(
-                        orZero(keyValueModel.getValue()).toFloat(),
+                        keyValueModel.getValue().orZero().toFloat(),
                         keyValueModel.getCurrencySymbol()
                             ?: baseFragment.getString(R.string.rupee)
                     )
