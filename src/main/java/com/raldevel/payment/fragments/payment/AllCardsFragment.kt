@@ -310,10 +310,10 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
     // The add-card entry needs both the argument flag and the view model's canAddCard(). This is
     // re-evaluated after each load result.
     if (addCardEnabled && allCardsViewModel.canAddCard()) {
-      binding.paymentCards.addCardText.visibility = View.VISIBLE
-      binding.paymentCards.addCardText.setOnClickListener(::onAddCardClicked)
+      binding.paymentCards.rootLayout.visibility = View.VISIBLE
+      binding.paymentCards.rootLayout.setOnClickListener(::onAddCardClicked)
     } else {
-      binding.paymentCards.addCardText.visibility = View.GONE
+      binding.paymentCards.rootLayout.visibility = View.GONE
     }
   }
 
