@@ -100,7 +100,7 @@ class AddCardBottomSheetDialog(
                 binding?.btnSaveCard?.isEnabled = validateCard()
             } else if ((s?.length ?: 0) < 19) {
                 binding?.cardNumberErrorMessage?.visibility = View.GONE
-                binding?.cardNumberHintView?.visibility = View.GONE
+                binding?.root?.findViewById<View>(R.id.card_number_hint_view)?.visibility = View.GONE
             }
         })
 
@@ -191,11 +191,11 @@ class AddCardBottomSheetDialog(
         // reach this sheet.
         addCardViewModel.getCardFormController().listener = this
         ThemeViewUtils.applyDefaultStyle(binding?.btnChangePaymentMode)
-        binding?.headerSection?.visibility = View.GONE
+        binding?.root?.findViewById<View>(R.id.header_section)?.visibility = View.GONE
         // The proceed button stays disabled until a watcher finds the whole form valid.
         binding?.btnSaveCard?.isEnabled = false
         binding?.btnSaveCard?.setText(getString(R.string.btn_proceed))
-        binding?.addCardContainer?.visibility = View.VISIBLE
+        binding?.root?.findViewById<View>(R.id.add_card_container)?.visibility = View.VISIBLE
         binding?.tvPaymentMode?.visibility = View.VISIBLE
         binding?.btnChangePaymentMode?.visibility = View.VISIBLE
         binding?.btnChangePaymentMode?.setOnClickListener {
