@@ -325,6 +325,15 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         onWhatsappFrameClicked(binding, view)
     }
 
+    /** The close buttons of the address and cart-action sheets dismiss their sheet. */
+    private fun onAddressCloseClicked(fragment: CartFragment, view: View) {
+        fragment.addressDialog?.dismiss()
+    }
+
+    private fun onCartActionsCloseClicked(fragment: CartFragment, view: View) {
+        fragment.cartActionDialog?.dismiss()
+    }
+
     /** A tap on the cart total scrolls to the price details, like the price details link. */
     private fun onTotalClicked(binding: FragmentCartBinding, view: View) {
         onPriceDetailsClicked(this, binding, view)
