@@ -63,6 +63,7 @@ import com.raldevel.grimlock.utils.orFalse
 import com.sdk.application.models.cart.GetShareCartLinkRequest
 import app.ui.theme.NetworkUtils2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import android.app.PendingIntent
 import android.content.Intent
@@ -2283,6 +2284,11 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     )
     cartViewModel.isRecommendedProductEvTriggered = true
     moveToProductDetailsPage(itemData, fetchData, view, itemId)
+  }
+
+  /** No cart row carries a banner action, so a banner tap only lifts the overlay it raised. */
+  private suspend fun bannerClickedCoroutine(subPosition: Int, position: Int) {
+    withContext(Dispatchers.Main) { binding?.overlayView?.setVisibility(false) }
   }
 
   private fun bannerClicked(position: Int, subPosition: Int) {
