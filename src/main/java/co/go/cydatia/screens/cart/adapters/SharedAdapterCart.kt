@@ -54,9 +54,8 @@ import co.go.cydatia.screens.gitItems.FreeGiftItemsAdapter
 import co.go.cydatia.screens.gitItems.FreeGiftModel
 import co.go.cydatia.screens.wishlist.WishListAdapter
 
-import coil.request.ImageRequest
 
-import com.client.customView.ErrorViewConfig
+import com.client.customView.TextState
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.ScreenModes
 import com.raldevel.grimlock.utils.orFalse
@@ -249,9 +248,7 @@ class SharedAdapterCart(
             // the error state is shown.
             binding.customErrorView.setButtonTypeFace(FontProvider.AppTypefaces.getButtonTypeface())
             binding.customErrorView.setLoading(false)
-            binding.customErrorView.showErrorState(ErrorViewConfig.TextState.Delta) {
-                callback.onContinueShoppingClicked()
-            }
+            binding.customErrorView.showErrorState(TextState.Delta, SharedEmptyCartNavigationCallback(callback))
         }
     }
 
@@ -265,23 +262,10 @@ class SharedAdapterCart(
         fun bindCartOffers(model: CustomModels.CartCustomModel, position: Int) {
             // A failed discount image is hidden, while a cancelled request leaves the view
             // visible.
-            binding.ivDiscount.setImageRequestListener(
-                (object : ImageRequest.Listener {
-                    override fun onCancel(request: ImageRequest) {
-                        super.onCancel(request)
-                        binding.ivDiscount.visibility = View.VISIBLE
-                    }
-
-                    override fun onError(
-                        request: ImageRequest,
-                        throwable: Throwable
-                    ) {
-
-                        binding.ivDiscount.visibility = View.GONE
-                    }
-                }
-                    )
-            )
+            // The discount animation is a Lottie view: a failed load hides it.
+            binding.ivDiscount.setFailureListener {
+                binding.ivDiscount.visibility = View.GONE
+            }
 
             if (AppFunctions.isLandscapeOrientation(
                     baseFragment.requireActivity().applicationContext
