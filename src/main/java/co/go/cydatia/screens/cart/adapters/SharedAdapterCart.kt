@@ -433,23 +433,7 @@ class SharedAdapterCart(
                         it
                     )
                 }
-                productFromWishlistAdap?.setListener(object : WishListAdapter.OnSharedButtonClick {
-                    override fun onShareClick(item: CustomModels.ArrayProductFromWishlist) {
-                        actionCallBack.shareProductFromWishlist(item)
-                    }
-
-                    override fun onMoveToCartClick(item: CustomModels.ArrayProductFromWishlist) {
-                        actionCallBack.moveProductFromWishlistToCart(item)
-                    }
-
-                    override fun onRemoveClickListener(item: CustomModels.ArrayProductFromWishlist) {
-                        actionCallBack.showRemoveDialog(item)
-                    }
-
-                    override fun onItemClick(item: CustomModels.ArrayProductFromWishlist) {
-                        actionCallBack.openProductFromWishList(item)
-                    }
-                })
+                productFromWishlistAdap?.setListener(ProductFromWishlistCallback(actionCallBack, this@ProductFromWishListHolder))
                 binding.recyclerProductsFromWishlist.adapter = productFromWishlistAdap
 
             } else {
