@@ -19,7 +19,7 @@ import co.go.cydatia.databinding.ItemAddressBinding
 import co.go.cydatia.databinding.ItemEmptyAddressListBinding
 import co.go.cydatia.helpers.AddressListDiffUtils
 import co.go.cydatia.helpers.AppFunctions
-import com.client.customView.ErrorType
+import com.client.customView.TextState
 import com.client.customView.FontWeight
 import com.sdk.application.models.cart.Address
 import fonts.FontProvider
@@ -235,9 +235,9 @@ class AddressAdapter(
         ) {
         fun showEmptyAddress() {
             itemEmptyAddressListBinding.customErrorView.apply {
-                this.buttonTypeFace = FontProvider.getButtonTypeface()
-                this.isLoading = false
-                this.showErrorState(ErrorType.TextState.Alpha, object :
+                this.setButtonTypeFace(FontProvider.getButtonTypeface())
+                this.setLoading(false)
+                this.showErrorState(TextState.Alpha, object :
                     NavigationCallback {
                     override fun navigationAction(navigation: FontWeight) {
 
