@@ -1257,7 +1257,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                             }
                         }
                     } catch (e: Exception) {
-                        ThemeViewUtils.showErrorSnackbar(
+                        ThemeViewUtils.showSnackbar(
                             requireView(),
                             result?.message ?: "",
                             status = 9
