@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.raldevel.payment.PaymentBaseActivity
 import com.sdk.application.models.payment.PaymentInitializationResponse
-import databinding.FragmentBqrBinding
+import app.payment.databinding.QrPaymentBinding
 import events.PaymentStartEvent
 import org.greenrobot.eventbus.ThreadMode
 import org.parceler.Parcels
@@ -26,7 +26,7 @@ class BQRFragment : BaseFragment(), View.OnClickListener {
 
     lateinit var frameLayout: FrameLayout
     lateinit var dataBindingUtil: ViewDataBinding
-    private var qrBinding: FragmentBqrBinding? = null
+    private var qrBinding: QrPaymentBinding? = null
     lateinit var qrTimer: CountDownTimer
     lateinit var paymentInitResponse: PaymentInitializationResponse
 
@@ -58,8 +58,8 @@ class BQRFragment : BaseFragment(), View.OnClickListener {
        }
     }
     private fun bindViews() {
-        // This cast holds only while fragment_bqr inflates to FragmentBqrBinding.
-        qrBinding = dataBindingUtil as FragmentBqrBinding
+        // This cast holds only while fragment_bqr inflates to QrPaymentBinding.
+        qrBinding = dataBindingUtil as QrPaymentBinding
         qrBinding?.cancelButton?.setOnClickListener(this)
         qrBinding?.cancelButton?.text = activity?.getString(PaymentStringResources.cancel_transaction)
     }
