@@ -1197,6 +1197,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                 Resource.Status.LOADING -> {
                     showProgressDialog()
                 }
+                else -> {}
             }
         }
 
@@ -1309,6 +1310,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -1542,8 +1544,8 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             // setUIDataBinding(true) has not run before them.
             paymentActionListener = PaymentActionListener((parentFragment?.activity as AppCompatActivity?), this, checkoutViewModel?.cartId.orEmpty())
             fragmentReviewOrderBinding?.tvSummary?.setOnClickListener {
-                AppFunctions.hideKeyboard(this@ReviewOrderFragment)
-                handleDeepLink(DeepLinkFunctions.getNavigationComponent(AppConstants.URL_PRODUCT_DETAILS_VIEW, "summary"))
+                CardFormController().hideKeyboard(activity)
+                handleDeepLink(DeepLinkFunctions.getNavigationComponent(AppConstants.URL_PRODUCT_DETAILS_VIEW))
             }
         }
     }
