@@ -50,7 +50,7 @@ import co.go.cydatia.screens.cart.models.CartPromoList
 import co.go.cydatia.screens.gitItems.FreeGiftItemsAdapter
 import co.go.cydatia.screens.gitItems.FreeGiftModel
 import co.go.cydatia.screens.wishlist.WishListAdapter
-import com.client.customView.ErrorViewStates
+import com.client.customView.TextState
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.ScreenModes
 import com.raldevel.grimlock.utils.orFalse
@@ -898,7 +898,7 @@ class AdapterCart(
                 this.setLoading(`LiveLiterals$AdapterCartKt`.INSTANCE.`Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$fun_bindEmptyCartView$class_EmptyCartViewHolder$class_AdapterCart`())
 
                 showErrorState(
-                    ErrorViewStates.TextState.Delta, EmptyCartNavigationCallback(callback)
+                    TextState.Delta, EmptyCartNavigationCallback(callback)
                 )
             }
         }
