@@ -221,7 +221,7 @@ class AdapterOffersListing(val baseFragment: BaseFragment, var arrayList: ArrayL
             binding.customErrorView.apply {
                 setButtonTypeFace(FontProvider.rubikSemibold)
                 setLoading(false)
-                showErrorState(TextState.AUCTIONS_NO_DATA, object : NavigationCallback {
+                showErrorState(TextState.Epsilon, object : NavigationCallback {
                     override fun refreshPage() {
 
                     }
@@ -229,7 +229,7 @@ class AdapterOffersListing(val baseFragment: BaseFragment, var arrayList: ArrayL
                     override fun navigationAction(navigation: FontWeight) {
                         // Only the button action triggers the shop-now callback, and refreshPage
                         // does nothing.
-                        if (navigation == FontWeight.BUTTON_STATE) {
+                        if (navigation == FontWeight.Gamma) {
                             callback.onShopNowClicked()
                         }
                     }
