@@ -683,7 +683,7 @@ class CartFragRepository @Inject constructor(
     fun fetchSharedCartCartDetails(sharedCartToken: String? = null) {
         scope.launch {
             sharedCartLiveData.clear()
-            val data = getSharedCartDetails(sharedCartToken)
+            val data = getSharedCartDetails(sharedCartToken ?: "")
             val item = SharedCartDataClass()
             item.cartDetailResponse = data?.first?.peekContent()?.cart
             item.cartFdkError = data?.second

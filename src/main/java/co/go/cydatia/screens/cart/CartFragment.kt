@@ -1986,7 +1986,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             bundle.putString("title_text", getString(R.string.fynd_rewards_policy))
             bundle.putString(
                 "web_url",
-                getMainActivity()?.mainActivityViewModel?.rewards_policy_url
+                getMainActivity()?.mainActivityViewModel?.getRewards_policy_url()
                     ?: AppConstants.URL_PRIVACY
             )
             findNavController().navigate(
