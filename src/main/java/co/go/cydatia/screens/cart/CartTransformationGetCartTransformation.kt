@@ -41,7 +41,7 @@ internal suspend fun CartTransformation.getCartTransformation(
         // Both initial lists are reset before the "cart_empty" event is emitted.
         cartViewModel.updateInitialWishList()
         cartViewModel.updateInitialCartList(listOf())
-        mutableData.setValue(
+        mutableData.setData(
             Event(cartData)
         )
     } else {
@@ -54,7 +54,7 @@ internal suspend fun CartTransformation.getCartTransformation(
             address = currentSelectedAddress,
             isValidUser = isValidUser && isDefaultAddress
         )
-        mutableData.setValue(
+        mutableData.setData(
             Event(
                 data
             )

@@ -32,17 +32,17 @@ internal suspend fun CartTransformation.getSharedCartTransformation(
         // this path.
         cartViewModel.updateInitialWishList()
         cartViewModel.updateInitialCartList(listOf())
-        mutableData.setValue(
+        mutableData.setData(
             Event(cartData)
         )
     } else {
         // Unlike getCartTransformation, no user or default-address flag is passed here.
         val data = getSharedCartData(
-            sharedCartDataClass = scdc,
-            cartViewModel = cartViewModel,
-            locationDetails = locationDetails
+            scdc = scdc,
+            model = cartViewModel,
+            details = locationDetails
         )
-        mutableData.setValue(
+        mutableData.setData(
             Event(
                 data
             )
