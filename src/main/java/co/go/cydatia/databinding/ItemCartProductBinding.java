@@ -127,6 +127,12 @@ public abstract class ItemCartProductBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerQuantities;
 
+  @NonNull
+  public final com.client.customView.CustomTextView btnWishlistItem;
+
+  @NonNull
+  public final android.view.View divider;
+
   /**
    * Argument order must match the casts in the subclass's bindings array. Many arguments share
    * CustomTextView or RegularFontTextView, so a swap still compiles and silently wires a field to
@@ -146,8 +152,11 @@ public abstract class ItemCartProductBinding extends ViewDataBinding {
       CustomTextView tvPriceDiscount, CustomTextView tvPriceEffective,
       CustomTextView tvPriceMarked, CustomTextView tvProductName, CustomTextView tvRedeemMssg,
       RegularFontTextView tvSellableError, CustomTextView tvSellerName, CustomTextView tvSize,
-      com.client.customView.CustomTextView tvPerticulars, com.client.customView.CustomTextView tvPriceTotal, androidx.constraintlayout.widget.ConstraintLayout removeItemLayout, androidx.recyclerview.widget.RecyclerView recyclerQuantities) {
+      com.client.customView.CustomTextView tvPerticulars, com.client.customView.CustomTextView tvPriceTotal, androidx.constraintlayout.widget.ConstraintLayout removeItemLayout, androidx.recyclerview.widget.RecyclerView recyclerQuantities,
+      com.client.customView.CustomTextView btnWishlistItem, android.view.View divider) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnWishlistItem = btnWishlistItem;
+    this.divider = divider;
     this.tvPerticulars = tvPerticulars;
     this.tvPriceTotal = tvPriceTotal;
     this.removeItemLayout = removeItemLayout;

@@ -43,6 +43,8 @@ public class ItemCartProductBindingImpl extends ItemCartProductBinding  {
         sViewsWithIds.put(co.go.cydatia.R.id.tv_price_total, 35);
         sViewsWithIds.put(co.go.cydatia.R.id.remove_item_layout, 36);
         sViewsWithIds.put(co.go.cydatia.R.id.recycler_quantities, 37);
+        sViewsWithIds.put(co.go.cydatia.R.id.btn_wishlist_item, 38);
+        sViewsWithIds.put(co.go.cydatia.R.id.divider, 39);
     }
     /**
      * Slot 8 has no id, so this private field is the only handle on it. It shows the same discount
@@ -51,7 +53,7 @@ public class ItemCartProductBindingImpl extends ItemCartProductBinding  {
     private final com.client.customView.CustomTextView mboundView8;
 
     public ItemCartProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
 
     private ItemCartProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -95,6 +97,8 @@ public class ItemCartProductBindingImpl extends ItemCartProductBinding  {
                 , (com.client.customView.CustomTextView) bindings[35]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[36]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[37]
+                , (com.client.customView.CustomTextView) bindings[38]
+                , (android.view.View) bindings[39]
         );
         this.constraintMain.setTag(null);
         this.itemLeftText.setTag(null);

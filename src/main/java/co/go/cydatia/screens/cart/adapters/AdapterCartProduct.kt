@@ -150,7 +150,7 @@ class AdapterCartProduct(
                 val textViewModelArrayList: ArrayList<SpannableStringBuilderModel> = ArrayList()
                 val valueTotalTextView = SpannableStringBuilderModel()
                 valueTotalTextView.text = totalPriceWithLabel
-                valueTotalTextView._bold = true
+                valueTotalTextView.set_bold(true)
                 valueTotalTextView.text_color = ContextCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
                 valueTotalTextView.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
                 textViewModelArrayList.add(valueTotalTextView)
@@ -161,7 +161,7 @@ class AdapterCartProduct(
                     val mrpTotalTextView = SpannableStringBuilderModel()
                     mrpTotalTextView.text =
                         " (MRP: ${AppFunctions.convertDecimalToString(totalPriceMarked, currency)}) "
-                    mrpTotalTextView._bold = false
+                    mrpTotalTextView.set_bold(false)
                     mrpTotalTextView.text_color = ContextCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
                     mrpTotalTextView.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
                     textViewModelArrayList.add(mrpTotalTextView)
