@@ -1,5 +1,6 @@
 package co.go.cydatia.screens.cart
 
+import co.go.cydatia.helpers.collectWhileStarted
 import android.view.View
 import android.widget.CompoundButton
 import androidx.appcompat.app.AlertDialog
@@ -53,7 +54,6 @@ import co.go.cydatia.databinding.DialogCartActionsBinding
 import co.go.cydatia.databinding.DialogCartAddressBinding
 import co.go.cydatia.helpers.decorator.EqualSpacingItemDecoration
 import co.go.cydatia.helpers.setVisibility
-import co.go.cydatia.helpers.toCartProduct
 import co.go.cydatia.screens.cart.adapters.CartActionProductsAdapter
 import co.go.cydatia.screens.cart.models.CartActionState
 import co.go.cydatia.screens.pdp.SizeChartFragment
@@ -63,6 +63,7 @@ import com.raldevel.grimlock.utils.orFalse
 import com.sdk.application.models.cart.GetShareCartLinkRequest
 import app.ui.theme.NetworkUtils2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import android.app.PendingIntent
 import android.content.Intent
@@ -75,6 +76,7 @@ import app.analytics.SizeEventData
 import co.go.cydatia.data.network.models.OffersResponse
 import co.go.cydatia.helpers.SharedWithApplicationReceiver
 import co.go.cydatia.helpers.toNumericString
+import co.go.cydatia.helpers.toCartProduct
 import com.raldevel.payment.model.PaymentOptionsRequestData
 import com.raldevel.recomm.RecommendedProductViewHolder
 import com.sdk.application.models.cart.CartBreakup
@@ -289,7 +291,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                 onPriceDetailsClicked(this@CartFragment, this, view)
             }
             btnCheckout.setOnClickListener { view ->
-                onCheckoutClicked(checkoutInfo, this@CartFragment, view)
+                onCheckoutInfoButtonClick(checkoutInfo, this@CartFragment, view)
             }
         }
     }
@@ -313,6 +315,29 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             )
             cartViewModel.updateConsentListChannel(requestCartChannelConsentRequest)
         }
+    }
+
+    /** A tap on the WhatsApp row or its text flips the consent checkbox, which sends the change. */
+    private fun onWhatsappFrameClicked(binding: FragmentCartBinding, view: View) {
+        binding.checkEnableWhatsapp.isChecked = !binding.checkEnableWhatsapp.isChecked
+    }
+
+    private fun onWhatsappTextClicked(binding: FragmentCartBinding, view: View) {
+        onWhatsappFrameClicked(binding, view)
+    }
+
+    /** The close buttons of the address and cart-action sheets dismiss their sheet. */
+    private fun onAddressCloseClicked(fragment: CartFragment, view: View) {
+        fragment.addressDialog?.dismiss()
+    }
+
+    private fun onCartActionsCloseClicked(fragment: CartFragment, view: View) {
+        fragment.cartActionDialog?.dismiss()
+    }
+
+    /** A tap on the cart total scrolls to the price details, like the price details link. */
+    private fun onTotalClicked(binding: FragmentCartBinding, view: View) {
+        onPriceDetailsClicked(this, binding, view)
     }
 
     private fun onPriceDetailsClicked(
@@ -496,11 +521,11 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         lifecycleScope.launch(Dispatchers.Default) {
             val fragment = this@CartFragment
             items.forEachIndexed { productIndex, cartProductInfo ->
-                if ((toCartProduct(cartProductInfo.cartProductInfo).inventory?.stock ?: 0) < (cartProductInfo.cartProductInfo.quantity ?: 0)) {
+                if (cartProductInfo.cartItem?.availability?.outOfStock == true) {
                     // The stored index is the position in items, not in cartAdapter.arrayList.
                     outOfStockItems.add(productIndex to cartProductInfo)
                 }
-                else if (cartProductInfo.isDeliveryDisable) {
+                else if (cartProductInfo.cartItem?.availability?.deliverable == false) {
                     nonDeliverableItems.add(productIndex to cartProductInfo)
                 }
             }
@@ -508,9 +533,8 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             // is still filled for the checkout click.
             if (outOfStockItems.isNotEmpty()) {
                 containsOutOfStock = true
-                (cartAdapter.arrayList[index] as? CustomModels.CartCustomModel)?.copy(
-                    isExpandedCheckout = true,
-                    shouldEnableCheckout = false,
+                (cartAdapter.arrayList[index] as? CustomModels.CartCustomModel)?.apply {
+                    checkoutEnabled = false
                     errorMessage = CommonMessageModel(
                         message = fragment.getString(
                             R.string.remove_out_of_stock_items_to_continue,
@@ -520,7 +544,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                             fragment.outOfStockItems.size.toString()
                         )
                     )
-                )?.let { notifCheckoutButtonModel ->
+                }?.let { notifCheckoutButtonModel ->
                     cartAdapter.updateItem(notifCheckoutButtonModel, index)
                     // postValue rather than setValue, so the update is allowed from a background
                     // thread.
@@ -538,11 +562,10 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                         )
                     }"
                 }
-                (cartAdapter.arrayList[index] as? CustomModels.CartCustomModel)?.copy(
-                    isExpandedCheckout = true,
-                    shouldEnableCheckout = false,
-                    errorMessage = CommonMessageModel(focusItems = true, message = message)
-                )?.let { outputprodutc ->
+                (cartAdapter.arrayList[index] as? CustomModels.CartCustomModel)?.apply {
+                    checkoutEnabled = false
+                    errorMessage = CommonMessageModel(message = message)
+                }?.let { outputprodutc ->
                     cartAdapter.updateItem(
                         outputprodutc,
                         index
@@ -550,11 +573,10 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                     fragment.cartViewModel.isAnyItemUnavailable.postValue(true)
                 }
             } else {
-                (cartAdapter.arrayList[index] as? CustomModels.CartCustomModel)?.copy(
-                    isExpandedCheckout = false,
-                    shouldEnableCheckout = true,
+                (cartAdapter.arrayList[index] as? CustomModels.CartCustomModel)?.apply {
+                    checkoutEnabled = true
                     errorMessage = null
-                )?.let { outputproduct1 ->
+                }?.let { outputproduct1 ->
                     cartAdapter.updateItem(
                         outputproduct1,
                         index
@@ -624,9 +646,9 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         cartViewModel.currentSimilarItemPosition = productPosition
         cartViewModel.currentSimilarListPosition = listPosition
         if (addToWishList) {
-            observeWishListAddedFromSimilars(cartViewModel.addToWishList(slug = slug))
+            observeWishListAddedFromSimilars(cartViewModel.addToWishList(uid = slug))
         } else {
-            observeRemovedFromWishList(cartViewModel.removeFromSimilarWishList(slug = slug))
+            observeRemovedFromWishList(cartViewModel.removeFromSimilarWishList(uid = slug))
         }
     }
 
@@ -648,7 +670,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         cartActionsAdapter?.setOnQuantitySelectedListener { quantity ->
             cartViewModel.onQuantityChanged(quantity)
         }
-        val adapterProduct = CartActionProductsAdapter(this, state.products.map { toCartProduct(it.second) })
+        val adapterProduct = CartActionProductsAdapter(this, state.products.map { it.second.toCartProduct() })
         binding.rvProducts.also { recyclerView ->
             recyclerView.adapter = adapterProduct
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
@@ -772,7 +794,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         }
     }
 
-    private fun openLogin() {
+    internal fun openLogin() {
         GrimlockSDK.askLoginSignUp(ScreenModes.Login, null)
     }
 
@@ -781,7 +803,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         // more.
         val storeSelection = mainActivity?.mainActivityViewModel?.storeSelection ?: -1
         // selected_staff is always sent, as an empty string when there is no employee.
-        val extra = hashMapOf("selected_staff" to (cartViewModel.employee?.id ?: ""))
+        val extra = hashMapOf<String, Any>("selected_staff" to (cartViewModel.employee?.id ?: ""))
         if (storeSelection > -1) extra["ordering_store"] = storeSelection.toString()
         val request = GetShareCartLinkRequest(
             cart_uuid = cartViewModel.cartIdReceived,
@@ -797,7 +819,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         cartViewModel.sendCheckoutStart()
         // With no checkout address there is no navigation; the address list dialog is shown
         // instead.
-        if (cartViewModel.checkoutAddress == null) {
+        if (cartViewModel.currentSelectedAddress == null) {
             cartViewModel.onShowAddressListDialog()
         } else {
             // An empty CartBreakup stands in when the cart has no breakup, so the navigation
@@ -818,7 +840,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             )
             // These optional arguments are set on the action after it is built and must be set
             // before navigate() is called.
-            action.setAddress(cartViewModel.checkoutAddress)
+            action.setAddress(cartViewModel.currentSelectedAddress)
             action.setPaymentSelectionLock(cartViewModel.paymentSelectionLock)
             action.setPaymentOptionsRequestData(paymentData)
             action.setIsBuyNow(cartViewModel.isBuyNowJourney)
@@ -832,7 +854,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         isRefreshing = true
         showProgressDialog()
         // The uid is cleared before addresses and the page are fetched again.
-        cartViewModel.setUid(null)
+        cartViewModel.uid = null
         cartViewModel.getAllAddresses()
         refreshPage()
     }
@@ -840,12 +862,12 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     private fun removeItemFromCart(position: Int, cartItem: CustomModels.UpdateCartModel) {
         if (isNetworkConnected()) {
             val updateProductCart = UpdateProductCart(
-                articleId = cartItem.cartItem.identifiers,
-                uid = cartItem.cartItem.article?.uid,
-                index = position,
-                product_uid = cartItem.cartItem.product?.uid,
-                articleSize = cartItem.cartItem.article?.size,
-                articleQuantity = cartItem.cartItem.quantity
+                identifiers = cartItem.cartItem.identifiers,
+                articleId = cartItem.cartItem.article?.uid,
+                itemIndex = position,
+                itemId = cartItem.cartItem.product?.uid,
+                itemSize = cartItem.cartItem.article?.size,
+                quantity = cartItem.cartItem.quantity
             )
             // The cast below holds because mutableListOf builds an ArrayList. Switching to listOf
             // would make it fail at runtime.
@@ -854,9 +876,9 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             // resetProgressLoaderVisibility hides it again.
             updateProgressInAdapter(position)
             cartViewModel.removeProductFromCart(
-                data = mutableListOf as ArrayList<UpdateProductCart>,
-                type = "remove_item",
-                cartItem = cartItem.cartItem
+                itemsList = mutableListOf as ArrayList<UpdateProductCart>,
+                eventAction = "remove_item",
+                productInfo = cartItem.cartItem
             )
         } else {
             showNoNetworkError()
@@ -892,19 +914,19 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         val price = detail.price?.effective?.min
         val brandName = detail.brand?.name
         // A null discount is reported as 0.0.
-        val discount = detail.discount?.toNumericString()?.toDouble() ?: 0.0
+        val discount = detail.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0
         val sizeList = detail.sizes?.map { SizeEventData(true, it) } ?: emptyList()
         cartViewModel.productAddedAndRemoveFromWishListTrackEvent(
-            productId = productId,
-            productName = name,
+            brand = brandName,
             category = categoryName,
+            sizeType = name,
             price = price,
-            brandName = brandName,
             currency = currency,
-            eventType = "Product added to wishlist",
-            discount = discount,
+            hashTag = productId,
+            eventName = "Product added to wishlist",
+            position = discount,
             sizes = sizeList,
-            screenName = "cart"
+            screenType = "cart"
         )
     }
 
@@ -913,12 +935,12 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             it.couponCode
         } ?: mutableListOf()
 
-        val eventProperties = hashMapOf<String, Any?>(
+        val eventProperties = hashMapOf<String, Any>(
             "coupons_available" to coupons
         )
         sendSegmentScreenEvent(
             screenName = "Coupons Screen",
-            eventProperties = eventProperties
+            propertiesMap = eventProperties
         )
     }
 
@@ -1608,6 +1630,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                         checkAndShowShareCartDialog()
                     }
                 }
+                else -> {}
             }
         }
 
@@ -1711,6 +1734,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                         setDataToAdapter(data)
                     }
                 }
+                else -> {}
             }
         }
         // Same removal as above, so one updateCart event triggers only one refetch.
@@ -1733,7 +1757,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             // With collectLatest, a new value cancels collectShowAddressListDialog if it is still
             // running for the previous value.
             cartViewModel.showAddressListDialog.collectLatest { data ->
-                collectShowAddressListDialog(data)
+                checkAddresses(data)
             }
         }
 
@@ -1758,6 +1782,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                             binding?.root
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -1843,7 +1868,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         if (cartViewModel.selectedAddress != null) {
             // Non-null was checked on the line above. Otherwise the address list dialog is opened
             // instead.
-            cartViewModel.applyAddressToCart(cartViewModel.selectedAddress!!)
+            cartViewModel.applyAddressToCart(cartViewModel.currentSelectedAddress!!)
         } else {
             cartViewModel.onShowAddressListDialog()
         }
@@ -1961,7 +1986,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             bundle.putString("title_text", getString(R.string.fynd_rewards_policy))
             bundle.putString(
                 "web_url",
-                getMainActivity()?.mainActivityViewModel?.rewards_policy_url
+                getMainActivity()?.mainActivityViewModel?.getRewards_policy_url()
                     ?: AppConstants.URL_PRIVACY
             )
             findNavController().navigate(
@@ -2261,6 +2286,11 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     moveToProductDetailsPage(itemData, fetchData, view, itemId)
   }
 
+  /** No cart row carries a banner action, so a banner tap only lifts the overlay it raised. */
+  private suspend fun bannerClickedCoroutine(subPosition: Int, position: Int) {
+    withContext(Dispatchers.Main) { binding?.overlayView?.setVisibility(false) }
+  }
+
   private fun bannerClicked(position: Int, subPosition: Int) {
     lifecycleScope.launch(Dispatchers.IO) {
       // The arguments go as (subPosition, position), the reverse of this method's parameter order,
@@ -2405,7 +2435,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
 
             cartViewModel.trackCartViewEvent(cartViewModel.previousPage)
 
-            sendSegmentScreenEvent("Cart Screen", hashMapOf<String, Any?>("page_type" to "cart").apply {
+            sendSegmentScreenEvent("Cart Screen", hashMapOf<String, Any>("page_type" to "cart").apply {
                 put("data", ArrayList<String>().apply {
                     // A missing cart or item list leaves "data" empty. A null product uid becomes
                     // an empty string, so the list still has one entry per cart item.
@@ -2422,8 +2452,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
      * The base fragment uses this view model, so cart state and base behaviour work from the same
      * instance.
      */
-    override val baseViewmodel: BaseViewModel
-        get() = cartViewModel
+    override fun getBaseViewmodel(): BaseViewModel = cartViewModel
 
     override fun setDynamicTheme() {
 

@@ -598,9 +598,9 @@ class CheckoutFragment : BaseFragment() {
         // With three pages, a limit of 2 keeps every page attached from any position, so child
         // fragment state is never destroyed while paging.
         checkoutBinding?.pagerCheckout?.offscreenPageLimit = 2
-        pagerAdapter.setUserLoggedIn(checkoutViewmodel.isValidUser)
+        pagerAdapter.isUserLoggedIn = checkoutViewmodel.isValidUser()
         paymentOptionsLocked = false
-        pagerAdapter.setPaymentLocked(paymentOptionsLocked)
+        pagerAdapter.isPaymentLocked = paymentOptionsLocked
 
         if (paymentOptionsLocked) {
             checkoutBinding?.cardPayment?.visibility = View.GONE
@@ -623,7 +623,7 @@ class CheckoutFragment : BaseFragment() {
         } else {
             landscapeAdapter.update(
                 checkoutViewmodel.landscapeList,
-                !checkoutViewmodel.isValidUser
+                !checkoutViewmodel.isValidUser()
             )
 
         }
@@ -666,11 +666,11 @@ class CheckoutFragment : BaseFragment() {
 
                 // Maps the pager position back to a tab id before refreshing the stepper.
                 override fun onPageSelected(position: Int) {
-                    checkoutViewmodel.setCurrentSelectedTab(
+                    checkoutViewmodel.currentSelectedTab =
                         pagerAdapter.getTab(
                             position
                         )
-                    )
+                    
                     showPageChanged()
                 }
 
@@ -968,7 +968,7 @@ class CheckoutFragment : BaseFragment() {
     /**
      * Does nothing until keepSelectedPaymentMode has built a cartPaymentRequest.
      */
-    private fun applySelectedPayment() {
+    internal fun applySelectedPayment() {
         checkoutViewmodel.cartPaymentRequest?.let {
             checkoutViewmodel.applyPaymentToCart(cartId, it)
 
@@ -1021,7 +1021,7 @@ class CheckoutFragment : BaseFragment() {
                     ""
                 }
             }
-            checkoutBinding?.btnContinue?.text = btnText
+            checkoutBinding?.btnContinue?.setText(btnText)
         }
     }
 
@@ -1029,7 +1029,7 @@ class CheckoutFragment : BaseFragment() {
         updateToolbarTitle(selectedItemString)
         val getPrimaryText = getString(R.string.stepper_primary_button)
         val getSecondaryText = getString(R.string.stepper_secondary_button)
-        val previousId = selectedItem.buttonType
+        val previousId = selectedItem.getButtonType()
         selectedItem.setButtonType(getPrimaryText)
         selectedItem.setTypeFace(AppTypefaces.buttonTypeface())
         checkoutBinding?.let {
@@ -1236,7 +1236,7 @@ class CheckoutFragment : BaseFragment() {
         }
 
         landscapeAdapter.update(
-            arrayList, !checkoutViewmodel.isValidUser
+            arrayList, !checkoutViewmodel.isValidUser()
         )
 
     }
