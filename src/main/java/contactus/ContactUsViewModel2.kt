@@ -180,7 +180,7 @@ class ContactUsViewModel2(private val repository: ContactUsRepository2?) : ViewM
                     returnInfo,
                     User(
                         email = userEmail.trim(),
-                        mobileNo = userMobileNumber
+                        phone = userMobileNumber
                     ),
                     orderInfo,
                     IssueDetail(
@@ -268,7 +268,7 @@ class ContactUsViewModel2(private val repository: ContactUsRepository2?) : ViewM
                             }
                         })
                 }
-                createTicketMutable.value = repository?.submitTicket(contactDetail)
+                createTicketMutable.value = repository?.createTicket(contactDetail)
             }
 
         }
@@ -341,7 +341,7 @@ class ContactUsViewModel2(private val repository: ContactUsRepository2?) : ViewM
                 if (Pattern.compile("""^(image)(/)[a-z]*""").matcher(fileType)
                         .matches()
                 ) "image" else "video"
-            return@map ContactUsMediaModel(url = it.url, type = type)
+            return@map ContactUsMediaModel(mediaUrl = it.url, mediaType = type)
         }
     }
 
@@ -349,7 +349,7 @@ class ContactUsViewModel2(private val repository: ContactUsRepository2?) : ViewM
         return viewModelScope.async(Dispatchers.IO) {
             // Product search results are published through the dispositions LiveData.
             dispositionsMutable.value = Resource<Event<ArrayList<DispositionObject>>>().setLoading()
-            dispositionsMutable.value = repository?.searchProducts(query)
+            dispositionsMutable.value = repository?.getDispositions(query)
         }
     }
 
@@ -366,7 +366,7 @@ class ContactUsViewModel2(private val repository: ContactUsRepository2?) : ViewM
             ticketsListMutable.value = Resource<Event<ArrayList<TicketsListItem>>>().setLoading()
             // The first call fetches page 0. pageNumber advances after every call whatever the
             // result.
-            ticketsListMutable.value = repository?.fetchTicketsList(pageNumber)
+            ticketsListMutable.value = repository?.getTicketsList(pageNumber)
             pageNumber++
         }
     }
@@ -374,7 +374,7 @@ class ContactUsViewModel2(private val repository: ContactUsRepository2?) : ViewM
     fun fetchTicket(ticketId: String): Deferred<Unit> {
         return viewModelScope.async(Dispatchers.IO) {
             ticketDetailsMutable.value = Resource<Event<TicketDetailsResponse>>().setLoading()
-            ticketDetailsMutable.value = repository?.fetchTicket(ticketId)
+            ticketDetailsMutable.value = repository?.getTicketDetails(ticketId)
         }
     }
 

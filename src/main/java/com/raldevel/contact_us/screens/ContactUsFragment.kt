@@ -54,7 +54,7 @@ import permissions.requestPermission
 import app.res.DrawableIds
 import app.res.LayoutIds
 import app.res.StringResources
-import res.StyleResources
+import co.go.cydatia.R as AppR
 import app.res.ViewIds
 import app.media.MediaUtils
 import java.io.File
@@ -189,12 +189,12 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
             binding.orderHeading.visibility = View.VISIBLE
             binding.orderNumberText.apply {
                 visibility = View.VISIBLE
-                text = it.orderId
+                setText(it.orderId)
             }
             binding.shipmentIdHeading.visibility = View.VISIBLE
             binding.shipmentIdText.apply {
                 visibility = View.VISIBLE
-                text = it.shipmentId
+                setText(it.shipmentId)
             }
             productItems.clear()
             // Products lacking a name, image URL or id are dropped; the id is converted with
@@ -386,7 +386,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
                         binding.errorView.apply {
                             visibility = View.VISIBLE
                             val state = TextState.Beta
-                            state.setText(ticket.ticketId)
+                            state.text = ticket.ticketId
                             showErrorState(
                                 state,
                                 ContactUsNavigationListener(this@ContactUsFragment, ticket)
@@ -429,7 +429,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
     }
 
     override fun onItemsSelected(
-        produtList: ArrayList<ReturnProducts?>,
+        produtList: ArrayList<ReturnProducts>,
         productsIds: ArrayList<QueryProductInfo>
     ) {
         viewModel.shipmentReturnItem.productsList = produtList
@@ -475,7 +475,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
                 })
             uploadOptionsDialog?.setStyle(
                 DialogFragment.STYLE_NORMAL,
-                StyleResources.AppBottomSheetDialogTheme
+                AppR.style.AppBottomSheetDialogTheme
             )
         }
         if (uploadOptionsDialog?.dialog?.isShowing.orFalse()
@@ -925,7 +925,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
                         Bundle().apply { putString("key_ticket_id", response.ticketId) },
                         redirectOption
                     )
-                    fragment.mContactUsViewModel.setReturnFlow(true)
+                    fragment.mContactUsViewModel.isReturnFlow = true
                 }
                 else -> ContactUsSdk.listener?.onCreateTicketSuccess(
                     response
@@ -955,7 +955,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
     }
 
     // Accessors the picker handlers below call.
-    fun getImageUploadAdapter() = imageUploadAdapter
+    internal fun getImageUploadAdapter() = imageUploadAdapter
     fun showUploadListFor() = showUploadList()
     fun updateUploadButtonFor() = updateUploadButtonVisibility()
     fun hasMaxImagesFor() = hasMaxImages()

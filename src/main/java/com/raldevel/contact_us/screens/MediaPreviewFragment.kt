@@ -37,7 +37,7 @@ class MediaPreviewFragment : Fragment() {
     fun handleUI() {
         // With no list from the arguments the adapter stays null and the pager shows nothing.
         adapter = mediaList?.let {
-            VideoPreviewAdapter(mediaArray = it)
+            VideoPreviewAdapter(mediaList = it)
         }
         mBinding.viewPagerMedias.adapter = adapter
         // Position of the item whose url was passed in, -1 when it is not in the list

@@ -44,8 +44,8 @@ class TicketDetailFragment : Fragment(), MediaListAdapter.MediaClickListener {
             }
             // The adapter starts empty and is filled once the ticket details have been built.
             adapter = TicketDetailsAdapter(
-                mediaClickListener = this,
-                dataList = arrayListOf()
+                baseFragment = this,
+                arrayList = arrayListOf()
             )
         }
     }
