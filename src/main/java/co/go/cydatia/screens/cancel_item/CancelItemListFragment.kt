@@ -854,7 +854,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
             scope.launch {
                 val fileSize = MediaDetailHelper.queryMediaDetail(requireContext(), uriEvent).size.toLong()
                 if (checkSizeLimit(fileSize)) {
-                    cancelItemDetailViewModel.imageList?.add(ImagesItem(image = uriEvent.toString()))
+                    cancelItemDetailViewModel.imageList?.add(ImagesItem(url = uriEvent.toString()))
                     handleAddImageContainer(true)
                 } else {
                     binding?.root?.let { root ->
@@ -877,7 +877,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
             val fileSize = MediaDetailHelper.queryMediaDetail(requireContext(), uri).size.toLong()
             val isAllowed = checkSizeLimit(fileSize)
             fun addUri(){
-                val imagesItem = ImagesItem(image = uri.toString())
+                val imagesItem = ImagesItem(url = uri.toString())
                 cancelItemDetailViewModel.imageList?.add(imagesItem)
             }
             if(isAllowed){
@@ -900,7 +900,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                 val fileSize = MediaDetailHelper.queryMediaDetail(requireContext(), imageUri).size.toLong()
                 val isAllowed = checkSizeLimit(fileSize)
                 fun addUri(){
-                    val imagesItem = ImagesItem(image = imageUri?.toString())
+                    val imagesItem = ImagesItem(url = imageUri?.toString())
                     cancelItemDetailViewModel.imageList?.add(imagesItem)
                 }
                 if(isAllowed){
@@ -1189,14 +1189,14 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
             confirmationBottomSheet.setArguments(bundle)
             confirmationBottomSheet.show(childFragmentManager, confirmationBottomSheet.getTag())
 
-            confirmationBottomSheet.onActionClickListener(object : AlertActionListener {
+            confirmationBottomSheet.onActionClickListener(object : ConfirmationBottomSheetDialogFragment.onDialogActionClickListener {
                 private val confirmationBottomSheetDialogFragment = confirmationBottomSheet
-                override fun onPositiveClick() {
+                override fun onPositiveButtonClick() {
                     confirmationBottomSheetDialogFragment.dismiss()
                     cancelOrReturn()
                 }
 
-                override fun onNegativeClick() {
+                override fun onNegativeButtonClick() {
                     confirmationBottomSheetDialogFragment.dismiss()
                 }
             })
