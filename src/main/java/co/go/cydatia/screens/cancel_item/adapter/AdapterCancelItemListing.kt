@@ -248,11 +248,19 @@ class AdapterCancelItemListing(
                         LinearLayoutManager(baseFragment.activity)
                     cancelItemAdapter = AdapterCancelItem(
                         baseFragment,
-                        cancelItems.items!!
-                    ) { selectedBagIds ->
-                        bagIds = selectedBagIds
-                        callback.onBagQuantity(selectedBagIds)
-                    }
+                        cancelItems.items!!,
+                        object : AdapterCancelItem.ItemCancelQuantity {
+                            override fun itemQuantityforCancellation(item: List<OrderDetailItem>) {
+                                val selectedBagIds = item.mapNotNull { it.id }
+                                bagIds = selectedBagIds
+                                callback.onBagQuantity(selectedBagIds)
+                            }
+
+                            override fun changeSize(item: OrderDetailItem, quantity: Int) {
+                                callback.onSizeChanged(item, quantity)
+                            }
+                        }
+                    )
                     rvOrders.adapter = cancelItemAdapter
                 } else {
                     if (cancelItems.items != null) {
@@ -338,14 +346,18 @@ class AdapterCancelItemListing(
                         LinearLayoutManager(baseFragment.activity)
                     reasonAdapter = AdapterCancelItemReason(
                         baseFragment,
-                        reasons
-                    ) { reason, reasonPosition ->
-                        selectedReasonPos = reasonPosition
-                        reason.reasonList?.let { bindMoreReason(it) }
-                        // Passes the outer `reasonId` field, which is set from outside this class.
-                        // The picked reason travels as `mainBagReason`.
-                        cancelInterface.reasonParams(reasonId, isCancel, reason)
-                    }
+                        reasons,
+                        object : AdapterCancelItemReason.ItemCancelReasonInterface {
+                            override fun itemCancellationReason(cancelItems: ArrayList<ItemCancelReason>, position: Int) {
+                                val reason = cancelItems[position]
+                                selectedReasonPos = position
+                                reason.reasonList?.let { bindMoreReason(it) }
+                                // Passes the outer `reasonId` field, which is set from outside this class.
+                                // The picked reason travels as `mainBagReason`.
+                                cancelInterface.reasonParams(reasonId, isCancel, reason)
+                            }
+                        }
+                    )
                     binding.recyclerview.adapter = reasonAdapter
                 } else {
                     reasonAdapter?.update(reasons)
@@ -362,11 +374,15 @@ class AdapterCancelItemListing(
                     LinearLayoutManager(baseFragment.activity)
                 reasonMoreAdapter = AdapterCancelItemSubReason(
                     baseFragment,
-                    reasons
-                ) { subReason ->
-                    binding.btnChangeMoreReason?.visibility = View.VISIBLE
-                    cancelInterface.setReasonL2(subReason.reason_id, isCancel)
-                }
+                    reasons,
+                    object : AdapterCancelItemSubReason.ItemCancelReasonInterface {
+                        override fun itemCancellationReason(arrayList: ArrayList<ItemCancelReason>, position: Int) {
+                            val subReason = arrayList[position]
+                            binding.btnChangeMoreReason?.visibility = View.VISIBLE
+                            cancelInterface.setReasonL2(subReason.reason_id, isCancel)
+                        }
+                    }
+                )
                 binding.recyclerviewMoreDetail.adapter = reasonMoreAdapter
             } else {
                 for (i in reasons) {
