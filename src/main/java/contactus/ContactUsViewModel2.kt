@@ -184,10 +184,10 @@ class ContactUsViewModel2(private val repository: ContactUsRepository2?) : ViewM
                     ),
                     orderInfo,
                     IssueDetail(
-                        subject = userSubject,
+                        title = userSubject,
                         description = userDescription
                     ),
-                    dispositions = dispositionsInfo
+                    dispositionsInfo = dispositionsInfo
                 )
                 submitContactDetail(contactDetail)
             }

@@ -96,7 +96,7 @@ class VideoPreviewAdapter(val mediaList: ArrayList<ContactUsMediaModel>) :
             if (exoPlayer == null) {
                 exoPlayer = ExoPlayer.Builder(binding.root.context)
                     .setLoadControl(DefaultLoadControl())
-                    .setTrackSelector(DefaultTrackSelector())
+                    .setTrackSelector(DefaultTrackSelector(binding.root.context))
                     .build()
             }
             exoPlayer?.let {

@@ -113,9 +113,9 @@ class TicketDetailFragment : Fragment(), MediaListAdapter.MediaClickListener {
                         // The offline message is shown only when there is no network; any other
                         // failure gets the generic one.
                         binding.errorView.showErrorState(
-                            getState = if (!RetrofitUtil.isConnectedToNetwork(requireActivity().application))
-                                TextState.NoInternet
-                            else TextState.SomethingWentWrong,
+                            genericErrorState = if (!RetrofitUtil.isConnectedToNetwork(requireActivity().application))
+                                TextState.Kappa
+                            else TextState.Pi,
                             object : NavigationCallback {
                                 override fun refreshPage() {
                                     ticketId?.let { contactUsViewModel.fetchTicket(ticketId = it) }

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.theme.NavigationCallback
-import com.client.customView.ContactUsMobileRoute
+import com.client.customView.FontWeight
 import com.client.customView.TextState
 import com.raldevel.contact_us.model.ticket_list.TicketsListItem
 import com.raldevel.grimlock.utils.RetrofitUtil
@@ -107,7 +107,7 @@ internal class TicketsListFragment : Fragment(),
                     resource.consumeError()?.let {
                         // Connectivity is checked at the moment of the error. It picks the
                         // no-internet state over the server-error state.
-                        showState(if (!RetrofitUtil.isConnectedToNetwork(requireActivity().application)) TextState.NoInternet else TextState.ServerError)
+                        showState(if (!RetrofitUtil.isConnectedToNetwork(requireActivity().application)) TextState.Kappa else TextState.Pi)
                     }
                 }
                 else -> {
@@ -176,8 +176,8 @@ internal class TicketsListFragment : Fragment(),
 
     fun showState(state: TextState) {
         binding.errorView.visibility = View.VISIBLE
-        binding.errorView.setState(state, object : NavigationCallback {
-            override fun navigationAction(navigation: ContactUsMobileRoute) {
+        binding.errorView.showErrorState(state, object : NavigationCallback {
+            override fun navigationAction(navigation: FontWeight) {
             }
 
             override fun refreshPage() {

@@ -499,6 +499,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                 is ViewState.Success -> {
                     onCallPermissionGranted()
                 }
+                else -> {}
             }
         })
     }

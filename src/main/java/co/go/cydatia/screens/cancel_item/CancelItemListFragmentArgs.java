@@ -27,17 +27,17 @@ public class CancelItemListFragmentArgs {
         return new CancelItemListFragmentArgs(bundle);
     }
 
-    @Nullable
+    @NonNull
     public String getShipmentId() {
         return arguments.getString("shipmentId");
     }
 
-    @Nullable
+    @NonNull
     public String getOrderId() {
         return arguments.getString("orderId");
     }
 
-    @Nullable
+    @NonNull
     public String getBagId() {
         return arguments.getString("bagId");
     }

@@ -18,7 +18,7 @@ public class LegalFragmentArgs {
         return new LegalFragmentArgs(bundle);
     }
 
-    @Nullable
+    @NonNull
     public String getTitle() {
         return arguments.getString("title");
     }

@@ -41,7 +41,7 @@ public class MyOrderItemListFragmentArgs {
         return arguments.getBoolean("beneficiaryDetails", false);
     }
 
-    @Nullable
+    @NonNull
     public String getShipmentId() {
         return arguments.getString("shipmentId");
     }
