@@ -97,7 +97,7 @@ internal class TicketsListFragment : Fragment(),
                         adapter?.addMultipleItems(it)
                     }
                     if (adapter?.arrayList?.size == 0) {
-                        showState(TextState.Empty)
+                        showState(TextState.Nu)
                     }
                 }
                 Resource.Status.ERROR -> {
@@ -181,7 +181,7 @@ internal class TicketsListFragment : Fragment(),
             }
 
             override fun refreshPage() {
-                if (state == TextState.Empty) {
+                if (state == TextState.Nu) {
                 } else {
                 }
             }
