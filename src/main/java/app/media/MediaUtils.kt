@@ -13,8 +13,9 @@ import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.drawee.interfaces.DraweeController
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.image.ImageInfo
-import app.res.R
-import app.ui.theme.AspectRatioUtils
+import co.go.cydatia.R
+import app.ui.theme.NetworkUtils2
+import com.raldevel.recomm.PictureAspectRatio
 import app.ui.theme.ThemeHelper
 import contactus.ContactUsSdk
 import java.io.ByteArrayOutputStream
@@ -39,22 +40,22 @@ class MediaUtils {
         }
 
         fun setViewText(view: View, text: String?, textColor: Int) {
-            ThemeHelper.applyTextStyle(
+            ThemeHelper.showSnackbar(
                 view,
                 text ?: "",
-                textColor = textColor,
+                status = textColor,
             )
         }
 
         fun loadImageWithAspectRatio(
             imageUrl: String, simpleDraweeView: SimpleDraweeView?,defaultAspectRatio: String = getDefaultAspectRatio(),
-            container: ConstraintLayout? = null, listener: AspectRatioCallback? = null
+            container: ConstraintLayout? = null, listener: PictureAspectRatio? = null
         ) {
             simpleDraweeView?.let { picFrameSimpleImage ->
                 val draweeController: DraweeController =
                     Fresco.newDraweeControllerBuilder().setUri(imageUrl).setControllerListener(object : BaseControllerListener<ImageInfo?>() {
                         override fun onFailure(id: String?, throwable: Throwable?) {
-                            picFrameSimpleImage.aspectRatio = AspectRatioUtils.convertAspectRatio(defaultAspectRatio)
+                            picFrameSimpleImage.aspectRatio = NetworkUtils2.parseAspectRatio(defaultAspectRatio)
                             // The listener always gets 16/25 here, whatever defaultAspectRatio is,
                             // while the view uses the converted default.
                             listener?.getPictureAspectRatio(16f / 25f)

@@ -11,7 +11,7 @@ import android.webkit.MimeTypeMap
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ids.DrawableIds
-import app.ratingreview.PictureAspectRatioCallback
+import com.raldevel.recomm.PictureAspectRatio as PictureAspectRatioCallback
 import app.ui.theme.NetworkUtils2.Companion.textToAspectRatio
 import app.ui.theme.ThemeViewUtils.Companion.txt
 import com.facebook.drawee.backends.pipeline.Fresco
