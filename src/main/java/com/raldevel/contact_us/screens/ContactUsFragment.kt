@@ -101,13 +101,13 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
             prefilledUser = it.getParcelable("prefilledUserData")
             viewModel.prefillUserDetails(prefilledUser)
             viewModel.shipment = it.getParcelable("returnShipment")
-            // The TypeToken keeps the generic element type of List<ReturnOrderDataModel>, which a
+            // The TypeToken keeps the generic element type of List<ReturnOrderDetailsItem>, which a
             // plain class literal would lose to erasure.
             val customOrderJson = it.getString("custom_json_order")
             customOrderJson?.let { order ->
-                val listType = object : TypeToken<List<ReturnOrderDataModel>>() {}.type
-                val orderItems: List<ReturnOrderDataModel> = Gson().fromJson(order, listType)
-                viewModel.setReturnOrderItems(ArrayList(orderItems))
+                val listType = ReturnOrderDetailsListType().type
+                val orderItems: List<ReturnOrderDetailsItem> = Gson().fromJson(order, listType)
+                viewModel.returnOrderItems = ArrayList(orderItems)
             }
             // The view model's list is checked rather than the parsed JSON, so items it already
             // holds also count as a return flow.
