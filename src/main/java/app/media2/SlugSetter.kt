@@ -7,4 +7,6 @@ interface ModelSetter {
 
 interface SlugSetter {
     fun initViewModel()
+
+    fun build() = initViewModel()
 }
