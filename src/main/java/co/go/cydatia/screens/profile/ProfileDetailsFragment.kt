@@ -365,7 +365,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
     private fun handleSwitch(view: CustomButtonView, value: String) {
         val primary = getString(R.string.chip_primary_button)
         val secondary = getString(R.string.chip_secondary_button)
-        val type = view.buttonType
+        val type = view.getButtonType()
 
         userViewModel.selectedGender.value = value
 
@@ -886,7 +886,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
                             // ignored
                         }
                         ThemeViewUtils.showSnackbar(
-                            targetView = binding.root,
+                            rootView = binding.root,
                             message = "${resource.message ?: binding.root.context.getString(
                                 R.string.oops
                             )}$errorString",
