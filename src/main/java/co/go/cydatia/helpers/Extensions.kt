@@ -223,6 +223,10 @@ fun toNumericString(value: String?): String {
     } ?: "0"
 }
 
+/** The same, called on the text itself. */
+@JvmName("toNumericStringOf")
+fun String.toNumericString(): String = toNumericString(this)
+
 fun DetailsSchemaV3.toProductDetailAttribute(): ProductDetailAttribute {
     return ProductDetailAttribute(this.type, this.key, this.value)
 }
@@ -295,10 +299,10 @@ fun View.setInvisible() {
     this.visibility = View.INVISIBLE
 }
 fun View.showBottomSnackBar(text: String?, actionText: Int, color: Int? = null) {
-    ThemeHelper.showSnackBar(
+    // actionText carries the snackbar's status (8 success, 9 error); a colour given wins.
+    ThemeHelper.showSnackbar(
         view = this@showBottomSnackBar,
         message = text.orEmpty(),
-        actionText = actionText,
-        color = color
+        status = color ?: actionText
     )
 }

@@ -13,6 +13,7 @@ import co.go.cydatia.data.network.models.RemoveCouponBody
 import co.go.cydatia.data.network.models.cart.CartChannelConsentRequest
 import co.go.cydatia.data.network.models.cart.XLocationDetails
 import co.go.cydatia.helpers.AppFunctions
+import co.go.cydatia.helpers.FdkResponse
 import co.go.cydatia.screens.cart.events.UiEvents
 import co.go.cydatia.screens.cart.models.CartActionState
 import co.go.cydatia.screens.cart.models.CartSizeQuantityData
@@ -57,9 +58,8 @@ class CartViewModel @Inject constructor(
     private var _showErrorState = false
     var totalItemCount = 0
     var cartIdReceived: String? = null
-    private var addressList: List<Address>? = null
+    var addressList: List<Address>? = null
     var currentSelectedAddress: Address? = null
-        private set
     private var shareCartDialogShown: Boolean = false
     var uid: String? = null
     var selectedAddressId: String? = null
@@ -174,7 +174,7 @@ class CartViewModel @Inject constructor(
      */
     fun moveToCart(model: ProductListingDetail?, buyNow: Boolean = false) {
         resetBuyNowJourney()
-        cartFragRepository.moveToCart(model, buyNow, isBuyNowJourney = isBuyNowJourney)
+        cartFragRepository.moveToCart(model, buyNow, Shared = isBuyNowJourney)
     }
 
     fun moveToCartFromSizeSelection(
@@ -199,9 +199,9 @@ class CartViewModel @Inject constructor(
         addressList?.forEach { it.locallySelected = it.id == address.id }
         showSelectedAddress(
             CustomModels.CartAddress(
-                name = address.name,
-                area = address.area,
-                tag = address.addressType,
+                addressName = address.name,
+                addressDetails = address.area,
+                addressPin = address.addressType,
                 id = address.id,
                 fullAddress = AppFunctions.generateDisplayAddress(address)
             )
@@ -377,7 +377,7 @@ class CartViewModel @Inject constructor(
         isBagScreen: Boolean
     ) {
         viewModelScope.launch(Dispatchers.Main) {
-            checkoutBlockedDialog(items, isBagScreen)
+            CheckoutBlockedNotifier(items.mapNotNull { p -> p.second?.let { Pair(p.first, it) } }, isBagScreen, this@CartViewModel).notify()
         }
     }
 
@@ -430,15 +430,15 @@ class CartViewModel @Inject constructor(
         cartItemIndex: Int,
     ) {
         val updateCartBody = AppFunctions.getUpdatedProductCartItem(
-            isUpdate = isUpdate,
-            cartItem = cartItem,
-            cartItemIndex = cartItemIndex
+            shouldIncreaseQty = isUpdate,
+            item = cartItem,
+            index = cartItemIndex
         )
         cartFragRepository.updateCart(
-            body = updateCartBody,
-            isBuyNowJourney = isBuyNowJourney,
+            updateCartRequest = updateCartBody,
+            isBuyNow = isBuyNowJourney,
             cartItem = cartItem,
-            moveToWishList = isUpdate
+            checkSharedCart = isUpdate
         )
     }
 
@@ -457,9 +457,9 @@ class CartViewModel @Inject constructor(
                 updateProductCartList = itemsList
             )
         cartFragRepository.wishListCartItem(
-            body = updateCartBody,
-            cartList = updateCartModelList,
-            isBuyNowJourney = isBuyNowJourney
+            deleteModel = updateCartBody,
+            updateCartModel = updateCartModelList,
+            checkSharedCart = isBuyNowJourney
         )
     }
 
@@ -469,9 +469,9 @@ class CartViewModel @Inject constructor(
         quantity: Int
     ) {
         val updateCartBody = AppFunctions.getQuantityUpdatedProductCartItem(
-            quantity = quantity,
-            cartItem = cartItem,
-            cartItemIndex = cartItemIndex
+            newQty = quantity,
+            item = cartItem,
+            index = cartItemIndex
         )
         cartFragRepository.updateCart(updateCartBody, isBuyNowJourney, cartItem, false)
     }
@@ -505,14 +505,14 @@ class CartViewModel @Inject constructor(
         }
     }
 
-    private fun saveXLocationDetails(selectedAddress: Address) {
+    fun saveXLocationDetails(selectedAddress: Address) {
         cartFragRepository.saveXLocationDetails(
             XLocationDetails(
-                pinCode = selectedAddress.areaCode,
+                pincode = selectedAddress.areaCode,
                 country = selectedAddress.country,
                 city = selectedAddress.city,
                 state = selectedAddress.state,
-                addressId = selectedAddress.id
+                id = selectedAddress.id
             )
         )
     }
@@ -520,7 +520,7 @@ class CartViewModel @Inject constructor(
     /**
      * The id is cached alongside the model so callers can read it without the full address.
      */
-    private fun showSelectedAddress(address: CustomModels.CartAddress?) {
+    fun showSelectedAddress(address: CustomModels.CartAddress?) {
         selectedAddress = address
         selectedAddressId = address?.id
         viewModelScope.launch { _getDefaultAddressFlow.emit(address) }
@@ -579,16 +579,13 @@ class CartViewModel @Inject constructor(
             val applyAddressFailureHandler: (FdkError?) -> Unit = {
                 launch {
                     _uiEvents.emit(
-                        UiEvents.ApplyAddressResult(
-                            isSuccess = false,
-                            error = it?.error
-                        )
+                        UiEvents.ApplyAddressResult(false)
                     )
                 }
             }
             cartFragRepository.applyAddressToCart(
+                cartIdReceived!!,
                 address.id!!,
-                cartId = cartIdReceived!!,
                 applyAddressSuccessHandler, applyAddressFailureHandler,
                 isBuyNowJourney
             )
@@ -618,11 +615,14 @@ class CartViewModel @Inject constructor(
                         }
                     }
                 }
-            cartFragRepository.getAllAddresses(getAllAddressesCallback)
+            cartFragRepository.getAllAddresses { response ->
+                when (response) {
+                    is FdkResponse.Success -> getAllAddressesCallback(response.data?.address, null)
+                    is FdkResponse.Error -> getAllAddressesCallback(null, response.fdkError)
+                }
+            }
         }
     }
-
-    fun getAppFeatureData() = appFeature
 
     fun getSelectedDomain() = cartFragRepository.getSelectedDomain()
 

@@ -77,7 +77,7 @@ class ContactUsFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
     }
 
 
@@ -196,13 +196,14 @@ class ContactUsFragment : BaseFragment() {
                         // The snackbar is shown only for a non-empty message. The elvis fallback
                         // below just satisfies the nullable type.
                         if (!it.message.isNullOrEmpty()) {
-                            ThemeViewUtils.showSnackBar(requireView(), it.message
-                                    ?: "", type = 9)
+                            ThemeViewUtils.showSnackbar(requireView(), it.message
+                                    ?: "", status = 9)
                         }
                     }
                     LOADING -> {
                         showProgressDialog()
                     }
+                    else -> {}
                 }
             })
             contactUsViewModel.keysLiveData?.observe(viewLifecycleOwner, {
@@ -219,6 +220,7 @@ class ContactUsFragment : BaseFragment() {
                     ERROR -> {}
 
                     LOADING -> {}
+                    else -> {}
                 }
             })
         }
@@ -383,7 +385,7 @@ class ContactUsFragment : BaseFragment() {
         // instance replaces it rather than stacking on top.
         val navOptions = NavOptions.Builder()
                 .setPopUpTo(R.id.mainPagerFragment, true)
-                .d(true)
+                .setLaunchSingleTop(true)
                 .build()
         findNavController().navigate(R.id.mainPagerFragment, null, navOptions)
     }

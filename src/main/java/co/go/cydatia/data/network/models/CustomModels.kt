@@ -317,6 +317,7 @@ data class ApplyAddressEventModel
         var discount: String? = "",
         var hasZeroDisplayPrice: Boolean = false,
         var hidePriceInfo: Boolean? = null,
+        var isSoldOut: Boolean = false,
 
         )
 
@@ -339,6 +340,7 @@ data class ApplyAddressEventModel
         var showRating: Boolean = true,
         var showReviews: Boolean = true,
         var offersData: OffersData? = null,
+        var showPriceDescription: Boolean = false,
 
 
         )
