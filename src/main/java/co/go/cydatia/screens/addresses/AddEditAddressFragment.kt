@@ -997,7 +997,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                         && it.frameCity.edText.text.toString().trim() == address?.city
                         && it.frameState.edText.text.toString().trim() == address?.state
                         && it.frameCountry.edText.text.toString().trim() == address?.country
-                        && !addAddressViewmodel.isAddressTypeInfoEdited()
+                        && !addAddressViewmodel.isAddressTypeInfoEdited
                         && it.frameName.edText.text.toString().trim() == address?.name
                         && it.framePhone.edText.text.toString().trim() == address?.phone
                         && it.frameEmail.edText.text.toString().trim() == address?.email.orEmpty()
