@@ -326,6 +326,7 @@ class AddSecondaryEmailFragment : BaseFragment(), AddEmailAdapter.OnClickCallBac
                         )
                         binding.swipeToRefresh.isRefreshing = false
                     }
+                    else -> {}
                 }
 
             }

@@ -423,7 +423,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
         // Removing the photo resends the stored user's values, so unsaved form edits are not
         // submitted along with the removal.
         if (deleteProfilePic) {
-            val user = userViewModel.user
+            val user = userViewModel.getUser()
             details.firstName = user?.firstName
             details.lastName = user?.lastName
             details.gender = user?.gender

@@ -26,7 +26,7 @@ class ProfileDetailsTextWatcher(val view: TextView, val profileFragment: Profile
             profileFragment.binding.submitButton.isEnabled = profileFragment.isInputInfoEdited()
         }
         if(view.id == R.id.email){
-            profileFragment.userViewModel.primaryEmail?.let { emailObj ->
+            profileFragment.userViewModel.getPrimaryEmail()?.let { emailObj ->
                 val emailVerified = emailObj.verified
                 val emailFromServer = emailObj.email
                 // Hides the verify label only when the text equals the stored email and that email

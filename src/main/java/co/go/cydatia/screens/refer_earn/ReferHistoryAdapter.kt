@@ -156,6 +156,21 @@ class ReferHistoryAdapter(val baseFragment: BaseFragment, var list: ArrayList<Re
     inner class ShimmerHolder(val binding: ItemReferHistoryShimmerBinding) :
         RecyclerView.ViewHolder(binding.root)
 
+    /** The banner row: the points earned so far and the user's referral code, with its share action. */
+    inner class BannerDataHolder(
+        val binding: LayoutReferEarnBannerViewBinding,
+        val baseFragment: BaseFragment
+    ) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(model: ReferCustomModel) {
+            val bannerPointsData = model.bannerPointsData
+            binding.tvPoints.text = bannerPointsData?.points ?: "0"
+            binding.tvReferCode.text = bannerPointsData?.referralDetailsResponse?.user?.referralCode
+            binding.tvShareCode.setOnClickListener {
+                (baseFragment as? ReferRedeemListener)?.onReferralCodeShare(model)
+            }
+        }
+    }
+
     override fun getItemCount(): Int {
         return list.size
     }
