@@ -452,7 +452,7 @@ class RewardFragment : BaseFragment() {
                 }
                 Resource.Status2.ERROR -> {
                     hideProgressDialog()
-                    handleErrorStates(errorStatus = it.status, msg = it.message)
+                    handleErrorStates(code = it.status, errorMessage = it.message)
                 }
                 Resource.Status2.LOADING -> {
                     showProgressDialog()
@@ -566,11 +566,11 @@ class RewardFragment : BaseFragment() {
                     }
                 }
 
-                ivRewardsOpen.v()
+                ivRewardsOpen.playAnimation()
                 // This makes the sound play at most once for this listener, even if
                 // onAnimationStart fires again.
                 var playSound = true
-                ivRewardsOpen.i(object : Animator.AnimatorListener {
+                ivRewardsOpen.addAnimatorListener(object : Animator.AnimatorListener {
                     override fun onAnimationStart(p0: Animator) {
                         // isAdded is checked because requireContext throws once the fragment is
                         // detached.
@@ -581,10 +581,10 @@ class RewardFragment : BaseFragment() {
                         }
                     }
                     override fun onAnimationEnd(p0: Animator) {
-                        ivRewardsOpen.u()
+                        ivRewardsOpen.cancelAnimation()
                         ivRewardsOpen.visibility = View.INVISIBLE
                         ivRewardsContinue.visibility = View.VISIBLE
-                        ivRewardsContinue.v()
+                        ivRewardsContinue.playAnimation()
                         ivRewardsContinue.repeatCount = 0
                     }
                     override fun onAnimationCancel(p0: Animator) {}
@@ -623,7 +623,7 @@ class RewardFragment : BaseFragment() {
         EventBus.getDefault().removeStickyEvent(event)
         // The sticky event is removed even when it is not an auth success. Data refreshes only for
         // a valid user.
-        if (event.requestId == EventId.AUTH_SUCCESS && isValidUser) {
+        if (event.requestId == EventId.AUTH_SUCCESS && isValidUser()) {
             mainActivity?.fetchUserMetaDetails(GrimlockSDK.user)
             onRefresh(ReferEarnRefreshEvent(true))
         }

@@ -46,7 +46,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
     val nextPageId: String
         get() = pointsPaginator?.nextId ?: "*"
 
-    private val redeemResponseLiveData = EventLiveData<Event<RedeemReferralCodeResponse>>()
+    val redeemResponseLiveData = EventLiveData<Event<RedeemReferralCodeResponse>>()
     val referInitLiveData = EventLiveData<Event<Any>>()
     fun getReferEarnHistory(page_limit: Int, next_page_id: String) {
         scope.launch {
@@ -148,9 +148,8 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
                     // Status -1 marks the offline case, apart from the HTTP and 500-style errors
                     // above.
                     val error = FdkError(
-                        null,
-                        "Please check your internet and try again",
-                        -1
+                        message = "Please check your internet and try again",
+                        status = -1
                     )
                     dataResponse =
                         Pair(null, error)
@@ -205,9 +204,8 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
                     }
                 } else {
                     val error = FdkError(
-                        null,
-                        "Please check your internet and try again",
-                        -1
+                        message = "Please check your internet and try again",
+                        status = -1
                     )
                     dataReferResponse =
                         Pair(null, error)
@@ -305,9 +303,8 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
                     }
                 } else {
                     val error = FdkError(
-                        null,
-                        "Please check your internet and try again",
-                        -1
+                        message = "Please check your internet and try again",
+                        status = -1
                     )
                     redeemResponseLiveData.value = errorStateWrapper(error)
                 }
@@ -382,9 +379,8 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
                 }
             } else {
                 val error = FdkError(
-                    null,
-                    "Please check your internet and try again",
-                    -1
+                    message = "Please check your internet and try again",
+                    status = -1
                 )
                 referInitLiveData.value = errorStateWrapper(error)
             }
