@@ -24,7 +24,10 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.Flow
+import co.go.cydatia.screens.activity.CollectWhileStartedObserver
 import kotlinx.coroutines.launch
 import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
@@ -877,16 +880,7 @@ abstract class BaseFragment : Fragment() {
     /**
      * @sample Error model for each error code
      */
-    private val errorCodeMapping: HashMap<Int, TextState> by lazy {
-        // The error view's states: Theta asks for login, Kappa is no internet, Pi and Rho are
-        // something went wrong.
-        hashMapOf(
-            Pair(ErrorCodes.LoginNeeded, TextState.Theta),
-            Pair(ErrorCodes.NetworkError, TextState.Kappa),
-            Pair(ErrorCodes.SomeThingWentWrong, TextState.Pi),
-            Pair(ErrorCodes.InternalError, TextState.Rho)
-        )
-    }
+    private val errorCodeMapping: HashMap<Int, TextState> by lazy(BaseFragmentErrorCodeMapping)
 
     /**
      * The message is written onto the chosen model even when it is null. When no model is given,
@@ -1038,7 +1032,7 @@ abstract class BaseFragment : Fragment() {
     fun handleErrorStates(code: Int? = 0, errorMessage: String? = null) {
         // Codes not in the mapping, including the default 0 and null, give a null model and so the
         // generic something-went-wrong page.
-        handleGenericErrorState(errorCodeMapping[code], errorMessage)
+        handleGenericErrorState(code?.let { errorCodeMapping[it] }, errorMessage)
     }
 
     fun hideErrorState() {
@@ -1376,6 +1370,12 @@ abstract class BaseFragment : Fragment() {
         @JvmName("dataBindingUtilFromBaseValue") get() = dataBindingUtil
 
     fun getMainActivity(): MainActivity? = mainActivity
+
+    /** Collects the flow while the owner is started (restarting on each start), as the screens call it. */
+    fun <T> Flow<T>.collectWhileStarted(owner: LifecycleOwner, collector: suspend (T) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        CollectWhileStartedObserver(owner, this) { collector(it as T) }
+    }
 
     fun getFragmentComponent(): FragmentComponent = fragmentComponent
 
