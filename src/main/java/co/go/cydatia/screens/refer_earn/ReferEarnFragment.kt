@@ -162,7 +162,7 @@ class ReferEarnFragment : BaseFragment(),
             val intent = Intent(context, SharedWithApplicationReceiver::class.java)
             intent.putExtra(
                 "refer_code",
-                bannerPointsData.referralDetailsResponse?.user?.referralCode
+                bannerPointsData.referralDetailsResponse?.user?.code
             )
 
             // PendingIntent.getBroadcast with the same request code and intent returns an existing

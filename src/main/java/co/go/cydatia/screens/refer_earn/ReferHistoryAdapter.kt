@@ -164,7 +164,7 @@ class ReferHistoryAdapter(val baseFragment: BaseFragment, var list: ArrayList<Re
         fun bind(model: ReferCustomModel) {
             val bannerPointsData = model.bannerPointsData
             binding.tvPoints.text = bannerPointsData?.points ?: "0"
-            binding.tvReferCode.text = bannerPointsData?.referralDetailsResponse?.user?.referralCode
+            binding.tvReferCode.text = bannerPointsData?.referralDetailsResponse?.user?.code
             binding.tvShareCode.setOnClickListener {
                 (baseFragment as? ReferRedeemListener)?.onReferralCodeShare(model)
             }

@@ -208,7 +208,7 @@ class RewardFragment : BaseFragment() {
         if (model.bannerPointsData != null) {
             rewardsViewModel.setIsIntentChooserTriggered(true)
             val intent = Intent(context, SharedWithApplicationReceiver::class.java)
-            val referCode = model.bannerPointsData?.referralDetailsResponse?.user?.referralCode
+            val referCode = model.bannerPointsData?.referralDetailsResponse?.user?.code
             intent.putExtra("refer_code", referCode)
             var pendingIntent: PendingIntent = PendingIntent.getBroadcast(context,
                 0, intent,
@@ -274,7 +274,7 @@ class RewardFragment : BaseFragment() {
                 fragmentRewardsBinding?.tvAvailablePoint?.text = pointsAvailable
                 val referralResponse =
                     model.bannerPointsData?.referralDetailsResponse
-                rewardsViewModel.referralCode = referralResponse?.user?.referralCode ?: ""
+                rewardsViewModel.referralCode = referralResponse?.user?.code ?: ""
                 fragmentRewardsBinding?.tvReferralCode?.text = rewardsViewModel.referralCode
                 rewardsViewModel.pointsReferralModel = model
             }
