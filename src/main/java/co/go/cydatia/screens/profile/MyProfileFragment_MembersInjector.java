@@ -4,24 +4,24 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import payment.PaymentSdk;
+import app.payment.AppLocator;
 
 /**
  * Assigns MyProfileFragment fields directly, so those fields must stay visible from this package.
  */
 public final class MyProfileFragment_MembersInjector implements MembersInjector<MyProfileFragment> {
-  private final Provider<PaymentSdk> fyndPaymentSDKProvider;
+  private final Provider<AppLocator> fyndPaymentSDKProvider;
 
   private final Provider<ProfileOptionsAdapter> profileOptionsAdapterProvider;
 
-  public MyProfileFragment_MembersInjector(Provider<PaymentSdk> fyndPaymentSDKProvider,
+  public MyProfileFragment_MembersInjector(Provider<AppLocator> fyndPaymentSDKProvider,
       Provider<ProfileOptionsAdapter> profileOptionsAdapterProvider) {
     this.fyndPaymentSDKProvider = fyndPaymentSDKProvider;
     this.profileOptionsAdapterProvider = profileOptionsAdapterProvider;
   }
 
   public static MembersInjector<MyProfileFragment> create(
-      Provider<PaymentSdk> fyndPaymentSDKProvider,
+      Provider<AppLocator> fyndPaymentSDKProvider,
       Provider<ProfileOptionsAdapter> profileOptionsAdapterProvider) {
     return new MyProfileFragment_MembersInjector(fyndPaymentSDKProvider, profileOptionsAdapterProvider);
   }
@@ -34,7 +34,7 @@ public final class MyProfileFragment_MembersInjector implements MembersInjector<
     injectProfileOptionsAdapter(instance, profileOptionsAdapterProvider.get());
   }
 
-  public static void injectFyndPaymentSDK(MyProfileFragment instance, PaymentSdk fyndPaymentSDK) {
+  public static void injectFyndPaymentSDK(MyProfileFragment instance, AppLocator fyndPaymentSDK) {
     instance.fyndPaymentSDK = fyndPaymentSDK;
   }
 
