@@ -62,7 +62,7 @@ internal suspend fun CartFragRepository.moveToCartCoroutine(
                     sendEventForWishlistProductAddedToCart(
                         cartDataClass.cartDetailResponse?.id ?: null,
                         productDetail,
-                        cartDetailResponse = it.cart
+                        body = it.cart
                     )
                 }
                 // Without a client, catalog or listing request there is no wishlist result at all
@@ -87,7 +87,7 @@ internal suspend fun CartFragRepository.moveToCartCoroutine(
                                                 if ((response.code() != HttpURLConnection.HTTP_OK
                                                             && response.code() != HttpURLConnection.HTTP_CREATED)
                                                     || (response.body() == null && response.raw()
-                                                        .U().h() != "HEAD")
+                                                        .request.method != "HEAD")
                                                 ) {
                                                     (response.errorBody()?.string() ?: "").let { errorString ->
                                                         JSONObject(errorString).toString().let { jsonString ->

@@ -50,8 +50,7 @@ class AvailOffersFragment :
 
     var cartId: String? = null
 
-    override val baseViewmodel: BaseViewModel?
-        get() = offersViewModel
+    override fun getBaseViewmodel(): BaseViewModel? = offersViewModel
 
     override fun getFragmentLayout(): Int {
         return R.layout.fragment_availoffer_layout
@@ -385,7 +384,7 @@ class AvailOffersFragment :
         } ?: run {
             simpleList = listOf()
         }
-        val segmentData = HashMap<String, Any?>()
+        val segmentData = HashMap<String, Any>()
         segmentData[COUPONS_AVAILABLE] = simpleList
         sendSegmentScreenEvent("Coupons Screen", segmentData)
     }

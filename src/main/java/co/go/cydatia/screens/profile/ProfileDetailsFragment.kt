@@ -365,7 +365,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
     private fun handleSwitch(view: CustomButtonView, value: String) {
         val primary = getString(R.string.chip_primary_button)
         val secondary = getString(R.string.chip_secondary_button)
-        val type = view.buttonType
+        val type = view.getButtonType()
 
         userViewModel.selectedGender.value = value
 
@@ -423,7 +423,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
         // Removing the photo resends the stored user's values, so unsaved form edits are not
         // submitted along with the removal.
         if (deleteProfilePic) {
-            val user = userViewModel.user
+            val user = userViewModel.getUser()
             details.firstName = user?.firstName
             details.lastName = user?.lastName
             details.gender = user?.gender
@@ -886,7 +886,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
                             // ignored
                         }
                         ThemeViewUtils.showSnackbar(
-                            targetView = binding.root,
+                            rootView = binding.root,
                             message = "${resource.message ?: binding.root.context.getString(
                                 R.string.oops
                             )}$errorString",

@@ -77,8 +77,8 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
             userName = args.getString("user_name", "")
             adapter.filter = userName
         }
-        adapter.selectable = cardSelectionEnabled
-        adapter.clickable = deleteCardEnabled
+        adapter.isSelectable = cardSelectionEnabled
+        adapter.isClickable = deleteCardEnabled
         // If more than one card is flagged as selected, the last one wins.
         cardList?.data?.let {
             for ((index, cardInfo) in it.withIndex()) {
@@ -133,14 +133,14 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
 
             try {
                 EventBus.getDefault().postSticky(cardList)
-                findNavController().U()
+                findNavController().navigateUp()
             } catch (e: IndexOutOfBoundsException) {
                 e.printStackTrace()
             }
         }
     }
 
-    override fun onDeleteCardClicked(view: PaymentModeInfoView?, position: Int) {
+    override fun onCardClicked(view: PaymentModeInfoView?, position: Int) {
         allCardsViewModel.selectedCardPosition = position
         context?.let {
             val fragment = BottomSheetDialogFragment()
@@ -310,10 +310,10 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
     // The add-card entry needs both the argument flag and the view model's canAddCard(). This is
     // re-evaluated after each load result.
     if (addCardEnabled && allCardsViewModel.canAddCard()) {
-      binding.paymentCards.addCardText.visibility = View.VISIBLE
-      binding.paymentCards.addCardText.setOnClickListener(::onAddCardClicked)
+      binding.paymentCards.rootLayout.visibility = View.VISIBLE
+      binding.paymentCards.rootLayout.setOnClickListener(::onAddCardClicked)
     } else {
-      binding.paymentCards.addCardText.visibility = View.GONE
+      binding.paymentCards.rootLayout.visibility = View.GONE
     }
   }
 
