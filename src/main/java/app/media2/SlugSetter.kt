@@ -1,10 +1,6 @@
 package app.media2
 
-/** The steps of binding the rating view model: the repository is set, then the product slug, then the model starts. */
-interface ModelSetter {
-    fun productSlug(slug: String): SlugSetter
-}
-
+/** The last step of binding the rating view model: the model starts for the slug set before. */
 interface SlugSetter {
     fun initViewModel()
 
