@@ -28,7 +28,7 @@ import co.go.cydatia.screens.checkout.feedback.OrderConfirmationFragment
 import com.raldevel.grimlock.utils.orFalse
 import com.raldevel.recomm.RecommendedProductViewHolder
 import com.google.gson.Gson
-import ratio.AspectRatioUtils
+import app.ui.theme.AspectRatioUtils
 import kotlin.math.roundToInt
 
 class WishListAdapter(val baseFragment: BaseFragment, var arrayList: ArrayList<WishListItem>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
