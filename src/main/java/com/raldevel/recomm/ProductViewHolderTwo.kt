@@ -679,24 +679,15 @@ class ProductViewHolderTwo(
         // skeleton backgrounds are applied, and title, price, discount and reviews are skipped.
         if (item?.slug.isNullOrBlank() && item?.name.isNullOrBlank()) {
             Utils.run { itemBinding.ivProduct.changeBackground(true) }
-            Utils.changeBackground(
-                itemBinding.productDetailsView.tvBrandProductName,
-                true,
-            )
+            Utils.run { itemBinding.productDetailsView.tvBrandProductName.changeBackground(true) }
             Utils.run { itemBinding.productDetailsView.tvProductName.changeBackground(true) }
-            Utils.changeBackground(
-                itemBinding.productDetailsView.tvPriceEffective,
-                true,
-            )
+            Utils.run { itemBinding.productDetailsView.tvPriceEffective.changeBackground(true) }
         } else {
             // Buy-now is hidden for real items on every bind.
             itemBinding.productDetailsView.btnBuyNow.visibility = View.GONE
             Utils.run { itemBinding.productDetailsView.tvBrandProductName.changeBackground(false) }
             Utils.run { itemBinding.productDetailsView.tvProductName.changeBackground(false) }
-            Utils.changeBackground(
-                itemBinding.productDetailsView.tvPriceEffective,
-                false,
-            )
+            Utils.run { itemBinding.productDetailsView.tvPriceEffective.changeBackground(false) }
             productTitleSettingsAndData(item)
             productPriceData(item)
             discountSettings(item)
