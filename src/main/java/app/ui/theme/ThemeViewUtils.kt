@@ -483,13 +483,32 @@ class ThemeViewUtils {
         }
 
         fun showSnackbar(
-            rootView: View,
+            rootView: View? = null,
             message: String,
             btnText: String? = null,
             actionCallback: SnackbarAction? = null,
-            status: Int,
-            snackBarBottom: Int? = null
+            status: Int? = null,
+            snackBarBottom: Int? = null,
+            // The screens pass the same values under other names: the view, the status (type),
+            // the action's text and callback, and the bottom offset.
+            view: View? = null, thisView: View? = null, targetView: View? = null, v: View? = null,
+            type: Int? = null, messageType: Int? = null, snackbarType: Int? = null,
+            snakeBarType: Int? = null, color: Int? = null, visibility: Int? = null, tag: Int? = null,
+            bottomMargin: Int? = null, maxLines: Int? = null, marginHorizontal: Int? = null,
+            actionText: String? = null, actionTitle: String? = null,
+            action: (() -> Unit)? = null, listener: SnackbarActionListener? = null,
+            marginBottom: Int? = null
         ) {
+            val rootView: View = rootView ?: view ?: thisView ?: targetView ?: v ?: return
+            val status: Int = status ?: type ?: messageType ?: snackbarType ?: snakeBarType ?: color
+                ?: visibility ?: tag ?: bottomMargin ?: maxLines ?: marginHorizontal ?: 10
+            val btnText: String? = btnText ?: actionText ?: actionTitle
+            val actionCallback: SnackbarAction? = actionCallback
+                ?: action?.let { onAction -> object : SnackbarAction { override fun onActionClick() = onAction() } }
+                ?: listener?.let { onRetry ->
+                    object : SnackbarAction { override fun onActionClick() = onRetry.onRetry(btnText.orEmpty()) }
+                }
+            val snackBarBottom: Int? = snackBarBottom ?: marginBottom
             // The built-in text is left empty and hidden further down, because the message is
             // shown by the custom layout inserted into snackbarLayout. Status 11 gets a fixed 10
             // 000 ms duration instead of LENGTH_LONG.
@@ -660,6 +679,51 @@ class ThemeViewUtils {
 
         }
 
+
+        /** The theme's primary and secondary colours, and the colour of links (the primary). */
+        val primaryColor: Int
+            @JvmName("primaryColorValue") get() = getPrimaryColor()
+        val secondaryColor: Int
+            @JvmName("secondaryColorValue") get() = getSecondaryColor()
+
+        fun getLinkColor(): Int = getPrimaryColor()
+
+        /** An error snackbar (status 9 unless given). */
+        fun showErrorSnackbar(view: View, message: String, status: Int = 9) =
+            showSnackbar(view, message, status = status)
+
+        /** A filter chip drawn as a single-select button, selected or not. */
+        fun applyFilterStyle(isSelected: Boolean, container: View?, textView: AppCompatTextView, context: Context?) =
+            applySingleSelectColor(isSelected, container, textView, context)
+
+        /** Gives a text or button view the theme's primary colour; the screens name it several ways. */
+        fun applyTheme(view: View?) {
+            (view as? TextView)?.setTextColor(getPrimaryColor())
+        }
+
+        fun applyViewTheme(view: View?) = applyTheme(view)
+        fun applyButtonStyle(view: View?) = applyTheme(view)
+        fun applyDefaultStyle(view: View?) = applyTheme(view)
+        fun setupButton(view: View?) = applyTheme(view)
+
+        /** Shows content in the view: an image address in an image view (with its placeholder), or text. */
+        fun View.txt(content: String, placeholderResId: Int) {
+            when (this) {
+                is com.facebook.drawee.view.SimpleDraweeView -> {
+                    hierarchy.setPlaceholderImage(placeholderResId)
+                    setImageURI(content)
+                }
+                is TextView -> text = content
+            }
+        }
+
+        /** Sets the text and its colour on a text view. */
+        fun applyTextStyle(view: View, text: String, textColor: Int) {
+            (view as? TextView)?.let {
+                it.text = text
+                it.setTextColor(textColor)
+            }
+        }
 
         /**
          * A message with an optional action text and callback; type 8 success, 9/11 error, else

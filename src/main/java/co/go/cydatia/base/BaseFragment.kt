@@ -24,7 +24,11 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.Flow
+import co.go.cydatia.screens.activity.CollectWhileStartedObserver
+import kotlinx.coroutines.launch
 import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
@@ -876,16 +880,7 @@ abstract class BaseFragment : Fragment() {
     /**
      * @sample Error model for each error code
      */
-    private val errorCodeMapping: HashMap<Int, TextState> by lazy {
-        // The error view's states: Theta asks for login, Kappa is no internet, Pi and Rho are
-        // something went wrong.
-        hashMapOf(
-            Pair(ErrorCodes.LoginNeeded, TextState.Theta),
-            Pair(ErrorCodes.NetworkError, TextState.Kappa),
-            Pair(ErrorCodes.SomeThingWentWrong, TextState.Pi),
-            Pair(ErrorCodes.InternalError, TextState.Rho)
-        )
-    }
+    private val errorCodeMapping: HashMap<Int, TextState> by lazy(BaseFragmentErrorCodeMapping)
 
     /**
      * The message is written onto the chosen model even when it is null. When no model is given,
@@ -1037,7 +1032,7 @@ abstract class BaseFragment : Fragment() {
     fun handleErrorStates(code: Int? = 0, errorMessage: String? = null) {
         // Codes not in the mapping, including the default 0 and null, give a null model and so the
         // generic something-went-wrong page.
-        handleGenericErrorState(errorCodeMapping[code], errorMessage)
+        handleGenericErrorState(code?.let { errorCodeMapping[it] }, errorMessage)
     }
 
     fun hideErrorState() {
@@ -1189,18 +1184,18 @@ abstract class BaseFragment : Fragment() {
             // The dollar sign is escaped so the key is the literal "$all" and not a string
             // template.
             if (announcement.keys.contains("\$all")) {
-                val list = announcement["\$all"]
+                val list = announcement["\$all"] as? List<*>
                 if (list?.isNotEmpty() == true) {
                     for (data in list) {
-                        str += data.announcement
+                        str += (data as? Map<*, *>)?.get("announcement") ?: ""
                     }
                 }
             }
             if (announcement.keys.contains(pageTypeForAnnouncements)) {
-                val list = announcement[pageTypeForAnnouncements]
+                val list = announcement[pageTypeForAnnouncements] as? List<*>
                 if (list?.isNotEmpty() == true) {
                     for (data in list) {
-                        str += data.announcement
+                        str += (data as? Map<*, *>)?.get("announcement") ?: ""
                     }
                 }
             }
@@ -1266,7 +1261,7 @@ abstract class BaseFragment : Fragment() {
                     navigationModel.navigationId?.let { it1 ->
                         try {
                             // navigation runs from the lifecycle scope of the fragment
-                            lifecycleScope.d {
+                            lifecycleScope.launch {
                                 findNavController().navigate(it1, it.arguments)
                             }
                         } catch (ex: Exception) {
@@ -1375,6 +1370,12 @@ abstract class BaseFragment : Fragment() {
         @JvmName("dataBindingUtilFromBaseValue") get() = dataBindingUtil
 
     fun getMainActivity(): MainActivity? = mainActivity
+
+    /** Collects the flow while the owner is started (restarting on each start), as the screens call it. */
+    fun <T> Flow<T>.collectWhileStarted(owner: LifecycleOwner, collector: suspend (T) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        CollectWhileStartedObserver(owner, this) { collector(it as T) }
+    }
 
     fun getFragmentComponent(): FragmentComponent = fragmentComponent
 

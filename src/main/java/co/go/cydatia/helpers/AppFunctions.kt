@@ -1,5 +1,7 @@
 package co.go.cydatia.helpers
 
+import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.Fragment
 import com.facebook.common.executors.CallerThreadExecutor
 import android.app.Application
 import android.content.ClipData
@@ -361,6 +363,14 @@ class AppFunctions {
 
         private fun a_2Log(message: String) {
             timber.log.Timber.tag("compressImage").d(message)
+        }
+
+        /** Hides the soft keyboard from the fragment's focused view (or its root). */
+        fun hideKeyboard(fragment: Fragment) {
+            val activity = fragment.activity ?: return
+            val view = activity.currentFocus ?: fragment.view ?: return
+            (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
+                ?.hideSoftInputFromWindow(view.windowToken, 0)
         }
 
         @Synchronized
@@ -887,28 +897,25 @@ class AppFunctions {
             listener: (qty: Int) -> Unit
         ) {
             val adapter = CartActionsAdapter()
-            adapter.setArrayList(quantities)
+            adapter.arrayList = quantities
 
             var selectedQty = selectedQuantity
 
-            adapter.setOnQuantitySelectedListener(object : CartActionsAdapter.Companion.OnQuantitySelectedListener {
-
-                override fun onQuantitySelected(quantity: Int?) {
+            adapter.setOnQuantitySelectedListener { quantity ->
                     // -1 marks "nothing selected", and the update button ignores it. Until a tap
                     // the initial selectedQuantity is used.
-                    selectedQty = quantity ?: -1
-                }
-            })
+                    selectedQty = quantity.value.toIntOrNull() ?: -1
+            }
 
             val bottomSheet = BottomSheetDialog(baseFragment.requireContext())
             val binding: DialogCartActionsBinding =
                 DialogCartActionsBinding.inflate(baseFragment.layoutInflater)
             val cartActionProducts = Product(
                 name = item.item_name ?: "",
-                brandName = item.brand_name ?: "",
-                image = item.image ?: "",
-                discountedPrice = item.prices?.priceEffective ?: 0.0,
-                price = item.prices?.priceMarked ?: 0.0
+                brand = item.brand_name ?: "",
+                imageUrl = item.image ?: "",
+                price = item.prices?.priceEffective ?: 0.0,
+                markedPrice = item.prices?.priceMarked ?: 0.0
             )
             val cartActionProductsAdapter =
                 CartActionProductsAdapter(baseFragment, listOf(cartActionProducts))
@@ -1885,7 +1892,7 @@ class AppFunctions {
         fun showGoogleMapinAddress(mActivity: MainActivity?): Boolean {
             mActivity?.let {
                 // false when the activity or any step of the chain is null.
-                return (it.mainActivityViewModel?.appFeatureLiveData?.value)?.data?.peekContent()?.feature?.cart?.googleMap
+                return (it.mainActivityViewModel?.appFeatureLiveData?.value)?.data?.peekContent()?.feature?.cart?.get("google_map") as? Boolean
                     ?: false
             } ?: kotlin.run {
                 return false

@@ -71,7 +71,7 @@ class CartFragRepository @Inject constructor(
      * Unlike the cart-item variant below, the event name comes from the caller, sizes are always
      * empty, and a missing discount is reported as 0.0.
      */
-    private fun sendEventForAddAndRemoveItemFromWishList(
+    internal fun sendEventForAddAndRemoveItemFromWishList(
         cartItem: Item,
         type: String?
     ) {
@@ -88,7 +88,7 @@ class CartFragRepository @Inject constructor(
         )
     }
 
-    private fun sendEventForAddedItemToWishList(
+    internal fun sendEventForAddedItemToWishList(
         cartItem: CartProductInfo,
 
         ) {
@@ -115,7 +115,7 @@ class CartFragRepository @Inject constructor(
      * The tracked item is the cart line whose product uid matches the listing's uid, or null when
      * none matches.
      */
-    private fun sendEventForWishlistProductAddedToCart(
+    internal fun sendEventForWishlistProductAddedToCart(
         type: String?, cartItem: ProductListingDetail?, body: CartDetailResponse?
     ) {
         AnalyticsHelper.trackProductAddOrRemoveFromCart(
@@ -228,7 +228,7 @@ class CartFragRepository @Inject constructor(
      * Refetches the cart, and the wishlist for a valid user, then posts one combined state. The
      * type argument is passed as the cart id.
      */
-    private suspend fun updateCartLiveData(type: String?, id: String?, noLoadingRequired: Boolean) {
+    internal suspend fun updateCartLiveData(type: String?, id: String?, noLoadingRequired: Boolean) {
 
 
         val async = getCartDetails(
@@ -311,7 +311,7 @@ class CartFragRepository @Inject constructor(
     }
 
 
-    private fun setMessage(
+    internal fun setMessage(
         message: String?, success: Boolean
     ) {
         // Null or empty messages are dropped, so callers can pass server messages without checking
@@ -331,7 +331,7 @@ class CartFragRepository @Inject constructor(
      * The shared model's quantity is overwritten with abs before tracking starts, so the caller
      * sees the change too.
      */
-    private fun trackProductUpdated(
+    internal fun trackProductUpdated(
         cartDetailResponse: CartDetailResponse?, model: UpdateCartModel, abs: Int
     ) {
         val id = cartDetailResponse?.id
@@ -543,7 +543,7 @@ class CartFragRepository @Inject constructor(
     ) {
         scope.launch {
             val result = ApplicationManager.getClient()?.cart?.removeCoupon(
-                ishide, body
+                cartId, ishide
 
             ) ?: return@launch
 
@@ -561,7 +561,7 @@ class CartFragRepository @Inject constructor(
                 try {
                     // This returns the result and the error as a pair. Exceptions it throws are
                     // mapped below like in the other calls.
-                    val response = result.awaitWithErrorApi()
+                    val response = wrapperSafeAwait(result)
                     Pair(response.first, response.second)
                 } catch (e: JSONException) {
                     e.printStackTrace()
@@ -624,7 +624,7 @@ class CartFragRepository @Inject constructor(
     }
 
     @Throws(JSONException::class)
-    private fun sendRemoveCouponEvent(data: RemoveCouponBody, rewardAmount: Double?) {
+    internal fun sendRemoveCouponEvent(data: RemoveCouponBody, rewardAmount: Double?) {
         AnalyticsHelper.trackCouponRemoved(data, rewardAmount)
     }
 
@@ -683,7 +683,7 @@ class CartFragRepository @Inject constructor(
     fun fetchSharedCartCartDetails(sharedCartToken: String? = null) {
         scope.launch {
             sharedCartLiveData.clear()
-            val data = getSharedCartDetails(sharedCartToken)
+            val data = getSharedCartDetails(sharedCartToken ?: "")
             val item = SharedCartDataClass()
             item.cartDetailResponse = data?.first?.peekContent()?.cart
             item.cartFdkError = data?.second

@@ -3,6 +3,7 @@ package co.go.cydatia.screens.cart
 import android.annotation.SuppressLint
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import co.go.cydatia.base.BaseViewModel
@@ -63,7 +64,7 @@ class CartViewModel @Inject constructor(
     private var shareCartDialogShown: Boolean = false
     var uid: String? = null
     var selectedAddressId: String? = null
-    private var tempSizeList: List<CartSizeQuantityData.Size>? = null
+    internal var tempSizeList: List<CartSizeQuantityData.Size>? = null
     private var tempQuantityList: ArrayList<CartSizeQuantityData.Quantity>? = null
     var sharedCartToken: String? = null
     var sharedCartAction: String? = null
@@ -75,6 +76,8 @@ class CartViewModel @Inject constructor(
     private var isFromSimilar = false
     var wishListResponse: GetFollowListingResponse? = null
     var isSizeChartAvailable = false
+    val isAnyItemUnavailable = MutableLiveData<Boolean>()
+    var isRawData = false
     var selectedAddress: CustomModels.CartAddress? = null
     var isSecondaryEvent = false
     var isBuyNowJourney = false
@@ -100,7 +103,7 @@ class CartViewModel @Inject constructor(
      * These shared flows have no replay and no buffer. A value emitted while nothing is collecting
      * is dropped, and emit suspends until every current collector has received it.
      */
-    private val _cartActionFlow = MutableSharedFlow<CartActionState>()
+    internal val _cartActionFlow = MutableSharedFlow<CartActionState>()
     val cartActionFlow = _cartActionFlow.asSharedFlow()
     private val _getDefaultAddressFlow =
         MutableSharedFlow<CustomModels.CartAddress?>()
@@ -113,7 +116,7 @@ class CartViewModel @Inject constructor(
     private val _showAddressListDialogFlow =
         MutableSharedFlow<List<AddressModel>>()
     val showAddressListDialog = _showAddressListDialogFlow.asSharedFlow()
-    private val _uiEvents = MutableSharedFlow<UiEvents>()
+    internal val _uiEvents = MutableSharedFlow<UiEvents>()
     val uiEvents = _uiEvents.asSharedFlow()
     /**
      * The transformation reads currentSelectedAddress, the saved location details and
@@ -493,7 +496,7 @@ class CartViewModel @Inject constructor(
      * A null value or display becomes an empty string, and a null quantity becomes 0. A size
      * starts selected when it equals the size of the cart article.
      */
-    private fun getCartSizeList(
+    internal fun getCartSizeList(
         list: ArrayList<ProductSize>,
         cartItem: CartProductInfo
     ): List<CartSizeQuantityData.Size> {
@@ -535,7 +538,7 @@ class CartViewModel @Inject constructor(
     }
 
     /*Copies the items so that collectors receive new instances*/
-    private suspend fun showUpdatedSizeList(sizeList: List<CartSizeQuantityData.Size>) =
+    internal suspend fun showUpdatedSizeList(sizeList: List<CartSizeQuantityData.Size>) =
         _sizeListFlow.emit(sizeList.map { it.copy() })
 
     fun addToWishList(type: String = "products", uid: String) = cartFragRepository.addToWishList(type, uid)
@@ -626,7 +629,6 @@ class CartViewModel @Inject constructor(
 
     fun getSelectedDomain() = cartFragRepository.getSelectedDomain()
 
-    fun getUserPinCode() = cartFragRepository.getUserPincode()
 
     /**
      * A product without a slug is looked up with an empty string.

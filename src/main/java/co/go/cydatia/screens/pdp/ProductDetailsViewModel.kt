@@ -44,6 +44,7 @@ import com.sdk.common.Event
 import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.LinkedList
+import kotlin.jvm.internal.Ref
 
 import javax.inject.Inject
 
@@ -109,7 +110,7 @@ import com.raldevel.rating_review.rating_and_reviews.ReviewListModel
  */
 @HiltViewModel
 class ProductDetailsViewModel @Inject constructor(
-    val productDetailsRepository: ProductDetailsRepository,
+    internal val productDetailsRepository: ProductDetailsRepository,
     private val wishListRepository: WishListRepository
 ) : BaseViewModel(productDetailsRepository, productDetailsRepository.dataManager) {
     var isFromWishlist = false
@@ -119,19 +120,19 @@ class ProductDetailsViewModel @Inject constructor(
      */
     private var listPosition: Int = -1
 
-    var productImageSize: String = "normal"
+    internal var productImageSize: String = "normal"
 
-    var productDetail: ProductDetail? = null
+    internal var productDetail: ProductDetail? = null
 
-    var reviewCount: Int = 0
+    internal var reviewCount: Int = 0
 
-    var productSizes: ProductSizes? = null
+    internal var productSizes: ProductSizes? = null
 
     private var tempSizeList: ArrayList<ProductSizeInfo>? = null
 
     private val mediaList = arrayListOf<Media>()
 
-    var sizeSelected: ProductSize? = null
+    internal var sizeSelected: ProductSize? = null
 
     var viewPagerHeight: Int = 0
 
@@ -150,11 +151,11 @@ class ProductDetailsViewModel @Inject constructor(
 
     private var similarListPosition: Int = -1
 
-    var pageNumber: Int = 0
+    internal var pageNumber: Int = 0
 
     var isReviewAvailable: Boolean = false
 
-    var ratingReviewData: Pair<Boolean, ArrayList<RatingReviewModel>>? = null
+    var ratingReviewData: Pair<Boolean, ArrayList<RatingReviewModel>?>? = null
 
     var isLoadingRecommendation: Boolean = false
 
@@ -168,7 +169,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     var _hideParentAddToCartButton: Boolean = false
 
-    var isRecommendedProductEvTriggered: Boolean = false
+    internal var isRecommendedProductEvTriggered: Boolean = false
 
     var isAddingEvent = false
 
@@ -180,12 +181,12 @@ class ProductDetailsViewModel @Inject constructor(
 
     private var _minScrollInPxForToolBarVisibilityChange = 10f
 
-    val pdpUIState: LiveData<PdpUIState> = _pdpUIState
+    internal val pdpUIState: LiveData<PdpUIState> = _pdpUIState
 
     val pdpContentList: ArrayList<co.go.cydatia.data.network.models.CustomModels.PdpCommonObject> =
         arrayListOf()
 
-    var currentCartItem: CartProductInfo? = null
+    internal var currentCartItem: CartProductInfo? = null
 
     /**
      * -1 means no cart item is selected.
@@ -200,7 +201,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     private var isEventProcessedAndAcknowledged: Boolean = true
 
-    var showSizeChart = false
+    internal var showSizeChart = false
 
     internal var firstImage: String = ""
 
@@ -208,9 +209,9 @@ class ProductDetailsViewModel @Inject constructor(
 
     private var isProductViewEvTriggered: Boolean = false
 
-    var isProductViewedEventSend: Boolean = false
+    internal var isProductViewedEventSend: Boolean = false
 
-    var previousScreenName = "other"
+    internal var previousScreenName = "other"
 
     var fetchOffers = true
 
@@ -220,23 +221,23 @@ class ProductDetailsViewModel @Inject constructor(
 
     var _serviceableErrorMessage = ""
 
-    var qnaCnfg: List<Config>? = null
+    internal var qnaCnfg: List<Config>? = null
 
-    var qnaListData: ArrayList<Item> = arrayListOf()
+    internal var qnaListData: ArrayList<Item> = arrayListOf()
 
     var hasVariants: Boolean = false
 
-    val availableOffersList = arrayListOf<PromotionOffer>()
+    var availableOffersList = arrayListOf<PromotionOffer>()
 
     private val freeGiftsList = arrayListOf<FreeGiftModel>()
 
     private val _sizeDialogActionFlow = MutableSharedFlow<PdpSizesActionState>()
 
-    val sizeDialogActionFlow = _sizeDialogActionFlow.asSharedFlow()
+    internal val sizeDialogActionFlow = _sizeDialogActionFlow.asSharedFlow()
 
     private val _sizeListFlow = MutableSharedFlow<ArrayList<ProductSizeInfo>>()
 
-    val sizeListFlow = _sizeListFlow.asSharedFlow()
+    internal val sizeListFlow = _sizeListFlow.asSharedFlow()
 
     private val _uiEvents = MutableSharedFlow<UiEvents>()
 
@@ -248,47 +249,47 @@ class ProductDetailsViewModel @Inject constructor(
      * The identity map gives a separate LiveData that only forwards the repository's values; the
      * repository source stays the single owner of the data.
      */
-    var pincodeValidationResponse: LiveData<Resource<Event<PincodeApiResponse>>>? =
+    internal var pincodeValidationResponse: LiveData<Resource<Event<PincodeApiResponse>>>? =
         productDetailsRepository.getPincodeValidationResponse().map {
             it
         }
 
-    var localityResponse: LiveData<Resource<Event<GetLocality>>>? =
+    internal var localityResponse: LiveData<Resource<Event<GetLocality>>>? =
         productDetailsRepository.localityResponse.map {
             it
         }
 
-    var allAddressesResponse: LiveData<Resource<Event<GetAddressesResponse>>>? =
+    internal var allAddressesResponse: LiveData<Resource<Event<GetAddressesResponse>>>? =
         productDetailsRepository.allAddressesResponse.map {
             it
         }
 
-    var deliveryApiResponse: LiveData<Resource<Event<TATViewResponse>>>? =
+    internal var deliveryApiResponse: LiveData<Resource<Event<TATViewResponse>>>? =
         productDetailsRepository.getDeliveryApiResponse().map {
             it
         }
 
-    var priceBySizeData: LiveData<Resource<Event<ProductSizePriceResponseV3>>>? =
+    internal var priceBySizeData: LiveData<Resource<Event<ProductSizePriceResponseV3>>>? =
         productDetailsRepository.getPriceBySizeData().map {
             it
         }
 
-    var priceBySellerData: LiveData<Resource<Event<ProductSizeSellersResponseV3>>>? =
+    internal var priceBySellerData: LiveData<Resource<Event<ProductSizeSellersResponseV3>>>? =
         productDetailsRepository.getPriceBySellerData().map {
             it
         }
 
-    var shareProductUrlLiveData: LiveData<Resource<Event<ShortLinkRes>>>? =
+    internal var shareProductUrlLiveData: LiveData<Resource<Event<ShortLinkRes>>>? =
         productDetailsRepository.getShareProductUrlLiveData().map {
             it
         }
 
-    var cartDetailsLiveData: LiveData<Resource<Event<CartDetailResponse>>>? =
+    internal var cartDetailsLiveData: LiveData<Resource<Event<CartDetailResponse>>>? =
         productDetailsRepository.getCartDetailsLiveData().map {
             it
         }
 
-    var updateCartResponseData: LiveData<Resource<Event<UpdateCartDetailResponse>>>? =
+    internal var updateCartResponseData: LiveData<Resource<Event<UpdateCartDetailResponse>>>? =
         productDetailsRepository.getUpdateCartData().map {
             it
         }
@@ -296,24 +297,24 @@ class ProductDetailsViewModel @Inject constructor(
     /**
      * Unlike the other responses, this one is the repository LiveData itself, not a mapped copy.
      */
-    var addToCartResponseData: LiveData<Resource<Event<AddCartDetailResponse>>>? =
+    internal var addToCartResponseData: LiveData<Resource<Event<AddCartDetailResponse>>>? =
         productDetailsRepository.addToCartResponse
 
     /**
      * switchMap swaps in the LiveData returned by the transform on every new repository value, and
      * the one from the earlier value stops being observed.
      */
-    var variantsListResponse: LiveData<Resource<ArrayList<ProductVariantResponseInfo>>>? =
+    internal var variantsListResponse: LiveData<Resource<ArrayList<ProductVariantResponseInfo>>>? =
         productDetailsRepository.getVariantsResponse().switchMap {
             transformVariantsData(it)
         }
 
-    var productDetailsLiveData: LiveData<Resource<Event<List<PdpCommonObject>>>>? =
+    internal var productDetailsLiveData: LiveData<Resource<Event<List<PdpCommonObject>>>>? =
         productDetailsRepository.getProductDetailsData().switchMap {
             transformProductData(it)
         }
 
-    var productSizeDataResponse: LiveData<Resource<Event<ProductSizes>>>? =
+    internal var productSizeDataResponse: LiveData<Resource<Event<ProductSizes>>>? =
         productDetailsRepository.getProductSizeData().switchMap {
             transformSizesData(it)
         }
@@ -324,11 +325,11 @@ class ProductDetailsViewModel @Inject constructor(
 
     var cartDetailResponse: CartDetailResponse? = null
 
-    var productPriceResponse: ProductSizePriceResponseV3? = null
+    internal var productPriceResponse: ProductSizePriceResponseV3? = null
 
-    var selectedStore: StoreV3? = null
+    internal var selectedStore: StoreV3? = null
 
-    var promotionOffersData: LiveData<Resource<PromotionOffersResponse>>? =
+    internal var promotionOffersData: LiveData<Resource<PromotionOffersResponse>>? =
         productDetailsRepository.getPromotionOffersData().switchMap {
             transformPromotionalOffersData(it)
         }
@@ -375,7 +376,7 @@ class ProductDetailsViewModel @Inject constructor(
         // store uid is null until a price response has arrived.
         productDetailsRepository.getDeliveryInformation(
             pincode,
-            getUserPinCode() ?: "",
+            userPinCode ?: "",
             productDetail?.categories?.takeIf { it.isNotEmpty() }?.get(0)?.uid,
             productPriceResponse?.store?.uid
         )
@@ -627,8 +628,8 @@ class ProductDetailsViewModel @Inject constructor(
                     add(CategoryInfo(name = getCategory()))
                 },
                 uid = productDetail?.uid,
-                brand = BaseInfo(name = getBrand()),
-                productName = getName()
+                brand = BaseInfo(name = brand),
+                productName = name
             ),
             price = ProductPriceInfo(
                 unitPrice = ProductPrice(
@@ -638,7 +639,7 @@ class ProductDetailsViewModel @Inject constructor(
                 )
             ),
             quantity = 1,
-            cartItemPrice = response?.items?.find { it.product?.uid == this.getProductId() }?.price
+            cartItemPrice = response?.items?.find { it.product?.uid == this.productId }?.price
         )
     }
 
@@ -665,21 +666,21 @@ class ProductDetailsViewModel @Inject constructor(
         val variantAvailable: Boolean = productDetail?.hasVariant == true
         val product = Product(
             productId,
-            category1 = category1,
+            category = category1,
             category2 = category2,
             category3 = category3,
-            sellerName = sellerName, brandName = brand,
-            productName1 = productName,
+            seller = sellerName, brand = brand,
+            name = productName ?: "",
             price = unitPrice,
-            listofSize = size,
+            sizes = size,
             markedPrice = markedPrice,
-            variantAvailable = variantAvailable
+            variantsAvailable = variantAvailable
         )
         // Any positive list position counts as retail-on, so 0 yields false and 3 yields true.
         val isRetailOn: Boolean = indexPos > 0
         val pageName: String = this.previousScreenName
         productViewedTrackEvent(
-            productAddons = ProductAddOns(
+            product = ProductAddOns(
                 product,
                 isRetailOn,
                 indexPos,
@@ -707,7 +708,7 @@ class ProductDetailsViewModel @Inject constructor(
         if (hasPriceDataForVTO && hasVariantDataForVTO) {
             productDetail?.customMeta?.let { customMeta ->
                 val tryItOnStatus = AppFunctions.getTryItOnStatus(customMeta)
-                enqueueEvent(PdpUIState.ShowTryItOn(tryItOnStatus = tryItOnStatus))
+                enqueueEvent(PdpUIState.ShowTryItOn(show = tryItOnStatus))
             }
         }
         clearBlockerFlag()
@@ -1034,7 +1035,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     fun getShadesBottomSheetData(): ShadesBottomSheetUIDetails {
         return ShadesBottomSheetUIDetails().also {
-            it.sellable = productSizeData?.sellable ?: false
+            it.isSellable = productSizeData?.sellable ?: false
             it.showViewDetails = false
             it.quantity = currentCartItem?.quantity ?: 0
             // -1 means there is no cart item or no article quantity. It keeps that case apart from
@@ -1144,24 +1145,7 @@ class ProductDetailsViewModel @Inject constructor(
         if (productSizeDataPosition == -1) return
 
         viewModelScope.launch(Dispatchers.Default) {
-            var cartItem: PdpCommonObject? = null
-            pdpContentList.filter {
-                    it.pdpItemType == AppConstants.PdpRecycleItemType.CART_ITEM
-                }.apply {
-                    // Only the first CART_ITEM entry is used. Without one, only sizeSelected is
-                    // updated.
-                    if (isNotEmpty()) cartItem = this[0]
-                }
-            pdpContentList[productSizeDataPosition].also {
-                it.productSizeData?.sizeSelected = sizeSelected
-                cartItem?.also {co ->
-                    it.productSizeData?.apply {
-                        cartSelected = currentCartItem
-                        sizePriceData = getPriceData()
-                        cartDetail = ProductCartDetailsUtility(co.productCartDetails)
-                    }
-                }
-            }
+            processSizeDataCall(Ref.ObjectRef<PdpCommonObject?>(), productSizeDataPosition)
             updateItem(
                 productSizeDataPosition
             )
@@ -1178,7 +1162,7 @@ class ProductDetailsViewModel @Inject constructor(
                     eventName,
                     ALViewedObjectIDs(
                         userToken = GrimlockSDK.user.userId ?: "",
-                        indexName = alIndexName,
+                        index = alIndexName,
                         objectIDs = arrayListOf(alObjectId)
                     )
                 )
@@ -1200,9 +1184,9 @@ class ProductDetailsViewModel @Inject constructor(
                 alQueryID?.let {
                     trackALConvertedAfterSearchEvent(
                         eventName = "PDP - Product Added to Cart after Search - Algolia",
-                        data = ALConvertedAfterSearch(
+                        alConvertedAfterSearch = ALConvertedAfterSearch(
                             userToken = GrimlockSDK.user.userId ?: "",
-                            indexName = alIndexName ?: "",
+                            index = alIndexName ?: "",
                             queryID = alQueryID,
                             objectIDs = arrayListOf(alObjecId ?: "")
                         )
@@ -1210,9 +1194,9 @@ class ProductDetailsViewModel @Inject constructor(
                 } ?: run {
                     trackALConvertedObjectIDsEvent(
                         eventName = "PDP - Product Added to Cart - Algolia",
-                        data = ALConvertedObjectIDs(
+                        alConvertedObjectIDs = ALConvertedObjectIDs(
                             userToken = GrimlockSDK.user.userId ?: "",
-                            indexName = alIndexName ?: "",
+                            index = alIndexName ?: "",
                             objectIDs = arrayListOf(alObjecId ?: "")
                         )
                     )
@@ -1284,12 +1268,12 @@ class ProductDetailsViewModel @Inject constructor(
         // A missing slug leaves the link ending in "/product/".
         val applink = productDetail?.slug ?: ""
         val socialMetaData = SocialMediaTags(
-            title = getName(),
-            imageUrl = image
+            title = name,
+            image = image
         )
         val request = ShareProductUrlRequest(
-            applink = "https://www.shop.example/product/$applink",
-            socialMediaTags = socialMetaData
+            url = "https://www.shop.example/product/$applink",
+            social_media_tags = socialMetaData
         )
         getShareProductURL(request)
     }
@@ -1470,7 +1454,7 @@ class ProductDetailsViewModel @Inject constructor(
                             // The user pin code falls back to an empty string, and the
                             // out-of-stock message is fixed whatever the pin code is.
                             newItem.deliveryData = CustomModels.DeliveryDetails(
-                                getUserPinCode() ?: "",
+                                userPinCode ?: "",
                                 "Product is currently out of stock",
                                 false,
                                 true,
@@ -1695,7 +1679,7 @@ class ProductDetailsViewModel @Inject constructor(
         productDetailsRepository.fetchCartDetails(null, null, false)
     }
 
-    fun fetchProductDetailsFromServer(slug: String?) {
+    fun fetchProductDetailsFromServer(slug: String? = null) {
         // Falls back to the slug of the product already loaded. If neither exists, an empty slug
         // is passed on.
         productDetailsRepository.fetchProductDetails(slug ?: productDetail?.slug ?: "")
@@ -1943,32 +1927,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     fun onBannerClicked(position: Int, bannerIndex: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            try {
-                // bannerIndex counts from 1, so bannerIndex 1 selects the first banner.
-                val bannerPosition = bannerIndex - 1
-                analyticInfo.setPosition(bannerPosition)
-                // No product, no banners or an index past the end gives null, and nothing is
-                // opened.
-                val bannerData = productDetail?.let { productDetail ->
-                    var index = -1
-                    productDetail.banners?.forEach { banner ->
-                        index++
-                        if (index == bannerPosition) {
-                            return@let banner
-                        }
-                    }
-                    null
-                }
-                bannerData?.let { banner ->
-                    navigateTo(
-                        banner.action, banner.platformProductsMeta,
-                        EventParams(pageDetails = analyticInfo),
-                        bottomUpAnimation = true
-                    )
-                }
-            } catch (ex: Exception) {
-                // A failed banner lookup leaves the screen as it is
-            }
+            bannerClickedCall(position)
         }
     }
 
@@ -2019,29 +1978,30 @@ class ProductDetailsViewModel @Inject constructor(
             // With no current cart item, quantity falls back to 0 and uid to an empty string. A
             // missing cart response gives an empty cart id.
             val cartINfo = VtoCartInfo(
-                quantity = currentCartItem?.quantity ?: 0,
-                limitQuantity = currentCartItem?.article?.quantity,
+                currentQuantity = currentCartItem?.quantity ?: 0,
+                availableMaxQuantity = currentCartItem?.article?.quantity,
                 cartId = cartDetailResponse?.id ?: "",
-                cartItemIndex = currentCartIndex,
-                uid = currentCartItem?.article?.uid ?: "",
+                currentItemCartIndex = currentCartIndex,
+                articleUid = currentCartItem?.article?.uid ?: "",
                 identifiers = currentCartItem?.identifiers
             )
 
             // A missing size becomes an empty string. Missing size data is treated as not
             // sellable.
             val productINfo = VtoProductInfo(
-                brand = brand,
-                name = name,
-                id = productDetail?.uid ?: 0,
-                slug = productSlug,
-                size = size ?: "",
-                sellable = productSizeData?.sellable ?: false,
-                isProductInWishList = productDetail?.uid in AppConstants.wishilistUids
+                brandName = brand,
+                productName = name,
+                productUid = productDetail?.uid ?: 0,
+                productSlug = productDetail?.slug ?: "",
+                productSize = sizeSelected?.value ?: "",
+                isSellable = productSizeData?.sellable ?: false,
+                isWishListed = productDetail?.uid in AppConstants.wishilistUids
             )
 
+            val priceData = getPriceData()
             val priceInfo = VtoPriceInfo(
-                sellingPrice = priceData.displayPrice ?: "",
-                mrpPrice = priceData.actualPrice ?: "",
+                displayPrice = priceData.displayPrice ?: "",
+                actualPrice = priceData.actualPrice ?: "",
                 discount = priceData.discount,
                 hasZeroDisplayPrice = priceData.hasZeroDisplayPrice
             )
@@ -2111,7 +2071,7 @@ class ProductDetailsViewModel @Inject constructor(
         // nothing is sent.
         viewModelScope.launch {
             val uid = productDetail?.uid?.toString()
-            val productCategory = category
+            val productCategory = getCategory()
             val brand = brand
             val productName = name
             // A sellable size reports the size-specific effective price. Otherwise the minimum
@@ -2126,11 +2086,11 @@ class ProductDetailsViewModel @Inject constructor(
             val currency = productSizeData?.price?.effective?.currencyCode
             val productImageSize = productImageSize
             val productViewDetails = ProductViewDetails(
-                product_in_screen = pageNumber,
-                product_image_size = productImageSize,
-                product_position = listPosition,
-                reviewCount = reviewCount,
-                isReviewAvailable = isReviewAvailable
+                page_number = pageNumber,
+                image_container = productImageSize,
+                item_position = listPosition,
+                review_Count = reviewCount,
+                is_review_available = isReviewAvailable
             )
             val action = if (isAdded) "Product added to wishlist" else "Product removed from wishlist"
             // A missing discount is reported as 0.0 offers.
@@ -2140,24 +2100,24 @@ class ProductDetailsViewModel @Inject constructor(
             val sizeOptions = productSizes?.let {
                 it.sizes?.map { size ->
                     SizeEventData(
-                        is_available = size.isAvailable ?: false,
-                        option_text = size.value ?: ""
+                        isAvailable = size.isAvailable ?: false,
+                        size = size.value ?: ""
                     )
                 }
             } ?: emptyList()
 
             productAddedAndRemoveFromWishListTrackEvent(
-                productViewDetails = productViewDetails,
-                productId = uid,
-                productCategory = productName,
-                productSubCategory = productCategory,
+                productDetails = productViewDetails,
+                hashTag = uid ?: "",
+                sizeType = productName,
+                category = productCategory,
                 price = price,
-                productBrand = brand,
-                productCurrency = currency,
-                productActionName = action,
-                productOffers = offers,
-                sizeOptions = sizeOptions,
-                productActionType = "product",
+                brand = brand,
+                currency = currency ?: "",
+                eventName = action,
+                position = offers,
+                sizes = sizeOptions,
+                screenType = "product",
             )
         }
     }
@@ -2228,13 +2188,13 @@ class ProductDetailsViewModel @Inject constructor(
                     productDetailsRepository.getUserPinCode() ?: "",
                     deliveryData,
                     returnable,
-                    showLabel, isDeliveryInfo = true,shouldBeUpdated = false,returnText
+                    showLabel, true, false, returnText
                 )
 
                 // The stored list is updated before the UI event for the same index is queued.
                 this@ProductDetailsViewModel.updateItem(index, itemObject)
                 this@ProductDetailsViewModel.enqueueEvent(
-                    PdpUIState.ReplaceItemAtPosition(index, item = itemObject)
+                    PdpUIState.ReplaceItemAtPosition(index, pdpCommonObject = itemObject)
                 )
             }
         }
@@ -2326,7 +2286,7 @@ class ProductDetailsViewModel @Inject constructor(
         }
     }
 
-    fun updateCartDetails(body: CartDetailResponse?, isAddingEvent : Boolean){
+    fun updateCartDetails(body: CartDetailResponse?, isAddingEvent : Boolean = false){
         viewModelScope.launch (Dispatchers.Default) {
             cartDetailResponse = body
             setCurrentItemCartDimensions()
@@ -2380,7 +2340,7 @@ class ProductDetailsViewModel @Inject constructor(
         }
     }
 
-    fun updateQnaList(integer: Int?) = viewModelScope.launch (Dispatchers.Default) {
+    fun updateQnaList(integer: Int? = null) = viewModelScope.launch (Dispatchers.Default) {
         updateQnaListCoroutine()
     }
 
@@ -2401,7 +2361,7 @@ class ProductDetailsViewModel @Inject constructor(
              data.showShimmer = false
              data.pdpRatingReviewListData = list
              data.pdpItemType = 4
-             data.ratingSelected = isEnable
+             data.isRatingSelected = isEnable
              updateItem(ratingIndex, data)
 
              enqueueEvent(PdpUIState.ReplaceItemAtPosition(ratingIndex, data))

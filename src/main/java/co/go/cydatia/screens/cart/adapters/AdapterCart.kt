@@ -50,7 +50,7 @@ import co.go.cydatia.screens.cart.models.CartPromoList
 import co.go.cydatia.screens.gitItems.FreeGiftItemsAdapter
 import co.go.cydatia.screens.gitItems.FreeGiftModel
 import co.go.cydatia.screens.wishlist.WishListAdapter
-import com.client.customView.ErrorViewStates
+import com.client.customView.TextState
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.ScreenModes
 import com.raldevel.grimlock.utils.orFalse
@@ -370,6 +370,12 @@ class AdapterCart(
         super.onBindViewHolder(holder, position, payloads)
     }
 
+    /** Puts the given row at index and redraws it. */
+    fun updateItem(item: CartCustomModel, index: Int) {
+        arrayList[index] = item
+        notifyItemChanged(index)
+    }
+
     override fun getItemCount(): Int {
         return arrayList.size
     }
@@ -432,7 +438,7 @@ class AdapterCart(
                 ?: literals.`Boolean$branch$when$arg_0$call_$set_outOfStock$$fun_bindCartProduct$class_CartItemHolder$class_AdapterCart`()
             if (cartItemInfo != null) {
                 // updating show progress
-                val productData = CartFragment.getMapOfItemAndCustomData()[cartItemInfo.identifiers?.identifier]
+                val productData = CartFragment.mapOfItemAndCustomData[cartItemInfo.identifiers?.identifier]
                 if (productData?.showProgress.orFalse()) {
                     binding.frameUpdating.visibility = View.VISIBLE
                 } else {
@@ -892,7 +898,7 @@ class AdapterCart(
                 this.setLoading(`LiveLiterals$AdapterCartKt`.INSTANCE.`Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$fun_bindEmptyCartView$class_EmptyCartViewHolder$class_AdapterCart`())
 
                 showErrorState(
-                    ErrorViewStates.TextState.Delta, EmptyCartNavigationCallback(callback)
+                    TextState.Delta, EmptyCartNavigationCallback(callback)
                 )
             }
         }
@@ -924,7 +930,7 @@ class AdapterCart(
                 binding.tvTermsAndPolicy.visibility = View.GONE
                 binding.continueGuest.visibility = View.GONE
             }
-            binding.tvSecureCheckout.text = cartCheckoutModel.actionText
+            binding.tvSecureCheckout.setText(cartCheckoutModel.actionText)
             if (cartCheckoutModel.checkoutEnabled == literals.`Boolean$arg_1$call_EQEQ$cond$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart`()) {
                 binding.tvSecureCheckout.apply {
                     isEnabled = literals.`Boolean$arg_0$call_setEnabled$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart`()

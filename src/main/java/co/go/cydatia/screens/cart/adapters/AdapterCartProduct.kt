@@ -20,7 +20,7 @@ import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.screens.cart.CartFragment
 
 import app.ui.theme.NetworkUtils2
-import com.client.helper.p
+import app.ui.theme.ThemeViewUtils
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.utils.orFalse
 import com.raldevel.grimlock.utils.orZero
@@ -150,7 +150,7 @@ class AdapterCartProduct(
                 val textViewModelArrayList: ArrayList<SpannableStringBuilderModel> = ArrayList()
                 val valueTotalTextView = SpannableStringBuilderModel()
                 valueTotalTextView.text = totalPriceWithLabel
-                valueTotalTextView._bold = true
+                valueTotalTextView.set_bold(true)
                 valueTotalTextView.text_color = ContextCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
                 valueTotalTextView.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
                 textViewModelArrayList.add(valueTotalTextView)
@@ -161,7 +161,7 @@ class AdapterCartProduct(
                     val mrpTotalTextView = SpannableStringBuilderModel()
                     mrpTotalTextView.text =
                         " (MRP: ${AppFunctions.convertDecimalToString(totalPriceMarked, currency)}) "
-                    mrpTotalTextView._bold = false
+                    mrpTotalTextView.set_bold(false)
                     mrpTotalTextView.text_color = ContextCompat.getColor(baseFragment.requireActivity(), R.color.colorTextDefault)
                     mrpTotalTextView.text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
                     textViewModelArrayList.add(mrpTotalTextView)
@@ -193,7 +193,7 @@ class AdapterCartProduct(
                     }
                 }
 
-                binding.removeItemLayout.background = p.a.a(
+                binding.removeItemLayout.background = ThemeViewUtils.createGradientDrawable(
                     ContextCompat.getColor(baseFragment.requireActivity(), R.color.border_color),
                     baseFragment.activity?.resources?.getDimension(R.dimen.dimen_1dp)?.toInt(),
                     null,
