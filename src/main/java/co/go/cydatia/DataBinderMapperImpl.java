@@ -352,6 +352,8 @@ import co.go.cydatia.databinding.TrackOrderFragmentBindingImpl;
 import co.go.cydatia.databinding.TrendingSearchBindingImpl;
 import co.go.cydatia.databinding.TrendingSearchItemsBindingImpl;
 import co.go.cydatia.databinding.WishlistShimmerItemBindingImpl;
+import co.go.cydatia.databinding.ItemChildCartSizeQuantityBindingImpl;
+import co.go.cydatia.databinding.ItemChildReviewSizeQuantityBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -1066,6 +1068,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_WISHLISTSHIMMERITEM = 346;
 
+  private static final int LAYOUT_ITEMCHILDCARTSIZEQUANTITY = 347;
+
+  private static final int LAYOUT_ITEMCHILDREVIEWSIZEQUANTITY = 348;
+
   /**
    * Initial capacity 346 equals the highest layout constant, LAYOUT_WISHLISTSHIMMERITEM, so the
    * table can hold one entry for each key up to that value without resizing. SparseIntArray still
@@ -1421,6 +1427,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.go.cydatia.R.layout.trending_search, LAYOUT_TRENDINGSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.go.cydatia.R.layout.trending_search_items, LAYOUT_TRENDINGSEARCHITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.go.cydatia.R.layout.wishlist_shimmer_item, LAYOUT_WISHLISTSHIMMERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(co.go.cydatia.R.layout.item_child_cart_size_quantity, LAYOUT_ITEMCHILDCARTSIZEQUANTITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(co.go.cydatia.R.layout.item_child_review_size_quantity, LAYOUT_ITEMCHILDREVIEWSIZEQUANTITY);
   }
 
   /**
@@ -3897,6 +3905,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for wishlist_shimmer_item is invalid. Received: " + tag);
       }
+      case 347: {
+        if ("layout/item_child_cart_size_quantity_0".equals(tag)) {
+          return new ItemChildCartSizeQuantityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_child_cart_size_quantity is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/item_child_review_size_quantity_0".equals(tag)) {
+          return new ItemChildReviewSizeQuantityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_child_review_size_quantity is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internalId with no case here. getDataBinder never routes such an id to
     // this helper while the table and cases agree.
@@ -4539,6 +4559,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // the block would silently overwrite the earlier entry with the later value. Keep
             // every key unique; each of the 346 keys shown is distinct.
             sKeys.put("layout/wishlist_shimmer_item_0", co.go.cydatia.R.layout.wishlist_shimmer_item);
+            sKeys.put("layout/item_child_cart_size_quantity_0", co.go.cydatia.R.layout.item_child_cart_size_quantity);
+            sKeys.put("layout/item_child_review_size_quantity_0", co.go.cydatia.R.layout.item_child_review_size_quantity);
         }
     }
 }
