@@ -12,6 +12,9 @@ class MoEInboxHelper private constructor() {
     /** The messages of the inbox; none without the vendor's service. */
     fun fetchAllMessages(context: Context): InboxData? = null
 
+    /** How many messages are not opened yet; none without the vendor's service. */
+    fun getUnClickedMessagesCount(context: Context): Long = 0L
+
     /** Marks the message clicked; without the vendor's service only the local copy changes. */
     fun trackMessageClicked(context: Context, inboxMessage: InboxMessage) {
         inboxMessage.isClicked = true
