@@ -17,6 +17,9 @@ import co.go.cydatia.di.components.ApplicationComponent
 import co.go.cydatia.di.components.DaggerApplicationComponent
 import co.go.cydatia.di.modules.ApplicationModule
 import co.go.cydatia.helpers.AnalyticsHelper
+import app.ratingreview.RatingReviewsSdk
+import appcontext.AppContextHolder
+import co.go.cydatia.BuildConfig
 import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.helpers.SvgDecoder
@@ -244,6 +247,13 @@ class FyndApplication : MultiDexApplication() {
             pref.getAffiliateId(),
             "https://www.store.example/api/",
             true
+        )
+        // The reviews service lives on the app's own domain; the SDK wants the bare host.
+        RatingReviewsSdk.initialize(
+            appInstance,
+            pref.getAffiliateId(),
+            (AppContextHolder.domain ?: AppConstants.SERVICE_HOST).substringAfter("://").trimEnd('/'),
+            BuildConfig.DEBUG
         )
     }
 

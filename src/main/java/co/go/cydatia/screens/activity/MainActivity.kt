@@ -13,12 +13,15 @@ import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.network.ApplicationManager
 import app.payment.AppLocator
+import app.ratingreview.RatingReviewsSdk
+import app.ratingreview.ToolbarController
 import app.ui.theme.ThemeViewUtils
 import co.go.cydatia.R
 import co.go.cydatia.application.FyndApplication
@@ -54,7 +57,7 @@ import javax.inject.Inject
  * toolbar with its cart and wishlist counters, the progress view and snackbars. Links to the
  * store's pages arriving as intents are handed to NavigationHandler.
  */
-class MainActivity : AppCompatActivity() {
+class MainActivity : AppCompatActivity(), ToolbarController {
 
     @get:JvmName("dataManagerValue")
     @Inject lateinit var dataManager: DataManager
@@ -137,6 +140,8 @@ class MainActivity : AppCompatActivity() {
         mainActivityViewModel.setDevicePixelRatio()
 
         setUpNavHost(savedInstanceState)
+        // The reviews screens reach the toolbar and the web view page through this activity.
+        RatingReviewsSdk.listener = this
 
         mainActivityViewModel.getApplicationToken()
         mainActivityViewModel.getAppliedTheme()
@@ -238,7 +243,19 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun showToolbar() { mainActivityBinding?.layoutToolbar?.root?.visibility = View.VISIBLE }
-    fun hideToolbar() { mainActivityBinding?.layoutToolbar?.root?.visibility = View.GONE }
+    override fun hideToolbar() { mainActivityBinding?.layoutToolbar?.root?.visibility = View.GONE }
+
+    override fun updateToolbar(title: String?) {
+        showToolbar()
+        title?.let { updateToolbarTitle(it) }
+    }
+
+    override fun openWebView(url: String, title: String) {
+        navController?.navigate(
+            R.id.webViewFragment,
+            bundleOf("web_url" to url, "title_text" to title, "is_home_fragment" to false, "is_fify_bot_fragment" to false)
+        )
+    }
 
     fun setToolbarAlpha(alpha: Float, shouldAnimate: Boolean = false) {
         val toolbar = mainActivityBinding?.layoutToolbar?.toolbar ?: return
