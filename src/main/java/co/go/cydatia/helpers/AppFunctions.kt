@@ -81,6 +81,8 @@ import com.facebook.common.references.CloseableReference
 import com.facebook.datasource.DataSource
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.controller.BaseControllerListener
+import com.facebook.drawee.controller.ControllerListener
+import com.facebook.drawee.controller.ForwardingControllerListener
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber
 import com.facebook.imagepipeline.image.CloseableImage
@@ -157,7 +159,8 @@ class AppFunctions {
             defaultAspectRatio: String = AppConstants.DEFAULT_ASPECT_RATIO,
             layout: ConstraintLayout? = null,
             ratio: ImageAspectRatio? = null,
-            action: (() -> Unit)? = null
+            action: (() -> Unit)? = null,
+            loadImageListener: ControllerListener<ImageInfo>? = null
         ) {
             simpleDraweeView?.apply {
                 // Resizes the view to the loaded image's ratio, or to the default ratio on failure
@@ -193,9 +196,14 @@ class AppFunctions {
                         }
                     }
                 }
+                // The caller's listener hears the same events after the resizing one.
+                val listeners = ForwardingControllerListener<ImageInfo>().apply {
+                    addListener(listener)
+                    loadImageListener?.let { addListener(it) }
+                }
                 val controller = Fresco.newDraweeControllerBuilder()
                     .setUri(url)
-                    .setControllerListener(listener)
+                    .setControllerListener(listeners)
                     .build()
                 setController(controller)
             }
@@ -277,6 +285,11 @@ class AppFunctions {
                 edPincode.hint = if (isFocus) "" else hintText
             }
         }
+
+        /** The same, for callers that pass the binding as the first argument. */
+        @JvmName("addBehaviorTo")
+        fun addBehavior(binding: BottomsheetDeliveryBinding, hintText: String, onTextChanged: (String) -> Unit) =
+            binding.addBehavior(hintText, onTextChanged)
 
         fun animateWishlist(isInWishlist: Boolean, animate: Boolean, btnWishlist: AppCompatImageView) {
             if (isInWishlist) {
