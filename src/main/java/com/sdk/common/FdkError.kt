@@ -27,8 +27,11 @@ class FdkError(
     error_code: Int? = null,
     statusCode: Int? = null
 ) {
-    /** The form whose code is the name of the exception that ended the call. */
-    constructor(code: String?, message: String? = null, status: Int? = null, errorMessage: String? = null) :
+    /**
+     * The form whose code is the name of the exception that ended the call. Its code is not
+     * nullable, so that a call passing null first means the main constructor.
+     */
+    constructor(code: String, message: String? = null, status: Int? = null, errorMessage: String? = null) :
         this(message = message, status = status, exception = code, errorMessage = errorMessage)
 
     @SerializedName("code")

@@ -50,7 +50,9 @@ data class ProductDetail(
     @SerializedName("brand_details")
     var brandDetails: String? = null,
     @SerializedName("screen_name")
-    var screenName: String? = null
+    var screenName: String? = null,
+    @SerializedName("rating_count")
+    var ratingCount: Int? = null
 ) : Parcelable {
     @JvmName("setBrandOf") fun setBrand(brand: ProductBrand?) { this.brand = brand }
     @JvmName("setMediasOf") fun setMedias(medias: ArrayList<Media>?) { this.medias = medias }
