@@ -31,6 +31,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputLayout
 import kotlin.math.roundToInt
+import utils.ThemedInputField
 
 class ThemeViewUtils {
     companion object ThemeHelper {
@@ -702,6 +703,15 @@ class ThemeViewUtils {
         }
 
         fun applyViewTheme(view: View?) = applyTheme(view)
+        fun applyTextColor(textView: View?) = applyTheme(textView)
+
+        /** Tints each input field and the focused label of the layout around it in the primary colour. */
+        fun applyDynamicTheme(listField: List<ThemedInputField>, context: Context) {
+            listField.forEach {
+                applyBackgroundTint(it.editText as? AppCompatEditText, context, getPrimaryColor())
+                applyFocusedTextColor(it.inputLayout, getPrimaryColor())
+            }
+        }
         fun applyButtonStyle(view: View?) = applyTheme(view)
         fun applyDefaultStyle(view: View?) = applyTheme(view)
         fun setupButton(view: View?) = applyTheme(view)

@@ -103,6 +103,8 @@ open class BaseViewModel(
     val user: UserSchema?
         @JvmName("userValue") get() = getUser()
 
+    fun getUserPinCode(): String? = dataManager?.getUserPinCode()
+
     fun getPrimaryEmail(): Email? {
         // Returns the first email marked primary that has a non-empty address. A null primary flag
         // counts as false. Returns null when there is no user or no such email.

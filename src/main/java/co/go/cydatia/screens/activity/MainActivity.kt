@@ -340,7 +340,7 @@ class MainActivity : AppCompatActivity(), ToolbarController {
     }
 
     /** Chat support is a vendor SDK not in this build: the user is told so. */
-    fun openFreshChatWindow(title: String?, purpose: String?) {
+    fun openFreshChatWindow(title: String?, purpose: String? = null) {
         showNegativeSnackbar(getString(R.string.something_went_wrong))
     }
 

@@ -1,0 +1,25 @@
+package co.go.cydatia.helpers
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.EditText
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
+
+/** The text of a search field as a stream: one item each time the text changes. */
+object RxSearchObservable {
+
+    fun fromView(searchView: EditText?): Observable<String> {
+        val subject = PublishSubject.create<String>()
+        searchView?.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                subject.onNext(s?.toString().orEmpty())
+            }
+
+            override fun afterTextChanged(s: Editable?) {}
+        })
+        return subject
+    }
+}
