@@ -254,7 +254,7 @@ class PermissionRequester(
     /**
      * Called when Cancel is tapped on either dialog. If it is never set, Cancel only dismisses.
      */
-    fun setOnIgnoreClickListener(onIgnoreClicked: () -> Unit) {
+    fun setOnIgnoreClicked(onIgnoreClicked: () -> Unit) {
         this.onIgnoreClicked = onIgnoreClicked
     }
 }
