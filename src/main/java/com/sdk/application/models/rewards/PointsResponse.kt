@@ -8,4 +8,6 @@ import kotlinx.parcelize.Parcelize
 data class PointsResponse(
     @SerializedName("points")
     var points: Double? = null
-) : Parcelable
+) : Parcelable {
+    @JvmName("setPointsOf") fun setPoints(points: Double?) { this.points = points }
+}
