@@ -293,11 +293,11 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                             // all take the failure branch.
                             response.data?.getContentIfNotHanlded()?.let { data ->
                                 var isSuccess = if(!data.statuses.isNullOrEmpty()){
-                                    val item = data.statuses?.firstOrNull()?.shipments?.firstOrNull {item->
+                                    val item = (data.statuses?.firstOrNull()?.get("shipments") as? List<Map<String, Any?>>)?.firstOrNull {item->
                                         item["identifier"]==cancelItemDetailViewModel.currentStatusShipmentId
                                     }
                                     if(item!=null){
-                                        var success =( data.statuses?.get(0)?.shipments?.firstOrNull {item->
+                                        var success =( (data.statuses?.get(0)?.get("shipments") as? List<Map<String, Any?>>)?.firstOrNull {item->
                                             item["identifier"]==cancelItemDetailViewModel.currentStatusShipmentId
                                         }?.get("status" )as? Double ?: 0.0)== 200.0
 

@@ -96,7 +96,7 @@ class CancelItemListViewModel(
         selectedReasonData?.apply {
             trackOrderCancelOrReturnEvent(
                 shipment, eventName, shipmentId, shipmentCancelItem?.reasonData?.displayName ?: "",
-                shipment?.bags ?: listOf(), shipment?.prices?.refundAmount ?: 0.0, reasonId = reasonId?.toString() ?: ""
+                shipment?.bags ?: listOf(), shipment?.prices?.refundAmount ?: 0.0, reasonId = qty?.toString() ?: ""
             )
         }
     }
