@@ -125,7 +125,7 @@ class SupportFragment : BaseFragment() {
         fragmentSupportBinding?.tvEmail?.setOnClickListener { doEmail() }
         fragmentSupportBinding?.tvContact?.setOnClickListener { callPhone() }
         fragmentSupportBinding?.chatWithUsContainer?.setOnClickListener {
-            mainActivity?.openFreshChatWindow(null)
+            mainActivity?.openFreshChatWindow(null, null)
         }
         fragmentSupportBinding?.imgCall?.setOnClickListener { callPhone() }
         // The call card is hidden on both paths. The email card shows only when opened from the
