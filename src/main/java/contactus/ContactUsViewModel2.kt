@@ -242,9 +242,18 @@ class ContactUsViewModel2(private val repository: ContactUsRepository2?) : ViewM
         jobs.joinAll()
     }
 
+    /** The ticket last sent, so a failed creation can be sent again (createTicket). */
+    private var lastContactDetail: ContactDetail? = null
+
+    /** Sends the last ticket again, uploads included; nothing happens before a first submission. */
+    fun createTicket() {
+        lastContactDetail?.let { submitContactDetail(it) }
+    }
+
     private fun submitContactDetail(
         contactDetail: ContactDetail
     ) {
+        lastContactDetail = contactDetail
         viewModelScope.async(Dispatchers.IO) {
             // Loading is published first so observers see it before the upload result or the
             // ticket result.
