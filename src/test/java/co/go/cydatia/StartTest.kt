@@ -16,12 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /**
  * The program's start: the launcher activity of the manifest comes up with the Application class,
@@ -60,7 +59,8 @@ class StartTest {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val resolved = context.packageManager.resolveActivity(launch, 0)
-        val activityClass = Class.forName(resolved!!.activityInfo.name).asSubclass(Activity::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(resolved!!.activityInfo.name) as Class<Activity>
         val controller = Robolectric.buildActivity(activityClass, launch).setup()
         val activity = controller.get()
 
@@ -69,7 +69,7 @@ class StartTest {
         val deadline = System.currentTimeMillis() + 30_000
         var shown: List<String> = emptyList()
         while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(Duration.ofMillis(200))
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
             Thread.sleep(50)
             shown = texts(activity.window.decorView)
             if (expected.all { it in shown }) break
