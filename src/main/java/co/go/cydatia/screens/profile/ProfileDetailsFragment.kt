@@ -370,7 +370,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
         userViewModel.selectedGender.value = value
 
         if (type.equals(secondary)) {
-            view.changeButtonType(primary)
+            view.setButtonType(primary)
         }
         binding.submitButton.isEnabled = isInputInfoEdited()
     }

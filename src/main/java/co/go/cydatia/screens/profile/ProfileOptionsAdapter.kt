@@ -206,7 +206,7 @@ class ProfileOptionsAdapter(
             // A null phoneNumbers list counts as zero, which makes the loop below run no times.
             var count = phone.phoneNumbers?.size ?: 0
 
-            ThemeViewUtils.applyTextColor(profileOptionRecyclerBinding.tvPrimary)
+            ThemeViewUtils.applyTheme(profileOptionRecyclerBinding.tvPrimary)
 
             profileOptionRecyclerBinding.option.text = baseFragment.activity?.getString(R.string.mobile)
 

@@ -3,6 +3,7 @@ package com.sdk.application.models.rewards
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Parcelize
 data class PointsHistory(
@@ -21,5 +22,7 @@ data class PointsHistory(
     @SerializedName("expires_on")
     var expiresOn: String? = null,
     @SerializedName("claimed")
-    var claimed: Boolean? = null
+    var claimed: Boolean? = null,
+    @SerializedName("meta")
+    var meta: @RawValue Map<String, Any>? = null
 ) : Parcelable

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ReferralDetailsResponse(
     @SerializedName("referral")
-    var referral: ReferralDetailsUser? = null,
+    var referral: Offer? = null,
     @SerializedName("referrer_info")
     var referrerInfo: String? = null,
     @SerializedName("share")
