@@ -6,6 +6,7 @@ import android.widget.EditText
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
+<<<<<<< HEAD
 /** The text of a search field as a stream: one item each time the text changes. */
 object RxSearchObservable {
 
@@ -16,6 +17,19 @@ object RxSearchObservable {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 subject.onNext(s?.toString().orEmpty())
+=======
+/** Turns an EditText's typing into a stream of its text, for debounced search fields. */
+object RxSearchObservable {
+
+    @JvmStatic
+    fun fromView(editText: EditText?): Observable<String> {
+        val subject = PublishSubject.create<String>()
+        editText?.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                subject.onNext(s?.toString() ?: "")
+>>>>>>> account4
             }
 
             override fun afterTextChanged(s: Editable?) {}
