@@ -6,18 +6,6 @@ import android.widget.EditText
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
-<<<<<<< HEAD
-/** The text of a search field as a stream: one item each time the text changes. */
-object RxSearchObservable {
-
-    fun fromView(searchView: EditText?): Observable<String> {
-        val subject = PublishSubject.create<String>()
-        searchView?.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                subject.onNext(s?.toString().orEmpty())
-=======
 /** Turns an EditText's typing into a stream of its text, for debounced search fields. */
 object RxSearchObservable {
 
@@ -29,7 +17,6 @@ object RxSearchObservable {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 subject.onNext(s?.toString() ?: "")
->>>>>>> account4
             }
 
             override fun afterTextChanged(s: Editable?) {}

@@ -24,9 +24,5 @@ data class PointsHistory(
     @SerializedName("claimed")
     var claimed: Boolean? = null,
     @SerializedName("meta")
-<<<<<<< HEAD
-    var meta: HashMap<String, @RawValue Any>? = null
-=======
     var meta: @RawValue Map<String, Any>? = null
->>>>>>> account4
 ) : Parcelable
