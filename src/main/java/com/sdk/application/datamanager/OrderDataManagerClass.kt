@@ -6,6 +6,7 @@ import com.sdk.application.models.order.OrderList
 import com.sdk.application.models.order.ResponseGetInvoiceShipment
 import com.sdk.application.models.order.ShipmentApplicationStatusResponse
 import com.sdk.application.models.order.ShipmentBagReasons
+import com.sdk.application.models.order.ShipmentReasons
 import com.sdk.application.models.order.ShipmentById
 import com.sdk.application.models.order.UpdateShipmentStatusRequest
 import kotlinx.coroutines.Deferred
@@ -39,6 +40,9 @@ class OrderDataManagerClass(config: ApplicationConfig, client: OkHttpClient, una
     fun getShipmentBagReasons(shipmentId: String, bagId: String): Deferred<Response<ShipmentBagReasons>> =
         call(GET, "getShipmentBagReasons", ShipmentBagReasons::class.java, path = mapOf("shipment_id" to shipmentId, "bag_id" to bagId))
 
+    fun getShipmentReasons(shipmentId: String): Deferred<Response<ShipmentReasons>> =
+        call(GET, "getShipmentReasons", ShipmentReasons::class.java, path = mapOf("shipment_id" to shipmentId))
+
     fun updateShipmentStatus(shipmentId: String, body: UpdateShipmentStatusRequest): Deferred<Response<ShipmentApplicationStatusResponse>> =
         call(PUT, "updateShipmentStatus", ShipmentApplicationStatusResponse::class.java, path = mapOf("shipment_id" to shipmentId), body = body)
 
@@ -50,6 +54,7 @@ class OrderDataManagerClass(config: ApplicationConfig, client: OkHttpClient, una
             "getShipmentById" to "$BASE/orders/shipments/{shipment_id}",
             "getInvoiceByShipmentId" to "$BASE/orders/shipments/{shipment_id}/invoice",
             "getShipmentBagReasons" to "$BASE/orders/shipments/{shipment_id}/bags/{bag_id}/reasons",
+            "getShipmentReasons" to "$BASE/orders/shipments/{shipment_id}/reasons",
             "updateShipmentStatus" to "$BASE/orders/shipments/{shipment_id}/status"
         )
     }
