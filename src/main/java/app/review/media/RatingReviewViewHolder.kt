@@ -71,5 +71,7 @@ class RatingReviewViewHolder(
         fun openReviewItemOptions()
         fun openMediaReview(reviewMediaModel: ReviewMediaModel)
         fun viewAllReviewMedia(reviewMediaListModel: ReviewMediaListModel)
+        fun downVoteReview(reviewId: String?, position: Int) {}
+        fun onSearchFilterAction(searchText: String) {}
     }
 }

@@ -112,7 +112,7 @@ import com.sdk.application.models.cart.CartDetailResponse
 class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteractionListener,
     VtoModuleHelper.VtoModuleStateListener,
     DialogCallbacks, RatingReviewViewHolder.PdpRatingCallbacks,
-    ProductInteractionCallbacks, LocationInterface {
+    ProductInteractionCallbacks, LocationInterface, QnaCallbacks {
     val TAG: String = "ProductDetailsFragment"
 
     var fragProductDetailsBinding: FragmentProductDetailsBinding? = null
