@@ -24,6 +24,7 @@ import co.go.cydatia.databinding.FragmentProductDetailsBinding
 import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.helpers.collectWhileStarted
 import co.go.cydatia.helpers.DialogCallbacks
+import qna.ui.QnaCallbacks
 import co.go.cydatia.helpers.location.LocationInterface
 import co.go.cydatia.helpers.setVisibility
 import co.go.cydatia.screens.wishlist.NotifyMeBottomSheet
