@@ -2568,6 +2568,9 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         initSellerListDialog()
     }
 
+    /** The brand's store opens only for a product whose brand is known. */
+    private fun setValidation(): Boolean = productDetailsViewModel.sizeState.value?.brand?.uid != null
+
     private fun openStoreDetails() {
         this.findNavController().navigate(
             R.id.action_productDetailsFragment_to_storeNavGraph,

@@ -124,6 +124,10 @@ class ProductDetailsViewModel @Inject constructor(
 
     internal var productDetail: ProductDetail? = null
 
+    /** The product whose brand the store page opens for. */
+    internal val sizeState: LiveData<ProductDetail?>
+        get() = MutableLiveData(productDetail)
+
     internal var reviewCount: Int = 0
 
     internal var productSizes: ProductSizes? = null
