@@ -190,10 +190,6 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
     private var updateCartProductId: Int? = null
     private var updateCartIsAdding = false
 
-    fun getUserPinCode(): String? {
-        return productListingRepository.userPinCode
-    }
-
     fun hasNext(): Boolean {
         return productListingRepository.hasNext()
     }
