@@ -59,6 +59,10 @@ data class Item(
       var showProgressLoader: Boolean = false,
       var recommendedProductTitle: String? = ""
 ) : Parcelable {
+    /** The product's sizes, as the wishlist event reports them (not carried in the parcel). */
+    @SerializedName("sizes")
+    var sizes: ArrayList<String>? = null
+
       // Reads fields in exactly the order writeToParcel writes them. Each nullable non-string
       // field is preceded by an int flag: 0 means null, anything else means a value follows.
       // Adding, removing or reordering a field on one side only shifts every later read.
