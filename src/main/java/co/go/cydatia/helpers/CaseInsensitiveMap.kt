@@ -28,4 +28,6 @@ class CaseInsensitiveMap : HashMap<String, Fragment?>() {
         return super.get(lowercaseKey)!!
     }
 
+    override fun containsKey(key: String): Boolean = super.containsKey(key.lowercase(Locale.getDefault()))
+
 }
