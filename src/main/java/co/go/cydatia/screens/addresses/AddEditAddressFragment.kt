@@ -155,7 +155,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
             addAddressViewmodel.updateArguments(args)
         }
         Logger.debug("onCreate: INSIDE ADD OR EDIT ADDRESS FRAGMENT")
-        helper?.setOnIgnoreClickListener {
+        helper?.setOnIgnoreClicked {
             findNavController().navigateUp()
         }
 
