@@ -293,11 +293,11 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                             // all take the failure branch.
                             response.data?.getContentIfNotHanlded()?.let { data ->
                                 var isSuccess = if(!data.statuses.isNullOrEmpty()){
-                                    val item = (data.statuses?.firstOrNull()?.get("shipments") as? List<Map<String, Any?>>)?.firstOrNull {item->
+                                    val item = (data.statuses?.firstOrNull()?.shipments as? List<Map<String, Any?>>)?.firstOrNull {item->
                                         item["identifier"]==cancelItemDetailViewModel.currentStatusShipmentId
                                     }
                                     if(item!=null){
-                                        var success =( (data.statuses?.get(0)?.get("shipments") as? List<Map<String, Any?>>)?.firstOrNull {item->
+                                        var success =( (data.statuses?.get(0)?.shipments as? List<Map<String, Any?>>)?.firstOrNull {item->
                                             item["identifier"]==cancelItemDetailViewModel.currentStatusShipmentId
                                         }?.get("status" )as? Double ?: 0.0)== 200.0
 
@@ -794,9 +794,9 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                 adapter = cancelItemAdapter
                 isNestedScrollingEnabled = false
             }
-            binding?.btnContinue?.text =
+            binding?.btnContinue?.setText(
                 if (cancelItemDetailViewModel.isCancel == true) getString(R.string.cancel)
-                else getString(R.string.return_order)
+                else getString(R.string.return_order))
             binding?.btnContinue?.setOnClickListener {
                 if (validate()) {
                     showAlertDialog()

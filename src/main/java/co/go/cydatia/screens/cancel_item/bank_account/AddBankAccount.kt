@@ -120,7 +120,7 @@ class AddBankAccount : BaseFragment() {
                 hideError(binding!!.confirmAccountNumberError)
                 accountNumberMatched = false
                 binding?.tvAccountExistMessage?.visibility = View.GONE
-                binding?.btnAdd?.text = getString(R.string.bank_add)
+                binding?.btnAdd?.setText(getString(R.string.bank_add))
             }
         }
 
@@ -132,7 +132,7 @@ class AddBankAccount : BaseFragment() {
                 hideError(binding!!.confirmAccountNumberError)
                 accountNumberMatched = false
                 binding?.tvAccountExistMessage?.visibility = View.GONE
-                binding?.btnAdd?.text = getString(R.string.bank_add)
+                binding?.btnAdd?.setText(getString(R.string.bank_add))
             }
         }
 
@@ -453,7 +453,7 @@ class AddBankAccount : BaseFragment() {
                     requireActivity().getString(R.string.account_number_does_not_match)
                 )
                 binding?.tvAccountExistMessage?.visibility = View.GONE
-                binding?.btnAdd?.text = getString(R.string.bank_add)
+                binding?.btnAdd?.setText(getString(R.string.bank_add))
             } else {
                 accountNumberMatched = true
                 // The trimmed confirm value is what gets sent as the account number.
@@ -474,10 +474,10 @@ class AddBankAccount : BaseFragment() {
             .let {
                 if (it == null) {
                     binding?.tvAccountExistMessage?.visibility = View.GONE
-                    binding?.btnAdd?.text = getString(R.string.bank_add)
+                    binding?.btnAdd?.setText(getString(R.string.bank_add))
                 } else {
                     binding?.tvAccountExistMessage?.visibility = View.VISIBLE
-                    binding?.btnAdd?.text = getString(R.string.bank_update)
+                    binding?.btnAdd?.setText(getString(R.string.bank_update))
                 }
             }
 

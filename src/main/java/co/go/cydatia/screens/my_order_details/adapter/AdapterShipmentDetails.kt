@@ -453,7 +453,7 @@ class AdapterShipmentDetails(
                 // The button's text is read when it is tapped, not when the row is bound. The
                 // handler receives the cancel or return label set below in the trackUrl slot,
                 // together with beneficiary_details.
-                callbacks.onTrackItemSelected(binding.tvCancelOrder.text.toString(),model?.beneficiary_details)
+                callbacks.onTrackItemSelected(binding.tvCancelOrder.getText(),model?.beneficiary_details)
             }
             binding.llGetInvoice.setOnClickListener {
                 if (model?.showInvoiceButton.orFalse()) {
@@ -528,14 +528,14 @@ class AdapterShipmentDetails(
                         binding.let {
                             it.tvCancelOrder.visibility =
                                 View.VISIBLE
-                            it.tvCancelOrder.text = baseFragment.activity?.getText(R.string.cancel).toString()
+                            it.tvCancelOrder.setText(baseFragment.activity?.getText(R.string.cancel).toString())
 
                         }
                         changeBackground(binding, `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_1$call_changeBackground$branch$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`())
                     } else if (model.canReturn!!) {
                         binding.let {
                             it.tvCancelOrder.visibility = View.VISIBLE
-                            it.tvCancelOrder.text = baseFragment.activity?.getText(R.string.return_order).toString()
+                            it.tvCancelOrder.setText(baseFragment.activity?.getText(R.string.return_order).toString())
                             // A null enable_can_return_button takes the same alpha and enabled
                             // values as true, so the return button is dimmed and disabled only
                             // when the flag is explicitly false.
