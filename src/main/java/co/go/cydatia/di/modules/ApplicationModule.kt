@@ -50,7 +50,7 @@ import javax.inject.Singleton
 @Module
 class ApplicationModule(private val application: Application) {
 
-    private val cookieStore: CookieStore by lazy { CookieManager(null, CookiePolicy.ACCEPT_ALL).cookieStore }
+    private val cookieStoreLazy: Lazy<CookieStore> = lazy { CookieManager(null, CookiePolicy.ACCEPT_ALL).cookieStore }
 
     @Provides
     fun provideAppContext(): Application = application
@@ -169,7 +169,7 @@ class ApplicationModule(private val application: Application) {
     fun providesPlayServiceExecutor(): Executor = Executors.newSingleThreadExecutor()
 
     @Provides
-    fun getCookieStore(): CookieStore = cookieStore
+    fun getCookieStore(): CookieStore = cookieStoreLazy.value
 
     companion object {
         const val PREFS_NAME = "cydatia_prefs"

@@ -78,7 +78,7 @@ class MainActivity : AppCompatActivity(), ToolbarController {
     @Inject lateinit var locationDetailsInterceptor: LocationDetailsInterceptor
     @Inject lateinit var sentryInterceptor: SentryInterceptor
 
-    var mainActivityBinding: ActivityMainBinding? = null
+    internal var mainActivityBinding: ActivityMainBinding? = null
     fun getMainActivityBinding(): ActivityMainBinding? = mainActivityBinding
 
     var navController: NavController? = null

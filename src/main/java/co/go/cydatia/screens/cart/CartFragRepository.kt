@@ -761,22 +761,22 @@ class CartFragRepository @Inject constructor(
         }
     }
 
-    val userPincode
+    internal val userPincode
         get() = dataManager.userPinCode
 
-    val xLocationDetails
+    internal val xLocationDetails
         get() = dataManager.xLocationDetails
 
     val applicationContext
         get() = application
 
-    val affiliateId
+    internal val affiliateId
         get() = dataManager.affiliateId
 
     /**
      * An unset domain reads as "".
      */
-    val selectedDomain
+    internal val selectedDomain
         get() = dataManager.applicationDomain ?: ""
 
     fun saveXLocationDetails(model: XLocationDetails) {

@@ -290,7 +290,7 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
             }
         }
 
-    var listingType: Int? = null
+    internal var listingType: Int? = null
 
     /**
      * Carries over initial query keys that the filter panel cannot show. A key is added only if

@@ -1719,7 +1719,7 @@ class ProductDetailsViewModel @Inject constructor(
     val store: StoreV3?
         get() = productPriceResponse?.store
 
-    val userPinCode: String?
+    internal val userPinCode: String?
         get() = productDetailsRepository.getUserPinCode()
 
     val affiliateId: String

@@ -46,7 +46,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
     val nextPageId: String
         get() = pointsPaginator?.nextId ?: "*"
 
-    val redeemResponseLiveData = EventLiveData<Event<RedeemReferralCodeResponse>>()
+    internal val redeemResponseLiveData = EventLiveData<Event<RedeemReferralCodeResponse>>()
     val referInitLiveData = EventLiveData<Event<Any>>()
     fun getReferEarnHistory(page_limit: Int, next_page_id: String) {
         scope.launch {

@@ -20,7 +20,7 @@ class AdapterAllBrandsSections(
 
     var menuType = ""
 
-    val itemList: ArrayList<SectionMap>
+    internal val itemList: ArrayList<SectionMap>
         get() = sections
 
     /**
