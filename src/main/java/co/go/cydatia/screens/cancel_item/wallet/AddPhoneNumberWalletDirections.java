@@ -140,7 +140,7 @@ public class AddPhoneNumberWalletDirections {
 		public int getActionId() {
 			// The action id is part of equals and hashCode. Two directions with the same arguments
 			// but different ids are not equal.
-			return R.ViewIds.action_to_verify_phone_number_payment_wallet_fragment;
+			return R.id.action_to_verify_phone_number_payment_wallet_fragment;
 		}
 
 		@SuppressWarnings("unchecked")

@@ -14,7 +14,7 @@ public class ReviewOrderFragmentDirections {
   @NonNull
   public static NavDirections toPaymentWebviewFragment() {
     // Navigates without passing any arguments.
-    return new ActionOnlyNavDirections(R.ViewIds.toPaymentWebviewFragment);
+    return new ActionOnlyNavDirections(R.id.toPaymentWebviewFragment);
   }
 
   @NonNull
