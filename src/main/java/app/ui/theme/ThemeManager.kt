@@ -4,12 +4,12 @@ import com.client.model.DefaultThemeData
 
 /**
  * Holds the colours of the store's theme: the default set and the one the product page uses.
- * While no theme is set, the views keep their own colours.
+ * It starts with DefaultThemeData's colours; the product page falls back to the default set.
  */
 object ThemeManager {
 
     @JvmField
-    var themeStyles: ThemeStyles? = null
+    var themeStyles: ThemeStyles? = ThemeStyles(default = DefaultThemeData())
 
     val instance: ThemeManager
         get() = this

@@ -5,9 +5,11 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.room.Room
 import app.payment.AppLocator
+import app.payment.DeferredCallAdapterFactory
 import app.tracking.EventDispatcher
 import appcontext.AppContextHolder
 import co.go.cydatia.BuildConfig
+import co.go.cydatia.R
 import co.go.cydatia.data.DataManager
 import co.go.cydatia.data.DataManagerClass
 import co.go.cydatia.data.db.CydatiaDb
@@ -22,7 +24,7 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.raldevel.grimlock.GrimlockSDK
-import com.raldevel.grimlock.utils.configprovider.ConfigData
+import com.raldevel.grimlock.utils.configprovider.ConfigBuilder
 import com.sdk.application.PageType
 import dagger.Module
 import dagger.Provides
@@ -75,9 +77,11 @@ class ApplicationModule(private val application: Application) {
 
     @Provides
     @Singleton
+    // The repositories read the DAOs synchronously from the main-thread scope above.
     fun provideCydatiaDb(): CydatiaDb =
         Room.databaseBuilder(application, CydatiaDb::class.java, DB_NAME)
             .fallbackToDestructiveMigration()
+            .allowMainThreadQueries()
             .build()
 
     @Provides
@@ -101,6 +105,7 @@ class ApplicationModule(private val application: Application) {
             .baseUrl(AppConstants.PLATFORM_BASE_URL)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(provideGson()))
+            .addCallAdapterFactory(DeferredCallAdapterFactory())
             .build()
             .create(ApiList::class.java)
     }
@@ -116,11 +121,18 @@ class ApplicationModule(private val application: Application) {
     @Provides
     @Singleton
     fun provideAuthSdk(httpLoggingInterceptor: HttpLoggingInterceptor.Level): GrimlockSDK {
-        val configData = ConfigData().apply {
-            domain = AppConstants.SERVICE_HOST
-            platform = BuildConfig.APPLICATION_ID
-            smsHash = BuildConfig.SMS_IDENTIFIER_HASH
-        }
+        // The sign-in providers' settings come from the app's strings (the providers are stand-ins).
+        val configData = ConfigBuilder()
+            .domain(AppConstants.SERVICE_HOST)
+            .platform(BuildConfig.APPLICATION_ID)
+            .smsHash(BuildConfig.SMS_IDENTIFIER_HASH)
+            .serverClientId(application.getString(R.string.default_web_client_id))
+            .facebookAppId(application.getString(R.string.facebook_app_id))
+            .fbLoginProtocolScheme(application.getString(R.string.fb_login_protocol_scheme))
+            .fbAppName(application.getString(R.string.app_name))
+            .akClientToken(application.getString(R.string.ak_client_token))
+            .akLoginProtocolScheme(application.getString(R.string.ak_login_protocol_scheme))
+            .build()
         return GrimlockSDK.initialize(application, configData, GLOBAL_PREFS_NAME, FONT_PREFS_NAME, BuildConfig.SMS_IDENTIFIER_HASH)
     }
 

@@ -150,8 +150,9 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         mainActivityViewModel.getBasicCartDetails()
         mainActivityViewModel.getWishListUid(null)
 
-        mainActivityViewModel.getUpdateCartCount()?.observe(this) { updateTotalCartCount(mainActivityViewModel.getCartCount()) }
-        mainActivityViewModel.getUpdateWishListCount()?.observe(this) { updateTotalWishListCount(mainActivityViewModel.getWishListCount()) }
+        // A stored count's change only redraws the badges (storing it again would post it again).
+        mainActivityViewModel.getUpdateCartCount()?.observe(this) { showCartCount(mainActivityViewModel.getCartCount()) }
+        mainActivityViewModel.getUpdateWishListCount()?.observe(this) { showWishListCount(mainActivityViewModel.getWishListCount()) }
     }
 
     /** The nav host is placed in the activity's fragment container under the id the fragments look up. */
@@ -280,6 +281,10 @@ class MainActivity : AppCompatActivity(), ToolbarController {
 
     fun updateTotalCartCount(count: Int) {
         mainActivityViewModel.setCartCount(count)
+        showCartCount(count)
+    }
+
+    private fun showCartCount(count: Int) {
         mainActivityBinding?.layoutToolbar?.cartCount?.apply {
             text = count.toString()
             visibility = if (count > 0) View.VISIBLE else View.GONE
@@ -288,6 +293,10 @@ class MainActivity : AppCompatActivity(), ToolbarController {
 
     fun updateTotalWishListCount(count: Int) {
         mainActivityViewModel.setWishListCount(count)
+        showWishListCount(count)
+    }
+
+    private fun showWishListCount(count: Int) {
         mainActivityBinding?.layoutToolbar?.wishListCount?.apply {
             text = count.toString()
             visibility = if (count > 0) View.VISIBLE else View.GONE
