@@ -11,27 +11,27 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import org.greenrobot.eventbus.EventBus;
 
-import wb.a_2;
+import com.clevertap.android.sdk.pushnotification.fcm.CTFcmMessageHandler;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     private static final String TAG = "MyFirebaseMsgService";
 
-    private final a_2 mHandler = new a_2();
+    private final CTFcmMessageHandler mHandler = new CTFcmMessageHandler();
 
     @Override
     public void onMessageReceived(RemoteMessage message) {
         new StringBuilder().append("data: ").append(message.getData().values());
         // Messages whose data passes this check are handled here and announced on the EventBus.
         // Every other message goes to mHandler instead.
-        if (bs.a_2.d().g(message.getData())) {
+        if (com.moengage.pushbase.MoEPushHelper.getInstance().isFromMoEngagePlatform(message.getData())) {
             new StringBuilder().append("onMessageReceived: ").append(message.getData().values());
-            oq.a_2.b.a().d(getApplicationContext(), message.getData());
+            com.moengage.firebase.MoEFireBaseHelper.getInstance().passPushPayload(getApplicationContext(), message.getData());
             NotificationEvent notificationEvent = new NotificationEvent();
             notificationEvent.setEventType("notification");
             EventBus.getDefault().post(notificationEvent);
         } else {
-            mHandler.b(getApplicationContext(), message);
+            mHandler.createNotification(getApplicationContext(), message);
         }
     }
 
@@ -42,7 +42,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         super.onNewToken(token);
         FyndApplication.appInstance.applicationComponent.provideDatamanager().saveFcmToken(token);
         AppsFlyerLib.getInstance().updateServerUninstallToken(FyndApplication.appInstance, token);
-        oq.a_2.b.a().e(getApplicationContext(),token);
+        com.moengage.firebase.MoEFireBaseHelper.getInstance().passPushToken(getApplicationContext(),token);
         CleverTapAPI.getDefaultInstance(this).pushFcmRegistrationId(token,true);//Firebase registration
         PushTokenBodyParams pushTokenBodyParams = new PushTokenBodyParams(token);
         // Subscribers get the token wrapped in PushTokenBodyParams, posted only after every
