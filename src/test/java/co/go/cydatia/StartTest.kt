@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.server.LocalStoreServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -39,8 +40,10 @@ class StartTest {
         @BeforeClass
         fun startServer() {
             server = LocalStoreServer.fromDataFile().start()
-            // The app's domain setting (AppConstants.SERVICE_HOST) points at the local server.
+            // The app's domain setting (AppConstants.SERVICE_HOST) points at the local server; set
+            // here too, as another test class may have started the app in this sandbox already.
             System.setProperty("cydatia.service.host", server.url)
+            AppConstants.SERVICE_HOST = server.url
         }
 
         @JvmStatic
