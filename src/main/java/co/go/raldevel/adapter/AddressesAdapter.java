@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus;
  * addressList must hold placeholder entries at those slots, so a list of size n has n - 3 real
  * addresses.
  */
-public class AddressesAdapter extends RecyclerView.a_2<RecyclerView.v> {
+public class AddressesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final int ITEM_ADD_ADDRESS = 2;
     public static final int ITEM_TYPE_HEADER = 1;
     public static final int ITEM_TYPE_LIST_ITEM = 3;
@@ -60,9 +60,9 @@ public class AddressesAdapter extends RecyclerView.a_2<RecyclerView.v> {
     }
 
     @Override
-    public RecyclerView.v onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        RecyclerView.v viewHolder = null;
+        RecyclerView.ViewHolder viewHolder = null;
 
         // getItemViewType returns only these three types, so the holder is never left null.
         switch (viewType) {
@@ -93,7 +93,7 @@ public class AddressesAdapter extends RecyclerView.a_2<RecyclerView.v> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.v holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof AddressesAdapter.AddressItemHolder) {
 
             ((AddressItemHolder) holder).addressTitle
@@ -166,7 +166,7 @@ public class AddressesAdapter extends RecyclerView.a_2<RecyclerView.v> {
 
     }
 
-    public static class HeaderHolder extends RecyclerView.v {
+    public static class HeaderHolder extends RecyclerView.ViewHolder {
 
         HeaderHolder(View itemView, Context context) {
             super(itemView);
@@ -177,7 +177,7 @@ public class AddressesAdapter extends RecyclerView.a_2<RecyclerView.v> {
 
     }
 
-    public class AddressItemHolder extends RecyclerView.v {
+    public class AddressItemHolder extends RecyclerView.ViewHolder {
         final TextView addressTitle;
         final TextView address;
         final TextView mobileNo;
@@ -224,7 +224,7 @@ public class AddressesAdapter extends RecyclerView.a_2<RecyclerView.v> {
         }
     }
 
-    public class AddAddressHolder extends RecyclerView.v {
+    public class AddAddressHolder extends RecyclerView.ViewHolder {
 
         AddAddressHolder(View itemView) {
             super(itemView);

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 /**
  * Binds one row per transaction in creditsHistory. Every row uses the transaction item layout.
  */
-public class BalanceHistoryAdapter extends RecyclerView.a_2<RecyclerView.v> {
+public class BalanceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 	private Context mContext;
 	private static final int ITEM_TYPE_EMPTY_STATE = 4;
 	private ArrayList<TransactionHistory> transactionHistory;
@@ -77,8 +77,8 @@ public class BalanceHistoryAdapter extends RecyclerView.a_2<RecyclerView.v> {
 	/**
 	 * Only ITEM_TYPE_LIST_ITEM creates a holder. Any other view type returns null.
 	 */
-	@Override public RecyclerView.v onCreateViewHolder(final ViewGroup parent, int viewType) {
-		RecyclerView.v holder = null;
+	@Override public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
+		RecyclerView.ViewHolder holder = null;
 		switch (viewType) {
 			case ITEM_TYPE_LIST_ITEM:
 				View view = LayoutInflater.from(mContext).inflate(R.layout.flashcash_item_layout, parent, false);
@@ -87,7 +87,7 @@ public class BalanceHistoryAdapter extends RecyclerView.a_2<RecyclerView.v> {
 		}
 		return holder;
 	}
-	@Override public void onBindViewHolder(RecyclerView.v holder, int position) {
+	@Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		TransactionHistory transactionHistory1 = transactionHistory.get(position);
 		if (holder instanceof FriendListHolder) {
 			String fcash = "";
@@ -110,7 +110,7 @@ public class BalanceHistoryAdapter extends RecyclerView.a_2<RecyclerView.v> {
 			roundingParams.a(false);
 			GenericDraweeHierarchy hierarchy = builder.a(0).c(mContext.getResources()
 					.getDrawable(R.drawable.default_dp)).a(mContext.getResources().getDrawable(R.drawable.default_dp))
-					.a(new PointF(0.5f, 0.2f)).e(ScalingUtils.ScaleType.h_3).a(roundingParams).t();
+					.a(new PointF(0.5f, 0.2f)).setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP).a(roundingParams).t();
 			((FriendListHolder) holder).profile_img.setHierarchy(hierarchy);
 			// No image load is started for an empty URL.
 			if (!TextUtils.isEmpty(transactionHistory1.getImage_url()) && transactionHistory1.getImage_url()
@@ -133,7 +133,7 @@ public class BalanceHistoryAdapter extends RecyclerView.a_2<RecyclerView.v> {
 			}
 		}
 	}
-	public class FriendListHolder extends RecyclerView.v {
+	public class FriendListHolder extends RecyclerView.ViewHolder {
 		/**
 		 * List item for a single transaction
 		 */

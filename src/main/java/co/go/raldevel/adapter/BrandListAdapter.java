@@ -49,7 +49,7 @@ public class BrandListAdapter extends FeedGridLayoutAdapter {
 	 * Types 22 and 23 come from getItemViewType below and use layout_brandlist_item. All other
 	 * types are created by the parent adapter.
 	 */
-	@Override public RecyclerView.v onCreateViewHolder(ViewGroup parent, int viewType) {
+	@Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		// Create a new view.
 		View view = LayoutInflater.from(mContext).inflate(R.layout.layout_brandlist_item, parent, false);
 		if (viewType == 22) {
@@ -77,7 +77,7 @@ public class BrandListAdapter extends FeedGridLayoutAdapter {
 	/**
 	 * The parent binds first. Every row is then forced to span 2 columns in the staggered grid.
 	 */
-	@Override public void onBindViewHolder(RecyclerView.v holder, int position) {
+	@Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		super.onBindViewHolder(holder, position);
 		StaggeredGridLayoutManager.LayoutParams params = (StaggeredGridLayoutManager.LayoutParams) holder.itemView
 				.getLayoutParams();
@@ -117,7 +117,7 @@ public class BrandListAdapter extends FeedGridLayoutAdapter {
 	/**
 	 * Adjusts background, margins and padding for the first and last item
 	 */
-	private void adjustItemBackgroundMargins(int position, StaggeredGridLayoutManager.LayoutParams params, RecyclerView.v holder) {
+	private void adjustItemBackgroundMargins(int position, StaggeredGridLayoutManager.LayoutParams params, RecyclerView.ViewHolder holder) {
 		// Position 0 is checked first: top background, 8dp top margin and no vertical padding.
 		if (position == 0) {
 			int left = holder.itemView.getPaddingLeft();
@@ -149,7 +149,7 @@ public class BrandListAdapter extends FeedGridLayoutAdapter {
 	/**
 	 * Holder for a list item of the brand list
 	 */
-	public class BrandListItemHolder extends RecyclerView.v implements View.OnClickListener {
+	public class BrandListItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 		@BindView(R.id.brand_logo) SimpleDraweeView brandLogo;
 		@BindView(R.id.brand_name) TextView brandName;
 		@BindView(R.id.prod_count) TextView prodCount;
@@ -187,7 +187,7 @@ public class BrandListAdapter extends FeedGridLayoutAdapter {
 	/**
 	 * Placeholder holder for an inactive brand list item, shown with a shimmer
 	 */
-	public class BrandListItemInactiveHolder extends RecyclerView.v {
+	public class BrandListItemInactiveHolder extends RecyclerView.ViewHolder {
 		@BindView(R.id.brand_logo) SimpleDraweeView brandLogo;
 		@BindView(R.id.brand_name) TextView brandName;
 		@BindView(R.id.brand_list_shimmer) ShimmerFrameLayout brandListShimmer;

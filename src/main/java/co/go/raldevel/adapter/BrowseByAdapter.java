@@ -91,8 +91,8 @@ public class BrowseByAdapter extends FeedGridLayoutAdapter {
     }
 
     @Override
-    public RecyclerView.v onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.v holder;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder;
         // Types other than 5 and 6 keep the holder built by the superclass.
         holder = super.onCreateViewHolder(parent, viewType);
         View inflateView;
@@ -112,7 +112,7 @@ public class BrowseByAdapter extends FeedGridLayoutAdapter {
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.v holder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         super.onBindViewHolder(holder, position);
         final Model model = mItems.get(position);
         final View view = holder.itemView;
@@ -313,7 +313,7 @@ public class BrowseByAdapter extends FeedGridLayoutAdapter {
     }
 
 
-    public static class HeaderHolder extends RecyclerView.v {
+    public static class HeaderHolder extends RecyclerView.ViewHolder {
         public final TextView headerText;
 
         public HeaderHolder(View itemView, Context context) {
@@ -325,7 +325,7 @@ public class BrowseByAdapter extends FeedGridLayoutAdapter {
     /**
      * Holder for a brand or collection banner. Follow clicks are forwarded to the tile listener.
      */
-    public static class BrowseBannerViewHolder extends RecyclerView.v implements View.OnClickListener {
+    public static class BrowseBannerViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         @BindView(R.id.brand_collection_image)
         SimpleDraweeView bannerImage;
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Shows refund and cashback history cards with an expandable body, or a single empty-state row
  * when the page reports zero items and zero total.
  */
-public class CashbackAdapter extends RecyclerView.a_2<RecyclerView.v> {
+public class CashbackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     private static final int ITEM_TYPE_LIST_ITEM = 1;
@@ -100,10 +100,10 @@ public class CashbackAdapter extends RecyclerView.a_2<RecyclerView.v> {
     }
 
     @Override
-    public RecyclerView.v onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View v;
-        RecyclerView.v viewHolder = null;
+        RecyclerView.ViewHolder viewHolder = null;
 
         switch (viewType) {
 
@@ -122,7 +122,7 @@ public class CashbackAdapter extends RecyclerView.a_2<RecyclerView.v> {
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.v holder, final int Position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int Position) {
 
         // The row count comes from CashbackCreditHistory.getItems() but rows are read from
         // refundListData, so the two must stay the same list or at least the same length.
@@ -183,7 +183,7 @@ public class CashbackAdapter extends RecyclerView.a_2<RecyclerView.v> {
                         if (!TextUtils.isEmpty(refundInfo.getBodyDetails().getPayment().getLogo())) {
                             ((RefundListHolder) holder).payment_mode_img.setImageURI(Uri.parse(refundInfo.getBodyDetails().getPayment().getLogo()));
                             ((RefundListHolder) holder).payment_mode_img.setAdjustViewBounds(true);
-                            ((RefundListHolder) holder).payment_mode_img.getHierarchy().a(ScalingUtils.ScaleType.f_3);
+                            ((RefundListHolder) holder).payment_mode_img.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE);
                             ((RefundListHolder) holder).payment_mode_img.getHierarchy().b(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
                         }
                         ((RefundListHolder) holder).actionContainer.setEnabled(refundInfo.getBodyDetails().getPayment().is_clickable());
@@ -221,7 +221,7 @@ public class CashbackAdapter extends RecyclerView.a_2<RecyclerView.v> {
 
     }
 
-    public class RefundListHolder extends RecyclerView.v {
+    public class RefundListHolder extends RecyclerView.ViewHolder {
 
         public final RelativeLayout headerSection;
         public final RelativeLayout actionContainer;
@@ -307,7 +307,7 @@ public class CashbackAdapter extends RecyclerView.a_2<RecyclerView.v> {
 
     }
 
-    public class EmptyTransactionHolder extends RecyclerView.v {
+    public class EmptyTransactionHolder extends RecyclerView.ViewHolder {
 
         public final TextView emptyHeader;
         public final TextView emptyText;

@@ -32,7 +32,7 @@ import java.util.List;
  * Adapter class for contacts list
  */
 
-public class ContactListAdapter extends RecyclerView.a_2<RecyclerView.v> {
+public class ContactListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     Drawable check_filled = null;
@@ -52,7 +52,7 @@ public class ContactListAdapter extends RecyclerView.a_2<RecyclerView.v> {
 
 
     @Override
-    public RecyclerView.v onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View vh = LayoutInflater.from(context).inflate(R.layout.contact_list_item, parent, false);
 
         return new ContactListItemHolder(vh, context);
@@ -61,7 +61,7 @@ public class ContactListAdapter extends RecyclerView.a_2<RecyclerView.v> {
 
 
     @Override
-    public void onBindViewHolder(RecyclerView.v holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
         // A contact with the id "dummy_id" gets different image and hierarchy settings only when
         // it is the first row. Any other row takes the default image.
@@ -103,7 +103,7 @@ public class ContactListAdapter extends RecyclerView.a_2<RecyclerView.v> {
         }
     }
 
-    public class ContactListItemHolder extends RecyclerView.v implements View.OnClickListener {
+    public class ContactListItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         @BindView(R.id.contact_dp)
         SimpleDraweeView contactDp;

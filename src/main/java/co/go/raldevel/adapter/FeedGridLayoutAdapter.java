@@ -479,7 +479,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ((ReferralHolder) holder).referAndEarn.getLayoutParams().width = imageSize;
             ((ReferralHolder) holder).referAndEarn.setImageURI(Uri.parse("http://cdn3.example/inapp_banners/credits_banner.jpg"));
             ((ReferralHolder) holder).referAndEarn.setAdjustViewBounds(true);
-            ((ReferralHolder) holder).referAndEarn.getHierarchy().a(ScalingUtils.ScaleType.c_3);
+            ((ReferralHolder) holder).referAndEarn.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
             ((ReferralHolder) holder).referAndEarn.getHierarchy().b(
                     CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
             ((ReferralHolder) holder).referAndEarn.getHierarchy().c(
@@ -646,7 +646,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             cardHeight = ((int) (screenheightdecider * cardWidth) + 5 );
             brandCollectionImage.getLayoutParams().height = (2 * cardHeight) / 3;
             CodeReuseUtility.loadImageWithoutCompressionWithInsights(brandCollectionImage, brandCollectionTile.getBanner().getUrl(), feedItemNew.getValue().getTileColor());
-            brandCollectionImage.getHierarchy().a(ScalingUtils.ScaleType.h_3);
+            brandCollectionImage.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP);
             brandCollectionImage.getHierarchy().a(new PointF(0.5f, 0.25f));
             RoundingParams roundingParams = new RoundingParams();
             roundingParams.a(mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius), mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius), 0, 0);
@@ -817,7 +817,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             cardHeight = ((int) (screenheightdecider * cardWidth) + 5 );
             brandCollectionImage.getLayoutParams().height = (2 * cardHeight) / 3;
             CodeReuseUtility.loadImageWithoutCompressionWithInsights(brandCollectionImage, feedItemNew.getValue().getBanner_image().getUrl(), feedItemNew.getValue().getTileColor());
-            brandCollectionImage.getHierarchy().a(ScalingUtils.ScaleType.h_3);
+            brandCollectionImage.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP);
             brandCollectionImage.getHierarchy().a(new PointF(0.5f, 0.25f));
 
         } else if (holder instanceof OfferHolder) {

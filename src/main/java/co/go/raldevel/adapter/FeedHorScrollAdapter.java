@@ -30,7 +30,7 @@ import java.util.List;
  * reported with every tile click, next to the tile's own position.
  */
 @SuppressWarnings({"CanBeFinal", "FieldCanBeLocal"})
-public class FeedHorScrollAdapter extends RecyclerView.a_2<FeedHorScrollAdapter.SimpleViewHolder> {
+public class FeedHorScrollAdapter extends RecyclerView.Adapter<FeedHorScrollAdapter.SimpleViewHolder> {
 
     ///region variables
     private final Context mContext;
@@ -102,7 +102,7 @@ public class FeedHorScrollAdapter extends RecyclerView.a_2<FeedHorScrollAdapter.
     /**
      * Create ViewHolder
      */
-    public static class SimpleViewHolder extends RecyclerView.v implements View.OnClickListener {
+    public static class SimpleViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         @BindView(R.id.ripple_view)
         MaterialRippleLayout rippleView;

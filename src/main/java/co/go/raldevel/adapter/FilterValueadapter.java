@@ -106,7 +106,7 @@ public class FilterValueadapter extends BaseAdapter {
     }
 
 
-    public class FilterValueViewHolder extends RecyclerView.v {
+    public class FilterValueViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.filter_chkbox)
         ImageView chkbox;
         @BindView(R.id.color_view)

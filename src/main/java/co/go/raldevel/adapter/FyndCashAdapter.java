@@ -28,7 +28,7 @@ import com.github.rahatarmanahmed.cpv.CircularProgressView;
  * Adapter for the credits screen. Each row's item_type doubles as its view type, so the list must
  * only contain the types handled in onCreateViewHolder.
  */
-public class FyndCashAdapter extends RecyclerView.a_2<RecyclerView.v> {
+public class FyndCashAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     int toolbarheight;
     private CreditBreakUp creditBreakUp;
@@ -55,8 +55,8 @@ public class FyndCashAdapter extends RecyclerView.a_2<RecyclerView.v> {
     }
 
     @Override
-    public RecyclerView.v onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.v holder = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder = null;
         View view;
 
         // These cases have to cover every item_type that can appear in the credit list, because
@@ -109,7 +109,7 @@ public class FyndCashAdapter extends RecyclerView.a_2<RecyclerView.v> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.v viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The list item is read for every position. Header, card, empty and footer rows also need
         // an entry in the credit list.
         final CreditDetailData creditDetailData = creditBreakUp.getCreditList().get(position);
@@ -222,7 +222,7 @@ public class FyndCashAdapter extends RecyclerView.a_2<RecyclerView.v> {
         return creditBreakUp.getCreditList().get(position).getItem_type();
     }
 
-    public static class HeaderHolder extends RecyclerView.v {
+    public static class HeaderHolder extends RecyclerView.ViewHolder {
 
         public final TextView headerText;
 
@@ -233,7 +233,7 @@ public class FyndCashAdapter extends RecyclerView.a_2<RecyclerView.v> {
         }
     }
 
-    class NormalItemHolder extends RecyclerView.v {
+    class NormalItemHolder extends RecyclerView.ViewHolder {
 
         public final TextView creditType, creditAmount;
 
@@ -260,7 +260,7 @@ public class FyndCashAdapter extends RecyclerView.a_2<RecyclerView.v> {
         }
     }
 
-    public class CreditDetailsHolder extends RecyclerView.v {
+    public class CreditDetailsHolder extends RecyclerView.ViewHolder {
 
         public final TextView cashType, totalAmount, availableAmount;
         public final AppCompatImageView balance_select;
@@ -318,7 +318,7 @@ public class FyndCashAdapter extends RecyclerView.a_2<RecyclerView.v> {
     }
 
 
-    public class FlashCashCardHolder extends RecyclerView.v {
+    public class FlashCashCardHolder extends RecyclerView.ViewHolder {
 
         public final TextView balance;
         public final Button referral_earn;
@@ -341,7 +341,7 @@ public class FyndCashAdapter extends RecyclerView.a_2<RecyclerView.v> {
     }
 
 
-    public class EndOfItemsFooterHolder extends RecyclerView.v {
+    public class EndOfItemsFooterHolder extends RecyclerView.ViewHolder {
         public EndOfItemsFooterHolder(View itemView) {
             super(itemView);
             String footer = "";
@@ -356,7 +356,7 @@ public class FyndCashAdapter extends RecyclerView.a_2<RecyclerView.v> {
     }
 
 
-    public class EmptyTransactionHolder extends RecyclerView.v {
+    public class EmptyTransactionHolder extends RecyclerView.ViewHolder {
         public final TextView emptyText;
 
         public EmptyTransactionHolder(View view) {
@@ -365,7 +365,7 @@ public class FyndCashAdapter extends RecyclerView.a_2<RecyclerView.v> {
         }
     }
 
-    public class FyndCashHolder extends RecyclerView.v {
+    public class FyndCashHolder extends RecyclerView.ViewHolder {
 
         private final TextView flashCashDetails;
 

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus;
  * Lists feedback items as an icon plus text; the icon reflects each item's selection state, and a
  * tap on any part of the row raises an ItemClickedEvent.
  */
-public class ImageTextAdapter extends RecyclerView.a_2<RecyclerView.v> {
+public class ImageTextAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<FeedbackItem> feedbackItemList;
     private Context mContext;
 
@@ -32,7 +32,7 @@ public class ImageTextAdapter extends RecyclerView.a_2<RecyclerView.v> {
     }
 
     @Override
-    public RecyclerView.v onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // With a null parent, the root layout attributes from the XML are not applied to the
         // inflated row.
         View v = View.inflate(mContext, R.layout.checkbox_text_item, null);
@@ -40,7 +40,7 @@ public class ImageTextAdapter extends RecyclerView.a_2<RecyclerView.v> {
     }
 
     @Override
-    public void onBindViewHolder(android.support.v7.widget.RecyclerView.v holder, int position) {
+    public void onBindViewHolder(android.support.v7.widget.RecyclerView.ViewHolder holder, int position) {
         FeedbackItemViewHolder feedbackItemViewHolder = (FeedbackItemViewHolder)holder;
         feedbackItemViewHolder.textView.setText(feedbackItemList.get(position).getName());
         // Both branches set the icon, so a recycled holder never keeps the previous item's checked
@@ -61,7 +61,7 @@ public class ImageTextAdapter extends RecyclerView.a_2<RecyclerView.v> {
     /**
      * Not static, because onClick reads the adapter's mContext.
      */
-    public class FeedbackItemViewHolder extends RecyclerView.v implements View.OnClickListener {
+    public class FeedbackItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         @BindView(R.id.chk_box)
         AppCompatImageView checkBox;
         @BindView(R.id.description)

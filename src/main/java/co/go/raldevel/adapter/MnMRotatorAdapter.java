@@ -36,7 +36,7 @@ import java.util.List;
  * Horizontal rotator of product images. Each image is pageWidth wide and pageWidth * ratio tall,
  * and a tap raises an ItemClickedEvent.
  */
-public class MnMRotatorAdapter extends RecyclerView.a_2<RecyclerView.v> {
+public class MnMRotatorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context mContext;
     int animDuration = 200;
     private List<FeedItemNew> imageDetailsList;
@@ -98,13 +98,13 @@ public class MnMRotatorAdapter extends RecyclerView.a_2<RecyclerView.v> {
     }
 
     @Override
-    public RecyclerView.v onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = View.inflate(mContext, R.layout.mnm_rotator_item, null);
         return new RotateItemViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(android.support.v7.widget.RecyclerView.v holder, int position) {
+    public void onBindViewHolder(android.support.v7.widget.RecyclerView.ViewHolder holder, int position) {
         RotateItemViewHolder rotateItemViewHolder = (RotateItemViewHolder) holder;
         SimpleDraweeView rotateItem = rotateItemViewHolder.rotateItem;
         // The cast requires the view's parent in mnm_rotator_item to be a FrameLayout. For
@@ -123,7 +123,7 @@ public class MnMRotatorAdapter extends RecyclerView.a_2<RecyclerView.v> {
         // the latest one.
         hierarchy = builder
                 .a(0)
-                .e(ScalingUtils.ScaleType.h_3)
+                .setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP)
                 .e(backgroundImage)
                 .a(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.mnm_placeholder))
                 .t();
@@ -187,7 +187,7 @@ public class MnMRotatorAdapter extends RecyclerView.a_2<RecyclerView.v> {
     }
 
 
-    public static class RotateItemViewHolder extends RecyclerView.v implements View.OnClickListener {
+    public static class RotateItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         @BindView(R.id.rotator_item)
         SimpleDraweeView rotateItem;
 

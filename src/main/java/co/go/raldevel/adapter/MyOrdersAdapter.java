@@ -38,7 +38,7 @@ import java.util.List;
  * Orders list adapter. Each row's layout follows its order's card type, and the expanded or
  * collapsed state of an order card is kept on the order model.
  */
-public class MyOrdersAdapter extends RecyclerView.a_2<RecyclerView.v> implements View.OnClickListener {
+public class MyOrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements View.OnClickListener {
     private List<MyBag> bagList;
     private ArrayList<MyOrdersNew> orderList;
     private ListenerInterfaces.OnTileClickEventListener tileClickListener;
@@ -97,8 +97,8 @@ public class MyOrdersAdapter extends RecyclerView.a_2<RecyclerView.v> implements
     }
 
     @Override
-    public RecyclerView.v onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.v holder = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder = null;
 
         // view types: 2 = order card, 3 = header, 4 = empty/error tile
         if (viewType == 2) {
@@ -127,7 +127,7 @@ public class MyOrdersAdapter extends RecyclerView.a_2<RecyclerView.v> implements
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.v holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof OrderViewHolder) {
             MyOrdersNew orderItem = orderList.get(position);
             ((OrderViewHolder) holder).bagId.setText(orderItem.getOrder_id());
@@ -398,7 +398,7 @@ public class MyOrdersAdapter extends RecyclerView.a_2<RecyclerView.v> implements
     /**
      * The inflated root itself is the LinearLayout, so the cast covers the whole tile.
      */
-    private static class ErrorTileHolder extends RecyclerView.v {
+    private static class ErrorTileHolder extends RecyclerView.ViewHolder {
         LinearLayout linearLayout;
         ImageView imageView;
         TextView textView;
@@ -413,7 +413,7 @@ public class MyOrdersAdapter extends RecyclerView.a_2<RecyclerView.v> implements
         }
     }
 
-    public static class HeaderHolder extends RecyclerView.v {
+    public static class HeaderHolder extends RecyclerView.ViewHolder {
 
         public final TextView headerText1;
         public final TextView headerText2;
@@ -429,7 +429,7 @@ public class MyOrdersAdapter extends RecyclerView.a_2<RecyclerView.v> implements
     /**
      * Adds a 3dp bottom margin, which requires the view to already have MarginLayoutParams.
      */
-    private static class TransparentTileHolder extends RecyclerView.v {
+    private static class TransparentTileHolder extends RecyclerView.ViewHolder {
         private final View rl;
 
         public TransparentTileHolder(final View rl) {
@@ -440,7 +440,7 @@ public class MyOrdersAdapter extends RecyclerView.a_2<RecyclerView.v> implements
         }
     }
 
-    public class OrderViewHolder extends RecyclerView.v implements View.OnClickListener {
+    public class OrderViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         @BindView
         TextView bagId;

@@ -40,7 +40,7 @@ public class NotificationAdapter extends FeedGridLayoutAdapter {
     }
 
     @Override
-    public RecyclerView.v onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext)
                 .inflate(R.layout.notification_item, parent, false);
 
@@ -61,7 +61,7 @@ public class NotificationAdapter extends FeedGridLayoutAdapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.v holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Card width is the device width minus the decoration on both sides. For example, 1080px
         // with a 16px decoration gives 1048px.
         cardWidth = DeviceUtil.getDeviceWidth(mContext);
@@ -111,7 +111,7 @@ public class NotificationAdapter extends FeedGridLayoutAdapter {
         return 15;
     }
 
-    public static class NotificationHolder extends RecyclerView.v implements View.OnClickListener {
+    public static class NotificationHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         @BindView
         SimpleDraweeView offerImage;
         @BindView

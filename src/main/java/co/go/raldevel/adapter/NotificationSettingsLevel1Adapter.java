@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
  * Binds each notification-settings entry to the shared account menu row layout. Every row gets the
  * same background, side margins and a visible right icon.
  */
-public class NotificationSettingsLevel1Adapter extends RecyclerView.a_2<RecyclerView.v>
+public class NotificationSettingsLevel1Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
     private ArrayList<NotificationSettingsListModel> dataList;
     private Context mContext;
@@ -32,7 +32,7 @@ public class NotificationSettingsLevel1Adapter extends RecyclerView.a_2<Recycler
     }
 
     @Override
-    public RecyclerView.v onCreateViewHolder(ViewGroup parent, int viewType){
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
         // Rows reuse the my_account_menu layout. MenuItemHolder depends on its menu_title,
         // menu_icon and right_icon ids.
         View view = LayoutInflater.from(mContext).inflate(R.layout.my_account_menu, parent, false);
@@ -40,7 +40,7 @@ public class NotificationSettingsLevel1Adapter extends RecyclerView.a_2<Recycler
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.v holder,int position){
+    public void onBindViewHolder(RecyclerView.ViewHolder holder,int position){
         NotificationSettingsListModel model = dataList.get(position);
         if(holder instanceof MenuItemHolder){
             // Sets 8dp side margins, converted to pixels for this device.
@@ -64,7 +64,7 @@ public class NotificationSettingsLevel1Adapter extends RecyclerView.a_2<Recycler
     /**
      * Non-static so that onClick can read the adapter's current dataList.
      */
-    public class MenuItemHolder extends RecyclerView.v implements View.OnClickListener{
+    public class MenuItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
         public final TextView  menuText;
         public final ImageView menuIcon;
         public final ImageView rightIcon;

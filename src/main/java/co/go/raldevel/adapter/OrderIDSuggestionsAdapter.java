@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Lists order-id suggestions. A tapped row's id string is sent out as an ItemClickedEvent.
  */
-public class OrderIDSuggestionsAdapter extends RecyclerView.a_2<OrderIDSuggestionsAdapter.ItemHolder>
+public class OrderIDSuggestionsAdapter extends RecyclerView.Adapter<OrderIDSuggestionsAdapter.ItemHolder>
 {
     public  ArrayList<String> data = new ArrayList<>();
     private LayoutInflater    layoutInflater;
@@ -89,7 +89,7 @@ public class OrderIDSuggestionsAdapter extends RecyclerView.a_2<OrderIDSuggestio
     /**
      * Static, so it reaches the adapter's data through the explicit parent reference.
      */
-    public static class ItemHolder extends RecyclerView.v implements View.OnClickListener
+    public static class ItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener
     {
         private OrderIDSuggestionsAdapter parent;
         View     divider;

@@ -147,7 +147,7 @@ public class PDPAdapter extends FeedGridLayoutAdapter
 		}
 	}
 
-	public class PDPHolder extends RecyclerView.v implements View.OnClickListener
+	public class PDPHolder extends RecyclerView.ViewHolder implements View.OnClickListener
 	{
 		public final ViewPager prodImages;
 		public final ImageView share;
@@ -240,7 +240,7 @@ public class PDPAdapter extends FeedGridLayoutAdapter
 
 	}
 
-	public class SizeBarHolder extends RecyclerView.v
+	public class SizeBarHolder extends RecyclerView.ViewHolder
 	{
 		public final SizeBarView sizeBarView;
 		public final ViewGroup sizeBarContainter;
@@ -293,7 +293,7 @@ public class PDPAdapter extends FeedGridLayoutAdapter
 		}
 	}
 
-	public static class HeaderHolder extends RecyclerView.v
+	public static class HeaderHolder extends RecyclerView.ViewHolder
 	{
 		public final TextView headerText;
 
@@ -305,7 +305,7 @@ public class PDPAdapter extends FeedGridLayoutAdapter
 	}
 
 
-	public class ProductInfoHolder extends RecyclerView.v
+	public class ProductInfoHolder extends RecyclerView.ViewHolder
 	{
 		public final WrappableViewPager prodInfoTexts;
 		public final TabLayout tabLayout;
@@ -379,7 +379,7 @@ public class PDPAdapter extends FeedGridLayoutAdapter
 		}
 	}
 
-	public class ReturnPolicyHolder extends RecyclerView.v
+	public class ReturnPolicyHolder extends RecyclerView.ViewHolder
 	{
 		public final LinearLayout returnPolicyCard;
 
@@ -392,9 +392,9 @@ public class PDPAdapter extends FeedGridLayoutAdapter
 	}
 
 	@Override
-	public RecyclerView.v onCreateViewHolder(ViewGroup parent, int viewType)
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
 	{
-		RecyclerView.v holder= super.onCreateViewHolder(parent, viewType);
+		RecyclerView.ViewHolder holder= super.onCreateViewHolder(parent, viewType);
 		// Types not listed keep the holder built by the superclass.
 		switch (viewType)
 		{
@@ -430,7 +430,7 @@ public class PDPAdapter extends FeedGridLayoutAdapter
     }
 
 	@Override
-	public void onBindViewHolder(RecyclerView.v holder, final int position)
+	public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position)
 	{
 		super.onBindViewHolder(holder, position);
 		if (mItems != null)

@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.EventBus;
  * Payment options list. Each ImageTextListItem's view type chooses both the holder and how the row
  * is bound.
  */
-public class PaymentModeListAdapter extends RecyclerView.a_2<RecyclerView.v>
+public class PaymentModeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
     public static final  int    ITEM_TYPE_LIST_ITEM = 2;
     public static final  int    ITEM_TYPE_CARD_ITEM = 3;
@@ -67,8 +67,8 @@ public class PaymentModeListAdapter extends RecyclerView.a_2<RecyclerView.v>
     }
 
     @Override
-    public RecyclerView.v onCreateViewHolder(ViewGroup parent, int viewType){
-        RecyclerView.v holder;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
+        RecyclerView.ViewHolder holder;
         switch(viewType){
             // List items and net-banking rows share the payment_list_item layout and
             // MenuItemHolder.
@@ -105,7 +105,7 @@ public class PaymentModeListAdapter extends RecyclerView.a_2<RecyclerView.v>
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.v holder, int position){
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position){
         ImageTextListItem item = imageTextListItemList.get(position);
 
         if(imageTextListItemList.get(position).getViewType() == ITEM_TYPE_HEADER){
@@ -244,7 +244,7 @@ public class PaymentModeListAdapter extends RecyclerView.a_2<RecyclerView.v>
      * Inner class so that clicks can read isFromNetBanking. The event names the fragment class,
      * which tells receivers which screen the tap came from.
      */
-    public class CardItemHolder extends RecyclerView.v implements View.OnClickListener{
+    public class CardItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
         @BindView
         SimpleDraweeView leftIcon;
         @BindView
@@ -273,7 +273,7 @@ public class PaymentModeListAdapter extends RecyclerView.a_2<RecyclerView.v>
         }
     }
 
-    public static class HeaderHolder extends RecyclerView.v{
+    public static class HeaderHolder extends RecyclerView.ViewHolder{
         public final TextView headerText;
 
         public HeaderHolder(View item, Context context){
@@ -286,7 +286,7 @@ public class PaymentModeListAdapter extends RecyclerView.a_2<RecyclerView.v>
      * Shares the menu_title and menu_icon ids with the card layout. The icon here must be a
      * SimpleDraweeView because net-banking rows load it from a URI.
      */
-    public class MenuItemHolder extends RecyclerView.v implements View.OnClickListener{
+    public class MenuItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
         public final TextView menuText;
         public final SimpleDraweeView       menuIcon;
         public final ImageView              rightIcon;

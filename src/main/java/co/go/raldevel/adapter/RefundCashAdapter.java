@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Class for providing expandable lists in My Refunds.
  */
 
-public class RefundCashAdapter extends RecyclerView.a_2<RecyclerView.v>  {
+public class RefundCashAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>  {
 
     /**
      * Request kinds passed to the listener as reqType. They are chosen from the request's type
@@ -112,8 +112,8 @@ public class RefundCashAdapter extends RecyclerView.a_2<RecyclerView.v>  {
     }
 
     @Override
-    public RecyclerView.v onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.v vh = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder vh = null;
         View v = null;
         switch (viewType) {
             case ITEM_TYPE_LIST_ITEM:
@@ -129,7 +129,7 @@ public class RefundCashAdapter extends RecyclerView.a_2<RecyclerView.v>  {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.v holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         RefundHistory model = refundListData.get(position);
 
@@ -200,7 +200,7 @@ public class RefundCashAdapter extends RecyclerView.a_2<RecyclerView.v>  {
                         {
                             ((RefundListHolder) holder).payment_mode_img.setImageURI(Uri.parse(model.getBodyDetails().getPayment().getLogo()));
                             ((RefundListHolder) holder).payment_mode_img.setAdjustViewBounds(true);
-                            ((RefundListHolder) holder).payment_mode_img.getHierarchy().a(ScalingUtils.ScaleType.f_3);
+                            ((RefundListHolder) holder).payment_mode_img.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE);
                             ((RefundListHolder) holder).payment_mode_img.getHierarchy().b(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
                         }
 
@@ -248,7 +248,7 @@ public class RefundCashAdapter extends RecyclerView.a_2<RecyclerView.v>  {
      * Holder for a refund card: a header that is always shown, and a body that opens on a header
      * tap.
      */
-    public class RefundListHolder extends RecyclerView.v {
+    public class RefundListHolder extends RecyclerView.ViewHolder {
 
         public final RelativeLayout headerSection ;
         public final TextView headerTitle ;
@@ -384,7 +384,7 @@ public class RefundCashAdapter extends RecyclerView.a_2<RecyclerView.v>  {
     /**
      * Holder for the empty-state row; its text is set during binding.
      */
-    public class EmptyTransactionHolder extends RecyclerView.v{
+    public class EmptyTransactionHolder extends RecyclerView.ViewHolder{
 
         public final TextView emptyText;
         public final TextView emptyHeader;

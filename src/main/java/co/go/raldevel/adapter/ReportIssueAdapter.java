@@ -13,7 +13,7 @@ import co.go.raldevel.model.Issues;
 
 import java.util.ArrayList;
 
-public class ReportIssueAdapter extends RecyclerView.a_2<RecyclerView.v> {
+public class ReportIssueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 	public static final int ITEM_TYPE_LIST_ITEM = 3;
 	public ArrayList<Issues> issuesList;
@@ -43,8 +43,8 @@ public class ReportIssueAdapter extends RecyclerView.a_2<RecyclerView.v> {
 	}
 	
     @Override
-    public RecyclerView.v onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.v vh = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder vh = null;
         View v = null;
         switch (viewType) {
             case ITEM_TYPE_LIST_ITEM:
@@ -56,7 +56,7 @@ public class ReportIssueAdapter extends RecyclerView.a_2<RecyclerView.v> {
     }
     
     @Override
-	public void onBindViewHolder(RecyclerView.v holder, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ReportIssueHolder) 
         {
 
@@ -104,7 +104,7 @@ public class ReportIssueAdapter extends RecyclerView.a_2<RecyclerView.v> {
         }
 	}
 	
-	public class ReportIssueHolder extends  RecyclerView.v implements View.OnClickListener{
+	public class ReportIssueHolder extends  RecyclerView.ViewHolder implements View.OnClickListener{
 
         final View item;
         final TextView report_issue_text;

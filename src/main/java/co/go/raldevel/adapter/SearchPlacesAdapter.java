@@ -18,7 +18,7 @@ import java.util.List;
  * Class for adapter which provides search places.
  */
 
-public class SearchPlacesAdapter extends RecyclerView.a_2<SearchPlacesAdapter.ItemHolder> {
+public class SearchPlacesAdapter extends RecyclerView.Adapter<SearchPlacesAdapter.ItemHolder> {
 
     private LayoutInflater layoutInflater;
     private List<PlacesModel.Locations> data;
@@ -121,7 +121,7 @@ public class SearchPlacesAdapter extends RecyclerView.a_2<SearchPlacesAdapter.It
      * This static holder reaches the listener through the adapter passed in. The header row uses
      * this holder too and also reports clicks.
      */
-    public static class ItemHolder extends RecyclerView.v implements View.OnClickListener {
+    public static class ItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         TextView areaName;
         TextView pincode;

@@ -21,7 +21,7 @@ import java.util.HashMap;
  * Shows one row per value of the first measurement and up to five columns, filled by list
  * position: size, waist, bust, height, hip.
  */
-public class SizeGuideAdapter extends RecyclerView.a_2<SizeGuideAdapter.SizeGuideViewHolder> {
+public class SizeGuideAdapter extends RecyclerView.Adapter<SizeGuideAdapter.SizeGuideViewHolder> {
 
     private final SizeGuide sizeGuide;
     private final Context mContext;
@@ -89,7 +89,7 @@ public class SizeGuideAdapter extends RecyclerView.a_2<SizeGuideAdapter.SizeGuid
         }
     }
 
-    public static class SizeGuideViewHolder extends RecyclerView.v {
+    public static class SizeGuideViewHolder extends RecyclerView.ViewHolder {
         TextView size;
         TextView waist;
         TextView bust;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Lists stores with name, distance, address, open status and timings, plus buttons for directions
  * and calling.
  */
-public class StoreListDialogAdapter extends RecyclerView.a_2<StoreListDialogAdapter.StoreDetailsHolder> {
+public class StoreListDialogAdapter extends RecyclerView.Adapter<StoreListDialogAdapter.StoreDetailsHolder> {
 
     private ArrayList<Stores> stores;
     private Context context;
@@ -105,7 +105,7 @@ public class StoreListDialogAdapter extends RecyclerView.a_2<StoreListDialogAdap
     }
 
 
-    public static class StoreDetailsHolder extends RecyclerView.v {
+    public static class StoreDetailsHolder extends RecyclerView.ViewHolder {
 
         public final TextView storeName;
         public final TextView distance;

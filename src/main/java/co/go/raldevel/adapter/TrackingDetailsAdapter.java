@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Shows tracking entries, one row each with the status and its time.
  */
-public class TrackingDetailsAdapter extends RecyclerView.a_2<RecyclerView.v> {
+public class TrackingDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public static final int ITEM_TYPE_HEADER = 1;
     public static final int ITEM_ADD_ADDRESS = 2;
@@ -43,8 +43,8 @@ public class TrackingDetailsAdapter extends RecyclerView.a_2<RecyclerView.v> {
     }
 
     @Override
-    public RecyclerView.v onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.v holder = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder = null;
         View view;
         switch (viewType) {
             case ITEM_TYPE_LIST_ITEM:
@@ -56,7 +56,7 @@ public class TrackingDetailsAdapter extends RecyclerView.a_2<RecyclerView.v> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.v holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         // The cast is guarded so that holders of other types are not bound as tracking rows.
         if (holder instanceof TrackingDetailsHolder) {
@@ -65,7 +65,7 @@ public class TrackingDetailsAdapter extends RecyclerView.a_2<RecyclerView.v> {
         }
     }
 
-    public static class HeaderHolder extends RecyclerView.v {
+    public static class HeaderHolder extends RecyclerView.ViewHolder {
 
         HeaderHolder(View view, Context context) {
             super(view);
@@ -76,7 +76,7 @@ public class TrackingDetailsAdapter extends RecyclerView.a_2<RecyclerView.v> {
     }
 
 
-    public class TrackingDetailsHolder extends RecyclerView.v {
+    public class TrackingDetailsHolder extends RecyclerView.ViewHolder {
         final TextView status;
         final TextView status_date;
 

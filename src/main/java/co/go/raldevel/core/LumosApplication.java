@@ -69,7 +69,7 @@ public class LumosApplication extends MultiDexApplication implements AccountKit.
     private SpeakDataModel speakDataModel;
     private AppHomeActivity appHomeActivity;
     private ShareResponseModel shareResponseModel;
-    private com.moe.pushlibrary.b_2 helper;
+    private com.moe.pushlibrary.MoEHelper helper;
     private boolean is_notification_click_pending = false;
 
     private boolean isAccountkitInitialized = false;
@@ -151,7 +151,7 @@ public class LumosApplication extends MultiDexApplication implements AccountKit.
         userAgentString = "Fynd/Android Platform-Version/" + DeviceUtil.getPlatformVer() + " App-Version/" + AppUtils.getAppVer(this).replaceAll("Pre|D", "");
         // Uses getAppContext, so it must stay after appContext is set above. helper is used again
         // further down.
-        helper = com.moe.pushlibrary.b_2.a(getAppContext());
+        helper = com.moe.pushlibrary.MoEHelper.getInstance(getAppContext());
         d.c(this);
         //Initialize Crittercism
         Crittercism.initialize(getApplicationContext(), "YOUR_CRITTERCISM_APP_ID");
@@ -211,17 +211,17 @@ public class LumosApplication extends MultiDexApplication implements AccountKit.
         Analytics.setSingletonInstance(analytics);
 
         PushManager.a().a(Boolean.valueOf(true));
-        helper.a(this);
+        helper.autoIntegrate(this);
         // tab_width is used only as a marker. Its presence makes this an existing user for
         // helper.b, and its value is never read.
         SharedPreferences pref = getAppContext().getSharedPreferences("co.go.raldevel", Context.MODE_PRIVATE);
 
         if (pref.contains("tab_width")) {
-            helper.b(true);
+            helper.setExistingUser(true);
             Log.d("MoE", "Existing User");
 
         } else {
-            helper.b(false);
+            helper.setExistingUser(false);
             Log.d("MoE", "New User");
 
         }
@@ -284,8 +284,8 @@ public class LumosApplication extends MultiDexApplication implements AccountKit.
         }
     }
 
-    public android.support.b.a.f getVectorResourceDrawable(int integer) {
-        return android.support.b.a.f.a(getResources(), integer, null);
+    public android.support.graphics.drawable.VectorDrawableCompat getVectorResourceDrawable(int integer) {
+        return android.support.graphics.drawable.VectorDrawableCompat.create(getResources(), integer, null);
     }
     /**
      * This function returns the ShareResponseModel object
@@ -309,7 +309,7 @@ public class LumosApplication extends MultiDexApplication implements AccountKit.
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
         // Runs right after the base context is attached, which is before onCreate of this class.
-        android.support.c.a_2.a(this);
+        android.support.multidex.MultiDex.install(this);
     }
 
     public AppHomeActivity getAppHomeActivity() {

@@ -180,7 +180,7 @@ public class InAppMarketingPopUp extends DialogFragment {
             bannerImage.getLayoutParams().width = bannerWidth;
             bannerImage.setImageURI(Uri.parse(data));
             bannerImage.setAdjustViewBounds(true);
-            bannerImage.getHierarchy().a(com.facebook.drawee.drawable.ScalingUtils.ScaleType.c_3);
+            bannerImage.getHierarchy().setActualImageScaleType(com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_CENTER);
             bannerImage.setAdjustViewBounds(true);
             bannerImage.getHierarchy().a(new com.facebook.drawee.generic.RoundingParams().a(10.0F, 10.0F, 0.0F, 0.0F));
         }

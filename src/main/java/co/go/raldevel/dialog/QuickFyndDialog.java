@@ -128,7 +128,7 @@ public class QuickFyndDialog extends BaseDialogFragment {
                 iv.destroyDrawingCache();
                 iv.setImageURI(images.get(imagepostion).getUrl());
                 iv.setAdjustViewBounds(true);
-                iv.getHierarchy().a(ScalingUtils.ScaleType.c_3);
+                iv.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
                 iv.getHierarchy().b(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
             }
         }
@@ -145,7 +145,7 @@ public class QuickFyndDialog extends BaseDialogFragment {
         quickview.getLayoutParams().width = w;
         quickview.setImageURI(actionURL);
         quickview.setAdjustViewBounds(true);
-        quickview.getHierarchy().a(ScalingUtils.ScaleType.c_3);
+        quickview.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
         quickview.getHierarchy().b(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
         Observable<Response<QuickFynd>> listOfPopularSearch = LumosApplication.getRestClient2().getLumosService().getQuickFyndImageList("api/v1/inventory/list-item-images/", uid);
         // Request code 123 ties the response to this dialog. It is handled in handleHttp200.

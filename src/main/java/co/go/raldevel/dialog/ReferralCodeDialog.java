@@ -153,7 +153,7 @@ public class ReferralCodeDialog extends BaseDialogFragment {
         bannerImage.getLayoutParams().width = (int) dispImageWidth;
         Uri uri = Uri.parse("http://cdn.example/inapp_banners/credits_banner_small.jpg");
         bannerImage.setImageURI(uri);
-        bannerImage.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.c_3);
+        bannerImage.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
         bannerImage.setAdjustViewBounds(true);
         bannerImage.getHierarchy().setPlaceholderImage(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
         bannerImage.getHierarchy().setFailureImage(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));

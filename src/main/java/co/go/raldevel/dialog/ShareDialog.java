@@ -348,11 +348,11 @@ public class ShareDialog extends DialogFragment {
 
     // In list mode, the image and content URLs come from makeBranchShareURl, which runs before
     // this.
-    ShareLinkContent content = new ShareLinkContent.a_2().c(contentDescription)
-        .d(contentTitle)
-        .b(shareImageURL)
-        .a(shareContentURL)
-        .a();
+    ShareLinkContent content = new ShareLinkContent.Builder().setContentDescription(contentDescription)
+        .setContentTitle(contentTitle)
+        .setImageUrl(shareImageURL)
+        .setContentUrl(shareContentURL)
+        .build();
 
     // Packages containing "orca" go to MessageDialog and every other Facebook package goes to d.
     if (packageName.contains("orca")) {
@@ -386,24 +386,24 @@ public class ShareDialog extends DialogFragment {
   }
 
   private void getBitmapAndShare(Intent intent) {
-    DataSource<com.facebook.common.h.a_2<com.facebook.imagepipeline.g.c>> dataSource =
-        com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().a(com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(shareImageURL).m(), getContext());
+    DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource =
+        com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().fetchDecodedImage(com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(shareImageURL).build(), getContext());
 
-    dataSource.a(
-        new com.facebook.d.b_2<com.facebook.common.h.a_2<com.facebook.imagepipeline.g.c>>() {
+    dataSource.subscribe(
+        new com.facebook.datasource.BaseDataSubscriber<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>>() {
           @Override
           public void onNewResultImpl(
-              DataSource<com.facebook.common.h.a_2<com.facebook.imagepipeline.g.c>> dataSource
+              DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource
           ) {
-            if (!dataSource.b()) {
+            if (!dataSource.isFinished()) {
               return;
             }
-            com.facebook.common.h.a_2<com.facebook.imagepipeline.g.c> closeableImageRef = dataSource.d();
+            com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage> closeableImageRef = dataSource.getResult();
             if (closeableImageRef != null) {
-              com.facebook.common.h.a_2<com.facebook.imagepipeline.g.c> closeableImageRefClone =
-                  closeableImageRef.b();
+              com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage> closeableImageRefClone =
+                  closeableImageRef.clone();
               try {
-                Bitmap bitmap = ((com.facebook.imagepipeline.g.b_2) closeableImageRefClone.a()).d();
+                Bitmap bitmap = ((com.facebook.imagepipeline.image.CloseableBitmap) closeableImageRefClone.get()).getUnderlyingBitmap();
                 // If no bitmap is obtained, no activity is started.
                 if (bitmap != null) {
                   // A single fixed file in the app files directory is overwritten on every share
@@ -428,8 +428,8 @@ public class ShareDialog extends DialogFragment {
                 }
               } finally {
                 // Both the original and the cloned reference are closed however the block exits.
-                com.facebook.common.h.a_2.c(closeableImageRef);
-                com.facebook.common.h.a_2.c(closeableImageRefClone);
+                com.facebook.common.references.CloseableReference.closeSafely(closeableImageRef);
+                com.facebook.common.references.CloseableReference.closeSafely(closeableImageRefClone);
               }
             }
           }

@@ -152,17 +152,17 @@ public class SizeGuideDialog extends BottomSheetDialogFragment {
         View contentView = View.inflate(getContext(), R.layout.fragment_sizeguide_dialog, null);
         dialog.setContentView(contentView);
 
-        CoordinatorLayout.d layoutParams = (CoordinatorLayout.d) ((View) contentView.getParent()).getLayoutParams();
+        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) ((View) contentView.getParent()).getLayoutParams();
         container = (LinearLayout) contentView.findViewById(R.id.size_guide_container);
         // The layout listener further down casts behavior without this check, so the sheet must
         // carry a BottomSheetBehavior or that listener throws.
-        final CoordinatorLayout.a_2 behavior = layoutParams.b();
+        final CoordinatorLayout.Behavior behavior = layoutParams.getBehavior();
         if (behavior != null && behavior instanceof BottomSheetBehavior) {
-        ((BottomSheetBehavior) behavior).a(true);
+        ((BottomSheetBehavior) behavior).setHideable(true);
 
             // Dismiss the dialog once the sheet is hidden (state 5)
-            ((BottomSheetBehavior) behavior).a(new BottomSheetBehavior
-                    .a_2() {
+            ((BottomSheetBehavior) behavior).setBottomSheetCallback(new BottomSheetBehavior
+                    .BottomSheetCallback() {
                 @Override
                 public void onStateChanged(View p1, int p2) {
                     if (p2 == 5) {
@@ -204,7 +204,7 @@ public class SizeGuideDialog extends BottomSheetDialogFragment {
                         } else {
                             container.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                         }
-                        ((BottomSheetBehavior) behavior).a(container.getHeight());
+                        ((BottomSheetBehavior) behavior).setPeekHeight(container.getHeight());
                     }
                 });
 

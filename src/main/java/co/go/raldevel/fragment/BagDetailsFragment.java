@@ -477,7 +477,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
      * Shows one checkbox row per reason. The selection is stored on each ReturnReasons item rather
      * than in the views.
      */
-    public class ReasonDialogAdapter extends RecyclerView.a_2<RecyclerView.v> implements View.OnClickListener {
+    public class ReasonDialogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements View.OnClickListener {
         ArrayList<ReturnReasons> reasons;
         boolean isCancelOrder;
 
@@ -492,13 +492,13 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
         }
 
         @Override
-        public RecyclerView.v onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View v = LayoutInflater.from(mContext).inflate(R.layout.reason_list_item, parent, false);
             return new ReasonSelectorViewHolder(v);
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.v holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ((ReasonSelectorViewHolder) holder).reasonText.setText(reasons.get(position).getReason());
             ((ReasonSelectorViewHolder) holder).reasonText.setOnClickListener(v -> ((ReasonSelectorViewHolder) holder).checkBox.performClick());
             ((ReasonSelectorViewHolder) holder).checkBox.setChecked(reasons.get(position).isSelected());
@@ -523,7 +523,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
             return (null != reasons ? reasons.size() : 0);
         }
 
-        public class ReasonSelectorViewHolder extends RecyclerView.v {
+        public class ReasonSelectorViewHolder extends RecyclerView.ViewHolder {
             @BindView(R.id.reason_text)
             TextView reasonText;
             @BindView(R.id.checkbox)
@@ -810,7 +810,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
             payment_card_logo.setVisibility(View.VISIBLE);
             CodeReuseUtility.loadImage(payment_card_logo, myBag.getPayment_mode_logo(), 0, 0);
             payment_card_logo.setImageURI(myBag.getPayment_mode_logo());
-            payment_card_logo.getHierarchy().a(ScalingUtils.ScaleType.f_3);
+            payment_card_logo.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE);
             payment_card_logo.getHierarchy().b(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.walletloader));
         } else {
             payment_card_logo.setImageDrawable(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.walletloader));

@@ -57,7 +57,7 @@ public class CropImageFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        cropImageView.setGuidelines(CropImageView.b_2.ON);
+        cropImageView.setGuidelines(CropImageView.Guidelines.ON);
         cropImageView.setImageUriAsync(mParam1);
         cropImageView.setFixedAspectRatio(true);
 

@@ -121,7 +121,7 @@ public class EditProfileFragment extends BaseFragment {
         com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = builder
                 .a(0)
                 .a(new PointF(.5f,.2f))
-                .e(ScalingUtils.ScaleType.h_3)
+                .setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP)
                 .a(roundingParams).t();
         // A res: URI whose path is the drawable id shows the bundled default picture. The same
         // view can later take a network URI or a file: URI without switching loading paths.
@@ -479,16 +479,16 @@ public class EditProfileFragment extends BaseFragment {
      * background with a blurred copy. A failure leaves the current background.
      */
     private void updateBlurImage(final String url){
-        final com.facebook.datasource.DataSource<com.facebook.common.h.a_2<com.facebook.imagepipeline.g.c>> dataSource;
+        final com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource;
         com.facebook.imagepipeline.request.ImageRequest imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder
-                .a(Uri.parse(url))
-                .a(com.facebook.imagepipeline.c.c.HIGH)
-                .a(com.facebook.imagepipeline.request.ImageRequest.b_2.FULL_FETCH)
-                .m();
-        dataSource = com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().a(imageRequest, getContext());
+                .newBuilderWithSource(Uri.parse(url))
+                .setRequestPriority(com.facebook.imagepipeline.common.Priority.HIGH)
+                .setLowestPermittedRequestLevel(com.facebook.imagepipeline.request.ImageRequest.RequestLevel.FULL_FETCH)
+                .build();
+        dataSource = com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().fetchDecodedImage(imageRequest, getContext());
 
         try {
-            dataSource.a(new com.facebook.imagepipeline.e.b_2() {
+            dataSource.subscribe(new com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber() {
 
                 @Override
                 public void onNewResultImpl(Bitmap bitmap) {
@@ -501,10 +501,10 @@ public class EditProfileFragment extends BaseFragment {
                 @Override
                 public void onFailureImpl(com.facebook.datasource.DataSource dataSource) {
                 }
-            }, com.facebook.common.b.a_2.a());
+            }, com.facebook.common.executors.CallerThreadExecutor.getInstance());
         } finally {
             if (dataSource != null) {
-                dataSource.h();
+                dataSource.close();
             }
         }
     }

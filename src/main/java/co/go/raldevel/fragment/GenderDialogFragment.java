@@ -26,7 +26,7 @@ import co.go.raldevel.utility.Constants2;
  *
  */
 
-public class GenderDialogFragment extends DialogFragment implements TabLayout.b_2 {
+public class GenderDialogFragment extends DialogFragment implements TabLayout.OnTabSelectedListener {
 
   private static final String ARG_PARAM1 = "param1";
   /**
@@ -90,7 +90,7 @@ public class GenderDialogFragment extends DialogFragment implements TabLayout.b_
       View customView = LayoutInflater.from(getActivity()).inflate(R.layout.custom_tab, null);
       TextView tabTextView = (TextView) customView.findViewById(R.id.tabText);
       tabTextView.setText(Constants2.genderTabIconsText[i].toUpperCase());
-      TabLayout.e newTab = genderTabs.a().a(customView);
+      TabLayout.Tab newTab = genderTabs.newTab().setCustomView(customView);
       // The gender text is stored on the tab and read back in onTabSelected for the callback.
       newTab.a((Object) Constants2.genderTabIconsText[i]);
       genderTabs.a(newTab);
@@ -123,7 +123,7 @@ public class GenderDialogFragment extends DialogFragment implements TabLayout.b_
     }
   }
 
-  @Override public void onTabSelected(TabLayout.e tab) {
+  @Override public void onTabSelected(TabLayout.Tab tab) {
     if (callback != null) {
       // The callback fires only when the tab's value differs from currentPosition, so picking the
       // current choice again sends nothing.
@@ -133,11 +133,11 @@ public class GenderDialogFragment extends DialogFragment implements TabLayout.b_
     }
   }
 
-  @Override public void onTabUnselected(TabLayout.e tab) {
+  @Override public void onTabUnselected(TabLayout.Tab tab) {
 
   }
 
-  @Override public void onTabReselected(TabLayout.e tab) {
+  @Override public void onTabReselected(TabLayout.Tab tab) {
 
   }
 

@@ -515,11 +515,11 @@ public class LandingFragment extends BaseFragment implements
             // create intent
             final Intent intent = new Intent(getActivity(), AccountKitActivity.class);
 
-            final AccountKitConfiguration.a_2 configurationBuilder =
+            final AccountKitConfiguration.AccountKitConfigurationBuilder configurationBuilder =
                     createAccountKitConfiguration(loginType);
 
-            intent.putExtra(AccountKitActivity.a,
-                    configurationBuilder.a());
+            intent.putExtra(AccountKitActivity.ACCOUNT_KIT_ACTIVITY_CONFIGURATION,
+                    configurationBuilder.build());
 
             // launch AccountKitActivity with request code
             startActivityForResult(intent, ACCOUNK_KIT_REQUEST_CODE);
@@ -542,16 +542,16 @@ public class LandingFragment extends BaseFragment implements
         }
     }
 
-    private AccountKitConfiguration.a_2 createAccountKitConfiguration( LoginType loginType) {
-        AccountKitConfiguration.a_2 configurationBuilder = new AccountKitConfiguration.a_2(loginType, getResponseType());
-        configurationBuilder.a(AccountKitActivity.b_2.APP_NAME);
-        configurationBuilder.a("+91");
+    private AccountKitConfiguration.AccountKitConfigurationBuilder createAccountKitConfiguration( LoginType loginType) {
+        AccountKitConfiguration.AccountKitConfigurationBuilder configurationBuilder = new AccountKitConfiguration.AccountKitConfigurationBuilder(loginType, getResponseType());
+        configurationBuilder.setTitleType(AccountKitActivity.TitleType.APP_NAME);
+        configurationBuilder.setDefaultCountryCode("+91");
         
         return configurationBuilder;
     }
 
-    private AccountKitActivity.a_2 getResponseType(){
-        return AccountKitActivity.a_2.CODE;
+    private AccountKitActivity.ResponseType getResponseType(){
+        return AccountKitActivity.ResponseType.CODE;
     }
 
     private void closeFragment() {

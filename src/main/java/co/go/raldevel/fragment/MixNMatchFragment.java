@@ -658,7 +658,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
         linkProperties.a("type", "mixnmatch");
         linkProperties.a("fynd_redirect", "mixnmatch");
 
-        buo.a(getActivity(), linkProperties, new Branch.b_2() {
+        buo.generateShortUrl(getActivity(), linkProperties, new Branch.BranchLinkCreateListener() {
 
             @Override
             public void onLinkCreate(String url, BranchError error) {
@@ -670,16 +670,16 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
                             () -> mCircularProgessView.setVisibility(View.GONE), 1500L);
                     if (AppInviteDialog.canShow()) {
                         SegmentAnalyticsHelper.trackFbInvite();
-                        AppInviteContent.a_2 builder = new AppInviteContent.a_2();
+                        AppInviteContent.Builder builder = new AppInviteContent.Builder();
 
                         AppInviteContent content = builder
-                                .a(url)
-                                .b("men".equalsIgnoreCase(LoginHelper.getUserProfile().getGender())
+                                .setApplinkUrl(url)
+                                .setPreviewImageUrl("men".equalsIgnoreCase(LoginHelper.getUserProfile().getGender())
                                         ? "http://cdn3.store.example/common/email_assets/men_fb_invite.jpg"
                                         : "http://cdn3.store.example/common/email_assets/women_fb_invite.jpg")
-                                .a();
+                                .build();
 
-                        AppInviteDialog.a(getParentActivity(), content);
+                        AppInviteDialog.show(getParentActivity(), content);
                         UIHelper.showStatusBar(getParentActivity());
                     }
                 }

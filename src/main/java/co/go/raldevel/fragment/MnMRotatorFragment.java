@@ -198,7 +198,7 @@ public class MnMRotatorFragment extends FeedFragment {
         ColorDrawable placeholder = new ColorDrawable(LumosApplication.getInstance().getResourceColor(R.color.white));
         com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy3 = new GenericDraweeHierarchyBuilder(LumosApplication.getInstance().getResources())
                 .a(0)
-                .e(ScalingUtils.ScaleType.h_3)
+                .setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP)
                 .e(placeholder)
                 .a(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.mnm_placeholder))
                 .t();

@@ -328,7 +328,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 				if (cardItem.getLogo_url() != null && cardItem.getLogo_url().getSmall() != null && cardItem.getLogo_url().getSmall().length() > 0) {
 
 					icon.setImageURI(Uri.parse(cardItem.getLogo_url().getSmall()));
-					icon.getHierarchy().a(ScalingUtils.ScaleType.f_3);
+					icon.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE);
 					icon.getHierarchy().b(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.walletloader));
 
 				} else {

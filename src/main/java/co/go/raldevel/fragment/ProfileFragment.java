@@ -57,7 +57,7 @@ import retrofit2.Response;
 
 import rx.Observable;
 
-public class ProfileFragment extends BaseFragment implements AppBarLayout.b_2, ListenerInterfaces.OnAccountMenuClicked,
+public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffsetChangedListener, ListenerInterfaces.OnAccountMenuClicked,
         ListenerInterfaces.OnAccountRateClicked, ListenerInterfaces.OnAppRatingUpdated,
         ListenerInterfaces.OnProfileUpdated {
 
@@ -153,19 +153,19 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.b_2, L
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
         builder = LumosApplication.getFrescoDrawHirarchyBuilder();
-        appBarLayout.a(this);
+        appBarLayout.addOnOffsetChangedListener(this);
 
         RoundingParams roundingParams = RoundingParams.fromCornersRadius(5.0f);
         roundingParams.a(10.0f);
         roundingParams.a(false);
 
         com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = builder.a(0).c(getResources().getDrawable(R.drawable.default_dp))
-                .a(getResources().getDrawable(R.drawable.default_dp)).a(new PointF(0.5f, 0.2f)).e(ScalingUtils.ScaleType.h_3)
+                .a(getResources().getDrawable(R.drawable.default_dp)).a(new PointF(0.5f, 0.2f)).setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP)
                 .a(roundingParams).t();
 
-        com.facebook.imagepipeline.c.a_2 compressedImage = com.facebook.imagepipeline.c.a_2.b().f();
+        com.facebook.imagepipeline.common.ImageDecodeOptions compressedImage = com.facebook.imagepipeline.common.ImageDecodeOptions.newBuilder().build();
         com.facebook.imagepipeline.request.ImageRequest imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(R.drawable.default_dp)
-                .a(compressedImage).m();
+                .setImageDecodeOptions(compressedImage).build();
 
         dp.setHierarchy(hierarchy);
         dp.setImageURI(imageRequest.b());
@@ -406,14 +406,14 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.b_2, L
 
     // Loads the profile picture as a bitmap and shows a blurred copy as the header background
     private void updateBlurImage(String url) {
-        com.facebook.datasource.DataSource<com.facebook.common.h.a_2<com.facebook.imagepipeline.g.c>> dataSource = null;
+        com.facebook.datasource.DataSource<com.facebook.common.references.CloseableReference<com.facebook.imagepipeline.image.CloseableImage>> dataSource = null;
         try {
             com.facebook.imagepipeline.request.ImageRequest imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse(url))
-                    .a(com.facebook.imagepipeline.c.c.HIGH)
-                    .a(com.facebook.imagepipeline.request.ImageRequest.b_2.FULL_FETCH)
-                    .m();
-            dataSource = Fresco.getImagePipeline().a(imageRequest, getContext());
-            dataSource.a(new com.facebook.imagepipeline.e.b_2() {
+                    .setRequestPriority(com.facebook.imagepipeline.common.Priority.HIGH)
+                    .setLowestPermittedRequestLevel(com.facebook.imagepipeline.request.ImageRequest.RequestLevel.FULL_FETCH)
+                    .build();
+            dataSource = Fresco.getImagePipeline().fetchDecodedImage(imageRequest, getContext());
+            dataSource.subscribe(new com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber() {
                 @Override
                 public void onNewResultImpl(Bitmap bitmap) {
                     if (bitmap != null) {
@@ -425,11 +425,11 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.b_2, L
                 @Override
                 public void onFailureImpl(com.facebook.datasource.DataSource dataSource) {
                 }
-            }, com.facebook.common.b.a_2.a());
+            }, com.facebook.common.executors.CallerThreadExecutor.getInstance());
 
         } finally {
             if (dataSource != null) {
-                dataSource.h();
+                dataSource.close();
             }
         }
     }

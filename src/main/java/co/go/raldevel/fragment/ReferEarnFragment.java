@@ -96,7 +96,7 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
         bannerImage.getLayoutParams().height = (int)(ratio * width);
         bannerImage.getLayoutParams().width = width;
         bannerImage.setImageURI(Uri.parse("http://cdn.example/inapp_banners/credits_banner_small.jpg"));
-        bannerImage.getHierarchy().a(ScalingUtils.ScaleType.g_3);
+        bannerImage.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
         bannerImage.setAdjustViewBounds(true);
         bannerImage.getHierarchy().b(
                 CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
@@ -248,9 +248,9 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
                 {
                     // referral is non-null here, because both callers check it before building the
                     // dialog.
-                    ShareLinkContent linkContent = new ShareLinkContent.a_2()
-                            .a(Uri.parse(referral.getReferral_link()))
-                            .a();
+                    ShareLinkContent linkContent = new ShareLinkContent.Builder()
+                            .setContentUrl(Uri.parse(referral.getReferral_link()))
+                            .build();
                     MessageDialog.show(ReferEarnFragment.this, linkContent);
                     SegmentAnalyticsHelper.trackReferralInvite("Messenger");
                 }

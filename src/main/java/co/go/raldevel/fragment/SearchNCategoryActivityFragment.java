@@ -439,7 +439,7 @@ public class SearchNCategoryActivityFragment extends BaseFragment implements MyE
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             View itemView;
-            ArrayList<com.bignerdranch.expandablerecyclerview.Model.ParentListItem.a_2> categoryData = getCategoryData(position);
+            ArrayList<com.bignerdranch.expandablerecyclerview.Model.ParentListItem> categoryData = getCategoryData(position);
 
 
             // A position with no parents still needs a page object, so a blank View is added and
@@ -482,11 +482,11 @@ public class SearchNCategoryActivityFragment extends BaseFragment implements MyE
          * Turns the page's categories into parent objects holding their child objects, in the
          * order they arrive.
          */
-        private ArrayList<com.bignerdranch.expandablerecyclerview.Model.ParentListItem.a_2> getCategoryData(
+        private ArrayList<com.bignerdranch.expandablerecyclerview.Model.ParentListItem> getCategoryData(
                 int position) {
 
 
-            final ArrayList<com.bignerdranch.expandablerecyclerview.Model.ParentListItem.a_2> customObjectList = new
+            final ArrayList<com.bignerdranch.expandablerecyclerview.Model.ParentListItem> customObjectList = new
                     ArrayList<>();
 
             // With no data loaded, the result is an empty list, and instantiateItem then shows the

@@ -1454,7 +1454,7 @@ public class MixNMatchUIHelper {
                     // The downloaded product bitmap is used the same way as a DST_OUT source over
                     // off-white, and the result becomes the image view's background. The
                     // foreground stays the centred placeholder set above.
-                    dataSource.a(new BaseBitmapDataSubscriber() {
+                    dataSource.subscribe(new BaseBitmapDataSubscriber() {
                         @Override
                         protected void onNewResultImpl(Bitmap bitmap) {
                             if (bitmap == null)
@@ -1485,7 +1485,7 @@ public class MixNMatchUIHelper {
                         public void onFailureImpl(DataSource dataSource) {
 
                         }
-                    }, com.facebook.common.b.a_2.a());
+                    }, com.facebook.common.executors.CallerThreadExecutor.getInstance());
 
                 } else {
                     setProductImage((SimpleDraweeView) imageView, itemNew, context, mIsNewFeedAdded);

@@ -437,7 +437,7 @@ public class ZoomAnimItem {
             }
             expandedImageView.getHierarchy()
                     .b(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
-            expandedImageView.getHierarchy().a(ScalingUtils.ScaleType.h_3);
+            expandedImageView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP);
             expandedImageView.getHierarchy().a(new PointF(0.5f, 0.25f));
 
         } else {
@@ -457,7 +457,7 @@ public class ZoomAnimItem {
             final float displaySize = (DeviceUtil
                     .getDeviceHeight(context)) - buttonsBuyNowParent.getHeight();
 
-            scrollView.setOnScrollChangeListener((NestedScrollView.b_2) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+            scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                 int[] loc = new int[2];
                 if (!isRetracting && view.isShown()) {
                     expandedImageView.setTranslationY(scrollY / 2);
@@ -482,7 +482,7 @@ public class ZoomAnimItem {
                 }
             });
         } else {
-            scrollView.setOnScrollChangeListener((NestedScrollView.b_2) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+            scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                 if (!isRetracting && view.isShown()) {
                     expandedImageView.setTranslationY(scrollY / 2);
                 }

@@ -26,7 +26,7 @@ import co.go.raldevel.utility.CodeReuseUtility;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.moengage.push.PushManager;
-import com.moengage.pushbase.push.b_2;
+import com.moengage.pushbase.push.MoEngageNotificationUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,13 +57,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Log.d("FIREBASE RECEIVER", data.toString());
         // Payloads that pass this check go to MoEngage; all others are shown by this class as a
         // notification.
-        if (b_2.a(data)) {
+        if (MoEngageNotificationUtils.isFromMoEngagePlatform(data)) {
             // MoEngage push
             PushManager.a().b().a(getApplicationContext(), data);
             Bundle bundle = CodeReuseUtility.convertMapToBundle(data);
             // Segment tracking for this path happens only when this second check on the bundle is
             // false.
-            if (!b_2.b(bundle)) {
+            if (!MoEngageNotificationUtils.b(bundle)) {
                 trackToSegmentMoE(bundle);
             }
         } else {

@@ -23,7 +23,7 @@ public class ItemTypeAdapterFactory implements TypeAdapterFactory {
             }
 
             @Override
-            public T read(com.google.a.d.a_2 in) throws IOException {
+            public T read(com.google.gson.stream.JsonReader in) throws IOException {
                 // Every value is read into a tree first, so the "cod" check runs before delegate
                 // maps it to T.
                 JsonElement elementJson = (JsonElement) elementAdapter.read(in);

@@ -601,13 +601,13 @@ public class CodeReuseUtility {
         ImageRequestBuilder.newBuilderWithSource(uri)
             .a(new ResizeOptions(width, height)).b(true).m();
 
-    com.facebook.drawee.a.a.d dc =
-        (com.facebook.drawee.a.a.d) Fresco.newDraweeControllerBuilder().a(imageView.getController()).b(imageRequest)
+    com.facebook.drawee.backends.pipeline.PipelineDraweeController dc =
+        (com.facebook.drawee.backends.pipeline.PipelineDraweeController) Fresco.newDraweeControllerBuilder().a(imageView.getController()).b(imageRequest)
             .a(true).k();
     imageView.setController(dc);
     imageView.getHierarchy().b(
         getColorDrawableForPlaceHolder(placeholderCOlor));
-    imageView.getHierarchy().a(ScalingUtils.ScaleType.h_3);
+    imageView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP);
   }
 
   public static void loadImageWithoutCompression(SimpleDraweeView imageView, Uri uri) {
@@ -1179,7 +1179,7 @@ public class CodeReuseUtility {
   public static boolean checkPermissionGranted(Activity activity, String permission) {
     // Below M, permissions are granted at install time, so this always returns true there.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-      if (android.support.v4.app.a_2.b(activity, permission) == PackageManager.PERMISSION_GRANTED) {
+      if (android.support.v4.app.ActivityCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
         return true;
       }
     } else {
@@ -1192,7 +1192,7 @@ public class CodeReuseUtility {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       // Returns false only on M and above with a non-null activity when the check fails. Every
       // other case returns true.
-      if (activity != null && !android.support.v4.app.a_2.a(activity, permission)) {
+      if (activity != null && !android.support.v4.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
         return false;
       }
     } else {
@@ -1248,7 +1248,7 @@ public class CodeReuseUtility {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
               super.onScrolled(recyclerView, dx, dy);
               if (nestedScrollView.getScrollY() == 0) {
-                nestedScrollView.setOnScrollChangeListener((NestedScrollView.b_2) null);
+                nestedScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) null);
                 expandedView.setVisibility(View.GONE);
                 viewPager.removeOnScrollListener(this);
               }
@@ -1398,11 +1398,11 @@ public class CodeReuseUtility {
 
   public static void loadGifImage(SimpleDraweeView gifView, int resId, boolean autoPlay) {
     try {
-      com.facebook.imagepipeline.c.a_2 controller =
-          com.facebook.imagepipeline.c.a_2.b().a(true)
-              .f();
+      com.facebook.imagepipeline.common.ImageDecodeOptions controller =
+          com.facebook.imagepipeline.common.ImageDecodeOptions.newBuilder().setDecodePreviewFrame(true)
+              .build();
       ImageRequest request =
-          ImageRequestBuilder.newBuilderWithSource(resId).a(controller)
+          ImageRequestBuilder.newBuilderWithSource(resId).setImageDecodeOptions(controller)
               .m();
       gifView.setController(
           Fresco.newDraweeControllerBuilder()
@@ -1709,7 +1709,7 @@ public class CodeReuseUtility {
 
   private static Account getAccount(Context context) {
     try {
-      if (android.support.v4.app.a_2.b(context, Manifest.permission.GET_ACCOUNTS) == PackageManager.PERMISSION_GRANTED) {
+      if (android.support.v4.app.ActivityCompat.checkSelfPermission(context, Manifest.permission.GET_ACCOUNTS) == PackageManager.PERMISSION_GRANTED) {
         AccountManager accountManager = AccountManager.get(context);
         Account[] accounts = accountManager.getAccounts();
         for (Account account : accounts) {
@@ -1730,9 +1730,9 @@ public class CodeReuseUtility {
 
   public static boolean isImageDownloaded(Uri uri) {
     if (uri != null) {
-      com.facebook.c.a.d cacheKey = DefaultCacheKeyFactory.getInstance().c(ImageRequest.a(uri), null);
-      com.facebook.imagepipeline.d.j imagePipeline = com.facebook.imagepipeline.d.j.a();
-      return (imagePipeline.g().d(cacheKey)) || (imagePipeline.k().d(cacheKey));
+      com.facebook.cache.common.CacheKey cacheKey = DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(ImageRequest.fromUri(uri), null);
+      com.facebook.imagepipeline.core.ImagePipelineFactory imagePipeline = com.facebook.imagepipeline.core.ImagePipelineFactory.getInstance();
+      return (imagePipeline.getMainFileCache().hasKey(cacheKey)) || (imagePipeline.getSmallImageFileCache().hasKey(cacheKey));
     }
     return false;
   }
