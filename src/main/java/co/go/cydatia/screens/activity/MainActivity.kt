@@ -153,6 +153,12 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         // A stored count's change only redraws the badges (storing it again would post it again).
         mainActivityViewModel.getUpdateCartCount()?.observe(this) { showCartCount(mainActivityViewModel.getCartCount()) }
         mainActivityViewModel.getUpdateWishListCount()?.observe(this) { showWishListCount(mainActivityViewModel.getWishListCount()) }
+        // The sign-in SDK's askLoginSignUp (reviews, web pages, navigation) opens the sign-in screen.
+        GrimlockSDK.grimLockActionLiveData.observe(this) { event ->
+            event.getContentIfNotHanlded()?.let { (_, bundle) ->
+                startActivity(Intent(this, AuthActivity::class.java).apply { bundle?.let { putExtras(it) } })
+            }
+        }
     }
 
     /** The nav host is placed in the activity's fragment container under the id the fragments look up. */
