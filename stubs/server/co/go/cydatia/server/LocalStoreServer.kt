@@ -47,6 +47,8 @@ class LocalStoreServer(private val data: JsonObject) {
         val follows = HashMap<String, LinkedHashSet<String>>()            // products / brands / collections -> ids
         val addresses = LinkedHashMap<String, JsonObject>()
         val orders = ArrayList<JsonObject>()                              // newest last
+        val otpRequests = HashMap<String, Pair<String, String>>()         // request id -> mobile, code sent
+        var userId: String? = null                                        // the signed-in user's _id
         fun cart(buyNow: Boolean) = carts.getOrPut(buyNow) { LinkedHashMap() }
     }
 
@@ -64,6 +66,8 @@ class LocalStoreServer(private val data: JsonObject) {
     private val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     private val sessions = ConcurrentHashMap<String, Session>()
     private val orderNumber = AtomicInteger(1000)
+    private val otpNumber = AtomicInteger(4821)
+    private val outbox = ConcurrentHashMap<String, String>()              // mobile -> last code sent
     private var server: HttpServer? = null
 
     val port: Int get() = server?.address?.port ?: -1
@@ -89,6 +93,9 @@ class LocalStoreServer(private val data: JsonObject) {
         .flatMap { nav -> nav.getAsJsonArray("navigation").map { it.asJsonObject } }
         .filter { it["active"]?.asBoolean != false }
         .map { it["display"].asString }
+
+    /** The last one-time code "sent by SMS" to a mobile number (the server's outbox), or null. */
+    fun sentOtp(mobile: String): String? = outbox[mobile]
 
     fun stop() {
         server?.stop(0)
@@ -177,6 +184,13 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/order/v1.0/orders" -> orderList(r)
             m == "GET" && orders?.size == 1 -> obj("order" to order(r.session, orders[0]))
             m == "GET" && orders?.size == 2 && orders[0] == "shipments" -> obj("shipment" to shipment(r.session, orders[1]))
+            // Sign-in (one-time code on the mobile) and the session's user
+            m == "GET" && p == "$app/user/platform/v1.0/config" -> platformConfig()
+            m == "POST" && p == "$app/user/authentication/v1.0/login/otp" -> sendLoginOtp(r)
+            m == "POST" && p == "$app/user/authentication/v1.0/otp/mobile/verify" -> verifyMobileOtp(r)
+            m == "GET" && p == "$app/user/authentication/v1.0/session" ->
+                obj("user" to userSchema(r.session.userId?.let { user(it) } ?: throw Failure(401, "User is not logged in")))
+            m == "GET" && p == "$app/user/authentication/v1.0/logout" -> obj("logout" to true).also { r.session.userId = null }
             else -> null
         }
     }
@@ -667,6 +681,56 @@ class LocalStoreServer(private val data: JsonObject) {
         val img = BufferedImage(80, 100, BufferedImage.TYPE_INT_RGB)
         img.createGraphics().apply { this.color = color; fillRect(0, 0, 80, 100); dispose() }
         return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
+    }
+
+    // ---- users and sign-in ----
+
+    private fun user(id: String): JsonObject? = list("users").firstOrNull { it["_id"].asString == id }
+
+    private fun userByMobile(mobile: String?): JsonObject? = list("users").firstOrNull { it["mobile"].asString == mobile }
+
+    /** UserSchema: the user's record without its secrets; the phone and email are primary and verified. */
+    private fun userSchema(u: JsonObject) = obj(
+        "_id" to u["_id"].asString, "user_id" to u["_id"].asString,
+        "first_name" to u["first_name"].asString, "last_name" to u["last_name"].asString,
+        "gender" to u["gender"].asString, "username" to u["email"].asString, "account_type" to "user", "active" to true,
+        "emails" to arr(listOf(obj("email" to u["email"].asString, "active" to true, "primary" to true, "verified" to true))),
+        "phone_numbers" to arr(listOf(obj("phone" to u["mobile"].asString, "country_code" to u["country_code"].asInt,
+            "active" to true, "primary" to true, "verified" to true))),
+        "meta" to JsonObject())
+
+    private fun platformConfig() = obj(
+        "_id" to applicationId() + "-auth", "name" to data.getAsJsonObject("application")["name"].asString,
+        "display" to data.getAsJsonObject("application")["name"].asString, "active" to true, "subtext" to "",
+        "login" to obj("password" to false, "otp" to true), "register" to true, "forgot_password" to false)
+
+    /** Sends a code to the mobile (kept in the outbox) and remembers the request in the session. */
+    private fun sendLoginOtp(r: Request): JsonObject {
+        val body = r.json()
+        val mobile = body["mobile"]?.takeIf { !it.isJsonNull }?.asString
+            ?: throw Failure(400, "Please enter a valid mobile number")
+        val countryCode = body["country_code"]?.takeIf { !it.isJsonNull }?.asString ?: "91"
+        val code = (otpNumber.getAndAdd(1379) % 9000 + 1000).toString()
+        val requestId = UUID.randomUUID().toString()
+        r.session.otpRequests[requestId] = mobile to code
+        outbox[mobile] = code
+        val exists = userByMobile(mobile) != null
+        return obj("success" to true, "message" to "OTP sent", "request_id" to requestId, "mobile" to mobile,
+            "country_code" to countryCode, "resend_timer" to 30, "resend_token" to UUID.randomUUID().toString(),
+            "user_exists" to exists, "register_token" to if (exists) null else requestId)
+    }
+
+    /** A right code signs the number's user in to the session; a wrong one is a 400. */
+    private fun verifyMobileOtp(r: Request): JsonObject {
+        val body = r.json()
+        val request = r.session.otpRequests[body["request_id"]?.takeIf { !it.isJsonNull }?.asString]
+            ?: throw Failure(400, "OTP request expired, please request a new OTP")
+        if (body["otp"]?.takeIf { !it.isJsonNull }?.asString != request.second) throw Failure(400, "Invalid OTP")
+        r.session.otpRequests.values.remove(request)
+        val u = userByMobile(request.first)
+            ?: return obj("user_exists" to false, "register_token" to body["register_token"]?.takeIf { !it.isJsonNull }?.asString)
+        r.session.userId = u["_id"].asString
+        return obj("user" to userSchema(u), "user_exists" to true, "register_token" to null)
     }
 
     // ---- HTTP ----
