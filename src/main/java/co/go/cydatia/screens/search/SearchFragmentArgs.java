@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
+import androidx.annotation.Nullable;
 import androidx.navigation.NavArgs;
 
 /**
@@ -91,6 +92,7 @@ public class SearchFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
+    @Nullable
     public String getCurrentPage() {
         return (String) arguments.get("current_page");
     }
