@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import co.go.cydatia.R
 import co.go.cydatia.data.network.models.CustomModels
@@ -96,8 +97,7 @@ class ListingTest {
     fun searchForAWordShowsTheMatchingProducts() {
         val activity = launch()
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(MainPagerFragmentDirections.toSearchFragment())
-        idleUntil(activity, 10_000) { activity.findViewById<View>(R.id.ed_search) != null }
-        val box = activity.findViewById<EditText>(R.id.ed_search)
+        val box = searchBox(activity)
         box.setText("shirt")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
 
@@ -112,8 +112,7 @@ class ListingTest {
     fun searchWithNoMatchShowsTheEmptyState() {
         val activity = launch()
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(MainPagerFragmentDirections.toSearchFragment())
-        idleUntil(activity, 10_000) { activity.findViewById<View>(R.id.ed_search) != null }
-        val box = activity.findViewById<EditText>(R.id.ed_search)
+        val box = searchBox(activity)
         box.setText("qqzx")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
 
@@ -121,6 +120,13 @@ class ListingTest {
         val shown = idleUntil(activity, 15_000) { activity.findViewById<View>(R.id.custom_error_view)?.isShown == true }
         assertTrue("no empty state shown: $shown", activity.findViewById<View>(R.id.custom_error_view)?.isShown == true)
         assertFalse("products shown: $shown", productNames { true }.any { it in shown })
+    }
+
+    /** The search screen's own query box (the toolbar holds another view with the same id). */
+    private fun searchBox(activity: Activity): EditText {
+        idleUntil(activity, 5_000) { false }
+        val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        return host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(R.id.ed_search)
     }
 
     private fun launch(): Activity {
