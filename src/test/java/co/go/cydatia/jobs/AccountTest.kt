@@ -1,16 +1,15 @@
 package co.go.cydatia.jobs
 
-import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.Navigation
+import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.grim.AuthActivity
@@ -30,9 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.util.concurrent.TimeUnit
 
 /**
  * Sign-in: from the main pager the app opens AuthActivity; the shopper types a mobile number of a
@@ -47,28 +44,9 @@ class AccountTest {
     companion object {
         private lateinit var server: LocalStoreServer
 
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = LocalStoreServer.fromDataFile().start()
-            System.setProperty("cydatia.service.host", server.url)
-        }
+        @JvmStatic @BeforeClass fun startServer() { server = AppRun.startServer() }
 
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-        }
-    }
-
-    private fun idleUntil(seconds: Int = 30, done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + seconds * 1000L
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
-            if (done()) return true
-        }
-        return done()
+        @JvmStatic @AfterClass fun stopServer() = server.stop()
     }
 
     /** The launcher's main pager up with its tabs, then the sign-in screen the app opens from it. */
@@ -80,19 +58,15 @@ class AccountTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         })
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
-        val resolved = context.packageManager.resolveActivity(launch!!, 0)
-        @Suppress("UNCHECKED_CAST")
-        val activityClass = Class.forName(resolved!!.activityInfo.name) as Class<Activity>
-        val main = Robolectric.buildActivity(activityClass, launch).setup().get() as MainActivity
+        val main = AppRun.launch() as MainActivity
         val tabs = server.tabNames()
-        assertTrue("main pager tabs", idleUntil { tabs.all { it in texts(main.window.decorView) } })
+        assertTrue("main pager tabs", AppRun.idleUntil { tabs.all { it in AppRun.texts(main.window.decorView) } })
 
         main.startLogin()
         val intent: Intent = shadowOf(main).nextStartedActivity
         assertEquals(AuthActivity::class.java.name, intent.component?.className)
         val auth = Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
-        assertTrue("login screen", idleUntil { auth.findViewById<View>(R.id.buttonSendOtp)?.isShown == true })
+        assertTrue("login screen", AppRun.idleUntil { auth.findViewById<View>(R.id.buttonSendOtp)?.isShown == true })
         return main to auth
     }
 
@@ -105,7 +79,7 @@ class AccountTest {
         val send = auth.findViewById<View>(R.id.buttonSendOtp)
         assertTrue("Send OTP enabled", send.isEnabled)
         send.performClick()
-        assertTrue("OTP screen", idleUntil { auth.findViewById<View>(R.id.otpView)?.isShown == true })
+        assertTrue("OTP screen", AppRun.idleUntil { auth.findViewById<View>(R.id.otpView)?.isShown == true })
         return auth.findViewById(R.id.otpView)
     }
 
@@ -119,7 +93,7 @@ class AccountTest {
         assertNotNull("a code was sent", code)
         otpView.setText(code)
         otpView.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        assertTrue("sign-in done", idleUntil { auth.isFinishing })
+        assertTrue("sign-in done", AppRun.idleUntil { auth.isFinishing })
 
         assertTrue(GrimlockSDK.isValidUser())
         assertEquals("Asha", GrimlockSDK.getUser().firstName)
@@ -127,7 +101,7 @@ class AccountTest {
 
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.main_account_fragment)
         assertTrue("account screen shows the name",
-            idleUntil { "Asha Verma" in texts(main.window.decorView) })
+            AppRun.idleUntil { "Asha Verma" in AppRun.texts(main.window.decorView) })
         assertFalse(main.findViewById<View>(R.id.btnLogin)?.isShown == true)
     }
 
@@ -140,18 +114,9 @@ class AccountTest {
         otpView.onEditorAction(EditorInfo.IME_ACTION_DONE)
 
         val error = auth.findViewById<TextView>(R.id.textInputError)
-        assertTrue("error shown", idleUntil { error.isShown && error.text.isNotBlank() })
+        assertTrue("error shown", AppRun.idleUntil { error.isShown && error.text.isNotBlank() })
         assertEquals("Invalid OTP", error.text.toString())
         assertFalse(auth.isFinishing)
         assertFalse(GrimlockSDK.isValidUser())
-    }
-
-    private fun texts(view: View): List<String> {
-        val out = ArrayList<String>()
-        if (view.visibility == View.VISIBLE) {
-            if (view is TextView && !view.text.isNullOrBlank()) out.add(view.text.toString())
-            if (view is ViewGroup) for (i in 0 until view.childCount) out.addAll(texts(view.getChildAt(i)))
-        }
-        return out
     }
 }

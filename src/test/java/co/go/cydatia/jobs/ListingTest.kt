@@ -1,15 +1,13 @@
 package co.go.cydatia.jobs
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
+import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.data.network.models.CustomModels
 import co.go.cydatia.screens.home.MainPagerFragmentDirections
@@ -23,13 +21,9 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The product listing of a brand, and a search, show the local server's catalogue products.
@@ -42,18 +36,9 @@ class ListingTest {
     companion object {
         private lateinit var server: LocalStoreServer
 
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = LocalStoreServer.fromDataFile().start()
-            System.setProperty("cydatia.service.host", server.url)
-        }
+        @JvmStatic @BeforeClass fun startServer() { server = AppRun.startServer() }
 
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-        }
+        @JvmStatic @AfterClass fun stopServer() = server.stop()
 
         /** Names of the catalogue's products that pass [keep]. */
         private fun productNames(keep: (com.google.gson.JsonObject) -> Boolean): List<String> {
@@ -95,11 +80,7 @@ class ListingTest {
 
     @Test
     fun searchForAWordShowsTheMatchingProducts() {
-        val activity = launch()
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(MainPagerFragmentDirections.toSearchFragment())
-        val box = searchBox(activity)
-        box.setText("shirt")
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val activity = search("shirt")
 
         val expected = productNames { it["name"].asString.contains("shirt", ignoreCase = true) }
         val others = productNames { !it["name"].asString.contains("shirt", ignoreCase = true) }
@@ -110,11 +91,7 @@ class ListingTest {
 
     @Test
     fun searchWithNoMatchShowsTheEmptyState() {
-        val activity = launch()
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(MainPagerFragmentDirections.toSearchFragment())
-        val box = searchBox(activity)
-        box.setText("qqzx")
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val activity = search("qqzx")
 
         // No catalogue product matches: the listing shows its error page instead of products.
         val shown = idleUntil(activity, 15_000) { activity.findViewById<View>(R.id.custom_error_view)?.isShown == true }
@@ -122,45 +99,27 @@ class ListingTest {
         assertFalse("products shown: $shown", productNames { true }.any { it in shown })
     }
 
-    /** The search screen's own query box (the toolbar holds another view with the same id). */
-    private fun searchBox(activity: Activity): EditText {
+    /**
+     * From the main pager to the search screen, [word] typed into its own query box (the toolbar
+     * holds another view with the same id) and sent with the keyboard's search action.
+     */
+    private fun search(word: String): Activity {
+        val activity = launch()
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(MainPagerFragmentDirections.toSearchFragment())
         idleUntil(activity, 5_000) { false }
         val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        return host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(R.id.ed_search)
-    }
-
-    private fun launch(): Activity {
-        val context = RuntimeEnvironment.getApplication()
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
-            ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
-        val resolved = context.packageManager.resolveActivity(launch, 0)
-        @Suppress("UNCHECKED_CAST")
-        val activityClass = Class.forName(resolved!!.activityInfo.name) as Class<Activity>
-        val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
-        val tabs = server.tabNames()
-        idleUntil(activity) { shown -> tabs.all { it in shown } }
+        val box = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<EditText>(R.id.ed_search)
+        box.setText(word)
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         return activity
     }
 
+    private fun launch(): Activity = AppRun.launchToMainPager(server)
+
     private fun idleUntil(activity: Activity, millis: Long = 30_000, done: (List<String>) -> Boolean): List<String> {
-        val deadline = System.currentTimeMillis() + millis
-        var shown: List<String> = emptyList()
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
-            shown = texts(activity.window.decorView)
-            if (done(shown)) break
-        }
+        AppRun.idleUntil(millis) { done(AppRun.texts(activity.window.decorView)) }
+        val shown = AppRun.texts(activity.window.decorView)
         println("The screen shows: " + shown.joinToString(" | "))
         return shown
-    }
-
-    private fun texts(view: View): List<String> {
-        val out = ArrayList<String>()
-        if (view.visibility == View.VISIBLE) {
-            if (view is TextView && !view.text.isNullOrBlank()) out.add(view.text.toString())
-            if (view is ViewGroup) for (i in 0 until view.childCount) out.addAll(texts(view.getChildAt(i)))
-        }
-        return out
     }
 }
