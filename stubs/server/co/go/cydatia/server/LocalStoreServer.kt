@@ -90,6 +90,9 @@ class LocalStoreServer(private val data: JsonObject) {
         .filter { it["active"]?.asBoolean != false }
         .map { it["display"].asString }
 
+    /** The lines of every session's cart (buy_now or not): what the app has put in the bag. */
+    fun cartLines(buyNow: Boolean = false): List<Line> = sessions.values.flatMap { it.carts[buyNow]?.values.orEmpty() }
+
     fun stop() {
         server?.stop(0)
         server = null
@@ -237,6 +240,9 @@ class LocalStoreServer(private val data: JsonObject) {
         return if (off > 0) "${off * 100 / marked}% OFF" else ""
     }
 
+    /** The catalogue's offer text: the product screen reads its second word as the percentage. */
+    private fun offer(p: JsonObject): String = discount(p).let { if (it.isEmpty()) it else "Flat $it" }
+
     private fun brandRef(b: JsonObject) = obj("uid" to b["uid"].asInt, "name" to b["name"].asString,
         "logo" to media("brands", b["slug"].asString, b["name"].asString),
         "action" to action("products", query = mapOf("brand" to listOf(b["slug"].asString)), path = "/products/?brand=${b["slug"].asString}"))
@@ -247,7 +253,7 @@ class LocalStoreServer(private val data: JsonObject) {
     private fun listingItem(p: JsonObject) = obj(
         "uid" to p["uid"].asInt, "name" to p["name"].asString, "slug" to p["slug"].asString, "type" to "product",
         "item_code" to "SKU-${p["uid"].asInt}", "brand" to brandRef(brandOf(p)), "categories" to arr(listOf(categoryRef(categoryOf(p)))),
-        "price" to listingPrice(p), "discount" to discount(p),
+        "price" to listingPrice(p), "discount" to offer(p),
         "medias" to arr(listOf(media("products", p["slug"].asString, p["name"].asString))),
         "sizes" to sizesOf(p), "sellable" to (p["stock"].asInt > 0), "attributes" to mapOf("color" to p["color"].asString),
         "action" to action("product", params = mapOf("slug" to listOf(p["slug"].asString)), path = "/product/${p["slug"].asString}")
@@ -331,7 +337,7 @@ class LocalStoreServer(private val data: JsonObject) {
 
     private fun sizes(p: JsonObject) = obj(
         "sizes" to arr(sizesOf(p).map { obj("value" to it, "display" to it, "quantity" to p["stock"].asInt, "is_available" to (p["stock"].asInt > 0)) }),
-        "price" to listingPrice(p), "discount" to discount(p), "sellable" to (p["stock"].asInt > 0),
+        "price" to listingPrice(p), "discount" to offer(p), "sellable" to (p["stock"].asInt > 0),
         "stores" to obj("count" to 1)
     )
 
@@ -343,7 +349,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val now = OffsetDateTime.now(ZoneOffset.UTC)
         return obj(
             "price" to obj("effective" to p["price"].asInt, "marked" to p["marked"].asInt, "currency" to code()),
-            "discount" to discount(p), "pincode" to pincode?.toIntOrNull(), "quantity" to p["stock"].asInt,
+            "discount" to offer(p), "pincode" to pincode?.toIntOrNull(), "quantity" to p["stock"].asInt,
             "article_id" to "${p["uid"].asInt}_$chosen",
             "store" to obj("uid" to store["uid"].asInt, "name" to store["name"].asString, "count" to 1),
             "seller" to obj("uid" to store["seller_uid"].asInt, "name" to store["seller_name"].asString, "count" to 1),
