@@ -354,7 +354,7 @@ class LocalStoreServer(private val data: JsonObject) {
             "store" to obj("uid" to store["uid"].asInt, "name" to store["name"].asString, "count" to 1),
             "seller" to obj("uid" to store["seller_uid"].asInt, "name" to store["seller_name"].asString, "count" to 1),
             "article_assignment" to obj("strategy" to "optimal", "level" to "single-company"),
-            "delivery_promise" to obj("min" to now.plusDays(delivery["days_min"].asLong).toString(), "max" to now.plusDays(delivery["days_max"].asLong).toString()),
+            "delivery_promise" to obj("min" to now.plusDays(delivery["days_min"].asLong).format(PROMISE_DATE), "max" to now.plusDays(delivery["days_max"].asLong).format(PROMISE_DATE)),
             "return_config" to obj("returnable" to true, "time" to 15, "unit" to "days")
         )
     }
@@ -708,6 +708,9 @@ class LocalStoreServer(private val data: JsonObject) {
 
     companion object {
         const val SESSION_COOKIE = "store.session"
+
+        /** Delivery dates as the app parses them (whole seconds, UTC). */
+        private val PROMISE_DATE = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'")
 
         /** The catalogue data file; the property "cydatia.server.data" names another. */
         fun dataFile(): File = File(System.getProperty("cydatia.server.data") ?: "stubs/server/data/catalogue.json")

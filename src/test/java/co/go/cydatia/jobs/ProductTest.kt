@@ -69,15 +69,21 @@ class ProductTest {
     fun addToBagPutsTheChosenSizeInTheServersCartAndTheCartListsIt() {
         val (activity, listing) = openDetails()
         val name = listing["name"].asString
-        val size = listing.getAsJsonArray("sizes")[1].asString
-        idleUntil { t -> name in t }
+        val sizes = listing.getAsJsonArray("sizes").map { it.asString }
+        val size = sizes[1]
+        // The sizes come after the details; add to bag waits for them.
+        idleUntil { t -> name in t && t.containsAll(sizes) }
 
         // Add to bag without a size opens the size sheet; a size, then its button, adds the item.
         activity.findViewById<View>(R.id.btn_add_to_bag).performClick()
-        idleFor { (ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_sizes)?.childCount ?: 0) > 1 }
+        idleFor { (ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_sizes)?.childCount ?: 0) > 0 }
         val sheet = ShadowDialog.getLatestDialog()
         assertTrue("no size sheet; cart holds ${cartLines().map { it.key }}", sheet != null)
-        sheet.findViewById<RecyclerView>(R.id.rv_sizes).getChildAt(1).findViewById<View>(R.id.tv_size_key).performClick()
+        // The user swipes the size row to the size and taps it.
+        val sizeRow = sheet.findViewById<RecyclerView>(R.id.rv_sizes)
+        sizeRow.scrollToPosition(1)
+        idleFor { sizeRow.findViewHolderForAdapterPosition(1) != null }
+        sizeRow.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_size_key).performClick()
         sheet.findViewById<View>(R.id.btn_update).performClick()
 
         idleFor { cartLines().isNotEmpty() }

@@ -844,20 +844,7 @@ class ProductDetailsViewModel @Inject constructor(
         // on every product response, including loading and error.
         freeGiftsList.clear()
         availableOffersList.clear()
-        viewModelScope.launch(Dispatchers.IO) {
-            when (resource.state) {
-                Status2.LOADING -> liveData.startLoading()
-                Status2.ERROR -> liveData.m(Resource<Event<List<CustomModels.PdpCommonObject>>>().failWithStatus(resource.status ?: 0, message = resource.message))
-                Status2.SUCCESS -> {
-                    productDetail = resource.data?.peekContent()
-                    // A copy of the content list is posted, so later edits to pdpContentList do
-                    // not change what observers received.
-                    liveData.v(Event(pdpContentList.toList()))
-                }
-
-                else -> {}
-            }
-        }
+        handleProductDetailState(resource, liveData, this)
         return liveData
     }
 
