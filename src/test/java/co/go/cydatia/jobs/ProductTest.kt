@@ -1,13 +1,11 @@
 package co.go.cydatia.jobs
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.server.LocalStoreServer
 import com.google.gson.Gson
@@ -20,15 +18,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import java.net.URL
-import java.util.concurrent.TimeUnit
 
 /**
  * Product details and add to bag: the details screen, opened with the arguments the app passes, shows the catalogue's name and price; a size picked in the size sheet and "add to bag"
@@ -42,18 +36,9 @@ class ProductTest {
     companion object {
         private lateinit var server: LocalStoreServer
 
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = LocalStoreServer.fromDataFile().start()
-            System.setProperty("cydatia.service.host", server.url)
-        }
+        @JvmStatic @BeforeClass fun startServer() { server = AppRun.startServer() }
 
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-        }
+        @JvmStatic @AfterClass fun stopServer() = server.stop()
     }
 
     @Test
@@ -123,39 +108,15 @@ class ProductTest {
     private lateinit var current: Activity
 
     private fun launch(): Activity {
-        val context = RuntimeEnvironment.getApplication()
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
-            ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
-        val resolved = context.packageManager.resolveActivity(launch, 0)
-        @Suppress("UNCHECKED_CAST")
-        val activityClass = Class.forName(resolved!!.activityInfo.name) as Class<Activity>
-        current = Robolectric.buildActivity(activityClass, launch).setup().get()
-        val tabs = server.tabNames()
-        idleUntil { t -> tabs.all { it in t } }
+        current = AppRun.launchToMainPager(server)
         return current
     }
 
     /** Idles the main looper until the screen's texts pass the check (or 30 s pass); returns the texts. */
     private fun idleUntil(check: (List<String>) -> Boolean): List<String> {
-        val deadline = System.currentTimeMillis() + 30_000
-        var shown: List<String> = emptyList()
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
-            shown = texts(current.window.decorView)
-            if (check(shown)) break
-        }
-        return shown
+        AppRun.idleUntil { check(AppRun.texts(current.window.decorView)) }
+        return AppRun.texts(current.window.decorView)
     }
 
     private fun idleFor(check: () -> Boolean) = idleUntil { _ -> check() }
-
-    private fun texts(view: View): List<String> {
-        val out = ArrayList<String>()
-        if (view.visibility == View.VISIBLE) {
-            if (view is TextView && !view.text.isNullOrBlank()) out.add(view.text.toString())
-            if (view is ViewGroup) for (i in 0 until view.childCount) out.addAll(texts(view.getChildAt(i)))
-        }
-        return out
-    }
 }
