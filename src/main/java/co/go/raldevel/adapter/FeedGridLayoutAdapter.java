@@ -837,7 +837,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ((OfferHolder) holder).offerImage.setLayoutParams(layoutParams);
             CodeReuseUtility.loadImage(((OfferHolder) holder).offerImage, feedItemNew.getValue().getBanner_image().getUrl(), width, (int) (screenheightdecider * width), null);
             ((OfferHolder) holder).offerImage.setAdjustViewBounds(true);
-            ((OfferHolder) holder).offerImage.getHierarchy().a(ScalingUtils.ScaleType.a);
+            ((OfferHolder) holder).offerImage.getHierarchy().a(ScalingUtils.ScaleType.FIT_XY);
             RoundingParams roundingParams = new RoundingParams();
             roundingParams.a((float) mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius));
             roundingParams.a(false);

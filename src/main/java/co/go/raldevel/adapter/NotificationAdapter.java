@@ -66,7 +66,7 @@ public class NotificationAdapter extends FeedGridLayoutAdapter {
         // with a 16px decoration gives 1048px.
         cardWidth = DeviceUtil.getDeviceWidth(mContext);
 
-        ((RecyclerView.i) holder.itemView.getLayoutParams()).width = (int) (cardWidth - 2 *
+        ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).width = (int) (cardWidth - 2 *
                 LumosApplication.getInstance().getResources().getDimension(R.dimen.item_decoration_brand_tab_all));
 
         int imageWidth = (int) (cardWidth - 2 * LumosApplication.getInstance().getResources().

@@ -204,7 +204,7 @@ public class PDPAdapter extends FeedGridLayoutAdapter
 
 	        initiateZoomView(pdpData.getImages(), prodImages.getCurrentItem());
 
-			prodImages.addOnPageChangeListener(new ViewPager.f()
+			prodImages.addOnPageChangeListener(new ViewPager.OnPageChangeListener()
 			{
 				@Override
 				public void onPageSelected(int position)
@@ -318,7 +318,7 @@ public class PDPAdapter extends FeedGridLayoutAdapter
 			tabLayout = (TabLayout) itemView.findViewById(R.id.prod_info_tabs);
 			productDescriptionCard = itemView.findViewById(R.id.product_description_card);
 
-			prodInfoTexts.addOnPageChangeListener(new ViewPager.f()
+			prodInfoTexts.addOnPageChangeListener(new ViewPager.OnPageChangeListener()
 			{
 				@Override
 				public void onPageSelected(int position)

@@ -51,7 +51,7 @@ public class SizeGuideAdapter extends RecyclerView.Adapter<SizeGuideAdapter.Size
         // Holders are recycled, so the background and margins are set again on every bind.
         holder.size_item.setBackgroundResource(R.color.size_guide_item_bg);
 
-        RecyclerView.i params = (RecyclerView.i) holder.size_item.getLayoutParams();
+        RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.size_item.getLayoutParams();
         // Adds 10dp above and below each row, converted to pixels for this device.
         params.setMargins(0, DeviceUtil.dpToPx(mContext, 10), 0, DeviceUtil.dpToPx(mContext, 10));
 

@@ -45,7 +45,7 @@ public class CircleIndicator extends LinearLayout {
     /**
      * Page change listener to handle events which switch Dot state
      */
-    private final ViewPager.f mInternalPageChangeListener = new ViewPager.f() {
+    private final ViewPager.OnPageChangeListener mInternalPageChangeListener = new ViewPager.OnPageChangeListener() {
 
         @Override
         public void onPageScrolled(int i, float v, int i2) {}
@@ -257,7 +257,7 @@ public class CircleIndicator extends LinearLayout {
      * @param listener Page change listener implemented by you
      */
     @Deprecated
-    public void setOnPageChangeListener(ViewPager.f listener) {
+    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
         // Throws if setViewPager has not been called. Removing before adding avoids a duplicate
         // registration.
         if (mViewpager == null) {

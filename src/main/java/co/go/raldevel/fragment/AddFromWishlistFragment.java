@@ -90,7 +90,7 @@ public class AddFromWishlistFragment extends FeedFragment implements ListenerInt
 
 		FeedItemDecoration itemDecor = new FeedItemDecoration((int) getResources().getDimension(R.dimen.item_decoration_feed_left));
 		mRecyclerView.addItemDecoration(itemDecor);
-		mRecyclerView.addOnScrollListener(new RecyclerView.m() {
+		mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 			@Override
 			public void onScrolled(final RecyclerView view, int dx, int dy) {
 				TwoWayLayoutManager layoutManager = (TwoWayLayoutManager) view.getLayoutManager();

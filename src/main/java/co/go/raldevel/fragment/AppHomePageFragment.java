@@ -51,7 +51,7 @@ import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.Subscribe;
 
-public class AppHomePageFragment extends BaseFragment implements ViewPager.f, Toolbar.c, ListenerInterfaces.OnGenderSelected {
+public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPageChangeListener, Toolbar.OnMenuItemClickListener, ListenerInterfaces.OnGenderSelected {
 
     /**
      * These statics outlive any single instance, so a recreated fragment keeps the last gender
@@ -486,10 +486,10 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.f, To
             // CoordinatorLayout, or these casts fail.
             AppBarLayout appBarLayout = (AppBarLayout) topToolbar.getParent();
             if (appBarLayout != null) {
-                AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) ((CoordinatorLayout.d) appBarLayout.getLayoutParams()).b();
+                AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).getBehavior();
                 if (behavior != null) {
                     ((AppBarLayout.Behavior) behavior).setTopAndBottomOffset(0);
-                    behavior.a((CoordinatorLayout) getView(), appBarLayout, null, 0, 1, new int[2]);
+                    behavior.onNestedPreScroll((CoordinatorLayout) getView(), appBarLayout, null, 0, 1, new int[2]);
                 }
             }
         }

@@ -112,7 +112,7 @@ public class BrandCollectionFragment extends FeedFragment implements ListenerInt
         int extraBottomPadding = (int) LumosApplication.getInstance().getResources().getDimension(R.dimen.item_decoration_brand_tab_bottom_extra);
         mRecyclerView.addItemDecoration(new BrandCollectionItemDecoration(allPadding, allPadding, allPadding, extraBottomPadding));
 
-        mRecyclerView.addOnScrollListener(new RecyclerView.m() {
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {

@@ -71,7 +71,7 @@ public class BrandListFragment extends FeedFragment {
         // Placeholders and the layout manager must be in place before the scroll listener and the
         // first fetch, because onScrolled reads both.
         setInactiveStateOfRecyclerView();
-        mRecyclerView.addOnScrollListener(new RecyclerView.m() {
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
             }

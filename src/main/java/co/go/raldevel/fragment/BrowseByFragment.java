@@ -284,7 +284,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
         mRecyclerView.setOnTouchListener(this);
 
         // Shows the toolbar title once the banner has scrolled away and hides it again when it is back
-        mRecyclerView.addOnScrollListener(new RecyclerView.m() {
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (isFragmentOnTop) {
@@ -324,7 +324,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
                 }
             }
         });
-        mRecyclerView.addOnScrollListener(new RecyclerView.m() {
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 
@@ -1294,7 +1294,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
         }
 
         @Override
-        public int scrollVerticallyBy(final int dy, RecyclerView.o recycler, RecyclerView.s state) {
+        public int scrollVerticallyBy(final int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
             int scrolledDy = super.scrollVerticallyBy(dy, recycler, state);
             if (brandImage == null) {
                 brandImage = mRecyclerView.findViewById(R.id.brand_collection_image);

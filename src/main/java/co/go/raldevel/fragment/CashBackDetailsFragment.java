@@ -124,7 +124,7 @@ public class CashBackDetailsFragment extends BaseFragment {
 
     private void initScrollView() {
         if (cashbackList != null) {
-            cashbackList.addOnScrollListener(new RecyclerView.m() {
+            cashbackList.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) cashbackList.getLayoutManager();

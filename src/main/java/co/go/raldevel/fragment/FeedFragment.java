@@ -95,7 +95,7 @@ import retrofit2.Response;
 
 import rx.Observable;
 
-public class FeedFragment extends BaseFragment implements RecyclerView.l, View.OnTouchListener, CustomSwipeRefreshLayout.CustomSwipeHeaderListener, ListenerInterfaces.OnTileClickEventListener {
+public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTouchListener, View.OnTouchListener, CustomSwipeRefreshLayout.CustomSwipeHeaderListener, ListenerInterfaces.OnTileClickEventListener {
     protected String actionURL;
     @BindView
     protected TwoWayView mRecyclerView;
@@ -333,7 +333,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.l, View.O
 
     private void initScrollView() {
         if (mRecyclerView != null) {
-            mRecyclerView.addOnScrollListener(new RecyclerView.m() {
+            mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 }

@@ -281,11 +281,11 @@ public class MnMRotatorFragment extends FeedFragment {
         linearLayoutManager = new LinearLayoutManager(getParentActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
-        RecyclerView.e itemAnimator = mRecyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = mRecyclerView.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         } else {
-            itemAnimator.c(0);
+            itemAnimator.setChangeDuration(0);
         }
         // The list stays transparent while rotatorItemDummy covers it during the entry transition.
         // START_ANIMATION_EVENT fades it in.
@@ -301,7 +301,7 @@ public class MnMRotatorFragment extends FeedFragment {
         scrollOffsetTokeepCenterAligned = (deviceWidth - pageWidth) / 2;
         // Position 1 is the real item, so it opens centred.
         linearLayoutManager.scrollToPositionWithOffset(1, scrollOffsetTokeepCenterAligned);
-        mRecyclerView.addOnScrollListener(new RecyclerView.m() {
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -709,7 +709,7 @@ public class MnMRotatorFragment extends FeedFragment {
             int length = feedItemNewList.size();
             if (length != 0) {
                 offsetFirstPositionItemInDataList(length, feedItemNewList);
-                RecyclerView.a adapter = mRecyclerView.getAdapter();
+                RecyclerView.Adapter adapter = mRecyclerView.getAdapter();
                 if (adapter != null) {
                     ((MnMRotatorAdapter) mRecyclerView.getAdapter()).addItems(feedItemNewList);
                     // Index 1 holds the clicked product after the swap. A single-item response is

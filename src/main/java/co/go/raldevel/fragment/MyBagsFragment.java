@@ -110,7 +110,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
 
     private void initScrollView() {
         if (orderList != null) {
-            orderList.addOnScrollListener(new RecyclerView.m() {
+            orderList.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(final RecyclerView view, int dx, int dy) {
                     LinearLayoutManager layoutManager = (LinearLayoutManager) orderList.getLayoutManager();

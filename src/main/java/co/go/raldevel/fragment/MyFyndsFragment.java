@@ -104,7 +104,7 @@ public class MyFyndsFragment extends FeedFragment implements ListenerInterfaces.
         mRecyclerView.addOnItemTouchListener(this);
         mRecyclerView.setOnTouchListener(this);
         mRecyclerView.addItemDecoration(new FeedItemDecoration((int) getResources().getDimension(R.dimen.item_decoration_feed_bottom)));
-        mRecyclerView.addOnScrollListener(new RecyclerView.m() {
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 int lastPosition = ((TwoWayLayoutManager) recyclerView.getLayoutManager()).getLastVisiblePosition();

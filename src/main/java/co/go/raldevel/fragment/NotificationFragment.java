@@ -73,7 +73,7 @@ public class NotificationFragment extends FeedFragment {
         int paddingBottom = (int) LumosApplication.getInstance().getResources().getDimension(R.dimen.item_decoration_brand_tab_bottom_extra);
         mRecyclerView.addItemDecoration(new BrandCollectionItemDecoration(padding, padding, padding, paddingBottom));
 
-        mRecyclerView.addOnScrollListener(new RecyclerView.m() {
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
             }

@@ -247,7 +247,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
         mRecyclerView.addOnItemTouchListener(this);
         mRecyclerView.setOnTouchListener(this);
 
-        mRecyclerView.addOnScrollListener(new RecyclerView.m() {
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -1410,7 +1410,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
         }
 
         @Override
-        public int scrollVerticallyBy(int dy, RecyclerView.o recycler, RecyclerView.s state) {
+        public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
             int scrollByUser = super.scrollVerticallyBy(dy, recycler, state);
             // The pager is reset to y=0 unless a downward scroll was cut short. For dy=50 with 50
             // consumed the difference is 0 and it resets. For 30 consumed it is 20 and it does

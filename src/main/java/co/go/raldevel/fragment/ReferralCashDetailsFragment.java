@@ -128,7 +128,7 @@ public class ReferralCashDetailsFragment extends BaseFragment {
 
     private void initScrollView() {
         if (referralCashList != null) {
-            referralCashList.addOnScrollListener(new RecyclerView.m() {
+            referralCashList.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     int lastVisibleItemPosition = ((LinearLayoutManager)referralCashList.getLayoutManager()).findLastVisibleItemPosition();

@@ -130,7 +130,7 @@ public class RefundCashDetailsFragment extends BaseFragment implements ListenerI
 
     private void initScrollView() {
         if (refundCashList != null) {
-            refundCashList.addOnScrollListener(new RecyclerView.m() {
+            refundCashList.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     int lastVisibleItemPosition = ((LinearLayoutManager)refundCashList.getLayoutManager()).findLastVisibleItemPosition();

@@ -1512,7 +1512,7 @@ public class MixNMatchUIHelper {
     private static void setProductImage(SimpleDraweeView simpleDraweeView, FeedItemNew itemNew, Context context, boolean isNewFeedAdded) {
         simpleDraweeView.setBackgroundColor(LumosApplication.getInstance().getResourceColor(R.color.off_white_color));
         if (simpleDraweeView.getHierarchy() == null) {
-            simpleDraweeView.setHierarchy(new com.facebook.drawee.generic.GenericDraweeHierarchyBuilder(LumosApplication.getInstance().getResources()).a(0).e(ScalingUtils.ScaleType.a).t());
+            simpleDraweeView.setHierarchy(new com.facebook.drawee.generic.GenericDraweeHierarchyBuilder(LumosApplication.getInstance().getResources()).a(0).e(ScalingUtils.ScaleType.FIT_XY).t());
         }
         if (isNewFeedAdded && com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().d(itemNew.getValue().getProductTile().getProduct().getUrl())) {
             simpleDraweeView.getHierarchy().a(0);

@@ -142,7 +142,7 @@ public class FacebookLoginManager {
      * @param activity unused.
      */
     public void getFBMEData(final AppCompatActivity activity) {
-        GraphRequest request = GraphRequest.a(AccessToken.a(), (GraphRequest.c) (object, response) -> {
+        GraphRequest request = GraphRequest.newMeRequest(AccessToken.getCurrentAccessToken(), (GraphRequest.GraphJSONObjectCallback) (object, response) -> {
             try {
                 // A null response.c() is reported to the listener as a cancel, not as an error.
                 if (response.c() == null) {

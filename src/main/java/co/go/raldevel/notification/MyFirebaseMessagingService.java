@@ -53,7 +53,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // A null message is ignored, so nothing below needs a null check on it.
         if (remoteMessage == null)
             return;
-        Map<String, String> data = remoteMessage.a();
+        Map<String, String> data = remoteMessage.getData();
         Log.d("FIREBASE RECEIVER", data.toString());
         // Payloads that pass this check go to MoEngage; all others are shown by this class as a
         // notification.
@@ -67,7 +67,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 trackToSegmentMoE(bundle);
             }
         } else {
-            Map<String, String> dataData = remoteMessage.a();
+            Map<String, String> dataData = remoteMessage.getData();
             // An empty payload produces no notification and no tracking.
             if (dataData != null && dataData.size() > 0) {
                 try {
@@ -233,9 +233,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .a(contentIntent)
                 .b(deleteIntent);
         if (bitmap != null) {
-            nb.a(new androidx.core.app.NotificationCompat().a(bitmap).b(notificationData.message).a(notificationData.title));
+            nb.a(new NotificationCompat.BigPictureStyle().a(bitmap).b(notificationData.message).a(notificationData.title));
         } else {
-            nb.a(new NotificationCompat.c().a(notificationData.message));
+            nb.a(new NotificationCompat.BigTextStyle().a(notificationData.message));
         }
 
         Notification n = nb.a();

@@ -28,7 +28,7 @@ public class SizeBarView extends RecyclerView {
     private int textSize;
     private SizeBarAdapter.OnSizeClickListener callback;
     private int layoutType;
-    private RecyclerView.h layoutManager;
+    private RecyclerView.LayoutManager layoutManager;
     private boolean isTryAtHome = false;
     private String productId;
     private int maxSelectionCount = 1;
@@ -52,7 +52,7 @@ public class SizeBarView extends RecyclerView {
         itemWidth = itemWidthPx > 0 ? itemWidthPx : itemWidth;
         textSize = a.getDimensionPixelOffset(5, 0);
         boolean includeEdge = a.getBoolean(0, false);
-        RecyclerView.g decoration = new SizeBarItemDecoration(spacing, includeEdge);
+        RecyclerView.ItemDecoration decoration = new SizeBarItemDecoration(spacing, includeEdge);
         addItemDecoration(decoration);
         // No item animator, so selection rebinds redraw without animation.
         setItemAnimator(null);

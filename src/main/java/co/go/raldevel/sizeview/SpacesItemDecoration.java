@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Applies the stored left, right and bottom offsets to every item, whatever its position.
  */
-public class SpacesItemDecoration extends RecyclerView.g {
+public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
 
     private int space;
     private int left, right, top, bottom;
@@ -33,7 +33,7 @@ public class SpacesItemDecoration extends RecyclerView.g {
 
     @Override
     public void getItemOffsets(Rect outRect, View view,
-                               RecyclerView parent, RecyclerView.s state) {
+                               RecyclerView parent, RecyclerView.State state) {
         outRect.left = left;
         outRect.right = right;
         outRect.bottom = bottom;

@@ -619,7 +619,7 @@ public class CodeReuseUtility {
 
     imageView.setHierarchy(new com.facebook.drawee.generic.GenericDraweeHierarchyBuilder(LumosApplication
         .getInstance().getResources()).a(50).a(getColorDrawableForPlaceHolder(placeholderColor))
-        .e(ScalingUtils.ScaleType.a).t());
+        .e(ScalingUtils.ScaleType.FIT_XY).t());
     ImageRequest imageRequest =
         ImageRequestBuilder.newBuilderWithSource(uri).a(true).m();
     imageView.setController(
@@ -631,7 +631,7 @@ public class CodeReuseUtility {
       Uri uri, String placeholderColor) {
     imageView.setHierarchy(new com.facebook.drawee.generic.GenericDraweeHierarchyBuilder(LumosApplication
         .getInstance().getResources()).a(50).a(getColorDrawableForPlaceHolder(placeholderColor))
-        .e(ScalingUtils.ScaleType.a).t());
+        .e(ScalingUtils.ScaleType.FIT_XY).t());
     ImageRequest imageRequest =
         ImageRequestBuilder.newBuilderWithSource(uri).a(true).m();
     imageView.setController(
@@ -1243,7 +1243,7 @@ public class CodeReuseUtility {
               ((NestedScrollView) expandedView.findViewById(R.id.scrollView));
           // The listener removes itself once the nested scroll view reaches the top. It also
           // forces the scroll view back to 0 on every scroll event until then.
-          viewPager.addOnScrollListener(new RecyclerView.m() {
+          viewPager.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
               super.onScrolled(recyclerView, dx, dy);

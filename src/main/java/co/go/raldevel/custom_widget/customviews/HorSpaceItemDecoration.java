@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public class HorSpaceItemDecoration extends RecyclerView.g {
+public class HorSpaceItemDecoration extends RecyclerView.ItemDecoration {
 
     private int space;
 
@@ -13,7 +13,7 @@ public class HorSpaceItemDecoration extends RecyclerView.g {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.s state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         //Left padding only for the first item
         if(parent.getChildAdapterPosition(view) == 0) {
             outRect.left = space;
