@@ -6,8 +6,9 @@ package co.go.cydatia.server
 // addresses, orders) in memory. Paths and answer shapes are the ones the app's API client
 // (com.sdk.application) calls and reads: start-up (application configuration, integration
 // tokens, features, applied theme, navigations, data loaders, app update, cart count, followed
-// ids), the pages the main pager and home show (categories, brands, collections, wishlist) and a
-// shopper's main jobs (listing, product details, cart, wishlist, addresses, checkout, orders).
+// ids), the pages the main pager and home show (categories, brands, collections, wishlist), a
+// shopper's main jobs (listing, product details, cart, wishlist, addresses, checkout, orders) and
+// help (FAQ categories and questions, the contact form and what it was sent).
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -29,6 +30,7 @@ import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 import javax.imageio.ImageIO
@@ -68,6 +70,7 @@ class LocalStoreServer(private val data: JsonObject) {
     private val orderNumber = AtomicInteger(1000)
     private val otpNumber = AtomicInteger(4821)
     private val outbox = ConcurrentHashMap<String, String>()              // mobile -> last code sent
+    private val submissions = CopyOnWriteArrayList<JsonObject>()        // contact forms sent, oldest first
     private var server: HttpServer? = null
 
     val port: Int get() = server?.address?.port ?: -1
@@ -96,6 +99,9 @@ class LocalStoreServer(private val data: JsonObject) {
 
     /** The last one-time code "sent by SMS" to a mobile number (the server's outbox), or null. */
     fun sentOtp(mobile: String): String? = outbox[mobile]
+
+    /** The contact forms sent, oldest first: each the form's slug and its answers by input key. */
+    fun formSubmissions(): List<JsonObject> = submissions.toList()
 
     /** The lines of every session's cart (buy_now or not): what the app has put in the bag. */
     fun cartLines(buyNow: Boolean = false): List<Line> = sessions.values.flatMap { it.carts[buyNow]?.values.orEmpty() }
@@ -141,6 +147,8 @@ class LocalStoreServer(private val data: JsonObject) {
         val collections = seg("$catalog/collections")
         val follow = seg("$catalog/follow")
         val orders = seg("$app/order/v1.0/orders")
+        val faq = seg("$app/content/v1.0/faq")
+        val form = seg("$app/lead/v1.0/form")
         return when {
             // Start-up
             m == "GET" && p == "$app/configuration/v1.0/application" -> data["application"]
@@ -155,6 +163,12 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/content/v1.0/navigations" -> paged(list("navigations"), r)
             m == "GET" && p == "$app/content/v1.0/data-loader" -> obj("items" to (data["data_loaders"] ?: JsonArray()))
             m == "POST" && p == "/ext/app/update" -> appUpdate(r.json())
+            // Help: the FAQ categories and a category's questions
+            m == "GET" && faq?.size == 1 && faq[0] == "categories" -> obj("categories" to arr(list("faqs").mapIndexed { i, c -> faqCategory(c, i) }))
+            m == "GET" && faq?.size == 3 && faq[0] == "category" && faq[2] == "faqs" ->
+                obj("faqs" to arr(faqsOf(find("faqs", faq[1])).map { faqItem(it) }))
+            m == "GET" && form?.size == 1 -> contactForm(form[0])
+            m == "POST" && form?.size == 2 && form[1] == "submit" -> submitForm(form[0], r)
             // Catalogue
             m == "GET" && p == "$catalog/products" -> listing(products(), r)
             m == "GET" && products?.size == 1 -> productDetail(product(products[0]))
@@ -649,6 +663,49 @@ class LocalStoreServer(private val data: JsonObject) {
 
     private fun shipment(session: Session, id: String) = session.orders.flatMap { it.getAsJsonArray("shipments").map { s -> s.asJsonObject } }
         .firstOrNull { it["shipment_id"].asString == id } ?: throw Failure(404, "No shipment $id")
+
+    // ---- help (FAQ) ----
+
+    private fun faqsOf(category: JsonObject) = (category.getAsJsonArray("faqs") ?: JsonArray()).map { it.asJsonObject }
+
+    private fun faqId(slug: String) = "${applicationId()}-faq-$slug"
+
+    private fun faqCategory(c: JsonObject, index: Int) = obj(
+        "index" to index + 1, "title" to c["title"].asString, "description" to c["description"]?.asString,
+        "children" to faqsOf(c).map { faqId(it["slug"].asString) }, "_id" to faqId(c["slug"].asString),
+        "slug" to c["slug"].asString, "application" to applicationId(), "icon_url" to "$url/assets/faqs/${c["slug"].asString}.png"
+    )
+
+    private fun faqItem(f: JsonObject) = obj(
+        "slug" to f["slug"].asString, "application" to applicationId(), "_id" to faqId(f["slug"].asString),
+        "question" to f["question"].asString, "answer" to f["answer"].asString, "tags" to JsonArray()
+    )
+
+    /** The store's contact form (the one `contact_form` of the data), under the slug the client names. */
+    private fun contactForm(slug: String) = data.getAsJsonObject("contact_form").deepCopy().apply {
+        addProperty("_id", "${applicationId()}-form-$slug")
+        addProperty("slug", slug)
+        addProperty("application_id", applicationId())
+        addProperty("should_notify", false)
+    }
+
+    /** Records the answers (a list of one-key objects, keys among the form's inputs) and thanks the sender. */
+    private fun submitForm(slug: String, r: Request): JsonObject {
+        val form = contactForm(slug)
+        val keys = form.getAsJsonArray("inputs").map { it.asJsonObject["key"].asString }
+        val answers = JsonObject()
+        (r.json().getAsJsonArray("response") ?: throw Failure(400, "No response")).forEach { entry ->
+            entry.asJsonObject.entrySet().forEach { (k, v) ->
+                if (k !in keys) throw Failure(400, "Unknown input $k")
+                answers.add(k, v)
+            }
+        }
+        val missing = keys.filter { !answers.has(it) }
+        if (missing.isNotEmpty()) throw Failure(400, "Missing ${missing.joinToString()}")
+        submissions.add(obj("slug" to slug, "response" to answers))
+        return obj("message" to form["success_message"].asString,
+            "ticket" to obj("_id" to "ticket-${submissions.size}", "status" to "open"))
+    }
 
     // ---- side services ----
 
