@@ -47,7 +47,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Toolbar.
 
         super.setContentView(parentView);
         // Binding runs after the content view is set, so the views it looks up already exist.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         searchToolbar = (Toolbar) parentView.findViewById(R.id.search_toolbar);
         // Skipped when the toolbar already holds the search action view, so the menu is not added
@@ -218,7 +218,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Toolbar.
      */
     public void showHideProgressBar(int visibleStatus) {
         FrameLayout progressBar =
-                (FrameLayout) ButterKnife.a(this, R.id.progress_bar);
+                (FrameLayout) ButterKnife.findById(this, R.id.progress_bar);
         progressBar.setVisibility(visibleStatus);
     }
 

@@ -15,10 +15,10 @@ public class BrandListAdapter$BrandListItemHolder_ViewBinding<T extends BrandLis
 	protected T target;
 	public BrandListAdapter$BrandListItemHolder_ViewBinding(T target, View source) {
 		this.target = target;
-		target.brandLogo = Utils.b(source, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
-		target.brandName = Utils.b(source, R.id.brand_name, "field 'brandName'", TextView.class);
-		target.prodCount = Utils.b(source, R.id.prod_count, "field 'prodCount'", TextView.class);
-		target.followButton = Utils.b(source, R.id.follow, "field 'followButton'", Button.class);
+		target.brandLogo = Utils.findRequiredViewAsType(source, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
+		target.brandName = Utils.findRequiredViewAsType(source, R.id.brand_name, "field 'brandName'", TextView.class);
+		target.prodCount = Utils.findRequiredViewAsType(source, R.id.prod_count, "field 'prodCount'", TextView.class);
+		target.followButton = Utils.findRequiredViewAsType(source, R.id.follow, "field 'followButton'", Button.class);
 	}
 	@Override
 	public void unbind() {

@@ -16,11 +16,11 @@ public class BrandListAdapter$BrandListItemInactiveHolder_ViewBinding<T extends 
 	protected T target;
 	public BrandListAdapter$BrandListItemInactiveHolder_ViewBinding(T target, View source) {
 		this.target = target;
-		target.brandLogo = Utils.b(source, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
-		target.brandName = Utils.b(source, R.id.brand_name, "field 'brandName'", TextView.class);
-		target.prodCount = Utils.b(source, R.id.prod_count, "field 'prodCount'", TextView.class);
-		target.followButton = Utils.b(source, R.id.follow, "field 'followButton'", Button.class);
-		target.brandListShimmer = Utils.b(source, R.id.brand_list_shimmer, "field 'brandListShimmer'", ShimmerFrameLayout.class);
+		target.brandLogo = Utils.findRequiredViewAsType(source, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
+		target.brandName = Utils.findRequiredViewAsType(source, R.id.brand_name, "field 'brandName'", TextView.class);
+		target.prodCount = Utils.findRequiredViewAsType(source, R.id.prod_count, "field 'prodCount'", TextView.class);
+		target.followButton = Utils.findRequiredViewAsType(source, R.id.follow, "field 'followButton'", Button.class);
+		target.brandListShimmer = Utils.findRequiredViewAsType(source, R.id.brand_list_shimmer, "field 'brandListShimmer'", ShimmerFrameLayout.class);
 	}
 	@Override
 	public void unbind() {

@@ -160,7 +160,7 @@ public class BrandListAdapter extends FeedGridLayoutAdapter {
 		 */
 		public BrandListItemHolder(View v, Context context) {
 			super(v);
-			ButterKnife.a(this, v);
+			ButterKnife.bind(this, v);
 			v.setOnClickListener(this);
 			followButton.setOnClickListener(this);
 			mContext = context;
@@ -199,7 +199,7 @@ public class BrandListAdapter extends FeedGridLayoutAdapter {
 		 */
 		public BrandListItemInactiveHolder(View v, Context context) {
 			super(v);
-			ButterKnife.a(this, v);
+			ButterKnife.bind(this, v);
 			mContext = context;
 			brandName.getLayoutParams().height = DeviceUtil.dpToPx(context, 13);
 			brandName.getLayoutParams().width = DeviceUtil.dpToPx(context, 150);

@@ -25,14 +25,14 @@ public class BrowseByAdapter$BrowseBannerViewHolder_ViewBinding<T extends Browse
   {
     this.target = target;
     
-    target.bannerImage = ((SimpleDraweeView)Utils.b(source, R.id.brand_collection_image, "field 'bannerImage'", SimpleDraweeView.class));
-    target.brandLogo = ((SimpleDraweeView)Utils.b(source, R.id.brand_collection_logo, "field 'brandLogo'", SimpleDraweeView.class));
-    target.followersText = ((TextView)Utils.b(source, R.id.no_of_followers, "field 'followersText'", TextView.class));
-    target.itemCountText = ((TextView)Utils.b(source, R.id.no_of_prodcts, "field 'itemCountText'", TextView.class));
-    target.followButton = ((Button)Utils.b(source, R.id.follow, "field 'followButton'", Button.class));
-    target.line1 = ((TextView)Utils.b(source, R.id.line1, "field 'line1'", TextView.class));
-    target.line2 = ((TextView)Utils.b(source, R.id.line2, "field 'line2'", TextView.class));
-    target.gradient = ((ImageView)Utils.b(source, R.id.gradient, "field 'gradient'", ImageView.class));
+    target.bannerImage = ((SimpleDraweeView)Utils.findRequiredViewAsType(source, R.id.brand_collection_image, "field 'bannerImage'", SimpleDraweeView.class));
+    target.brandLogo = ((SimpleDraweeView)Utils.findRequiredViewAsType(source, R.id.brand_collection_logo, "field 'brandLogo'", SimpleDraweeView.class));
+    target.followersText = ((TextView)Utils.findRequiredViewAsType(source, R.id.no_of_followers, "field 'followersText'", TextView.class));
+    target.itemCountText = ((TextView)Utils.findRequiredViewAsType(source, R.id.no_of_prodcts, "field 'itemCountText'", TextView.class));
+    target.followButton = ((Button)Utils.findRequiredViewAsType(source, R.id.follow, "field 'followButton'", Button.class));
+    target.line1 = ((TextView)Utils.findRequiredViewAsType(source, R.id.line1, "field 'line1'", TextView.class));
+    target.line2 = ((TextView)Utils.findRequiredViewAsType(source, R.id.line2, "field 'line2'", TextView.class));
+    target.gradient = ((ImageView)Utils.findRequiredViewAsType(source, R.id.gradient, "field 'gradient'", ImageView.class));
   }
   
   /**

@@ -356,7 +356,7 @@ public class BrowseByAdapter extends FeedGridLayoutAdapter {
         public BrowseBannerViewHolder(View itemView, Context context,
                                       ListenerInterfaces.OnTileClickEventListener callback) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
             followButton.setOnClickListener(this);
             // The gradient overlay is always visible, and line2 is always hidden for banners.
             gradient.setImageResource(R.drawable.gradient);

@@ -20,9 +20,9 @@ public class ContactListAdapter$ContactListItemHolder_ViewBinding<T extends co.g
   public ContactListAdapter$ContactListItemHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.contactDp = Utils.b(source, R.id.contact_dp, "field 'contactDp'", SimpleDraweeView.class);
-    target.contactName = Utils.b(source, R.id.contact_name, "field 'contactName'", TextView.class);
-    target.checkBox = Utils.b(source, R.id.contact_selection_checkbox, "field 'checkBox'", ImageView.class);
+    target.contactDp = Utils.findRequiredViewAsType(source, R.id.contact_dp, "field 'contactDp'", SimpleDraweeView.class);
+    target.contactName = Utils.findRequiredViewAsType(source, R.id.contact_name, "field 'contactName'", TextView.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.contact_selection_checkbox, "field 'checkBox'", ImageView.class);
   }
 
   @Override

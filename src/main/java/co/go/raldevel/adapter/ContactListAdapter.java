@@ -120,7 +120,7 @@ public class ContactListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          */
         public ContactListItemHolder(View itemView, final Context context) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
             this.mContext = context;
             ((LinearLayout) itemView).getChildAt(0).setOnClickListener(this);
         }

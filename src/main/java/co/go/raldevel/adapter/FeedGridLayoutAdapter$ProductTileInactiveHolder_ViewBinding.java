@@ -22,11 +22,11 @@ public class FeedGridLayoutAdapter$ProductTileInactiveHolder_ViewBinding<T exten
         this.target = t;
         // The quoted names mirror the holder field names; renaming a field means changing both the
         // assignment and its string.
-        t.productImage = Utils.b(view, R.id.prod_image, "field 'productImage'", SimpleDraweeView.class);
-        t.markedDownPrice = Utils.b(view, R.id.marked_down_price, "field 'markedDownPrice'", TextView.class);
-        t.title = Utils.b(view, R.id.brandTitle, "field 'title'", TextView.class);
-        t.brandLogo = Utils.b(view, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
-        t.shimmerLayout = Utils.b(view, R.id.shimmerLayout, "field 'shimmerLayout'", ShimmerFrameLayout.class);
+        t.productImage = Utils.findRequiredViewAsType(view, R.id.prod_image, "field 'productImage'", SimpleDraweeView.class);
+        t.markedDownPrice = Utils.findRequiredViewAsType(view, R.id.marked_down_price, "field 'markedDownPrice'", TextView.class);
+        t.title = Utils.findRequiredViewAsType(view, R.id.brandTitle, "field 'title'", TextView.class);
+        t.brandLogo = Utils.findRequiredViewAsType(view, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
+        t.shimmerLayout = Utils.findRequiredViewAsType(view, R.id.shimmerLayout, "field 'shimmerLayout'", ShimmerFrameLayout.class);
     }
 
     @Override

@@ -21,17 +21,17 @@ public class FeedGridLayoutAdapter$ProductTileViewHolder_ViewBinding<T extends F
 
     public FeedGridLayoutAdapter$ProductTileViewHolder_ViewBinding(T t, View view) {
         this.target = t;
-        t.cardViewChid = Utils.a(view, R.id.card_view_child, "field 'cardViewChid'");
-        t.wishlistIcon = Utils.a(view, R.id.wish_button, "field 'wishlistIcon'", ImageView.class);
-        t.productImage = Utils.b(view, R.id.prod_image, "field 'productImage'", SimpleDraweeView.class);
-        t.markedPrice = Utils.b(view, R.id.marked_price, "field 'markedPrice'", TextView.class);
-        t.markedDownPrice = Utils.b(view, R.id.marked_down_price, "field 'markedDownPrice'", TextView.class);
-        t.title = Utils.b(view, R.id.brandTitle, "field 'title'", TextView.class);
-        t.brandLogo = Utils.b(view, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
-        t.moveToCart = Utils.a(view, R.id.move_to_bag, "field 'moveToCart'", Button.class);
-        t.badge = Utils.b(view, R.id.badge, "field 'badge'", TextView.class);
-        t.discountText = Utils.b(view, R.id.discount_text, "field 'discountText'", TextView.class);
-        t.mnm_btn = Utils.b(view, R.id.mnm_button, "field 'mnm_btn'", ImageView.class);
+        t.cardViewChid = Utils.findRequiredView(view, R.id.card_view_child, "field 'cardViewChid'");
+        t.wishlistIcon = Utils.findOptionalViewAsType(view, R.id.wish_button, "field 'wishlistIcon'", ImageView.class);
+        t.productImage = Utils.findRequiredViewAsType(view, R.id.prod_image, "field 'productImage'", SimpleDraweeView.class);
+        t.markedPrice = Utils.findRequiredViewAsType(view, R.id.marked_price, "field 'markedPrice'", TextView.class);
+        t.markedDownPrice = Utils.findRequiredViewAsType(view, R.id.marked_down_price, "field 'markedDownPrice'", TextView.class);
+        t.title = Utils.findRequiredViewAsType(view, R.id.brandTitle, "field 'title'", TextView.class);
+        t.brandLogo = Utils.findRequiredViewAsType(view, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
+        t.moveToCart = Utils.findOptionalViewAsType(view, R.id.move_to_bag, "field 'moveToCart'", Button.class);
+        t.badge = Utils.findRequiredViewAsType(view, R.id.badge, "field 'badge'", TextView.class);
+        t.discountText = Utils.findRequiredViewAsType(view, R.id.discount_text, "field 'discountText'", TextView.class);
+        t.mnm_btn = Utils.findRequiredViewAsType(view, R.id.mnm_button, "field 'mnm_btn'", ImageView.class);
     }
 
     @Override

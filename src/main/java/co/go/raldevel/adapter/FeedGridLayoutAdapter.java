@@ -364,9 +364,9 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // the ITEM_TYPE_CLOSET case and a closet holder is built.
                 if (followWhat != null) {
                     view = LayoutInflater.from(mContext).inflate(R.layout.boarding_follow_header, parent, false);
-                    TextView line1TextView = ButterKnife.a(view, R.id.line1);
-                    TextView line2TextView = ButterKnife.a(view, R.id.line2);
-                    ImageView imageView = ButterKnife.a(view, R.id.header_image);
+                    TextView line1TextView = ButterKnife.findById(view, R.id.line1);
+                    TextView line2TextView = ButterKnife.findById(view, R.id.line2);
+                    ImageView imageView = ButterKnife.findById(view, R.id.header_image);
                     if ("brand".equalsIgnoreCase(followWhat.toLowerCase())) {
                         imageView.setImageResource(R.drawable.brand_icon);
                         line1TextView.setText(R.string.boarding_brand_line1);
@@ -946,7 +946,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public TipTileHolder(View itemView, ListenerInterfaces.OnTileClickEventListener listener) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
             mListener = listener;
             tip = (TextView) itemView.findViewById(R.id.tip);
             image = (SimpleDraweeView) itemView.findViewById(R.id.tip_bg);
@@ -1010,7 +1010,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ProductTileViewHolder(View v, ListenerInterfaces.OnTileClickEventListener listener) {
             super(v);
-            ButterKnife.a(this, v);
+            ButterKnife.bind(this, v);
             mListener = listener;
             wishlistIcon.setOnClickListener(this);
             mnm_btn.setOnClickListener(this);// MNM related change
@@ -1098,7 +1098,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public ProductTileInactiveHolder(View v, Context context) {
             super(v);
-            ButterKnife.a(this, v);
+            ButterKnife.bind(this, v);
             int prodTitleHeight, markedPriceWidth, markedPriceHeight, imageHeight;
             int color = LumosApplication.getInstance().getResourceColor(R.color.app_gray);
             productImage.setBackgroundColor(color);

@@ -18,8 +18,8 @@ public class FeedHorScrollAdapter$SimpleViewHolder_ViewBinding<T extends FeedHor
 
     public FeedHorScrollAdapter$SimpleViewHolder_ViewBinding(T t, View view) {
         this.target = t;
-        t.viewAll = Utils.b(view, R.id.view_all_text, "field 'viewAll'", TextView.class);
-        t.rippleView = Utils.b(view, R.id.ripple_view, "field 'rippleView'", MaterialRippleLayout.class);
+        t.viewAll = Utils.findRequiredViewAsType(view, R.id.view_all_text, "field 'viewAll'", TextView.class);
+        t.rippleView = Utils.findRequiredViewAsType(view, R.id.ripple_view, "field 'rippleView'", MaterialRippleLayout.class);
     }
 
     @Override

@@ -117,7 +117,7 @@ public class FeedHorScrollAdapter extends RecyclerView.Adapter<FeedHorScrollAdap
             super(view);
             // Binding must run before rippleView is used below, because rippleView stays null
             // until then.
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
             // product is not set by the binding class; it is looked up here and is final.
             product = (SimpleDraweeView) view.findViewById(R.id.prod_image);
             rippleView.setRippleOverlay(true);

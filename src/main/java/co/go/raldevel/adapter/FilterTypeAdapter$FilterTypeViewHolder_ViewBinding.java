@@ -20,10 +20,10 @@ public class FilterTypeAdapter$FilterTypeViewHolder_ViewBinding<T extends Filter
   public FilterTypeAdapter$FilterTypeViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mFilterImage = Utils.b(source, R.id.filter_type_image, "field 'mFilterImage'", AppCompatImageView.class);
-    target.mFilterTypeName = Utils.b(source, R.id.filter_type_name, "field 'mFilterTypeName'", TextView.class);
-    target.applyIndicator = Utils.b(source, R.id.filter_applied_indicator, "field 'applyIndicator'", ImageView.class);
-    target.filterTypeItem = Utils.b(source, R.id.filter_type_item, "field 'filterTypeItem'", RelativeLayout.class);
+    target.mFilterImage = Utils.findRequiredViewAsType(source, R.id.filter_type_image, "field 'mFilterImage'", AppCompatImageView.class);
+    target.mFilterTypeName = Utils.findRequiredViewAsType(source, R.id.filter_type_name, "field 'mFilterTypeName'", TextView.class);
+    target.applyIndicator = Utils.findRequiredViewAsType(source, R.id.filter_applied_indicator, "field 'applyIndicator'", ImageView.class);
+    target.filterTypeItem = Utils.findRequiredViewAsType(source, R.id.filter_type_item, "field 'filterTypeItem'", RelativeLayout.class);
   }
 
   @Override

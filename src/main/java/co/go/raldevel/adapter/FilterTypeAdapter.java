@@ -158,7 +158,7 @@ public class FilterTypeAdapter extends BaseAdapter {
         public RelativeLayout filterTypeItem;
 
         FilterTypeViewHolder(View v, Context context) {
-            ButterKnife.a(this, v);
+            ButterKnife.bind(this, v);
 
         }
 

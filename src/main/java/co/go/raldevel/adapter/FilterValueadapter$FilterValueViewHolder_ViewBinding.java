@@ -18,9 +18,9 @@ public class FilterValueadapter$FilterValueViewHolder_ViewBinding<T extends Filt
   public FilterValueadapter$FilterValueViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.chkbox = Utils.b(source, R.id.filter_chkbox, "field 'chkbox'", ImageView.class);
-    target.filterOptionName = Utils.b(source, R.id.filter_option_name, "field 'filterOptionName'", TextView.class);
-    target.colorView = Utils.b(source, R.id.color_view, "field 'colorView'", ImageView.class);
+    target.chkbox = Utils.findRequiredViewAsType(source, R.id.filter_chkbox, "field 'chkbox'", ImageView.class);
+    target.filterOptionName = Utils.findRequiredViewAsType(source, R.id.filter_option_name, "field 'filterOptionName'", TextView.class);
+    target.colorView = Utils.findRequiredViewAsType(source, R.id.color_view, "field 'colorView'", ImageView.class);
   }
 
   @Override

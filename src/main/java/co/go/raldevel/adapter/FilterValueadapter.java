@@ -116,7 +116,7 @@ public class FilterValueadapter extends BaseAdapter {
 
         FilterValueViewHolder(View v, Context context) {
             super(v);
-            ButterKnife.a(this, v);
+            ButterKnife.bind(this, v);
         }
     }
 

@@ -19,8 +19,8 @@ public class ImageTextAdapter$FeedbackItemViewHolder_ViewBinding<T extends Image
     public ImageTextAdapter$FeedbackItemViewHolder_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.checkBox = Utils.b(source, R.id.chk_box, "field 'checkBox'", AppCompatImageView.class);
-        target.textView = Utils.b(source, R.id.description, "field 'textView'", AppCompatTextView.class);
+        target.checkBox = Utils.findRequiredViewAsType(source, R.id.chk_box, "field 'checkBox'", AppCompatImageView.class);
+        target.textView = Utils.findRequiredViewAsType(source, R.id.description, "field 'textView'", AppCompatTextView.class);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class ImageTextAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public FeedbackItemViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
             itemView.setOnClickListener(this);
         }
 

@@ -20,7 +20,7 @@ public class MnMRotatorAdapter$RotateItemViewHolder_ViewBinding<T extends MnMRot
 	public MnMRotatorAdapter$RotateItemViewHolder_ViewBinding(T target, View source) {
 		this.target = target;
 
-		target.rotateItem = Utils.b(source, R.id.rotator_item, "field 'rotateItem'", SimpleDraweeView.class);
+		target.rotateItem = Utils.findRequiredViewAsType(source, R.id.rotator_item, "field 'rotateItem'", SimpleDraweeView.class);
 	}
 
 	@Override

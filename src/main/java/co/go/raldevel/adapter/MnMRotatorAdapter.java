@@ -193,7 +193,7 @@ public class MnMRotatorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public RotateItemViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
             // Only the image is clickable, not the whole item view.
             rotateItem.setOnClickListener(this);
         }

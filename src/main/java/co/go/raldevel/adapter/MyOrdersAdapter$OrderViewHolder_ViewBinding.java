@@ -20,14 +20,14 @@ public class MyOrdersAdapter$OrderViewHolder_ViewBinding<T extends MyOrdersAdapt
   public MyOrdersAdapter$OrderViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.bagId = Utils.b(source, R.id.bag_id, "field 'bagId'", TextView.class);
-    target.orderDateTime = Utils.b(source, R.id.order_date_time, "field 'orderDateTime'", TextView.class);
-    target.itemListLayout = Utils.b(source, R.id.item_list, "field 'itemListLayout'", LinearLayout.class);
-    target.cardHeader = Utils.b(source, R.id.card_header, "field 'cardHeader'", RelativeLayout.class);
+    target.bagId = Utils.findRequiredViewAsType(source, R.id.bag_id, "field 'bagId'", TextView.class);
+    target.orderDateTime = Utils.findRequiredViewAsType(source, R.id.order_date_time, "field 'orderDateTime'", TextView.class);
+    target.itemListLayout = Utils.findRequiredViewAsType(source, R.id.item_list, "field 'itemListLayout'", LinearLayout.class);
+    target.cardHeader = Utils.findRequiredViewAsType(source, R.id.card_header, "field 'cardHeader'", RelativeLayout.class);
     // Bound without a type class because the field is a plain View.
-    target.hideShowButtonsContainer = Utils.a(source, R.id.hide_show_buttons_layout, "field 'hideShowButtonsContainer'");
-    target.hideShowText = Utils.b(source, R.id.hide_show_text, "field 'hideShowText'", TextView.class);
-    target.hideShowIcon = Utils.b(source, R.id.hide_show_icon_in_header, "field 'hideShowIcon'", AppCompatImageView.class);
+    target.hideShowButtonsContainer = Utils.findRequiredView(source, R.id.hide_show_buttons_layout, "field 'hideShowButtonsContainer'");
+    target.hideShowText = Utils.findRequiredViewAsType(source, R.id.hide_show_text, "field 'hideShowText'", TextView.class);
+    target.hideShowIcon = Utils.findRequiredViewAsType(source, R.id.hide_show_icon_in_header, "field 'hideShowIcon'", AppCompatImageView.class);
   }
 
   @Override

@@ -462,7 +462,7 @@ public class MyOrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
          */
         public OrderViewHolder(View view, View.OnClickListener onClickListener) {
             super(view);
-            ButterKnife.a(OrderViewHolder.this, view);
+            ButterKnife.bind(OrderViewHolder.this, view);
             cardHeader.setOnClickListener(OrderViewHolder.this);
         }
 

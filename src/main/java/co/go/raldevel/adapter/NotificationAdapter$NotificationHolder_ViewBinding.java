@@ -20,8 +20,8 @@ public class NotificationAdapter$NotificationHolder_ViewBinding<T extends Notifi
   public NotificationAdapter$NotificationHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.offerImage = Utils.b(source, R.id.offer_image, "field 'offerImage'", SimpleDraweeView.class);
-    target.rippleLayout = Utils.b(source, R.id.ripple_layout, "field 'rippleLayout'", MaterialRippleLayout.class);
+    target.offerImage = Utils.findRequiredViewAsType(source, R.id.offer_image, "field 'offerImage'", SimpleDraweeView.class);
+    target.rippleLayout = Utils.findRequiredViewAsType(source, R.id.ripple_layout, "field 'rippleLayout'", MaterialRippleLayout.class);
   }
 
   @Override

@@ -120,7 +120,7 @@ public class NotificationAdapter extends FeedGridLayoutAdapter {
 
         public NotificationHolder(View v) {
             super(v);
-            ButterKnife.a(NotificationHolder.this, v);
+            ButterKnife.bind(NotificationHolder.this, v);
             rippleLayout.setRippleOverlay(true);
             rippleLayout.setRippleAlpha(25);
             rippleLayout.setOnClickListener(this);

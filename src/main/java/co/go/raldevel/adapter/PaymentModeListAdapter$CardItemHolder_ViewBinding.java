@@ -22,11 +22,11 @@ public class PaymentModeListAdapter$CardItemHolder_ViewBinding<T extends Payment
     public PaymentModeListAdapter$CardItemHolder_ViewBinding(T target, View source){
         this.target = target;
         // The card layout reuses the menu_icon and menu_title ids for the left icon and title.
-        target.leftIcon = Utils.b(source, R.id.menu_icon, "field 'leftIcon'", SimpleDraweeView.class);
-        target.title = Utils.b(source, R.id.menu_title, "field 'title'", TextView.class);
-        target.rightIcon= Utils.b(source, R.id.right_icon, "field 'rightIcon'", ImageView.class);
-        target.rightText = Utils.b(source, R.id.right_text, "field 'rightText'", TextView.class);
-        target.progressBar= Utils.b(source, R.id.inline_progress, "field 'progressBar'", CircularProgressView.class);
+        target.leftIcon = Utils.findRequiredViewAsType(source, R.id.menu_icon, "field 'leftIcon'", SimpleDraweeView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.menu_title, "field 'title'", TextView.class);
+        target.rightIcon= Utils.findRequiredViewAsType(source, R.id.right_icon, "field 'rightIcon'", ImageView.class);
+        target.rightText = Utils.findRequiredViewAsType(source, R.id.right_text, "field 'rightText'", TextView.class);
+        target.progressBar= Utils.findRequiredViewAsType(source, R.id.inline_progress, "field 'progressBar'", CircularProgressView.class);
     }
 
     @Override

@@ -260,7 +260,7 @@ public class PaymentModeListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             super(item);
             // Fills the @BindView fields from the item view.
             // PaymentModeListAdapter$CardItemHolder_ViewBinding lists the ids used.
-            ButterKnife.a(this, item);
+            ButterKnife.bind(this, item);
             item.setOnClickListener(this);
         }
 

@@ -163,7 +163,7 @@ public class CardDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_card_detail, container, false);
-        ButterKnife.a(CardDialog.this, rootView);
+        ButterKnife.bind(CardDialog.this, rootView);
         setupSupportedCardsLayout();
         return rootView;
     }

@@ -38,19 +38,19 @@ public class CardDialog_ViewBinding<T extends CardDialog> implements Unbinder {
     this.target = target;
 
     View view;
-    target.cardNo = Utils.b(source, R.id.card_number, "field 'cardNo'", AppCompatEditText.class);
-    target.expiryMonth = Utils.b(source, R.id.expiry_month, "field 'expiryMonth'", AppCompatEditText.class);
-    target.expiryYear = Utils.b(source, R.id.expiry_year, "field 'expiryYear'", BackspaceOnEmptyEditText.class);
-    target.cardName = Utils.b(source, R.id.card_name, "field 'cardName'", AppCompatEditText.class);
-    target.cardLogo = Utils.b(source, R.id.card_logo, "field 'cardLogo'", SimpleDraweeView.class);
-    target.validIconCardNo = Utils.b(source, R.id.validate_icon_card_no, "field 'validIconCardNo'", ImageView.class);
-    target.validIconExpiry = Utils.b(source, R.id.validate_icon_expiry, "field 'validIconExpiry'", ImageView.class);
-    target.cardLayout = Utils.a(source, R.id.overlay, "field 'cardLayout'");
-    target.instructions = Utils.b(source, R.id.instructions, "field 'instructions'", TextView.class);
-    target.slash = Utils.b(source, R.id.slash, "field 'slash'", TextView.class);
-    target.bottomView = Utils.a(source, R.id.bottom_container, "field 'bottomView'");
-    view = Utils.a(source, R.id.button_cancel, "field 'buttonCancel' and method 'cancel'");
-    target.buttonCancel = Utils.c(view, R.id.button_cancel, "field 'buttonCancel'", Button.class);
+    target.cardNo = Utils.findRequiredViewAsType(source, R.id.card_number, "field 'cardNo'", AppCompatEditText.class);
+    target.expiryMonth = Utils.findRequiredViewAsType(source, R.id.expiry_month, "field 'expiryMonth'", AppCompatEditText.class);
+    target.expiryYear = Utils.findRequiredViewAsType(source, R.id.expiry_year, "field 'expiryYear'", BackspaceOnEmptyEditText.class);
+    target.cardName = Utils.findRequiredViewAsType(source, R.id.card_name, "field 'cardName'", AppCompatEditText.class);
+    target.cardLogo = Utils.findRequiredViewAsType(source, R.id.card_logo, "field 'cardLogo'", SimpleDraweeView.class);
+    target.validIconCardNo = Utils.findRequiredViewAsType(source, R.id.validate_icon_card_no, "field 'validIconCardNo'", ImageView.class);
+    target.validIconExpiry = Utils.findRequiredViewAsType(source, R.id.validate_icon_expiry, "field 'validIconExpiry'", ImageView.class);
+    target.cardLayout = Utils.findRequiredView(source, R.id.overlay, "field 'cardLayout'");
+    target.instructions = Utils.findRequiredViewAsType(source, R.id.instructions, "field 'instructions'", TextView.class);
+    target.slash = Utils.findRequiredViewAsType(source, R.id.slash, "field 'slash'", TextView.class);
+    target.bottomView = Utils.findRequiredView(source, R.id.bottom_container, "field 'bottomView'");
+    view = Utils.findRequiredView(source, R.id.button_cancel, "field 'buttonCancel' and method 'cancel'");
+    target.buttonCancel = Utils.castView(view, R.id.button_cancel, "field 'buttonCancel'", Button.class);
     view2131689704 = view;
     // The listener holds the final target, so it keeps the dialog reachable until unbind() clears
     // it.
@@ -60,8 +60,8 @@ public class CardDialog_ViewBinding<T extends CardDialog> implements Unbinder {
         target.cancel();
       }
     });
-    view = Utils.a(source, R.id.button_submit, "field 'buttonSubmit' and method 'addCard'");
-    target.buttonSubmit = Utils.c(view, R.id.button_submit, "field 'buttonSubmit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_submit, "field 'buttonSubmit' and method 'addCard'");
+    target.buttonSubmit = Utils.castView(view, R.id.button_submit, "field 'buttonSubmit'", Button.class);
     view2131689898 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,12 +69,12 @@ public class CardDialog_ViewBinding<T extends CardDialog> implements Unbinder {
         target.addCard();
       }
     });
-    target.supportedCardsLayout = Utils.a(source, R.id.supported_cards_layout, "field 'supportedCardsLayout'");
-    target.supportedCardsContainer = Utils.b(source, R.id.supported_cards_container, "field 'supportedCardsContainer'", ViewGroup.class);
-    target.mCircularProgressViewSubmit = Utils.b(source, R.id.circular_progress_view_dialog_submit, "field 'mCircularProgressViewSubmit'", CircularProgressView.class);
-    target.mCircularProgressViewRemove = Utils.b(source, R.id.circular_progress_view_dialog_remove, "field 'mCircularProgressViewRemove'", CircularProgressView.class);
+    target.supportedCardsLayout = Utils.findRequiredView(source, R.id.supported_cards_layout, "field 'supportedCardsLayout'");
+    target.supportedCardsContainer = Utils.findRequiredViewAsType(source, R.id.supported_cards_container, "field 'supportedCardsContainer'", ViewGroup.class);
+    target.mCircularProgressViewSubmit = Utils.findRequiredViewAsType(source, R.id.circular_progress_view_dialog_submit, "field 'mCircularProgressViewSubmit'", CircularProgressView.class);
+    target.mCircularProgressViewRemove = Utils.findRequiredViewAsType(source, R.id.circular_progress_view_dialog_remove, "field 'mCircularProgressViewRemove'", CircularProgressView.class);
     // The back view gets only a click handler and no field on the target.
-    view = Utils.a(source, R.id.back, "method 'onBackPressed'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'onBackPressed'");
     view2131689933 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

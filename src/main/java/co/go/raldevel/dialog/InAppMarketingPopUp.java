@@ -103,7 +103,7 @@ public class InAppMarketingPopUp extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View toReturn = inflater.inflate(R.layout.inapp_marketing_popup_dialog, container, false);
-        ButterKnife.a(this, toReturn);
+        ButterKnife.bind(this, toReturn);
         // Touches outside the content do not close the popup. It closes through the campaign
         // button or back.
         getDialog().setCanceledOnTouchOutside(false);

@@ -26,15 +26,15 @@ public class InAppMarketingPopUp_ViewBinding<T extends InAppMarketingPopUp> impl
         this.target = target;
 
         View view;
-        target.bannerImage = Utils.b(source, R.id.brand_collection_image, "field 'bannerImage'", SimpleDraweeView.class);
-        target.logo = Utils.b(source, R.id.brand_collection_logo, "field 'logo'", SimpleDraweeView.class);
-        target.campaign_description = Utils.b(source, R.id.tv_campaign_description, "field 'campaign_description'", TextView.class);
-        target.campaign_title = Utils.b(source, R.id.tv_campaign_title, "field 'campaign_title'", TextView.class);
-        target.popup_container = Utils.b(source, R.id.inapp_popup_container, "field 'popup_container'", ViewGroup.class);
+        target.bannerImage = Utils.findRequiredViewAsType(source, R.id.brand_collection_image, "field 'bannerImage'", SimpleDraweeView.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.brand_collection_logo, "field 'logo'", SimpleDraweeView.class);
+        target.campaign_description = Utils.findRequiredViewAsType(source, R.id.tv_campaign_description, "field 'campaign_description'", TextView.class);
+        target.campaign_title = Utils.findRequiredViewAsType(source, R.id.tv_campaign_title, "field 'campaign_title'", TextView.class);
+        target.popup_container = Utils.findRequiredViewAsType(source, R.id.inapp_popup_container, "field 'popup_container'", ViewGroup.class);
         // The button view is kept in viewBtnCampaign so unbind can remove its click listener. The
         // same view also fills campaign_button.
-        view = Utils.a(source, R.id.btn_campaign, "field 'campaign_button' and method 'gotoFeature'");
-        target.campaign_button = Utils.c(view, R.id.btn_campaign, "field 'campaign_button'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_campaign, "field 'campaign_button' and method 'gotoFeature'");
+        target.campaign_button = Utils.castView(view, R.id.btn_campaign, "field 'campaign_button'", Button.class);
         viewBtnCampaign = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -173,7 +173,7 @@ public class MnMFeedbackDialog extends BaseFragment {
         View view = inflater.inflate(R.layout.include_thumb_layout, container, false);
         // initView uses thumbsParentLayout, so it must be set before initView runs.
         thumbsParentLayout = view;
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         initView();
         return view;
     }

@@ -23,20 +23,20 @@ public class MnMFeedbackDialog_ViewBinding<T extends MnMFeedbackDialog> extends 
 
         // Every id here must exist in the inflated layout. A missing view fails at bind time, not
         // later when the field is used.
-        target.feedbackRecyclerView = Utils.b(view, R.id.mnm_fb_recycler, "field 'feedbackRecyclerView'", RecyclerView.class);
-        target.mnmFeedbackForm = Utils.a(view, R.id.mnm_suggestion_box, "field 'mnmFeedbackForm'");
+        target.feedbackRecyclerView = Utils.findRequiredViewAsType(view, R.id.mnm_fb_recycler, "field 'feedbackRecyclerView'", RecyclerView.class);
+        target.mnmFeedbackForm = Utils.findRequiredView(view, R.id.mnm_suggestion_box, "field 'mnmFeedbackForm'");
 
-        target.submitDislikeButton = Utils.b(view, R.id.feedback_submit, "field 'submitDislikeButton'", Button.class);
-        target.cancelDislikeButton = Utils.b(view, R.id.feedback_cancel, "field 'cancelDislikeButton'", Button.class);
-        target.thumbsUpButton = Utils.b(view, R.id.thumbsup, "field 'thumbsUpButton'", AppCompatImageView.class);
-        target.thumbsDownButton = Utils.b(view, R.id.thumbsdown, "field 'thumbsDownButton'", AppCompatImageView.class);
-        target.thumbsView = Utils.a(view, R.id.thumbs_layout, "field 'thumbsView'");
-        target.commentEditText = Utils.b(view, R.id.mnm_feedback_text, "field 'commentEditText'", EditText.class);
-        target.likeText = Utils.b(view, R.id.like_text, "field 'likeText'", TextView.class);
-        target.dislikeText = Utils.b(view, R.id.dislike_text, "field 'dislikeText'", TextView.class);
-        target.shadow = Utils.a(view, R.id.shadow, "field 'shadow'");
-        target.thumbsUpParent = Utils.a(view, R.id.like_parent, "field 'thumbsUpParent'");
-        target.thumbsDownParent = Utils.a(view, R.id.dislike_parent, "field 'thumbsDownParent'");
+        target.submitDislikeButton = Utils.findRequiredViewAsType(view, R.id.feedback_submit, "field 'submitDislikeButton'", Button.class);
+        target.cancelDislikeButton = Utils.findRequiredViewAsType(view, R.id.feedback_cancel, "field 'cancelDislikeButton'", Button.class);
+        target.thumbsUpButton = Utils.findRequiredViewAsType(view, R.id.thumbsup, "field 'thumbsUpButton'", AppCompatImageView.class);
+        target.thumbsDownButton = Utils.findRequiredViewAsType(view, R.id.thumbsdown, "field 'thumbsDownButton'", AppCompatImageView.class);
+        target.thumbsView = Utils.findRequiredView(view, R.id.thumbs_layout, "field 'thumbsView'");
+        target.commentEditText = Utils.findRequiredViewAsType(view, R.id.mnm_feedback_text, "field 'commentEditText'", EditText.class);
+        target.likeText = Utils.findRequiredViewAsType(view, R.id.like_text, "field 'likeText'", TextView.class);
+        target.dislikeText = Utils.findRequiredViewAsType(view, R.id.dislike_text, "field 'dislikeText'", TextView.class);
+        target.shadow = Utils.findRequiredView(view, R.id.shadow, "field 'shadow'");
+        target.thumbsUpParent = Utils.findRequiredView(view, R.id.like_parent, "field 'thumbsUpParent'");
+        target.thumbsDownParent = Utils.findRequiredView(view, R.id.dislike_parent, "field 'thumbsDownParent'");
     }
 
     @Override

@@ -263,7 +263,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
     }
 
     private void setFirstItemSelectedByDefault() {
-        ViewGroup prodScrollerContainer = ButterKnife.a(prodHorScrollView, R.id.prod_scroller_container);
+        ViewGroup prodScrollerContainer = ButterKnife.findById(prodHorScrollView, R.id.prod_scroller_container);
         // If every item is hidden, the tag is null and nothing is clicked.
         View firstChild = prodScrollerContainer.findViewWithTag(getDefaultSelectedCheckoutItemTag());
         if (firstChild != null) {
@@ -277,7 +277,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
      */
     private String getDefaultSelectedCheckoutItemTag() {
         String firstTag = null;
-        ViewGroup prodScrollerContainer = ButterKnife.a(prodHorScrollView, R.id.prod_scroller_container);
+        ViewGroup prodScrollerContainer = ButterKnife.findById(prodHorScrollView, R.id.prod_scroller_container);
         for (int i = 0; i < prodScrollerContainer.getChildCount(); i++) {
             if (prodScrollerContainer.getChildAt(i).getVisibility() == View.VISIBLE) {
                 firstTag = prodScrollerContainer.getChildAt(i).getTag().toString();
@@ -291,22 +291,22 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
      * Puts every item back to its unselected look: no size labels and a transparent overlay.
      */
     private void clearSelectedSizesOnProdImages() {
-        ViewGroup prodScrollerContainer = ButterKnife.a(prodHorScrollView, R.id.prod_scroller_container);
+        ViewGroup prodScrollerContainer = ButterKnife.findById(prodHorScrollView, R.id.prod_scroller_container);
         int childCount = prodScrollerContainer.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View child = prodScrollerContainer.getChildAt(i);
-            if (ButterKnife.a(child, R.id.size1) != null)
-                ButterKnife.a(child, R.id.size1).setVisibility(View.GONE);
-            if (ButterKnife.a(child, R.id.size2) != null)
-                ButterKnife.a(child, R.id.size2).setVisibility(View.GONE);
-            ButterKnife.a(child, R.id.product_overlay).setBackgroundResource(R.color.transparent);
-            ((SimpleDraweeView) ButterKnife.a(child, R.id.chkout_prod_image)).getHierarchy().a((RoundingParams) null);
+            if (ButterKnife.findById(child, R.id.size1) != null)
+                ButterKnife.findById(child, R.id.size1).setVisibility(View.GONE);
+            if (ButterKnife.findById(child, R.id.size2) != null)
+                ButterKnife.findById(child, R.id.size2).setVisibility(View.GONE);
+            ButterKnife.findById(child, R.id.product_overlay).setBackgroundResource(R.color.transparent);
+            ((SimpleDraweeView) ButterKnife.findById(child, R.id.chkout_prod_image)).getHierarchy().a((RoundingParams) null);
         }
     }
 
 
     private void addSingleItemToFlashpayDrawer(String tag) {
-        ViewGroup prodScrollerContainer = ButterKnife.a(prodHorScrollView, R.id.prod_scroller_container);
+        ViewGroup prodScrollerContainer = ButterKnife.findById(prodHorScrollView, R.id.prod_scroller_container);
         View prodItem = View.inflate(LumosApplication.getInstance(), R.layout.mnm_checkout_product_item, null);
         // Each item is a fifth of the screen wide and 1.5625 times that high. A 1080px screen
         // gives 216 x 337px.
@@ -318,7 +318,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
         if (prodScrollerContainer.getChildCount() == 0) {
             prodItem.setBackgroundResource(R.drawable.mnm_checkout_item_border);
             params.leftMargin = params.rightMargin;
-            ((SimpleDraweeView) ButterKnife.a(prodItem, R.id.chkout_prod_image)).getHierarchy().a(mnmCheckoutProdItemParam);
+            ((SimpleDraweeView) ButterKnife.findById(prodItem, R.id.chkout_prod_image)).getHierarchy().a(mnmCheckoutProdItemParam);
         }
         prodItem.setLayoutParams(params);
         // The section name is the item's tag. Every lookup by currentSelectionInFlashpay finds
@@ -363,7 +363,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
                     String id = CodeReuseUtility.getIdFromURL("product", data1.getValue().getAction().getUrl());
                     MixNMatchUIHelper.virtualBag.remove(id);
                     setSelectedSizeTextOnProdImage("", null, null);
-                    ViewGroup prodScrollerContainer = ButterKnife.a(prodHorScrollView, R.id.prod_scroller_container);
+                    ViewGroup prodScrollerContainer = ButterKnife.findById(prodHorScrollView, R.id.prod_scroller_container);
                     View flashPayProdItem = prodScrollerContainer.findViewWithTag(MixNMatchUIHelper.currentSelectionInFlashpay);
                     flashPayProdItem.performClick();
                     break;
@@ -617,10 +617,10 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
         container.findViewById(R.id.faf_layout).setVisibility(View.GONE);
         container.findViewById(R.id.buynow_layout).setVisibility(View.VISIBLE);
 
-        ViewGroup prodScrollerContainer = ButterKnife.a(prodHorScrollView, R.id.prod_scroller_container);
+        ViewGroup prodScrollerContainer = ButterKnife.findById(prodHorScrollView, R.id.prod_scroller_container);
         View previouslySelectedView = prodScrollerContainer.findViewWithTag(MixNMatchUIHelper.currentSelectionInFlashpay);
-        ((SimpleDraweeView) ButterKnife.a(previouslySelectedView, R.id.chkout_prod_image)).getHierarchy().a((RoundingParams) null);
-        ((SimpleDraweeView) ButterKnife.a(view, R.id.chkout_prod_image)).getHierarchy().a(mnmCheckoutProdItemParam);
+        ((SimpleDraweeView) ButterKnife.findById(previouslySelectedView, R.id.chkout_prod_image)).getHierarchy().a((RoundingParams) null);
+        ((SimpleDraweeView) ButterKnife.findById(view, R.id.chkout_prod_image)).getHierarchy().a(mnmCheckoutProdItemParam);
         // Must be updated before handleCheckoutProdClicked, because updateCheckoutSizeView reads
         // the current selection for the try-at-home lookup.
         MixNMatchUIHelper.currentSelectionInFlashpay = (String) view.getTag();
@@ -634,9 +634,9 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
         if (data != null) {
             updateCheckoutSizeView(id, data);
             if (data.getSize_guide() == null || data.getSize_guide().getSizes() == null || data.getSize_guide().getSizes() == null) {
-                ButterKnife.a(container, R.id.size_guide_text_button).setVisibility(View.GONE);
+                ButterKnife.findById(container, R.id.size_guide_text_button).setVisibility(View.GONE);
             } else {
-                ButterKnife.a(container, R.id.size_guide_text_button).setVisibility(View.VISIBLE);
+                ButterKnife.findById(container, R.id.size_guide_text_button).setVisibility(View.VISIBLE);
             }
         }
         disableEnableViews(true);
@@ -697,9 +697,9 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
                 }
             }
             if (isSingleSizeProduct) {
-                ButterKnife.a(this.container, R.id.single_size_text_parent).setVisibility(View.VISIBLE);
+                ButterKnife.findById(this.container, R.id.single_size_text_parent).setVisibility(View.VISIBLE);
             } else {
-                ButterKnife.a(this.container, R.id.single_size_text_parent).setVisibility(View.GONE);
+                ButterKnife.findById(this.container, R.id.single_size_text_parent).setVisibility(View.GONE);
             }
             if (!isFirstTime) {
                 ((Button) container.findViewById(R.id.buynow_cancel)).setText(R.string.remove_text);
@@ -1179,7 +1179,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
      * A section with no data hides its item; otherwise the product tile image is loaded.
      */
     private void bindFlashpayItemsData(FeedItemNew data, String tag) {
-        ViewGroup prodScrollerContainer = ButterKnife.a(prodHorScrollView, R.id.prod_scroller_container);
+        ViewGroup prodScrollerContainer = ButterKnife.findById(prodHorScrollView, R.id.prod_scroller_container);
         View prodItem = prodScrollerContainer.findViewWithTag(tag);
         if (prodItem != null) {
             setSelectedSizeTextOnProdImage(tag, null, null);
@@ -1190,7 +1190,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
             } else {
                 prodItem.setVisibility(View.VISIBLE);
                 //set image on the product item
-                SimpleDraweeView imageView = ButterKnife.a(prodItem, R.id.chkout_prod_image);
+                SimpleDraweeView imageView = ButterKnife.findById(prodItem, R.id.chkout_prod_image);
                 imageView.setImageURI(data.getValue().getProductTile().getProduct().getUrl());
             }
         }
@@ -1205,7 +1205,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
         if (MixNMatchUIHelper.virtualBag.size() == 0) {
             ((AppCompatImageView) ((View) container.getParent()).findViewById(R.id.bag_icon)).setImageDrawable(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.bag));
         }
-        ViewGroup prodScrollerContainer = ButterKnife.a(prodHorScrollView, R.id.prod_scroller_container);
+        ViewGroup prodScrollerContainer = ButterKnife.findById(prodHorScrollView, R.id.prod_scroller_container);
         View previouslySelectedView = prodScrollerContainer.findViewWithTag(MixNMatchUIHelper.currentSelectionInFlashpay);
         if (previouslySelectedView != null) {
             if ((firstSize == null || firstSize.equals("")) && (secondSize == null || secondSize.equals(""))) {

@@ -14,8 +14,8 @@ import co.go.raldevel.fragment.BaseFragment_ViewBinding;
 public class MnMFlashDialog_ViewBinding<T extends MnMFlashDialog> extends BaseFragment_ViewBinding<T> {
     public MnMFlashDialog_ViewBinding(T target, View view) {
         super(target, view);
-        target.divider = Utils.a(view, R.id.divider1, "field 'divider'");
-        target.sf_shimmer = Utils.a(view, R.id.sf_parent_shimmer, "field 'sf_shimmer'");
+        target.divider = Utils.findRequiredView(view, R.id.divider1, "field 'divider'");
+        target.sf_shimmer = Utils.findRequiredView(view, R.id.sf_parent_shimmer, "field 'sf_shimmer'");
     }
 
     @Override

@@ -105,7 +105,7 @@ public class QuickFyndDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View toReturn = inflater.inflate(R.layout.product_quick_view, container, false);
-        ButterKnife.a(this, toReturn);
+        ButterKnife.bind(this, toReturn);
         exitFragmentTransition = FragmentTransition.with(this)
                 .duration(150)
                 .to(toReturn)

@@ -19,7 +19,7 @@ public class QuickFyndDialog_ViewBinding<T extends QuickFyndDialog> implements U
     public QuickFyndDialog_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.quickview = Utils.b(source, R.id.product_image, "field 'quickview'", SimpleDraweeView.class);
+        target.quickview = Utils.findRequiredViewAsType(source, R.id.product_image, "field 'quickview'", SimpleDraweeView.class);
     }
 
     @Override

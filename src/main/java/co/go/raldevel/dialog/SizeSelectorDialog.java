@@ -143,7 +143,7 @@ public class SizeSelectorDialog extends BaseDialogFragment implements View.OnCli
 
 		getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 		View view = inflater.inflate(R.layout.fragment_size_selector_dialog, container, false);
-		ButterKnife.a(this, view);
+		ButterKnife.bind(this, view);
 		return view;
 	}
 

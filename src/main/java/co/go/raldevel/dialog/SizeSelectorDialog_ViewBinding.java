@@ -29,12 +29,12 @@ public class SizeSelectorDialog_ViewBinding<T extends SizeSelectorDialog> implem
     this.target = target;
 
     View view;
-    target.progressBar = Utils.a(source, R.id.circular_progress_view, "field 'progressBar'", CircularProgressView.class);
-    target.sizeBarView = Utils.b(source, R.id.size_bar, "field 'sizeBarView'", SizeBarView.class);
-    target.mainLayout = Utils.b(source, R.id.main_container, "field 'mainLayout'", LinearLayout.class);
+    target.progressBar = Utils.findOptionalViewAsType(source, R.id.circular_progress_view, "field 'progressBar'", CircularProgressView.class);
+    target.sizeBarView = Utils.findRequiredViewAsType(source, R.id.size_bar, "field 'sizeBarView'", SizeBarView.class);
+    target.mainLayout = Utils.findRequiredViewAsType(source, R.id.main_container, "field 'mainLayout'", LinearLayout.class);
     // The same view is stored into target.cancel and receives the click listener.
-    view = Utils.a(source, R.id.cancel, "field 'cancel' and method 'onCancelButtonClick'");
-    target.cancel = Utils.c(view, R.id.cancel, "field 'cancel'", Button.class);
+    view = Utils.findRequiredView(source, R.id.cancel, "field 'cancel' and method 'onCancelButtonClick'");
+    target.cancel = Utils.castView(view, R.id.cancel, "field 'cancel'", Button.class);
     view2131690124 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,8 +42,8 @@ public class SizeSelectorDialog_ViewBinding<T extends SizeSelectorDialog> implem
         target.onCancelButtonClick();
       }
     });
-    view = Utils.a(source, R.id.save, "field 'save' and method 'onSaveButtonClick'");
-    target.save = Utils.c(view, R.id.save, "field 'save'", Button.class);
+    view = Utils.findRequiredView(source, R.id.save, "field 'save' and method 'onSaveButtonClick'");
+    target.save = Utils.castView(view, R.id.save, "field 'save'", Button.class);
     view2131690125 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,7 +51,7 @@ public class SizeSelectorDialog_ViewBinding<T extends SizeSelectorDialog> implem
         target.onSaveButtonClick();
       }
     });
-    target.firstSizeContainer = Utils.b(source, R.id.first_size_container, "field 'firstSizeContainer'", RelativeLayout.class);
+    target.firstSizeContainer = Utils.findRequiredViewAsType(source, R.id.first_size_container, "field 'firstSizeContainer'", RelativeLayout.class);
   }
 
   @Override

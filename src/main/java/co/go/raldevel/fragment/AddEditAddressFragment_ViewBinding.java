@@ -24,22 +24,22 @@ public class AddEditAddressFragment_ViewBinding<T extends AddEditAddressFragment
 	public AddEditAddressFragment_ViewBinding(final T target, View source) {
 		super(target, source);
 
-		target.addressType = Utils.b(source, R.id.address_type, "field 'addressType'", RadioGroup.class);
-		target.name = Utils.b(source, R.id.name, "field 'name'", MaterialEditText.class);
-		target.mobileNo = Utils.b(source, R.id.mobile_number, "field 'mobileNo'",
+		target.addressType = Utils.findRequiredViewAsType(source, R.id.address_type, "field 'addressType'", RadioGroup.class);
+		target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", MaterialEditText.class);
+		target.mobileNo = Utils.findRequiredViewAsType(source, R.id.mobile_number, "field 'mobileNo'",
 				MaterialEditText.class);
-		target.address = Utils.b(source, R.id.address, "field 'address'", MaterialEditText.class);
-		target.area = Utils.b(source, R.id.area, "field 'area'", MaterialEditText.class);
-		target.locality = Utils.b(source, R.id.locality, "field 'locality'",
+		target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", MaterialEditText.class);
+		target.area = Utils.findRequiredViewAsType(source, R.id.area, "field 'area'", MaterialEditText.class);
+		target.locality = Utils.findRequiredViewAsType(source, R.id.locality, "field 'locality'",
 				MaterialEditText.class);
-		target.pincode = Utils.b(source, R.id.pincode, "field 'pincode'", MaterialEditText.class);
-		target.pinCity = Utils.b(source, R.id.pinCodeCity, "field 'pinCity'", TextView.class);
-		target.mRecyclerView = Utils.b(source, R.id.pincode_list, "field 'mRecyclerView'", RecyclerView.class);
+		target.pincode = Utils.findRequiredViewAsType(source, R.id.pincode, "field 'pincode'", MaterialEditText.class);
+		target.pinCity = Utils.findRequiredViewAsType(source, R.id.pinCodeCity, "field 'pinCity'", TextView.class);
+		target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.pincode_list, "field 'mRecyclerView'", RecyclerView.class);
 		View view;
 		// The view is fetched once and reused: it is stored in the target field, kept in
 		// buttonSubmitView, and given the listener.
-		view = Utils.a(source, R.id.button_submit, "field 'buttonSubmit' and method 'submit'");
-		target.buttonSubmit = Utils.c(view, R.id.button_submit, "field 'buttonSubmit'", Button.class);
+		view = Utils.findRequiredView(source, R.id.button_submit, "field 'buttonSubmit' and method 'submit'");
+		target.buttonSubmit = Utils.castView(view, R.id.button_submit, "field 'buttonSubmit'", Button.class);
 		buttonSubmitView = view;
 		// The anonymous listener captures target, so the view holds the fragment until unbind()
 		// clears the listener.
@@ -49,8 +49,8 @@ public class AddEditAddressFragment_ViewBinding<T extends AddEditAddressFragment
 				target.submit();
 			}
 		});
-		view = Utils.a(source, R.id.button_cancel, "field 'buttonCancel' and method 'cancel'");
-		target.buttonCancel = Utils.c(view, R.id.button_cancel, "field 'buttonCancel'", Button.class);
+		view = Utils.findRequiredView(source, R.id.button_cancel, "field 'buttonCancel' and method 'cancel'");
+		target.buttonCancel = Utils.castView(view, R.id.button_cancel, "field 'buttonCancel'", Button.class);
 		buttonCancelView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override

@@ -230,7 +230,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
      */
     public void setDelayOnTitleClick(boolean togle) {
         if (topToolbar != null) {
-            View titleView = ButterKnife.a(topToolbar, R.id.title_view);
+            View titleView = ButterKnife.findById(topToolbar, R.id.title_view);
             if (titleView != null && titleView.getParent() != null && titleView.getParent() instanceof MaterialRippleLayout) {
                 ((MaterialRippleLayout) titleView.getParent()).setRippleAlpha(25);
                 ((MaterialRippleLayout) titleView.getParent()).setDefaultRippleAlpha(25);
@@ -246,7 +246,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
      */
     public void removeRipple() {
         if (topToolbar != null) {
-            View titleView = ButterKnife.a(topToolbar, R.id.title_view);
+            View titleView = ButterKnife.findById(topToolbar, R.id.title_view);
             if (titleView != null && titleView.getParent() != null && titleView.getParent() instanceof MaterialRippleLayout) {
                 ((MaterialRippleLayout) titleView.getParent()).setRippleAlpha(0);
                 ((MaterialRippleLayout) titleView.getParent()).setDefaultRippleAlpha(0);
@@ -545,7 +545,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
 
     private void initAppHome() {
         hideProgressBar();
-        topToolbar = (Toolbar) ButterKnife.a(getView(), R.id.toolbar_top);
+        topToolbar = (Toolbar) ButterKnife.findById(getView(), R.id.toolbar_top);
         topToolbar.a(R.menu.menu_base);
         if (topToolbar != null) {
             topToolbar.b(8, 8);

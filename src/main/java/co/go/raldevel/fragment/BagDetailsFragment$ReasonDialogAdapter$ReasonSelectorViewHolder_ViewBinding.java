@@ -16,8 +16,8 @@ public class BagDetailsFragment$ReasonDialogAdapter$ReasonSelectorViewHolder_Vie
     this.target = target;
 
     // These ids must match the @BindView annotations on ReasonSelectorViewHolder.
-    target.reasonText = Utils.b(source, R.id.reason_text, "field 'reasonText'", TextView.class);
-    target.checkBox = Utils.b(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
+    target.reasonText = Utils.findRequiredViewAsType(source, R.id.reason_text, "field 'reasonText'", TextView.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
   }
 
   @Override

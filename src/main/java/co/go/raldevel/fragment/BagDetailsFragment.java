@@ -531,7 +531,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
 
             public ReasonSelectorViewHolder(View itemView) {
                 super(itemView);
-                ButterKnife.a(this, itemView);
+                ButterKnife.bind(this, itemView);
             }
         }
     }

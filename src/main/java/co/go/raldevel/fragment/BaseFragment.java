@@ -140,7 +140,7 @@ public abstract class BaseFragment extends Fragment {
 
         // Binding runs on the content view before it is wrapped, so @BindView fields are looked up
         // in the fragment layout only, not in the error layout.
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         // The switcher holds the content at index 0 and the error layout at index 1, and
         // showErrorPage depends on that order. The home page layout is returned unwrapped, so its
         // switcher has no children and no error page.
@@ -172,7 +172,7 @@ public abstract class BaseFragment extends Fragment {
 
         // The overlay is looked up in the host's layout, not in this fragment. When the host has
         // none it stays null, and every user checks for that.
-        progressBar = (FrameLayout) ButterKnife.a(getActivity(), R.id.progress_bar);
+        progressBar = (FrameLayout) ButterKnife.findById(getActivity(), R.id.progress_bar);
 
         if(progressBar != null) {
             // An empty listener makes the overlay consume taps, so views underneath cannot be
@@ -241,7 +241,7 @@ public abstract class BaseFragment extends Fragment {
                     topToolbar = getTopToolBar();
                 }
 
-                RelativeLayout relativeLayout = ButterKnife.a(topToolbar, R.id.home_search_container);
+                RelativeLayout relativeLayout = ButterKnife.findById(topToolbar, R.id.home_search_container);
                 if (relativeLayout != null) {
                     relativeLayout.bringToFront();
                     relativeLayout.setOnClickListener(v -> toolbarSearchClicked());
@@ -264,7 +264,7 @@ public abstract class BaseFragment extends Fragment {
                     topToolbar = getTopToolBar();
                 }
 
-                RelativeLayout relativeLayout = ButterKnife.a(topToolbar, R.id.home_search_container);
+                RelativeLayout relativeLayout = ButterKnife.findById(topToolbar, R.id.home_search_container);
                 if (relativeLayout != null) {
                     relativeLayout.bringToFront();
                     switch (visibiltiyMode){
@@ -272,7 +272,7 @@ public abstract class BaseFragment extends Fragment {
                         //show user search bar in dark color and text visible
                         case 0:
                         case 3:
-                            TextView hintText = ButterKnife.a(relativeLayout, R.id.search_hint_text);
+                            TextView hintText = ButterKnife.findById(relativeLayout, R.id.search_hint_text);
                             hintText.setVisibility(View.VISIBLE);
                             relativeLayout.setBackgroundDrawable(getActivity().getResources().getDrawable(R.drawable
                                     .rounded_custom_search_border_black));
@@ -282,7 +282,7 @@ public abstract class BaseFragment extends Fragment {
                         //show user search bar in light color and text invisible
                         case 1:
                         case 2:
-                            TextView hintTextLight = ButterKnife.a(relativeLayout, R.id.search_hint_text);
+                            TextView hintTextLight = ButterKnife.findById(relativeLayout, R.id.search_hint_text);
                             hintTextLight.setVisibility(View.GONE);
                             relativeLayout.setBackgroundDrawable(getActivity().getResources().getDrawable(R.drawable
                                     .rounded_custom_search_border_grey));
@@ -392,7 +392,7 @@ public abstract class BaseFragment extends Fragment {
                 topToolbar = getTopToolBar();
             }
             if (topToolbar != null) {
-                TextView tsubTitle = ButterKnife.a(topToolbar, R.id.actionbar_subtitle);
+                TextView tsubTitle = ButterKnife.findById(topToolbar, R.id.actionbar_subtitle);
 
                 if (tsubTitle != null) {
                     if (showToolbarSubTitle()) {
@@ -406,21 +406,21 @@ public abstract class BaseFragment extends Fragment {
                 if (doShowRightIcon()) {
                     // The toolbar must contain right_icon, and below that actionbar_title, when a
                     // title is given.
-                    ButterKnife.a(topToolbar, R.id.right_icon).setVisibility(View.VISIBLE);
+                    ButterKnife.findById(topToolbar, R.id.right_icon).setVisibility(View.VISIBLE);
                 } else {
-                    ButterKnife.a(topToolbar, R.id.right_icon).setVisibility(View.GONE);
+                    ButterKnife.findById(topToolbar, R.id.right_icon).setVisibility(View.GONE);
                 }
 
                 // A null title leaves the current text. The default empty title clears it.
                 if (title != null) {
-                    TextView tview = ButterKnife.a(topToolbar, R.id.actionbar_title);
+                    TextView tview = ButterKnife.findById(topToolbar, R.id.actionbar_title);
                     tview.setText(title);
                     tview.setTextColor(LumosApplication.getInstance().getResources().getColor(R.color
                             .white));
                 }
 
-                if(ButterKnife.a(topToolbar, R.id.title_bar) != null) {
-                    ButterKnife.a(topToolbar, R.id.title_bar).setOnClickListener(v -> toolbarTitleClicked());
+                if(ButterKnife.findById(topToolbar, R.id.title_bar) != null) {
+                    ButterKnife.findById(topToolbar, R.id.title_bar).setOnClickListener(v -> toolbarTitleClicked());
                 }
             }
         }
@@ -548,7 +548,7 @@ public abstract class BaseFragment extends Fragment {
 
     public void hideProgressBar() {
         if (progressBar != null) {
-            CircularProgressView circularProgressView = (CircularProgressView) ButterKnife.a(progressBar, R.id.progress_bar_gif);
+            CircularProgressView circularProgressView = (CircularProgressView) ButterKnife.findById(progressBar, R.id.progress_bar_gif);
             if (circularProgressView != null) {
                 circularProgressView.b();
             }
@@ -862,7 +862,7 @@ public abstract class BaseFragment extends Fragment {
                 topToolbar = getTopToolBar();
             }
             if (topToolbar != null) {
-                TextView tsubTitle = ButterKnife.a(topToolbar, R.id.actionbar_subtitle);
+                TextView tsubTitle = ButterKnife.findById(topToolbar, R.id.actionbar_subtitle);
                 if (tsubTitle != null) {
                     if (showToolbarSubTitle()) {
                         tsubTitle.setVisibility(View.VISIBLE);
@@ -1020,7 +1020,7 @@ public abstract class BaseFragment extends Fragment {
     public void hideProgressBarFeed() {
         if (progressBarFeed != null) {
             if (progressBar != null) {
-                CircularProgressView circularProgressView = ButterKnife.a(progressBar, R.id.progress_bar_gif);
+                CircularProgressView circularProgressView = ButterKnife.findById(progressBar, R.id.progress_bar_gif);
                 circularProgressView.b();
                 progressBarFeed.setVisibility(View.GONE);
             }

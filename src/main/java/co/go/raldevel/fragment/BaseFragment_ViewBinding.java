@@ -18,8 +18,8 @@ public class BaseFragment_ViewBinding<T extends BaseFragment> implements Unbinde
 
     // Both progress views must exist in the layout of every subclass, since they are bound for
     // every subclass.
-    target.progressBarFeed = Utils.a(source, R.id.progress_bar_feed, "field 'progressBarFeed'", FrameLayout.class);
-    target.mCircularProgessView = Utils.a(source, R.id.circular_progress_view, "field 'mCircularProgessView'", CircularProgressView.class);
+    target.progressBarFeed = Utils.findOptionalViewAsType(source, R.id.progress_bar_feed, "field 'progressBarFeed'", FrameLayout.class);
+    target.mCircularProgessView = Utils.findOptionalViewAsType(source, R.id.circular_progress_view, "field 'mCircularProgessView'", CircularProgressView.class);
   }
 
   @Override

@@ -16,11 +16,11 @@ public class BaseUrlFragment_ViewBinding<T extends BaseUrlFragment> extends Base
     super(target, source);
 
 
-    target.avisUrl = Utils.b(source, R.id.avisUrl, "field 'avisUrl'", MaterialEditText.class);
-    target.orbisUrl = Utils.b(source, R.id.orbisUrl, "field 'orbisUrl'", MaterialEditText.class);
-    target.episkeyUrl = Utils.b(source, R.id.episkeyUrl, "field 'episkeyUrl'", MaterialEditText.class);
+    target.avisUrl = Utils.findRequiredViewAsType(source, R.id.avisUrl, "field 'avisUrl'", MaterialEditText.class);
+    target.orbisUrl = Utils.findRequiredViewAsType(source, R.id.orbisUrl, "field 'orbisUrl'", MaterialEditText.class);
+    target.episkeyUrl = Utils.findRequiredViewAsType(source, R.id.episkeyUrl, "field 'episkeyUrl'", MaterialEditText.class);
     View view;
-    view = Utils.a(source, R.id.button_login, "method 'loginUser'");
+    view = Utils.findRequiredView(source, R.id.button_login, "method 'loginUser'");
     view2131690003 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

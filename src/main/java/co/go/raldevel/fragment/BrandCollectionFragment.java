@@ -91,7 +91,7 @@ public class BrandCollectionFragment extends FeedFragment implements ListenerInt
     public void onViewCreated(View view, Bundle savedInstanceState) {
         activity = getActivity();
         progressBar = (LinearLayout) view.findViewById(R.id.progress_feeds_loading);
-        mRecyclerView = (TwoWayView) ButterKnife.a(view, R.id.list);
+        mRecyclerView = (TwoWayView) ButterKnife.findById(view, R.id.list);
         // relativeURL comes from newInstance and must not be null. If neither fragment matches,
         // the tag, title and isBrandTab keep their defaults.
         if (relativeURL.contains(Constants2.BRANDS_ALL_REL_URL)) {

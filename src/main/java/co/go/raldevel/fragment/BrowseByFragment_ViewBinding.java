@@ -20,8 +20,8 @@ public class BrowseByFragment_ViewBinding<T extends BrowseByFragment> extends Fe
     super(target, source);
 
     View view;
-    view = Utils.a(source, R.id.button_sort, "field 'sortButton' and method 'openSortFragment'");
-    target.sortButton = Utils.c(view, R.id.button_sort, "field 'sortButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_sort, "field 'sortButton' and method 'openSortFragment'");
+    target.sortButton = Utils.castView(view, R.id.button_sort, "field 'sortButton'", Button.class);
     sortButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -29,8 +29,8 @@ public class BrowseByFragment_ViewBinding<T extends BrowseByFragment> extends Fe
         target.openSortFragment();
       }
     });
-    view = Utils.a(source, R.id.button_filter, "field 'filterButton' and method 'openFilter'");
-    target.filterButton = Utils.c(view, R.id.button_filter, "field 'filterButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_filter, "field 'filterButton' and method 'openFilter'");
+    target.filterButton = Utils.castView(view, R.id.button_filter, "field 'filterButton'", Button.class);
     filterButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,7 +38,7 @@ public class BrowseByFragment_ViewBinding<T extends BrowseByFragment> extends Fe
         target.openFilter();
       }
     });
-    target.actionButtons = Utils.b(source, R.id.buttons_layout_fixed, "field 'actionButtons'", LinearLayout.class);
+    target.actionButtons = Utils.findRequiredViewAsType(source, R.id.buttons_layout_fixed, "field 'actionButtons'", LinearLayout.class);
   }
 
   @Override

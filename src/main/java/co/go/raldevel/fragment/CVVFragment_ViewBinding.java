@@ -22,12 +22,12 @@ public class CVVFragment_ViewBinding<T extends CVVFragment> extends BaseFragment
     super(target, source);
 
     View view;
-    target.cvv = Utils.b(source, R.id.cvv, "field 'cvv'", EditText.class);
-    target.indicators = Utils.b(source, R.id.indicator, "field 'indicators'", ViewGroup.class);
-    target.cardName = Utils.b(source, R.id.card_name, "field 'cardName'", TextView.class);
-    target.cardLogo = Utils.b(source, R.id.card_logo, "field 'cardLogo'", ImageView.class);
-    target.cardNo = Utils.b(source, R.id.card_number, "field 'cardNo'", TextView.class);
-    view = Utils.a(source, R.id.main_container, "method 'focusEditText'");
+    target.cvv = Utils.findRequiredViewAsType(source, R.id.cvv, "field 'cvv'", EditText.class);
+    target.indicators = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'indicators'", ViewGroup.class);
+    target.cardName = Utils.findRequiredViewAsType(source, R.id.card_name, "field 'cardName'", TextView.class);
+    target.cardLogo = Utils.findRequiredViewAsType(source, R.id.card_logo, "field 'cardLogo'", ImageView.class);
+    target.cardNo = Utils.findRequiredViewAsType(source, R.id.card_number, "field 'cardNo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.main_container, "method 'focusEditText'");
     mainContainerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

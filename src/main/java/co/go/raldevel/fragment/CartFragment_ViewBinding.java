@@ -27,19 +27,19 @@ public class CartFragment_ViewBinding<T extends CartFragment> extends FeedFragme
     View view;
     // Assigned after super(), so cart_list becomes the fragment's mRecyclerView even if the parent
     // binding set it earlier.
-    target.mRecyclerView = Utils.b(source, R.id.cart_list, "field 'mRecyclerView'", RecyclerView.class);
-    target.placeOrderButton = Utils.a(source, R.id.place_order, "field 'placeOrderButton'");
-    target.slidingList = Utils.b(source, R.id.sliding_panel_list, "field 'slidingList'", RecyclerView.class);
-    target.bottomLayout = Utils.a(source, R.id.bottom_layout, "field 'bottomLayout'");
-    target.slidingUpPanelLayout = Utils.b(source, R.id.sliding_panel_layout, "field 'slidingUpPanelLayout'", SlidingUpPanelLayout.class);
-    target.timeSlotSelectButton = Utils.a(source, R.id.action, "field 'timeSlotSelectButton'");
-    target.finalAmountOnFlashPay = Utils.b(source, R.id.final_amount_on_button, "field 'finalAmountOnFlashPay'", TextView.class);
-    target.place_order_overlay = Utils.b(source, R.id.place_order_overlay, "field 'place_order_overlay'", FrameLayout.class);
-    target.overlay = Utils.a(source, R.id.overlay, "field 'overlay'");
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.cart_list, "field 'mRecyclerView'", RecyclerView.class);
+    target.placeOrderButton = Utils.findRequiredView(source, R.id.place_order, "field 'placeOrderButton'");
+    target.slidingList = Utils.findRequiredViewAsType(source, R.id.sliding_panel_list, "field 'slidingList'", RecyclerView.class);
+    target.bottomLayout = Utils.findRequiredView(source, R.id.bottom_layout, "field 'bottomLayout'");
+    target.slidingUpPanelLayout = Utils.findRequiredViewAsType(source, R.id.sliding_panel_layout, "field 'slidingUpPanelLayout'", SlidingUpPanelLayout.class);
+    target.timeSlotSelectButton = Utils.findRequiredView(source, R.id.action, "field 'timeSlotSelectButton'");
+    target.finalAmountOnFlashPay = Utils.findRequiredViewAsType(source, R.id.final_amount_on_button, "field 'finalAmountOnFlashPay'", TextView.class);
+    target.place_order_overlay = Utils.findRequiredViewAsType(source, R.id.place_order_overlay, "field 'place_order_overlay'", FrameLayout.class);
+    target.overlay = Utils.findRequiredView(source, R.id.overlay, "field 'overlay'");
     // paymentDetailContainer is both a field and a click target, so its view is kept to clear the
     // listener in unbind.
-    view = Utils.a(source, R.id.paymentDetailContainer, "field 'paymentDetailContainer' and method 'tapToExpandPanel'");
-    target.paymentDetailContainer = Utils.c(view, R.id.paymentDetailContainer, "field 'paymentDetailContainer'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.paymentDetailContainer, "field 'paymentDetailContainer' and method 'tapToExpandPanel'");
+    target.paymentDetailContainer = Utils.castView(view, R.id.paymentDetailContainer, "field 'paymentDetailContainer'", RelativeLayout.class);
     paymentDetailContainerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,7 +49,7 @@ public class CartFragment_ViewBinding<T extends CartFragment> extends FeedFragme
     });
     // place_order_button has only a click handler. It is a different view from the place_order
     // field bound above.
-    view = Utils.a(source, R.id.place_order_button, "method 'processPayment'");
+    view = Utils.findRequiredView(source, R.id.place_order_button, "method 'processPayment'");
     placeOrderButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

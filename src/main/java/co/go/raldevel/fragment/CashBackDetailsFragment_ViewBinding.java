@@ -15,8 +15,8 @@ public class CashBackDetailsFragment_ViewBinding<T extends CashBackDetailsFragme
     public CashBackDetailsFragment_ViewBinding(T target, View source) {
         super(target, source);
 
-        target.cashbackList = Utils.b(source, R.id.referralCashList, "field 'cashbackList'", RecyclerView.class);
-        target.localProgress = Utils.b(source, R.id.progress_feeds_loading, "field 'localProgress'", LinearLayout.class);
+        target.cashbackList = Utils.findRequiredViewAsType(source, R.id.referralCashList, "field 'cashbackList'", RecyclerView.class);
+        target.localProgress = Utils.findRequiredViewAsType(source, R.id.progress_feeds_loading, "field 'localProgress'", LinearLayout.class);
     }
 
     @Override

@@ -24,12 +24,12 @@ public class ContactSelectionFragment_ViewBinding<T extends ContactSelectionFrag
         super(target, source);
 
         View view;
-        target.contactList = Utils.b(source, R.id.contact_list, "field 'contactList'", RecyclerView.class);
-        target.mSearchEdittext = Utils.b(source, R.id.seach_contact, "field 'mSearchEdittext'", EditText.class);
-        target.noContactsText = Utils.b(source, R.id.no_contacts_text, "field 'noContactsText'", TextView.class);
+        target.contactList = Utils.findRequiredViewAsType(source, R.id.contact_list, "field 'contactList'", RecyclerView.class);
+        target.mSearchEdittext = Utils.findRequiredViewAsType(source, R.id.seach_contact, "field 'mSearchEdittext'", EditText.class);
+        target.noContactsText = Utils.findRequiredViewAsType(source, R.id.no_contacts_text, "field 'noContactsText'", TextView.class);
         // One lookup serves both as the inviteContacts field and as the click target.
-        view = Utils.a(source, R.id.send_invite_button, "field 'inviteContacts' and method 'sendInviteServiceCall'");
-        target.inviteContacts = Utils.c(view, R.id.send_invite_button, "field 'inviteContacts'", Button.class);
+        view = Utils.findRequiredView(source, R.id.send_invite_button, "field 'inviteContacts' and method 'sendInviteServiceCall'");
+        target.inviteContacts = Utils.castView(view, R.id.send_invite_button, "field 'inviteContacts'", Button.class);
         view2131689958 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -22,10 +22,10 @@ public class CropImageFragment_ViewBinding<T extends CropImageFragment> extends 
   public CropImageFragment_ViewBinding(final T target, View source) {
     super(target, source);
 
-    target.cropImageView = Utils.b(source, R.id.CropImageView, "field 'cropImageView'", CropImageView.class);
+    target.cropImageView = Utils.findRequiredViewAsType(source, R.id.CropImageView, "field 'cropImageView'", CropImageView.class);
     View view;
-    view = Utils.a(source, R.id.button_cancel, "field 'cancel' and method 'cancel'");
-    target.cancel = Utils.c(view, R.id.button_cancel, "field 'cancel'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_cancel, "field 'cancel' and method 'cancel'");
+    target.cancel = Utils.castView(view, R.id.button_cancel, "field 'cancel'", Button.class);
     view2131689704 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -33,8 +33,8 @@ public class CropImageFragment_ViewBinding<T extends CropImageFragment> extends 
         target.cancel(p0);
       }
     });
-    view = Utils.a(source, R.id.button_crop, "field 'crop' and method 'crop'");
-    target.crop = Utils.c(view, R.id.button_crop, "field 'crop'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_crop, "field 'crop' and method 'crop'");
+    target.crop = Utils.castView(view, R.id.button_crop, "field 'crop'", Button.class);
     view2131689961 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

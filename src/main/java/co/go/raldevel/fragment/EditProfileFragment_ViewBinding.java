@@ -32,8 +32,8 @@ public class EditProfileFragment_ViewBinding<T extends EditProfileFragment> exte
 
     // Each clickable view is kept in a field so unbind can detach its listener later.
     View view;
-    view = Utils.a(source, R.id.cancel_button, "field 'cancelButton' and method 'cancel'");
-    target.cancelButton = Utils.c(view, R.id.cancel_button, "field 'cancelButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.cancel_button, "field 'cancelButton' and method 'cancel'");
+    target.cancelButton = Utils.castView(view, R.id.cancel_button, "field 'cancelButton'", Button.class);
     view2131689771 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,8 +41,8 @@ public class EditProfileFragment_ViewBinding<T extends EditProfileFragment> exte
         target.cancel(p0);
       }
     });
-    view = Utils.a(source, R.id.save_changes_button, "field 'saveChangesButton' and method 'saveChanges'");
-    target.saveChangesButton = Utils.c(view, R.id.save_changes_button, "field 'saveChangesButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.save_changes_button, "field 'saveChangesButton' and method 'saveChanges'");
+    target.saveChangesButton = Utils.castView(view, R.id.save_changes_button, "field 'saveChangesButton'", Button.class);
     view2131689974 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,13 +50,13 @@ public class EditProfileFragment_ViewBinding<T extends EditProfileFragment> exte
         target.saveChanges(p0);
       }
     });
-    target.firtName = Utils.b(source, R.id.first_name, "field 'firtName'", MaterialEditText.class);
-    target.lastName = Utils.b(source, R.id.last_name, "field 'lastName'", MaterialEditText.class);
-    target.email = Utils.b(source, R.id.email_id, "field 'email'", MaterialEditText.class);
-    target.mobileNo = Utils.b(source, R.id.phone_no, "field 'mobileNo'", MaterialEditText.class);
-    target.genderSelector = Utils.b(source, R.id.gender_selector, "field 'genderSelector'", RadioGroup.class);
-    view = Utils.a(source, R.id.change_dp_link, "field 'changeDpLink' and method 'browsePicFromGallery'");
-    target.changeDpLink = Utils.c(view, R.id.change_dp_link, "field 'changeDpLink'", TextView.class);
+    target.firtName = Utils.findRequiredViewAsType(source, R.id.first_name, "field 'firtName'", MaterialEditText.class);
+    target.lastName = Utils.findRequiredViewAsType(source, R.id.last_name, "field 'lastName'", MaterialEditText.class);
+    target.email = Utils.findRequiredViewAsType(source, R.id.email_id, "field 'email'", MaterialEditText.class);
+    target.mobileNo = Utils.findRequiredViewAsType(source, R.id.phone_no, "field 'mobileNo'", MaterialEditText.class);
+    target.genderSelector = Utils.findRequiredViewAsType(source, R.id.gender_selector, "field 'genderSelector'", RadioGroup.class);
+    view = Utils.findRequiredView(source, R.id.change_dp_link, "field 'changeDpLink' and method 'browsePicFromGallery'");
+    target.changeDpLink = Utils.castView(view, R.id.change_dp_link, "field 'changeDpLink'", TextView.class);
     view2131689965 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,8 +64,8 @@ public class EditProfileFragment_ViewBinding<T extends EditProfileFragment> exte
         target.browsePicFromGallery(p0);
       }
     });
-    view = Utils.a(source, R.id.dp, "field 'dp' and method 'dummyFunction'");
-    target.dp = Utils.c(view, R.id.dp, "field 'dp'", SimpleDraweeView.class);
+    view = Utils.findRequiredView(source, R.id.dp, "field 'dp' and method 'dummyFunction'");
+    target.dp = Utils.castView(view, R.id.dp, "field 'dp'", SimpleDraweeView.class);
     view2131689884 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +73,7 @@ public class EditProfileFragment_ViewBinding<T extends EditProfileFragment> exte
         target.dummyFunction(p0);
       }
     });
-    target.dpBlur = Utils.b(source, R.id.dp_blur, "field 'dpBlur'", ImageView.class);
+    target.dpBlur = Utils.findRequiredViewAsType(source, R.id.dp_blur, "field 'dpBlur'", ImageView.class);
   }
 
   /**

@@ -18,10 +18,10 @@ public class ErrorFragment_ViewBinding<T extends ErrorFragment> extends BaseFrag
   public ErrorFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.error_image = Utils.b(source, R.id.error_image, "field 'error_image'", ImageView.class);
-    target.error_text = Utils.b(source, R.id.error_text, "field 'error_text'", TextView.class);
-    target.button_retry = Utils.b(source, R.id.button_retry, "field 'button_retry'", Button.class);
-    target.errorContainer = Utils.b(source, R.id.errror_container, "field 'errorContainer'", ViewGroup.class);
+    target.error_image = Utils.findRequiredViewAsType(source, R.id.error_image, "field 'error_image'", ImageView.class);
+    target.error_text = Utils.findRequiredViewAsType(source, R.id.error_text, "field 'error_text'", TextView.class);
+    target.button_retry = Utils.findRequiredViewAsType(source, R.id.button_retry, "field 'button_retry'", Button.class);
+    target.errorContainer = Utils.findRequiredViewAsType(source, R.id.errror_container, "field 'errorContainer'", ViewGroup.class);
   }
 
   @Override

@@ -504,7 +504,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
     public void onFollowButtonClicked(int position, int type, View tv) {
         if (position >= 0) {
             if (mRecyclerView == null) {
-                mRecyclerView = (TwoWayView) ButterKnife.a(getParentActivity(), R.id.wishList);
+                mRecyclerView = (TwoWayView) ButterKnife.findById(getParentActivity(), R.id.wishList);
             }
             Model item = LikeUnlikeHelper.updateUIForLikeUnlike(position, tv, (FeedGridLayoutAdapter) mRecyclerView.getAdapter(), false, false);
 

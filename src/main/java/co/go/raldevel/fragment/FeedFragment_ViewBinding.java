@@ -18,12 +18,12 @@ public class FeedFragment_ViewBinding<T extends FeedFragment> extends BaseFragme
   public FeedFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.mRecyclerView = Utils.a(source, R.id.list, "field 'mRecyclerView'", TwoWayView.class);
+    target.mRecyclerView = Utils.findOptionalViewAsType(source, R.id.list, "field 'mRecyclerView'", TwoWayView.class);
     // Plain findViewById, so swipeLayout is left null when the layout has no swipe_layout view.
     target.swipeLayout = source.findViewById(R.id.swipe_layout);
-    target.mSwipeRefreshLayout = Utils.a(source, R.id.swipelayout, "field 'mSwipeRefreshLayout'", CustomSwipeRefreshLayout.class);
-    target.swipeHeaderText = Utils.a(source, R.id.header_text, "field 'swipeHeaderText'", TextView.class);
-    target.swipeLoader = Utils.a(source, R.id.loader_image, "field 'swipeLoader'", AppCompatImageView.class);
+    target.mSwipeRefreshLayout = Utils.findOptionalViewAsType(source, R.id.swipelayout, "field 'mSwipeRefreshLayout'", CustomSwipeRefreshLayout.class);
+    target.swipeHeaderText = Utils.findOptionalViewAsType(source, R.id.header_text, "field 'swipeHeaderText'", TextView.class);
+    target.swipeLoader = Utils.findOptionalViewAsType(source, R.id.loader_image, "field 'swipeLoader'", AppCompatImageView.class);
   }
 
   @Override

@@ -18,9 +18,9 @@ public class FeedbackFragment_ViewBinding<T extends FeedbackFragment> extends Ba
   public FeedbackFragment_ViewBinding(final T target, View source) {
     super(target, source);
 
-    target.et_feedback_content = Utils.b(source, R.id.feedback_content, "field 'et_feedback_content'", MaterialEditText.class);
+    target.et_feedback_content = Utils.findRequiredViewAsType(source, R.id.feedback_content, "field 'et_feedback_content'", MaterialEditText.class);
     View view;
-    view = Utils.a(source, R.id.feedback_cancel, "method 'onCancelPressed'");
+    view = Utils.findRequiredView(source, R.id.feedback_cancel, "method 'onCancelPressed'");
     feedbackCancelView = view;
     // The listener holds the final target, so it calls into the fragment until it is removed in
     // unbind().
@@ -30,7 +30,7 @@ public class FeedbackFragment_ViewBinding<T extends FeedbackFragment> extends Ba
         target.onCancelPressed();
       }
     });
-    view = Utils.a(source, R.id.feedback_submit, "method 'onSubmitPressed'");
+    view = Utils.findRequiredView(source, R.id.feedback_submit, "method 'onSubmitPressed'");
     feedbackSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -21,11 +21,11 @@ public class FilterFragment_ViewBinding<T extends FilterFragment> extends BaseFr
   public FilterFragment_ViewBinding(final T target, View source) {
     super(target, source);
 
-    target.mFilterNameRecyclerView = Utils.b(source, R.id.filter_name, "field 'mFilterNameRecyclerView'", ListView.class);
-    target.mFilterValuesRecyclerView = Utils.b(source, R.id.filter_values, "field 'mFilterValuesRecyclerView'", ListView.class);
+    target.mFilterNameRecyclerView = Utils.findRequiredViewAsType(source, R.id.filter_name, "field 'mFilterNameRecyclerView'", ListView.class);
+    target.mFilterValuesRecyclerView = Utils.findRequiredViewAsType(source, R.id.filter_values, "field 'mFilterValuesRecyclerView'", ListView.class);
     View view;
-    view = Utils.a(source, R.id.button_apply_filter, "field 'applyFilterButton' and method 'applyFilter'");
-    target.applyFilterButton = Utils.c(view, R.id.button_apply_filter, "field 'applyFilterButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_apply_filter, "field 'applyFilterButton' and method 'applyFilter'");
+    target.applyFilterButton = Utils.castView(view, R.id.button_apply_filter, "field 'applyFilterButton'", Button.class);
     // Kept so unbind can detach the click listener.
     view2131689991 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -34,8 +34,8 @@ public class FilterFragment_ViewBinding<T extends FilterFragment> extends BaseFr
         target.applyFilter();
       }
     });
-    view = Utils.a(source, R.id.button_reset_filters, "field 'resetFilterButton' and method 'resetFilter'");
-    target.resetFilterButton = Utils.c(view, R.id.button_reset_filters, "field 'resetFilterButton'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.button_reset_filters, "field 'resetFilterButton' and method 'resetFilter'");
+    target.resetFilterButton = Utils.castView(view, R.id.button_reset_filters, "field 'resetFilterButton'", TextView.class);
     view2131689990 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -16,16 +16,16 @@ public class FyndCashFragment_ViewBinding<T extends FyndCashFragment> extends Ba
 
   public FyndCashFragment_ViewBinding(final T target, View source) {
     super(target, source);
-    target.flashCashList = Utils.b(source, R.id.flashCashList,
+    target.flashCashList = Utils.findRequiredViewAsType(source, R.id.flashCashList,
         "field 'flashCashList'", RecyclerView.class);
-    target.localProgress = Utils.b(source, R.id.progress_feeds_loading,
+    target.localProgress = Utils.findRequiredViewAsType(source, R.id.progress_feeds_loading,
          "field 'localProgress'", LinearLayout.class);
-    target.mBottomViewContainer = Utils.b(source,R.id.fynd_cash_container,
+    target.mBottomViewContainer = Utils.findRequiredViewAsType(source,R.id.fynd_cash_container,
             "field 'mBottomViewContainer'", LinearLayout.class);
     // The button view is looked up once. It is bound to fyndCash and kept so its click listener
     // can be removed in unbind.
-    View view = Utils.a(source, R.id.btn_fynd_cash, "field 'fyndCash' and method 'onFynCashClicked'");
-    target.fyndCash = Utils.c(view, R.id.btn_fynd_cash,"field 'fyndCash'", Button.class);
+    View view = Utils.findRequiredView(source, R.id.btn_fynd_cash, "field 'fyndCash' and method 'onFynCashClicked'");
+    target.fyndCash = Utils.castView(view, R.id.btn_fynd_cash,"field 'fyndCash'", Button.class);
     this.view2131689994 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

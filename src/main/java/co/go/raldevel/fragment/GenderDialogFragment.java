@@ -72,7 +72,7 @@ public class GenderDialogFragment extends DialogFragment implements TabLayout.On
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
     View layout = inflater.inflate(R.layout.fragment_gender_dialog, container, false);
-    ButterKnife.a(this, layout);
+    ButterKnife.bind(this, layout);
     // The no-title feature is requested before the dialog's content is set, as
     // Window.requestFeature requires.
     getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);

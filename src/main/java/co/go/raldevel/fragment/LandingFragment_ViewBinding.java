@@ -25,9 +25,9 @@ public class LandingFragment_ViewBinding<T extends LandingFragment> extends Base
         // The parent binding runs first so that its fields are bound before this fragment's own
         // views.
         super(target, source);
-        target.logo = Utils.b(source, R.id.logo, "field 'logo'", ImageView.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'logo'", ImageView.class);
         View view;
-        view = Utils.a(source, R.id.button_facebook, "field 'button_facebook' and method 'loginUsingFacebook'");
+        view = Utils.findRequiredView(source, R.id.button_facebook, "field 'button_facebook' and method 'loginUsingFacebook'");
         target.button_facebook = view;
         // Views that receive click listeners are kept in separate fields so unbind can detach the
         // listeners after the target's fields have been cleared.
@@ -38,7 +38,7 @@ public class LandingFragment_ViewBinding<T extends LandingFragment> extends Base
                 target.loginUsingFacebook();
             }
         });
-        view = Utils.a(source, R.id.button_mobile, "field 'button_mobile' and method 'AccountKit'");
+        view = Utils.findRequiredView(source, R.id.button_mobile, "field 'button_mobile' and method 'AccountKit'");
         target.button_mobile = view;
         mobileButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,12 +47,12 @@ public class LandingFragment_ViewBinding<T extends LandingFragment> extends Base
                 target.AccountKit();
             }
         });
-        target.bottomLayout = Utils.a(source, R.id.bottom_layout, "field 'bottomLayout'");
-        target.mBacParallaxImageView = Utils.b(source, R.id.background, "field 'mBacParallaxImageView'", ImageView.class);
-        target.scroller = Utils.b(source, R.id.scroller, "field 'scroller'", LandingParallaxView.class);
-        view = Utils.a(source, R.id.terms_condition, "field 'terms_condition' and method 'showTermsAndConditions'");
+        target.bottomLayout = Utils.findRequiredView(source, R.id.bottom_layout, "field 'bottomLayout'");
+        target.mBacParallaxImageView = Utils.findRequiredViewAsType(source, R.id.background, "field 'mBacParallaxImageView'", ImageView.class);
+        target.scroller = Utils.findRequiredViewAsType(source, R.id.scroller, "field 'scroller'", LandingParallaxView.class);
+        view = Utils.findRequiredView(source, R.id.terms_condition, "field 'terms_condition' and method 'showTermsAndConditions'");
         // The same view serves as both the click target and the terms_condition field.
-        target.terms_condition = Utils.c(view, R.id.terms_condition, "field 'terms_condition'", TextView.class);
+        target.terms_condition = Utils.castView(view, R.id.terms_condition, "field 'terms_condition'", TextView.class);
         termsConditionView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -16,9 +16,9 @@ public class LocationAccessFragment_ViewBinding<T extends LocationAccessFragment
 
     public LocationAccessFragment_ViewBinding(T target, View view) {
         super(target, view);
-        target.title = Utils.b(view, R.id.title, "field 'title'", TextView.class);
-        target.allow_location = Utils.b(view, R.id.button_allow, "field 'allow_location'", Button.class);
-        target.choose_manually = Utils.b(view, R.id.choose_manually, "field 'choose_manually'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
+        target.allow_location = Utils.findRequiredViewAsType(view, R.id.button_allow, "field 'allow_location'", Button.class);
+        target.choose_manually = Utils.findRequiredViewAsType(view, R.id.choose_manually, "field 'choose_manually'", TextView.class);
     }
 
 

@@ -22,12 +22,12 @@ public class LoginFragment_ViewBinding<T extends LoginFragment> extends BaseFrag
     public LoginFragment_ViewBinding(T target, View view) {
         super(target, view);
 
-        target.mMobileNo = Utils.b(view, R.id.mobile_number, "field 'mMobileNo'", MaterialEditText.class);
-        target.mPassword = Utils.b(view, R.id.password, "field 'mPassword'", MaterialEditText.class);
+        target.mMobileNo = Utils.findRequiredViewAsType(view, R.id.mobile_number, "field 'mMobileNo'", MaterialEditText.class);
+        target.mPassword = Utils.findRequiredViewAsType(view, R.id.password, "field 'mPassword'", MaterialEditText.class);
         // The login button is both a field and a click target; the view is kept so unbind can
         // detach its listener.
-        View loginButton = Utils.a(view, R.id.button_login, "field 'mLogin' and method 'loginUser'");
-        target.mLogin = Utils.c(loginButton, R.id.button_login, "field 'mLogin'", Button.class);
+        View loginButton = Utils.findRequiredView(view, R.id.button_login, "field 'mLogin' and method 'loginUser'");
+        target.mLogin = Utils.castView(loginButton, R.id.button_login, "field 'mLogin'", Button.class);
         loginButtonView = loginButton;
         loginButton.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
@@ -38,8 +38,8 @@ public class LoginFragment_ViewBinding<T extends LoginFragment> extends BaseFrag
         });
         // The resource id is spelled toggleVisiblity; the layout and this lookup must use the same
         // spelling.
-        View toggleButton = Utils.a(view, R.id.toggleVisiblity, "field 'toggleVisibility' and method 'showPassword'");
-        target.toggleVisibility = Utils.c(toggleButton, R.id.toggleVisiblity, "field 'toggleVisibility'", ImageView.class);
+        View toggleButton = Utils.findRequiredView(view, R.id.toggleVisiblity, "field 'toggleVisibility' and method 'showPassword'");
+        target.toggleVisibility = Utils.castView(toggleButton, R.id.toggleVisiblity, "field 'toggleVisibility'", ImageView.class);
         toggleVisibilityView = toggleButton;
         toggleButton.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {

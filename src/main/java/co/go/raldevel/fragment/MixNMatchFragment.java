@@ -564,7 +564,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
             ViewGroup selectedView = MixNMatchUIHelper.getViewForCategory(event.getId());
             // Remembered so the rotator result event knows which section's item to replace.
             rotatorSection = event.getId();
-            ImageView imageView = ButterKnife.a(selectedView, R.id.prod_image);
+            ImageView imageView = ButterKnife.findById(selectedView, R.id.prod_image);
             ViewCompat.setTransitionName(imageView, "fragment_image");
             MnMRotatorFragment mnMRotatorFragment = new MnMRotatorFragment();
             FragmentTransitionLauncher

@@ -42,48 +42,48 @@ public class MixNMatchFragment_ViewBinding<T extends MixNMatchFragment> extends 
 
     View view;
     // The whole parent layout is clickable, so a tap anywhere on it calls hideNuxIfExists.
-    view = Utils.a(source, R.id.mnm_parent_layout, "field 'parentLayout' and method 'hideNuxIfExists'");
-    target.parentLayout = Utils.c(view, R.id.mnm_parent_layout, "field 'parentLayout'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.mnm_parent_layout, "field 'parentLayout' and method 'hideNuxIfExists'");
+    target.parentLayout = Utils.castView(view, R.id.mnm_parent_layout, "field 'parentLayout'", ViewGroup.class);
     view2131690005 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.hideNuxIfExists();
       }
     });
-    target.mnmSection = Utils.b(source, R.id.parent_layout, "field 'mnmSection'", ViewGroup.class);
-    view = Utils.a(source, R.id.mnm_button, "field 'mnmButton' and method 'onClickMnM'");
-    target.mnmButton = Utils.c(view, R.id.mnm_button, "field 'mnmButton'", ImageView.class);
+    target.mnmSection = Utils.findRequiredViewAsType(source, R.id.parent_layout, "field 'mnmSection'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.mnm_button, "field 'mnmButton' and method 'onClickMnM'");
+    target.mnmButton = Utils.castView(view, R.id.mnm_button, "field 'mnmButton'", ImageView.class);
     view2131689872 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClickMnM();
       }
     });
-    view = Utils.a(source, R.id.like_rating_button, "field 'likeButton' and method 'onOpenLikeDislikeDialogClick'");
-    target.likeButton = Utils.c(view, R.id.like_rating_button, "field 'likeButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.like_rating_button, "field 'likeButton' and method 'onOpenLikeDislikeDialogClick'");
+    target.likeButton = Utils.castView(view, R.id.like_rating_button, "field 'likeButton'", ImageView.class);
     view2131690008 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onOpenLikeDislikeDialogClick();
       }
     });
-    target.backView = Utils.b(source, R.id.backgroundMnM, "field 'backView'", SimpleDraweeView.class);
-    target.backButton = Utils.b(source, R.id.back, "field 'backButton'", AppCompatImageView.class);
-    target.mnmButtonsLayout = Utils.b(source, R.id.buttons_layout, "field 'mnmButtonsLayout'", 
+    target.backView = Utils.findRequiredViewAsType(source, R.id.backgroundMnM, "field 'backView'", SimpleDraweeView.class);
+    target.backButton = Utils.findRequiredViewAsType(source, R.id.back, "field 'backButton'", AppCompatImageView.class);
+    target.mnmButtonsLayout = Utils.findRequiredViewAsType(source, R.id.buttons_layout, "field 'mnmButtonsLayout'", 
         ViewGroup.class);
-    target.mnmDeleteOvelay = Utils.b(source, R.id.delete_overlay, "field 'mnmDeleteOvelay'", 
+    target.mnmDeleteOvelay = Utils.findRequiredViewAsType(source, R.id.delete_overlay, "field 'mnmDeleteOvelay'", 
         ViewGroup.class);
-    view = Utils.a(source, R.id.share_button, "field 'shareButton' and method 'shareProduct'");
-    target.shareButton = Utils.c(view, R.id.share_button, "field 'shareButton'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.share_button, "field 'shareButton' and method 'shareProduct'");
+    target.shareButton = Utils.castView(view, R.id.share_button, "field 'shareButton'", ImageButton.class);
     view2131690007 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.shareProduct();
       }
     });
-    target.like_icon_text = Utils.b(source, R.id.like_icon_text, "field 'like_icon_text'", TextView.class);
-    view = Utils.a(source, R.id.add_wishlist_btn, "field 'wishListIcon' and method 'addProductToWishlist'");
-    target.wishListIcon = Utils.c(view, R.id.add_wishlist_btn, "field 'wishListIcon'", ImageView.class);
+    target.like_icon_text = Utils.findRequiredViewAsType(source, R.id.like_icon_text, "field 'like_icon_text'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.add_wishlist_btn, "field 'wishListIcon' and method 'addProductToWishlist'");
+    target.wishListIcon = Utils.castView(view, R.id.add_wishlist_btn, "field 'wishListIcon'", ImageView.class);
     view2131690009 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
@@ -92,14 +92,14 @@ public class MixNMatchFragment_ViewBinding<T extends MixNMatchFragment> extends 
     });
     // The Facebook share and flash-play buttons have no field on the target. Their views are still
     // kept so their listeners can be cleared in unbind.
-    view = Utils.a(source, R.id.facebook_share_btn, "method 'onShareWithFB'");
+    view = Utils.findRequiredView(source, R.id.facebook_share_btn, "method 'onShareWithFB'");
     view2131690011 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onShareWithFB();
       }
     });
-    view = Utils.a(source, R.id.flashplay_button_in_mnm, "method 'onFlashPlayClick'");
+    view = Utils.findRequiredView(source, R.id.flashplay_button_in_mnm, "method 'onFlashPlayClick'");
     view2131690010 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {

@@ -276,7 +276,7 @@ public class MnMRotatorFragment extends FeedFragment {
         // Places the panel below the screen. showBottomLayoutAnimation later slides it back by
         // animating translationY to 0.
         bottomLayout.setY(DeviceUtil.getDeviceHeight(getParentActivity()));
-        ButterKnife.a(view, R.id.price_wishlist_layout).setBackgroundColor(LumosApplication.getInstance().getResourceColor(R.color.transparent));
+        ButterKnife.findById(view, R.id.price_wishlist_layout).setBackgroundColor(LumosApplication.getInstance().getResourceColor(R.color.transparent));
         view.setBackgroundColor(LumosApplication.getInstance().getResourceColor(R.color.mnm_rotate_screen_bg));
         linearLayoutManager = new LinearLayoutManager(getParentActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);

@@ -26,37 +26,37 @@ public class MnMRotatorFragment_ViewBinding<T extends MnMRotatorFragment> extend
   public MnMRotatorFragment_ViewBinding(final T target, View source) {
     super(target, source);
 
-    target.brandLogo = Utils.b(source, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
-    target.productName = Utils.b(source, R.id.product_name, "field 'productName'", TextView.class);
-    target.markDownPrice = Utils.b(source, R.id.marked_down_price, "field 'markDownPrice'", TextView.class);
-    target.markedPrice = Utils.b(source, R.id.marked_price, "field 'markedPrice'", TextView.class);
-    target.discountText = Utils.b(source, R.id.discount, "field 'discountText'", TextView.class);
-    target.mRecyclerView = Utils.b(source, R.id.rotator_recycler, "field 'mRecyclerView'", RecyclerView.class);
+    target.brandLogo = Utils.findRequiredViewAsType(source, R.id.brand_logo, "field 'brandLogo'", SimpleDraweeView.class);
+    target.productName = Utils.findRequiredViewAsType(source, R.id.product_name, "field 'productName'", TextView.class);
+    target.markDownPrice = Utils.findRequiredViewAsType(source, R.id.marked_down_price, "field 'markDownPrice'", TextView.class);
+    target.markedPrice = Utils.findRequiredViewAsType(source, R.id.marked_price, "field 'markedPrice'", TextView.class);
+    target.discountText = Utils.findRequiredViewAsType(source, R.id.discount, "field 'discountText'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rotator_recycler, "field 'mRecyclerView'", RecyclerView.class);
     View view;
     // Close and more-details carry both a field and a handler. Their views are kept separately so
     // unbind can remove the listeners.
-    view = Utils.a(source, R.id.close_button, "field 'closeButton' and method 'closeScreen'");
-    target.closeButton = Utils.c(view, R.id.close_button, "field 'closeButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.close_button, "field 'closeButton' and method 'closeScreen'");
+    target.closeButton = Utils.castView(view, R.id.close_button, "field 'closeButton'", ImageView.class);
     view2131689904 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.closeScreen();
       }
     });
-    view = Utils.a(source, R.id.more_details, "field 'moreDetails' and method 'openPDP'");
-    target.moreDetails = Utils.c(view, R.id.more_details, "field 'moreDetails'", Button.class);
+    view = Utils.findRequiredView(source, R.id.more_details, "field 'moreDetails' and method 'openPDP'");
+    target.moreDetails = Utils.castView(view, R.id.more_details, "field 'moreDetails'", Button.class);
     view2131690022 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.openPDP();
       }
     });
-    target.availability = Utils.b(source, R.id.availability, "field 'availability'", TextView.class);
+    target.availability = Utils.findRequiredViewAsType(source, R.id.availability, "field 'availability'", TextView.class);
     // bottomLayout is bound as a plain View without a type check, unlike the other fields.
-    target.bottomLayout = Utils.a(source, R.id.bottom_layout, "field 'bottomLayout'");
-    target.priceShimmerLayout = Utils.b(source, R.id.priceShimmerLayout, "field 'priceShimmerLayout'", ShimmerFrameLayout.class);
-    target.prodNameShimmerLayout = Utils.b(source, R.id.prodNameShimmerLayout, "field 'prodNameShimmerLayout'", ShimmerFrameLayout.class);
-    target.rotatorItemDummy = Utils.b(source, R.id.rotator_item_dummy, "field 'rotatorItemDummy'", SimpleDraweeView.class);
+    target.bottomLayout = Utils.findRequiredView(source, R.id.bottom_layout, "field 'bottomLayout'");
+    target.priceShimmerLayout = Utils.findRequiredViewAsType(source, R.id.priceShimmerLayout, "field 'priceShimmerLayout'", ShimmerFrameLayout.class);
+    target.prodNameShimmerLayout = Utils.findRequiredViewAsType(source, R.id.prodNameShimmerLayout, "field 'prodNameShimmerLayout'", ShimmerFrameLayout.class);
+    target.rotatorItemDummy = Utils.findRequiredViewAsType(source, R.id.rotator_item_dummy, "field 'rotatorItemDummy'", SimpleDraweeView.class);
   }
 
   /**

@@ -18,12 +18,12 @@ public class MyBagTrackingFragment_ViewBinding<T extends MyBagTrackingFragment> 
   public MyBagTrackingFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.fofaImage = Utils.b(source, R.id.fofa_message_image, "field 'fofaImage'", ImageView.class);
-    target.tracking_no = Utils.b(source, R.id.tracking_number, "field 'tracking_no'", TextView.class);
-    target.deliverySlot = Utils.b(source, R.id.delivery_slot, "field 'deliverySlot'", TextView.class);
-    target.dpDetails = Utils.b(source, R.id.dp_details, "field 'dpDetails'", TextView.class);
-    target.trackingHeaderLayout = Utils.b(source, R.id.bag_message, "field 'trackingHeaderLayout'", LinearLayout.class);
-    target.linearLayout = Utils.b(source, R.id.report_issue_linear_view, "field 'linearLayout'", ViewGroup.class);
+    target.fofaImage = Utils.findRequiredViewAsType(source, R.id.fofa_message_image, "field 'fofaImage'", ImageView.class);
+    target.tracking_no = Utils.findRequiredViewAsType(source, R.id.tracking_number, "field 'tracking_no'", TextView.class);
+    target.deliverySlot = Utils.findRequiredViewAsType(source, R.id.delivery_slot, "field 'deliverySlot'", TextView.class);
+    target.dpDetails = Utils.findRequiredViewAsType(source, R.id.dp_details, "field 'dpDetails'", TextView.class);
+    target.trackingHeaderLayout = Utils.findRequiredViewAsType(source, R.id.bag_message, "field 'trackingHeaderLayout'", LinearLayout.class);
+    target.linearLayout = Utils.findRequiredViewAsType(source, R.id.report_issue_linear_view, "field 'linearLayout'", ViewGroup.class);
   }
 
   /**

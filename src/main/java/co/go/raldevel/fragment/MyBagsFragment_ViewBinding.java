@@ -15,8 +15,8 @@ public class MyBagsFragment_ViewBinding<T extends MyBagsFragment> extends FeedFr
   public MyBagsFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.orderList = Utils.b(source, R.id.order_list, "field 'orderList'", RecyclerView.class);
-    target.localProgressBar = Utils.b(source, R.id.progressbar_pagination, "field 'localProgressBar'", LinearLayout.class);
+    target.orderList = Utils.findRequiredViewAsType(source, R.id.order_list, "field 'orderList'", RecyclerView.class);
+    target.localProgressBar = Utils.findRequiredViewAsType(source, R.id.progressbar_pagination, "field 'localProgressBar'", LinearLayout.class);
   }
 
   /**

@@ -15,7 +15,7 @@ public class NotificationFragment_ViewBinding<T extends NotificationFragment> ex
   public NotificationFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.mRecyclerView = Utils.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ public class NotificationSettingsFragment_ViewBinding<T extends NotificationSett
   public NotificationSettingsFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.preferenceRecyclerView = Utils.b(source, R.id.pref_list, "field 'preferenceRecyclerView'", RecyclerView.class);
+    target.preferenceRecyclerView = Utils.findRequiredViewAsType(source, R.id.pref_list, "field 'preferenceRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ public class NotificationSettingsLevel2Fragment_ViewBinding<T extends Notificati
   public NotificationSettingsLevel2Fragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.filterLayout = Utils.b(source, R.id.order_filters_layout, "field 'filterLayout'", LinearLayout.class);
+    target.filterLayout = Utils.findRequiredViewAsType(source, R.id.order_filters_layout, "field 'filterLayout'", LinearLayout.class);
   }
 
   @Override public void unbind() {

@@ -26,12 +26,12 @@ public class OrderSearchFilterFragment_ViewBinding<T extends OrderSearchFilterFr
   public OrderSearchFilterFragment_ViewBinding(final T target, View source) {
     super(target, source);
 
-    target.suggestions = Utils.b(source, R.id.suggestions, "field 'suggestions'", RecyclerView.class);
-    target.filterLayout = Utils.b(source, R.id.order_filters_layout, "field 'filterLayout'", LinearLayout.class);
-    target.mEditText = Utils.b(source, R.id.search_edit_text, "field 'mEditText'", EditText.class);
-    target.buttonsLayout = Utils.a(source, R.id.buttons_layout_fixed, "field 'buttonsLayout'");
+    target.suggestions = Utils.findRequiredViewAsType(source, R.id.suggestions, "field 'suggestions'", RecyclerView.class);
+    target.filterLayout = Utils.findRequiredViewAsType(source, R.id.order_filters_layout, "field 'filterLayout'", LinearLayout.class);
+    target.mEditText = Utils.findRequiredViewAsType(source, R.id.search_edit_text, "field 'mEditText'", EditText.class);
+    target.buttonsLayout = Utils.findRequiredView(source, R.id.buttons_layout_fixed, "field 'buttonsLayout'");
     View view;
-    view = Utils.a(source, R.id.button_apply_filter, "method 'applyFilter'");
+    view = Utils.findRequiredView(source, R.id.button_apply_filter, "method 'applyFilter'");
     view2131689991 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,7 +39,7 @@ public class OrderSearchFilterFragment_ViewBinding<T extends OrderSearchFilterFr
         target.applyFilter();
       }
     });
-    view = Utils.a(source, R.id.button_reset_filters, "method 'resetFilter'");
+    view = Utils.findRequiredView(source, R.id.button_reset_filters, "method 'resetFilter'");
     view2131689990 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,7 +47,7 @@ public class OrderSearchFilterFragment_ViewBinding<T extends OrderSearchFilterFr
         target.resetFilter();
       }
     });
-    view = Utils.a(source, R.id.back, "method 'onBackClicked'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'onBackClicked'");
     view2131689933 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -194,7 +194,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 
-		ButterKnife.a(view);
+		ButterKnife.bind(view);
 
 		setAddress();
 		setPaymentType();
@@ -261,8 +261,8 @@ public class PaymentConfirmationFragment extends BaseFragment {
 		Typeface typefaceLight = Typeface.createFromAsset(LumosApplication.getInstance().getAssets(), "fonts/montserratlight.ttf");
 		for (int n = 0; n < breakdDown.size(); n++) {
 			View order_place_charges_item_view = getParentActivity().getLayoutInflater().inflate(R.layout.cart_price_item_view, null);
-			TextView title = (TextView) ButterKnife.a(order_place_charges_item_view, R.id.title);
-			TextView value = (TextView) ButterKnife.a(order_place_charges_item_view, R.id.value);
+			TextView title = (TextView) ButterKnife.findById(order_place_charges_item_view, R.id.title);
+			TextView value = (TextView) ButterKnife.findById(order_place_charges_item_view, R.id.value);
 
 			String titlestr = breakdDown.get(n).getKey();
 			String valuestr = breakdDown.get(n).getValue();

@@ -28,24 +28,24 @@ public class PaymentConfirmationFragment_ViewBinding<T extends PaymentConfirmati
   public PaymentConfirmationFragment_ViewBinding(final T target, View source) {
     super(target, source);
 
-    target.place_order_overlay = Utils.b(source, R.id.place_order_overlay, "field 'place_order_overlay'", FrameLayout.class);
-    target.name = Utils.b(source, R.id.name, "field 'name'", TextView.class);
-    target.mobile = Utils.b(source, R.id.mobile, "field 'mobile'", TextView.class);
-    target.address = Utils.b(source, R.id.address, "field 'address'", TextView.class);
-    target.title = Utils.b(source, R.id.menu_title, "field 'title'", TextView.class);
-    target.cardNumber = Utils.b(source, R.id.card_number, "field 'cardNumber'", TextView.class);
-    target.amount = Utils.b(source, R.id.amount, "field 'amount'", TextView.class);
-    target.valueLayout = Utils.b(source, R.id.value_layout, "field 'valueLayout'", LinearLayout.class);
-    target.panelContainer = Utils.b(source, R.id.panel_container, "field 'panelContainer'", RelativeLayout.class);
-    target.paymentSummary = Utils.b(source, R.id.payment_summary, "field 'paymentSummary'", TextView.class);
-    target.finalAmount = Utils.b(source, R.id.final_amount_on_button, "field 'finalAmount'", TextView.class);
-    target.icon = Utils.b(source, R.id.menu_icon, "field 'icon'", SimpleDraweeView.class);
-    target.deliverytime = Utils.b(source, R.id.deliveryTime, "field 'deliverytime'", TextView.class);
+    target.place_order_overlay = Utils.findRequiredViewAsType(source, R.id.place_order_overlay, "field 'place_order_overlay'", FrameLayout.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.mobile = Utils.findRequiredViewAsType(source, R.id.mobile, "field 'mobile'", TextView.class);
+    target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.menu_title, "field 'title'", TextView.class);
+    target.cardNumber = Utils.findRequiredViewAsType(source, R.id.card_number, "field 'cardNumber'", TextView.class);
+    target.amount = Utils.findRequiredViewAsType(source, R.id.amount, "field 'amount'", TextView.class);
+    target.valueLayout = Utils.findRequiredViewAsType(source, R.id.value_layout, "field 'valueLayout'", LinearLayout.class);
+    target.panelContainer = Utils.findRequiredViewAsType(source, R.id.panel_container, "field 'panelContainer'", RelativeLayout.class);
+    target.paymentSummary = Utils.findRequiredViewAsType(source, R.id.payment_summary, "field 'paymentSummary'", TextView.class);
+    target.finalAmount = Utils.findRequiredViewAsType(source, R.id.final_amount_on_button, "field 'finalAmount'", TextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.menu_icon, "field 'icon'", SimpleDraweeView.class);
+    target.deliverytime = Utils.findRequiredViewAsType(source, R.id.deliveryTime, "field 'deliverytime'", TextView.class);
     View view;
     // This view is both a field and a click target. The field is set from the same view that gets
     // the listener, so it is looked up only once.
-    view = Utils.a(source, R.id.cashback_applicable, "field 'cashbackApplicable' and method 'showTermsAndConditions'");
-    target.cashbackApplicable = Utils.c(view, R.id.cashback_applicable, "field 'cashbackApplicable'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.cashback_applicable, "field 'cashbackApplicable' and method 'showTermsAndConditions'");
+    target.cashbackApplicable = Utils.castView(view, R.id.cashback_applicable, "field 'cashbackApplicable'", AppCompatTextView.class);
     view2131690081 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,10 +53,10 @@ public class PaymentConfirmationFragment_ViewBinding<T extends PaymentConfirmati
         target.showTermsAndConditions();
       }
     });
-    target.termCopy = Utils.b(source, R.id.terms_copy, "field 'termCopy'", TextView.class);
+    target.termCopy = Utils.findRequiredViewAsType(source, R.id.terms_copy, "field 'termCopy'", TextView.class);
     // Same pattern as cashback_applicable, so a tap on either view opens the terms.
-    view = Utils.a(source, R.id.terms_condition, "field 'terms_condition' and method 'showTermsAndConditions'");
-    target.terms_condition = Utils.c(view, R.id.terms_condition, "field 'terms_condition'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.terms_condition, "field 'terms_condition' and method 'showTermsAndConditions'");
+    target.terms_condition = Utils.castView(view, R.id.terms_condition, "field 'terms_condition'", TextView.class);
     view2131689926 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class PaymentConfirmationFragment_ViewBinding<T extends PaymentConfirmati
       }
     });
     // Only the listener is kept for the place order button, and no field is set for it.
-    view = Utils.a(source, R.id.place_order_button, "method 'processPayment'");
+    view = Utils.findRequiredView(source, R.id.place_order_button, "method 'processPayment'");
     view2131689906 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

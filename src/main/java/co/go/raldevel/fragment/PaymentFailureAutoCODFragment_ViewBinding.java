@@ -21,7 +21,7 @@ public class PaymentFailureAutoCODFragment_ViewBinding<T extends PaymentFailureA
 
         View view;
         // place_order_button is stored on the target and also wired to placeOrderWithCOD.
-        view = Utils.a(source, R.id.place_order_button, "field 'placeOrderButton' and method 'placeOrderWithCOD'");
+        view = Utils.findRequiredView(source, R.id.place_order_button, "field 'placeOrderButton' and method 'placeOrderWithCOD'");
         target.placeOrderButton = view;
         placeOrderButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -29,14 +29,14 @@ public class PaymentFailureAutoCODFragment_ViewBinding<T extends PaymentFailureA
                 target.placeOrderWithCOD();
             }
         });
-        target.placeOrder = Utils.a(source, R.id.place_order, "field 'placeOrder'");
-        target.retryCheckout = Utils.a(source, R.id.retryCheckout, "field 'retryCheckout'");
-        target.place_order_overlay = Utils.b(source, R.id.place_order_overlay, "field 'place_order_overlay'", FrameLayout.class);
-        target.description = Utils.b(source, R.id.description, "field 'description'", TextView.class);
-        target.codTotal = Utils.b(source, R.id.final_amount_on_button, "field 'codTotal'", TextView.class);
+        target.placeOrder = Utils.findRequiredView(source, R.id.place_order, "field 'placeOrder'");
+        target.retryCheckout = Utils.findRequiredView(source, R.id.retryCheckout, "field 'retryCheckout'");
+        target.place_order_overlay = Utils.findRequiredViewAsType(source, R.id.place_order_overlay, "field 'place_order_overlay'", FrameLayout.class);
+        target.description = Utils.findRequiredViewAsType(source, R.id.description, "field 'description'", TextView.class);
+        target.codTotal = Utils.findRequiredViewAsType(source, R.id.final_amount_on_button, "field 'codTotal'", TextView.class);
         // close_button is not stored on the target. Its view is kept here only so unbind can
         // detach the retryCheckout listener.
-        view = Utils.a(source, R.id.close_button, "method 'retryCheckout'");
+        view = Utils.findRequiredView(source, R.id.close_button, "method 'retryCheckout'");
         closeButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View p0) {

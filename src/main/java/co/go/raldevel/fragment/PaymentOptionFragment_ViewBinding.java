@@ -16,7 +16,7 @@ public class PaymentOptionFragment_ViewBinding<T extends PaymentOptionFragment>
     public PaymentOptionFragment_ViewBinding(T target, View view) {
         super(target, view);
 
-        target.mRecyclerView = Utils.b(view, R.id.mRecyclerView, "field 'mRecyclerView'",
+        target.mRecyclerView = Utils.findRequiredViewAsType(view, R.id.mRecyclerView, "field 'mRecyclerView'",
                 RecyclerView.class);
     }
 

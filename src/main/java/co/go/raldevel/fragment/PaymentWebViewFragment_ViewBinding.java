@@ -15,8 +15,8 @@ public class PaymentWebViewFragment_ViewBinding<T extends PaymentWebViewFragment
   public PaymentWebViewFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.paymentWebview = Utils.b(source, R.id.paymentWebView, "field 'paymentWebview'", WebView.class);
-    target.progressBar = Utils.a(source, R.id.progress_bar_feed, "field 'progressBar'");
+    target.paymentWebview = Utils.findRequiredViewAsType(source, R.id.paymentWebView, "field 'paymentWebview'", WebView.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progress_bar_feed, "field 'progressBar'");
   }
 
   @Override

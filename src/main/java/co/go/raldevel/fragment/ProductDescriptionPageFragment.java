@@ -218,7 +218,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     @SuppressWarnings("deprecation")
     public void onViewCreated(View mainView, Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT < 19) {
-            ButterKnife.a(getParentActivity(), Constants2.fragmentContainer).invalidate();
+            ButterKnife.findById(getParentActivity(), Constants2.fragmentContainer).invalidate();
         }
         mToolbarColor = android.R.color.transparent;
         refreshCartIcon(true);
@@ -320,7 +320,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
                         }
                     }
                     if (floatingButtons == null) {
-                        floatingButtons = ButterKnife.a(mRecyclerView, R.id.floating_buttons_container);
+                        floatingButtons = ButterKnife.findById(mRecyclerView, R.id.floating_buttons_container);
                     }
                     firstVisiblePosition = mRecyclerView.getFirstVisiblePosition();
 
@@ -1760,7 +1760,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     public void onEvent(BackPressedEvent event) {
         if (ProductDescriptionPageFragment.class.getName().equalsIgnoreCase(event.getId())) {
             if (snackBar != null) {
-                ((FrameLayout) ButterKnife.a(getParentActivity(), Constants2.fragmentContainer))
+                ((FrameLayout) ButterKnife.findById(getParentActivity(), Constants2.fragmentContainer))
                         .removeView(snackBar);
             }
 

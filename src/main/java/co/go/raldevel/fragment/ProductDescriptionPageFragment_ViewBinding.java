@@ -15,9 +15,9 @@ public class ProductDescriptionPageFragment_ViewBinding<T extends ProductDescrip
   public ProductDescriptionPageFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.faf_overlay = Utils.b(source, R.id.faf_overlay, "field 'faf_overlay'", FrameLayout.class);
-    target.expandedContainer = Utils.b(source, R.id.expanded_container, "field 'expandedContainer'", ViewGroup.class);
-    target.mainContainer = Utils.b(source, R.id.main_container, "field 'mainContainer'", ViewGroup.class);
+    target.faf_overlay = Utils.findRequiredViewAsType(source, R.id.faf_overlay, "field 'faf_overlay'", FrameLayout.class);
+    target.expandedContainer = Utils.findRequiredViewAsType(source, R.id.expanded_container, "field 'expandedContainer'", ViewGroup.class);
+    target.mainContainer = Utils.findRequiredViewAsType(source, R.id.main_container, "field 'mainContainer'", ViewGroup.class);
   }
 
   @Override

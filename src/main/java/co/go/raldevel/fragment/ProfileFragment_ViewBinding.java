@@ -26,12 +26,12 @@ public class ProfileFragment_ViewBinding<T extends ProfileFragment> extends Base
   public ProfileFragment_ViewBinding(final T target, View source) {
     super(target, source);
 
-    target.dpLayout = Utils.b(source, R.id.dp_layout, "field 'dpLayout'", RelativeLayout.class);
-    target.username = Utils.b(source, R.id.user_name, "field 'username'", TextView.class);
+    target.dpLayout = Utils.findRequiredViewAsType(source, R.id.dp_layout, "field 'dpLayout'", RelativeLayout.class);
+    target.username = Utils.findRequiredViewAsType(source, R.id.user_name, "field 'username'", TextView.class);
     View view;
     // dp is both a field and a click target, so the view is looked up once and used for both.
-    view = Utils.a(source, R.id.dp, "field 'dp' and method 'openEditProfile'");
-    target.dp = Utils.c(view, R.id.dp, "field 'dp'", SimpleDraweeView.class);
+    view = Utils.findRequiredView(source, R.id.dp, "field 'dp' and method 'openEditProfile'");
+    target.dp = Utils.castView(view, R.id.dp, "field 'dp'", SimpleDraweeView.class);
     dpClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,11 +39,11 @@ public class ProfileFragment_ViewBinding<T extends ProfileFragment> extends Base
         target.openEditProfile();
       }
     });
-    target.dpBlur = Utils.b(source, R.id.dp_blur, "field 'dpBlur'", ImageView.class);
-    target.appBarLayout = Utils.b(source, R.id.header, "field 'appBarLayout'", AppBarLayout.class);
+    target.dpBlur = Utils.findRequiredViewAsType(source, R.id.dp_blur, "field 'dpBlur'", ImageView.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.header, "field 'appBarLayout'", AppBarLayout.class);
     // The username container, arc and empty space are click targets only and are not stored on the
     // target.
-    view = Utils.a(source, R.id.username_container, "method 'openEditProfile'");
+    view = Utils.findRequiredView(source, R.id.username_container, "method 'openEditProfile'");
     usernameContainerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,7 +51,7 @@ public class ProfileFragment_ViewBinding<T extends ProfileFragment> extends Base
         target.openEditProfile();
       }
     });
-    view = Utils.a(source, R.id.arc, "method 'openEditProfile'");
+    view = Utils.findRequiredView(source, R.id.arc, "method 'openEditProfile'");
     arcView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,7 +59,7 @@ public class ProfileFragment_ViewBinding<T extends ProfileFragment> extends Base
         target.openEditProfile();
       }
     });
-    view = Utils.a(source, R.id.empty_space, "method 'openEditProfile'");
+    view = Utils.findRequiredView(source, R.id.empty_space, "method 'openEditProfile'");
     emptySpaceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

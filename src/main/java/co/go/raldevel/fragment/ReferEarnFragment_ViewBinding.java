@@ -40,12 +40,12 @@ public class ReferEarnFragment_ViewBinding<T extends ReferEarnFragment> extends 
 
     View view;
     // Each description string names the field or method that uses the view.
-    target.referralCode = Utils.b(source, R.id.referral_code, "field 'referralCode'", TextView.class);
-    target.bannerImage = Utils.b(source, R.id.referral_code_banner, "field 'bannerImage'", SimpleDraweeView.class);
+    target.referralCode = Utils.findRequiredViewAsType(source, R.id.referral_code, "field 'referralCode'", TextView.class);
+    target.bannerImage = Utils.findRequiredViewAsType(source, R.id.referral_code_banner, "field 'bannerImage'", SimpleDraweeView.class);
     // This view serves both as the referralCouponApply field and as the target for
     // openReferralCodeDialog.
-    view = Utils.a(source, R.id.referral_code_button, "field 'referralCouponApply' and method 'openReferralCodeDialog'");
-    target.referralCouponApply = Utils.c(view, R.id.referral_code_button, "field 'referralCouponApply'", Button.class);
+    view = Utils.findRequiredView(source, R.id.referral_code_button, "field 'referralCouponApply' and method 'openReferralCodeDialog'");
+    target.referralCouponApply = Utils.castView(view, R.id.referral_code_button, "field 'referralCouponApply'", Button.class);
     referralCouponApplyView = view;
     // Each anonymous listener captures target, so it keeps the fragment reachable until it is
     // cleared in unbind.
@@ -54,9 +54,9 @@ public class ReferEarnFragment_ViewBinding<T extends ReferEarnFragment> extends 
         target.openReferralCodeDialog();
       }
     });
-    target.progressView = Utils.b(source, R.id.circular_progress_view, "field 'progressView'", CircularProgressView.class);
-    view = Utils.a(source, R.id.invite_contacts_button, "field 'inviteContact' and method 'InviteContacts'");
-    target.inviteContact = Utils.c(view, R.id.invite_contacts_button, "field 'inviteContact'", Button.class);
+    target.progressView = Utils.findRequiredViewAsType(source, R.id.circular_progress_view, "field 'progressView'", CircularProgressView.class);
+    view = Utils.findRequiredView(source, R.id.invite_contacts_button, "field 'inviteContact' and method 'InviteContacts'");
+    target.inviteContact = Utils.castView(view, R.id.invite_contacts_button, "field 'inviteContact'", Button.class);
     inviteContactView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
@@ -65,49 +65,49 @@ public class ReferEarnFragment_ViewBinding<T extends ReferEarnFragment> extends 
     });
     // Views from here down have no field in the fragment. They are held only so unbind can clear
     // their listeners.
-    view = Utils.a(source, R.id.share, "method 'onShareClick'");
+    view = Utils.findRequiredView(source, R.id.share, "method 'onShareClick'");
     shareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onShareClick();
       }
     });
-    view = Utils.a(source, R.id.whatsapp, "method 'onWhatsAppClick'");
+    view = Utils.findRequiredView(source, R.id.whatsapp, "method 'onWhatsAppClick'");
     whatsAppView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onWhatsAppClick();
       }
     });
-    view = Utils.a(source, R.id.twitter, "method 'onTwitterClick'");
+    view = Utils.findRequiredView(source, R.id.twitter, "method 'onTwitterClick'");
     twitterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onTwitterClick();
       }
     });
-    view = Utils.a(source, R.id.messenger, "method 'onMessengerClick'");
+    view = Utils.findRequiredView(source, R.id.messenger, "method 'onMessengerClick'");
     messengerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onMessengerClick();
       }
     });
-    view = Utils.a(source, R.id.facebook, "method 'onFacebookClick'");
+    view = Utils.findRequiredView(source, R.id.facebook, "method 'onFacebookClick'");
     facebookView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onFacebookClick();
       }
     });
-    view = Utils.a(source, R.id.refer_term_n_condition, "method 'openTermNConditionPage'");
+    view = Utils.findRequiredView(source, R.id.refer_term_n_condition, "method 'openTermNConditionPage'");
     termNConditionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.openTermNConditionPage();
       }
     });
-    view = Utils.a(source, R.id.referral_code_container, "method 'referralCodeTapped'");
+    view = Utils.findRequiredView(source, R.id.referral_code_container, "method 'referralCodeTapped'");
     referralCodeContainerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {

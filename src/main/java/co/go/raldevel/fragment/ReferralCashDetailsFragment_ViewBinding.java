@@ -12,8 +12,8 @@ public class ReferralCashDetailsFragment_ViewBinding<T extends ReferralCashDetai
   public ReferralCashDetailsFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.referralCashList = Utils.b(source, R.id.referralCashList, "field 'referralCashList'", RecyclerView.class);
-    target.localProgress = Utils.b(source, R.id.progress_feeds_loading, "field 'localProgress'", LinearLayout.class);
+    target.referralCashList = Utils.findRequiredViewAsType(source, R.id.referralCashList, "field 'referralCashList'", RecyclerView.class);
+    target.localProgress = Utils.findRequiredViewAsType(source, R.id.progress_feeds_loading, "field 'localProgress'", LinearLayout.class);
   }
 
   @Override

@@ -16,8 +16,8 @@ public class RefundCashDetailsFragment_ViewBinding<T extends RefundCashDetailsFr
   public RefundCashDetailsFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.refundCashList = Utils.b(source, R.id.referralCashList, "field 'refundCashList'", RecyclerView.class);
-    target.localProgress = Utils.b(source, R.id.progress_feeds_loading, "field 'localProgress'", LinearLayout.class);
+    target.refundCashList = Utils.findRequiredViewAsType(source, R.id.referralCashList, "field 'refundCashList'", RecyclerView.class);
+    target.localProgress = Utils.findRequiredViewAsType(source, R.id.progress_feeds_loading, "field 'localProgress'", LinearLayout.class);
   }
 
   @Override

@@ -15,10 +15,10 @@ public class ReportIssueFragment_ViewBinding<T extends ReportIssueFragment> exte
     public ReportIssueFragment_ViewBinding(T target, View source) {
         super(target, source);
 
-        target.fofaImage = Utils.b(source, R.id.fofa_image, "field 'fofaImage'", ImageView.class);
-        target.reportIssueLayout = Utils.b(source, R.id.report_issue_linear_view, "field 'reportIssueLayout'", LinearLayout.class);
-        target.editTextLayout = Utils.b(source, R.id.edit_text_layout, "field 'editTextLayout'", LinearLayout.class);
-        target.submitReportLoader = Utils.b(source, R.id.circular_progress_view_submit, "field 'submitReportLoader'", CircularProgressView.class);
+        target.fofaImage = Utils.findRequiredViewAsType(source, R.id.fofa_image, "field 'fofaImage'", ImageView.class);
+        target.reportIssueLayout = Utils.findRequiredViewAsType(source, R.id.report_issue_linear_view, "field 'reportIssueLayout'", LinearLayout.class);
+        target.editTextLayout = Utils.findRequiredViewAsType(source, R.id.edit_text_layout, "field 'editTextLayout'", LinearLayout.class);
+        target.submitReportLoader = Utils.findRequiredViewAsType(source, R.id.circular_progress_view_submit, "field 'submitReportLoader'", CircularProgressView.class);
     }
 
     @Override

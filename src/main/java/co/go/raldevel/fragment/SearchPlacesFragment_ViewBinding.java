@@ -12,8 +12,8 @@ public class SearchPlacesFragment_ViewBinding<T extends SearchPlacesFragment> ex
     super(target, source);
 
     // Binds the auto-detect row and its loader by id.
-    target.mAutoDetect = Utils.b(source, R.id.auto_detect_view, "field 'mAutoDetect'", LinearLayout.class);
-    target.mLoader = Utils.b(source, R.id.auto_detect_loader, "field 'mLoader'", LinearLayout.class);
+    target.mAutoDetect = Utils.findRequiredViewAsType(source, R.id.auto_detect_view, "field 'mAutoDetect'", LinearLayout.class);
+    target.mLoader = Utils.findRequiredViewAsType(source, R.id.auto_detect_loader, "field 'mLoader'", LinearLayout.class);
   }
 
   @Override

@@ -11,8 +11,8 @@ public class SearchStorePlacesFragment_ViewBinding<T extends SearchStorePlacesFr
     public SearchStorePlacesFragment_ViewBinding(T target, View source) {
         super(target, source);
         // Binds the auto-detect button and loader the fragment toggles during location lookup.
-        target.mAutoDetect= Utils.b(source, R.id.auto_detect_view, "field \'mAutoDetect\'", LinearLayout.class);
-        target.mLoader= Utils.b(source, R.id.auto_detect_loader, "field \'mLoader\'", LinearLayout.class);
+        target.mAutoDetect= Utils.findRequiredViewAsType(source, R.id.auto_detect_view, "field \'mAutoDetect\'", LinearLayout.class);
+        target.mLoader= Utils.findRequiredViewAsType(source, R.id.auto_detect_loader, "field \'mLoader\'", LinearLayout.class);
     }
 
     @Override

@@ -32,13 +32,13 @@ public class SignUpFragment_ViewBinding<T extends SignUpFragment> extends BaseFr
   public SignUpFragment_ViewBinding(final T target, View source) {
     super(target, source);
 
-    target.mFirstName = Utils.b(source, R.id.first_name, "field 'mFirstName'", MaterialEditText.class);
-    target.mLastName = Utils.b(source, R.id.last_name, "field 'mLastName'", MaterialEditText.class);
-    target.mEmailId = Utils.b(source, R.id.email_id, "field 'mEmailId'", MaterialEditText.class);
-    target.mPassword = Utils.b(source, R.id.password, "field 'mPassword'", MaterialEditText.class);
-    target.mGenderSelecter = Utils.b(source, R.id.gender_selector, "field 'mGenderSelecter'", RadioGroup.class);
-    View view = Utils.a(source, R.id.button_create, "field 'mButtonCreate' and method 'confirmMobile'");
-    target.mButtonCreate = Utils.c(view, R.id.button_create, "field 'mButtonCreate'", Button.class);
+    target.mFirstName = Utils.findRequiredViewAsType(source, R.id.first_name, "field 'mFirstName'", MaterialEditText.class);
+    target.mLastName = Utils.findRequiredViewAsType(source, R.id.last_name, "field 'mLastName'", MaterialEditText.class);
+    target.mEmailId = Utils.findRequiredViewAsType(source, R.id.email_id, "field 'mEmailId'", MaterialEditText.class);
+    target.mPassword = Utils.findRequiredViewAsType(source, R.id.password, "field 'mPassword'", MaterialEditText.class);
+    target.mGenderSelecter = Utils.findRequiredViewAsType(source, R.id.gender_selector, "field 'mGenderSelecter'", RadioGroup.class);
+    View view = Utils.findRequiredView(source, R.id.button_create, "field 'mButtonCreate' and method 'confirmMobile'");
+    target.mButtonCreate = Utils.castView(view, R.id.button_create, "field 'mButtonCreate'", Button.class);
     mButtonCreateView = view;
     // A click on the create button runs confirmMobile, the same path Enter takes through
     // performClick.
@@ -48,8 +48,8 @@ public class SignUpFragment_ViewBinding<T extends SignUpFragment> extends BaseFr
         target.confirmMobile();
       }
     });
-    view = Utils.a(source, R.id.toggleVisiblity, "field 'toggleVisibility' and method 'showPassword'");
-    target.toggleVisibility = Utils.c(view, R.id.toggleVisiblity, "field 'toggleVisibility'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.toggleVisiblity, "field 'toggleVisibility' and method 'showPassword'");
+    target.toggleVisibility = Utils.castView(view, R.id.toggleVisiblity, "field 'toggleVisibility'", ImageView.class);
     mToggleVisibilityView = view;
     // A click on the visibility icon runs showPassword.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,9 +58,9 @@ public class SignUpFragment_ViewBinding<T extends SignUpFragment> extends BaseFr
         target.showPassword();
       }
     });
-    target.passwordLayout = Utils.b(source, R.id.password_container, "field 'passwordLayout'", FrameLayout.class);
-    target.maleGenderButon = Utils.b(source, R.id.male_gender, "field 'maleGenderButon'", RadioButton.class);
-    target.femaleGenderButton = Utils.b(source, R.id.female_gender, "field 'femaleGenderButton'", RadioButton.class);
+    target.passwordLayout = Utils.findRequiredViewAsType(source, R.id.password_container, "field 'passwordLayout'", FrameLayout.class);
+    target.maleGenderButon = Utils.findRequiredViewAsType(source, R.id.male_gender, "field 'maleGenderButon'", RadioButton.class);
+    target.femaleGenderButton = Utils.findRequiredViewAsType(source, R.id.female_gender, "field 'femaleGenderButton'", RadioButton.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ public class SortByFragment_ViewBinding<T extends SortByFragment> extends BaseFr
   public SortByFragment_ViewBinding(T target, View source) {
     super(target, source);
 
-    target.mSortRecyclerView = Utils.b(source, R.id.sort_recyclerview, "field 'mSortRecyclerView'", RecyclerView.class);
+    target.mSortRecyclerView = Utils.findRequiredViewAsType(source, R.id.sort_recyclerview, "field 'mSortRecyclerView'", RecyclerView.class);
   }
 
   @Override public void unbind() {

@@ -12,8 +12,8 @@ public class StaticTextFragment_ViewBinding<T extends StaticTextFragment> extend
   public StaticTextFragment_ViewBinding(final T target, View source) {
     super(target, source);
 
-    target.text = Utils.b(source, R.id.static_description_textview, "field 'text'", TextView.class);
-    target.webView = Utils.b(source, R.id.static_description_webview, "field 'webView'", WebView.class);
+    target.text = Utils.findRequiredViewAsType(source, R.id.static_description_textview, "field 'text'", TextView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.static_description_webview, "field 'webView'", WebView.class);
   }
 
   @Override public void unbind() {

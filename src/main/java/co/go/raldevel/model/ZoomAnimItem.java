@@ -793,10 +793,10 @@ public class ZoomAnimItem {
                 productInactiveBottomViewHolder.infoShimmerLayout.startShimmerAnimation();
             }
             if (productInactiveBottomViewHolder.sfDeliveryShimmer != null) {
-                View sfParent = ButterKnife.a(productInactiveBottomViewHolder.sfDeliveryShimmer, R.id.sf_parent);
+                View sfParent = ButterKnife.findById(productInactiveBottomViewHolder.sfDeliveryShimmer, R.id.sf_parent);
                 // INVISIBLE keeps sf_parent's space while the shimmer stands in for it.
                 sfParent.setVisibility(View.INVISIBLE);
-                ButterKnife.a(productInactiveBottomViewHolder.sfDeliveryShimmer, R.id.sf_shimmer)
+                ButterKnife.findById(productInactiveBottomViewHolder.sfDeliveryShimmer, R.id.sf_shimmer)
                         .setVisibility(View.VISIBLE);
                 productInactiveBottomViewHolder.sfDeliveryShimmer.startShimmerAnimation();
             }
@@ -1082,29 +1082,29 @@ public class ZoomAnimItem {
      * null until startAllShimmerAnims looks it up.
      */
     public class ProductInactiveBottomViewHolder {
-        public TextView markedPrice = (TextView) ButterKnife.a(expandedBottom, R.id.marked_price);
-        public TextView markedDownPrice = (TextView) ButterKnife.a(expandedBottom, R.id.marked_down_price);
-        public TextView prodNameText = (TextView) ButterKnife.a(expandedBottom, R.id.product_name);
-        public TextView discount = (TextView) ButterKnife.a(expandedBottom, R.id.discount);
-        public TextView availability = (TextView) ButterKnife.a(expandedBottom, R.id.availability);
-        public ViewPager infoPager = ButterKnife.a(expandedBottom, R.id.prod_info_view_pager);
-        public TabLayout tabLayout = ButterKnife.a(expandedBottom, R.id.prod_info_tabs);
-        public View mnmButton = ButterKnife.a(expandedBottom, R.id.mix_n_match_button);
-        public ImageView wishButton = ButterKnife.a(expandedBottom, R.id.wish_button);
-        public View shareButton = ButterKnife.a(expandedBottom, R.id.share_icon);
-        public SimpleDraweeView brandCollectionLogo = ButterKnife.a(expandedBottom, R.id
+        public TextView markedPrice = (TextView) ButterKnife.findById(expandedBottom, R.id.marked_price);
+        public TextView markedDownPrice = (TextView) ButterKnife.findById(expandedBottom, R.id.marked_down_price);
+        public TextView prodNameText = (TextView) ButterKnife.findById(expandedBottom, R.id.product_name);
+        public TextView discount = (TextView) ButterKnife.findById(expandedBottom, R.id.discount);
+        public TextView availability = (TextView) ButterKnife.findById(expandedBottom, R.id.availability);
+        public ViewPager infoPager = ButterKnife.findById(expandedBottom, R.id.prod_info_view_pager);
+        public TabLayout tabLayout = ButterKnife.findById(expandedBottom, R.id.prod_info_tabs);
+        public View mnmButton = ButterKnife.findById(expandedBottom, R.id.mix_n_match_button);
+        public ImageView wishButton = ButterKnife.findById(expandedBottom, R.id.wish_button);
+        public View shareButton = ButterKnife.findById(expandedBottom, R.id.share_icon);
+        public SimpleDraweeView brandCollectionLogo = ButterKnife.findById(expandedBottom, R.id
                 .brand_logo);
-        ShimmerFrameLayout sizeShimmerLayout = ButterKnife.a(expandedBottom, R.id.sizeShimmerLayout);
-        ShimmerFrameLayout prodNameShimmerLayout = ButterKnife.a(expandedBottom, R.id.prodNameShimmerLayout);
-        ShimmerFrameLayout priceShimmerLayout = ButterKnife.a(expandedBottom, R.id.priceShimmerLayout);
-        ShimmerFrameLayout sfDeliveryShimmer = ButterKnife.a(expandedBottom, R.id.sf_parent_shimmer);
+        ShimmerFrameLayout sizeShimmerLayout = ButterKnife.findById(expandedBottom, R.id.sizeShimmerLayout);
+        ShimmerFrameLayout prodNameShimmerLayout = ButterKnife.findById(expandedBottom, R.id.prodNameShimmerLayout);
+        ShimmerFrameLayout priceShimmerLayout = ButterKnife.findById(expandedBottom, R.id.priceShimmerLayout);
+        ShimmerFrameLayout sfDeliveryShimmer = ButterKnife.findById(expandedBottom, R.id.sf_parent_shimmer);
         ShimmerFrameLayout infoShimmerLayout;
-        View infoLayoutCover = ButterKnife.a(expandedBottom, R.id.info_layout_cover);
-        View buttonsBuyNow = ButterKnife.a(expandedBottom, R.id.button_buy_now);
-        View buttonsBuyNowFixed = ButterKnife.a(expandedContainer, R.id.buttons_layout_fixed);
-        View buttonTryAtHome = ButterKnife.a(expandedBottom, R.id.button_try_at_home);
-        View buttonTryAtHomeFixed = ButterKnife.a(expandedContainer, R.id.button_try_at_home_fixed);
-        View priceWishlistLayout = ButterKnife.a(expandedBottom, R.id.price_wishlist_layout);
+        View infoLayoutCover = ButterKnife.findById(expandedBottom, R.id.info_layout_cover);
+        View buttonsBuyNow = ButterKnife.findById(expandedBottom, R.id.button_buy_now);
+        View buttonsBuyNowFixed = ButterKnife.findById(expandedContainer, R.id.buttons_layout_fixed);
+        View buttonTryAtHome = ButterKnife.findById(expandedBottom, R.id.button_try_at_home);
+        View buttonTryAtHomeFixed = ButterKnife.findById(expandedContainer, R.id.button_try_at_home_fixed);
+        View priceWishlistLayout = ButterKnife.findById(expandedBottom, R.id.price_wishlist_layout);
     }
 
     /**
@@ -1112,25 +1112,25 @@ public class ZoomAnimItem {
      * declared above them.
      */
     public class BrandInactiveBottomViewHolder {
-        public ViewGroup inactiveProductTile1 = (ViewGroup) ButterKnife.a(expandedBottom, R.id.inactive_product_tile_1);
-        public ViewGroup inactiveProductTile2 = (ViewGroup) ButterKnife.a(expandedBottom, R.id.inactive_product_tile_2);
-        public ViewGroup inactiveProductTile3 = (ViewGroup) ButterKnife.a(expandedBottom, R.id.inactive_product_tile_3);
-        public ViewGroup inactiveProductTile4 = (ViewGroup) ButterKnife.a(expandedBottom, R.id.inactive_product_tile_4);
-        public ViewGroup logoArcContainer = (ViewGroup) ButterKnife.a(expandedBottom, R.id.logo_arc_container);
-        public SimpleDraweeView brandCollectionLogo = (SimpleDraweeView) ButterKnife.a(expandedBottom, R.id
+        public ViewGroup inactiveProductTile1 = (ViewGroup) ButterKnife.findById(expandedBottom, R.id.inactive_product_tile_1);
+        public ViewGroup inactiveProductTile2 = (ViewGroup) ButterKnife.findById(expandedBottom, R.id.inactive_product_tile_2);
+        public ViewGroup inactiveProductTile3 = (ViewGroup) ButterKnife.findById(expandedBottom, R.id.inactive_product_tile_3);
+        public ViewGroup inactiveProductTile4 = (ViewGroup) ButterKnife.findById(expandedBottom, R.id.inactive_product_tile_4);
+        public ViewGroup logoArcContainer = (ViewGroup) ButterKnife.findById(expandedBottom, R.id.logo_arc_container);
+        public SimpleDraweeView brandCollectionLogo = (SimpleDraweeView) ButterKnife.findById(expandedBottom, R.id
                 .brand_collection_logo);
-        public TextView followersText = (TextView) ButterKnife.a(expandedBottom, R.id
+        public TextView followersText = (TextView) ButterKnife.findById(expandedBottom, R.id
                 .no_of_followers);
-        public TextView itemCountText = (TextView) ButterKnife.a(expandedBottom, R.id
+        public TextView itemCountText = (TextView) ButterKnife.findById(expandedBottom, R.id
                 .no_of_prodcts);
-        public TextView line1 = (TextView) ButterKnife.a(expandedBottom, R.id
+        public TextView line1 = (TextView) ButterKnife.findById(expandedBottom, R.id
                 .line1);
-        public TextView line2 = (TextView) ButterKnife.a(expandedBottom, R.id
+        public TextView line2 = (TextView) ButterKnife.findById(expandedBottom, R.id
                 .line2);
-        public Button followButton = (Button) ButterKnife.a(expandedBottom, R.id
+        public Button followButton = (Button) ButterKnife.findById(expandedBottom, R.id
                 .follow);
-        View curve = ButterKnife.a(expandedBottom, R.id.curve);
-        View gradient = ButterKnife.a(expandedContainer, R.id.gradient);
+        View curve = ButterKnife.findById(expandedBottom, R.id.curve);
+        View gradient = ButterKnife.findById(expandedContainer, R.id.gradient);
         ShimmerFrameLayout inactiveProductTileShimmer1 = (ShimmerFrameLayout) inactiveProductTile1.findViewById(R.id.shimmerLayout);
         ShimmerFrameLayout inactiveProductTileShimmer2 = (ShimmerFrameLayout) inactiveProductTile2.findViewById(R.id.shimmerLayout);
         ShimmerFrameLayout inactiveProductTileShimmer3 = (ShimmerFrameLayout) inactiveProductTile3.findViewById(R.id.shimmerLayout);

@@ -750,7 +750,7 @@ public class CodeReuseUtility {
       int buttonTextColor, int buttonColor) {
     if (activity == null)
       return null;
-    final FrameLayout fragmentContainer = ButterKnife.a(activity, Constants2.fragmentContainer);
+    final FrameLayout fragmentContainer = ButterKnife.findById(activity, Constants2.fragmentContainer);
     final int height = DeviceUtil.dpToPx(activity, 50);
     final FrameLayout snackbar = new FrameLayout(activity);
     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, height);
@@ -990,7 +990,7 @@ public class CodeReuseUtility {
   public static LinearLayout showSnackBar(AppCompatActivity activity, String message, int txtColor,
       int bgColor, int milliSeds, boolean bypassIsShowing) {
     return showSnackBar(activity, message, txtColor, bgColor, milliSeds, bypassIsShowing,
-        ButterKnife.a(activity, Constants2.fragmentContainer));
+        ButterKnife.findById(activity, Constants2.fragmentContainer));
 
   }
 
