@@ -462,7 +462,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 ((WelcomeOrderTileHolder) holder).title.setTextColor(LumosApplication.getInstance().getResourceColor(R.color.mnm_purple));
                 ((WelcomeOrderTileHolder) holder).description.setText("Thank you for Shopping! Tap to see order details");
                 ((WelcomeOrderTileHolder) holder).materialRippleLayout.setOnClickListener(view1 -> {
-                    ((AppHomePageFragment) ((BaseActivity) mContext).getSupportFragmentManager().a(AppHomePageFragment.newInstance().getClass().getName())).goToMyOrders();
+                    ((AppHomePageFragment) ((BaseActivity) mContext).getSupportFragmentManager().findFragmentByTag(AppHomePageFragment.newInstance().getClass().getName())).goToMyOrders();
                 });
             }
             params.span = 2;

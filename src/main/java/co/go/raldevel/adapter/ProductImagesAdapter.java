@@ -212,11 +212,11 @@ public class ProductImagesAdapter extends PagerAdapter {
             public void onClick(View view) {
                 // mContext must be an AppCompatActivity. The dialog gets the full image list and
                 // the tapped position.
-                if (((AppCompatActivity) mContext).getSupportFragmentManager().a(ZoomableProductDialog.TAG) == null){
+                if (((AppCompatActivity) mContext).getSupportFragmentManager().findFragmentByTag(ZoomableProductDialog.TAG) == null){
                     ZoomableProductDialog dialog = ZoomableProductDialog.newInstance(images, position);
                     dialog.setPinchView(pinchView);
-                    ((AppCompatActivity) mContext).getSupportFragmentManager().a()
-                            .a(dialog, "zoomabledialog")
+                    ((AppCompatActivity) mContext).getSupportFragmentManager().beginTransaction()
+                            .add(dialog, "zoomabledialog")
                             .d();
                 }
             }

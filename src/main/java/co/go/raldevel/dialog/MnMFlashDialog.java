@@ -415,7 +415,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
                     if (data != null) {
                         bundle.putSerializable("sizeguide", data.getSize_guide());
                         SizeGuideDialog sizeGuideDialog = SizeGuideDialog.newInstance(bundle);
-                        ((android.support.v7.app.AppCompatActivity) getContext()).getSupportFragmentManager().a().a(sizeGuideDialog, sizeGuideDialog.getTag()).d();
+                        ((android.support.v7.app.AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(sizeGuideDialog, sizeGuideDialog.getTag()).d();
                         SegmentAnalyticsHelper.trackSizeGuideFromMNM(data);
                     }
                     break;

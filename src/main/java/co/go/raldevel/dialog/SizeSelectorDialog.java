@@ -850,7 +850,7 @@ public class SizeSelectorDialog extends BaseDialogFragment implements View.OnCli
 		if (response.is_added()) {
 			// The lookup happens before navigateToCart opens the cart. It therefore reports
 			// whether a cart fragment already existed.
-			Fragment cartFragment = ((AppCompatActivity) mContext).getSupportFragmentManager().a(CartFragment.class.getName());
+			Fragment cartFragment = ((AppCompatActivity) mContext).getSupportFragmentManager().findFragmentByTag(CartFragment.class.getName());
 			navigateToCart(mContext);
 			// A wishlist add reuses the cart item passed in and gives it the chosen size.
 			// Otherwise an event is posted only when a cart fragment was already present.

@@ -319,12 +319,12 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
         // 72 is used as the height when no toolbar can be found.
         toolbarHeight = topToolbar == null ? 72 : topToolbar.getHeight();
         if (getActivity().getSupportFragmentManager() != null) {
-            FragmentTransaction ft = getActivity().getSupportFragmentManager().a();
+            FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
             // Any dialog already shown under the "dialog" tag is removed in the same transaction
             // before the new one is shown, so only one stays on screen.
-            Fragment prev = getActivity().getSupportFragmentManager().a("dialog");
+            Fragment prev = getActivity().getSupportFragmentManager().findFragmentByTag("dialog");
             if (prev != null) {
-                ft.a(prev);
+                ft.remove(prev);
             }
             if (currentPosition == 1) {
                 newFragment = GenderDialogFragment.newInstance(collectionTitle, "" + brandGenderPosition, toolbarHeight);

@@ -620,7 +620,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
             if (buttonString.equalsIgnoreCase(LumosApplication.getInstance().getResourceString(R.string.myfynds_button_text))) {
                 getParentActivity().onBackPressed();
                 getParentActivity().onBackPressed();
-                AppHomePageFragment fragment = (AppHomePageFragment) getParentActivity().getSupportFragmentManager().a(AppHomePageFragment.class.getName());
+                AppHomePageFragment fragment = (AppHomePageFragment) getParentActivity().getSupportFragmentManager().findFragmentByTag(AppHomePageFragment.class.getName());
                 if (fragment != null) {
                     fragment.setPagerCurrentItem(0);
                 }

@@ -750,7 +750,7 @@ public abstract class BaseFragment extends Fragment {
             CodeReuseUtility.hideKeyboard(getParentActivity());
             hideProgressBar();
             if (null != getParentActivity() && !getParentActivity().isFinishing()) {
-                if (getParentActivity().getSupportFragmentManager().e() == 1) {
+                if (getParentActivity().getSupportFragmentManager().getBackStackEntryCount() == 1) {
                     getParentActivity().finish();
                 } else {
                     //let Activity handle Back-press event as well

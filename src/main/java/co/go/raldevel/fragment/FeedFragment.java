@@ -573,11 +573,11 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
         Bundle arguments = new Bundle();
         arguments.putString("item_id", item.getValue().getUid());
         arguments.putString("action_url", url.toString());
-        AppHomePageFragment appHomePageFragment = (AppHomePageFragment) (getActivity().getSupportFragmentManager().a(AppHomePageFragment.newInstance().getClass().getName()));
+        AppHomePageFragment appHomePageFragment = (AppHomePageFragment) (getActivity().getSupportFragmentManager().findFragmentByTag(AppHomePageFragment.newInstance().getClass().getName()));
         appHomePageFragment.pager.setPagingEnabled(false);
         quickFyndDialog = QuickFyndDialog.newInstance(arguments);
         FragmentTransitionLauncher.with(aView.getContext()).from(aView).prepare(quickFyndDialog);
-        ((AppCompatActivity) getContext()).getSupportFragmentManager().a().a(quickFyndDialog, "CardDialog").d();
+        ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(quickFyndDialog, "CardDialog").d();
     }
 
 
@@ -768,7 +768,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
             if (mixNMatchFragment != null) {
                 FragmentManager fragmentManager = getParentActivity().getSupportFragmentManager();
                 mixNMatchFragment.resetCards(new String[]{productResource + ""}, sectionName, productImageUrl, mnmFromReferral, l3CategorySlug);
-                fragmentManager.a(MixNMatchFragment.class.getName(), 0);
+                fragmentManager.popBackStackImmediate(MixNMatchFragment.class.getName(), 0);
             } else {
                 MixNMatchFragment mixNMatchFragmentt = MixNMatchFragment.newInstance(mnmFromReferral, productResource + "", sectionName, productImageUrl, l3CategorySlug);
                 FragmentTransitionLauncher.with(LumosApplication.getInstance().getAppHomeActivity()).from((mnmFromFeed != null) ? mnmFromFeed : mRecyclerView).prepare(mixNMatchFragmentt);
@@ -1179,7 +1179,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
                 @Override
                 public void run() {
                     quickFyndDialog.dismissAllowingStateLoss();
-                    AppHomePageFragment appHomePageFragment = (AppHomePageFragment) (getActivity().getSupportFragmentManager().a(AppHomePageFragment.newInstance().getClass().getName()));
+                    AppHomePageFragment appHomePageFragment = (AppHomePageFragment) (getActivity().getSupportFragmentManager().findFragmentByTag(AppHomePageFragment.newInstance().getClass().getName()));
                     appHomePageFragment.pager.setPagingEnabled(true);
                 }
             });

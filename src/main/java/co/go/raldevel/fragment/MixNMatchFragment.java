@@ -576,11 +576,11 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
                     .putParcelable("rotator_item_data",
                             f.a(MixNMatchUIHelper.getRequiredSectionData(event.getId())));
             LumosApplication.getInstance().getAppHomeActivity().getSupportFragmentManager()
-                    .a()
-                    .a(R.anim.fade_in_mnm, R.anim.fade_out_mnm)
-                    .a(Constants2.fragmentContainer, mnMRotatorFragment,
+                    .beginTransaction()
+                    .setCustomAnimations(R.anim.fade_in_mnm, R.anim.fade_out_mnm)
+                    .add(Constants2.fragmentContainer, mnMRotatorFragment,
                             mnMRotatorFragment.getClass().getName())
-                    .a(mnMRotatorFragment.getClass().getName())
+                    .addToBackStack(mnMRotatorFragment.getClass().getName())
                     .c();
             // Hidden while the rotator fragment is on top.
             backButton.setVisibility(View.GONE);
@@ -804,8 +804,8 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
             return;
         }
         try {
-            getActivity().getSupportFragmentManager().a()
-                    .a(ShareDialog.newInstance(feedItemNewList), "shareDialog")
+            getActivity().getSupportFragmentManager().beginTransaction()
+                    .add(ShareDialog.newInstance(feedItemNewList), "shareDialog")
                     .d();
         } catch (Exception e) {
             CodeReuseUtility.handledExceptionLogging(e);

@@ -603,7 +603,7 @@ public class MnMRotatorFragment extends FeedFragment {
     private void registerMnMForEventBus() {
         // Looks up the fragment by its class-name tag. Nothing happens if it is not in the
         // manager.
-        Fragment currentFragment = getParentActivity().getSupportFragmentManager().a(MixNMatchFragment.class.getName());
+        Fragment currentFragment = getParentActivity().getSupportFragmentManager().findFragmentByTag(MixNMatchFragment.class.getName());
         if (currentFragment != null) {
             if (!EventBus.getDefault().isRegistered(currentFragment))
                 EventBus.getDefault().register(currentFragment);

@@ -507,7 +507,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
                         equalsIgnoreCase(LumosApplication.getInstance().getResourceString(R.string.myfynds_button_text))) {
             getParentActivity().onBackPressed();
             getParentActivity().onBackPressed();
-            AppHomePageFragment hdf = (AppHomePageFragment) getParentActivity().getSupportFragmentManager().a(AppHomePageFragment.class.
+            AppHomePageFragment hdf = (AppHomePageFragment) getParentActivity().getSupportFragmentManager().findFragmentByTag(AppHomePageFragment.class.
                     getName());
             if (hdf != null) {
                 hdf.setPagerCurrentItem(0);

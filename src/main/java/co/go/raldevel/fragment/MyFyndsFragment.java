@@ -157,7 +157,7 @@ public class MyFyndsFragment extends FeedFragment implements ListenerInterfaces.
             final View retryButton = viewSwitcher.findViewById(R.id.button_retry);
             hideCircularProgessBar((View) retryButton.getParent(), R.id.progress_bar_error_page, retryButton, R.string.myfynds_button_text);
             getParentActivity().onBackPressed();
-            AppHomePageFragment appHomePageFragment = (AppHomePageFragment) getParentActivity().getSupportFragmentManager().a(AppHomePageFragment.class.getName());
+            AppHomePageFragment appHomePageFragment = (AppHomePageFragment) getParentActivity().getSupportFragmentManager().findFragmentByTag(AppHomePageFragment.class.getName());
             if (appHomePageFragment != null)
                 appHomePageFragment.setPagerCurrentItem(0);
         } else {
@@ -253,7 +253,7 @@ public class MyFyndsFragment extends FeedFragment implements ListenerInterfaces.
     private void initiateGetSizeFragment(String productId, CartItem cartItem) {
         SizeSelectorDialog dialog = SizeSelectorDialog.newInstance(productId, false, 2);
         dialog.setWishlistCartItem(cartItem);
-        ((AppCompatActivity) getContext()).getSupportFragmentManager().a().a(dialog, "Dialog").d();
+        ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(dialog, "Dialog").d();
     }
 
     /**

@@ -733,13 +733,13 @@ public class PaymentConfirmationFragment extends BaseFragment {
 		FragmentManager fragmentManager = getParentActivity().getSupportFragmentManager();
 		// A fragment tagged with AppHomePageFragment's class name must already exist, or this line
 		// throws. Its pager is reset to the first page.
-		AppHomePageFragment appHomePageFragment = (AppHomePageFragment) fragmentManager.a(AppHomePageFragment.class.getName());
+		AppHomePageFragment appHomePageFragment = (AppHomePageFragment) fragmentManager.findFragmentByTag(AppHomePageFragment.class.getName());
 		appHomePageFragment.setPagerCurrentItem(0);
 		// Walks the back stack from index 0. Each entry before the one named AppHomePageFragment
 		// triggers a pop; on reaching that entry, a fresh home fragment is added and the walk
 		// stops.
-		for (int i = 0; i < fragmentManager.e(); i++) {
-			if (AppHomePageFragment.class.getName().equalsIgnoreCase(fragmentManager.a(i).f())) {
+		for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
+			if (AppHomePageFragment.class.getName().equalsIgnoreCase(fragmentManager.getBackStackEntryAt(i).getName())) {
 				CodeReuseUtility.addFragmentToActivity(getParentActivity(), AppHomePageFragment.newInstance(), Constants2.fragmentContainer, "", -1);
 				break;
 			} else {

@@ -360,13 +360,13 @@ public class PaymentFailureAutoCODFragment extends BaseFragment {
         FragmentManager fm = getParentActivity().getSupportFragmentManager();
         // homePageFragment is used without a null check, so this lookup must return an
         // AppHomePageFragment.
-        AppHomePageFragment homePageFragment = (AppHomePageFragment) fm.a(AppHomePageFragment.class.getName());
+        AppHomePageFragment homePageFragment = (AppHomePageFragment) fm.findFragmentByTag(AppHomePageFragment.class.getName());
         homePageFragment.setPagerCurrentItem(0);
         // Each entry not named after AppHomePageFragment is removed; at the first match a new
         // AppHomePageFragment is added and the loop stops.
-        for (int index = 0; index < fm.e(); ++index) {
+        for (int index = 0; index < fm.getBackStackEntryCount(); ++index) {
 
-            if (AppHomePageFragment.class.getName().equalsIgnoreCase(fm.a(index).f())) {
+            if (AppHomePageFragment.class.getName().equalsIgnoreCase(fm.getBackStackEntryAt(index).getName())) {
                 CodeReuseUtility.addFragmentToActivity(getParentActivity(), AppHomePageFragment.newInstance(), Constants2.fragmentContainer, "", -1);
                 break;
             } else {

@@ -165,8 +165,8 @@ public class PaymentOptionFragment extends BaseFragment implements
                         singleItemBundle.putStringArrayList("card_bundle", cardReferenceList);
                         CardDialog cardDialog = CardDialog.newInstance(singleItemBundle);
                         cardDialog.setOnCardSelectedListener(this);
-                        ((AppCompatActivity) getContext()).getSupportFragmentManager().a()
-                                .a(cardDialog, "CardDialog").d();
+                        ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction()
+                                .add(cardDialog, "CardDialog").d();
                     }
                     break;
                 case 2:
@@ -207,8 +207,8 @@ public class PaymentOptionFragment extends BaseFragment implements
                         cardDialog.setOnCardSelectedListener(this);
                         ((AppCompatActivity) getContext())
                                 .getSupportFragmentManager()
-                                .a()
-                                .a(cardDialog, "CardDialog1")
+                                .beginTransaction()
+                                .add(cardDialog, "CardDialog1")
                                 .d();
                     }
                     break;

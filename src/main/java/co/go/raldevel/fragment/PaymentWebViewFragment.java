@@ -285,18 +285,18 @@ public class PaymentWebViewFragment extends BaseFragment {
         editor.putBoolean("show_order_card_key", true);
         editor.apply();
         FragmentManager fragmentManager = getParentActivity().getSupportFragmentManager();
-        AppHomePageFragment homeFragment = (AppHomePageFragment) fragmentManager.a(AppHomePageFragment.class.getName());
+        AppHomePageFragment homeFragment = (AppHomePageFragment) fragmentManager.findFragmentByTag(AppHomePageFragment.class.getName());
         // Home is moved to its first pager page before the stack is unwound.
         homeFragment.setPagerCurrentItem(0);
         // Stops at the first entry named after AppHomePageFragment. Each entry passed before it
         // triggers removeFragmentFromStack.
-        for (int iCount = 0; iCount < fragmentManager.e(); iCount++) {
-            if (AppHomePageFragment.class.getName().equalsIgnoreCase(fragmentManager.a(iCount).f())) {
+        for (int iCount = 0; iCount < fragmentManager.getBackStackEntryCount(); iCount++) {
+            if (AppHomePageFragment.class.getName().equalsIgnoreCase(fragmentManager.getBackStackEntryAt(iCount).getName())) {
                 CodeReuseUtility.addFragmentToActivity((AppCompatActivity) homeFragment.getActivity(), AppHomePageFragment.newInstance(), Constants2.fragmentContainer, "", -1);
                 break;
             }
 
-            BaseFragment baseFragment = (BaseFragment) fragmentManager.a(fragmentManager.a(iCount).f());
+            BaseFragment baseFragment = (BaseFragment) fragmentManager.findFragmentByTag(fragmentManager.getBackStackEntryAt(iCount).getName());
             CodeReuseUtility.removeFragmentFromStack(BaseFragment.getBaseActivityContext());
         }
         refreshCartIcon();

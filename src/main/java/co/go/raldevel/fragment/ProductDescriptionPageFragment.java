@@ -849,8 +849,8 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
 
     private void shareProduct() {
         try {
-            getActivity().getSupportFragmentManager().a()
-                    .a(ShareDialog.newInstance(pdpData), "shareDialog").d();
+            getActivity().getSupportFragmentManager().beginTransaction()
+                    .add(ShareDialog.newInstance(pdpData), "shareDialog").d();
         } catch (Exception e) {
             CodeReuseUtility.handledExceptionLogging(e);
         }
@@ -1125,7 +1125,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
                     SizeGuideDialog guideDialog = SizeGuideDialog.newInstance(b);
                     ((AppCompatActivity) getContext())
                             .getSupportFragmentManager()
-                            .a().a(guideDialog, guideDialog.getTag()).d();
+                            .beginTransaction().add(guideDialog, guideDialog.getTag()).d();
                     SegmentAnalyticsHelper.trackSizeGuide("Product Page", pdpData, prod_id + "");
                 }
                 break;
@@ -1165,7 +1165,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
             FragmentManager manager = getParentActivity().getSupportFragmentManager();
             mixNMatchFragment.resetCards((new String[] { prod_id + "" }), section, images, "Product Page",
                     l3Category);
-            manager.a(MixNMatchFragment.class.getName(), 0);
+            manager.popBackStackImmediate(MixNMatchFragment.class.getName(), 0);
 
         } else {
             MixNMatchFragment newFragment = MixNMatchFragment.newInstance("Product Page", prod_id + "", section,
@@ -1287,7 +1287,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     private void navigateToCart() {
         // The item event is posted only when looking up CartFragment's name returns non-null. The
         // cart opens either way.
-        if (((AppCompatActivity) mContext).getSupportFragmentManager().a(CartFragment.class.getName()) != null) {
+        if (((AppCompatActivity) mContext).getSupportFragmentManager().findFragmentByTag(CartFragment.class.getName()) != null) {
             ItemAddedFmWishlist itemAddedFmWishlist = new ItemAddedFmWishlist(buildCartItem());
             itemAddedFmWishlist.setBreakup_values(pdpData.getBreakup_values());
             itemAddedFmWishlist.setCoupon_details(pdpData.getCoupon_details());
@@ -1326,14 +1326,14 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
 
         if (getParentActivity() != null) {
             FragmentManager manager = getParentActivity().getSupportFragmentManager();
-            int backStackEntryCount = manager.e();
-            // The loop counts down from the top index. An entry whose f() equals this class's name
+            int backStackEntryCount = manager.getBackStackEntryCount();
+            // The loop counts down from the top index. An entry whose getName() equals this class's name
             // leads to the exit animation or manager.c(). The first entry with a different
-            // non-null f() ends the loop.
+            // non-null getName() ends the loop.
             while (--backStackEntryCount >= 0) {
-                if (manager.a(backStackEntryCount).f() != null) {
+                if (manager.getBackStackEntryAt(backStackEntryCount).getName() != null) {
                     if (ProductDescriptionPageFragment.class.getName().equalsIgnoreCase(
-                            manager.a(backStackEntryCount).f())) {
+                            manager.getBackStackEntryAt(backStackEntryCount).getName())) {
                         // The exit animation runs only for a page opened with the zoom animation
                         // that has shown at most one product.
                         if (shouldRetractZoomAnim && productIds.size() < 2)
@@ -1341,7 +1341,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
                         else
                             manager.c();
                     } else {
-                        if (manager.a(backStackEntryCount) != null)
+                        if (manager.getBackStackEntryAt(backStackEntryCount) != null)
                             break;
                     }
                 }
@@ -1825,8 +1825,8 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
             ZoomableProductDialog pdpImageUrls = ZoomableProductDialog.newInstance(pdpData.getImages(),
                     ((ViewPager) mViewPager).getCurrentItem());
             pdpImageUrls.setPinchView(pinchView);
-            ((AppCompatActivity) getContext()).getSupportFragmentManager().a()
-                    .a(pdpImageUrls, ZoomableProductDialog.TAG).d();
+            ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction()
+                    .add(pdpImageUrls, ZoomableProductDialog.TAG).d();
 
         }
     }

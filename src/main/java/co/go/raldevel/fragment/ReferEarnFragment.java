@@ -150,7 +150,7 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
         // referral stays null until the first successful response, so every share, copy and invite
         // handler does nothing before then.
         if (referral != null)
-            getActivity().getSupportFragmentManager().a().a(ShareDialog.newInstance(true,referral), "shareDialog").d();
+            getActivity().getSupportFragmentManager().beginTransaction().add(ShareDialog.newInstance(true,referral), "shareDialog").d();
     }
 
     @OnClick
@@ -312,9 +312,9 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
     @OnClick
     void openReferralCodeDialog() {
         // Checking the tag prevents stacking a second ReferralCodeDialog on repeated taps.
-        if (getActivity().getSupportFragmentManager().a(ReferralCodeDialog.TAG) == null) {
+        if (getActivity().getSupportFragmentManager().findFragmentByTag(ReferralCodeDialog.TAG) == null) {
             ReferralCodeDialog codeDialog = ReferralCodeDialog.newInstance(this);
-            ((AppCompatActivity) getContext()).getSupportFragmentManager().a().a(codeDialog, ReferralCodeDialog.TAG).d();
+            ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(codeDialog, ReferralCodeDialog.TAG).d();
         }
     }
 

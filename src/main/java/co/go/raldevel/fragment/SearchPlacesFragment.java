@@ -425,7 +425,7 @@ public class SearchPlacesFragment extends BaseFragment implements SearchPlacesAd
         // case, only removes this screen.
         if(!StringUtils.equalsIgnoreCase(deliveryCity, prevCity)) {
             AppCompatActivity parentActivity = getParentActivity();
-            AppHomePageFragment homePageFragment = (AppHomePageFragment) parentActivity.getSupportFragmentManager().a(AppHomePageFragment.class.getName());
+            AppHomePageFragment homePageFragment = (AppHomePageFragment) parentActivity.getSupportFragmentManager().findFragmentByTag(AppHomePageFragment.class.getName());
             // A new city invalidates cached responses and categories. The LoginHelper event,
             // handled in onEvent, clears the back stack to home before a fresh home page is added.
             LumosApplication.getRestClient2().clearCache();
@@ -464,13 +464,13 @@ public class SearchPlacesFragment extends BaseFragment implements SearchPlacesAd
             hideProgressBar();
             CodeReuseUtility.hideKeyboard(getParentActivity());
             FragmentManager fm = getParentActivity().getSupportFragmentManager();
-            int count = fm.e();
+            int count = fm.getBackStackEntryCount();
             // With a count of 1 or less, this handler does nothing. Otherwise, if the entry at
             // count-2 is the home page, or in PDP mode, default back handling runs; any other
             // entry finishes the whole activity.
             if (count > 1) {
                 String fragmentName = AppHomePageFragment.class.getName();
-                String nextFragment = fm.a(count-2).f();
+                String nextFragment = fm.getBackStackEntryAt(count-2).getName();
                 if(fragmentName.equalsIgnoreCase(nextFragment) || isFromPDP) {
                     super.onEvent(event);
                 }

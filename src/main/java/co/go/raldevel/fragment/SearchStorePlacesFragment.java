@@ -408,7 +408,7 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
         CodeReuseUtility.hideKeyboard(getParentActivity());
         if(!StringUtils.equalsIgnoreCase(city,prevCity)) {
             AppCompatActivity activity=getParentActivity();
-            AppHomePageFragment fragment=(AppHomePageFragment)activity.getSupportFragmentManager().a(AppHomePageFragment.class.getName());
+            AppHomePageFragment fragment=(AppHomePageFragment)activity.getSupportFragmentManager().findFragmentByTag(AppHomePageFragment.class.getName());
             LumosApplication.getRestClient2().clearCache();
             CodeReuseUtility.fetchCategories();
             OpenFragmentEvent event = new OpenFragmentEvent();
@@ -443,11 +443,11 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
             CodeReuseUtility.hideKeyboard(getParentActivity());
             FragmentManager fragmentManager = getParentActivity().getSupportFragmentManager();
             // With one entry or none, nothing happens here.
-            int count = fragmentManager.e();
+            int count = fragmentManager.getBackStackEntryCount();
             if (count > 1) {
                 // The default back handling applies only when home is directly beneath or in PDP
                 // mode. Otherwise the activity finishes.
-                if(AppHomePageFragment.class.getName().equalsIgnoreCase(fragmentManager.a(count-2).f())||isFromPDP)
+                if(AppHomePageFragment.class.getName().equalsIgnoreCase(fragmentManager.getBackStackEntryAt(count-2).getName())||isFromPDP)
                    super.onEvent(event);
                 else
                     getParentActivity().finish();

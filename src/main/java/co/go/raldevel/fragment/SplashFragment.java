@@ -212,17 +212,17 @@ public class SplashFragment extends BaseFragment {
     }
 
     private void showUpdateDialog() {
-        FragmentTransaction ft = getActivity().getSupportFragmentManager().a();
-        Fragment prev = getActivity().getSupportFragmentManager().a("update_dialog");
+        FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
+        Fragment prev = getActivity().getSupportFragmentManager().findFragmentByTag("update_dialog");
         if (prev != null) {
-            ft.a(prev);
+            ft.remove(prev);
         }
-        ft.a((String) null);
+        ft.addToBackStack((String) null);
         newFragment = UpdateDailogFragment.newInstance("", "");
         // A non-cancelable dialog cannot be closed with back or by an outside touch.
         newFragment.setCancelable(false);
-        ((AppCompatActivity) getContext()).getSupportFragmentManager().a()
-                .a(newFragment, "update_dialog").d();
+        ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction()
+                .add(newFragment, "update_dialog").d();
     }
 
     @Override
@@ -245,7 +245,7 @@ public class SplashFragment extends BaseFragment {
         // is still required.
         if (isUpdateRequired && newFragment != null) {
             newFragment.dismiss();
-            getActivity().getSupportFragmentManager().a().a(newFragment);
+            getActivity().getSupportFragmentManager().beginTransaction().remove(newFragment);
         }
     }
 

@@ -71,7 +71,7 @@ public class LoginHelper {
         if (activity != null) {
             FragmentManager manager = activity.getSupportFragmentManager();
             // Pop the whole back stack (inclusive)
-            manager.a(null, 1);
+            manager.popBackStackImmediate(null, 1);
             CodeReuseUtility.addFragmentToActivity(activity, LandingFragment.newInstance(), Constants2.fragmentContainer, "", 2);
         }
     }
@@ -260,19 +260,19 @@ public class LoginHelper {
         fragmentManager.b();
 
         FragmentTransaction transaction = fragmentManager
-                .a();
+                .beginTransaction();
 
         // Count is read once before the loop. Entries named dontpopthis (ignoring case) are kept,
         // and dontpopthis must not be null.
-        int backStackEntryCount = fragmentManager.e();
+        int backStackEntryCount = fragmentManager.getBackStackEntryCount();
         for (int i = 0; i < backStackEntryCount; i++) {
-            String name = fragmentManager.a(i).f();
+            String name = fragmentManager.getBackStackEntryAt(i).getName();
             if (!dontpopthis.equalsIgnoreCase(name)) {
                 Fragment fragment = fragmentManager
-                        .a(name);
+                        .findFragmentByTag(name);
 
                 transaction.b(fragment);
-                transaction.a(fragment);
+                transaction.remove(fragment);
             }
         }
     }

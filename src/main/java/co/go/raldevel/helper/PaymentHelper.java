@@ -48,8 +48,8 @@ public class PaymentHelper {
 	 */
 	public static void removeCVVFragment(AppCompatActivity activity) {
 		FragmentManager fragmentManager = activity.getSupportFragmentManager();
-		if (fragmentManager != null && fragmentManager.a(CVVFragment.class.getName()) != null) {
-			activity.getSupportFragmentManager().a().a(fragmentManager.a(CVVFragment.class.getName())).c();
+		if (fragmentManager != null && fragmentManager.findFragmentByTag(CVVFragment.class.getName()) != null) {
+			activity.getSupportFragmentManager().beginTransaction().remove(fragmentManager.findFragmentByTag(CVVFragment.class.getName())).c();
 		}
 	}
 

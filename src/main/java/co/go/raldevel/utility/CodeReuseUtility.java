@@ -165,30 +165,30 @@ public class CodeReuseUtility {
       FragmentManager fm =
           activity.getSupportFragmentManager();
       try {
-        if (!fm.a(fragmentName, 0)) {
-          if (fm.a(fragmentName) == null) {
-            FragmentTransaction fragmentTransaction = fm.a();
+        if (!fm.popBackStackImmediate(fragmentName, 0)) {
+          if (fm.findFragmentByTag(fragmentName) == null) {
+            FragmentTransaction fragmentTransaction = fm.beginTransaction();
             switch (animType) {
               case BOTTOM_TO_UP:
-                fragmentTransaction.a(R.anim.enter_from_bottom, R.anim.exit_to_bottom,
+                fragmentTransaction.setCustomAnimations(R.anim.enter_from_bottom, R.anim.exit_to_bottom,
                     R.anim.enter_from_bottom, R.anim.exit_to_bottom);
                 break;
 
               case RIGHT_TO_LEFT:
-                fragmentTransaction.a(R.anim.enter_from_right,
+                fragmentTransaction.setCustomAnimations(R.anim.enter_from_right,
                     R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
                 break;
 
               case FADE_IN:
-                fragmentTransaction.a(R.anim.fade_in,
+                fragmentTransaction.setCustomAnimations(R.anim.fade_in,
                     R.anim.fade_out);
                 break;
 
               default:
                 break;
             }
-            fragmentTransaction.a(container, fragment, fragmentName);
-            fragmentTransaction.a(fragmentName);
+            fragmentTransaction.add(container, fragment, fragmentName);
+            fragmentTransaction.addToBackStack(fragmentName);
             fragmentTransaction.c();
           }
         }
@@ -209,23 +209,23 @@ public class CodeReuseUtility {
       FragmentManager fm =
           activity.getSupportFragmentManager();
       try {
-        if (!fm.a(fragmentName, 0)) {
-          if (fm.a(fragmentName) == null) {
-            FragmentTransaction fragmentTransaction = fm.a();
+        if (!fm.popBackStackImmediate(fragmentName, 0)) {
+          if (fm.findFragmentByTag(fragmentName) == null) {
+            FragmentTransaction fragmentTransaction = fm.beginTransaction();
             if (fragmentTransaction != null) {
               switch (animType) {
                 case BOTTOM_TO_UP:
-                  fragmentTransaction.a(R.anim.enter_from_bottom, R.anim.exit_to_bottom,
+                  fragmentTransaction.setCustomAnimations(R.anim.enter_from_bottom, R.anim.exit_to_bottom,
                       R.anim.enter_from_bottom, R.anim.exit_to_bottom);
                   break;
 
                 case RIGHT_TO_LEFT:
-                  fragmentTransaction.a(R.anim.enter_from_right,
+                  fragmentTransaction.setCustomAnimations(R.anim.enter_from_right,
                       R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
                   break;
 
                 case FADE_IN:
-                  fragmentTransaction.a(R.anim.fade_in,
+                  fragmentTransaction.setCustomAnimations(R.anim.fade_in,
                       R.anim.fade_out);
                   break;
 
@@ -235,12 +235,12 @@ public class CodeReuseUtility {
                   break;
               }
               if (transactionType == REPLACE_TRANSACTION) {
-                fragmentTransaction.b(Constants2.fragmentContainer, fragment, fragmentName);
+                fragmentTransaction.replace(Constants2.fragmentContainer, fragment, fragmentName);
               } else if (transactionType == ADD_TRANSACTION) {
-                fragmentTransaction.a(Constants2.fragmentContainer, fragment, fragmentName);
+                fragmentTransaction.add(Constants2.fragmentContainer, fragment, fragmentName);
               }
               if (addToBackStack) {
-                fragmentTransaction.a(fragmentName);
+                fragmentTransaction.addToBackStack(fragmentName);
               }
               fragmentTransaction.c();
             }
@@ -256,13 +256,13 @@ public class CodeReuseUtility {
     if (activity != null && fragment != null) {
       String fragmentName = fragment.getClass().getName();
       FragmentManager fm = activity.getSupportFragmentManager();
-      FragmentTransaction fragmentTransaction = fm.a();
+      FragmentTransaction fragmentTransaction = fm.beginTransaction();
       // Right to left
-      fragmentTransaction.a(R.anim.enter_from_right,
+      fragmentTransaction.setCustomAnimations(R.anim.enter_from_right,
           R.anim.exit_to_left, R.anim.enter_from_right, R.anim.exit_to_left);
-      fragmentTransaction.a(Constants2.fragmentContainer, fragment,
+      fragmentTransaction.add(Constants2.fragmentContainer, fragment,
           fragmentName);
-      fragmentTransaction.a(fragmentName);
+      fragmentTransaction.addToBackStack(fragmentName);
       fragmentTransaction.d();
     }
   }
@@ -272,10 +272,10 @@ public class CodeReuseUtility {
     FragmentManager fm =
         activity.getSupportFragmentManager();
 
-    FragmentTransaction fragmentTransaction = fm.a();
-    fragmentTransaction.a(Constants2.fragmentContainer, fragment,
+    FragmentTransaction fragmentTransaction = fm.beginTransaction();
+    fragmentTransaction.add(Constants2.fragmentContainer, fragment,
         fragmentName);
-    fragmentTransaction.a(fragmentName);
+    fragmentTransaction.addToBackStack(fragmentName);
     fragmentTransaction.d();
   }
 
@@ -288,9 +288,9 @@ public class CodeReuseUtility {
     String fragmentName = fragment.getClass().getName();
     FragmentManager fm = activity.getSupportFragmentManager();
 
-    FragmentTransaction fragmentTransaction = fm.a();
-    fragmentTransaction.a(container, fragment, fragmentName);
-    fragmentTransaction.a(fragmentName);
+    FragmentTransaction fragmentTransaction = fm.beginTransaction();
+    fragmentTransaction.add(container, fragment, fragmentName);
+    fragmentTransaction.addToBackStack(fragmentName);
     try {
       fragmentTransaction.c();
     } catch (Exception e1) {
@@ -325,7 +325,7 @@ public class CodeReuseUtility {
 
   public static void removeFragmentFromStack(AppCompatActivity activity, String tag) {
     Fragment fragment =
-        activity.getSupportFragmentManager().a(tag);
+        activity.getSupportFragmentManager().findFragmentByTag(tag);
     if (fragment != null) {
       removeFragmentFromStack(activity, fragment);
     }
@@ -916,11 +916,11 @@ public class CodeReuseUtility {
     String fragmentName = "";
     if (activity == null)
       return fragmentName;
-    if (activity.getSupportFragmentManager().e() > 0) {
+    if (activity.getSupportFragmentManager().getBackStackEntryCount() > 0) {
       fragmentName =
           activity
               .getSupportFragmentManager()
-              .a(activity.getSupportFragmentManager().e() - 1).f();
+              .getBackStackEntryAt(activity.getSupportFragmentManager().getBackStackEntryCount() - 1).getName();
     }
     return fragmentName;
   }
@@ -928,11 +928,11 @@ public class CodeReuseUtility {
   public static Fragment getTopVisibleFragmentObject(AppCompatActivity activity) {
     Fragment fragment = null;
     if (activity != null) {
-      if (activity.getSupportFragmentManager().e() > 0) {
+      if (activity.getSupportFragmentManager().getBackStackEntryCount() > 0) {
         fragment =
-            activity.getSupportFragmentManager().a(
+            activity.getSupportFragmentManager().findFragmentByTag(
                 (activity.getSupportFragmentManager()
-                    .a(activity.getSupportFragmentManager().e() - 1).f()));
+                    .getBackStackEntryAt(activity.getSupportFragmentManager().getBackStackEntryCount() - 1).getName()));
       }
     }
     return fragment;
@@ -957,13 +957,13 @@ public class CodeReuseUtility {
       return null;
     Fragment f = null;
     FragmentManager fragmentManager = activity.getSupportFragmentManager();
-    int count = fragmentManager.e();
+    int count = fragmentManager.getBackStackEntryCount();
     if (count > 1) {
       f =
-          fragmentManager.a(fragmentManager.a(count - 2).f());
+          fragmentManager.findFragmentByTag(fragmentManager.getBackStackEntryAt(count - 2).getName());
     } else if (count == 1) {
       f =
-          fragmentManager.a(fragmentManager.a(count - 1).f());
+          fragmentManager.findFragmentByTag(fragmentManager.getBackStackEntryAt(count - 1).getName());
     }
     return f;
   }
@@ -1481,7 +1481,7 @@ public class CodeReuseUtility {
   public static MixNMatchFragment manageFragmentStackBeforeMnMClicked(AppCompatActivity activity) {
     MixNMatchFragment mixNMatchFragment = null;
     FragmentManager fm = activity.getSupportFragmentManager();
-    int count = fm.e();
+    int count = fm.getBackStackEntryCount();
     List<Fragment> fragmentList = null;
     fragmentList =
         LumosApplication.getInstance().getAppHomeActivity().getCurrectFragmentList(fm);
@@ -1494,7 +1494,7 @@ public class CodeReuseUtility {
     // PDP] with count 5: MnM is found at 2, the PDP at 1 becomes the target, and the PDP fragments
     // at 3 and 4 have their data lists merged into it.
     for (int i = count - 1; i >= 0; i--) {
-      if (MixNMatchFragment.class.getName().equalsIgnoreCase(fm.a(i).f())) {
+      if (MixNMatchFragment.class.getName().equalsIgnoreCase(fm.getBackStackEntryAt(i).getName())) {
         if (fragmentList.get(i) instanceof MixNMatchFragment) {
           mixNMatchFragment = (MixNMatchFragment) fragmentList.get(i);
           lastMnMFragmentIndex = i;
@@ -1503,7 +1503,7 @@ public class CodeReuseUtility {
           // merge target.
           if (i > 0
               && ProductDescriptionPageFragment.class.getName().equalsIgnoreCase(
-                  fm.a(i).f())) {
+                  fm.getBackStackEntryAt(i).getName())) {
             lastPdpFragmentIndex = i;
           }
         }
