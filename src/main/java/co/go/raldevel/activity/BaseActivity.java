@@ -53,7 +53,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Toolbar.
         // Skipped when the toolbar already holds the search action view, so the menu is not added
         // twice.
         if (searchToolbar.findViewById(R.id.action_search_actual) == null) {
-            searchToolbar.a(R.menu.menu_search_ncategory);
+            searchToolbar.inflateMenu(R.menu.menu_search_ncategory);
         }
         searchToolbar.setVisibility(View.GONE);
         SearchView searchView =
@@ -65,12 +65,12 @@ public abstract class BaseActivity extends AppCompatActivity implements Toolbar.
         }
 
         topToolbarTransparent = (Toolbar) parentView.findViewById(R.id.top_actionbar_overlay);
-        topToolbarTransparent.a(R.menu.menu_base);
+        topToolbarTransparent.inflateMenu(R.menu.menu_base);
         topToolbarTransparent.setOnMenuItemClickListener(this);
         topToolbarTransparent.setVisibility(View.GONE);
         TextView title =
                 (TextView) ButterKnife
-                        .a(topToolbarTransparent, R.id.actionbar_title);
+                        .findById(topToolbarTransparent, R.id.actionbar_title);
         title.setTextColor(getResources().getColor(R.color.black));
 
         // Runs last because it reads both toolbar fields. Subclasses must set useSearchToolbar

@@ -210,7 +210,7 @@ public class LumosApplication extends MultiDexApplication implements AccountKit.
         // set the singleton instance
         Analytics.setSingletonInstance(analytics);
 
-        PushManager.a().a(Boolean.valueOf(true));
+        PushManager.getInstance().a(Boolean.valueOf(true));
         helper.autoIntegrate(this);
         // tab_width is used only as a marker. Its presence makes this an existing user for
         // helper.b, and its value is never read.

@@ -69,7 +69,7 @@ public class InAppMarketingPopUp extends DialogFragment {
     public static InAppMarketingPopUp newInstance(InAppCampaignModel param1) {
         InAppMarketingPopUp fragment = new InAppMarketingPopUp();
         Bundle args = new Bundle();
-        args.putParcelable(BUNDLE_ARG_PARAM1, f.a(param1));
+        args.putParcelable(BUNDLE_ARG_PARAM1, Parcels.wrap(param1));
         fragment.setArguments(args);
         return fragment;
     }
@@ -96,7 +96,7 @@ public class InAppMarketingPopUp extends DialogFragment {
         // Create this only through newInstance. setViews and gotoFeature use inAppMarketingData
         // without a null check.
         if (getArguments() != null) {
-            inAppMarketingData = (InAppCampaignModel) f.a(getArguments().getParcelable(BUNDLE_ARG_PARAM1));
+            inAppMarketingData = (InAppCampaignModel) Parcels.unwrap(getArguments().getParcelable(BUNDLE_ARG_PARAM1));
         }
     }
 

@@ -163,7 +163,7 @@ public class MnMFeedbackDialog extends BaseFragment {
         if (getArguments() != null) {
             // Without arguments the list stays null. Then no product_id is added to URLs and
             // sendUserFeedback sends nothing.
-            feedItemNewList = f.a(getArguments().getParcelable("feeditemlist"));
+            feedItemNewList = Parcels.unwrap(getArguments().getParcelable("feeditemlist"));
         }
     }
 

@@ -98,7 +98,7 @@ public class ShareDialog extends DialogFragment {
     ShareDialog f = new ShareDialog();
 
     Bundle bdl = new Bundle(1);
-    bdl.putParcelable(MNM, org.parceler.Parcels.a(feedItemNewList));
+    bdl.putParcelable(MNM, org.parceler.Parcels.wrap(feedItemNewList));
     f.setArguments(bdl);
 
     return f;
@@ -112,7 +112,7 @@ public class ShareDialog extends DialogFragment {
 
     if (getArguments() != null) {
       pdpData = (PDPData) getArguments().getSerializable(PDP);
-      feedItemNewList = f.a(getArguments().getParcelable(MNM));
+      feedItemNewList = Parcels.unwrap(getArguments().getParcelable(MNM));
       isRefernEarn = getArguments().getBoolean("isRefernEarn", false);
       referral =  (ReferralCode) getArguments().getSerializable("referral");
     }
@@ -354,11 +354,11 @@ public class ShareDialog extends DialogFragment {
         .setContentUrl(shareContentURL)
         .build();
 
-    // Packages containing "orca" go to MessageDialog and every other Facebook package goes to d.
+    // Packages containing "orca" go to MessageDialog and every other Facebook package goes to ShareDialog.
     if (packageName.contains("orca")) {
       MessageDialog.show(this, content);
     } else {
-      d.a(this, content);
+      com.facebook.share.widget.ShareDialog.show(this, content);
     }
   }
 

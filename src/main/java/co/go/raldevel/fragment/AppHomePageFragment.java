@@ -546,7 +546,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
     private void initAppHome() {
         hideProgressBar();
         topToolbar = (Toolbar) ButterKnife.findById(getView(), R.id.toolbar_top);
-        topToolbar.a(R.menu.menu_base);
+        topToolbar.inflateMenu(R.menu.menu_base);
         if (topToolbar != null) {
             topToolbar.b(8, 8);
         }

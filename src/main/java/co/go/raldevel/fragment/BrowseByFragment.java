@@ -257,7 +257,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
         mRecyclerView.setTag("BrowseByRecyclerView");
 
         if (getArguments() != null) {
-            ZoomItemModel zoomItemModel = (ZoomItemModel) org.parceler.Parcels.a(getArguments().getParcelable(LumosApplication.getInstance().getResourceString(R.string.key_zoom_item)));
+            ZoomItemModel zoomItemModel = (ZoomItemModel) org.parceler.Parcels.unwrap(getArguments().getParcelable(LumosApplication.getInstance().getResourceString(R.string.key_zoom_item)));
             if (zoomItemModel != null) {
                 expandedContainer = (ViewGroup) view.findViewById(R.id.expanded_container);
                 view.findViewById(R.id.main_container).setVisibility(View.GONE);

@@ -78,9 +78,9 @@ public class CVVFragment extends BaseFragment {
             // Expects "order_bundle" (order parameters), "card_bundle" (the card) and "cart_total"
             // in the arguments.
             Parcelable wrapped = getArguments().getParcelable("order_bundle");
-            registerOrderParams = (Map<String, String>) f.a(wrapped);
+            registerOrderParams = (Map<String, String>) Parcels.unwrap(wrapped);
             wrapped = getArguments().getParcelable("card_bundle");
-            cardItem = (CardItem) f.a(wrapped);
+            cardItem = (CardItem) Parcels.unwrap(wrapped);
             cartTotal = getArguments().getString("cart_total");
         }
     }
@@ -184,7 +184,7 @@ public class CVVFragment extends BaseFragment {
         Bundle args = new Bundle();
         response.setFynd_paymentMethod("Card");
         response.setFynd_orderValue(cartTotal);
-        Parcelable wrapped = f.a(response);
+        Parcelable wrapped = Parcels.wrap(response);
         args.putParcelable("justpay_response", wrapped);
         args.putSerializable("credits_bundle", response.getCredit_details());
         OpenFragmentEvent openFragmentEvent = new OpenFragmentEvent();

@@ -101,7 +101,7 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
         args.putString(ARG_PARAM2, url);
         args.putBoolean("showAllProducts",showAll);
         args.putSerializable("querymap", (Serializable) queryParams);
-        args.putParcelable("filter", org.parceler.Parcels.a(filterList));
+        args.putParcelable("filter", org.parceler.Parcels.wrap(filterList));
         fragment.setArguments(args);
         return fragment;
     }
@@ -160,7 +160,7 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
         gsonOptionValueType = new com.google.gson.reflect.TypeToken<List<Option>>(){}.getType();
         gson = new Gson()
                 ;
-        filterList = (List<Filter>) org.parceler.Parcels.a(getArguments().getParcelable("filter"));
+        filterList = (List<Filter>) org.parceler.Parcels.unwrap(getArguments().getParcelable("filter"));
         if (filterList != null) {
             // deep clone through a JSON round trip
             filterList= (List<Filter>) gson.a(gson.a(filterList,listOfTestObject),listOfTestObject);

@@ -92,13 +92,13 @@ public class GenderDialogFragment extends DialogFragment implements TabLayout.On
       tabTextView.setText(Constants2.genderTabIconsText[i].toUpperCase());
       TabLayout.Tab newTab = genderTabs.newTab().setCustomView(customView);
       // The gender text is stored on the tab and read back in onTabSelected for the callback.
-      newTab.a((Object) Constants2.genderTabIconsText[i]);
-      genderTabs.a(newTab);
+      newTab.setTag((Object) Constants2.genderTabIconsText[i]);
+      genderTabs.addTab(newTab);
       // The listener is attached only after the first tab has been handled.
       genderTabs.setOnTabSelectedListener(this);
     }
 
-    genderTabs.a(Integer.parseInt(currentPosition)).f();
+    genderTabs.getTabAt(Integer.parseInt(currentPosition)).select();
   }
 
   @Override public void onStart() {
@@ -127,8 +127,8 @@ public class GenderDialogFragment extends DialogFragment implements TabLayout.On
     if (callback != null) {
       // The callback fires only when the tab's value differs from currentPosition, so picking the
       // current choice again sends nothing.
-      if (Integer.parseInt(currentPosition) != tab.d()) {
-        callback.onGenderSelected((String) tab.a(), tab.d());
+      if (Integer.parseInt(currentPosition) != tab.getPosition()) {
+        callback.onGenderSelected((String) tab.getTag(), tab.getPosition());
       }
     }
   }

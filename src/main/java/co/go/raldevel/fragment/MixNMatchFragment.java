@@ -574,7 +574,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
             // throws a NullPointerException.
             mnMRotatorFragment.getArguments()
                     .putParcelable("rotator_item_data",
-                            f.a(MixNMatchUIHelper.getRequiredSectionData(event.getId())));
+                            Parcels.wrap(MixNMatchUIHelper.getRequiredSectionData(event.getId())));
             LumosApplication.getInstance().getAppHomeActivity().getSupportFragmentManager()
                     .beginTransaction()
                     .setCustomAnimations(R.anim.fade_in_mnm, R.anim.fade_out_mnm)
@@ -698,7 +698,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
         }
 
         Bundle bundle = new Bundle();
-        bundle.putParcelable("feeditemlist", f.a(feedItemNewList));
+        bundle.putParcelable("feeditemlist", Parcels.wrap(feedItemNewList));
         CodeReuseUtility.addFragmentToActivity(getParentActivity(),
                 MnMFeedbackDialog.newInstance(bundle), Constants2.fragmentContainer, "",
                 -1);

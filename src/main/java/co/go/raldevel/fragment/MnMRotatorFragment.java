@@ -220,7 +220,7 @@ public class MnMRotatorFragment extends FeedFragment {
         if (getArguments() != null) {
             // The same "rotator_item_data" key is written when a similar product is opened from
             // this screen.
-            feedItemNew = (FeedItemNew) f.a(getArguments().getParcelable("rotator_item_data"));
+            feedItemNew = (FeedItemNew) Parcels.unwrap(getArguments().getParcelable("rotator_item_data"));
             if (feedItemNew != null && feedItemNew.getValue() != null) {
                 prodId = feedItemNew.getValue().getUid();
                 // The aspect ratio is expected as "width:height". A value without ':' or with
@@ -524,7 +524,7 @@ public class MnMRotatorFragment extends FeedFragment {
             registerMnMForEventBus();
             doRetractAnim(feedItemNewList.get(itemClickedEvent.getItemPosition()).getValue().getProductTile().getProduct().getUrl());
             Bundle bundle = new Bundle();
-            bundle.putParcelable("rotator_item_data", f.a(feedItemNewList.get(itemClickedEvent.getItemPosition())));
+            bundle.putParcelable("rotator_item_data", Parcels.wrap(feedItemNewList.get(itemClickedEvent.getItemPosition())));
             OpenFragmentEvent openFragmentEvent = new OpenFragmentEvent();
             openFragmentEvent.setId(MnMRotatorFragment.class.getName() + MixNMatchFragment.class.getName());
             openFragmentEvent.setBundle(bundle);

@@ -80,7 +80,7 @@ public class NetBankingFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Without arguments banksList stays null, and the list is built with no bank rows.
         if (getArguments() != null) {
-            paymentOptionResponse = f.a(getArguments().getParcelable("order_bundle"));
+            paymentOptionResponse = Parcels.unwrap(getArguments().getParcelable("order_bundle"));
             // The last option named "nb" (any case) wins. If none matches, netBankingPos stays 0
             // and the first option's list is used.
             for (int i = 0; i < paymentOptionResponse.getPayment_option().size(); i++) {

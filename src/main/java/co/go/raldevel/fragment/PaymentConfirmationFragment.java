@@ -118,7 +118,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 		super.onCreate(savedInstanceState);
 		// The model is read from the "bundle" argument. newInstance(Bundle) passes its bundle
 		// through unchanged as the arguments.
-		cartOperationResponseModel = (CartOperationResponseModel) f.a(getArguments().getParcelable("bundle"));
+		cartOperationResponseModel = (CartOperationResponseModel) Parcels.unwrap(getArguments().getParcelable("bundle"));
 	}
 
 	private void getCashBackDetails() {
@@ -477,7 +477,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 
 	private void openPaymentWebView(PaymentRequestResponse paymentResponse) {
 		Bundle args = new Bundle();
-		args.putParcelable("justpay_response", f.a(paymentResponse));
+		args.putParcelable("justpay_response", Parcels.wrap(paymentResponse));
 		args.putSerializable("credits_bundle", cartOperationResponseModel.getCredit_details());
 		// The gateway response and the credit details travel to the web view in one bundle.
 		CodeReuseUtility.addFragmentToActivity(getParentActivity(), PaymentWebViewFragment.newInstance(args), co.go.raldevel.utility.Constants2.fragmentContainer, "");
@@ -631,9 +631,9 @@ public class PaymentConfirmationFragment extends BaseFragment {
 			case "card":
 				registerOrderParams.put("merchant_id", paymentRequestResponse.getData().getMerchant_id());
 				registerOrderParams.put("card_token", paymentRequestResponse.getData().getCard_token());
-				bundle.putParcelable("order_bundle", f.a(registerOrderParams));
+				bundle.putParcelable("order_bundle", Parcels.wrap(registerOrderParams));
 				bundle.putString("cart_total", cartTotal);
-				bundle.putParcelable("card_bundle", f.a(cartOperationResponseModel.getPayment_options().getDefault().getData()));
+				bundle.putParcelable("card_bundle", Parcels.wrap(cartOperationResponseModel.getPayment_options().getDefault().getData()));
 				bundle.putSerializable("credits_bundle", cartOperationResponseModel.getCredit_details());
 				OpenFragmentEvent openFragmentEvent2 = new OpenFragmentEvent();
 				openFragmentEvent2.setId(CVVFragment.class.getName());

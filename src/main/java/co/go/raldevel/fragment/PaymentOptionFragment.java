@@ -86,7 +86,7 @@ public class PaymentOptionFragment extends BaseFragment implements
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            paymentOptionResponse = f.a(getArguments().getParcelable("order_bundle"));
+            paymentOptionResponse = Parcels.unwrap(getArguments().getParcelable("order_bundle"));
             // Account mode is on only when the key is present and true; a missing key keeps
             // checkout mode.
             if (getArguments().containsKey("is_source_frg_profile") && getArguments().getBoolean("is_source_frg_profile")) {
@@ -156,7 +156,7 @@ public class PaymentOptionFragment extends BaseFragment implements
                     // reference.
                     if (imageTextListItem.getTag() != null && "nb".equalsIgnoreCase(imageTextListItem.getTag())) {
                         Bundle bundle = new Bundle();
-                        bundle.putParcelable("order_bundle", f.a(paymentOptionResponse));
+                        bundle.putParcelable("order_bundle", Parcels.wrap(paymentOptionResponse));
                         NetBankingFragment netBankingFragment = NetBankingFragment.newInstance(bundle);
                         netBankingFragment.setOnPaymentModeSelectedListener(onPaymentModeSelectedListener);
                         CodeReuseUtility.addFragmentToActivity(getParentActivity(), netBankingFragment, Constants2.fragmentContainer, "");
@@ -174,7 +174,7 @@ public class PaymentOptionFragment extends BaseFragment implements
                     // name.
                     if ("nb".equalsIgnoreCase(imageTextListItem.getTag())) {
                         Bundle bundle = new Bundle();
-                        bundle.putParcelable("order_bundle", f.a(paymentOptionResponse));
+                        bundle.putParcelable("order_bundle", Parcels.wrap(paymentOptionResponse));
                         NetBankingFragment netBankingFragment = NetBankingFragment.newInstance(bundle);
                         netBankingFragment.setOnPaymentModeSelectedListener(onPaymentModeSelectedListener);
                         CodeReuseUtility.addFragmentToActivity(getParentActivity(),
@@ -202,7 +202,7 @@ public class PaymentOptionFragment extends BaseFragment implements
                         CodeReuseUtility.removeFragmentFromStack((AppCompatActivity) getActivity(), this);
                     } else {
                         Bundle singleItemBundle = new Bundle();
-                        singleItemBundle.putParcelable("card_bundle", f.a(getCardItemByToken(imageTextListItem.getTag())));
+                        singleItemBundle.putParcelable("card_bundle", Parcels.wrap(getCardItemByToken(imageTextListItem.getTag())));
                         CardDialog cardDialog = CardDialog.newInstance(singleItemBundle);
                         cardDialog.setOnCardSelectedListener(this);
                         ((AppCompatActivity) getContext())
@@ -229,7 +229,7 @@ public class PaymentOptionFragment extends BaseFragment implements
                     break;
                 case 7:
                     Bundle walletBundle = new Bundle();
-                    walletBundle.putParcelable("order_bundle", f.a(paymentOptionResponse));
+                    walletBundle.putParcelable("order_bundle", Parcels.wrap(paymentOptionResponse));
                     // Without a listener a wallet tap does nothing.
                     if (onPaymentModeSelectedListener != null) {
                         DefaultPaymentOption defaultPaymentOption1 = new DefaultPaymentOption();

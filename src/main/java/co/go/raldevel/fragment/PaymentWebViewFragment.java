@@ -99,7 +99,7 @@ public class PaymentWebViewFragment extends BaseFragment {
         // onViewCreated reads paymentRequestResponse without a null check, so arguments are needed
         // in practice.
         if (getArguments() != null) {
-            paymentRequestResponse = (PaymentRequestResponse) f.a(getArguments().getParcelable("justpay_response"));
+            paymentRequestResponse = (PaymentRequestResponse) Parcels.unwrap(getArguments().getParcelable("justpay_response"));
             // Credit details arrive separately as a Serializable and are attached here. The cancel
             // tracking in handleBackNavigation reads them.
             paymentRequestResponse.setCredit_details((CreditDetails) getArguments().getSerializable("credits_bundle"));

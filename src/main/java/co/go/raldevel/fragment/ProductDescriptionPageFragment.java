@@ -404,7 +404,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
         });
 
         Bundle bundle = getArguments();
-        zoomItemModel = ((ZoomItemModel) f.a(bundle.getParcelable(LumosApplication.getInstance()
+        zoomItemModel = ((ZoomItemModel) Parcels.unwrap(bundle.getParcelable(LumosApplication.getInstance()
                 .getResourceString(R.string.key_zoom_item))));
 
         if (zoomItemModel != null) {

@@ -259,7 +259,7 @@ public class SearchNCategoryActivityFragment extends BaseFragment implements MyE
                     toSelectTabPosition = i;
                 }
             }
-            tabLayout.a(toSelectTabPosition).f();
+            tabLayout.getTabAt(toSelectTabPosition).select();
 
             // The adapter returns null page titles, so these custom views are what give each tab
             // its label. They must be attached after setupWithViewPager has created the tabs.
@@ -275,7 +275,7 @@ public class SearchNCategoryActivityFragment extends BaseFragment implements MyE
                     tab.setSelected(true);
                     tab.findViewById(R.id.divider).setVisibility(View.VISIBLE);
                 }
-                tabLayout.a(i).a(tab);
+                tabLayout.getTabAt(i).setCustomView(tab);
 
 
             }

@@ -51,7 +51,7 @@ public class SortByFragment extends BaseFragment {
     public static SortByFragment newInstance(List<Sort> mSortModelList) {
         SortByFragment fragment = new SortByFragment();
         Bundle args = new Bundle();
-        args.putParcelable(ARG_PARAM1, f.a(mSortModelList));
+        args.putParcelable(ARG_PARAM1, Parcels.wrap(mSortModelList));
         fragment.setArguments(args);
         return fragment;
     }
@@ -93,7 +93,7 @@ public class SortByFragment extends BaseFragment {
         // Arguments are null only when the fragment was built without newInstance. mParam1 then
         // stays null, and onViewCreated sets up no adapter and no click listener.
         if (getArguments() != null) {
-            mParam1 = f.a(getArguments().getParcelable(ARG_PARAM1));
+            mParam1 = Parcels.unwrap(getArguments().getParcelable(ARG_PARAM1));
         }
     }
 
@@ -161,7 +161,7 @@ public class SortByFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
 
         if (savedInstanceState != null) {
-            List<Sort> brandResponse = f.a(savedInstanceState.getParcelable("SORT_MODEL"));
+            List<Sort> brandResponse = Parcels.unwrap(savedInstanceState.getParcelable("SORT_MODEL"));
             if (brandResponse != null) {
                 mSortList = brandResponse;
             }

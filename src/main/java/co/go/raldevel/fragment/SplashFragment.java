@@ -158,7 +158,7 @@ public class SplashFragment extends BaseFragment {
             } else if (getArguments().getInt(MODE_KEY) == NOT_NAV_PENDING) {
                 OpenFragmentEvent event = new OpenFragmentEvent();
                 Bundle b = new Bundle();
-                b.putParcelable("share_model_key", f.a(LumosApplication.getInstance().getShareResponseModel()));
+                b.putParcelable("share_model_key", Parcels.wrap(LumosApplication.getInstance().getShareResponseModel()));
                 event.setId(AppHomeActivity.class.getName() + DeepLinkHelper.OPEN_DEEP_LINK_EVENT);
                 event.setBundle(b);
                 SingletonBus.INSTANCE.post(event);
@@ -333,7 +333,7 @@ public class SplashFragment extends BaseFragment {
             shareResponseModel.setFyndSource("share");
             OpenFragmentEvent event = new OpenFragmentEvent();
             Bundle b = new Bundle();
-            b.putParcelable("share_model_key", f.a(shareResponseModel));
+            b.putParcelable("share_model_key", Parcels.wrap(shareResponseModel));
             event.setId(SplashFragment.class.getName() + DeepLinkHelper.OPEN_DEEP_LINK_EVENT);
             event.setBundle(b);
             SingletonBus.INSTANCE.post(event);
@@ -369,7 +369,7 @@ public class SplashFragment extends BaseFragment {
         } else if ("update_dialog".equalsIgnoreCase(e.getId())) {
             showUpdateDialog();
         } else if (StringUtils.equalsIgnoreCase(SplashFragment.class.getName() + DeepLinkHelper.OPEN_DEEP_LINK_EVENT, e.getId())) {
-            ShareResponseModel sModel = (ShareResponseModel) f.a(e.getBundle().getParcelable("share_model_key"));
+            ShareResponseModel sModel = (ShareResponseModel) Parcels.unwrap(e.getBundle().getParcelable("share_model_key"));
             if (sModel != null) DeepLinkHelper.findDeepLinkView(sModel, getParentActivity(), true);
         }
     }

@@ -267,7 +267,7 @@ public class StaticTextFragment extends BaseFragment {
                             hideCircularProgessBar();
                             OpenFragmentEvent openFragmentEvent = new OpenFragmentEvent();
                             Bundle bundle = new Bundle();
-                            bundle.putParcelable("share_model_key", f.a(httpResponseData.body()));
+                            bundle.putParcelable("share_model_key", Parcels.wrap(httpResponseData.body()));
                             openFragmentEvent.setId(AppHomeActivity.class.getName() + DeepLinkHelper.OPEN_DEEP_LINK_EVENT);
                             openFragmentEvent.setBundle(bundle);
                             getActivity().onBackPressed();
@@ -306,7 +306,7 @@ public class StaticTextFragment extends BaseFragment {
                                 hideCircularProgessBar();
                                 OpenFragmentEvent openFragmentEvent = new OpenFragmentEvent();
                                 Bundle bundle = new Bundle();
-                                bundle.putParcelable("share_model_key", f.a(shareResponse));
+                                bundle.putParcelable("share_model_key", Parcels.wrap(shareResponse));
                                 openFragmentEvent.setId(AppHomeActivity.class.getName() + DeepLinkHelper.OPEN_DEEP_LINK_EVENT);
                                 openFragmentEvent.setBundle(bundle);
                                 getActivity().onBackPressed();

@@ -52,15 +52,15 @@ public class AnalyticsHelper {
 
     public static void trackLogin(String loginMethod) {
 
-        Branch branch = d.a();
+        Branch branch = Branch.getInstance();
         // Assumes a logged-in user; a null profile here throws NullPointerException.
-        branch.a(LoginHelper.getUserProfile().getUser_id());
+        branch.setIdentity(LoginHelper.getUserProfile().getUser_id());
 
     }
 
     public static void trackLogOut() {
-        Branch branch = d.a();
-        branch.d();
+        Branch branch = Branch.getInstance();
+        branch.logout();
     }
 
     public static void trackLikeProduct(String name, String quickViewSource,  String slug,

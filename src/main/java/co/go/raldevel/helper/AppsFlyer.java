@@ -54,8 +54,8 @@ public class AppsFlyer {
             CodeReuseUtility.handledExceptionLogging(e);
         }
 
-        Branch branch = d.a();
-        branch.a("signup", j);
+        Branch branch = Branch.getInstance();
+        branch.userCompletedAction("signup", j);
 
     }
 
@@ -81,8 +81,8 @@ public class AppsFlyer {
             CodeReuseUtility.handledExceptionLogging(e);
         }
 
-        Branch branch = d.a();
-        branch.a("onboard", j);
+        Branch branch = Branch.getInstance();
+        branch.userCompletedAction("onboard", j);
 
     }
 

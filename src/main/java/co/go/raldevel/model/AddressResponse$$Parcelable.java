@@ -47,11 +47,11 @@ public class AddressResponse$$Parcelable
         } else {
             // The id comes before every field, and read consumes it before anything else.
             parcel$$1 .writeInt(parcelableMap$$0 .a(addressResponse$$1));
-            parcel$$1 .writeString(((String) InjectionUtil.a(String.class, co.go.raldevel.model.AddressResponse.class, addressResponse$$1, "address_id")));
+            parcel$$1 .writeString(((String) InjectionUtil.getField(String.class, co.go.raldevel.model.AddressResponse.class, addressResponse$$1, "address_id")));
             // Booleans are written as 1 or 0. read treats only 1 as true, so any other int comes
             // back false.
-            parcel$$1 .writeInt(((boolean) InjectionUtil.a(boolean.class, co.go.raldevel.model.AddressResponse.class, addressResponse$$1, "is_default_address"))? 1 : 0);
-            parcel$$1 .writeInt(((boolean) InjectionUtil.a(boolean.class, co.go.raldevel.model.CartOperationResponseModel.class, addressResponse$$1, "redirect"))? 1 : 0);
+            parcel$$1 .writeInt(((boolean) InjectionUtil.getField(boolean.class, co.go.raldevel.model.AddressResponse.class, addressResponse$$1, "is_default_address"))? 1 : 0);
+            parcel$$1 .writeInt(((boolean) InjectionUtil.getField(boolean.class, co.go.raldevel.model.CartOperationResponseModel.class, addressResponse$$1, "redirect"))? 1 : 0);
             parcel$$1 .writeInt(((boolean) addressResponse$$1 .is_added)? 1 : 0);
             parcel$$1 .writeString(((String) addressResponse$$1 .reason));
             // A null collection is written as count -1 with no items, and an empty one as count 0,
@@ -149,9 +149,9 @@ public class AddressResponse$$Parcelable
             // construction.
             addressResponse$$4 = new co.go.raldevel.model.AddressResponse();
             parcelableMap$$1 .a(identity$$2, addressResponse$$4);
-            InjectionUtil.a(co.go.raldevel.model.AddressResponse.class, addressResponse$$4, "address_id", ((String) parcel$$3 .readString()));
-            InjectionUtil.a(co.go.raldevel.model.AddressResponse.class, addressResponse$$4, "is_default_address", ((boolean) (parcel$$3 .readInt()==1)));
-            InjectionUtil.a(co.go.raldevel.model.CartOperationResponseModel.class, addressResponse$$4, "redirect", ((boolean) (parcel$$3 .readInt()==1)));
+            InjectionUtil.setField(co.go.raldevel.model.AddressResponse.class, addressResponse$$4, "address_id", ((String) parcel$$3 .readString()));
+            InjectionUtil.setField(co.go.raldevel.model.AddressResponse.class, addressResponse$$4, "is_default_address", ((boolean) (parcel$$3 .readInt()==1)));
+            InjectionUtil.setField(co.go.raldevel.model.CartOperationResponseModel.class, addressResponse$$4, "redirect", ((boolean) (parcel$$3 .readInt()==1)));
             addressResponse$$4 .is_added = ((boolean) (parcel$$3 .readInt()==1));
             addressResponse$$4 .reason = ((String) parcel$$3 .readString());
             int count$$0 = parcel$$3 .readInt();

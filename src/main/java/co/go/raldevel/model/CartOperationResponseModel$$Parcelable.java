@@ -45,7 +45,7 @@ public class CartOperationResponseModel$$Parcelable implements Parcelable, d<Car
         // instance under it.
         parcel$$1.writeInt(identitySet$$0.a(cartOperationResponseModel$$1));
         // Booleans travel as ints: 1 for true, 0 for false.
-        parcel$$1.writeInt(InjectionUtil.a(Boolean.TYPE, CartOperationResponseModel.class, cartOperationResponseModel$$1, "redirect").booleanValue() ? 1 : 0);
+        parcel$$1.writeInt(InjectionUtil.getField(Boolean.TYPE, CartOperationResponseModel.class, cartOperationResponseModel$$1, "redirect").booleanValue() ? 1 : 0);
         parcel$$1.writeInt(cartOperationResponseModel$$1.is_added ? 1 : 0);
         parcel$$1.writeString(cartOperationResponseModel$$1.reason);
         // A null array or list is written as count -1 and comes back null. An empty one writes 0
@@ -132,7 +132,7 @@ public class CartOperationResponseModel$$Parcelable implements Parcelable, d<Car
         identitySet$$1.a(reservedIdentity, cartOperationResponseModel$$3);
         // Any int other than 1 reads as false.
         Boolean valueOf = parcel$$2.readInt() == 1 ? Boolean.TRUE : Boolean.FALSE;
-        InjectionUtil.a(CartOperationResponseModel.class, cartOperationResponseModel$$3, "redirect", valueOf);
+        InjectionUtil.setField(CartOperationResponseModel.class, cartOperationResponseModel$$3, "redirect", valueOf);
         cartOperationResponseModel$$3.is_added = parcel$$2.readInt() == 1;
         cartOperationResponseModel$$3.reason = parcel$$2.readString();
         int addressCount = parcel$$2.readInt();

@@ -91,7 +91,7 @@ public class FeedItemNew$$Parcelable
 
 
             // The string "is_mnm" must keep matching the private field name in FeedItemNew.
-            out.writeInt(InjectionUtil.a(boolean.class, FeedItemNew.class, feedItem, "is_mnm").booleanValue() ? 1 : 0);
+            out.writeInt(InjectionUtil.getField(boolean.class, FeedItemNew.class, feedItem, "is_mnm").booleanValue() ? 1 : 0);
             out.writeInt(feedItem.tile_size);
 
 
@@ -155,7 +155,7 @@ public class FeedItemNew$$Parcelable
         feedItem.size_chart=(SizeGuide)parcel.readSerializable();
         feedItem.action = (Action) Action$$Parcelable.read(parcel, identity);
         boolean isMnm = parcel.readInt() == 1;
-        InjectionUtil.a(FeedItemNew.class, feedItem, "is_mnm", Boolean.valueOf(isMnm));
+        InjectionUtil.setField(FeedItemNew.class, feedItem, "is_mnm", Boolean.valueOf(isMnm));
         feedItem.tile_size = parcel.readInt();
         feedItem.banner_image = ImageDetails$$Parcelable.read(parcel, identity);
         feedItem.value = Value$$Parcelable.read(parcel, identity);

@@ -59,7 +59,7 @@ public class PaymentRequestResponse$$Parcelable implements Parcelable, d<Payment
         parcel.writeString(paymentRequestResponse.status);
         // redirect is the one inherited flag not accessed directly. It goes through InjectionUtil.a with its
         // declaring class and field name, and read sets it the same way.
-        parcel.writeInt(InjectionUtil.a(Boolean.TYPE, CartOperationResponseModel.class, paymentRequestResponse, "redirect").booleanValue() ? 1 : 0);
+        parcel.writeInt(InjectionUtil.getField(Boolean.TYPE, CartOperationResponseModel.class, paymentRequestResponse, "redirect").booleanValue() ? 1 : 0);
         // Booleans travel as 1 or 0; read treats any value other than 1 as false.
         parcel.writeInt(paymentRequestResponse.is_added ? 1 : 0);
         parcel.writeString(paymentRequestResponse.reason);
@@ -154,7 +154,7 @@ public class PaymentRequestResponse$$Parcelable implements Parcelable, d<Payment
             paymentRequestResponse.fynd_paymentMethod = parcel.readString();
             paymentRequestResponse.payment = PaymentModel$$Parcelable.read(parcel, identityCollection);
             paymentRequestResponse.status = parcel.readString();
-            InjectionUtil.a(CartOperationResponseModel.class, paymentRequestResponse, "redirect", Boolean.valueOf(parcel.readInt() == 1));
+            InjectionUtil.setField(CartOperationResponseModel.class, paymentRequestResponse, "redirect", Boolean.valueOf(parcel.readInt() == 1));
             paymentRequestResponse.is_added = parcel.readInt() == 1;
             paymentRequestResponse.reason = parcel.readString();
             int readInt2 = parcel.readInt();

@@ -26,13 +26,13 @@ public class ZoomItemModel$$Parcelable implements Parcelable, d<ZoomItemModel> {
 	}
 
 	public static void write(ZoomItemModel zoomItemModel, Parcel parcel, int parcelableFlags, IdentityCollection identityMap) {
-		int _identity = identityMap.b(zoomItemModel);
+		int _identity = identityMap.getKey(zoomItemModel);
 		// When the lookup gives anything but -1, only that int is written and no fields follow.
 		// read handles the same two cases.
 		if (_identity != -1) {
 			parcel.writeInt(_identity);
 		} else {
-			parcel.writeInt(identityMap.a(zoomItemModel));
+			parcel.writeInt(identityMap.put(zoomItemModel));
 			// Field order here must match read exactly. Booleans go as 1 or 0 ints.
 			parcel.writeInt(zoomItemModel.isToolbarCollapsed ? 1 : 0);
 			parcel.writeFloat(zoomItemModel.lastAlphaOfThumbView);
@@ -72,17 +72,17 @@ public class ZoomItemModel$$Parcelable implements Parcelable, d<ZoomItemModel> {
 	public static ZoomItemModel read(Parcel parcel, IdentityCollection identityMap) {
 		ZoomItemModel zoomItemModel;
 		int _identity = parcel.readInt();
-		if (identityMap.a(_identity)) {
-			if (identityMap.b(_identity)) {
+		if (identityMap.containsKey(_identity)) {
+			if (identityMap.isReserved(_identity)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			zoomItemModel = (ZoomItemModel) identityMap.c(_identity);
+			zoomItemModel = (ZoomItemModel) identityMap.get(_identity);
 		} else {
-			int _zoomItemModel$$0 = identityMap.a();
+			int _zoomItemModel$$0 = identityMap.reserve();
 			zoomItemModel = new ZoomItemModel();
 			// The model is registered before its fields are read, so nested data can refer back to
 			// this instance.
-			identityMap.a(_zoomItemModel$$0, zoomItemModel);
+			identityMap.put(_zoomItemModel$$0, zoomItemModel);
 			zoomItemModel.isToolbarCollapsed = parcel.readInt() == 1;
 			zoomItemModel.lastAlphaOfThumbView = parcel.readFloat();
 			zoomItemModel.hasImageSet = parcel.readInt() == 1;

@@ -59,7 +59,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // notification.
         if (MoEngageNotificationUtils.isFromMoEngagePlatform(data)) {
             // MoEngage push
-            PushManager.a().b().a(getApplicationContext(), data);
+            PushManager.getInstance().getPushHandler().handlePushPayload(getApplicationContext(), data);
             Bundle bundle = CodeReuseUtility.convertMapToBundle(data);
             // Segment tracking for this path happens only when this second check on the bundle is
             // false.
@@ -99,12 +99,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
-                .a(R.drawable.fynd_logo_notification)
-                .a((CharSequence) "FCM Message")
-                .b(messageBody)
+                .setSmallIcon(R.drawable.fynd_logo_notification)
+                .setContentTitle((CharSequence) "FCM Message")
+                .setContentText(messageBody)
                 .a(true)
-                .a(defaultSoundUri)
-                .a(pendingIntent);
+                .setSound(defaultSoundUri)
+                .setContentIntent(pendingIntent);
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -223,19 +223,19 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         PendingIntent deleteIntent = PendingIntent.getBroadcast(this.getApplicationContext(), 0, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         Bitmap iconBitmap = BitmapFactory.decodeResource(context.getResources(), notificationData.icon);
         NotificationCompat.Builder nb = new NotificationCompat.Builder(context)
-                .a(notificationData.icon)
-                .a(System.currentTimeMillis())
-                .d(Color.argb(0, 255, 255, 255))
-                .a(iconBitmap)
+                .setSmallIcon(notificationData.icon)
+                .setWhen(System.currentTimeMillis())
+                .setColor(Color.argb(0, 255, 255, 255))
+                .setLargeIcon(iconBitmap)
                 .b(1)
-                .a(notificationData.title)
-                .b(notificationData.message)
-                .a(contentIntent)
-                .b(deleteIntent);
+                .setContentTitle(notificationData.title)
+                .setContentText(notificationData.message)
+                .setContentIntent(contentIntent)
+                .setDeleteIntent(deleteIntent);
         if (bitmap != null) {
-            nb.a(new NotificationCompat.BigPictureStyle().a(bitmap).b(notificationData.message).a(notificationData.title));
+            nb.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bitmap).setSummaryText(notificationData.message).setBigContentTitle(notificationData.title));
         } else {
-            nb.a(new NotificationCompat.BigTextStyle().a(notificationData.message));
+            nb.setStyle(new NotificationCompat.BigTextStyle().bigText(notificationData.message));
         }
 
         Notification n = nb.a();

@@ -45,7 +45,7 @@ public class RegistrationIntentService extends IntentService {
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         try {
-            String token = FirebaseInstanceId.a().d();
+            String token = FirebaseInstanceId.getInstance().getToken();
             Log.d(TAG, "Refreshed FCM token: " + token);
             // The empty default means a first run has no previous token, so the delete and
             // unsubscribe step is skipped.
@@ -56,7 +56,7 @@ public class RegistrationIntentService extends IntentService {
             // if the token changed, delete the old one and unsubscribe from its topics
             if (!lastToken.equals("") && !lastToken.equalsIgnoreCase(token)) {
                 Log.d("Old Token:->" + lastToken, "New Token:->" + token);
-                FirebaseInstanceId.a().b(lastToken, "");
+                FirebaseInstanceId.getInstance().deleteToken(lastToken, "");
                 unSubscribeTopics();
             }
 
@@ -105,7 +105,7 @@ public class RegistrationIntentService extends IntentService {
         // Argument order is token, gender, user id, anonymous analytics id, then device ID. A
         // missing profile leaves gender and user id null.
         NotificationHelper.sendGCMTokenToServer(new GCMRequestParams(token, gender, userId, andruId, androidID));
-        PushManager.a().a(getApplicationContext(), token);
+        PushManager.getInstance().refreshToken(getApplicationContext(), token);
     }
 
     /**

@@ -383,7 +383,7 @@ public class CodeReuseUtility {
       Bundle bundle = new Bundle();
       bundle.putString(activity.getString(R.string.key_action_url), action_url);
       bundle.putParcelable(activity.getString(R.string.key_zoom_item),
-          f.a(zoomItem));
+          Parcels.wrap(zoomItem));
       bundle.putString("source", tileName);
       if (fragment == null) {
         fragment = new ProductDescriptionPageFragment();
@@ -454,7 +454,7 @@ public class CodeReuseUtility {
       bundle.putString("url", action_url);
       if (m != null) {
         bundle.putParcelable(activity.getString(R.string.key_zoom_item),
-            f.a(m));
+            Parcels.wrap(m));
       }
       bundle.putString("bannerTitle", headerText);
       bundle.putString("gender_key", fromScreen);
