@@ -47,13 +47,13 @@ public abstract class BaseActivity extends AppCompatActivity implements Toolbar.
 
         super.setContentView(parentView);
         // Binding runs after the content view is set, so the views it looks up already exist.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         searchToolbar = (Toolbar) parentView.findViewById(R.id.search_toolbar);
         // Skipped when the toolbar already holds the search action view, so the menu is not added
         // twice.
         if (searchToolbar.findViewById(R.id.action_search_actual) == null) {
-            searchToolbar.a(R.menu.menu_search_ncategory);
+            searchToolbar.inflateMenu(R.menu.menu_search_ncategory);
         }
         searchToolbar.setVisibility(View.GONE);
         SearchView searchView =
@@ -65,12 +65,12 @@ public abstract class BaseActivity extends AppCompatActivity implements Toolbar.
         }
 
         topToolbarTransparent = (Toolbar) parentView.findViewById(R.id.top_actionbar_overlay);
-        topToolbarTransparent.a(R.menu.menu_base);
+        topToolbarTransparent.inflateMenu(R.menu.menu_base);
         topToolbarTransparent.setOnMenuItemClickListener(this);
         topToolbarTransparent.setVisibility(View.GONE);
         TextView title =
                 (TextView) ButterKnife
-                        .a(topToolbarTransparent, R.id.actionbar_title);
+                        .findById(topToolbarTransparent, R.id.actionbar_title);
         title.setTextColor(getResources().getColor(R.color.black));
 
         // Runs last because it reads both toolbar fields. Subclasses must set useSearchToolbar
@@ -218,7 +218,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Toolbar.
      */
     public void showHideProgressBar(int visibleStatus) {
         FrameLayout progressBar =
-                (FrameLayout) ButterKnife.a(this, R.id.progress_bar);
+                (FrameLayout) ButterKnife.findById(this, R.id.progress_bar);
         progressBar.setVisibility(visibleStatus);
     }
 

@@ -230,7 +230,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
      */
     public void setDelayOnTitleClick(boolean togle) {
         if (topToolbar != null) {
-            View titleView = ButterKnife.a(topToolbar, R.id.title_view);
+            View titleView = ButterKnife.findById(topToolbar, R.id.title_view);
             if (titleView != null && titleView.getParent() != null && titleView.getParent() instanceof MaterialRippleLayout) {
                 ((MaterialRippleLayout) titleView.getParent()).setRippleAlpha(25);
                 ((MaterialRippleLayout) titleView.getParent()).setDefaultRippleAlpha(25);
@@ -246,7 +246,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
      */
     public void removeRipple() {
         if (topToolbar != null) {
-            View titleView = ButterKnife.a(topToolbar, R.id.title_view);
+            View titleView = ButterKnife.findById(topToolbar, R.id.title_view);
             if (titleView != null && titleView.getParent() != null && titleView.getParent() instanceof MaterialRippleLayout) {
                 ((MaterialRippleLayout) titleView.getParent()).setRippleAlpha(0);
                 ((MaterialRippleLayout) titleView.getParent()).setDefaultRippleAlpha(0);
@@ -319,12 +319,12 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
         // 72 is used as the height when no toolbar can be found.
         toolbarHeight = topToolbar == null ? 72 : topToolbar.getHeight();
         if (getActivity().getSupportFragmentManager() != null) {
-            FragmentTransaction ft = getActivity().getSupportFragmentManager().a();
+            FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
             // Any dialog already shown under the "dialog" tag is removed in the same transaction
             // before the new one is shown, so only one stays on screen.
-            Fragment prev = getActivity().getSupportFragmentManager().a("dialog");
+            Fragment prev = getActivity().getSupportFragmentManager().findFragmentByTag("dialog");
             if (prev != null) {
-                ft.a(prev);
+                ft.remove(prev);
             }
             if (currentPosition == 1) {
                 newFragment = GenderDialogFragment.newInstance(collectionTitle, "" + brandGenderPosition, toolbarHeight);
@@ -545,8 +545,8 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
 
     private void initAppHome() {
         hideProgressBar();
-        topToolbar = (Toolbar) ButterKnife.a(getView(), R.id.toolbar_top);
-        topToolbar.a(R.menu.menu_base);
+        topToolbar = (Toolbar) ButterKnife.findById(getView(), R.id.toolbar_top);
+        topToolbar.inflateMenu(R.menu.menu_base);
         if (topToolbar != null) {
             topToolbar.b(8, 8);
         }

@@ -564,7 +564,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
             ViewGroup selectedView = MixNMatchUIHelper.getViewForCategory(event.getId());
             // Remembered so the rotator result event knows which section's item to replace.
             rotatorSection = event.getId();
-            ImageView imageView = ButterKnife.a(selectedView, R.id.prod_image);
+            ImageView imageView = ButterKnife.findById(selectedView, R.id.prod_image);
             ViewCompat.setTransitionName(imageView, "fragment_image");
             MnMRotatorFragment mnMRotatorFragment = new MnMRotatorFragment();
             FragmentTransitionLauncher
@@ -574,13 +574,13 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
             // throws a NullPointerException.
             mnMRotatorFragment.getArguments()
                     .putParcelable("rotator_item_data",
-                            f.a(MixNMatchUIHelper.getRequiredSectionData(event.getId())));
+                            Parcels.wrap(MixNMatchUIHelper.getRequiredSectionData(event.getId())));
             LumosApplication.getInstance().getAppHomeActivity().getSupportFragmentManager()
-                    .a()
-                    .a(R.anim.fade_in_mnm, R.anim.fade_out_mnm)
-                    .a(Constants2.fragmentContainer, mnMRotatorFragment,
+                    .beginTransaction()
+                    .setCustomAnimations(R.anim.fade_in_mnm, R.anim.fade_out_mnm)
+                    .add(Constants2.fragmentContainer, mnMRotatorFragment,
                             mnMRotatorFragment.getClass().getName())
-                    .a(mnMRotatorFragment.getClass().getName())
+                    .addToBackStack(mnMRotatorFragment.getClass().getName())
                     .c();
             // Hidden while the rotator fragment is on top.
             backButton.setVisibility(View.GONE);
@@ -698,7 +698,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
         }
 
         Bundle bundle = new Bundle();
-        bundle.putParcelable("feeditemlist", f.a(feedItemNewList));
+        bundle.putParcelable("feeditemlist", Parcels.wrap(feedItemNewList));
         CodeReuseUtility.addFragmentToActivity(getParentActivity(),
                 MnMFeedbackDialog.newInstance(bundle), Constants2.fragmentContainer, "",
                 -1);
@@ -804,8 +804,8 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
             return;
         }
         try {
-            getActivity().getSupportFragmentManager().a()
-                    .a(ShareDialog.newInstance(feedItemNewList), "shareDialog")
+            getActivity().getSupportFragmentManager().beginTransaction()
+                    .add(ShareDialog.newInstance(feedItemNewList), "shareDialog")
                     .d();
         } catch (Exception e) {
             CodeReuseUtility.handledExceptionLogging(e);

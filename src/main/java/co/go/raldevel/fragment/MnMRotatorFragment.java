@@ -220,7 +220,7 @@ public class MnMRotatorFragment extends FeedFragment {
         if (getArguments() != null) {
             // The same "rotator_item_data" key is written when a similar product is opened from
             // this screen.
-            feedItemNew = (FeedItemNew) f.a(getArguments().getParcelable("rotator_item_data"));
+            feedItemNew = (FeedItemNew) Parcels.unwrap(getArguments().getParcelable("rotator_item_data"));
             if (feedItemNew != null && feedItemNew.getValue() != null) {
                 prodId = feedItemNew.getValue().getUid();
                 // The aspect ratio is expected as "width:height". A value without ':' or with
@@ -276,7 +276,7 @@ public class MnMRotatorFragment extends FeedFragment {
         // Places the panel below the screen. showBottomLayoutAnimation later slides it back by
         // animating translationY to 0.
         bottomLayout.setY(DeviceUtil.getDeviceHeight(getParentActivity()));
-        ButterKnife.a(view, R.id.price_wishlist_layout).setBackgroundColor(LumosApplication.getInstance().getResourceColor(R.color.transparent));
+        ButterKnife.findById(view, R.id.price_wishlist_layout).setBackgroundColor(LumosApplication.getInstance().getResourceColor(R.color.transparent));
         view.setBackgroundColor(LumosApplication.getInstance().getResourceColor(R.color.mnm_rotate_screen_bg));
         linearLayoutManager = new LinearLayoutManager(getParentActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -524,7 +524,7 @@ public class MnMRotatorFragment extends FeedFragment {
             registerMnMForEventBus();
             doRetractAnim(feedItemNewList.get(itemClickedEvent.getItemPosition()).getValue().getProductTile().getProduct().getUrl());
             Bundle bundle = new Bundle();
-            bundle.putParcelable("rotator_item_data", f.a(feedItemNewList.get(itemClickedEvent.getItemPosition())));
+            bundle.putParcelable("rotator_item_data", Parcels.wrap(feedItemNewList.get(itemClickedEvent.getItemPosition())));
             OpenFragmentEvent openFragmentEvent = new OpenFragmentEvent();
             openFragmentEvent.setId(MnMRotatorFragment.class.getName() + MixNMatchFragment.class.getName());
             openFragmentEvent.setBundle(bundle);
@@ -603,7 +603,7 @@ public class MnMRotatorFragment extends FeedFragment {
     private void registerMnMForEventBus() {
         // Looks up the fragment by its class-name tag. Nothing happens if it is not in the
         // manager.
-        Fragment currentFragment = getParentActivity().getSupportFragmentManager().a(MixNMatchFragment.class.getName());
+        Fragment currentFragment = getParentActivity().getSupportFragmentManager().findFragmentByTag(MixNMatchFragment.class.getName());
         if (currentFragment != null) {
             if (!EventBus.getDefault().isRegistered(currentFragment))
                 EventBus.getDefault().register(currentFragment);

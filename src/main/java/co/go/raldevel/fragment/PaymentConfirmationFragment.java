@@ -118,7 +118,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 		super.onCreate(savedInstanceState);
 		// The model is read from the "bundle" argument. newInstance(Bundle) passes its bundle
 		// through unchanged as the arguments.
-		cartOperationResponseModel = (CartOperationResponseModel) f.a(getArguments().getParcelable("bundle"));
+		cartOperationResponseModel = (CartOperationResponseModel) Parcels.unwrap(getArguments().getParcelable("bundle"));
 	}
 
 	private void getCashBackDetails() {
@@ -194,7 +194,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 
-		ButterKnife.a(view);
+		ButterKnife.bind(view);
 
 		setAddress();
 		setPaymentType();
@@ -261,8 +261,8 @@ public class PaymentConfirmationFragment extends BaseFragment {
 		Typeface typefaceLight = Typeface.createFromAsset(LumosApplication.getInstance().getAssets(), "fonts/montserratlight.ttf");
 		for (int n = 0; n < breakdDown.size(); n++) {
 			View order_place_charges_item_view = getParentActivity().getLayoutInflater().inflate(R.layout.cart_price_item_view, null);
-			TextView title = (TextView) ButterKnife.a(order_place_charges_item_view, R.id.title);
-			TextView value = (TextView) ButterKnife.a(order_place_charges_item_view, R.id.value);
+			TextView title = (TextView) ButterKnife.findById(order_place_charges_item_view, R.id.title);
+			TextView value = (TextView) ButterKnife.findById(order_place_charges_item_view, R.id.value);
 
 			String titlestr = breakdDown.get(n).getKey();
 			String valuestr = breakdDown.get(n).getValue();
@@ -477,7 +477,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 
 	private void openPaymentWebView(PaymentRequestResponse paymentResponse) {
 		Bundle args = new Bundle();
-		args.putParcelable("justpay_response", f.a(paymentResponse));
+		args.putParcelable("justpay_response", Parcels.wrap(paymentResponse));
 		args.putSerializable("credits_bundle", cartOperationResponseModel.getCredit_details());
 		// The gateway response and the credit details travel to the web view in one bundle.
 		CodeReuseUtility.addFragmentToActivity(getParentActivity(), PaymentWebViewFragment.newInstance(args), co.go.raldevel.utility.Constants2.fragmentContainer, "");
@@ -631,9 +631,9 @@ public class PaymentConfirmationFragment extends BaseFragment {
 			case "card":
 				registerOrderParams.put("merchant_id", paymentRequestResponse.getData().getMerchant_id());
 				registerOrderParams.put("card_token", paymentRequestResponse.getData().getCard_token());
-				bundle.putParcelable("order_bundle", f.a(registerOrderParams));
+				bundle.putParcelable("order_bundle", Parcels.wrap(registerOrderParams));
 				bundle.putString("cart_total", cartTotal);
-				bundle.putParcelable("card_bundle", f.a(cartOperationResponseModel.getPayment_options().getDefault().getData()));
+				bundle.putParcelable("card_bundle", Parcels.wrap(cartOperationResponseModel.getPayment_options().getDefault().getData()));
 				bundle.putSerializable("credits_bundle", cartOperationResponseModel.getCredit_details());
 				OpenFragmentEvent openFragmentEvent2 = new OpenFragmentEvent();
 				openFragmentEvent2.setId(CVVFragment.class.getName());
@@ -733,13 +733,13 @@ public class PaymentConfirmationFragment extends BaseFragment {
 		FragmentManager fragmentManager = getParentActivity().getSupportFragmentManager();
 		// A fragment tagged with AppHomePageFragment's class name must already exist, or this line
 		// throws. Its pager is reset to the first page.
-		AppHomePageFragment appHomePageFragment = (AppHomePageFragment) fragmentManager.a(AppHomePageFragment.class.getName());
+		AppHomePageFragment appHomePageFragment = (AppHomePageFragment) fragmentManager.findFragmentByTag(AppHomePageFragment.class.getName());
 		appHomePageFragment.setPagerCurrentItem(0);
 		// Walks the back stack from index 0. Each entry before the one named AppHomePageFragment
 		// triggers a pop; on reaching that entry, a fresh home fragment is added and the walk
 		// stops.
-		for (int i = 0; i < fragmentManager.e(); i++) {
-			if (AppHomePageFragment.class.getName().equalsIgnoreCase(fragmentManager.a(i).f())) {
+		for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
+			if (AppHomePageFragment.class.getName().equalsIgnoreCase(fragmentManager.getBackStackEntryAt(i).getName())) {
 				CodeReuseUtility.addFragmentToActivity(getParentActivity(), AppHomePageFragment.newInstance(), Constants2.fragmentContainer, "", -1);
 				break;
 			} else {

@@ -158,7 +158,7 @@ public class SplashFragment extends BaseFragment {
             } else if (getArguments().getInt(MODE_KEY) == NOT_NAV_PENDING) {
                 OpenFragmentEvent event = new OpenFragmentEvent();
                 Bundle b = new Bundle();
-                b.putParcelable("share_model_key", f.a(LumosApplication.getInstance().getShareResponseModel()));
+                b.putParcelable("share_model_key", Parcels.wrap(LumosApplication.getInstance().getShareResponseModel()));
                 event.setId(AppHomeActivity.class.getName() + DeepLinkHelper.OPEN_DEEP_LINK_EVENT);
                 event.setBundle(b);
                 SingletonBus.INSTANCE.post(event);
@@ -212,17 +212,17 @@ public class SplashFragment extends BaseFragment {
     }
 
     private void showUpdateDialog() {
-        FragmentTransaction ft = getActivity().getSupportFragmentManager().a();
-        Fragment prev = getActivity().getSupportFragmentManager().a("update_dialog");
+        FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
+        Fragment prev = getActivity().getSupportFragmentManager().findFragmentByTag("update_dialog");
         if (prev != null) {
-            ft.a(prev);
+            ft.remove(prev);
         }
-        ft.a((String) null);
+        ft.addToBackStack((String) null);
         newFragment = UpdateDailogFragment.newInstance("", "");
         // A non-cancelable dialog cannot be closed with back or by an outside touch.
         newFragment.setCancelable(false);
-        ((AppCompatActivity) getContext()).getSupportFragmentManager().a()
-                .a(newFragment, "update_dialog").d();
+        ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction()
+                .add(newFragment, "update_dialog").d();
     }
 
     @Override
@@ -245,7 +245,7 @@ public class SplashFragment extends BaseFragment {
         // is still required.
         if (isUpdateRequired && newFragment != null) {
             newFragment.dismiss();
-            getActivity().getSupportFragmentManager().a().a(newFragment);
+            getActivity().getSupportFragmentManager().beginTransaction().remove(newFragment);
         }
     }
 
@@ -333,7 +333,7 @@ public class SplashFragment extends BaseFragment {
             shareResponseModel.setFyndSource("share");
             OpenFragmentEvent event = new OpenFragmentEvent();
             Bundle b = new Bundle();
-            b.putParcelable("share_model_key", f.a(shareResponseModel));
+            b.putParcelable("share_model_key", Parcels.wrap(shareResponseModel));
             event.setId(SplashFragment.class.getName() + DeepLinkHelper.OPEN_DEEP_LINK_EVENT);
             event.setBundle(b);
             SingletonBus.INSTANCE.post(event);
@@ -369,7 +369,7 @@ public class SplashFragment extends BaseFragment {
         } else if ("update_dialog".equalsIgnoreCase(e.getId())) {
             showUpdateDialog();
         } else if (StringUtils.equalsIgnoreCase(SplashFragment.class.getName() + DeepLinkHelper.OPEN_DEEP_LINK_EVENT, e.getId())) {
-            ShareResponseModel sModel = (ShareResponseModel) f.a(e.getBundle().getParcelable("share_model_key"));
+            ShareResponseModel sModel = (ShareResponseModel) Parcels.unwrap(e.getBundle().getParcelable("share_model_key"));
             if (sModel != null) DeepLinkHelper.findDeepLinkView(sModel, getParentActivity(), true);
         }
     }
