@@ -45,12 +45,17 @@ import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.gson.Gson
 import com.raldevel.grimlock.GrimlockSDK
+import com.raldevel.grimlock.events.EventId
+import com.raldevel.grimlock.events.GrimlockCallbackEvent
 import com.sdk.application.models.cart.CartDetailResponse
 import com.sdk.application.models.cart.Address
 import com.sdk.application.models.user.UserSchema
 import font.CustomFont
 import java.util.concurrent.Executor
 import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The launcher: hosts the navigation graph (splash, then the main pager and every screen), the
@@ -183,6 +188,27 @@ class MainActivity : AppCompatActivity(), ToolbarController {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntent(intent)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
+    /**
+     * The sign-in screen's result: a signed-in user is stored and the user's cart, referral,
+     * wishlist and addresses fetched. The sticky event stays for the screens that refresh on it.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    fun onEvent(grimlockCallbackEvent: GrimlockCallbackEvent) {
+        if (grimlockCallbackEvent.requestId == EventId.AUTH_SUCCESS && GrimlockSDK.isValidUser()) {
+            fetchUserMetaDetails(GrimlockSDK.getUser())
+        }
     }
 
     /** A link to one of the store's pages opens that page. */
