@@ -100,6 +100,9 @@ class LocalStoreServer(private val data: JsonObject) {
     /** The lines of every session's cart (buy_now or not): what the app has put in the bag. */
     fun cartLines(buyNow: Boolean = false): List<Line> = sessions.values.flatMap { it.carts[buyNow]?.values.orEmpty() }
 
+    /** The ids every session follows of a kind (products, brands, collections): what the app has put in the wishlist. */
+    fun followedIds(kind: String): List<String> = sessions.values.flatMap { it.follows[kind].orEmpty() }
+
     fun stop() {
         server?.stop(0)
         server = null

@@ -1,0 +1,183 @@
+package co.go.cydatia.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import co.go.cydatia.AppRun
+import co.go.cydatia.R
+import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.grim.AuthActivity
+import co.go.cydatia.server.LocalStoreServer
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.raldevel.grimlock.GrimlockSDK
+import com.sdk.application.models.catalog.ProductDetail
+import com.sdk.application.models.user.UserSchema
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.net.URL
+
+/**
+ * Wishlist: a signed-in shopper taps the heart on a product's details screen; the server's follow
+ * list for products then holds the product and the main pager's Wishlist tab lists it; removing it
+ * there takes it off the server's list. Signed out, the tab asks for a login.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class WishlistTest {
+
+    companion object {
+        private lateinit var server: LocalStoreServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppRun.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun theHeartOnTheDetailsPutsTheProductOnTheServersWishlistAndTheWishlistTabListsIt() {
+        val main = signIn("9876543210")
+        val product = addFromDetails(main, 0)
+        openWishlistTab(main)
+        val name = product["name"].asString
+        assertTrue("wishlist does not list $name: ${wishlistTexts(main)}",
+            AppRun.idleUntil { name in wishlistTexts(main) })
+    }
+
+    @Test
+    fun removingTheProductOnTheWishlistTabTakesItOffTheServersWishlist() {
+        val main = signIn("9876543210")
+        val product = addFromDetails(main, 1)
+        val uid = product["uid"].asString
+        val name = product["name"].asString
+        openWishlistTab(main)
+        assertTrue("wishlist lists $name", AppRun.idleUntil { name in wishlistTexts(main) })
+
+        // The row's remove button asks for a confirmation; its positive button removes the item.
+        val list = main.findViewById<RecyclerView>(R.id.rv_wish_list)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { name in AppRun.texts(it) }
+        row.findViewById<View>(R.id.btnRemove).performClick()
+        assertTrue("confirmation", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_positive)?.isShown == true })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_positive).performClick()
+
+        assertTrue("server still follows $uid", AppRun.idleUntil { uid !in server.followedIds("products") })
+        assertTrue("wishlist still lists $name", AppRun.idleUntil { name !in wishlistTexts(main) })
+    }
+
+    @Test
+    fun signedOutTheWishlistTabAsksForALogin() {
+        GrimlockSDK.user = UserSchema()
+        val main = AppRun.launchToMainPager(server)
+        openWishlistTab(main)
+        val loginRequired = main.getString(R.string.login_required_v3)
+        assertTrue("no login-required state: ${AppRun.texts(main.window.decorView)}",
+            AppRun.idleUntil { loginRequired in AppRun.texts(main.window.decorView) })
+        assertFalse(GrimlockSDK.isValidUser())
+    }
+
+    /**
+     * Opens the details of the listing's product at [index] (as ProductTest does), taps the heart
+     * and waits until the server follows the product; then goes back to the main pager.
+     */
+    private fun addFromDetails(main: Activity, index: Int): JsonObject {
+        val listing = JsonParser.parseString(get("catalog/v1.0/products?page_size=${index + 1}")).asJsonObject
+            .getAsJsonArray("items")[index].asJsonObject
+        val product = Gson().fromJson(get("catalog/v1.0/products/${listing["slug"].asString}"), ProductDetail::class.java)
+        val payload = Bundle().apply {
+            putString("list_item", Gson().toJson(product))
+            putString("current_page", "order placed")
+        }
+        val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
+        nav.navigate(R.id.productDetailsFragment, payload)
+        val name = listing["name"].asString
+        assertTrue("details of $name", AppRun.idleUntil { name in AppRun.texts(main.window.decorView) })
+
+        val uid = listing["uid"].asString
+        // The details screen's own heart (the toolbar holds another view of that id).
+        val details = (main as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment!!.requireView()
+        val heart = details.findViewById<View>(R.id.btn_wishlist)
+        assertTrue("heart enabled", AppRun.idleUntil { heart.isShown && heart.isEnabled })
+        heart.performClick()
+        assertTrue("server follows ${server.followedIds("products")}, not $uid",
+            AppRun.idleUntil { uid in server.followedIds("products") })
+        nav.popBackStack()
+        return listing
+    }
+
+    /** Taps the main pager's Wishlist tab (the tab that shows the name). */
+    private fun openWishlistTab(main: Activity) {
+        assertTrue("main pager tabs", AppRun.idleUntil { wishlistTab(main.window.decorView) != null })
+        wishlistTab(main.window.decorView)!!.view.performClick()
+        assertTrue("wishlist page", AppRun.idleUntil { main.findViewById<View>(R.id.rv_wish_list) != null })
+    }
+
+    private fun wishlistTab(view: View): TabLayout.Tab? = when {
+        !view.isShown -> null
+        view is TabLayout -> (0 until view.tabCount).mapNotNull { view.getTabAt(it) }
+            .firstOrNull { it.text?.toString() == "Wishlist" || "Wishlist" in AppRun.texts(it.view) }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { wishlistTab(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun wishlistTexts(main: Activity): List<String> =
+        main.findViewById<View>(R.id.rv_wish_list)?.let { AppRun.texts(it) }.orEmpty()
+
+    private fun get(path: String) = URL("${server.url}/service/application/$path").readText()
+
+    /** Sign-in through the app's screens with the code the server sent (as AccountTest does). */
+    private fun signIn(mobile: String): MainActivity {
+        GrimlockSDK.user = UserSchema()
+        val context = RuntimeEnvironment.getApplication()
+        val cm = context.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        val main = AppRun.launchToMainPager(server) as MainActivity
+        main.startLogin()
+        val intent: Intent = shadowOf(main).nextStartedActivity
+        val auth = Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
+        assertTrue("login screen", AppRun.idleUntil { auth.findViewById<View>(R.id.buttonSendOtp)?.isShown == true })
+        auth.findViewById<EditText>(R.id.input_mobile).setText(mobile)
+        ShadowLooper.idleMainLooper()
+        auth.findViewById<CheckBox>(R.id.check_reward).performClick()
+        ShadowLooper.idleMainLooper()
+        auth.findViewById<View>(R.id.buttonSendOtp).performClick()
+        assertTrue("OTP screen", AppRun.idleUntil { auth.findViewById<View>(R.id.otpView)?.isShown == true })
+        val otpView = auth.findViewById<EditText>(R.id.otpView)
+        otpView.setText(server.sentOtp(mobile))
+        otpView.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertTrue("sign-in done", AppRun.idleUntil { auth.isFinishing })
+        assertTrue(GrimlockSDK.isValidUser())
+        // The sign-in's AUTH_SUCCESS event hands the user to the app this way (as RewardFragment
+        // does); MainActivity has no handler for it yet, so the test makes the app's call.
+        main.fetchUserMetaDetails(GrimlockSDK.getUser())
+        assertTrue("app user", AppRun.idleUntil { main.isValidUser() })
+        return main
+    }
+}
