@@ -168,6 +168,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
         // fetched. Otherwise the view was recreated and the adapter is rebuilt from the view model
         // without a network call.
         if (wishListViewModel.savedList.isEmpty()) {
+            wishlistAdapter.arrayList.clear()
             addShimmerItems()
             wishListViewModel.resetPaginator()
             fetchMyWishlist()
