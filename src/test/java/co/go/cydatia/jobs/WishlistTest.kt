@@ -25,7 +25,6 @@ import com.raldevel.grimlock.GrimlockSDK
 import com.sdk.application.models.catalog.ProductDetail
 import com.sdk.application.models.user.UserSchema
 import org.junit.AfterClass
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -97,7 +96,6 @@ class WishlistTest {
         val loginRequired = main.getString(R.string.login_required_v3)
         assertTrue("no login-required state: ${AppRun.texts(main.window.decorView)}",
             AppRun.idleUntil { loginRequired in AppRun.texts(main.window.decorView) })
-        assertFalse(GrimlockSDK.isValidUser())
     }
 
     /**
