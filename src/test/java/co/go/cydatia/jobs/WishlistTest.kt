@@ -172,9 +172,6 @@ class WishlistTest {
         otpView.onEditorAction(EditorInfo.IME_ACTION_DONE)
         assertTrue("sign-in done", AppRun.idleUntil { auth.isFinishing })
         assertTrue(GrimlockSDK.isValidUser())
-        // The sign-in's AUTH_SUCCESS event hands the user to the app this way (as RewardFragment
-        // does); MainActivity has no handler for it yet, so the test makes the app's call.
-        main.fetchUserMetaDetails(GrimlockSDK.getUser())
         assertTrue("app user", AppRun.idleUntil { main.isValidUser() })
         return main
     }
