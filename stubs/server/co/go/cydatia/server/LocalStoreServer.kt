@@ -543,8 +543,8 @@ class LocalStoreServer(private val data: JsonObject) {
     private fun updateCart(r: Request): JsonObject {
         val cart = r.session.cart(r.buyNow)
         val body = r.json()
-        val operation = body["operation"]?.takeIf { !it.isJsonNull }?.asString ?: "update_item"
-        for (item in (body.getAsJsonArray("items") ?: JsonArray()).map { it.asJsonObject }) {
+        val operation = (body["operation"] ?: body["event_trigger"])?.takeIf { !it.isJsonNull }?.asString ?: "update_item"
+        for (item in (body.getAsJsonArray("items") ?: body.getAsJsonArray("update_product_cart_list") ?: JsonArray()).map { it.asJsonObject }) {
             val key = item.getAsJsonObject("identifiers")?.get("identifier")?.takeIf { !it.isJsonNull }?.asString
                 ?: "${item["item_id"]?.asInt}_${item["item_size"]?.takeIf { !it.isJsonNull }?.asString}"
             val line = cart[key] ?: throw Failure(404, "No such item in the cart")

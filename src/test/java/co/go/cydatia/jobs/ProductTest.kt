@@ -1,8 +1,11 @@
 package co.go.cydatia.jobs
 
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
@@ -19,14 +22,16 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.URL
 
 /**
  * Product details and add to bag: the details screen, opened with the arguments the app passes, shows the catalogue's name and price; a size picked in the size sheet and "add to bag"
- * put the item into the server's cart, and the cart screen lists it.
+ * put the item into the server's cart, and the cart screen lists it; removing the line on the cart screen takes it out of the server's cart.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,24 +59,8 @@ class ProductTest {
     fun addToBagPutsTheChosenSizeInTheServersCartAndTheCartListsIt() {
         val (activity, listing) = openDetails()
         val name = listing["name"].asString
-        val sizes = listing.getAsJsonArray("sizes").map { it.asString }
-        val size = sizes[1]
-        // The sizes come after the details; add to bag waits for them.
-        idleUntil { t -> name in t && t.containsAll(sizes) }
+        val size = addToBag(activity, listing, 1)
 
-        // Add to bag without a size opens the size sheet; a size, then its button, adds the item.
-        activity.findViewById<View>(R.id.btn_add_to_bag).performClick()
-        idleFor { (ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_sizes)?.childCount ?: 0) > 0 }
-        val sheet = ShadowDialog.getLatestDialog()
-        assertTrue("no size sheet; cart holds ${cartLines().map { it.key }}", sheet != null)
-        // The user swipes the size row to the size and taps it.
-        val sizeRow = sheet.findViewById<RecyclerView>(R.id.rv_sizes)
-        sizeRow.scrollToPosition(1)
-        idleFor { sizeRow.findViewHolderForAdapterPosition(1) != null }
-        sizeRow.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_size_key).performClick()
-        sheet.findViewById<View>(R.id.btn_update).performClick()
-
-        idleFor { cartLines().isNotEmpty() }
         val lines = cartLines()
         assertEquals(1, lines.size)
         assertEquals(listing["uid"].asInt, lines[0].uid)
@@ -82,6 +71,61 @@ class ProductTest {
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.cartFragment)
         val shown = idleUntil { t -> name in t }
         assertTrue("cart does not list $name: $shown", name in shown)
+    }
+
+    @Test
+    fun removingTheLineOnTheCartScreenTakesItOutOfTheServersCart() {
+        val (activity, listing) = openDetails()
+        val uid = listing["uid"].asInt
+        val size = addToBag(activity, listing, 0)
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.cartFragment)
+        idleFor { cartRow(size) != null }
+        val row = cartRow(size)
+        assertTrue("cart shows no row of size $size: ${AppRun.texts(current.window.decorView)}", row != null)
+
+        // The phone is online: its active network offers internet (the cart asks before removing).
+        val cm = current.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        // The row's remove button asks first; the sheet's remove button removes the line.
+        row!!.findViewById<View>(R.id.btn_remove_item).performClick()
+        idleFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_remove) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_remove).performClick()
+
+        idleFor { cartLines().none { it.uid == uid && it.size == size } && cartRow(size) == null }
+        assertTrue("server's cart still holds size $size", cartLines().none { it.uid == uid && it.size == size })
+        assertTrue("cart still shows size $size", cartRow(size) == null)
+    }
+
+    /**
+     * Add to bag with no size chosen: the size sheet opens, the size at [index] is tapped, then its
+     * button; waits until the server's cart holds that size and returns it.
+     */
+    private fun addToBag(activity: Activity, listing: JsonObject, index: Int): String {
+        val sizes = listing.getAsJsonArray("sizes").map { it.asString }
+        // The sizes come after the details; add to bag waits for them.
+        idleUntil { t -> listing["name"].asString in t && t.containsAll(sizes) }
+
+        activity.findViewById<View>(R.id.btn_add_to_bag).performClick()
+        idleFor { (ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_sizes)?.childCount ?: 0) > index }
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue("no size sheet; cart holds ${cartLines().map { it.key }}", sheet != null)
+        val sizeRow = sheet.findViewById<RecyclerView>(R.id.rv_sizes)
+        sizeRow.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.tv_size_key).performClick()
+        sheet.findViewById<View>(R.id.btn_update).performClick()
+
+        idleFor { cartLines().any { it.uid == listing["uid"].asInt && it.size == sizes[index] } }
+        return sizes[index]
+    }
+
+    /** The cart screen's product row that shows [size], or null when none is shown. */
+    private fun cartRow(size: String): View? {
+        val list = current.findViewById<RecyclerView>(R.id.recycler_cart_products) ?: return null
+        return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row ->
+            row.isShown && row.findViewById<View>(R.id.btn_remove_item) != null &&
+                row.findViewById<TextView>(R.id.tv_size)?.text?.toString() == size
+        }
     }
 
     /**

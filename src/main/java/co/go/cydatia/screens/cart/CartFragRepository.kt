@@ -141,7 +141,7 @@ class CartFragRepository @Inject constructor(
             val cart = getCartDetails(
                 uid,
                 fetchFreshData = true,
-                buyNow = true,
+                buyNow = isBuyNow,
                 pinCode = dataManager.userPinCode,
                 abandonCart = isBuyNow
             )
@@ -234,7 +234,7 @@ class CartFragRepository @Inject constructor(
         val async = getCartDetails(
             type,
             fetchFreshData = true,
-            buyNow = true,
+            buyNow = noLoadingRequired,
             pinCode = dataManager.userPinCode,
             abandonCart = noLoadingRequired
         )
@@ -456,7 +456,7 @@ class CartFragRepository @Inject constructor(
             val cart = getCartDetails(
                 cartId,
                 fetchFreshData = true,
-                buyNow = true,
+                buyNow = ishide,
                 pinCode = dataManager.userPinCode,
                 abandonCart = ishide
             )
