@@ -56,7 +56,7 @@ class ProductTest {
     }
 
     @Test
-    fun addToBagPutsTheChosenSizeInTheServersCart() {
+    fun addToBagPutsTheChosenSizeInTheServersCartAndTheCartListsIt() {
         val (activity, listing) = openDetails()
         val name = listing["name"].asString
         val size = addToBag(activity, listing, 1)
@@ -66,6 +66,11 @@ class ProductTest {
         assertEquals(listing["uid"].asInt, lines[0].uid)
         assertEquals(size, lines[0].size)
         assertEquals(1, lines[0].quantity)
+
+        // The snackbar's "View Bag" action: the cart screen lists the item.
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.cartFragment)
+        val shown = idleUntil { t -> name in t }
+        assertTrue("cart does not list $name: $shown", name in shown)
     }
 
     @Test
