@@ -2,14 +2,28 @@ package co.go.cydatia
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import co.go.cydatia.helpers.AppConstants
+import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.grim.AuthActivity
 import co.go.cydatia.server.LocalStoreServer
+import com.raldevel.grimlock.GrimlockSDK
+import com.sdk.application.models.user.UserSchema
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.concurrent.TimeUnit
 
 /**
@@ -48,6 +62,56 @@ object AppRun {
         val tabs = server.tabNames()
         idleUntil { tabs.all { it in texts(activity.window.decorView) } }
         return activity
+    }
+
+    /**
+     * Signs in through the app's screens: from the main pager the sign-in screen, the mobile
+     * number, Send OTP, and the code the server sent; returns the main and the sign-in activity
+     * once the sign-in screen is done.
+     */
+    fun signIn(server: LocalStoreServer, mobile: String): Pair<MainActivity, AuthActivity> {
+        val (main, auth) = openSignIn(server)
+        val otpView = sendOtp(auth, mobile)
+        val code = server.sentOtp(mobile)
+        assertNotNull("a code was sent", code)
+        otpView.setText(code)
+        otpView.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertTrue("sign-in done", idleUntil { auth.isFinishing })
+        return main to auth
+    }
+
+    /** The launcher's main pager up with its tabs, then the sign-in screen the app opens from it. */
+    fun openSignIn(server: LocalStoreServer): Pair<MainActivity, AuthActivity> {
+        GrimlockSDK.user = UserSchema()
+        val context = RuntimeEnvironment.getApplication()
+        // The phone is online: its active network offers internet (the sign-in screen asks).
+        val cm = context.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        val main = launch() as MainActivity
+        val tabs = server.tabNames()
+        assertTrue("main pager tabs", idleUntil { tabs.all { it in texts(main.window.decorView) } })
+
+        main.startLogin()
+        val intent: Intent = shadowOf(main).nextStartedActivity
+        assertEquals(AuthActivity::class.java.name, intent.component?.className)
+        val auth = Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
+        assertTrue("login screen", idleUntil { auth.findViewById<View>(R.id.buttonSendOtp)?.isShown == true })
+        return main to auth
+    }
+
+    /** Types the number, ticks the terms and taps Send OTP; waits for the OTP screen. */
+    fun sendOtp(auth: AuthActivity, mobile: String): EditText {
+        auth.findViewById<EditText>(R.id.input_mobile).setText(mobile)
+        ShadowLooper.idleMainLooper()
+        auth.findViewById<CheckBox>(R.id.check_reward).performClick()
+        ShadowLooper.idleMainLooper()
+        val send = auth.findViewById<View>(R.id.buttonSendOtp)
+        assertTrue("Send OTP enabled", send.isEnabled)
+        send.performClick()
+        assertTrue("OTP screen", idleUntil { auth.findViewById<View>(R.id.otpView)?.isShown == true })
+        return auth.findViewById(R.id.otpView)
     }
 
     /** Runs the main looper (the app's answers arrive from the server meanwhile) until [done]. */

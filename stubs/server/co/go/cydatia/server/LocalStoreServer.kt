@@ -47,6 +47,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val follows = HashMap<String, LinkedHashSet<String>>()            // products / brands / collections -> ids
         val addresses = LinkedHashMap<String, JsonObject>()
         val orders = ArrayList<JsonObject>()                              // newest last
+        val selected = HashMap<Boolean, Pair<String, String?>>()          // buy_now -> address id, payment mode
         val otpRequests = HashMap<String, Pair<String, String>>()         // request id -> mobile, code sent
         var userId: String? = null                                        // the signed-in user's _id
         fun cart(buyNow: Boolean) = carts.getOrPut(buyNow) { LinkedHashMap() }
@@ -100,6 +101,12 @@ class LocalStoreServer(private val data: JsonObject) {
     /** The lines of every session's cart (buy_now or not): what the app has put in the bag. */
     fun cartLines(buyNow: Boolean = false): List<Line> = sessions.values.flatMap { it.carts[buyNow]?.values.orEmpty() }
 
+    /** The addresses every session has saved. */
+    fun addresses(): List<JsonObject> = sessions.values.flatMap { it.addresses.values }
+
+    /** The orders every session has placed, oldest first. */
+    fun orders(): List<JsonObject> = sessions.values.flatMap { it.orders }
+
     fun stop() {
         server?.stop(0)
         server = null
@@ -141,6 +148,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val collections = seg("$catalog/collections")
         val follow = seg("$catalog/follow")
         val orders = seg("$app/order/v1.0/orders")
+        val locality = seg("$app/logistics/v1.0/locality")
         return when {
             // Start-up
             m == "GET" && p == "$app/configuration/v1.0/application" -> data["application"]
@@ -182,6 +190,13 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "PUT" && p == "$app/cart/v1.0/detail" -> updateCart(r)
             m == "GET" && p == "$app/cart/v1.0/address" -> obj("address" to arr(r.session.addresses.values.toList()))
             m == "POST" && p == "$app/cart/v1.0/address" -> addAddress(r)
+            m == "GET" && locality?.size == 2 && locality[0] == "pincode" -> pincodeLocality(locality[1])
+            m == "POST" && p == "$app/cart/v1.0/select-address" -> selectAddress(r)
+            m == "GET" && p == "$app/cart/v1.0/shipment" -> shipments(r)
+            m == "PUT" && p == "$app/cart/v1.0/payment" -> selectPayment(r)
+            m == "GET" && p == "$app/cart/v1.0/payment/validate" -> obj("success" to true, "message" to "",
+                "coupon_validity" to obj("valid" to true, "title" to "", "discount" to 0))
+            m == "GET" && p == "$app/payment/v1.0/payment/options" -> paymentOptions(r)
             m == "POST" && p == "$app/cart/v1.0/checkout" -> checkout(r)
             // Orders
             m == "GET" && p == "$app/order/v1.0/orders" -> orderList(r)
@@ -568,6 +583,57 @@ class LocalStoreServer(private val data: JsonObject) {
         address.addProperty("is_default_address", isDefault)
         r.session.addresses[id] = address
         return obj("id" to id, "success" to true, "is_default_address" to isDefault)
+    }
+
+    /** The city, state and country of a pincode the data knows. */
+    private fun pincodeLocality(pin: String): JsonObject {
+        val place = list("pincodes").firstOrNull { it["pincode"].asString == pin } ?: throw Failure(404, "Pincode $pin is not serviceable")
+        return obj("name" to pin, "uid" to pin, "display_name" to pin, "localities" to arr(listOf("city", "state", "country").map {
+            obj("name" to place[it].asString.lowercase(), "display_name" to place[it].asString, "type" to it, "uid" to "$it-$pin")
+        }))
+    }
+
+    private fun savedAddress(session: Session, id: JsonElement?): JsonObject =
+        session.addresses[id?.takeIf { !it.isJsonNull }?.asString] ?: throw Failure(404, "No such address")
+
+    /** Delivers the cart to one of the session's addresses (the cart then carries its pincode). */
+    private fun selectAddress(r: Request): JsonObject {
+        val address = savedAddress(r.session, r.json()["address_id"])
+        r.session.selected[r.buyNow] = address["id"].asString to r.session.selected[r.buyNow]?.second
+        return cartDetail(r.session, r.buyNow)
+    }
+
+    /** The cart's items as one shipment from the store, with the delivery promise of the data. */
+    private fun shipments(r: Request): JsonObject {
+        val lines = r.session.cart(r.buyNow).values
+        val days = data.getAsJsonObject("delivery")
+        val now = OffsetDateTime.now(ZoneOffset.UTC)
+        val promise = obj("timestamp" to obj("min" to now.plusDays(days["days_min"].asLong).toString(), "max" to now.plusDays(days["days_max"].asLong).toString()),
+            "formatted" to obj("min" to now.plusDays(days["days_min"].asLong).toLocalDate().toString(), "max" to now.plusDays(days["days_max"].asLong).toLocalDate().toString()))
+        val shipments = if (lines.isEmpty()) emptyList() else listOf(obj("shipments" to 1,
+            "fulfillment_id" to data.getAsJsonObject("store")["uid"].asInt, "promise" to promise, "items" to arr(lines.map { cartLine(it) })))
+        return obj("id" to "${r.session.id}-${if (r.buyNow) "now" else "cart"}", "is_valid" to true, "shipments" to arr(shipments),
+            "breakup_values" to breakup(lines), "currency" to obj("code" to code(), "symbol" to symbol()))
+    }
+
+    /** Takes the payment mode for the cart: cash on delivery only, as checkout. */
+    private fun selectPayment(r: Request): JsonObject {
+        val body = r.json()
+        val mode = body["payment_mode"]?.takeIf { !it.isJsonNull }?.asString ?: "COD"
+        if (!mode.equals("COD", true)) throw Failure(400, "Only cash on delivery can be taken")
+        val address = savedAddress(r.session, body["address_id"] ?: r.session.selected[r.buyNow]?.first?.let { gson.toJsonTree(it) })
+        r.session.selected[r.buyNow] = address["id"].asString to mode
+        return cartDetail(r.session, r.buyNow)
+    }
+
+    /** The ways to pay the cart: the server takes cash on delivery only, for a cart with items. */
+    private fun paymentOptions(r: Request): JsonObject {
+        val cod = obj("name" to "COD", "display_name" to "Cash on Delivery", "display_priority" to 1, "code" to "COD",
+            "merchant_code" to "COD", "aggregator_name" to data.getAsJsonObject("store")["name"].asString)
+        val options = if (r.session.cart(r.buyNow).isEmpty()) emptyList() else listOf(obj("name" to "COD",
+            "display_name" to "Cash on Delivery", "display_priority" to 1, "aggregator_name" to data.getAsJsonObject("store")["name"].asString, "add_card_enabled" to false,
+            "anonymous_enable" to false, "save_card" to false, "list" to arr(listOf(cod))))
+        return obj("success" to true, "payment_options" to obj("payment_option" to arr(options), "payment_flows" to JsonObject()))
     }
 
     /** Places an order of the cart: cash on delivery only (no payment can be taken here). */

@@ -175,10 +175,11 @@ open class AggregatorPaymentHandler(var aggRequest: AggRequestObject?) : ApiRepo
                 || normalizedMode == PaymentConfig.creditMode.lowercase(Locale.getDefault())
                 || normalizedMode == PaymentConfig.codMode.lowercase(Locale.getDefault())
                 -> {
-                // These modes open no screen; they only post a redirect event carrying the mode as
-                // received, not lower-cased.
+                // These modes open no screen; they only post a successful redirect event carrying
+                // the mode as received, not lower-cased.
                 EventBus.getDefault().post(
                     PaymentCallbackEvent().apply {
+                        success = true
                         isRedirect = true
                         mode = paymentMode
                     }

@@ -141,7 +141,7 @@ class CartFragRepository @Inject constructor(
             val cart = getCartDetails(
                 uid,
                 fetchFreshData = true,
-                buyNow = true,
+                buyNow = isBuyNow,
                 pinCode = dataManager.userPinCode,
                 abandonCart = isBuyNow
             )

@@ -1904,7 +1904,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         if (arguments != null) {
             with(CartFragmentArgs.fromBundle(requireArguments())) {
                 cartViewModel.uid = uid
-                cartViewModel.previousPage = currentPage.toString()
+                cartViewModel.previousPage = (currentPage as String?).toString()
                 cartViewModel.sharedCartToken = this.sharedCartToken
                 cartViewModel.setIsBuyNowJourney(this.isBuyNow)
             }

@@ -573,23 +573,10 @@ class CartViewModel @Inject constructor(
     fun applyAddressToCart(address: Address) {
         viewModelScope.launch {
             _uiEvents.emit(UiEvents.ApplyAddressResult(true))
-            val applyAddressSuccessHandler: (Any?) -> Unit = {
-                launch {
-                    _uiEvents.emit(UiEvents.ApplyAddressResult(true))
-                }
-            }
-
-            val applyAddressFailureHandler: (FdkError?) -> Unit = {
-                launch {
-                    _uiEvents.emit(
-                        UiEvents.ApplyAddressResult(false)
-                    )
-                }
-            }
             cartFragRepository.applyAddressToCart(
                 cartIdReceived!!,
                 address.id!!,
-                applyAddressSuccessHandler, applyAddressFailureHandler,
+                AddressSelectedHandler(this, this@CartViewModel), AddressFailedHandler(this, this@CartViewModel),
                 isBuyNowJourney
             )
         }

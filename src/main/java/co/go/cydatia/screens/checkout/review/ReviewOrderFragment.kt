@@ -22,6 +22,8 @@ import payment.options.PaymentOptionsViewModel
 import app.ui.theme.ThemeViewUtils
 import android.os.Bundle
 import co.go.cydatia.helpers.AppFunctions
+import com.raldevel.payment.aggregator.AggregatorPaymentHandler
+import com.raldevel.payment.model.AggRequestObject
 import com.raldevel.payment.model.DefaultPaymentOption
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.sdk.application.models.cart.CartCheckoutResponse
@@ -520,7 +522,8 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         AppLocator.activity = activity as AppCompatActivity
 
 
-        // With no aggregator handler set, no payment starts.
+        // The handler routes the payment by its mode; one is made for the first payment.
+        if (AppLocator.aggregatorHandler == null) AppLocator.aggregatorHandler = AggregatorPaymentHandler(AggRequestObject())
         AppLocator.aggregatorHandler?.initiatePayment(
             apiResponseCallback,
             activity as AppCompatActivity,

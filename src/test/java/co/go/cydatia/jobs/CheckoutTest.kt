@@ -1,0 +1,175 @@
+package co.go.cydatia.jobs
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import co.go.cydatia.AppRun
+import co.go.cydatia.R
+import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.addresses.AddEditAddressFragment
+import co.go.cydatia.screens.checkout.CheckoutFragment
+import co.go.cydatia.screens.checkout.feedback.OrderConfirmationFragment
+import co.go.cydatia.screens.my_orders.MyOrderFragment
+import co.go.cydatia.server.LocalStoreServer
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sdk.application.models.catalog.ProductDetail
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.net.URL
+
+/**
+ * Checkout: a signed-in shopper with an item in the bag taps the cart's checkout button, adds a
+ * delivery address through the app's form (the user has none), picks it, pays cash on delivery on
+ * the review step and places the order; the server then holds an order of the item and an empty
+ * cart, the confirmation shows the order and the orders screen lists it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class CheckoutTest {
+
+    companion object {
+        private lateinit var server: LocalStoreServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppRun.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.stop()
+    }
+
+    private lateinit var main: MainActivity
+
+    @Test
+    fun checkoutWithCashOnDeliveryPlacesAnOrderOfTheBagAndTheOrdersScreenListsIt() {
+        main = AppRun.signIn(server, "9876543210").first
+        val product = JsonParser.parseString(URL("${server.url}/service/application/catalog/v1.0/products?page_size=1").readText())
+            .asJsonObject.getAsJsonArray("items")[0].asJsonObject
+        val name = product["name"].asString
+        addToBag(product)
+
+        // The bag (as the app's openCartPage opens it), then its checkout button: the user has no
+        // address, so the address form opens.
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.toCartFragment, Bundle().apply { putBoolean("is_buy_now", false) })
+        assertTrue("cart lists $name: ${current()} ${texts()}", AppRun.idleUntil { name in texts() && view(R.id.btn_checkout)?.isShown == true })
+        view(R.id.btn_checkout)!!.performClick()
+        assertTrue("address form: ${current()}", AppRun.idleUntil { current() is AddEditAddressFragment })
+        fillAddress(current() as AddEditAddressFragment)
+
+        // Back on the bag the address list offers the new address; the user picks it and checks out.
+        assertTrue("address sheet: ${texts()}", AppRun.idleUntil { addressRow() != null })
+        addressRow()!!.performClick()
+        AppRun.idleUntil(2_000) { false }
+        view(R.id.btn_checkout)!!.performClick()
+        assertTrue("checkout: ${current()} ${texts()}", AppRun.idleUntil { current() is CheckoutFragment })
+        // The review step: the bag's item and the ways to pay the server offers; cash on delivery.
+        assertTrue("review shows $name and cash on delivery: ${texts()}",
+            AppRun.idleUntil { name in texts() && withText("Cash on Delivery") != null })
+        clickable(withText("Cash on Delivery")!!)!!.performClick()
+
+        // The server placed an order of the item and emptied the bag; the confirmation shows it.
+        assertTrue("confirmation: ${current()} ${texts()} ${buttons()}", AppRun.idleUntil { current() is OrderConfirmationFragment })
+        val orders = server.orders()
+        assertEquals(1, orders.size)
+        val orderId = orders[0]["order_id"].asString
+        val bags = orders[0].getAsJsonArray("shipments")[0].asJsonObject.getAsJsonArray("bags").map { it.asJsonObject }
+        assertEquals(listOf(product["uid"].asInt), bags.map { it.getAsJsonObject("item")["id"].asInt })
+        assertEquals("COD", orders[0].getAsJsonArray("shipments")[0].asJsonObject.getAsJsonObject("payment")["mode"].asString)
+        assertTrue("bag emptied", server.cartLines().isEmpty())
+        assertTrue("confirmation shows $orderId: ${texts()}", AppRun.idleUntil { texts().any { orderId in it } && view(R.id.tvOrderLink)?.isShown == true })
+
+        // Its order link opens the orders screen, which lists the new order.
+        view(R.id.tvOrderLink)!!.performClick()
+        assertTrue("orders screen: ${current()}", AppRun.idleUntil { current() is MyOrderFragment })
+        assertTrue("orders list $orderId with $name: ${texts()}", AppRun.idleUntil { texts().any { orderId in it } && name in texts() })
+    }
+
+    /** The visible view showing [text]. */
+    private fun withText(text: String, root: View = main.window.decorView): View? {
+        if (!root.isShown) return null
+        if (root is android.widget.TextView && root.text?.toString() == text) return root
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) withText(text, root.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** [view] or its nearest clickable parent: what the user's tap on it reaches. */
+    private fun clickable(view: View): View? {
+        var v: View? = view
+        while (v != null && !v.isClickable) v = v.parent as? View
+        return v
+    }
+
+    private fun buttons(root: View = main.window.decorView): List<String> {
+        if (!root.isShown) return emptyList()
+        val own = if (root.isClickable && root is android.widget.TextView) listOf("${root.text}#${root.resources.getResourceEntryName(root.id.takeIf { it > 0 } ?: android.R.id.content)}") else emptyList()
+        return own + if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { buttons(root.getChildAt(it)) } else emptyList()
+    }
+
+    /**
+     * The product screen's add to bag (as ProductTest): the details opened as an order's product
+     * row opens them, add to bag, a size in the size sheet and its button.
+     */
+    private fun addToBag(product: JsonObject) {
+        val detail = Gson().fromJson(URL("${server.url}/service/application/catalog/v1.0/products/${product["slug"].asString}").readText(),
+            ProductDetail::class.java)
+        val payload = Bundle().apply { putString("list_item", Gson().toJson(detail)); putString("current_page", "order placed") }
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.productDetailsFragment, payload)
+        val sizes = product.getAsJsonArray("sizes").map { it.asString }
+        AppRun.idleUntil { product["name"].asString in texts() && texts().containsAll(sizes) }
+        view(R.id.btn_add_to_bag)!!.performClick()
+        AppRun.idleUntil { (ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_sizes)?.childCount ?: 0) > 0 }
+        val sheet = ShadowDialog.getLatestDialog()
+        val sizeRow = sheet.findViewById<RecyclerView>(R.id.rv_sizes)
+        sizeRow.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_size_key).performClick()
+        sheet.findViewById<View>(R.id.btn_update).performClick()
+        assertTrue("added to bag", AppRun.idleUntil { server.cartLines().isNotEmpty() })
+        assertEquals(listOf(product["uid"].asInt), server.cartLines().map { it.uid })
+        AppRun.idleUntil { !sheet.isShowing }
+    }
+
+    /** Types a delivery address into the form and saves it. */
+    private fun fillAddress(form: AddEditAddressFragment) {
+        AppRun.idleUntil(3_000) { false }
+        val fields = form.binding!!.addLayout
+        fields.frameFlatNumber.edText.setText("12 Lake View")
+        fields.frameBuildingName.edText.setText("MG Road")
+        // The pincode's city, state and country come from the server.
+        fields.framePincode.edText.setText("400001")
+        assertTrue("city of the pincode: ${texts()}", AppRun.idleUntil { fields.frameCity.edText.text.toString() == "Mumbai" })
+        assertEquals("Maharashtra", fields.frameState.edText.text.toString())
+        fields.frameName.edText.setText("Asha Verma")
+        fields.framePhone.edText.setText("9876543210")
+        fields.frameEmail.edText.setText("asha@example.com")
+        fields.radioHome.performClick()
+        AppRun.idleUntil(1_000) { false }
+        assertTrue("save enabled", fields.btnSaveOrUpdateAddress.isEnabled)
+        fields.btnSaveOrUpdateAddress.performClick()
+        assertTrue("address saved: ${texts()}", AppRun.idleUntil { addresses().isNotEmpty() && current() !is AddEditAddressFragment })
+        assertEquals("Mumbai", addresses()[0]["city"].asString)
+    }
+
+    private fun addresses() = server.addresses()
+
+    /** The new address's row in the bag's address sheet. */
+    private fun addressRow(): View? {
+        val rows = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<RecyclerView>(R.id.rv_addresses) ?: return null
+        return (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { "Asha Verma" in AppRun.texts(it) }
+    }
+
+    private fun current(): Fragment? =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    private fun view(id: Int): View? = main.findViewById(id)
+
+    private fun texts() = AppRun.texts(main.window.decorView)
+}
