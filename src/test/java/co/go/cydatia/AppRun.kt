@@ -83,15 +83,8 @@ object AppRun {
     /** The launcher's main pager up with its tabs, then the sign-in screen the app opens from it. */
     fun openSignIn(server: LocalStoreServer): Pair<MainActivity, AuthActivity> {
         GrimlockSDK.user = UserSchema()
-        val context = RuntimeEnvironment.getApplication()
-        // The phone is online: its active network offers internet (the sign-in screen asks).
-        val cm = context.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
-        val main = launch() as MainActivity
-        val tabs = server.tabNames()
-        assertTrue("main pager tabs", idleUntil { tabs.all { it in texts(main.window.decorView) } })
+        online()
+        val main = launchToMainPager(server) as MainActivity
 
         main.startLogin()
         val intent: Intent = shadowOf(main).nextStartedActivity
@@ -112,6 +105,17 @@ object AppRun {
         send.performClick()
         assertTrue("OTP screen", idleUntil { auth.findViewById<View>(R.id.otpView)?.isShown == true })
         return auth.findViewById(R.id.otpView)
+    }
+
+    /**
+     * The phone is online: its active network offers internet (the screens that check before
+     * calling the server ask that).
+     */
+    fun online() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
     }
 
     /** Runs the main looper (the app's answers arrive from the server meanwhile) until [done]. */

@@ -1,8 +1,6 @@
 package co.go.cydatia.jobs
 
 import android.app.Activity
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -22,11 +20,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.URL
 
 /**
@@ -83,11 +79,8 @@ class ProductTest {
         val row = cartRow(size)
         assertTrue("cart shows no row of size $size: ${AppRun.texts(current.window.decorView)}", row != null)
 
-        // The phone is online: its active network offers internet (the cart asks before removing).
-        val cm = current.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
+        // The cart asks whether the phone is online before removing.
+        AppRun.online()
         // The row's remove button asks first; the sheet's remove button removes the line.
         row!!.findViewById<View>(R.id.btn_remove_item).performClick()
         idleFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_remove) != null }

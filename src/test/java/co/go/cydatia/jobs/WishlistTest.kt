@@ -1,21 +1,14 @@
 package co.go.cydatia.jobs
 
 import android.app.Activity
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
-import android.widget.CheckBox
-import android.widget.EditText
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
-import co.go.cydatia.screens.grim.AuthActivity
 import co.go.cydatia.server.LocalStoreServer
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
@@ -29,15 +22,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.URL
 
 /**
@@ -148,29 +136,9 @@ class WishlistTest {
 
     private fun get(path: String) = URL("${server.url}/service/application/$path").readText()
 
-    /** Sign-in through the app's screens with the code the server sent (as AccountTest does). */
+    /** Signed in through the app's screens; the main screen holds the user. */
     private fun signIn(mobile: String): MainActivity {
-        GrimlockSDK.user = UserSchema()
-        val context = RuntimeEnvironment.getApplication()
-        val cm = context.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
-        val main = AppRun.launchToMainPager(server) as MainActivity
-        main.startLogin()
-        val intent: Intent = shadowOf(main).nextStartedActivity
-        val auth = Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
-        assertTrue("login screen", AppRun.idleUntil { auth.findViewById<View>(R.id.buttonSendOtp)?.isShown == true })
-        auth.findViewById<EditText>(R.id.input_mobile).setText(mobile)
-        ShadowLooper.idleMainLooper()
-        auth.findViewById<CheckBox>(R.id.check_reward).performClick()
-        ShadowLooper.idleMainLooper()
-        auth.findViewById<View>(R.id.buttonSendOtp).performClick()
-        assertTrue("OTP screen", AppRun.idleUntil { auth.findViewById<View>(R.id.otpView)?.isShown == true })
-        val otpView = auth.findViewById<EditText>(R.id.otpView)
-        otpView.setText(server.sentOtp(mobile))
-        otpView.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        assertTrue("sign-in done", AppRun.idleUntil { auth.isFinishing })
+        val main = AppRun.signIn(server, mobile).first
         assertTrue(GrimlockSDK.isValidUser())
         assertTrue("app user", AppRun.idleUntil { main.isValidUser() })
         return main
