@@ -4,17 +4,24 @@ import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.grim.AuthActivity
 import co.go.cydatia.server.LocalStoreServer
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.raldevel.grimlock.GrimlockSDK
+import com.sdk.application.models.catalog.ProductDetail
 import com.sdk.application.models.user.UserSchema
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,8 +29,10 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.net.URL
 import java.util.concurrent.TimeUnit
 
 /**
@@ -62,6 +71,48 @@ object AppRun {
         val tabs = server.tabNames()
         idleUntil { tabs.all { it in texts(activity.window.decorView) } }
         return activity
+    }
+
+    /** The product at [index] of the server's catalogue listing, as the listing item. */
+    fun listedProduct(server: LocalStoreServer, index: Int = 0): JsonObject =
+        JsonParser.parseString(URL("${server.url}/service/application/catalog/v1.0/products?page_size=${index + 1}").readText())
+            .asJsonObject.getAsJsonArray("items")[index].asJsonObject
+
+    /**
+     * Opens the details of a listed product as an order's product row does (list_item: the
+     * product's details, as the server answers them, in JSON).
+     */
+    fun openDetails(server: LocalStoreServer, activity: Activity, listing: JsonObject) {
+        val detail = Gson().fromJson(
+            URL("${server.url}/service/application/catalog/v1.0/products/${listing["slug"].asString}").readText(),
+            ProductDetail::class.java
+        )
+        val payload = Bundle().apply {
+            putString("list_item", Gson().toJson(detail))
+            putString("current_page", "order placed")
+        }
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.productDetailsFragment, payload)
+    }
+
+    /**
+     * Add to bag on the open details with no size chosen: the size sheet opens, the size at [index]
+     * is tapped, then its button; waits until the server's cart holds that size and returns it.
+     */
+    fun addToBag(server: LocalStoreServer, activity: Activity, listing: JsonObject, index: Int): String {
+        val sizes = listing.getAsJsonArray("sizes").map { it.asString }
+        // The sizes come after the details; add to bag waits for them.
+        idleUntil { texts(activity.window.decorView).let { listing["name"].asString in it && it.containsAll(sizes) } }
+
+        activity.findViewById<View>(R.id.btn_add_to_bag).performClick()
+        idleUntil { (ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_sizes)?.childCount ?: 0) > index }
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue("no size sheet; cart holds ${server.cartLines().map { it.key }}", sheet != null)
+        val sizeRow = sheet.findViewById<RecyclerView>(R.id.rv_sizes)
+        sizeRow.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.tv_size_key).performClick()
+        sheet.findViewById<View>(R.id.btn_update).performClick()
+
+        idleUntil { server.cartLines().any { it.uid == listing["uid"].asInt && it.size == sizes[index] } }
+        return sizes[index]
     }
 
     /**

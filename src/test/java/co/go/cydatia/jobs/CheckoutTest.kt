@@ -13,10 +13,7 @@ import co.go.cydatia.screens.checkout.CheckoutFragment
 import co.go.cydatia.screens.checkout.feedback.OrderConfirmationFragment
 import co.go.cydatia.screens.my_orders.MyOrderFragment
 import co.go.cydatia.server.LocalStoreServer
-import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.sdk.application.models.catalog.ProductDetail
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import java.net.URL
 
 /**
  * Checkout: a signed-in shopper with an item in the bag taps the cart's checkout button, adds a
@@ -53,8 +49,7 @@ class CheckoutTest {
     @Test
     fun checkoutWithCashOnDeliveryPlacesAnOrderOfTheBagAndTheOrdersScreenListsIt() {
         main = AppRun.signIn(server, "9876543210").first
-        val product = JsonParser.parseString(URL("${server.url}/service/application/catalog/v1.0/products?page_size=1").readText())
-            .asJsonObject.getAsJsonArray("items")[0].asJsonObject
+        val product = AppRun.listedProduct(server)
         val name = product["name"].asString
         addToBag(product)
 
@@ -120,21 +115,11 @@ class CheckoutTest {
      * row opens them, add to bag, a size in the size sheet and its button.
      */
     private fun addToBag(product: JsonObject) {
-        val detail = Gson().fromJson(URL("${server.url}/service/application/catalog/v1.0/products/${product["slug"].asString}").readText(),
-            ProductDetail::class.java)
-        val payload = Bundle().apply { putString("list_item", Gson().toJson(detail)); putString("current_page", "order placed") }
-        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.productDetailsFragment, payload)
-        val sizes = product.getAsJsonArray("sizes").map { it.asString }
-        AppRun.idleUntil { product["name"].asString in texts() && texts().containsAll(sizes) }
-        view(R.id.btn_add_to_bag)!!.performClick()
-        AppRun.idleUntil { (ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_sizes)?.childCount ?: 0) > 0 }
-        val sheet = ShadowDialog.getLatestDialog()
-        val sizeRow = sheet.findViewById<RecyclerView>(R.id.rv_sizes)
-        sizeRow.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_size_key).performClick()
-        sheet.findViewById<View>(R.id.btn_update).performClick()
-        assertTrue("added to bag", AppRun.idleUntil { server.cartLines().isNotEmpty() })
+        AppRun.openDetails(server, main, product)
+        AppRun.addToBag(server, main, product, 0)
+        assertTrue("added to bag", server.cartLines().isNotEmpty())
         assertEquals(listOf(product["uid"].asInt), server.cartLines().map { it.uid })
-        AppRun.idleUntil { !sheet.isShowing }
+        AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
     }
 
     /** Types a delivery address into the form and saves it. */

@@ -1,7 +1,6 @@
 package co.go.cydatia.jobs
 
 import android.app.Activity
-import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
@@ -9,10 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.server.LocalStoreServer
-import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.sdk.application.models.catalog.ProductDetail
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import java.net.URL
 
 /**
  * Product details and add to bag: the details screen, opened with the arguments the app passes, shows the catalogue's name and price; a size picked in the size sheet and "add to bag"
@@ -55,7 +50,7 @@ class ProductTest {
     fun addToBagPutsTheChosenSizeInTheServersCartAndTheCartListsIt() {
         val (activity, listing) = openDetails()
         val name = listing["name"].asString
-        val size = addToBag(activity, listing, 1)
+        val size = AppRun.addToBag(server, activity, listing, 1)
 
         val lines = cartLines()
         assertEquals(1, lines.size)
@@ -73,7 +68,7 @@ class ProductTest {
     fun removingTheLineOnTheCartScreenTakesItOutOfTheServersCart() {
         val (activity, listing) = openDetails()
         val uid = listing["uid"].asInt
-        val size = addToBag(activity, listing, 0)
+        val size = AppRun.addToBag(server, activity, listing, 0)
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.cartFragment)
         idleFor { cartRow(size) != null }
         val row = cartRow(size)
@@ -91,27 +86,6 @@ class ProductTest {
         assertTrue("cart still shows size $size", cartRow(size) == null)
     }
 
-    /**
-     * Add to bag with no size chosen: the size sheet opens, the size at [index] is tapped, then its
-     * button; waits until the server's cart holds that size and returns it.
-     */
-    private fun addToBag(activity: Activity, listing: JsonObject, index: Int): String {
-        val sizes = listing.getAsJsonArray("sizes").map { it.asString }
-        // The sizes come after the details; add to bag waits for them.
-        idleUntil { t -> listing["name"].asString in t && t.containsAll(sizes) }
-
-        activity.findViewById<View>(R.id.btn_add_to_bag).performClick()
-        idleFor { (ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_sizes)?.childCount ?: 0) > index }
-        val sheet = ShadowDialog.getLatestDialog()
-        assertTrue("no size sheet; cart holds ${cartLines().map { it.key }}", sheet != null)
-        val sizeRow = sheet.findViewById<RecyclerView>(R.id.rv_sizes)
-        sizeRow.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.tv_size_key).performClick()
-        sheet.findViewById<View>(R.id.btn_update).performClick()
-
-        idleFor { cartLines().any { it.uid == listing["uid"].asInt && it.size == sizes[index] } }
-        return sizes[index]
-    }
-
     /** The cart screen's product row that shows [size], or null when none is shown. */
     private fun cartRow(size: String): View? {
         val list = current.findViewById<RecyclerView>(R.id.recycler_cart_products) ?: return null
@@ -121,24 +95,13 @@ class ProductTest {
         }
     }
 
-    /**
-     * Opens the details of the first product of the server's listing as an order's product row
-     * does (list_item: the product's details as JSON); returns the activity and the listing item.
-     */
+    /** The first product of the server's listing, its details opened as an order's product row opens them. */
     private fun openDetails(): Pair<Activity, JsonObject> {
         val activity = launch()
-        val listing = JsonParser.parseString(get("catalog/v1.0/products?page_size=1")).asJsonObject
-            .getAsJsonArray("items")[0].asJsonObject
-        val product = Gson().fromJson(get("catalog/v1.0/products/${listing["slug"].asString}"), ProductDetail::class.java)
-        val payload = Bundle().apply {
-            putString("list_item", Gson().toJson(product))
-            putString("current_page", "order placed")
-        }
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.productDetailsFragment, payload)
+        val listing = AppRun.listedProduct(server)
+        AppRun.openDetails(server, activity, listing)
         return activity to listing
     }
-
-    private fun get(path: String) = URL("${server.url}/service/application/$path").readText()
 
     private fun cartLines(): List<LocalStoreServer.Line> = server.cartLines()
 

@@ -1,7 +1,6 @@
 package co.go.cydatia.jobs
 
 import android.app.Activity
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.Navigation
@@ -11,11 +10,8 @@ import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.server.LocalStoreServer
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.raldevel.grimlock.GrimlockSDK
-import com.sdk.application.models.catalog.ProductDetail
 import com.sdk.application.models.user.UserSchema
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -26,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import java.net.URL
 
 /**
  * Wishlist: a signed-in shopper taps the heart on a product's details screen; the server's follow
@@ -91,15 +86,8 @@ class WishlistTest {
      * and waits until the server follows the product; then goes back to the main pager.
      */
     private fun addFromDetails(main: Activity, index: Int): JsonObject {
-        val listing = JsonParser.parseString(get("catalog/v1.0/products?page_size=${index + 1}")).asJsonObject
-            .getAsJsonArray("items")[index].asJsonObject
-        val product = Gson().fromJson(get("catalog/v1.0/products/${listing["slug"].asString}"), ProductDetail::class.java)
-        val payload = Bundle().apply {
-            putString("list_item", Gson().toJson(product))
-            putString("current_page", "order placed")
-        }
-        val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
-        nav.navigate(R.id.productDetailsFragment, payload)
+        val listing = AppRun.listedProduct(server, index)
+        AppRun.openDetails(server, main, listing)
         val name = listing["name"].asString
         assertTrue("details of $name", AppRun.idleUntil { name in AppRun.texts(main.window.decorView) })
 
@@ -112,7 +100,7 @@ class WishlistTest {
         heart.performClick()
         assertTrue("server follows ${server.followedIds("products")}, not $uid",
             AppRun.idleUntil { uid in server.followedIds("products") })
-        nav.popBackStack()
+        Navigation.findNavController(main, R.id.nav_host_fragment).popBackStack()
         return listing
     }
 
@@ -133,8 +121,6 @@ class WishlistTest {
 
     private fun wishlistTexts(main: Activity): List<String> =
         main.findViewById<View>(R.id.rv_wish_list)?.let { AppRun.texts(it) }.orEmpty()
-
-    private fun get(path: String) = URL("${server.url}/service/application/$path").readText()
 
     /** Signed in through the app's screens; the main screen holds the user. */
     private fun signIn(mobile: String): MainActivity {
