@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import com.raldevel.payment.aggregator.AggregatorPaymentHandler
+import com.raldevel.payment.model.AggRequestObject
 import com.sdk.application.models.payment.AggregatorsConfigDetailResponse
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -46,8 +47,10 @@ object AppLocator {
             .create(PaymentApi::class.java)
     }
 
+    /** The module starts with the handler that routes each payment by its mode. */
     fun init(application: Application) {
         if (context == null) context = application.applicationContext
+        if (aggregatorHandler == null) aggregatorHandler = AggregatorPaymentHandler(AggRequestObject())
     }
 
     fun isInitialized(): Boolean = context != null

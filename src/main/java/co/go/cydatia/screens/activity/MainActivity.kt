@@ -160,9 +160,7 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         mainActivityViewModel.getUpdateWishListCount()?.observe(this) { showWishListCount(mainActivityViewModel.getWishListCount()) }
         // The sign-in SDK's askLoginSignUp (reviews, web pages, navigation) opens the sign-in screen.
         GrimlockSDK.grimLockActionLiveData.observe(this) { event ->
-            event.getContentIfNotHanlded()?.let { (_, bundle) ->
-                startActivity(Intent(this, AuthActivity::class.java).apply { bundle?.let { putExtras(it) } })
-            }
+            event.getContentIfNotHanlded()?.let { (_, bundle) -> startLogin(bundle) }
         }
     }
 
@@ -224,8 +222,8 @@ class MainActivity : AppCompatActivity(), ToolbarController {
 
     fun isUserAddressAvailable(): Boolean = mainActivityViewModel.isUserAddressAvailable()
 
-    fun startLogin() {
-        startActivity(Intent(this, AuthActivity::class.java))
+    fun startLogin(extras: Bundle? = null) {
+        startActivity(Intent(this, AuthActivity::class.java).apply { extras?.let { putExtras(it) } })
     }
 
     fun showLogOutDialog() {

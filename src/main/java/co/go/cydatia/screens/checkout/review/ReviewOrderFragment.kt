@@ -22,8 +22,6 @@ import payment.options.PaymentOptionsViewModel
 import app.ui.theme.ThemeViewUtils
 import android.os.Bundle
 import co.go.cydatia.helpers.AppFunctions
-import com.raldevel.payment.aggregator.AggregatorPaymentHandler
-import com.raldevel.payment.model.AggRequestObject
 import com.raldevel.payment.model.DefaultPaymentOption
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.sdk.application.models.cart.CartCheckoutResponse
@@ -522,8 +520,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         AppLocator.activity = activity as AppCompatActivity
 
 
-        // The handler routes the payment by its mode; one is made for the first payment.
-        if (AppLocator.aggregatorHandler == null) AppLocator.aggregatorHandler = AggregatorPaymentHandler(AggRequestObject())
+        // With no aggregator handler set, no payment starts.
         AppLocator.aggregatorHandler?.initiatePayment(
             apiResponseCallback,
             activity as AppCompatActivity,
