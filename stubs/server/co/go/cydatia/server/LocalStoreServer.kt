@@ -664,6 +664,7 @@ class LocalStoreServer(private val data: JsonObject) {
         if (!mode.equals("COD", true)) return obj("success" to false, "message" to "Only cash on delivery can be taken")
         val lines = cart.values.toList()
         val order = newOrder(lines, address, mode)
+        order.addProperty("user_id", r.session.userId)
         r.session.orders.add(order)
         cart.clear()
         val orderId = order["order_id"].asString
@@ -715,10 +716,11 @@ class LocalStoreServer(private val data: JsonObject) {
             "breakup_values" to breakupValues, "shipments" to arr(listOf(shipment)), "status" to 2)
     }
 
-    /** status: a value of the data's order_statuses; the first (1) means all. */
+    /** The signed-in user's orders, newest first; status: a value of the data's order_statuses; the first (1) means all. */
     private fun orderList(r: Request): JsonObject {
         val status = r.int("status") ?: 1
-        val orders = r.session.orders.reversed().filter { status == 1 || it["status"].asInt == status }
+        val orders = r.session.orders.reversed().filter { it["user_id"].takeUnless { u -> u.isJsonNull }?.asString == r.session.userId }
+            .filter { status == 1 || it["status"].asInt == status }
         val answer = paged(orders, r, 10)
         answer.getAsJsonObject("page").apply { remove("next_id"); remove("has_previous") }
         answer.add("filters", obj("statuses" to arr(list("order_statuses").map {
@@ -913,6 +915,26 @@ class LocalStoreServer(private val data: JsonObject) {
         fun main(args: Array<String>) {
             val server = fromDataFile().start(args.firstOrNull()?.toIntOrNull() ?: 0)
             println("Local store server on ${server.url}")
+        }
+    }
+
+    // ---- orders (my orders, details, cancel)
+
+    /**
+     * Places an order as the checkout route does, for the session the user of [mobile] signed in
+     * to: the [lines] (product uid to size, one piece each) go into its cart, [address] is saved
+     * to it, and the cart is checked out cash on delivery. Returns the order the session holds.
+     */
+    fun placeOrder(mobile: String, address: JsonObject, vararg lines: Pair<Int, String>): JsonObject {
+        val userId = userByMobile(mobile)?.get("_id")?.asString ?: throw Failure(404, "No user $mobile")
+        val session = sessions.values.firstOrNull { it.userId == userId } ?: throw Failure(401, "User is not logged in")
+        val app = "/service/application"
+        fun post(path: String, body: JsonObject) = Request("POST", path, emptyMap(), gson.toJson(body), session)
+        return synchronized(session) {
+            addItems(post("$app/cart/v1.0/detail", obj("items" to arr(lines.map { obj("item_id" to it.first, "item_size" to it.second, "quantity" to 1) }))))
+            val addressId = addAddress(post("$app/cart/v1.0/address", address.deepCopy()))["id"].asString
+            val placed = checkout(post("$app/cart/v1.0/checkout", obj("address_id" to addressId, "payment_mode" to "COD")))
+            order(session, placed["order_id"].asString)
         }
     }
 }

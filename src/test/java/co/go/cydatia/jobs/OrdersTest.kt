@@ -1,0 +1,117 @@
+package co.go.cydatia.jobs
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import co.go.cydatia.AppRun
+import co.go.cydatia.R
+import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.my_order_details.MyOrderDetailFragment
+import co.go.cydatia.screens.my_orders.MyOrderFragment
+import co.go.cydatia.server.LocalStoreServer
+import com.google.gson.JsonObject
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * My orders: a signed-in shopper with an order (placed through the server's cash-on-delivery
+ * checkout) taps the account screen's orders row; My Orders lists the order with its product,
+ * tapping it opens the shipment's details with its items and status. With no orders the screen
+ * shows its empty state.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class OrdersTest {
+
+    companion object {
+        private lateinit var server: LocalStoreServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppRun.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.stop()
+    }
+
+    private lateinit var main: MainActivity
+
+    @Test
+    fun myOrdersListsTheOrderAndItsDetailsShowTheItemsAndStatus() {
+        main = signIn("9876543210")
+        val first = AppRun.listedProduct(server, 0)
+        val second = AppRun.listedProduct(server, 1)
+        val order = server.placeOrder("9876543210", address(),
+            first["uid"].asInt to first["sizes"].asJsonArray[0].asString,
+            second["uid"].asInt to second["sizes"].asJsonArray[0].asString)
+        val orderId = order["order_id"].asString
+        val names = listOf(first["name"].asString, second["name"].asString)
+
+        openMyOrders()
+        // The order's row: its id, its first product and the count of the others.
+        assertTrue("orders list $orderId with ${names[0]}: ${texts()}",
+            AppRun.idleUntil { texts().any { orderId in it } && names[0] in texts() && "+1" in texts() })
+
+        clickable(withText(names[0])!!)!!.performClick()
+        assertTrue("details: ${current()}", AppRun.idleUntil { current() is MyOrderDetailFragment })
+        assertTrue("details show ${names} and Placed: ${texts()}",
+            AppRun.idleUntil { texts().containsAll(names) && "Placed" in texts() })
+    }
+
+    @Test
+    fun withNoOrdersMyOrdersShowsTheEmptyState() {
+        main = signIn("9123456780")
+        openMyOrders()
+        val noOrders = main.getString(R.string.no_orders_v3)
+        assertTrue("empty state: ${texts()}", AppRun.idleUntil { main.findViewById<View>(R.id.custom_error_view)?.isShown == true && noOrders in texts() })
+        assertFalse(texts().any { it.startsWith("OD") })
+    }
+
+    private fun signIn(mobile: String): MainActivity {
+        val main = AppRun.signIn(server, mobile).first
+        assertTrue("app user", AppRun.idleUntil { main.isValidUser() })
+        return main
+    }
+
+    /** The account screen (as AccountTest opens it), then its orders row. */
+    private fun openMyOrders() {
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.main_account_fragment)
+        assertTrue("account screen", AppRun.idleUntil { main.findViewById<View>(R.id.ll_Order)?.isShown == true })
+        main.findViewById<View>(R.id.ll_Order).performClick()
+        assertTrue("orders screen: ${current()}", AppRun.idleUntil { current() is MyOrderFragment })
+    }
+
+    private fun address() = JsonObject().apply {
+        addProperty("name", "Asha Verma"); addProperty("phone", "9876543210"); addProperty("email", "asha@example.com")
+        addProperty("address", "12 Lake View"); addProperty("area", "MG Road"); addProperty("city", "Mumbai")
+        addProperty("state", "Maharashtra"); addProperty("country", "India"); addProperty("area_code", "400001")
+        addProperty("address_type", "home")
+    }
+
+    /** The visible view showing [text]. */
+    private fun withText(text: String, root: View = main.window.decorView): View? {
+        if (!root.isShown) return null
+        if (root is TextView && root.text?.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) withText(text, root.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** [view] or its nearest parent with a click handler: what the user's tap on it reaches. */
+    private fun clickable(view: View): View? {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        return v
+    }
+
+    private fun current(): Fragment? =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    private fun texts() = AppRun.texts(main.window.decorView)
+}
