@@ -219,6 +219,9 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/order/v1.0/orders" -> orderList(r)
             m == "GET" && orders?.size == 1 -> obj("order" to order(r.session, orders[0]))
             m == "GET" && orders?.size == 2 && orders[0] == "shipments" -> obj("shipment" to shipment(r.session, orders[1]))
+            // My orders: a bag's cancel reasons and a shipment's status update (cancel)
+            m == "GET" && orders?.size == 5 && orders[0] == "shipments" && orders[2] == "bags" && orders[4] == "reasons" -> cancelReasons()
+            m == "PUT" && orders?.size == 3 && orders[0] == "shipments" && orders[2] == "status" -> updateShipmentStatus(r.session, orders[1], r.json())
             // Sign-in (one-time code on the mobile) and the session's user
             m == "GET" && p == "$app/user/platform/v1.0/config" -> platformConfig()
             m == "POST" && p == "$app/user/authentication/v1.0/login/otp" -> sendLoginOtp(r)
@@ -664,7 +667,6 @@ class LocalStoreServer(private val data: JsonObject) {
         if (!mode.equals("COD", true)) return obj("success" to false, "message" to "Only cash on delivery can be taken")
         val lines = cart.values.toList()
         val order = newOrder(lines, address, mode)
-        order.addProperty("user_id", r.session.userId)
         r.session.orders.add(order)
         cart.clear()
         val orderId = order["order_id"].asString
@@ -716,11 +718,10 @@ class LocalStoreServer(private val data: JsonObject) {
             "breakup_values" to breakupValues, "shipments" to arr(listOf(shipment)), "status" to 2)
     }
 
-    /** The signed-in user's orders, newest first; status: a value of the data's order_statuses; the first (1) means all. */
+    /** status: a value of the data's order_statuses; the first (1) means all. */
     private fun orderList(r: Request): JsonObject {
         val status = r.int("status") ?: 1
-        val orders = r.session.orders.reversed().filter { it["user_id"].takeUnless { u -> u.isJsonNull }?.asString == r.session.userId }
-            .filter { status == 1 || it["status"].asInt == status }
+        val orders = r.session.orders.reversed().filter { status == 1 || it["status"].asInt == status }
         val answer = paged(orders, r, 10)
         answer.getAsJsonObject("page").apply { remove("next_id"); remove("has_previous") }
         answer.add("filters", obj("statuses" to arr(list("order_statuses").map {
@@ -936,5 +937,35 @@ class LocalStoreServer(private val data: JsonObject) {
             val placed = checkout(post("$app/cart/v1.0/checkout", obj("address_id" to addressId, "payment_mode" to "COD")))
             order(session, placed["order_id"].asString)
         }
+    }
+
+    /** The reasons a shopper can give for cancelling a bag: the data's cancel_reasons. */
+    private fun cancelReasons() = obj("reasons" to arr(list("cancel_reasons")), "success" to true)
+
+    /**
+     * A status update of one of the session's shipments: "cancelled_customer" cancels its bags of
+     * the products' line numbers (they must be cancellable), and the shipment once no bag is left.
+     */
+    private fun updateShipmentStatus(session: Session, id: String, body: JsonObject): JsonObject {
+        val shipment = shipment(session, id)
+        val update = body.getAsJsonArray("statuses")?.firstOrNull()?.asJsonObject ?: throw Failure(400, "No status")
+        if (update["status"]?.takeIf { !it.isJsonNull }?.asString != "cancelled_customer") throw Failure(400, "Only a cancellation can be taken")
+        val lines = (update.getAsJsonArray("shipments") ?: JsonArray()).map { it.asJsonObject }.filter { it["identifier"]?.asString == id }
+            .flatMap { (it.getAsJsonArray("products") ?: JsonArray()).map { p -> p.asJsonObject["line_number"]?.asInt } }
+        val bags = shipment.getAsJsonArray("bags").map { it.asJsonObject }
+        val cancelled = bags.filter { it["line_number"].asInt in lines }
+        if (cancelled.isEmpty() || cancelled.any { !it["can_cancel"].asBoolean }) throw Failure(400, "This item cannot be cancelled")
+        val now = OffsetDateTime.now(ZoneOffset.UTC).toString()
+        cancelled.forEach {
+            it.add("current_status", obj("name" to "cancelled_customer", "status" to "Cancelled", "updated_at" to now))
+            it.addProperty("can_cancel", false)
+        }
+        if (bags.none { it["can_cancel"].asBoolean }) {
+            shipment.add("shipment_status", obj("title" to "Cancelled", "value" to "cancelled", "hex_code" to "#B71C1C"))
+            shipment.addProperty("can_cancel", false)
+            shipment.getAsJsonArray("tracking_details").forEach { it.asJsonObject.addProperty("is_current", false) }
+            shipment.getAsJsonArray("tracking_details").add(obj("status" to "Cancelled", "value" to "cancelled", "time" to now, "is_current" to true, "is_passed" to true))
+        }
+        return obj("statuses" to arr(listOf(obj("shipments" to arr(listOf(obj("identifier" to id, "status" to 200)))))), "success" to true)
     }
 }

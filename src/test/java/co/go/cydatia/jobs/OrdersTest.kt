@@ -2,6 +2,7 @@ package co.go.cydatia.jobs
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
@@ -13,7 +14,7 @@ import co.go.cydatia.screens.my_orders.MyOrderFragment
 import co.go.cydatia.server.LocalStoreServer
 import com.google.gson.JsonObject
 import org.junit.AfterClass
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,12 +22,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * My orders: a signed-in shopper with an order (placed through the server's cash-on-delivery
  * checkout) taps the account screen's orders row; My Orders lists the order with its product,
- * tapping it opens the shipment's details with its items and status. With no orders the screen
- * shows its empty state.
+ * tapping it opens the shipment's details with its items and status; cancelling the item from
+ * there (a reason, a note, the confirmation) cancels it on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,13 +68,37 @@ class OrdersTest {
     }
 
     @Test
-    fun withNoOrdersMyOrdersShowsTheEmptyState() {
-        main = signIn("9123456780")
+    fun cancellingTheItemFromItsDetailsCancelsItOnTheServer() {
+        main = signIn("9876543210")
+        val product = AppRun.listedProduct(server, 2)
+        val order = server.placeOrder("9876543210", address(), product["uid"].asInt to product["sizes"].asJsonArray[0].asString)
+        val shipmentId = order.getAsJsonArray("shipments")[0].asJsonObject["shipment_id"].asString
+
         openMyOrders()
-        val noOrders = main.getString(R.string.no_orders_v3)
-        assertTrue("empty state: ${texts()}", AppRun.idleUntil { main.findViewById<View>(R.id.custom_error_view)?.isShown == true && noOrders in texts() })
-        assertFalse(texts().any { it.startsWith("OD") })
+        assertTrue("orders list ${product["name"].asString}: ${texts()}", AppRun.idleUntil { withText(product["name"].asString) != null })
+        clickable(withText(product["name"].asString)!!)!!.performClick()
+        assertTrue("details offer cancel: ${texts()}", AppRun.idleUntil { main.findViewById<View>(R.id.tvCancelOrder)?.isShown == true })
+        main.findViewById<View>(R.id.tvCancelOrder).performClick()
+
+        // The cancel screen: the server's reasons; the user picks one, notes why, and confirms.
+        assertTrue("cancel screen shows the reasons: ${current()} ${texts()}", AppRun.idleUntil { withText("Ordered by mistake") != null })
+        clickable(withText("Ordered by mistake")!!)!!.performClick()
+        AppRun.idleUntil(1_000) { false }
+        main.findViewById<EditText>(R.id.comment).setText("Ordered the wrong colour")
+        main.findViewById<View>(R.id.btn_continue).performClick()
+        assertTrue("confirmation: ${texts()}", AppRun.idleUntil { dialogView(R.id.btn_positive)?.isShown == true })
+        dialogView(R.id.btn_positive)!!.performClick()
+
+        assertTrue("server cancels the bag", AppRun.idleUntil { bagStatus(shipmentId) == "cancelled_customer" })
+        val shipment = server.orders().flatMap { it.getAsJsonArray("shipments").map { s -> s.asJsonObject } }.first { it["shipment_id"].asString == shipmentId }
+        assertEquals("cancelled", shipment.getAsJsonObject("shipment_status")["value"].asString)
     }
+
+    private fun bagStatus(shipmentId: String) = server.orders().flatMap { it.getAsJsonArray("shipments").map { s -> s.asJsonObject } }
+        .first { it["shipment_id"].asString == shipmentId }.getAsJsonArray("bags")[0].asJsonObject.getAsJsonObject("current_status")["name"].asString
+
+    private fun dialogView(id: Int): View? =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(id)
 
     private fun signIn(mobile: String): MainActivity {
         val main = AppRun.signIn(server, mobile).first

@@ -352,8 +352,9 @@ class AdapterCancelItemListing(
                                 val reason = cancelItems[position]
                                 selectedReasonPos = position
                                 reason.reasonList?.let { bindMoreReason(it) }
-                                // Passes the outer `reasonId` field, which is set from outside this class.
-                                // The picked reason travels as `mainBagReason`.
+                                // The picked reason's id travels as `allReason` and the reason itself as
+                                // `mainBagReason`.
+                                reasonId = reason.reason_id?.let { arrayListOf(it) }
                                 cancelInterface.reasonParams(reasonId, isCancel, reason)
                             }
                         }

@@ -99,7 +99,7 @@ class AdapterMyOrders(val baseFragment: BaseFragment, var arrayList: ArrayList<M
                 if (orderData?.shipments!=null){
                     layoutManager = LinearLayoutManager(baseFragment.requireActivity())
                     AdapterOrderItems(baseFragment, orderData.shipments!!).apply {
-                        orderId = arrayList[position].orders?.orderId
+                        orderId = this@AdapterMyOrders.arrayList[position].orders?.orderId
                         adapter = this
                         isNestedScrollingEnabled=false
                     }
