@@ -215,6 +215,10 @@ class LocalStoreServer(private val data: JsonObject) {
                 "coupon_validity" to obj("valid" to true, "title" to "", "discount" to 0))
             m == "GET" && p == "$app/payment/v1.0/payment/options" -> paymentOptions(r)
             m == "POST" && p == "$app/cart/v1.0/checkout" -> checkout(r)
+            // Coupons on the bag
+            m == "GET" && p == "$app/cart/v1.0/coupon" -> couponList(r)
+            m == "POST" && p == "$app/cart/v1.0/coupon" -> applyCoupon(r)
+            m == "DELETE" && p == "$app/cart/v1.0/coupon" -> removeCoupon(r)
             // Orders
             m == "GET" && p == "$app/order/v1.0/orders" -> orderList(r)
             m == "GET" && orders?.size == 1 -> obj("order" to order(r.session, orders[0]))
@@ -546,7 +550,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val lines = session.cart(buyNow).values
         return obj(
             "id" to "${session.id}-${if (buyNow) "now" else "cart"}", "is_valid" to true, "buy_now" to buyNow,
-            "items" to arr(lines.map { cartLine(it) }), "breakup_values" to breakup(lines),
+            "items" to arr(lines.map { cartLine(it) }), "breakup_values" to withCoupon(session, buyNow, breakup(lines)),
             "currency" to obj("code" to code(), "symbol" to symbol()), "checkout_mode" to "self", "restrict_checkout" to false,
             "delivery_charge_info" to "Free delivery above ${symbol()}${data.getAsJsonObject("delivery")["free_above"].asInt}",
             "last_modified" to OffsetDateTime.now(ZoneOffset.UTC).toString()
@@ -914,5 +918,75 @@ class LocalStoreServer(private val data: JsonObject) {
             val server = fromDataFile().start(args.firstOrNull()?.toIntOrNull() ?: 0)
             println("Local store server on ${server.url}")
         }
+    }
+
+    // ---- coupons on the bag ----
+
+    /** The coupon each cart carries: "<session id>-<buy_now>" -> the coupon's code. */
+    private val appliedCoupons = ConcurrentHashMap<String, String>()
+
+    /** The codes of the coupons the carts of every session carry. */
+    fun appliedCouponCodes(): List<String> = appliedCoupons.values.toList()
+
+    /** The breakup every session's non-empty cart answers with: its raw subtotal and total (its coupon taken off) and its coupon. */
+    fun cartBreakups(buyNow: Boolean = false): List<JsonObject> = sessions.values.filter { it.carts[buyNow]?.isNotEmpty() == true }
+        .map { s -> synchronized(s) { cartDetail(s, buyNow).getAsJsonObject("breakup_values") } }
+
+    private fun coupons() = list("coupons")
+
+    private fun couponKey(session: Session, buyNow: Boolean) = "${session.id}-$buyNow"
+
+    /** What a coupon takes off a subtotal: a percentage (rounded down) or a flat amount, at most the subtotal. */
+    private fun couponDiscount(c: JsonObject, subtotal: Int): Int =
+        (if (c["type"].asString == "percentage") subtotal * c["value"].asInt / 100 else c["value"].asInt).coerceAtMost(subtotal)
+
+    /** Why a coupon does not apply to a subtotal (below its minimum), or null when it does. */
+    private fun couponRefusal(c: JsonObject, subtotal: Int): String? = if (subtotal >= c["min_cart"].asInt) null
+        else "${c["code"].asString} applies to bags of ${symbol()}${c["min_cart"].asInt} or more; add ${symbol()}${c["min_cart"].asInt - subtotal} more"
+
+    /** The data's coupons for the cart: each with its rule, what it saves on this cart or why it does not apply, and whether the cart carries it. */
+    private fun couponList(r: Request): JsonObject {
+        val subtotal = totals(r.session.cart(r.buyNow).values)["subtotal"]!!
+        val applied = appliedCoupons[couponKey(r.session, r.buyNow)]
+        val items = coupons().map { c ->
+            obj("coupon_code" to c["code"].asString, "title" to c["title"].asString,
+                "sub_title" to "On bags of ${symbol()}${c["min_cart"].asInt} or more",
+                "message" to (couponRefusal(c, subtotal) ?: "You save ${symbol()}${couponDiscount(c, subtotal)} on this bag"),
+                "expires_on" to "Valid till ${c["expires_on"].asString}", "is_applied" to (c["code"].asString == applied))
+        }
+        return obj("available_coupon_list" to arr(items), "page" to page(1, items.size, items.size))
+    }
+
+    /** A known coupon whose minimum the cart meets is kept for the cart; otherwise the cart answers unchanged, the coupon refused with the reason. */
+    private fun applyCoupon(r: Request): JsonObject {
+        val code = r.json()["coupon_code"]?.takeIf { !it.isJsonNull }?.asString?.trim().orEmpty()
+        val c = coupons().firstOrNull { it["code"].asString.equals(code, true) }
+        val refusal = if (c == null) "$code is not a valid coupon" else couponRefusal(c, totals(r.session.cart(r.buyNow).values)["subtotal"]!!)
+        if (refusal == null) appliedCoupons[couponKey(r.session, r.buyNow)] = c!!["code"].asString
+        val cart = cartDetail(r.session, r.buyNow)
+        if (refusal != null) cart.getAsJsonObject("breakup_values").add("coupon", obj("is_applied" to false, "code" to code, "value" to 0, "message" to refusal))
+        return cart
+    }
+
+    private fun removeCoupon(r: Request): JsonObject {
+        val code = appliedCoupons.remove(couponKey(r.session, r.buyNow))
+        return cartDetail(r.session, r.buyNow).apply { addProperty("message", if (code == null) "No coupon applied" else "Coupon $code removed") }
+    }
+
+    /** The cart's breakup with its coupon's discount taken off the total, while the cart meets the coupon's minimum. */
+    private fun withCoupon(session: Session, buyNow: Boolean, breakup: JsonObject): JsonObject {
+        val c = coupons().firstOrNull { it["code"].asString == appliedCoupons[couponKey(session, buyNow)] } ?: return breakup
+        val raw = breakup.getAsJsonObject("raw")
+        if (couponRefusal(c, raw["subtotal"].asInt) != null) return breakup
+        val off = couponDiscount(c, raw["subtotal"].asInt)
+        raw.addProperty("coupon", -off)
+        raw.addProperty("total", raw["total"].asInt - off)
+        val rows = breakup.getAsJsonArray("display").map { it.asJsonObject }
+        rows.filter { it["key"].asString == "total" }.forEach { it.addProperty("value", raw["total"].asInt) }
+        val row = obj("key" to "coupon", "display" to "Coupon (${c["code"].asString})", "value" to -off, "currency_code" to code(), "currency_symbol" to symbol(), "message" to JsonArray())
+        breakup.add("display", arr(rows.filter { it["key"].asString != "total" } + row + rows.filter { it["key"].asString == "total" }))
+        breakup.add("coupon", obj("is_applied" to true, "uid" to c["code"].asString, "code" to c["code"].asString, "type" to c["type"].asString,
+            "title" to c["title"].asString, "value" to off, "message" to "${c["code"].asString} applied: you save ${symbol()}$off"))
+        return breakup
     }
 }

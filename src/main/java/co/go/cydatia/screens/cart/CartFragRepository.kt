@@ -586,7 +586,7 @@ class CartFragRepository @Inject constructor(
                 val cart = getCartDetails(
                     cartId,
                     fetchFreshData = true,
-                    buyNow = true,
+                    buyNow = ishide,
                     pinCode = dataManager.userPinCode,
                     abandonCart = ishide
                 )
