@@ -17,6 +17,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.awt.Color
@@ -226,6 +227,10 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/user/authentication/v1.0/session" ->
                 obj("user" to userSchema(r.session.userId?.let { user(it) } ?: throw Failure(401, "User is not logged in")))
             m == "GET" && p == "$app/user/authentication/v1.0/logout" -> obj("logout" to true).also { r.session.userId = null }
+            // Profile and saved addresses: the signed-in user's details edited, an address updated or removed
+            m == "POST" && p == "$app/user/profile/v1.0/detail" -> updateProfile(r)
+            m == "PUT" && seg("$app/cart/v1.0/address")?.size == 1 -> updateAddress(r, seg("$app/cart/v1.0/address")!![0])
+            m == "DELETE" && seg("$app/cart/v1.0/address")?.size == 1 -> removeAddress(r, seg("$app/cart/v1.0/address")!![0])
             else -> null
         }
     }
@@ -914,5 +919,59 @@ class LocalStoreServer(private val data: JsonObject) {
             val server = fromDataFile().start(args.firstOrNull()?.toIntOrNull() ?: 0)
             println("Local store server on ${server.url}")
         }
+    }
+
+    // ---- profile and saved addresses
+
+    /** The user record of a mobile number as the server holds it now (after any profile edits). */
+    fun userRecord(mobile: String): JsonObject? = userByMobile(mobile)?.deepCopy()
+
+    /**
+     * The data's address book (address_book: addresses kept for a user from earlier visits) put into
+     * the sessions signed in as the mobile's user, as saved addresses with ids of their own.
+     */
+    fun restoreAddressBook(mobile: String) {
+        val u = userByMobile(mobile) ?: return
+        sessions.values.filter { it.userId == u["_id"].asString }.forEach { session ->
+            synchronized(session) {
+                list("address_book").filter { it["user"].asString == u["_id"].asString }.forEach { entry ->
+                    val address = entry.deepCopy().apply { remove("user") }
+                    val id = UUID.randomUUID().toString()
+                    address.addProperty("id", id)
+                    address.addProperty("is_default_address", session.addresses.isEmpty())
+                    session.addresses[id] = address
+                }
+            }
+        }
+    }
+
+    /** Edits the signed-in user's record with the names, gender and email the request carries. */
+    private fun updateProfile(r: Request): JsonObject {
+        val u = r.session.userId?.let { user(it) } ?: throw Failure(401, "User is not logged in")
+        val body = r.json()
+        for (key in listOf("first_name", "last_name", "gender", "email")) {
+            val value = body[key]?.takeIf { !it.isJsonNull }?.asString?.trim()
+            if (!value.isNullOrEmpty()) u.addProperty(key, value)
+        }
+        return obj("user" to userSchema(u), "user_exists" to true, "register_token" to null)
+    }
+
+    /** Replaces a saved address with the request's (keeping its id); a default one takes the default from the others. */
+    private fun updateAddress(r: Request, id: String): JsonObject {
+        val old = savedAddress(r.session, JsonPrimitive(id))
+        val address = r.json()
+        val isDefault = address["is_default_address"]?.takeIf { !it.isJsonNull }?.asBoolean ?: old["is_default_address"].asBoolean
+        if (isDefault) r.session.addresses.values.forEach { it.addProperty("is_default_address", false) }
+        address.addProperty("id", id)
+        address.addProperty("is_default_address", isDefault)
+        r.session.addresses[id] = address
+        return obj("id" to id, "success" to true, "is_updated" to true, "is_default_address" to isDefault)
+    }
+
+    /** Removes a saved address; when it was the default, the first one left becomes the default. */
+    private fun removeAddress(r: Request, id: String): JsonObject {
+        val removed = r.session.addresses.remove(id) ?: throw Failure(404, "No such address")
+        if (removed["is_default_address"].asBoolean) r.session.addresses.values.firstOrNull()?.addProperty("is_default_address", true)
+        return obj("id" to id, "is_deleted" to true)
     }
 }

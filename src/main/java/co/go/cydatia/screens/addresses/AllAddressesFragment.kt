@@ -106,7 +106,7 @@ class AllAddressesFragment : BaseFragment(), AddressAdapter.AddressListCallbacks
     override fun getFragmentLayout(): Int = R.layout.fragment_all_addresses
 
     override fun refreshPage() {
-        checkoutViewModel.getAllAddresses()
+        checkoutViewModel.getAllAddressesList()
     }
 
     override fun onAddressSelected(address1: Address, position: Int) {
