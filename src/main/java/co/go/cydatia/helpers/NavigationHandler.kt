@@ -200,12 +200,12 @@ object NavigationHandler {
         val listingActionPage =
             Gson().fromJson<ProductListingActionPage?>(Gson().toJson(reference.action?.page),
                 ProductListingActionPage::class.java)
-        // The listing model under its own field names: the query as the search query, the slug
-        // as the collection, the display text as the title, the filter type as the list type.
+        // The listing model under its own field names: no search text, the slug as the
+        // collection, the display text as the title, the filter type as the list type.
         val listingModel = CustomModels.ListingItemModel(
             brandName = null,
             categoryId = null,
-            searchQuery = otherQueryParameter,
+            searchQuery = null,
             page = listingActionPage,
             collectionSlug = slug.ifBlank { null },
             listLogo = null,

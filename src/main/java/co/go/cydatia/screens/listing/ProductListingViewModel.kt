@@ -286,6 +286,7 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
                 reqModel.collectionSlug
             )
             liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
+                emit(Resource<Event<ProductListingResponse>>().setLoading())
                 emit(productListingRepository.getProductList(request) ?: Resource())
             }
         }

@@ -477,7 +477,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
                             "true"
                         // The map carries the applied filter string back to the listing screen,
                         // which then pops this screen off the stack.
-                        EventBus.getDefault().post(hashMap)
+                        EventBus.getDefault().postSticky(hashMap)
                         androidx.navigation.fragment.NavHostFragment.findNavController(this@FilterFragment).popBackStack()
                     })
             }
@@ -497,7 +497,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
         hashMap["typeOfProductListing"] =
             filterViewModel.typeOfProductListing
         // Tells the listing screen to clear filters, with empty data, and leaves this screen.
-        EventBus.getDefault().post(hashMap)
+        EventBus.getDefault().postSticky(hashMap)
         androidx.navigation.fragment.NavHostFragment.findNavController(this@FilterFragment).popBackStack()
     }
 
