@@ -15,6 +15,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sdk.application.models.catalog.ProductListingActionPage
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * Narrowing a listing: the filter screen lists the server's filters and a value applied leaves
@@ -49,34 +51,23 @@ class FilterTest {
         private fun products(): List<JsonObject> = data().getAsJsonArray("products").map { it.asJsonObject }
     }
 
+    private var activity: Activity? = null
+
+    /**
+     * Closes the screens a test left open: a listing left started would take the next test's
+     * filter result (the event bus is one for the whole run, and the listing drops the sticky
+     * events it receives).
+     */
+    @After
+    fun leaveTheScreens() {
+        val nav = activity?.let { Navigation.findNavController(it, R.id.nav_host_fragment) } ?: return
+        while (nav.popBackStack()) ShadowLooper.idleMainLooper()
+    }
+
     @Test
     fun aBrandFilterAppliedAndPriceLowToHighShowTheBrandsProductsCheapestFirst() {
-        val activity = AppRun.launchToMainPager(server)
-        // A listing of all the products, as a products page with no query opens it.
-        val model = CustomModels.ListingItemModel(
-            null, null, filterParams = "", page = ProductListingActionPage(query = hashMapOf(), type = "products", url = "/products/"),
-            collectionSlug = null, listLogo = null, listTitle = "Products", listType = 1, searchQuery = null, styleCount = "0",
-            customQuery = "", sortOn = null, actionUrl = "products/", page_type = "search"
-        )
-        val bundle = Bundle()
-        bundle.putString("listing_model", Gson().toJson(model))
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.productListingFragment, bundle)
-        val all = products().map { it["name"].asString }
-        assertTrue("all products listed", AppRun.idleUntil { all.all { it in shown(activity) } })
-
-        activity.findViewById<View>(R.id.btn_filter_click).performClick()
-        // The filter screen: the server's filter keys, the first key's values.
-        val brand = data().getAsJsonArray("brands").map { it.asJsonObject }.first { it["slug"].asString == "riverline" }
-        assertTrue("filter keys and brands shown", AppRun.idleUntil {
-            shown(activity).containsAll(listOf("Brand", "Category", "Department", brand["name"].asString))
-        })
-        val row = tapTarget(activity.findViewById(R.id.recyclerFilterValues), brand["name"].asString)
-        assertNotNull("no row for ${brand["name"]} in ${shown(activity)}", row)
-        row!!.performClick()
-        assertTrue("value selected", AppRun.idleUntil {
-            activity.findViewById<View>(R.id.overlay_view).visibility != View.VISIBLE && activity.findViewById<View>(R.id.btnApplyFilter).isEnabled
-        })
-        activity.findViewById<View>(R.id.btnApplyFilter).performClick()
+        val activity = openAllProducts()
+        val brand = applyBrandFilter(activity, "riverline")
 
         val kept = products().filter { it["brand"].asInt == brand["uid"].asInt }
         val others = products().filter { it["brand"].asInt != brand["uid"].asInt }.map { it["name"].asString }
@@ -104,7 +95,7 @@ class FilterTest {
 
     @Test
     fun theAccountMenusCategoriesListTheServersCategoriesAndOneListsItsProducts() {
-        val activity = AppRun.launchToMainPager(server)
+        val activity = AppRun.launchToMainPager(server).also { this.activity = it }
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.main_account_fragment)
         assertTrue("menu row", AppRun.idleUntil { "Shop by Category" in shown(activity) })
         tapTarget(activity.window.decorView, "Shop by Category")!!.performClick()
@@ -121,6 +112,57 @@ class FilterTest {
         val s = shown(activity)
         assertTrue("the category's products $expected not all shown in $s", expected.all { it in s })
         assertFalse("other categories' products shown: $s", others.any { it in s })
+    }
+
+    @Test
+    fun resetOnTheFilterScreenListsAllTheProductsAgain() {
+        val activity = openAllProducts()
+        applyBrandFilter(activity, "riverline")
+        val all = products().map { it["name"].asString }
+        assertTrue("filter applied", AppRun.idleUntil { !all.all { it in shown(activity) } })
+
+        activity.findViewById<View>(R.id.btn_filter_click).performClick()
+        assertTrue("filter screen", AppRun.idleUntil { activity.findViewById<View>(R.id.btnResetFilters)?.isShown == true })
+        activity.findViewById<View>(R.id.btnResetFilters).performClick()
+        AppRun.idleUntil { all.all { it in shown(activity) } }
+        assertTrue("not all products $all listed after reset: ${shown(activity)}", all.all { it in shown(activity) })
+    }
+
+    /** A listing of all the products, as a products page with no query opens it; waits for them. */
+    private fun openAllProducts(): Activity {
+        val activity = AppRun.launchToMainPager(server).also { this.activity = it }
+        val model = CustomModels.ListingItemModel(
+            null, null, filterParams = "", page = ProductListingActionPage(query = hashMapOf(), type = "products", url = "/products/"),
+            collectionSlug = null, listLogo = null, listTitle = "Products", listType = 1, searchQuery = null, styleCount = "0",
+            customQuery = "", sortOn = null, actionUrl = "products/", page_type = "search"
+        )
+        val bundle = Bundle()
+        bundle.putString("listing_model", Gson().toJson(model))
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.productListingFragment, bundle)
+        val all = products().map { it["name"].asString }
+        assertTrue("all products listed", AppRun.idleUntil { all.all { it in shown(activity) } })
+        return activity
+    }
+
+    /**
+     * The listing's filter button, on the filter screen the value of the brand [slug] under the
+     * first key (Brand), and Apply; returns the brand.
+     */
+    private fun applyBrandFilter(activity: Activity, slug: String): JsonObject {
+        activity.findViewById<View>(R.id.btn_filter_click).performClick()
+        // The filter screen: the server's filter keys, the first key's values.
+        val brand = data().getAsJsonArray("brands").map { it.asJsonObject }.first { it["slug"].asString == slug }
+        assertTrue("filter keys and brands shown", AppRun.idleUntil {
+            shown(activity).containsAll(listOf("Brand", "Category", "Department", brand["name"].asString))
+        })
+        val row = tapTarget(activity.findViewById(R.id.recyclerFilterValues), brand["name"].asString)
+        assertNotNull("no row for ${brand["name"]} in ${shown(activity)}", row)
+        row!!.performClick()
+        assertTrue("value selected", AppRun.idleUntil {
+            activity.findViewById<View>(R.id.overlay_view).visibility != View.VISIBLE && activity.findViewById<View>(R.id.btnApplyFilter).isEnabled
+        })
+        activity.findViewById<View>(R.id.btnApplyFilter).performClick()
+        return brand
     }
 
     private fun shown(activity: Activity): List<String> = AppRun.texts(activity.window.decorView)
