@@ -96,6 +96,8 @@ class FilterTest {
     @Test
     fun theAccountMenusCategoriesListTheServersCategoriesAndOneListsItsProducts() {
         val activity = AppRun.launchToMainPager(server).also { this.activity = it }
+        // The account screen as AccountTest opens it (no view of the app navigates to it); its
+        // menu is the server's left navigation.
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.main_account_fragment)
         assertTrue("menu row", AppRun.idleUntil { "Shop by Category" in shown(activity) })
         tapTarget(activity.window.decorView, "Shop by Category")!!.performClick()
