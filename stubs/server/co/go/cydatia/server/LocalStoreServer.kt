@@ -214,6 +214,8 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/cart/v1.0/payment/validate" -> obj("success" to true, "message" to "",
                 "coupon_validity" to obj("valid" to true, "title" to "", "discount" to 0))
             m == "GET" && p == "$app/payment/v1.0/payment/options" -> paymentOptions(r)
+            m == "GET" && p == "$app/payment/v1.0/payment/options/pos" -> paymentOptions(r)
+            m == "GET" && p == "$app/payment/v1.0/config/aggregators/key" -> obj("success" to true, "env" to "test")
             m == "POST" && p == "$app/cart/v1.0/checkout" -> checkout(r)
             // Orders
             m == "GET" && p == "$app/order/v1.0/orders" -> orderList(r)
@@ -625,7 +627,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val lines = r.session.cart(r.buyNow).values
         val days = data.getAsJsonObject("delivery")
         val now = OffsetDateTime.now(ZoneOffset.UTC)
-        val promise = obj("timestamp" to obj("min" to now.plusDays(days["days_min"].asLong).toString(), "max" to now.plusDays(days["days_max"].asLong).toString()),
+        val promise = obj("timestamp" to obj("min" to now.plusDays(days["days_min"].asLong).toEpochSecond(), "max" to now.plusDays(days["days_max"].asLong).toEpochSecond()),
             "formatted" to obj("min" to now.plusDays(days["days_min"].asLong).toLocalDate().toString(), "max" to now.plusDays(days["days_max"].asLong).toLocalDate().toString()))
         val shipments = if (lines.isEmpty()) emptyList() else listOf(obj("shipments" to 1,
             "fulfillment_id" to data.getAsJsonObject("store")["uid"].asInt, "promise" to promise, "items" to arr(lines.map { cartLine(it) })))

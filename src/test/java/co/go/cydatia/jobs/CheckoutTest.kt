@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Checkout: a signed-in shopper with an item in the bag taps the cart's checkout button, adds a
@@ -48,6 +49,9 @@ class CheckoutTest {
 
     @Test
     fun checkoutWithCashOnDeliveryPlacesAnOrderOfTheBagAndTheOrdersScreenListsIt() {
+        // The confirmation plays the app's success sound: Robolectric's media player plays a source
+        // only once it is told the source's length.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
         main = AppRun.signIn(server, "9876543210").first
         val product = AppRun.listedProduct(server)
         val name = product["name"].asString
@@ -67,9 +71,9 @@ class CheckoutTest {
         AppRun.idleUntil(2_000) { false }
         view(R.id.btn_checkout)!!.performClick()
         assertTrue("checkout: ${current()} ${texts()}", AppRun.idleUntil { current() is CheckoutFragment })
-        // The review step: the bag's item and the ways to pay the server offers; cash on delivery.
-        assertTrue("review shows $name and cash on delivery: ${texts()}",
-            AppRun.idleUntil { name in texts() && withText("Cash on Delivery") != null })
+        // The review step: the delivery address and the ways to pay the server offers; cash on delivery.
+        assertTrue("review shows the address and cash on delivery: ${texts()}",
+            AppRun.idleUntil { "Asha Verma" in texts() && withText("Cash on Delivery") != null })
         clickable(withText("Cash on Delivery")!!)!!.performClick()
 
         // The server placed an order of the item and emptied the bag; the confirmation shows it.
@@ -81,10 +85,10 @@ class CheckoutTest {
         assertEquals(listOf(product["uid"].asInt), bags.map { it.getAsJsonObject("item")["id"].asInt })
         assertEquals("COD", orders[0].getAsJsonArray("shipments")[0].asJsonObject.getAsJsonObject("payment")["mode"].asString)
         assertTrue("bag emptied", server.cartLines().isEmpty())
-        assertTrue("confirmation shows $orderId: ${texts()}", AppRun.idleUntil { texts().any { orderId in it } && view(R.id.tvOrderLink)?.isShown == true })
+        assertTrue("confirmation shows $orderId: ${texts()}", AppRun.idleUntil { texts().any { orderId in it } && view(R.id.btn_cancel)?.isShown == true })
 
-        // Its order link opens the orders screen, which lists the new order.
-        view(R.id.tvOrderLink)!!.performClick()
+        // Its view-order button opens the orders screen, which lists the new order.
+        view(R.id.btn_cancel)!!.performClick()
         assertTrue("orders screen: ${current()}", AppRun.idleUntil { current() is MyOrderFragment })
         assertTrue("orders list $orderId with $name: ${texts()}", AppRun.idleUntil { texts().any { orderId in it } && name in texts() })
     }

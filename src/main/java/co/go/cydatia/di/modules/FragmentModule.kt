@@ -475,7 +475,7 @@ class FragmentModule(var baseFragment: BaseFragment) {
         // Places must be initialised with an API key before createClient, otherwise createClient
         // throws. The key is read from string resources, and initialisation repeats every time
         // this provider runs.
-        Places.initializeWithNewPlacesApiEnabled(application, application.getString(R.string.google_maps_key))
+        Places.initialize(application, application.getString(R.string.google_maps_key))
         return Places.createClient(application)
     }
 
