@@ -56,10 +56,9 @@ object RatingReviewsSdk {
 
 
     /**
-     * appDomain goes between the scheme and the path, so it must be a bare host set before this is
-     * called.
+     * appDomain is the app's domain with its scheme, set before this is called.
      */
-    fun getBaseUrl() = "https://$appDomain/ext/reviews/api/"
+    fun getBaseUrl() = "$appDomain/ext/reviews/api/"
 
     fun reviewsForFragment(fragment: Fragment) =
         SlugViewModelBinder(fragment)

@@ -226,6 +226,12 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/user/authentication/v1.0/session" ->
                 obj("user" to userSchema(r.session.userId?.let { user(it) } ?: throw Failure(401, "User is not logged in")))
             m == "GET" && p == "$app/user/authentication/v1.0/logout" -> obj("logout" to true).also { r.session.userId = null }
+            // Reviews (the reviews service): its configs, a product's reviews and their metrics, a review written
+            m == "GET" && p == "$reviewsApi/reviews/config" -> reviewConfig()
+            m == "GET" && p == "$reviewsApi/reviews/form/config" -> reviewFormConfig()
+            m == "GET" && reviewed(p)?.size == 1 -> productReviews(reviewed(p)!![0], r)
+            m == "GET" && reviewed(p)?.size == 2 && reviewed(p)!![1] == "metrics" -> reviewMetrics(reviewed(p)!![0])
+            m == "POST" && reviewed(p)?.size == 1 -> writeReview(reviewed(p)!![0], r)
             else -> null
         }
     }
@@ -894,6 +900,80 @@ class LocalStoreServer(private val data: JsonObject) {
         ex.responseHeaders.add("Content-Type", type)
         ex.sendResponseHeaders(code, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
+    }
+
+    // ---- reviews ----
+
+    /** The reviews written through the app, oldest first (the catalogue's "reviews" come before them). */
+    private val writtenReviews = CopyOnWriteArrayList<JsonObject>()
+    private val reviewNumber = AtomicInteger(1)
+
+    /** The reviews service, on the app's own domain. */
+    private val reviewsApi = "/ext/reviews/api/v1.0"
+
+    /** A product's reviews (the catalogue's and those written), newest first: id, product uid, rating, title, description, user, created_at. */
+    fun reviews(productUid: Int): List<JsonObject> =
+        (list("reviews") + writtenReviews).filter { it["product"].asInt == productUid }.sortedByDescending { it["created_at"].asString }
+
+    /** The path's segments after the reviews service's product path, or null for another path. */
+    private fun reviewed(p: String): List<String>? =
+        "$reviewsApi/reviews/product/".let { prefix -> if (p.startsWith(prefix)) p.removePrefix(prefix).split('/') else null }
+
+    /** The product a review path names by its uid. */
+    private fun reviewedProduct(id: String): JsonObject = productByUid(id.toIntOrNull() ?: throw Failure(404, "No product $id"))
+
+    private fun reviewConfig() = obj("application" to applicationId(), "entity_type" to "product", "_id" to applicationId() + "-review-config",
+        "summary" to data["review_config"], "__v" to 0)
+
+    private fun reviewFormConfig() = obj("application" to applicationId(), "entity_type" to "product", "_id" to applicationId() + "-review-form",
+        "summary" to obj("record_list" to (data["review_form"] ?: JsonArray())), "__v" to 0)
+
+    /** A product's reviews a page at a time (page_no, page_size), newest first, as review items. */
+    private fun productReviews(id: String, r: Request): JsonObject {
+        val uid = reviewedProduct(id)["uid"].asInt
+        return paged(reviews(uid).map { reviewItem(it) }, r, 10)
+    }
+
+    /** The product's rating metrics computed from its reviews: count, sum, the count of each star; none while it has no reviews. */
+    private fun reviewMetrics(id: String): JsonArray {
+        val uid = reviewedProduct(id)["uid"].asInt
+        val all = reviews(uid)
+        if (all.isEmpty()) return JsonArray()
+        val ratings = all.map { it["rating"].asInt }
+        return arr(listOf(obj("application" to applicationId(), "_id" to "metrics-$uid", "entity" to obj("id" to uid.toString(), "type" to "product"),
+            "rating_count" to ratings.size, "rating_sum" to ratings.sum(),
+            "rating_metric" to arr((5 downTo 1).map { star -> obj("rating" to star, "count" to ratings.count { it == star }) }),
+            "review_count" to all.count { !it["description"]?.asString.isNullOrBlank() || !it["title"]?.asString.isNullOrBlank() },
+            "created_at" to all.last()["created_at"].asString, "updated_at" to all.first()["created_at"].asString)))
+    }
+
+    /** A review of the product: the form's rating (1 to 5) and text, by the session's user when it has one; answers the form kept. */
+    private fun writeReview(id: String, r: Request): JsonObject {
+        val uid = reviewedProduct(id)["uid"].asInt
+        val form = r.json()
+        val rating = form.getAsJsonObject("rating")?.get("value")?.asInt ?: 0
+        if (rating !in 1..5) throw Failure(400, "Please give a rating from 1 to 5")
+        val review = form.getAsJsonObject("review") ?: JsonObject()
+        val kept = obj("id" to "review-w${reviewNumber.getAndIncrement()}", "product" to uid, "user" to r.session.userId, "rating" to rating,
+            "title" to review["title"]?.asString.orEmpty(), "description" to review["description"]?.asString.orEmpty(),
+            "created_at" to java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(OffsetDateTime.now(ZoneOffset.UTC)))
+        writtenReviews.add(kept)
+        return obj("rating" to obj("attributes" to JsonArray(), "value" to rating),
+            "review" to obj("title" to kept["title"], "description" to kept["description"], "media" to JsonArray()))
+    }
+
+    /** A kept review as the reviews service lists it. */
+    private fun reviewItem(k: JsonObject): JsonObject {
+        val author = k["user"]?.takeIf { it.isJsonPrimitive }?.asString?.let { user(it) }
+        return obj("_id" to k["id"], "id" to k["id"], "application" to applicationId(),
+            "entity" to obj("id" to k["product"].asInt.toString(), "type" to "product"),
+            "created_at" to k["created_at"], "updated_at" to k["created_at"],
+            "created_by" to author?.let { obj("id" to it["_id"], "first_name" to it["first_name"], "last_name" to it["last_name"], "account_type" to "user") },
+            "rating" to obj("attributes" to JsonArray(), "value" to k["rating"].asInt),
+            "review" to obj("title" to k["title"], "description" to k["description"]),
+            "media" to obj("items" to JsonArray(), "total_count" to 0),
+            "vote_count" to obj("upvote" to 0, "downvote" to 0),
+            "verified" to false, "is_upvotable" to true, "is_downvotable" to true, "is_abuse_reportable" to true)
     }
 
     companion object {

@@ -248,11 +248,11 @@ class FyndApplication : MultiDexApplication() {
             "https://www.store.example/api/",
             true
         )
-        // The reviews service lives on the app's own domain; the SDK wants the bare host.
+        // The reviews service lives on the app's own domain, scheme included.
         RatingReviewsSdk.initialize(
             appInstance,
             pref.getAffiliateId(),
-            (AppContextHolder.domain ?: AppConstants.SERVICE_HOST).substringAfter("://").trimEnd('/'),
+            (AppContextHolder.domain ?: AppConstants.SERVICE_HOST).trimEnd('/'),
             BuildConfig.DEBUG
         )
     }

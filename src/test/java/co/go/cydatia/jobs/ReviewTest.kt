@@ -1,0 +1,140 @@
+package co.go.cydatia.jobs
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.ratingreview.RatingReviewsSdk
+import co.go.cydatia.AppRun
+import co.go.cydatia.R
+import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.server.LocalStoreServer
+import com.google.gson.JsonObject
+import com.raldevel.grimlock.GrimlockSDK
+import com.raldevel.rating_review.rating_and_reviews.screens.WriteAReviewFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.util.Locale
+
+/**
+ * Ratings and reviews: the product's details show the rating summary the server computes from the
+ * product's reviews; a signed-in shopper taps "Rate Now", gives a rating and a review on the
+ * review screen and submits it; the server keeps the review, and the product's details then show
+ * it with the summary counted anew. Without a rating the review cannot be submitted.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class ReviewTest {
+
+    companion object {
+        private lateinit var server: LocalStoreServer
+
+        /** The reviews SDK starts once per process and keeps its first domain: the app starts it anew against this class's server. */
+        @JvmStatic @BeforeClass fun startServer() {
+            server = AppRun.startServer()
+            RatingReviewsSdk.apiList = null
+        }
+
+        @JvmStatic @AfterClass fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun aWrittenReviewReachesTheServerAndShowsInTheProductsReviews() {
+        val main = signIn("9876543210")
+        val listing = AppRun.listedProduct(server)
+        val uid = listing["uid"].asInt
+        val before = server.reviews(uid)
+        assertTrue("catalogue reviews of $uid", before.isNotEmpty())
+        openReviews(main, listing)
+
+        val form = openWriteAReview(main)
+        form.mBinding.ratingBar.rating = 2f
+        form.mBinding.titleInput.setText("Light and smart")
+        form.mBinding.inputReviewTitle.setText("Kept its shape through ten washes.")
+        form.mBinding.submitButton.performClick()
+
+        assertTrue("server keeps no new review: ${server.reviews(uid)}", AppRun.idleUntil { server.reviews(uid).size == before.size + 1 })
+        val written = server.reviews(uid).first { r -> before.none { it["id"] == r["id"] } }
+        assertEquals(2, written["rating"].asInt)
+        assertEquals("Light and smart", written["title"].asString)
+        assertEquals("Kept its shape through ten washes.", written["description"].asString)
+
+        // The product's details, opened again, count the review in the summary and list it.
+        openReviews(main, listing)
+        assertTrue("details do not list the review: ${AppRun.texts(main.window.decorView)}",
+            AppRun.idleUntil { "Kept its shape through ten washes." in AppRun.texts(main.window.decorView) })
+    }
+
+    @Test
+    fun withoutARatingTheReviewCannotBeSubmitted() {
+        val main = signIn("9123456780")
+        openReviews(main, AppRun.listedProduct(server))
+        val form = openWriteAReview(main)
+        form.mBinding.inputReviewTitle.setText("No stars given.")
+        assertFalse("submit enabled with no rating", form.mBinding.submitButton.isEnabled)
+        form.mBinding.ratingBar.rating = 4f
+        assertTrue("submit disabled with a rating", form.mBinding.submitButton.isEnabled)
+    }
+
+    /** "Based on N review(s)", as the summary words the count of the server's reviews. */
+    private fun summary(reviews: List<JsonObject>) = "Based on ${reviews.size} review" + if (reviews.size > 1) "s" else ""
+
+    /** The average rating of [reviews], as the summary shows it: whole, or to one decimal. */
+    private fun average(reviews: List<JsonObject>) = (reviews.sumOf { it["rating"].asInt }.toFloat() / reviews.size)
+        .let { if (it % 1f == 0f) it.toInt().toString() else "%.1f".format(Locale.US, it) }
+
+    /**
+     * Opens the product's details and their Reviews tab, and waits until it shows the summary the
+     * server's reviews of the product make (the tab goes back to the details when the reviews
+     * arrive, so it is tapped again while they are hidden).
+     */
+    private fun openReviews(main: MainActivity, listing: JsonObject) {
+        AppRun.openDetails(server, main, listing)
+        val name = listing["name"].asString
+        assertTrue("details of $name", AppRun.idleUntil { name in AppRun.texts(main.window.decorView) })
+        val reviews = server.reviews(listing["uid"].asInt)
+        assertTrue("no ${summary(reviews)}, average ${average(reviews)}: ${AppRun.texts(main.window.decorView)}", AppRun.idleUntil {
+            val tab = main.findViewById<View>(R.id.btn_reviews)
+            if (tab?.isShown == true && main.findViewById<View>(R.id.llReviewView)?.isShown != true) tab.performClick()
+            AppRun.texts(main.window.decorView).let { summary(reviews) in it && average(reviews) in it }
+        })
+    }
+
+    /** Taps the details' "Rate Now" and waits for the review screen's form. */
+    private fun openWriteAReview(main: MainActivity): WriteAReviewFragment {
+        assertTrue("no Rate Now: ${AppRun.texts(main.window.decorView)}", AppRun.idleUntil { shown(main.window.decorView, "Rate Now") != null })
+        // The button's text sits in a text view of its own; the tap reaches the button around it.
+        var button: View = shown(main.window.decorView, "Rate Now")!!
+        while (!button.hasOnClickListeners()) button = button.parent as View
+        button.performClick()
+        assertTrue("review form", AppRun.idleUntil { (current(main) as? WriteAReviewFragment)?.mBinding?.formState?.showRating == true })
+        return current(main) as WriteAReviewFragment
+    }
+
+    private fun current(main: MainActivity) =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /** The shown text view under [view] that reads [text]. */
+    private fun shown(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text?.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shown(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Signed in through the app's screens; the main screen holds the user. */
+    private fun signIn(mobile: String): MainActivity {
+        val main = AppRun.signIn(server, mobile).first
+        assertTrue(GrimlockSDK.isValidUser())
+        assertTrue("app user", AppRun.idleUntil { main.isValidUser() })
+        return main
+    }
+}
