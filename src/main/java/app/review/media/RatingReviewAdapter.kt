@@ -115,18 +115,18 @@ class RatingReviewAdapter(
                 } else {
                     "Based on " + ratingSummary?.totalRatings + " review"
                 }
-                // Rows 1 to 5 show the one- to five-star breakdown. A missing rating gives 0
-                // progress.
-                itemBinding.ratingRow1.setProgress(ratingSummary?.rating1Percentage.orZero())
-                itemBinding.ratingRow1.setTitle("(" + ratingSummary?.rating1Count + ")")
-                itemBinding.ratingRow2.setProgress(ratingSummary?.rating2Percentage.orZero())
-                itemBinding.ratingRow2.setTitle("(" + ratingSummary?.rating2Count + ")")
+                // Rows 1 to 5 show the five- to one-star breakdown, as the binding labels them. A
+                // missing rating gives 0 progress.
+                itemBinding.ratingRow1.setProgress(ratingSummary?.rating5Percentage.orZero())
+                itemBinding.ratingRow1.setTitle("(" + ratingSummary?.rating5Count + ")")
+                itemBinding.ratingRow2.setProgress(ratingSummary?.rating4Percentage.orZero())
+                itemBinding.ratingRow2.setTitle("(" + ratingSummary?.rating4Count + ")")
                 itemBinding.ratingRow3.setProgress(ratingSummary?.rating3Percentage.orZero())
                 itemBinding.ratingRow3.setTitle("(" + ratingSummary?.rating3Count + ")")
-                itemBinding.ratingRow4.setProgress(ratingSummary?.rating4Percentage.orZero())
-                itemBinding.ratingRow4.setTitle("(" + ratingSummary?.rating4Count + ")")
-                itemBinding.ratingRow5.setProgress(ratingSummary?.rating5Percentage.orZero())
-                itemBinding.ratingRow5.setTitle("(" + ratingSummary?.rating5Count + ")")
+                itemBinding.ratingRow4.setProgress(ratingSummary?.rating2Percentage.orZero())
+                itemBinding.ratingRow4.setTitle("(" + ratingSummary?.rating2Count + ")")
+                itemBinding.ratingRow5.setProgress(ratingSummary?.rating1Percentage.orZero())
+                itemBinding.ratingRow5.setTitle("(" + ratingSummary?.rating1Count + ")")
                 // The edit button is wired only when the summary is shown.
                 itemBinding.editReviewButton.setOnClickListener { onSummaryWriteReviewClick(showReviewButton) }
             }
