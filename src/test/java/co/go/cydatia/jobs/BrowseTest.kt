@@ -2,6 +2,7 @@ package co.go.cydatia.jobs
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.viewpager.widget.ViewPager
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
@@ -40,12 +41,26 @@ class BrowseTest {
             .getAsJsonArray(kind).map { it.asJsonObject["name"].asString }
 
     @Test
-    fun brandsTabShowsTheCataloguesBrands() = tapTabAndExpect("Brands", catalogueNames("brands"))
+    fun brandsTabShowsTheCataloguesBrands() { tapTabAndExpect("Brands", catalogueNames("brands")) }
 
     @Test
-    fun collectionsTabShowsTheCataloguesCollections() = tapTabAndExpect("Collections", catalogueNames("collections"))
+    fun collectionsTabShowsTheCataloguesCollections() { tapTabAndExpect("Collections", catalogueNames("collections")) }
 
-    private fun tapTabAndExpect(tabText: String, expected: List<String>) {
+    /** The brands tab's search box keeps the brands whose name holds what is typed (after its debounce). */
+    @Test
+    fun brandSearchShowsOnlyTheBrandsWhoseNameHoldsTheQuery() {
+        val brands = catalogueNames("brands")
+        val page = tapTabAndExpect("Brands", brands)
+        val query = brands[0].take(4)
+        page().findViewById<EditText>(R.id.ed_search).setText(query)
+        val expected = brands.filter { it.contains(query, ignoreCase = true) }
+        fun shown() = AppRun.texts(page()).filter { it in brands }.distinct()
+        assertTrue("searching '$query' shows ${shown()}", AppRun.idleUntil { shown() == expected })
+        assertTrue("a brand without '$query' is left", expected.size < brands.size)
+    }
+
+    /** Taps the tab, waits until its page shows [expected]; gives the page the pager then shows. */
+    private fun tapTabAndExpect(tabText: String, expected: List<String>): () -> View {
         val decor = AppRun.launchToMainPager(server).window.decorView
         // The tab the user taps: the main pager's TabLayout tab whose view holds the text.
         val tab = tabViews(decor).firstOrNull { tabText in AppRun.texts(it) }
@@ -54,11 +69,12 @@ class BrowseTest {
 
         // Only the page the pager now shows counts (the pager keeps its other pages loaded too).
         val pager = decor.findViewById<ViewPager>(R.id.viewpager_main)
-        fun page() = (0 until pager.childCount).map { pager.getChildAt(it) }.filter { it.left == pager.scrollX }.flatMap { AppRun.texts(it) }
-        AppRun.idleUntil { expected.all { it in page() } }
-        val shown = page()
+        val page = { (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.left == pager.scrollX } }
+        AppRun.idleUntil { expected.all { it in AppRun.texts(page()) } }
+        val shown = AppRun.texts(page())
         println("After tapping $tabText the page shows: " + shown.joinToString(" | "))
         assertTrue("$expected not all shown in $shown", expected.all { it in shown })
+        return page
     }
 
     private fun tabViews(view: View): List<View> = when {

@@ -74,11 +74,14 @@ class BrandsViewModel(val repository: BrandsListRepository) :
         _allBrandList.value = arrayListOf()
     }
 
-    /** A null or blank query shows every brand again; otherwise the brands whose name holds it. */
+    /**
+     * A null or blank query shows every brand again; otherwise the brands whose name holds it.
+     * The search box's debounce calls this off the main thread, so the rows are posted.
+     */
     fun showQueriedResult(query: String?) {
         val brands = if (query.isNullOrBlank()) allBrands
         else allBrands.filter { it.name?.contains(query.trim(), ignoreCase = true) == true }
-        _allBrandList.value = sectionRows(brands)
+        _allBrandList.postValue(sectionRows(brands))
     }
 
     /**
