@@ -246,6 +246,11 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && reviewed(p)?.size == 1 -> productReviews(reviewed(p)!![0], r)
             m == "GET" && reviewed(p)?.size == 2 && reviewed(p)!![1] == "metrics" -> reviewMetrics(reviewed(p)!![0])
             m == "POST" && reviewed(p)?.size == 1 -> writeReview(reviewed(p)!![0], r)
+            // Account settings: the user's communication consent, the code that confirms a deletion and the deletion
+            m == "GET" && p == "$app/communication/v1.0/consent" -> consentOf(signedInUser(r))
+            m == "POST" && p == "$app/communication/v1.0/consent" -> setConsent(r)
+            m == "POST" && p == "$app/user/authentication/v1.0/otp/mobile/send" -> sendLoginOtp(r)
+            m == "POST" && p == "$app/user/authentication/v1.0/delete" -> deleteUser(r)
             else -> null
         }
     }
@@ -854,7 +859,8 @@ class LocalStoreServer(private val data: JsonObject) {
     private fun platformConfig() = obj(
         "_id" to applicationId() + "-auth", "name" to data.getAsJsonObject("application")["name"].asString,
         "display" to data.getAsJsonObject("application")["name"].asString, "active" to true, "subtext" to "",
-        "login" to obj("password" to false, "otp" to true), "register" to true, "forgot_password" to false)
+        "login" to obj("password" to false, "otp" to true), "register" to true, "forgot_password" to false,
+        "delete_account_reasons" to (data["delete_account_reasons"] ?: JsonArray()))
 
     /** Sends a code to the mobile (kept in the outbox) and remembers the request in the session. */
     private fun sendLoginOtp(r: Request): JsonObject {
@@ -1182,5 +1188,69 @@ class LocalStoreServer(private val data: JsonObject) {
         val removed = r.session.addresses.remove(id) ?: throw Failure(404, "No such address")
         if (removed["is_default_address"].asBoolean) r.session.addresses.values.firstOrNull()?.addProperty("is_default_address", true)
         return obj("id" to id, "is_deleted" to true)
+    }
+
+    // ---- account settings (notification settings, delete account)
+
+    /** The answers users gave for the communication channels: user _id -> channel -> "yes" or "no". */
+    private val consents = ConcurrentHashMap<String, ConcurrentHashMap<String, String>>()
+
+    /** The accounts deleted, oldest first: each the user's record and the reason given. */
+    private val deletions = CopyOnWriteArrayList<JsonObject>()
+
+    /** The mobile's user's answer for each of the data's channels (a channel not answered has its default). */
+    fun consentAnswers(mobile: String): Map<String, String> {
+        val answers = userByMobile(mobile)?.let { consents[it["_id"].asString] }.orEmpty()
+        return list("communication_channels").associate { it["channel"].asString to (answers[it["channel"].asString] ?: it["default"].asString) }
+    }
+
+    /** The accounts deleted, oldest first: each the user's record and the reason (reason, reason_id). */
+    fun deletedAccounts(): List<JsonObject> = deletions.toList()
+
+    /** Whether a session is signed in as the mobile's user. */
+    fun signedIn(mobile: String): Boolean = userByMobile(mobile)?.let { u -> sessions.values.any { it.userId == u["_id"].asString } } == true
+
+    private fun signedInUser(r: Request): JsonObject = r.session.userId?.let { user(it) } ?: throw Failure(401, "User is not logged in")
+
+    /** The user's consent: each of the data's channels with its display name and the user's answer. */
+    private fun consentOf(u: JsonObject): JsonObject {
+        val answers = consentAnswers(u["mobile"].asString)
+        return obj("app_id" to applicationId(), "user_id" to u["_id"].asString, "channels" to JsonObject().apply {
+            list("communication_channels").forEach { c ->
+                add(c["channel"].asString, obj("response" to answers[c["channel"].asString], "display_name" to c["display_name"].asString))
+            }
+        })
+    }
+
+    /** Keeps the signed-in user's answer ("yes" or "no") for a channel the data names; answers the consent. */
+    private fun setConsent(r: Request): JsonObject {
+        val u = signedInUser(r)
+        val body = r.json()
+        val channel = body["channel"]?.takeIf { !it.isJsonNull }?.asString?.lowercase()
+        if (list("communication_channels").none { it["channel"].asString == channel }) throw Failure(400, "Unknown channel $channel")
+        val response = body["response"]?.takeIf { !it.isJsonNull }?.asString
+        if (response != "yes" && response != "no") throw Failure(400, "Response must be yes or no")
+        consents.getOrPut(u["_id"].asString) { ConcurrentHashMap() }[channel!!] = response
+        return consentOf(u)
+    }
+
+    /**
+     * Deletes the signed-in user (the request's user_id) when the code sent to the user's mobile
+     * for the request's request_id is right: the record leaves the users, every session of the user
+     * is signed out, the reason is kept; a wrong code is a 400.
+     */
+    private fun deleteUser(r: Request): JsonObject {
+        val u = signedInUser(r)
+        val body = r.json()
+        fun field(key: String) = body[key]?.takeIf { !it.isJsonNull }?.asString
+        if (field("user_id") != u["_id"].asString) throw Failure(403, "Only the signed-in user can be deleted")
+        val request = r.session.otpRequests[field("request_id")] ?: throw Failure(400, "OTP request expired, please request a new OTP")
+        if (request.first != u["mobile"].asString || field("otp") != request.second) throw Failure(400, "Invalid OTP")
+        r.session.otpRequests.values.remove(request)
+        data.getAsJsonArray("users").remove(u)
+        consents.remove(u["_id"].asString)
+        sessions.values.filter { it.userId == u["_id"].asString }.forEach { it.userId = null }
+        deletions.add(obj("user" to u, "reason" to field("reason"), "reason_id" to field("reason_id")))
+        return obj("success" to true)
     }
 }

@@ -1,0 +1,152 @@
+package co.go.cydatia.jobs
+
+import android.app.Dialog
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.widget.SwitchCompat
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import co.go.cydatia.AppRun
+import co.go.cydatia.R
+import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.delete_account.ui.DeleteAccountFragment
+import co.go.cydatia.screens.notification_setting.NotificationSettingFragment
+import co.go.cydatia.server.LocalStoreServer
+import com.raldevel.grimlock.GrimlockSDK
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Account settings of a signed-in shopper, from the account screen's menu: Notification Settings
+ * lists the channels the server keeps the user's consent for, and a channel switched off (and the
+ * turn off confirmed) is off on the server; signing out then ends the server's session. Account
+ * Settings' Delete Account: a reason, the code the server sent to the user's mobile and the
+ * confirmation delete the user on the server, and the app is left signed out.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class SettingsTest {
+
+    companion object {
+        private const val MOBILE = "9876543210"
+        private const val LEAVING = "9123456780"
+        private lateinit var server: LocalStoreServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppRun.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.stop()
+    }
+
+    private lateinit var main: MainActivity
+
+    @Test
+    fun notificationSettingsShowTheServersConsentAndASwitchTurnedOffIsOffThere() {
+        main = openAccount(MOBILE)
+        assertTrue("account menu rows: ${texts()}", AppRun.idleUntil { menuRow("Notification Settings") != null })
+        menuRow("Notification Settings")!!.findViewById<View>(R.id.container).performClick()
+        assertTrue("notification settings: ${current()}", AppRun.idleUntil { current() is NotificationSettingFragment })
+
+        val answers = server.consentAnswers(MOBILE)
+        assertTrue("channels listed: ${texts()}", AppRun.idleUntil { listOf("Email", "SMS", "WhatsApp").all { it in texts() } })
+        for ((name, channel) in listOf("Email" to "email", "SMS" to "sms", "WhatsApp" to "whatsapp")) {
+            assertEquals("$name switch", answers[channel] == "yes", switchOf(name).isChecked)
+        }
+
+        switchOf("Email").performClick()
+        assertTrue("turn off asked", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_negative)?.isShown == true })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_negative).performClick()
+        assertTrue("email off on the server", AppRun.idleUntil { server.consentAnswers(MOBILE)["email"] == "no" })
+        assertEquals("the others kept", answers - "email", server.consentAnswers(MOBILE) - "email")
+        assertTrue("switch shows off", AppRun.idleUntil { !switchOf("Email").isChecked })
+
+        // Signing out from the account screen ends the server's session.
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue("back on the account screen", AppRun.idleUntil { main.findViewById<View>(R.id.tv_logout)?.isShown == true })
+        main.findViewById<View>(R.id.tv_logout).performClick()
+        assertTrue("sign out asked", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_positive)?.isShown == true })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_positive).performClick()
+        assertTrue("server session ended", AppRun.idleUntil { !server.signedIn(MOBILE) })
+    }
+
+    @Test
+    fun deletingTheAccountWithTheSentCodeRemovesTheUserOnTheServerAndSignsOut() {
+        main = openAccount(LEAVING)
+        assertTrue("account menu rows: ${texts()}", AppRun.idleUntil { menuRow("Account Settings") != null })
+        menuRow("Account Settings")!!.findViewById<View>(R.id.container).performClick()
+        assertTrue("delete account offered: ${texts()}", AppRun.idleUntil { view(R.id.delete_account)?.isShown == true })
+        view(R.id.delete_account)!!.performClick()
+        assertTrue("delete account screen: ${current()}", AppRun.idleUntil { current() is DeleteAccountFragment })
+
+        val reason = "I have another account"
+        assertTrue("the server's reasons: ${texts()}", AppRun.idleUntil { listOf(reason, "Other").all { it in texts() } })
+        val submit = view(R.id.submitButton)!!
+        assertFalse("no reason yet", submit.isEnabled)
+        val reasons = main.findViewById<RecyclerView>(R.id.recyclerview)
+        (0 until reasons.childCount).map { reasons.getChildAt(it) }.first { reason in AppRun.texts(it) }
+            .findViewById<View>(R.id.cl_root).performClick()
+        assertTrue("reason chosen", AppRun.idleUntil { submit.isEnabled })
+        submit.performClick()
+
+        assertTrue("code screen", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.verify_otp)?.isShown == true })
+        val codeSheet = ShadowDialog.getLatestDialog()
+        val code = server.sentOtp(LEAVING)!!
+        listOf(R.id.ed_otp1, R.id.ed_otp2, R.id.ed_otp3, R.id.ed_otp4).forEachIndexed { i, box ->
+            codeSheet.findViewById<View>(box).findViewById<EditText>(R.id.ed_otp).setText(code[i].toString())
+        }
+        codeSheet.findViewById<View>(R.id.verify_otp).performClick()
+
+        assertTrue("deletion confirmed", AppRun.idleUntil { positiveOf(ShadowDialog.getLatestDialog()) != null && ShadowDialog.getLatestDialog() != codeSheet })
+        positiveOf(ShadowDialog.getLatestDialog())!!.performClick()
+        assertTrue("user deleted on the server", AppRun.idleUntil { server.userRecord(LEAVING) == null })
+        assertEquals(reason, server.deletedAccounts().single()["reason"].asString)
+        assertFalse("no session of the user", server.signedIn(LEAVING))
+
+        val confirm = ShadowDialog.getLatestDialog()
+        assertTrue("deleted sheet", AppRun.idleUntil { positiveOf(ShadowDialog.getLatestDialog()) != null && ShadowDialog.getLatestDialog() != confirm })
+        positiveOf(ShadowDialog.getLatestDialog())!!.performClick()
+        assertTrue("app signed out", AppRun.idleUntil { !GrimlockSDK.isValidUser() })
+    }
+
+    /** The account screen (as ProfileTest opens it) of the signed-in user of [mobile]. */
+    private fun openAccount(mobile: String): MainActivity {
+        val activity = AppRun.signIn(server, mobile).first
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.main_account_fragment)
+        val name = server.userRecord(mobile)!!.let { "${it["first_name"].asString} ${it["last_name"].asString}" }
+        assertTrue("account screen", AppRun.idleUntil { name in AppRun.texts(activity.window.decorView) })
+        return activity
+    }
+
+    /** The shown positive button of a sheet, or null. */
+    private fun positiveOf(dialog: Dialog?): View? = dialog?.findViewById<View>(R.id.btn_positive)?.takeIf { it.isShown }
+
+    /** The switch of the notification settings row titled [name]. */
+    private fun switchOf(name: String): SwitchCompat {
+        val rows = main.findViewById<RecyclerView>(R.id.recyclerview)
+        return (0 until rows.childCount).map { rows.getChildAt(it) }.first { name in AppRun.texts(it) }
+            .findViewById(R.id.switch_notification)
+    }
+
+    /** The row of the account menu (its drawer list) titled [title]. */
+    private fun menuRow(title: String): View? {
+        val rows = main.findViewById<RecyclerView>(R.id.recycler_drawer) ?: return null
+        return (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { title in AppRun.texts(it) }
+    }
+
+    private fun current(): Fragment? =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    private fun view(id: Int): View? = main.findViewById(id)
+
+    private fun texts() = AppRun.texts(main.window.decorView)
+}
