@@ -73,6 +73,7 @@ class SettingsTest {
         // Signing out from the account screen ends the server's session.
         main.onBackPressedDispatcher.onBackPressed()
         assertTrue("back on the account screen", AppRun.idleUntil { main.findViewById<View>(R.id.tv_logout)?.isShown == true })
+        assertTrue("a server session before", server.signedIn(MOBILE))
         main.findViewById<View>(R.id.tv_logout).performClick()
         assertTrue("sign out asked", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_positive)?.isShown == true })
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_positive).performClick()
@@ -107,12 +108,12 @@ class SettingsTest {
         codeSheet.findViewById<View>(R.id.verify_otp).performClick()
 
         assertTrue("deletion confirmed", AppRun.idleUntil { positiveOf(ShadowDialog.getLatestDialog()) != null && ShadowDialog.getLatestDialog() != codeSheet })
-        positiveOf(ShadowDialog.getLatestDialog())!!.performClick()
+        val confirm = ShadowDialog.getLatestDialog()
+        positiveOf(confirm)!!.performClick()
         assertTrue("user deleted on the server", AppRun.idleUntil { server.userRecord(LEAVING) == null })
         assertEquals(reason, server.deletedAccounts().single()["reason"].asString)
         assertFalse("no session of the user", server.signedIn(LEAVING))
 
-        val confirm = ShadowDialog.getLatestDialog()
         assertTrue("deleted sheet", AppRun.idleUntil { positiveOf(ShadowDialog.getLatestDialog()) != null && ShadowDialog.getLatestDialog() != confirm })
         positiveOf(ShadowDialog.getLatestDialog())!!.performClick()
         assertTrue("app signed out", AppRun.idleUntil { !GrimlockSDK.isValidUser() })
