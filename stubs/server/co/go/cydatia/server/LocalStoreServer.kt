@@ -226,6 +226,9 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/order/v1.0/orders" -> orderList(r)
             m == "GET" && orders?.size == 1 -> obj("order" to order(r.session, orders[0]))
             m == "GET" && orders?.size == 2 && orders[0] == "shipments" -> obj("shipment" to shipment(r.session, orders[1]))
+            // Tracking and returns: a delivered bag's return reasons and a shipment's return
+            m == "GET" && orders?.size == 5 && orders[0] == "shipments" && orders[2] == "bags" && orders[4] == "reasons" && isDelivered(r.session, orders[1]) -> returnReasons()
+            m == "PUT" && orders?.size == 3 && orders[0] == "shipments" && orders[2] == "status" && isReturn(r.json()) -> returnShipment(r.session, orders[1], r.json())
             // My orders: a bag's cancel reasons and a shipment's status update (cancel)
             m == "GET" && orders?.size == 5 && orders[0] == "shipments" && orders[2] == "bags" && orders[4] == "reasons" -> cancelReasons()
             m == "PUT" && orders?.size == 3 && orders[0] == "shipments" && orders[2] == "status" -> updateShipmentStatus(r.session, orders[1], r.json())
@@ -1182,5 +1185,84 @@ class LocalStoreServer(private val data: JsonObject) {
         val removed = r.session.addresses.remove(id) ?: throw Failure(404, "No such address")
         if (removed["is_default_address"].asBoolean) r.session.addresses.values.firstOrNull()?.addProperty("is_default_address", true)
         return obj("id" to id, "is_deleted" to true)
+    }
+
+    // ---- tracking and returns
+
+    /**
+     * A courier's update that a shipment was delivered: its bags not cancelled and the shipment
+     * move to delivered, the shipment's tracking gets the step, and the delivered bags can be
+     * returned (no longer cancelled) until the data's return window closes. Returns the shipment.
+     */
+    fun deliverShipment(shipmentId: String): JsonObject {
+        val session = sessions.values.firstOrNull { s -> s.orders.any { o -> o.getAsJsonArray("shipments").any { it.asJsonObject["shipment_id"].asString == shipmentId } } }
+            ?: throw Failure(404, "No shipment $shipmentId")
+        return synchronized(session) {
+            val shipment = shipment(session, shipmentId)
+            val now = OffsetDateTime.now(ZoneOffset.UTC)
+            val returnable = now.plusDays(data.getAsJsonObject("returns")["window_days"].asLong).toString()
+            shipment.getAsJsonArray("bags").map { it.asJsonObject }.filter { it["current_status"].asJsonObject["name"].asString != "cancelled_customer" }.forEach {
+                it.add("current_status", obj("name" to "delivery_done", "status" to "Delivered", "updated_at" to now.toString()))
+                it.addProperty("can_cancel", false)
+                it.addProperty("can_return", true)
+                it.addProperty("returnable_date", returnable)
+            }
+            shipment.add("shipment_status", obj("title" to "Delivered", "value" to "delivered", "hex_code" to "#1B5E20"))
+            shipment.addProperty("can_cancel", false)
+            shipment.addProperty("can_return", true)
+            shipment.addProperty("delivery_date", now.toString())
+            trackingStep(shipment, "Delivered", "delivered", now.toString())
+            shipment.deepCopy()
+        }
+    }
+
+    /** The shipment's tracking steps: the new one is the current one. */
+    private fun trackingStep(shipment: JsonObject, status: String, value: String, time: String) {
+        val steps = shipment.getAsJsonArray("tracking_details")
+        steps.forEach { it.asJsonObject.addProperty("is_current", false) }
+        steps.add(obj("status" to status, "value" to value, "time" to time, "is_current" to true, "is_passed" to true))
+    }
+
+    private fun isDelivered(session: Session, shipmentId: String) =
+        shipment(session, shipmentId)["shipment_status"].asJsonObject["value"].asString == "delivered"
+
+    /** The reasons a shopper can give for returning a delivered bag: the data's return reasons. */
+    private fun returnReasons() = obj("reasons" to data.getAsJsonObject("returns")["reasons"], "success" to true)
+
+    private fun isReturn(body: JsonObject) =
+        body.getAsJsonArray("statuses")?.firstOrNull()?.asJsonObject?.get("status")?.takeIf { !it.isJsonNull }?.asString?.startsWith("return_") == true
+
+    /**
+     * A return of one of the session's shipments: its bags of the products' line numbers (they
+     * must be returnable) move to the status asked for ("return_initiated", or "return_pre_qc"
+     * when photos go with it) with the reason given, one of the data's return reasons; the
+     * shipment follows, with the step in its tracking.
+     */
+    private fun returnShipment(session: Session, id: String, body: JsonObject): JsonObject {
+        val shipment = shipment(session, id)
+        val update = body.getAsJsonArray("statuses").first().asJsonObject
+        val status = update["status"].asString
+        if (status != "return_initiated" && status != "return_pre_qc") throw Failure(400, "Unknown return status $status")
+        val request = (update.getAsJsonArray("shipments") ?: JsonArray()).map { it.asJsonObject }.firstOrNull { it["identifier"]?.asString == id }
+            ?: throw Failure(400, "No shipment $id in the request")
+        val lines = (request.getAsJsonArray("products") ?: JsonArray()).map { it.asJsonObject["line_number"]?.asInt }
+        val given = request.getAsJsonObject("reasons")?.getAsJsonArray("products")?.firstOrNull()?.asJsonObject?.getAsJsonObject("data")
+        val reason = data.getAsJsonObject("returns").getAsJsonArray("reasons").map { it.asJsonObject }
+            .firstOrNull { it["id"].asInt == given?.get("reason_id")?.takeIf { r -> !r.isJsonNull }?.asInt } ?: throw Failure(400, "Select a reason for the return")
+        val bags = shipment.getAsJsonArray("bags").map { it.asJsonObject }
+        val returned = bags.filter { it["line_number"].asInt in lines }
+        if (returned.isEmpty() || returned.any { it["can_return"]?.asBoolean != true }) throw Failure(400, "This item cannot be returned")
+        val now = OffsetDateTime.now(ZoneOffset.UTC).toString()
+        val title = if (status == "return_pre_qc") "Return Requested" else "Return Initiated"
+        returned.forEach {
+            it.add("current_status", obj("name" to status, "status" to title, "updated_at" to now))
+            it.addProperty("can_return", false)
+            it.add("return_reason", obj("id" to reason["id"].asInt, "display_name" to reason["display_name"].asString,
+                "text" to given?.get("reason_text")?.takeIf { t -> !t.isJsonNull }?.asString))
+        }
+        shipment.add("shipment_status", obj("title" to title, "value" to status, "hex_code" to "#E65100"))
+        shipment.addProperty("can_return", bags.any { it["can_return"]?.asBoolean == true })
+        trackingStep(shipment, title, status, now)
+        return obj("statuses" to arr(listOf(obj("shipments" to arr(listOf(obj("identifier" to id, "status" to 200)))))), "success" to true)
     }
 }

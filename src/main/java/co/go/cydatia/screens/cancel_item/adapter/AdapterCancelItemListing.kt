@@ -356,6 +356,7 @@ class AdapterCancelItemListing(
                                 // `mainBagReason`.
                                 reasonId = reason.reason_id?.let { arrayListOf(it) }
                                 cancelInterface.reasonParams(reasonId, isCancel, reason)
+                                cancelInterface.showQc(reason)
                             }
                         }
                     )
