@@ -1223,8 +1223,8 @@ class LocalStoreServer(private val data: JsonObject) {
         steps.add(obj("status" to status, "value" to value, "time" to time, "is_current" to true, "is_passed" to true))
     }
 
-    private fun isDelivered(session: Session, shipmentId: String) =
-        shipment(session, shipmentId)["shipment_status"].asJsonObject["value"].asString == "delivered"
+    private fun isDelivered(session: Session, shipmentId: String) = session.orders.flatMap { it.getAsJsonArray("shipments").map { s -> s.asJsonObject } }
+        .firstOrNull { it["shipment_id"].asString == shipmentId }?.getAsJsonObject("shipment_status")?.get("value")?.asString == "delivered"
 
     /** The reasons a shopper can give for returning a delivered bag: the data's return reasons. */
     private fun returnReasons() = obj("reasons" to data.getAsJsonObject("returns")["reasons"], "success" to true)
