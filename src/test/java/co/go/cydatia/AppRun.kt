@@ -11,10 +11,13 @@ import android.view.inputmethod.EditorInfo
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.addresses.AddEditAddressFragment
+import co.go.cydatia.screens.checkout.CheckoutFragment
 import co.go.cydatia.screens.grim.AuthActivity
 import co.go.cydatia.server.LocalStoreServer
 import com.google.gson.Gson
@@ -167,6 +170,75 @@ object AppRun {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         })
+    }
+
+    /**
+     * Checkout from the bag on screen of a signed-in user with no address (as CheckoutTest's
+     * shopper): its checkout button opens the address form, a delivery address is typed and saved,
+     * the new address is picked in the bag's address sheet, checkout again opens the review step,
+     * which shows the address and the ways to pay the server offers, and cash on delivery is tapped.
+     */
+    fun checkoutWithNewAddressCashOnDelivery(server: LocalStoreServer, main: MainActivity) {
+        main.findViewById<View>(R.id.btn_checkout)!!.performClick()
+        assertTrue("address form: ${current(main)}", idleUntil { current(main) is AddEditAddressFragment })
+        fillAddress(server, main, current(main) as AddEditAddressFragment)
+
+        // Back on the bag the address list offers the new address; the user picks it and checks out.
+        assertTrue("address sheet: ${texts(main.window.decorView)}", idleUntil { addressRow() != null })
+        addressRow()!!.performClick()
+        idleUntil(2_000) { false }
+        main.findViewById<View>(R.id.btn_checkout)!!.performClick()
+        assertTrue("checkout: ${current(main)} ${texts(main.window.decorView)}", idleUntil { current(main) is CheckoutFragment })
+        // The review step: the delivery address and the ways to pay the server offers; cash on delivery.
+        assertTrue("review shows the address and cash on delivery: ${texts(main.window.decorView)}",
+            idleUntil { "Asha Verma" in texts(main.window.decorView) && withText("Cash on Delivery", main.window.decorView) != null })
+        clickable(withText("Cash on Delivery", main.window.decorView)!!)!!.performClick()
+    }
+
+    /** Types a delivery address into the form and saves it. */
+    private fun fillAddress(server: LocalStoreServer, main: MainActivity, form: AddEditAddressFragment) {
+        idleUntil(3_000) { false }
+        val fields = form.binding!!.addLayout
+        fields.frameFlatNumber.edText.setText("12 Lake View")
+        fields.frameBuildingName.edText.setText("MG Road")
+        // The pincode's city, state and country come from the server.
+        fields.framePincode.edText.setText("400001")
+        assertTrue("city of the pincode: ${texts(main.window.decorView)}", idleUntil { fields.frameCity.edText.text.toString() == "Mumbai" })
+        assertEquals("Maharashtra", fields.frameState.edText.text.toString())
+        fields.frameName.edText.setText("Asha Verma")
+        fields.framePhone.edText.setText("9876543210")
+        fields.frameEmail.edText.setText("asha@example.com")
+        fields.radioHome.performClick()
+        idleUntil(1_000) { false }
+        assertTrue("save enabled", fields.btnSaveOrUpdateAddress.isEnabled)
+        fields.btnSaveOrUpdateAddress.performClick()
+        assertTrue("address saved: ${texts(main.window.decorView)}", idleUntil { server.addresses().isNotEmpty() && current(main) !is AddEditAddressFragment })
+        assertEquals("Mumbai", server.addresses()[0]["city"].asString)
+    }
+
+    /** The new address's row in the bag's address sheet. */
+    private fun addressRow(): View? {
+        val rows = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<RecyclerView>(R.id.rv_addresses) ?: return null
+        return (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { "Asha Verma" in texts(it) }
+    }
+
+    /** The screen the main activity's navigation host shows. */
+    fun current(main: MainActivity): Fragment? =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /** The visible view under [root] showing [text]. */
+    fun withText(text: String, root: View): View? {
+        if (!root.isShown) return null
+        if (root is TextView && root.text?.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) withText(text, root.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** [view] or its nearest clickable parent: what the user's tap on it reaches. */
+    fun clickable(view: View): View? {
+        var v: View? = view
+        while (v != null && !v.isClickable) v = v.parent as? View
+        return v
     }
 
     /** Runs the main looper (the app's answers arrive from the server meanwhile) until [done]. */

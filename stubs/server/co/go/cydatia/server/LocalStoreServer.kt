@@ -60,7 +60,7 @@ class LocalStoreServer(private val data: JsonObject) {
     class Request(val method: String, val path: String, val query: Map<String, List<String>>, val body: String, val session: Session) {
         fun q(name: String): String? = query[name]?.firstOrNull()?.takeIf { it.isNotEmpty() }
         fun int(name: String): Int? = q(name)?.toIntOrNull()
-        val buyNow get() = q("buy_now") == "true"
+        val buyNow get() = q("buy_now") == "true" || q("id")?.endsWith("-now") == true   // the cart named by its id (cartDetail's "<session>-now") is the buy-now cart
         fun json(): JsonObject = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull() ?: JsonObject()
     }
 
@@ -246,6 +246,10 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && reviewed(p)?.size == 1 -> productReviews(reviewed(p)!![0], r)
             m == "GET" && reviewed(p)?.size == 2 && reviewed(p)!![1] == "metrics" -> reviewMetrics(reviewed(p)!![0])
             m == "POST" && reviewed(p)?.size == 1 -> writeReview(reviewed(p)!![0], r)
+            // Refer & earn (rewards): the signed-in member's points, their history and the referral details
+            m == "GET" && p == "$app/rewards/v1.0/user/points" -> obj("points" to rewardPoints(member(r)))
+            m == "GET" && p == "$app/rewards/v1.0/user/points/history" -> paged(pointsHistory(member(r)), r)
+            m == "GET" && p == "$app/rewards/v1.0/user/referral" -> referralDetails(member(r))
             else -> null
         }
     }
@@ -1182,5 +1186,35 @@ class LocalStoreServer(private val data: JsonObject) {
         val removed = r.session.addresses.remove(id) ?: throw Failure(404, "No such address")
         if (removed["is_default_address"].asBoolean) r.session.addresses.values.firstOrNull()?.addProperty("is_default_address", true)
         return obj("id" to id, "is_deleted" to true)
+    }
+
+    // ---- refer & earn
+
+    private fun rewards() = data.getAsJsonObject("rewards")
+
+    /** The signed-in user's rewards membership (rewards.members): the referral code and points history. */
+    private fun member(r: Request): JsonObject {
+        val userId = r.session.userId ?: throw Failure(401, "User is not logged in")
+        return memberOf(userId) ?: throw Failure(404, "No rewards membership for this user")
+    }
+
+    private fun memberOf(userId: String): JsonObject? =
+        rewards().getAsJsonArray("members").map { it.asJsonObject }.firstOrNull { it["user"].asString == userId }
+
+    /** The referral details the server answers the mobile's user with (their code and points), or null. */
+    fun referral(mobile: String): JsonObject? = userByMobile(mobile)?.let { memberOf(it["_id"].asString) }?.let { referralDetails(it) }
+
+    private fun pointsHistory(member: JsonObject): List<JsonObject> = member.getAsJsonArray("history").map { it.asJsonObject }
+
+    /** The points a member holds: the sum of the points history (earned less redeemed). */
+    private fun rewardPoints(member: JsonObject): Int = pointsHistory(member).sumOf { it["points"].asInt }
+
+    /** ReferralDetailsResponse: the offer and its rule, the share text with the member's code, and the code and points. */
+    private fun referralDetails(member: JsonObject): JsonObject {
+        val code = member["code"].asString
+        val share = rewards()["share"].asString.replace("{code}", code)
+        return obj("referral" to rewards()["referral"], "referrer_info" to "",
+            "share" to obj("text" to share, "title" to rewards().getAsJsonObject("referral")["text"].asString, "message" to share),
+            "user" to obj("code" to code, "points" to rewardPoints(member), "active" to true, "blocked" to false))
     }
 }

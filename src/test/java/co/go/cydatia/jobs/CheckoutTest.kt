@@ -4,12 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
-import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
-import co.go.cydatia.screens.addresses.AddEditAddressFragment
-import co.go.cydatia.screens.checkout.CheckoutFragment
 import co.go.cydatia.screens.checkout.feedback.OrderConfirmationFragment
 import co.go.cydatia.screens.my_orders.MyOrderFragment
 import co.go.cydatia.server.LocalStoreServer
@@ -58,23 +55,10 @@ class CheckoutTest {
         addToBag(product)
 
         // The bag (as the app's openCartPage opens it), then its checkout button: the user has no
-        // address, so the address form opens.
+        // address, so the address form opens; the new address, the review step, cash on delivery.
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.toCartFragment, Bundle().apply { putBoolean("is_buy_now", false) })
         assertTrue("cart lists $name: ${current()} ${texts()}", AppRun.idleUntil { name in texts() && view(R.id.btn_checkout)?.isShown == true })
-        view(R.id.btn_checkout)!!.performClick()
-        assertTrue("address form: ${current()}", AppRun.idleUntil { current() is AddEditAddressFragment })
-        fillAddress(current() as AddEditAddressFragment)
-
-        // Back on the bag the address list offers the new address; the user picks it and checks out.
-        assertTrue("address sheet: ${texts()}", AppRun.idleUntil { addressRow() != null })
-        addressRow()!!.performClick()
-        AppRun.idleUntil(2_000) { false }
-        view(R.id.btn_checkout)!!.performClick()
-        assertTrue("checkout: ${current()} ${texts()}", AppRun.idleUntil { current() is CheckoutFragment })
-        // The review step: the delivery address and the ways to pay the server offers; cash on delivery.
-        assertTrue("review shows the address and cash on delivery: ${texts()}",
-            AppRun.idleUntil { "Asha Verma" in texts() && withText("Cash on Delivery") != null })
-        clickable(withText("Cash on Delivery")!!)!!.performClick()
+        AppRun.checkoutWithNewAddressCashOnDelivery(server, main)
 
         // The server placed an order of the item and emptied the bag; the confirmation shows it.
         assertTrue("confirmation: ${current()} ${texts()} ${buttons()}", AppRun.idleUntil { current() is OrderConfirmationFragment })
@@ -91,21 +75,6 @@ class CheckoutTest {
         view(R.id.btn_cancel)!!.performClick()
         assertTrue("orders screen: ${current()}", AppRun.idleUntil { current() is MyOrderFragment })
         assertTrue("orders list $orderId with $name: ${texts()}", AppRun.idleUntil { texts().any { orderId in it } && name in texts() })
-    }
-
-    /** The visible view showing [text]. */
-    private fun withText(text: String, root: View = main.window.decorView): View? {
-        if (!root.isShown) return null
-        if (root is android.widget.TextView && root.text?.toString() == text) return root
-        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) withText(text, root.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    /** [view] or its nearest clickable parent: what the user's tap on it reaches. */
-    private fun clickable(view: View): View? {
-        var v: View? = view
-        while (v != null && !v.isClickable) v = v.parent as? View
-        return v
     }
 
     private fun buttons(root: View = main.window.decorView): List<String> {
@@ -126,37 +95,7 @@ class CheckoutTest {
         AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
     }
 
-    /** Types a delivery address into the form and saves it. */
-    private fun fillAddress(form: AddEditAddressFragment) {
-        AppRun.idleUntil(3_000) { false }
-        val fields = form.binding!!.addLayout
-        fields.frameFlatNumber.edText.setText("12 Lake View")
-        fields.frameBuildingName.edText.setText("MG Road")
-        // The pincode's city, state and country come from the server.
-        fields.framePincode.edText.setText("400001")
-        assertTrue("city of the pincode: ${texts()}", AppRun.idleUntil { fields.frameCity.edText.text.toString() == "Mumbai" })
-        assertEquals("Maharashtra", fields.frameState.edText.text.toString())
-        fields.frameName.edText.setText("Asha Verma")
-        fields.framePhone.edText.setText("9876543210")
-        fields.frameEmail.edText.setText("asha@example.com")
-        fields.radioHome.performClick()
-        AppRun.idleUntil(1_000) { false }
-        assertTrue("save enabled", fields.btnSaveOrUpdateAddress.isEnabled)
-        fields.btnSaveOrUpdateAddress.performClick()
-        assertTrue("address saved: ${texts()}", AppRun.idleUntil { addresses().isNotEmpty() && current() !is AddEditAddressFragment })
-        assertEquals("Mumbai", addresses()[0]["city"].asString)
-    }
-
-    private fun addresses() = server.addresses()
-
-    /** The new address's row in the bag's address sheet. */
-    private fun addressRow(): View? {
-        val rows = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<RecyclerView>(R.id.rv_addresses) ?: return null
-        return (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { "Asha Verma" in AppRun.texts(it) }
-    }
-
-    private fun current(): Fragment? =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+    private fun current(): Fragment? = AppRun.current(main)
 
     private fun view(id: Int): View? = main.findViewById(id)
 
