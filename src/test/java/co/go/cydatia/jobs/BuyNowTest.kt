@@ -62,6 +62,8 @@ class BuyNowTest {
         val size = product.getAsJsonArray("sizes")[1].asString
         AppRun.openDetails(server, main, product)
         assertTrue("details with sizes: ${texts()}", AppRun.idleUntil { name in texts() && view(R.id.btn_buy_now)?.isShown == true })
+        // The sizes and price come after the details and redraw the page; buy now waits for that.
+        AppRun.idleUntil(2_000) { false }
         view(R.id.btn_buy_now)!!.performClick()
         assertTrue("size sheet", AppRun.idleUntil { (ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_sizes)?.childCount ?: 0) > 1 })
         val sheet = ShadowDialog.getLatestDialog()
