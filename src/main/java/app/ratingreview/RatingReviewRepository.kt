@@ -472,7 +472,7 @@ class RatingReviewRepository(
      */
     suspend fun loadMoreQnA(id: String, itemType: String,filters:String,pageSize: Int) {
         // The previous page's value is cleared first, so observers see only this call's outcome.
-        eventLiveData.postValue(null)
+        eventLiveData.clear()
         if (paginator == null) {
             // The query type is always "product", and the third argument is always null.
             paginator = ratingReviewDataManagerClass.queryQnA("product", id, null,filters,itemType)

@@ -547,7 +547,7 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
     ): AnswersDataModel {
         return AnswersDataModel(
             answer = answer.comment,
-            answeredBy = answer.createdBy.firstName + answer.createdBy.lastName,
+            answeredBy = answer.createdBy.firstName + " " + answer.createdBy.lastName,
             displaySeeMoreOption = showVoting,
             displayTimeStamp = showTimestamp,
             createdAtTime = answer.createdAt,
@@ -783,8 +783,8 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
     }
 
     fun loadReviews(entityId: String, search: String, sortBy: String = "desc_date", page: Int = 1) {
-        CoroutineScope(Dispatchers.IO).launch {
-            repository?.fetchReviews(entityId, page, sortType = sortBy)
+        CoroutineScope(Dispatchers.Main).launch {
+            repository?.loadMoreQnA(entityId, search, sortBy, pageSize)
         }
     }
 

@@ -246,6 +246,10 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && reviewed(p)?.size == 1 -> productReviews(reviewed(p)!![0], r)
             m == "GET" && reviewed(p)?.size == 2 && reviewed(p)!![1] == "metrics" -> reviewMetrics(reviewed(p)!![0])
             m == "POST" && reviewed(p)?.size == 1 -> writeReview(reviewed(p)!![0], r)
+            // Questions and answers (the reviews service): their config, a product's questions with their answers, a question asked
+            m == "GET" && p == "$reviewsApi/qna/config" -> qnaConfig()
+            m == "GET" && asked(p)?.size == 1 -> productQuestions(asked(p)!![0], r)
+            m == "POST" && asked(p)?.size == 1 -> askQuestion(asked(p)!![0], r)
             else -> null
         }
     }
@@ -1182,5 +1186,64 @@ class LocalStoreServer(private val data: JsonObject) {
         val removed = r.session.addresses.remove(id) ?: throw Failure(404, "No such address")
         if (removed["is_default_address"].asBoolean) r.session.addresses.values.firstOrNull()?.addProperty("is_default_address", true)
         return obj("id" to id, "is_deleted" to true)
+    }
+
+    // ---- questions and answers ----
+
+    /** The questions asked through the app, oldest first (the catalogue's qna questions come before them). */
+    private val askedQuestions = CopyOnWriteArrayList<JsonObject>()
+    private val questionNumber = AtomicInteger(1)
+
+    /** A product's questions (the catalogue's and those asked), newest first: id, product uid, user, text, created_at, answers. */
+    fun questions(productUid: Int): List<JsonObject> =
+        ((data.getAsJsonObject("qna")?.getAsJsonArray("questions") ?: JsonArray()).map { it.asJsonObject } + askedQuestions)
+            .filter { it["product"].asInt == productUid }.sortedByDescending { it["created_at"].asString }
+
+    /** The path's segments after the reviews service's question path, or null for another path. */
+    private fun asked(p: String): List<String>? =
+        "$reviewsApi/qna/product/".let { prefix -> if (p.startsWith(prefix)) p.removePrefix(prefix).split('/') else null }
+
+    private fun qnaConfig() = obj("application" to applicationId(), "entity_type" to "product", "_id" to applicationId() + "-qna-config",
+        "summary" to obj("config" to (data.getAsJsonObject("qna")?.get("config") ?: JsonArray())), "__v" to 0)
+
+    /** A product's questions a page at a time: those whose text holds the search (any case), newest first, or oldest for sort_by asc_date. */
+    private fun productQuestions(id: String, r: Request): JsonObject {
+        val uid = reviewedProduct(id)["uid"].asInt
+        val found = questions(uid).filter { it["text"].asString.contains(r.q("search").orEmpty(), true) }
+        return paged((if (r.q("sort_by") == "asc_date") found.reversed() else found).map { questionItem(it) }, r, 10)
+    }
+
+    /** A question about the product, its text not blank, by the session's user when it has one; answers the question kept. */
+    private fun askQuestion(id: String, r: Request): JsonObject {
+        val uid = reviewedProduct(id)["uid"].asInt
+        val userId = r.session.userId
+        val text = r.json().getAsJsonObject("question")?.get("text")?.takeIf { !it.isJsonNull }?.asString?.trim().orEmpty()
+        if (text.isEmpty()) throw Failure(400, "Please write your question")
+        val now = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(OffsetDateTime.now(ZoneOffset.UTC))
+        val kept = obj("id" to "question-a${questionNumber.getAndIncrement()}", "product" to uid, "user" to userId, "text" to text,
+            "created_at" to now, "answers" to JsonArray())
+        askedQuestions.add(kept)
+        return obj("_id" to kept["id"], "application" to applicationId(), "approval" to obj("status" to "approved"), "created_by" to userId,
+            "entity" to obj("id" to uid.toString(), "type" to "product"), "created_at" to now, "updated_at" to now,
+            "vote_count" to obj("upvote" to 0, "downvote" to 0))
+    }
+
+    /** A user as the reviews service names the author of a question or an answer. */
+    private fun author(id: JsonElement?) = id?.takeIf { it.isJsonPrimitive }?.asString?.let { user(it) }
+        ?.let { obj("id" to it["_id"], "first_name" to it["first_name"], "last_name" to it["last_name"], "account_type" to "user") }
+
+    /** A kept question as the reviews service lists it, with its answers as the question's comments. */
+    private fun questionItem(k: JsonObject): JsonObject {
+        val answers = k.getAsJsonArray("answers").map { it.asJsonObject }.map { a ->
+            obj("_id" to a["id"], "application" to applicationId(), "archived" to false, "comment" to a["comment"],
+                "created_at" to a["created_at"], "updated_at" to a["created_at"], "created_by" to author(a["user"]),
+                "entity" to obj("id" to k["id"], "type" to "question"), "source" to "store",
+                "vote_count" to obj("upvote" to 0, "downvote" to 0), "is_upvotable" to true, "is_downvotable" to true)
+        }
+        return obj("_id" to k["id"], "id" to k["id"], "application" to applicationId(), "approval" to obj("status" to "approved"),
+            "entity" to obj("id" to k["product"].asInt.toString(), "type" to "product"), "question" to obj("text" to k["text"]),
+            "comment" to obj("items" to arr(answers), "total_count" to answers.size),
+            "created_at" to k["created_at"], "updated_at" to k["created_at"], "created_by" to author(k["user"]),
+            "vote_count" to obj("upvote" to 0, "downvote" to 0), "is_upvotable" to true, "is_downvotable" to true)
     }
 }

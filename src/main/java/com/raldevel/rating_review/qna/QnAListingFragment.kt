@@ -341,7 +341,7 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
                                 result.items.size.toString()
                                 bindAdapter(itemList)
                                 reviewViewModel.isLoading = false
-                                reviewViewModel.hasMore = false
+                                reviewViewModel.hasMore = reviewViewModel.hasMoreQnA()
 
                             }
                         }
@@ -442,7 +442,7 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
                 // firing overlapping requests.
                 if (isResumed &&
                     visibleItems - lastVisiblePosition < sdk.pageSize &&
-                    !sdk.isLoading && RetrofitUtil.isConnectedToNetwork(requireActivity().application)
+                    !sdk.isLoading && sdk.hasMore && RetrofitUtil.isConnectedToNetwork(requireActivity().application)
                 ) {
                     loadQuestionsPage()
                 }

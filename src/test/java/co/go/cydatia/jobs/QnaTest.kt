@@ -1,0 +1,138 @@
+package co.go.cydatia.jobs
+
+import android.view.View
+import android.widget.EditText
+import app.ratingreview.RatingReviewsSdk
+import appcontext.AppContextHolder
+import co.go.cydatia.AppRun
+import co.go.cydatia.R
+import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.grim.AuthActivity
+import co.go.cydatia.screens.pdp.ProductDetailsFragment
+import co.go.cydatia.server.LocalStoreServer
+import com.google.gson.JsonObject
+import com.raldevel.grimlock.GrimlockSDK
+import com.raldevel.rating_review.qna.PostAQuestionBottomSheet
+import com.raldevel.rating_review.qna.QnAListingFragment
+import com.sdk.application.models.user.UserSchema
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Questions and answers: the product's details open its questions, which show the questions the
+ * server holds for the product with their answers; a signed-in shopper taps Post, writes a
+ * question and posts it; the server keeps it, and the product's questions then show it. As the
+ * server's config asks, a signed-out shopper who taps Post is sent to sign in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class QnaTest {
+
+    companion object {
+        private lateinit var server: LocalStoreServer
+
+        @JvmStatic @BeforeClass fun startServer() {
+            server = AppRun.startServer()
+            freshReviewsSdk()
+        }
+
+        @JvmStatic @AfterClass fun stopServer() = server.stop()
+
+        /**
+         * The reviews SDK starts once per process, on the domain the app holds then, and its one
+         * repository hands each page of questions to the first started screen that takes it: both
+         * are cleared, as in a fresh process, so the next app starts it anew on this class's
+         * server (an earlier test's questions screen, still started, would take the page).
+         */
+        fun freshReviewsSdk() {
+            RatingReviewsSdk.apiList = null
+            AppContextHolder.domain = null
+        }
+    }
+
+    @After fun afterTest() = freshReviewsSdk()
+
+    @Test
+    fun theProductsQuestionsShowAndAnAskedQuestionReachesTheServerAndShows() {
+        val main = AppRun.signIn(server, "9876543210").first
+        assertTrue(GrimlockSDK.isValidUser())
+        assertTrue("app user", AppRun.idleUntil { main.isValidUser() })
+        val listing = AppRun.listedProduct(server)
+        val uid = listing["uid"].asInt
+        val before = server.questions(uid)
+        assertTrue("catalogue questions of $uid", before.isNotEmpty())
+        val questions = openQuestions(main, listing)
+        val answer = before.flatMap { it.getAsJsonArray("answers") }.first().asJsonObject["comment"].asString
+        val answered = AppRun.idleUntil { AppRun.texts(questions.requireView()).any { answer in it } }
+        assertTrue("no answer $answer: ${AppRun.texts(questions.requireView())}", answered)
+
+        questions.requireView().findViewById<View>(R.id.buttonPost).performClick()
+        assertTrue("question sheet", AppRun.idleUntil { sheet(main)?.view?.findViewById<View>(R.id.inputQuestion)?.isShown == true })
+        val form = sheet(main)!!.requireView()
+        form.findViewById<EditText>(R.id.inputQuestion).setText("  Is it see-through in white?  ")
+        form.findViewById<View>(R.id.buttonPost).performClick()
+
+        assertTrue("server keeps no new question: ${server.questions(uid)}", AppRun.idleUntil { server.questions(uid).size == before.size + 1 })
+        val asked = server.questions(uid).first { q -> before.none { it["id"] == q["id"] } }
+        assertEquals("Is it see-through in white?", asked["text"].asString)
+
+        // The success dialog's button goes back to the details; their questions, opened again, show the new one.
+        assertTrue("no success dialog", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnKeepShopping)?.isShown == true })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnKeepShopping).performClick()
+        assertTrue("back on the details", AppRun.idleUntil { current(main) is ProductDetailsFragment })
+        val again = openQuestions(main, listing)
+        assertTrue("questions do not show the asked one: ${AppRun.texts(again.requireView())}",
+            AppRun.idleUntil { AppRun.texts(again.requireView()).any { "Is it see-through in white?" in it } })
+    }
+
+    @Test
+    fun aSignedOutShopperWhoTapsPostIsAskedToSignIn() {
+        GrimlockSDK.user = UserSchema()
+        AppRun.online()
+        val main = AppRun.launchToMainPager(server) as MainActivity
+        val listing = AppRun.listedProduct(server)
+        val before = server.questions(listing["uid"].asInt)
+        val questions = openQuestions(main, listing)
+        // The server's config lets only signed-in shoppers ask: the tap opens the sign-in screen, not the question sheet.
+        questions.requireView().findViewById<View>(R.id.buttonPost).performClick()
+        assertTrue("no sign-in screen", AppRun.idleUntil { shadowOf(main).nextStartedActivity?.component?.className == AuthActivity::class.java.name })
+        assertEquals(null, sheet(main))
+        assertEquals(before, server.questions(listing["uid"].asInt))
+    }
+
+    /**
+     * Opens the product's details, then their questions (as the details' questions block does,
+     * through the details' "more questions" handler), and waits until the server's questions of
+     * the product show.
+     */
+    private fun openQuestions(main: MainActivity, listing: JsonObject): QnAListingFragment {
+        AppRun.openDetails(server, main, listing)
+        val name = listing["name"].asString
+        assertTrue("details of $name", AppRun.idleUntil { name in AppRun.texts(main.window.decorView) })
+        assertTrue("details", AppRun.idleUntil { (current(main) as? ProductDetailsFragment)?.productDetailsViewModel?.productId?.let { it != 0 } == true })
+        (current(main) as ProductDetailsFragment).onMoreQuestionsClick()
+        assertTrue("questions screen", AppRun.idleUntil { (current(main) as? QnAListingFragment)?.view != null })
+        val questions = current(main) as QnAListingFragment
+        val texts = server.questions(listing["uid"].asInt).map { it["text"].asString }
+        val shown = AppRun.idleUntil { AppRun.texts(questions.requireView()).let { shown -> texts.all { t -> shown.any { t in it } } } }
+        assertTrue("no questions $texts: ${AppRun.texts(questions.requireView())}", shown)
+        return questions
+    }
+
+    private fun sheet(main: MainActivity) =
+        main.supportFragmentManager.fragments.filterIsInstance<PostAQuestionBottomSheet>().lastOrNull()
+
+    private fun current(main: MainActivity) =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+}
