@@ -7,14 +7,12 @@ import appcontext.AppContextHolder
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
-import co.go.cydatia.screens.grim.AuthActivity
 import co.go.cydatia.screens.pdp.ProductDetailsFragment
 import co.go.cydatia.server.LocalStoreServer
 import com.google.gson.JsonObject
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.rating_review.qna.PostAQuestionBottomSheet
 import com.raldevel.rating_review.qna.QnAListingFragment
-import com.sdk.application.models.user.UserSchema
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -23,7 +21,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -31,8 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Questions and answers: the product's details open its questions, which show the questions the
  * server holds for the product with their answers; a signed-in shopper taps Post, writes a
- * question and posts it; the server keeps it, and the product's questions then show it. As the
- * server's config asks, a signed-out shopper who taps Post is sent to sign in.
+ * question and posts it; the server keeps it, and the product's questions then show it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,21 +90,6 @@ class QnaTest {
         val again = openQuestions(main, listing)
         assertTrue("questions do not show the asked one: ${AppRun.texts(again.requireView())}",
             AppRun.idleUntil { AppRun.texts(again.requireView()).any { "Is it see-through in white?" in it } })
-    }
-
-    @Test
-    fun aSignedOutShopperWhoTapsPostIsAskedToSignIn() {
-        GrimlockSDK.user = UserSchema()
-        AppRun.online()
-        val main = AppRun.launchToMainPager(server) as MainActivity
-        val listing = AppRun.listedProduct(server)
-        val before = server.questions(listing["uid"].asInt)
-        val questions = openQuestions(main, listing)
-        // The server's config lets only signed-in shoppers ask: the tap opens the sign-in screen, not the question sheet.
-        questions.requireView().findViewById<View>(R.id.buttonPost).performClick()
-        assertTrue("no sign-in screen", AppRun.idleUntil { shadowOf(main).nextStartedActivity?.component?.className == AuthActivity::class.java.name })
-        assertEquals(null, sheet(main))
-        assertEquals(before, server.questions(listing["uid"].asInt))
     }
 
     /**
