@@ -226,6 +226,14 @@ object AppRun {
     fun current(main: MainActivity): Fragment? =
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
 
+    /** A delivery address in the server's shape, for orders the server places. */
+    fun address() = JsonObject().apply {
+        addProperty("name", "Asha Verma"); addProperty("phone", "9876543210"); addProperty("email", "asha@example.com")
+        addProperty("address", "12 Lake View"); addProperty("area", "MG Road"); addProperty("city", "Mumbai")
+        addProperty("state", "Maharashtra"); addProperty("country", "India"); addProperty("area_code", "400001")
+        addProperty("address_type", "home")
+    }
+
     /** The visible view under [root] showing [text]. */
     fun withText(text: String, root: View): View? {
         if (!root.isShown) return null

@@ -1,9 +1,7 @@
 package co.go.cydatia.jobs
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import co.go.cydatia.AppRun
@@ -12,7 +10,6 @@ import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.my_order_details.MyOrderDetailFragment
 import co.go.cydatia.screens.my_orders.MyOrderFragment
 import co.go.cydatia.server.LocalStoreServer
-import com.google.gson.JsonObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,7 +47,7 @@ class OrdersTest {
         main = signIn("9876543210")
         val first = AppRun.listedProduct(server, 0)
         val second = AppRun.listedProduct(server, 1)
-        val order = server.placeOrder("9876543210", address(),
+        val order = server.placeOrder("9876543210", AppRun.address(),
             first["uid"].asInt to first["sizes"].asJsonArray[0].asString,
             second["uid"].asInt to second["sizes"].asJsonArray[0].asString)
         val orderId = order["order_id"].asString
@@ -61,7 +58,7 @@ class OrdersTest {
         assertTrue("orders list $orderId with ${names[0]}: ${texts()}",
             AppRun.idleUntil { texts().any { orderId in it } && names[0] in texts() && "+1" in texts() })
 
-        clickable(withText(names[0])!!)!!.performClick()
+        AppRun.clickable(withText(names[0])!!)!!.performClick()
         assertTrue("details: ${current()}", AppRun.idleUntil { current() is MyOrderDetailFragment })
         assertTrue("details show ${names} and Placed: ${texts()}",
             AppRun.idleUntil { texts().containsAll(names) && "Placed" in texts() })
@@ -71,18 +68,18 @@ class OrdersTest {
     fun cancellingTheItemFromItsDetailsCancelsItOnTheServer() {
         main = signIn("9876543210")
         val product = AppRun.listedProduct(server, 2)
-        val order = server.placeOrder("9876543210", address(), product["uid"].asInt to product["sizes"].asJsonArray[0].asString)
+        val order = server.placeOrder("9876543210", AppRun.address(), product["uid"].asInt to product["sizes"].asJsonArray[0].asString)
         val shipmentId = order.getAsJsonArray("shipments")[0].asJsonObject["shipment_id"].asString
 
         openMyOrders()
         assertTrue("orders list ${product["name"].asString}: ${texts()}", AppRun.idleUntil { withText(product["name"].asString) != null })
-        clickable(withText(product["name"].asString)!!)!!.performClick()
+        AppRun.clickable(withText(product["name"].asString)!!)!!.performClick()
         assertTrue("details offer cancel: ${texts()}", AppRun.idleUntil { main.findViewById<View>(R.id.tvCancelOrder)?.isShown == true })
         main.findViewById<View>(R.id.tvCancelOrder).performClick()
 
         // The cancel screen: the server's reasons; the user picks one, notes why, and confirms.
         assertTrue("cancel screen shows the reasons: ${current()} ${texts()}", AppRun.idleUntil { withText("Ordered by mistake") != null })
-        clickable(withText("Ordered by mistake")!!)!!.performClick()
+        AppRun.clickable(withText("Ordered by mistake")!!)!!.performClick()
         AppRun.idleUntil(1_000) { false }
         main.findViewById<EditText>(R.id.comment).setText("Ordered the wrong colour")
         main.findViewById<View>(R.id.btn_continue).performClick()
@@ -114,30 +111,9 @@ class OrdersTest {
         assertTrue("orders screen: ${current()}", AppRun.idleUntil { current() is MyOrderFragment })
     }
 
-    private fun address() = JsonObject().apply {
-        addProperty("name", "Asha Verma"); addProperty("phone", "9876543210"); addProperty("email", "asha@example.com")
-        addProperty("address", "12 Lake View"); addProperty("area", "MG Road"); addProperty("city", "Mumbai")
-        addProperty("state", "Maharashtra"); addProperty("country", "India"); addProperty("area_code", "400001")
-        addProperty("address_type", "home")
-    }
+    private fun withText(text: String): View? = AppRun.withText(text, main.window.decorView)
 
-    /** The visible view showing [text]. */
-    private fun withText(text: String, root: View = main.window.decorView): View? {
-        if (!root.isShown) return null
-        if (root is TextView && root.text?.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) withText(text, root.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    /** [view] or its nearest parent with a click handler: what the user's tap on it reaches. */
-    private fun clickable(view: View): View? {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        return v
-    }
-
-    private fun current(): Fragment? =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+    private fun current(): Fragment? = AppRun.current(main)
 
     private fun texts() = AppRun.texts(main.window.decorView)
 }

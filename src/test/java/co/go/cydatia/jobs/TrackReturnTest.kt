@@ -14,7 +14,6 @@ import co.go.cydatia.screens.my_orders.MyOrderFragment
 import co.go.cydatia.screens.track_order.TrackOrderFragment
 import co.go.cydatia.server.LocalStoreServer
 import com.client.customView.CustomButtonView
-import com.google.gson.JsonObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,7 +51,7 @@ class TrackReturnTest {
     fun trackingTheOrderShowsItsShipmentsStepsFromTheServer() {
         main = signIn("9876543210")
         val product = AppRun.listedProduct(server, 3)
-        val order = server.placeOrder("9876543210", address(), product["uid"].asInt to product["sizes"].asJsonArray[0].asString)
+        val order = server.placeOrder("9876543210", AppRun.address(), product["uid"].asInt to product["sizes"].asJsonArray[0].asString)
         val orderId = order["order_id"].asString
         val shipment = server.deliverShipment(order.getAsJsonArray("shipments")[0].asJsonObject["shipment_id"].asString)
         val steps = shipment.getAsJsonArray("tracking_details").map { it.asJsonObject["status"].asString }
@@ -66,7 +65,7 @@ class TrackReturnTest {
     fun returningTheDeliveredItemWithAReasonReturnsItOnTheServer() {
         main = signIn("9876543210")
         val product = AppRun.listedProduct(server, 1)
-        val order = server.placeOrder("9876543210", address(), product["uid"].asInt to product["sizes"].asJsonArray[0].asString)
+        val order = server.placeOrder("9876543210", AppRun.address(), product["uid"].asInt to product["sizes"].asJsonArray[0].asString)
         val shipmentId = order.getAsJsonArray("shipments")[0].asJsonObject["shipment_id"].asString
         server.deliverShipment(shipmentId)
 
@@ -78,7 +77,7 @@ class TrackReturnTest {
 
         // The return screen: the server's return reasons; the user picks one, notes why, and confirms.
         assertTrue("return screen shows the return reasons: ${current()} ${texts()}", AppRun.idleUntil { withText("Size does not fit") != null })
-        clickable(withText("Size does not fit")!!)!!.performClick()
+        AppRun.clickable(withText("Size does not fit")!!)!!.performClick()
         AppRun.idleUntil(1_000) { false }
         main.findViewById<EditText>(R.id.comment).setText("Too tight at the shoulders")
         main.findViewById<View>(R.id.btn_continue).performClick()
@@ -123,34 +122,13 @@ class TrackReturnTest {
         main.findViewById<View>(R.id.btn_track_order).performClick()
         assertTrue("the tracked order $orderId lists $name: ${current()} ${texts()}",
             AppRun.idleUntil { current() is MyOrderFragment && withText(name) != null })
-        clickable(withText(name)!!)!!.performClick()
+        AppRun.clickable(withText(name)!!)!!.performClick()
         assertTrue("details: ${current()}", AppRun.idleUntil { current() is MyOrderDetailFragment })
     }
 
-    private fun address() = JsonObject().apply {
-        addProperty("name", "Asha Verma"); addProperty("phone", "9876543210"); addProperty("email", "asha@example.com")
-        addProperty("address", "12 Lake View"); addProperty("area", "MG Road"); addProperty("city", "Mumbai")
-        addProperty("state", "Maharashtra"); addProperty("country", "India"); addProperty("area_code", "400001")
-        addProperty("address_type", "home")
-    }
+    private fun withText(text: String): View? = AppRun.withText(text, main.window.decorView)
 
-    /** The visible view showing [text]. */
-    private fun withText(text: String, root: View = main.window.decorView): View? {
-        if (!root.isShown) return null
-        if (root is TextView && root.text?.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) withText(text, root.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    /** [view] or its nearest parent with a click handler: what the user's tap on it reaches. */
-    private fun clickable(view: View): View? {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        return v
-    }
-
-    private fun current(): Fragment? =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+    private fun current(): Fragment? = AppRun.current(main)
 
     private fun texts() = AppRun.texts(main.window.decorView)
 }
