@@ -14,6 +14,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import app.ratingreview.RatingReviewsSdk
+import appcontext.AppContextHolder
 import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.addresses.AddEditAddressFragment
@@ -26,6 +28,8 @@ import com.google.gson.JsonParser
 import com.raldevel.grimlock.GrimlockSDK
 import com.sdk.application.models.catalog.ProductDetail
 import com.sdk.application.models.user.UserSchema
+import java.net.URL
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -35,8 +39,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.net.URL
-import java.util.concurrent.TimeUnit
 
 /**
  * What the tests of the app's jobs share: the local server the app is pointed at, the start from
@@ -54,7 +56,18 @@ object AppRun {
         val server = LocalStoreServer.fromDataFile().start()
         System.setProperty("cydatia.service.host", server.url)
         AppConstants.SERVICE_HOST = server.url
+        freshReviewsSdk()
         return server
+    }
+
+    /**
+     * The reviews SDK starts once per process, on the domain the app holds then, and its one
+     * repository hands each page to the first started screen that takes it: both are cleared, as
+     * in a fresh process, so the next app starts it anew on this server.
+     */
+    fun freshReviewsSdk() {
+        RatingReviewsSdk.apiList = null
+        AppContextHolder.domain = null
     }
 
     /** The launcher activity, as the manifest names it, created and resumed. */

@@ -2,8 +2,6 @@ package co.go.cydatia.jobs
 
 import android.view.View
 import android.widget.EditText
-import app.ratingreview.RatingReviewsSdk
-import appcontext.AppContextHolder
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
@@ -38,26 +36,13 @@ class QnaTest {
     companion object {
         private lateinit var server: LocalStoreServer
 
-        @JvmStatic @BeforeClass fun startServer() {
-            server = AppRun.startServer()
-            freshReviewsSdk()
-        }
+        @JvmStatic @BeforeClass fun startServer() { server = AppRun.startServer() }
 
         @JvmStatic @AfterClass fun stopServer() = server.stop()
-
-        /**
-         * The reviews SDK starts once per process, on the domain the app holds then, and its one
-         * repository hands each page of questions to the first started screen that takes it: both
-         * are cleared, as in a fresh process, so the next app starts it anew on this class's
-         * server (an earlier test's questions screen, still started, would take the page).
-         */
-        fun freshReviewsSdk() {
-            RatingReviewsSdk.apiList = null
-            AppContextHolder.domain = null
-        }
     }
 
-    @After fun afterTest() = freshReviewsSdk()
+    /** An earlier test's questions screen, still started, would take the next page (see AppRun.freshReviewsSdk). */
+    @After fun afterTest() = AppRun.freshReviewsSdk()
 
     @Test
     fun theProductsQuestionsShowAndAnAskedQuestionReachesTheServerAndShows() {

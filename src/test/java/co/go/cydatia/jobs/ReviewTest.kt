@@ -3,8 +3,6 @@ package co.go.cydatia.jobs
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.ratingreview.RatingReviewsSdk
-import appcontext.AppContextHolder
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
@@ -38,15 +36,7 @@ class ReviewTest {
     companion object {
         private lateinit var server: LocalStoreServer
 
-        /**
-         * The reviews SDK starts once per process, on the domain the app holds then: both are
-         * cleared, as in a fresh process, so the app starts it on this class's server.
-         */
-        @JvmStatic @BeforeClass fun startServer() {
-            server = AppRun.startServer()
-            RatingReviewsSdk.apiList = null
-            AppContextHolder.domain = null
-        }
+        @JvmStatic @BeforeClass fun startServer() { server = AppRun.startServer() }
 
         @JvmStatic @AfterClass fun stopServer() = server.stop()
     }
