@@ -28,8 +28,6 @@ import com.google.gson.JsonParser
 import com.raldevel.grimlock.GrimlockSDK
 import com.sdk.application.models.catalog.ProductDetail
 import com.sdk.application.models.user.UserSchema
-import java.net.URL
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -39,6 +37,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.net.URL
+import java.util.concurrent.TimeUnit
 
 /**
  * What the tests of the app's jobs share: the local server the app is pointed at, the start from
