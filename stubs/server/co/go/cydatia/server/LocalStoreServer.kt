@@ -262,6 +262,8 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$reviewsApi/qna/config" -> qnaConfig()
             m == "GET" && asked(p)?.size == 1 -> productQuestions(asked(p)!![0], r)
             m == "POST" && asked(p)?.size == 1 -> askQuestion(asked(p)!![0], r)
+            // Legal pages: the store's terms, privacy, shipping and returns texts
+            m == "GET" && p == "$app/content/v1.0/legal" -> legalInformation()
             else -> null
         }
     }
@@ -1431,5 +1433,14 @@ class LocalStoreServer(private val data: JsonObject) {
             "comment" to obj("items" to arr(answers), "total_count" to answers.size),
             "created_at" to k["created_at"], "updated_at" to k["created_at"], "created_by" to author(k["user"]),
             "vote_count" to obj("upvote" to 0, "downvote" to 0), "is_upvotable" to true, "is_downvotable" to true)
+    }
+
+    // ---- legal pages ----
+
+    /** The store's legal texts (the catalogue's `legal`: markdown under tnc, policy, shipping and returns) as the content service serves them. */
+    private fun legalInformation() = (data.getAsJsonObject("legal") ?: throw Failure(404, "No legal information")).deepCopy().apply {
+        addProperty("_id", applicationId() + "-legal")
+        addProperty("application", applicationId())
+        add("faq", JsonArray())
     }
 }
