@@ -237,7 +237,7 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "POST" && p == "$app/user/authentication/v1.0/login/otp" -> sendLoginOtp(r)
             m == "POST" && p == "$app/user/authentication/v1.0/otp/mobile/verify" -> verifyMobileOtp(r)
             m == "GET" && p == "$app/user/authentication/v1.0/session" ->
-                obj("user" to userSchema(r.session.userId?.let { user(it) } ?: throw Failure(401, "User is not logged in")))
+                obj("user" to userSchema(signedInUser(r)))
             m == "GET" && p == "$app/user/authentication/v1.0/logout" -> obj("logout" to true).also { r.session.userId = null }
             // Profile and saved addresses: the signed-in user's details edited, an address updated or removed
             m == "POST" && p == "$app/user/profile/v1.0/detail" -> updateProfile(r)
@@ -1073,8 +1073,7 @@ class LocalStoreServer(private val data: JsonObject) {
         if (bags.none { it["can_cancel"].asBoolean }) {
             shipment.add("shipment_status", obj("title" to "Cancelled", "value" to "cancelled", "hex_code" to "#B71C1C"))
             shipment.addProperty("can_cancel", false)
-            shipment.getAsJsonArray("tracking_details").forEach { it.asJsonObject.addProperty("is_current", false) }
-            shipment.getAsJsonArray("tracking_details").add(obj("status" to "Cancelled", "value" to "cancelled", "time" to now, "is_current" to true, "is_passed" to true))
+            trackingStep(shipment, "Cancelled", "cancelled", now)
         }
         return obj("statuses" to arr(listOf(obj("shipments" to arr(listOf(obj("identifier" to id, "status" to 200)))))), "success" to true)
     }
@@ -1175,7 +1174,7 @@ class LocalStoreServer(private val data: JsonObject) {
 
     /** Edits the signed-in user's record with the names, gender and email the request carries. */
     private fun updateProfile(r: Request): JsonObject {
-        val u = r.session.userId?.let { user(it) } ?: throw Failure(401, "User is not logged in")
+        val u = signedInUser(r)
         val body = r.json()
         for (key in listOf("first_name", "last_name", "gender", "email")) {
             val value = body[key]?.takeIf { !it.isJsonNull }?.asString?.trim()
