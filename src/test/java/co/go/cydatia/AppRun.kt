@@ -235,6 +235,21 @@ object AppRun {
         return (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { "Asha Verma" in texts(it) }
     }
 
+    /** Signs [mobile] in and opens the account screen, waiting until it shows the user's name. */
+    fun openAccount(server: LocalStoreServer, mobile: String): MainActivity {
+        val activity = signIn(server, mobile).first
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.main_account_fragment)
+        val name = server.userRecord(mobile)!!.let { "${it["first_name"].asString} ${it["last_name"].asString}" }
+        assertTrue("account screen", idleUntil { name in texts(activity.window.decorView) })
+        return activity
+    }
+
+    /** The row of the account menu (its drawer list) titled [title]. */
+    fun menuRow(main: MainActivity, title: String): View? {
+        val rows = main.findViewById<RecyclerView>(R.id.recycler_drawer) ?: return null
+        return (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { title in texts(it) }
+    }
+
     /** The screen the main activity's navigation host shows. */
     fun current(main: MainActivity): Fragment? =
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment

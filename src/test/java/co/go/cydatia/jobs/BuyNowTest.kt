@@ -98,8 +98,8 @@ class BuyNowTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
         main = AppRun.signIn(server, MOBILE).first
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.main_account_fragment)
-        assertTrue("account menu rows: ${texts()}", AppRun.idleUntil { menuRow("Refer & Earn") != null })
-        menuRow("Refer & Earn")!!.findViewById<View>(R.id.container).performClick()
+        assertTrue("account menu rows: ${texts()}", AppRun.idleUntil { AppRun.menuRow(main, "Refer & Earn") != null })
+        AppRun.menuRow(main, "Refer & Earn")!!.findViewById<View>(R.id.container).performClick()
         assertTrue("rewards screen: ${current()}", AppRun.idleUntil { current() is RewardFragment })
 
         // The code and points the server keeps for the user (points: the sum of the history).
@@ -113,11 +113,6 @@ class BuyNowTest {
         })
     }
 
-    /** The row of the account menu (its drawer list) titled [title]. */
-    private fun menuRow(title: String): View? {
-        val rows = main.findViewById<RecyclerView>(R.id.recycler_drawer) ?: return null
-        return (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { title in AppRun.texts(it) }
-    }
 
     private fun current(): Fragment? = AppRun.current(main)
 

@@ -61,7 +61,7 @@ class CheckoutTest {
         AppRun.checkoutWithNewAddressCashOnDelivery(server, main)
 
         // The server placed an order of the item and emptied the bag; the confirmation shows it.
-        assertTrue("confirmation: ${current()} ${texts()} ${buttons()}", AppRun.idleUntil { current() is OrderConfirmationFragment })
+        assertTrue("confirmation: ${current()} ${texts()}", AppRun.idleUntil { current() is OrderConfirmationFragment })
         val orders = server.orders()
         assertEquals(1, orders.size)
         val orderId = orders[0]["order_id"].asString
@@ -75,12 +75,6 @@ class CheckoutTest {
         view(R.id.btn_cancel)!!.performClick()
         assertTrue("orders screen: ${current()}", AppRun.idleUntil { current() is MyOrderFragment })
         assertTrue("orders list $orderId with $name: ${texts()}", AppRun.idleUntil { texts().any { orderId in it } && name in texts() })
-    }
-
-    private fun buttons(root: View = main.window.decorView): List<String> {
-        if (!root.isShown) return emptyList()
-        val own = if (root.isClickable && root is android.widget.TextView) listOf("${root.text}#${root.resources.getResourceEntryName(root.id.takeIf { it > 0 } ?: android.R.id.content)}") else emptyList()
-        return own + if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { buttons(root.getChildAt(it)) } else emptyList()
     }
 
     /**

@@ -131,8 +131,7 @@ class CouponTest {
         else -> emptyList()
     }
 
-    private fun current(): Fragment? =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+    private fun current(): Fragment? = AppRun.current(main)
 
     private fun view(id: Int): View? = main.findViewById(id)
 

@@ -2,7 +2,6 @@ package co.go.cydatia.jobs
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
@@ -45,7 +44,7 @@ class LegalTest {
 
     @Test
     fun theReturnPolicyRowShowsTheServersReturnsText() {
-        main = openAccount()
+        main = AppRun.openAccount(server, MOBILE)
         assertTrue("account menu rows: ${texts()}", AppRun.idleUntil { menuRow("Return policy") != null })
         menuRow("Return policy")!!.findViewById<View>(R.id.container).performClick()
         assertTrue("legal screen: ${current()}", AppRun.idleUntil { current() is LegalFragment })
@@ -62,24 +61,12 @@ class LegalTest {
         assertFalse("not the terms: $shown", legal["tnc"].asString.split("\n\n").last() in shown)
     }
 
-    /** The account screen (as AccountTest opens it) of the signed-in user. */
-    private fun openAccount(): MainActivity {
-        val activity = AppRun.signIn(server, MOBILE).first
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.main_account_fragment)
-        val name = server.userRecord(MOBILE)!!.let { "${it["first_name"].asString} ${it["last_name"].asString}" }
-        assertTrue("account screen", AppRun.idleUntil { name in AppRun.texts(activity.window.decorView) })
-        return activity
-    }
 
     /** The row of the account menu (its drawer list) titled [title], the list scrolled on to it. */
-    private fun menuRow(title: String): View? {
-        val rows = main.findViewById<RecyclerView>(R.id.recycler_drawer) ?: return null
-        return (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { title in AppRun.texts(it) }
-            ?: null.also { rows.scrollBy(0, rows.height / 2) }
-    }
+    private fun menuRow(title: String): View? = AppRun.menuRow(main, title)
+        ?: null.also { main.findViewById<RecyclerView>(R.id.recycler_drawer)?.let { it.scrollBy(0, it.height / 2) } }
 
-    private fun current(): Fragment? =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+    private fun current(): Fragment? = AppRun.current(main)
 
     private fun texts() = AppRun.texts(main.window.decorView)
 }

@@ -3,7 +3,6 @@ package co.go.cydatia.jobs
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
@@ -48,7 +47,7 @@ class ProfileTest {
 
     @Test
     fun theDetailsScreenShowsTheServersUserAndASavedNameChangesItThere() {
-        main = openAccount()
+        main = AppRun.openAccount(server, MOBILE)
         val user = server.userRecord(MOBILE)!!
         view(R.id.iv_edit)!!.performClick()
         assertTrue("details screen: ${current()}", AppRun.idleUntil { current() is ProfileDetailsFragment })
@@ -73,10 +72,10 @@ class ProfileTest {
 
     @Test
     fun theAddressesRowListsTheServersAddressesAndDeleteRemovesOne() {
-        main = openAccount()
+        main = AppRun.openAccount(server, MOBILE)
         server.restoreAddressBook(MOBILE)
-        assertTrue("account menu rows: ${texts()}", AppRun.idleUntil { menuRow("Addresses") != null })
-        menuRow("Addresses")!!.findViewById<View>(R.id.container).performClick()
+        assertTrue("account menu rows: ${texts()}", AppRun.idleUntil { AppRun.menuRow(main, "Addresses") != null })
+        AppRun.menuRow(main, "Addresses")!!.findViewById<View>(R.id.container).performClick()
         assertTrue("addresses screen: ${current()}", AppRun.idleUntil { current() is AllAddressesFragment })
 
         val mumbai = "Mumbai - Maharashtra - 400001"
@@ -91,27 +90,13 @@ class ProfileTest {
         assertTrue("list shows what is left: ${texts()}", AppRun.idleUntil { bengaluru !in texts() && mumbai in texts() })
     }
 
-    /** The account screen (as AccountTest opens it) of the signed-in user. */
-    private fun openAccount(): MainActivity {
-        val activity = AppRun.signIn(server, MOBILE).first
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.main_account_fragment)
-        val name = server.userRecord(MOBILE)!!.let { "${it["first_name"].asString} ${it["last_name"].asString}" }
-        assertTrue("account screen", AppRun.idleUntil { name in AppRun.texts(activity.window.decorView) })
-        return activity
-    }
 
     /** The ids of the addresses the list's rows show. */
     private fun rowIds(list: RecyclerView): List<String?> = (list.adapter as AddressAdapter)
         .addressList.map { it.address?.id }
 
-    /** The row of the account menu (its drawer list) titled [title]. */
-    private fun menuRow(title: String): View? {
-        val rows = main.findViewById<RecyclerView>(R.id.recycler_drawer) ?: return null
-        return (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { title in AppRun.texts(it) }
-    }
 
-    private fun current(): Fragment? =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+    private fun current(): Fragment? = AppRun.current(main)
 
     private fun view(id: Int): View? = main.findViewById(id)
 

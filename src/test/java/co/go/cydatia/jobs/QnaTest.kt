@@ -71,7 +71,7 @@ class QnaTest {
         // The success dialog's button goes back to the details; their questions, opened again, show the new one.
         assertTrue("no success dialog", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnKeepShopping)?.isShown == true })
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnKeepShopping).performClick()
-        assertTrue("back on the details", AppRun.idleUntil { current(main) is ProductDetailsFragment })
+        assertTrue("back on the details", AppRun.idleUntil { AppRun.current(main) is ProductDetailsFragment })
         val again = openQuestions(main, listing)
         assertTrue("questions do not show the asked one: ${AppRun.texts(again.requireView())}",
             AppRun.idleUntil { AppRun.texts(again.requireView()).any { "Is it see-through in white?" in it } })
@@ -86,10 +86,10 @@ class QnaTest {
         AppRun.openDetails(server, main, listing)
         val name = listing["name"].asString
         assertTrue("details of $name", AppRun.idleUntil { name in AppRun.texts(main.window.decorView) })
-        assertTrue("details", AppRun.idleUntil { (current(main) as? ProductDetailsFragment)?.productDetailsViewModel?.productId?.let { it != 0 } == true })
-        (current(main) as ProductDetailsFragment).onMoreQuestionsClick()
-        assertTrue("questions screen", AppRun.idleUntil { (current(main) as? QnAListingFragment)?.view != null })
-        val questions = current(main) as QnAListingFragment
+        assertTrue("details", AppRun.idleUntil { (AppRun.current(main) as? ProductDetailsFragment)?.productDetailsViewModel?.productId?.let { it != 0 } == true })
+        (AppRun.current(main) as ProductDetailsFragment).onMoreQuestionsClick()
+        assertTrue("questions screen", AppRun.idleUntil { (AppRun.current(main) as? QnAListingFragment)?.view != null })
+        val questions = AppRun.current(main) as QnAListingFragment
         val texts = server.questions(listing["uid"].asInt).map { it["text"].asString }
         val shown = AppRun.idleUntil { AppRun.texts(questions.requireView()).let { shown -> texts.all { t -> shown.any { t in it } } } }
         assertTrue("no questions $texts: ${AppRun.texts(questions.requireView())}", shown)
@@ -98,7 +98,4 @@ class QnaTest {
 
     private fun sheet(main: MainActivity) =
         main.supportFragmentManager.fragments.filterIsInstance<PostAQuestionBottomSheet>().lastOrNull()
-
-    private fun current(main: MainActivity) =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
 }

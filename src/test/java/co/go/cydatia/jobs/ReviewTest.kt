@@ -110,12 +110,10 @@ class ReviewTest {
         var button: View = shown(main.window.decorView, "Rate Now")!!
         while (!button.hasOnClickListeners()) button = button.parent as View
         button.performClick()
-        assertTrue("review form", AppRun.idleUntil { (current(main) as? WriteAReviewFragment)?.mBinding?.formState?.showRating == true })
-        return current(main) as WriteAReviewFragment
+        assertTrue("review form", AppRun.idleUntil { (AppRun.current(main) as? WriteAReviewFragment)?.mBinding?.formState?.showRating == true })
+        return AppRun.current(main) as WriteAReviewFragment
     }
 
-    private fun current(main: MainActivity) =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
 
     /** The shown text view under [view] that reads [text]. */
     private fun shown(view: View, text: String): View? = when {

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
@@ -52,9 +51,9 @@ class SettingsTest {
 
     @Test
     fun notificationSettingsShowTheServersConsentAndASwitchTurnedOffIsOffThere() {
-        main = openAccount(MOBILE)
-        assertTrue("account menu rows: ${texts()}", AppRun.idleUntil { menuRow("Notification Settings") != null })
-        menuRow("Notification Settings")!!.findViewById<View>(R.id.container).performClick()
+        main = AppRun.openAccount(server, MOBILE)
+        assertTrue("account menu rows: ${texts()}", AppRun.idleUntil { AppRun.menuRow(main, "Notification Settings") != null })
+        AppRun.menuRow(main, "Notification Settings")!!.findViewById<View>(R.id.container).performClick()
         assertTrue("notification settings: ${current()}", AppRun.idleUntil { current() is NotificationSettingFragment })
 
         val answers = server.consentAnswers(MOBILE)
@@ -82,9 +81,9 @@ class SettingsTest {
 
     @Test
     fun deletingTheAccountWithTheSentCodeRemovesTheUserOnTheServerAndSignsOut() {
-        main = openAccount(LEAVING)
-        assertTrue("account menu rows: ${texts()}", AppRun.idleUntil { menuRow("Account Settings") != null })
-        menuRow("Account Settings")!!.findViewById<View>(R.id.container).performClick()
+        main = AppRun.openAccount(server, LEAVING)
+        assertTrue("account menu rows: ${texts()}", AppRun.idleUntil { AppRun.menuRow(main, "Account Settings") != null })
+        AppRun.menuRow(main, "Account Settings")!!.findViewById<View>(R.id.container).performClick()
         assertTrue("delete account offered: ${texts()}", AppRun.idleUntil { view(R.id.delete_account)?.isShown == true })
         view(R.id.delete_account)!!.performClick()
         assertTrue("delete account screen: ${current()}", AppRun.idleUntil { current() is DeleteAccountFragment })
@@ -119,14 +118,6 @@ class SettingsTest {
         assertTrue("app signed out", AppRun.idleUntil { !GrimlockSDK.isValidUser() })
     }
 
-    /** The account screen (as ProfileTest opens it) of the signed-in user of [mobile]. */
-    private fun openAccount(mobile: String): MainActivity {
-        val activity = AppRun.signIn(server, mobile).first
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.main_account_fragment)
-        val name = server.userRecord(mobile)!!.let { "${it["first_name"].asString} ${it["last_name"].asString}" }
-        assertTrue("account screen", AppRun.idleUntil { name in AppRun.texts(activity.window.decorView) })
-        return activity
-    }
 
     /** The shown positive button of a sheet, or null. */
     private fun positiveOf(dialog: Dialog?): View? = dialog?.findViewById<View>(R.id.btn_positive)?.takeIf { it.isShown }
@@ -138,14 +129,8 @@ class SettingsTest {
             .findViewById(R.id.switch_notification)
     }
 
-    /** The row of the account menu (its drawer list) titled [title]. */
-    private fun menuRow(title: String): View? {
-        val rows = main.findViewById<RecyclerView>(R.id.recycler_drawer) ?: return null
-        return (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { title in AppRun.texts(it) }
-    }
 
-    private fun current(): Fragment? =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+    private fun current(): Fragment? = AppRun.current(main)
 
     private fun view(id: Int): View? = main.findViewById(id)
 
