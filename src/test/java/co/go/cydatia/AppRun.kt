@@ -2,9 +2,14 @@ package co.go.cydatia
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -37,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.File
 import java.net.URL
 import java.util.concurrent.TimeUnit
 
@@ -275,6 +281,58 @@ object AppRun {
         var v: View? = view
         while (v != null && !v.isClickable) v = v.parent as? View
         return v
+    }
+
+    /**
+     * A person's tap on [view]: a touch down and up at the centre of the view's part on screen,
+     * sent to its window. Fails when the view is not shown, has no size, lies outside its window,
+     * or the touch lands on another view (one that is neither the view, one of its parents, nor
+     * one of its children).
+     */
+    fun tap(view: View) {
+        ShadowLooper.idleMainLooper()
+        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+        assertTrue("$name is not shown", view.isShown)
+        assertTrue("$name has no size (${view.width}x${view.height})", view.width > 0 && view.height > 0)
+        val visible = Rect()
+        assertTrue("$name lies outside its window", view.getGlobalVisibleRect(visible) && !visible.isEmpty)
+        val root = view.rootView
+        val x = visible.exactCenterX()
+        val y = visible.exactCenterY()
+        val time = SystemClock.uptimeMillis()
+        val down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0)
+        root.dispatchTouchEvent(down)
+        val target = touchTarget(root)
+        val related = target != null && generateSequence(target) { it.parent as? View }.any { it === view } ||
+            generateSequence(view) { it.parent as? View }.any { it === target }
+        if (!related) {
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_CANCEL, x, y, 0))
+            val on = target?.let { t -> runCatching { t.resources.getResourceEntryName(t.id) }.getOrDefault(t.javaClass.simpleName) }
+            throw AssertionError("the touch at the centre of $name (${x.toInt()}, ${y.toInt()}) lands on ${on ?: "nothing"}")
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The view that took the last touch down under [root]: the end of its groups' touch targets. */
+    private fun touchTarget(root: View): View? {
+        val first = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }
+        var view: View = root
+        while (view is ViewGroup) {
+            val touch = first.get(view) ?: return view.takeIf { it !== root || it.isClickable }
+            view = touch.javaClass.getDeclaredField("child").apply { isAccessible = true }.get(touch) as View
+        }
+        return view
+    }
+
+    /** Writes a PNG of what [view] (a window's decor view) shows, as a person sees it. */
+    fun screenshot(view: View, file: File) {
+        if (view.width <= 0 || view.height <= 0) return
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screen written to ${file.absolutePath}")
     }
 
     /** Runs the main looper (the app's answers arrive from the server meanwhile) until [done]. */

@@ -1,8 +1,5 @@
 package co.go.cydatia
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.view.View
 import co.go.cydatia.server.LocalStoreServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -46,16 +43,7 @@ class StartTest {
         val shown = AppRun.texts(activity.window.decorView)
 
         println("The screen shows: " + shown.joinToString(" | "))
-        writePng(activity.window.decorView, File("target/start-screen.png"))
+        AppRun.screenshot(activity.window.decorView, File("target/start-screen.png"))
         assertTrue("tabs $expected not all shown in $shown", expected.all { it in shown })
-    }
-
-    private fun writePng(view: View, file: File) {
-        if (view.width <= 0 || view.height <= 0) return
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        file.parentFile?.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("Screen written to ${file.absolutePath}")
     }
 }

@@ -65,7 +65,7 @@ class BrowseTest {
         // The tab the user taps: the main pager's TabLayout tab whose view holds the text.
         val tab = tabViews(decor).firstOrNull { tabText in AppRun.texts(it) }
         assertTrue("no tab '$tabText' in ${AppRun.texts(decor)}", tab != null)
-        tab!!.performClick()
+        AppRun.tap(tab!!)
 
         // Only the page the pager now shows counts (the pager keeps its other pages loaded too).
         val pager = decor.findViewById<ViewPager>(R.id.viewpager_main)
