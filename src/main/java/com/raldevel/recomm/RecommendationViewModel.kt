@@ -135,7 +135,8 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
             if (widgets?.state == Resource.Status2.ERROR) {
                 configAndRecommendationsStateData.postValue(errorStateWrapper(widgets.status))
             } else {
-                configAndRecommendationsStateData.postValue(null)
+                // Loading until the widgets' products are in (observers take no null state).
+                configAndRecommendationsStateData.postValue(Resource<Event<RecommendationData>>().setLoading())
             }
             val widgetsResponse =
                 widgets?.data?.peekContent() ?: return@launch

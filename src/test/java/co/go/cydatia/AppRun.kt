@@ -31,6 +31,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.raldevel.grimlock.GrimlockSDK
+import com.raldevel.recomm.RecommendationSdk
 import com.sdk.application.models.catalog.ProductDetail
 import com.sdk.application.models.user.UserSchema
 import org.junit.Assert.assertEquals
@@ -67,12 +68,13 @@ object AppRun {
     }
 
     /**
-     * The reviews SDK starts once per process, on the domain the app holds then, and its one
-     * repository hands each page to the first started screen that takes it: both are cleared, as
-     * in a fresh process, so the next app starts it anew on this server.
+     * The reviews and recommendations SDKs start once per process, on the domain the app holds
+     * then, and the reviews' one repository hands each page to the first started screen that takes
+     * it: they are cleared, as in a fresh process, so the next app starts them anew on this server.
      */
     fun freshReviewsSdk() {
         RatingReviewsSdk.apiList = null
+        RecommendationSdk.recommendationService = null
         AppContextHolder.domain = null
     }
 
@@ -312,6 +314,41 @@ object AppRun {
         }
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         ShadowLooper.idleMainLooper()
+    }
+
+    /**
+     * A person's swipes on the list or scroll view around [view] (upward or downward, each a touch
+     * down, slow moves and a hold before the touch up, so nothing flings) until [view] lies wholly
+     * between the top and bottom fifth of its window, or the list can move no further.
+     */
+    fun swipeTo(view: View) {
+        val scroller = generateSequence(view.parent as? View) { it.parent as? View }
+            .first { it.canScrollVertically(1) || it.canScrollVertically(-1) }
+        val root = view.rootView
+        repeat(20) {
+            ShadowLooper.idleMainLooper()
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            val band = root.height / 5
+            val dy = when {
+                at[1] < band -> at[1] - band
+                at[1] + view.height > root.height - band -> minOf(at[1] + view.height - (root.height - band), at[1] - band)
+                else -> return
+            }
+            if (!scroller.canScrollVertically(if (dy > 0) 1 else -1)) return
+            val box = IntArray(2).also { scroller.getLocationInWindow(it) }
+            val x = box[0] + scroller.width / 2f
+            val fromY = if (dy > 0) box[1] + scroller.height * 0.85f else box[1] + scroller.height * 0.15f
+            val toY = fromY - dy.coerceIn(-(scroller.height * 0.7f).toInt(), (scroller.height * 0.7f).toInt())
+            var time = SystemClock.uptimeMillis()
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, fromY, 0))
+            for (step in 1..10) {
+                time += 50
+                root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * step / 10, 0))
+            }
+            time += 500
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, x, toY, 0))
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, x, toY, 0))
+        }
     }
 
     /** The view that took the last touch down under [root]: the end of its groups' touch targets. */

@@ -126,7 +126,11 @@ class LocalStoreServer(private val data: JsonObject) {
         try {
             val path = ex.requestURI.path.trimEnd('/')
             if (ex.requestMethod == "GET" && path.startsWith("/assets/")) {
-                sendBytes(ex, 200, "image/png", image(path))
+                when {
+                    path.endsWith(".gif") -> sendBytes(ex, 200, "image/gif", image(path, "gif"))
+                    path.endsWith(".mp4") -> sendBytes(ex, 200, "video/mp4", File(dataFile().parentFile, "media/plain.mp4").readBytes())
+                    else -> sendBytes(ex, 200, "image/png", image(path))
+                }
                 return
             }
             val session = session(ex)
@@ -161,6 +165,9 @@ class LocalStoreServer(private val data: JsonObject) {
         val faq = seg("$app/content/v1.0/faq")
         val form = seg("$app/lead/v1.0/form")
         val locality = seg("$app/logistics/v1.0/locality")
+        val pincode = seg("$app/logistics/v1.0/pincode")
+        val recommendations = seg("$recommApi/platform/v1.0/recommendations")
+        val recommended = seg("$recommApi/application/v1.0/recommend")
         return when {
             // Start-up
             m == "GET" && p == "$app/configuration/v1.0/application" -> data["application"]
@@ -187,6 +194,14 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && products?.size == 2 && products[1] == "sizes" -> sizes(product(products[0]))
             m == "GET" && products?.size == 2 && products[1] == "price" -> price(product(products[0]), r.q("size"), r.q("pincode"))
             m == "GET" && products?.size == 2 && products[1] == "variants" -> obj("variants" to JsonArray())
+            // Product details: a product's offers, a shared product's short link, a delivery pincode's place
+            m == "GET" && p == "$app/cart/v1.0/available-promotions" -> availablePromotions(product(r.q("slug") ?: ""))
+            m == "POST" && p == "$app/share/v1.0/links/short-link" -> shortLink(r.json())
+            m == "GET" && pincode?.size == 1 -> pincodeCity(pincode[0])
+            // Recommendations (the recommendations service): a page's widgets, a widget's config, a widget's products for an item
+            m == "GET" && recommendations?.size == 2 && recommendations[0] == "pages" -> obj("items" to arr(recommendationWidgets().map { it["slug"].asString }))
+            m == "GET" && recommendations?.size == 4 && recommendations[1] == "pages" && recommendations[3] == "config" -> widgetConfig(recommendations[0])
+            m == "GET" && recommended?.size == 1 -> obj("items" to arr(recommend(recommended[0], r.q("item_slug")).map { listingItem(it) }))
             m == "GET" && p == "$catalog/brands" -> paged(list("brands").filter { inDepartment(it, r.q("department")) }.map { brandItem(it) }, r)
             m == "GET" && brands?.size == 1 -> brandDetail(find("brands", brands[0]))
             m == "GET" && p == "$catalog/categories" -> categoryTree(r.q("department"))
@@ -408,6 +423,15 @@ class LocalStoreServer(private val data: JsonObject) {
 
     private fun productDetail(p: JsonObject): JsonObject = listingItem(p).apply {
         remove("sizes"); remove("sellable")
+        // The header's rating and review count, from the product's reviews; the data's other media (a gif, a video) after its image.
+        val ratings = reviews(p["uid"].asInt)
+        add("_custom_meta", arr(listOf("rating_sum" to ratings.sumOf { it["rating"].asInt }, "rating_count" to ratings.size,
+            "review_count" to ratings.count(::hasText)).map { (k, v) -> obj("key" to k, "value" to v.toString()) }))
+        p.getAsJsonArray("media")?.forEach { kind ->
+            val slug = p["slug"].asString
+            getAsJsonArray("medias").add(if (kind.asString == "video") obj("type" to "video", "url" to "$url/assets/products/$slug.mp4", "alt" to p["name"].asString, "meta" to JsonObject())
+                else media("products", slug, p["name"].asString).apply { addProperty("url", "$url/assets/products/$slug.${kind.asString}") })
+        }
         val category = categoryRef(categoryOf(p))
         add("category_map", obj("l1" to category))
         addProperty("description", p["description"].asString)
@@ -422,8 +446,23 @@ class LocalStoreServer(private val data: JsonObject) {
     private fun sizes(p: JsonObject) = obj(
         "sizes" to arr(sizesOf(p).map { obj("value" to it, "display" to it, "quantity" to p["stock"].asInt, "is_available" to (p["stock"].asInt > 0)) }),
         "price" to listingPrice(p), "discount" to offer(p), "sellable" to (p["stock"].asInt > 0),
-        "stores" to obj("count" to 1)
+        "stores" to obj("count" to 1), "size_chart" to sizeChart(p)
     )
+
+    /**
+     * The size chart of the product's category for its sizes: a column per measure (col_1 the size),
+     * a row per size the chart measures; none when the data has no chart for the category.
+     */
+    private fun sizeChart(p: JsonObject): JsonObject? {
+        val chart = data.getAsJsonObject("size_charts")?.getAsJsonObject(p["category"].asString) ?: return null
+        val columns = listOf("Size") + chart.getAsJsonArray("measures").map { it.asString }
+        val rows = chart.getAsJsonObject("rows")
+        return obj("title" to chart["title"], "unit" to chart["unit"], "description" to null, "image" to null,
+            "headers" to obj(*columns.mapIndexed { i, name -> "col_${i + 1}" to obj("value" to name, "convertable" to (i > 0)) }.toTypedArray()),
+            "sizes" to arr(sizesOf(p).filter { rows.has(it) }.map { size ->
+                obj(*(listOf(size) + rows.getAsJsonArray(size).map { it.asString }).mapIndexed { i, v -> "col_${i + 1}" to v }.toTypedArray())
+            }))
+    }
 
     private fun price(p: JsonObject, size: String?, pincode: String?): JsonObject {
         val chosen = size ?: sizesOf(p).first()
@@ -814,6 +853,67 @@ class LocalStoreServer(private val data: JsonObject) {
             "ticket" to obj("_id" to "ticket-${submissions.size}", "status" to "open"))
     }
 
+    // ---- product details: offers, short links, a delivery pincode ----
+
+    /** The offers on a product: the bag's coupons not yet expired, each with its code and what it asks. */
+    private fun availablePromotions(p: JsonObject): JsonObject {
+        val today = java.time.LocalDate.now(ZoneOffset.UTC).toString()
+        return obj("available_promotions" to arr(list("coupons").filter { it["expires_on"].asString >= today }.map { c ->
+            obj("id" to c["code"].asString, "offer_text" to "${c["title"].asString} with code ${c["code"].asString}",
+                "description" to "On a bag of ${symbol()}${c["min_cart"].asInt} or more, ${p["name"].asString} included; valid till ${c["expires_on"].asString}.")
+        }))
+    }
+
+    /** Short links made so far: hash -> the link's original url. */
+    private val shortLinks = ConcurrentHashMap<String, String>()
+
+    /** A short link on this server for the url sent (the same url keeps its hash). */
+    private fun shortLink(body: JsonObject): JsonObject {
+        val original = body["url"]?.takeIf { !it.isJsonNull }?.asString ?: throw Failure(400, "Please give a url")
+        val hash = Integer.toHexString(original.hashCode())
+        shortLinks[hash] = original
+        return obj("url" to obj("original" to original, "short" to "$url/l/$hash", "hash" to hash), "title" to body["type"],
+            "active" to true, "meta" to JsonObject(), "redirects" to JsonObject())
+    }
+
+    /** A delivery pincode the data knows, with its city, state and country; an unknown one is not serviceable. */
+    private fun pincodeCity(pin: String): JsonObject {
+        val place = list("pincodes").firstOrNull { it["pincode"].asString == pin } ?: throw Failure(404, "Pincode $pin is not serviceable")
+        return obj("success" to true, "error" to null, "data" to arr(listOf(obj("name" to pin, "display_name" to pin, "sub_type" to "pincode", "uid" to pin,
+            "parents" to arr(listOf("city", "state", "country").map { obj("name" to place[it].asString.lowercase(), "display_name" to place[it].asString, "sub_type" to it, "uid" to "$it-$pin") })))))
+    }
+
+    // ---- recommendations ----
+
+    /** The recommendations service, on the app's own domain. */
+    private val recommApi = "/ext/recalpha/api"
+
+    /** The widgets every page shows, in order: slug and title (data "recommendations"). */
+    private fun recommendationWidgets(): List<JsonObject> = data.getAsJsonObject("recommendations")?.getAsJsonArray("widgets")?.map { it.asJsonObject }.orEmpty()
+
+    /** A widget's config: its title and how many products it shows; the product card's parts on. */
+    private fun widgetConfig(slug: String): JsonObject {
+        val widget = recommendationWidgets().firstOrNull { it["slug"].asString == slug } ?: throw Failure(404, "No widget $slug")
+        val on = obj("active" to true)
+        return obj("active" to true, "widget_settings" to obj("title" to widget["title"], "sub_title" to "", "max_products" to data.getAsJsonObject("recommendations")["max_products"]),
+            "product_card_layout" to obj("style" to "layout_1"), "price" to on, "discount" to on, "product_title" to on,
+            "cart_button" to obj("active" to true, "label" to "Add to bag"), "wishlist" to JsonObject())
+    }
+
+    /**
+     * A widget's products for the item (by slug), never the item itself: similar-products those of
+     * its category, then of its department; any other widget every other product, newest first.
+     */
+    private fun recommend(widget: String, itemSlug: String?): List<JsonObject> {
+        if (recommendationWidgets().none { it["slug"].asString == widget }) throw Failure(404, "No widget $widget")
+        val item = itemSlug?.let { slug -> products().firstOrNull { it["slug"].asString == slug } }
+        val others = products().filter { it["slug"].asString != itemSlug }
+        return if (widget == "similar-products") {
+            item ?: return emptyList()
+            others.filter { it["category"] == item["category"] } + others.filter { it["category"] != item["category"] && it["department"] == item["department"] }
+        } else others.sortedByDescending { it["uid"].asInt }
+    }
+
     // ---- side services ----
 
     /** Compares the version the app reports (application.version) with the data's latest and lowest supported ones. */
@@ -843,14 +943,14 @@ class LocalStoreServer(private val data: JsonObject) {
         return 0
     }
 
-    /** /assets/<kind>/<slug>.png: a plain placeholder in the colour the data gives (or one from the name). */
-    private fun image(path: String): ByteArray {
-        val slug = path.substringAfterLast('/').removeSuffix(".png")
+    /** /assets/<kind>/<slug>.png (or .gif): a plain placeholder in the colour the data gives (or one from the name). */
+    private fun image(path: String, format: String = "png"): ByteArray {
+        val slug = path.substringAfterLast('/').substringBeforeLast('.')
         val hex = products().firstOrNull { it["slug"].asString == slug }?.get("color")?.asString
         val color = hex?.let { Color.decode(it) } ?: Color.getHSBColor((slug.hashCode() and 0xff) / 255f, 0.45f, 0.85f)
         val img = BufferedImage(80, 100, BufferedImage.TYPE_INT_RGB)
         img.createGraphics().apply { this.color = color; fillRect(0, 0, 80, 100); dispose() }
-        return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
+        return ByteArrayOutputStream().also { ImageIO.write(img, format, it) }.toByteArray()
     }
 
     // ---- users and sign-in ----
@@ -976,9 +1076,12 @@ class LocalStoreServer(private val data: JsonObject) {
         return arr(listOf(obj("application" to applicationId(), "_id" to "metrics-$uid", "entity" to obj("id" to uid.toString(), "type" to "product"),
             "rating_count" to ratings.size, "rating_sum" to ratings.sum(),
             "rating_metric" to arr((5 downTo 1).map { star -> obj("rating" to star, "count" to ratings.count { it == star }) }),
-            "review_count" to all.count { !it["description"]?.asString.isNullOrBlank() || !it["title"]?.asString.isNullOrBlank() },
+            "review_count" to all.count(::hasText),
             "created_at" to all.last()["created_at"].asString, "updated_at" to all.first()["created_at"].asString)))
     }
+
+    /** Whether a review has words (a title or a description), not only a rating. */
+    private fun hasText(review: JsonObject) = !review["description"]?.asString.isNullOrBlank() || !review["title"]?.asString.isNullOrBlank()
 
     /** A review of the product: the form's rating (1 to 5) and text, by the session's user when it has one; answers the form kept. */
     private fun writeReview(id: String, r: Request): JsonObject {

@@ -242,10 +242,11 @@ class FyndApplication : MultiDexApplication() {
         )
         val pref = PrefsHelperClass(appInstance, sharedPrefs, globalSharedPrefs)
 
+        // The recommendations service lives on the app's own domain (the SDK appends its path).
         RecommendationSdk.init(
             appInstance,
             pref.getAffiliateId(),
-            "https://www.store.example/api/",
+            (AppContextHolder.domain ?: AppConstants.SERVICE_HOST).trimEnd('/') + "/",
             true
         )
         // The reviews service lives on the app's own domain, scheme included.

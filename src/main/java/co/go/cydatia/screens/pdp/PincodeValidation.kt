@@ -15,7 +15,7 @@ import org.json.JSONObject
  * Looks up the locality for pincode and publishes the result to localityResponse. Unlike variants,
  * it adds no position tag.
  */
-suspend fun ProductDetailsRepository.validatePincode(pincode: String) {
+suspend fun ProductDetailsRepository.lookUpPincodeLocality(pincode: String) {
     // With no client or no call, this returns without publishing.
     val logistic = ApplicationManager.getClient()?.logistic ?: return
     val getLocality = logistic.getLocality("pincode", pincode) ?: return

@@ -172,6 +172,8 @@ class ProductDetailsRepository @Inject constructor(
         scope.launch {
             val response = pincodeCall(pincode)
             pincodeValidationResponse.setValue(dataStateWrapper(response))
+            // A pincode the store knows goes on to its locality, which the page applies.
+            if (response?.first != null) lookUpPincodeLocality(pincode)
         }
     }
 

@@ -878,13 +878,7 @@ class ProductDetailsViewModel @Inject constructor(
 
             Status2.SUCCESS -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    resource?.data?.peekContent()?.let { liveData.v(it) }
-                    if (dataIndex != -1) {
-                        val item = pdpContentList[dataIndex]
-                        setOffersInfo(item)
-                        updateItem(dataIndex, item)
-                        enqueueEvent(PdpUIState.ReplaceItemAtPosition(dataIndex, item))
-                    }
+                    resource?.let { applyPromotionalOffers(it, dataIndex, liveData) }
                 }
             }
 
@@ -897,19 +891,8 @@ class ProductDetailsViewModel @Inject constructor(
             EventLiveData<Event<ProductSizes>> {
         val liveData =
             EventLiveData<Event<ProductSizes>>()
-        viewModelScope.launch(Dispatchers.IO) {
-            when (resource.state) {
-                Status2.LOADING -> liveData.startLoading()
-                Status2.ERROR -> liveData.m(Resource<Event<ProductSizes>>().failWithStatus(resource.status ?: 0, message = resource.message))
-                Status2.SUCCESS -> resource.data?.let {
-                    // Sizes are cached here so the product-view event can report them later.
-                    productSizes = it.peekContent()
-                    liveData.v(it)
-                }
-
-                else -> {}
-            }
-        }
+        // The sizes row is filled (or removed) before the sizes are posted.
+        dispatchSizesState(resource, liveData, resource)
         return liveData
     }
 
