@@ -119,21 +119,21 @@ object AppRun {
     }
 
     /**
-     * Add to bag on the open details with no size chosen: the size sheet opens, the size at [index]
-     * is tapped, then its button; waits until the server's cart holds that size and returns it.
+     * Add to bag on the open details with no size chosen, tapped: the size sheet opens, the size at
+     * [index] is tapped, then its button; waits until the server's cart holds that size and returns it.
      */
     fun addToBag(server: LocalStoreServer, activity: Activity, listing: JsonObject, index: Int): String {
         val sizes = listing.getAsJsonArray("sizes").map { it.asString }
         // The sizes come after the details; add to bag waits for them.
         idleUntil { texts(activity.window.decorView).let { listing["name"].asString in it && it.containsAll(sizes) } }
 
-        activity.findViewById<View>(R.id.btn_add_to_bag).performClick()
+        tap(activity.findViewById(R.id.btn_add_to_bag))
         idleUntil { (ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_sizes)?.childCount ?: 0) > index }
         val sheet = ShadowDialog.getLatestDialog()
         assertTrue("no size sheet; cart holds ${server.cartLines().map { it.key }}", sheet != null)
         val sizeRow = sheet.findViewById<RecyclerView>(R.id.rv_sizes)
-        sizeRow.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.tv_size_key).performClick()
-        sheet.findViewById<View>(R.id.btn_update).performClick()
+        tap(sizeRow.findViewHolderForAdapterPosition(index)!!.itemView.findViewById(R.id.tv_size_key))
+        tap(sheet.findViewById(R.id.btn_update))
 
         idleUntil { server.cartLines().any { it.uid == listing["uid"].asInt && it.size == sizes[index] } }
         return sizes[index]
@@ -323,7 +323,7 @@ object AppRun {
      */
     fun swipeTo(view: View) {
         val scroller = generateSequence(view.parent as? View) { it.parent as? View }
-            .first { it.canScrollVertically(1) || it.canScrollVertically(-1) }
+            .firstOrNull { it.canScrollVertically(1) || it.canScrollVertically(-1) } ?: return
         val root = view.rootView
         repeat(20) {
             ShadowLooper.idleMainLooper()

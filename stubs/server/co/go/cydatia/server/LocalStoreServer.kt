@@ -187,6 +187,8 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && faq?.size == 3 && faq[0] == "category" && faq[2] == "faqs" ->
                 obj("faqs" to arr(faqsOf(find("faqs", faq[1])).map { faqItem(it) }))
             m == "GET" && form?.size == 1 -> contactForm(form[0])
+            // Notify me (product details): the form that keeps a shopper's email for a product out of stock
+            m == "POST" && form?.size == 2 && form[0] == "notify-me" && form[1] == "submit" -> notifyMe(r)
             m == "POST" && form?.size == 2 && form[1] == "submit" -> submitForm(form[0], r)
             // Catalogue
             m == "GET" && p == "$catalog/products" -> listing(products(), r)
@@ -874,6 +876,23 @@ class LocalStoreServer(private val data: JsonObject) {
         shortLinks[hash] = original
         return obj("url" to obj("original" to original, "short" to "$url/l/$hash", "hash" to hash), "title" to body["type"],
             "active" to true, "meta" to JsonObject(), "redirects" to JsonObject())
+    }
+
+    /** Shoppers to be told when a product is back: email and product slug, oldest first. */
+    private val notifyRequests = CopyOnWriteArrayList<Pair<String, String>>()
+
+    /** The notify-me requests the app has sent: email to product slug. */
+    fun notifyRequests(): List<Pair<String, String>> = notifyRequests.toList()
+
+    /** Keeps a shopper's email (the form's email-id) for a product out of stock (its slug). */
+    private fun notifyMe(r: Request): JsonObject {
+        val answers = (r.json().getAsJsonArray("response") ?: throw Failure(400, "No response"))
+            .associate { it.asJsonObject["key"].asString to it.asJsonObject["value"].asString }
+        val email = answers["email-id"]?.trim()?.takeIf { it.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) } ?: throw Failure(400, "Please give a valid email")
+        val p = product(answers["slug"] ?: "")
+        if (p["stock"].asInt > 0) throw Failure(400, "${p["name"].asString} is in stock")
+        notifyRequests.add(email to p["slug"].asString)
+        return obj("message" to "We will email $email when ${p["name"].asString} is back in stock")
     }
 
     /** A delivery pincode the data knows, with its city, state and country; an unknown one is not serviceable. */

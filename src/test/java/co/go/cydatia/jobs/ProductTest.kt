@@ -2,13 +2,22 @@ package co.go.cydatia.jobs
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
+import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.pdp.ProductDetailsFragment
+import co.go.cydatia.screens.pdp.childs.zoomable.ProductGifFragment
+import co.go.cydatia.screens.pdp.childs.zoomable.ProductMediaPagerDialogFragment
+import co.go.cydatia.screens.pdp.childs.zoomable.ProductVideoFragment
 import co.go.cydatia.server.LocalStoreServer
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,10 +28,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.net.URL
 
 /**
- * Product details and add to bag: the details screen, opened with the arguments the app passes, shows the catalogue's name and price; a size picked in the size sheet and "add to bag"
- * put the item into the server's cart, and the cart screen lists it; removing the line on the cart screen takes it out of the server's cart.
+ * Product details, by touch: the page shows the catalogue's name and price, the rating its reviews
+ * make and the store's offers; the media pager pages through the product's image, gif and video;
+ * the size guide shows the server's size chart; a size picked in the size sheet and "add to bag"
+ * put the item into the server's cart, and the cart screen lists it (and removes it); notify me on
+ * a product out of stock keeps the shopper's email; the recommended products show and open their
+ * details; a delivery pincode checked becomes the page's.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,12 +52,45 @@ class ProductTest {
     }
 
     @Test
-    fun detailsShowTheCataloguesNameAndPrice() {
-        val (activity, listing) = openDetails()
+    fun detailsShowTheCataloguesNameAndPriceTheirReviewsCountAndTheOffers() {
+        val (_, listing) = openDetails()
         val name = listing["name"].asString
         val price = "%,d".format(listing.getAsJsonObject("price").getAsJsonObject("effective")["min"].asInt)
-        val shown = idleUntil { t -> name in t && t.any { price in it } }
-        assertTrue("name $name and price $price not shown in $shown", name in shown && shown.any { price in it })
+        val reviews = "${server.reviews(listing["uid"].asInt).size} Reviews"
+        val offer = server("/service/application/cart/v1.0/available-promotions?slug=${listing["slug"].asString}")
+            .getAsJsonArray("available_promotions")[0].asJsonObject["offer_text"].asString
+        val shown = idleUntil { t -> name in t && t.any { price in it } && reviews in t && offer in t }
+        assertTrue("$name, $price, $reviews, $offer not all shown in $shown", name in shown && shown.any { price in it } && reviews in shown && offer in shown)
+    }
+
+    @Test
+    fun theMediaPagerPagesThroughTheProductsImageGifAndVideo() {
+        openDetails()
+        val pages = current.findViewById<ViewPager2>(R.id.view_pager).getChildAt(0) as RecyclerView
+        idleFor { pages.childCount > 0 }
+        AppRun.tap(pages.getChildAt(0).findViewById(R.id.iv_product_image))
+        val dialog = { details().childFragmentManager.fragments.filterIsInstance<ProductMediaPagerDialogFragment>().singleOrNull() }
+        assertTrue("media pager", idleFor { dialog()?.dialog?.isShowing == true })
+        val pager = dialog()!!
+        val thumbnails = pager.dialog!!.findViewById<RecyclerView>(R.id.recyclerview_thumbnails)
+        idleFor { thumbnails.childCount == 3 }
+        AppRun.tap(thumbnails.getChildAt(1))
+        assertTrue("gif page", idleFor { shownPage(pager) is ProductGifFragment })
+        AppRun.tap(thumbnails.getChildAt(2))
+        assertTrue("video page", idleFor { shownPage(pager) is ProductVideoFragment })
+    }
+
+    @Test
+    fun theSizeGuideShowsTheServersSizeChart() {
+        val (_, listing) = openDetails()
+        val chart = server("/service/application/catalog/v1.0/products/${listing["slug"].asString}/sizes").getAsJsonObject("size_chart")
+        val measures = chart.getAsJsonArray("sizes").flatMap { it.asJsonObject.entrySet().map { e -> e.value.asString } }
+        idleFor { current.findViewById<View>(R.id.btn_size_guide)?.isShown == true }
+        AppRun.swipeTo(current.findViewById(R.id.btn_size_guide))
+        AppRun.tap(current.findViewById(R.id.btn_size_guide))
+        val sheet = { ShadowDialog.getLatestDialog().window!!.decorView }
+        assertTrue("chart ${chart["title"]} $measures: ${AppRun.texts(sheet())}",
+            idleFor { AppRun.texts(sheet()).let { chart["title"].asString in it && it.containsAll(measures) } })
     }
 
     @Test
@@ -86,6 +133,61 @@ class ProductTest {
         assertTrue("cart still shows size $size", cartRow(size) == null)
     }
 
+    @Test
+    fun notifyMeOnAProductOutOfStockKeepsTheShoppersEmail() {
+        val product = server("/service/application/catalog/v1.0/products?page_size=100").getAsJsonArray("items")
+            .map { it.asJsonObject }.first { !it["sellable"].asBoolean }
+        openDetails(product)
+        idleUntil { t -> "Notify me" in t }
+        AppRun.tap(current.findViewById(R.id.btn_add_to_bag))
+        val sheet = details().childFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!
+        sheet.findViewById<EditText>(R.id.ed_email_address).setText("asha@example.com")
+        AppRun.tap(sheet.findViewById(R.id.btn_notify_me))
+        assertTrue("server keeps no request: ${server.notifyRequests()}",
+            idleFor { server.notifyRequests() == listOf("asha@example.com" to product["slug"].asString) })
+    }
+
+    @Test
+    fun theRecommendedProductsShowOnTheDetailsAndOpenTheirDetails() {
+        val (_, listing) = openDetails()
+        val recommended = server("/ext/recalpha/api/application/v1.0/recommend/you-may-also-like?item_slug=${listing["slug"].asString}")
+            .getAsJsonArray("items").map { it.asJsonObject["name"].asString }
+        assertTrue("recommendations of ${listing["name"]}", recommended.isNotEmpty() && listing["name"].asString !in recommended)
+        // The shown widget's list (the similar products' widget stays hidden on the page).
+        val list = { shownViews(current.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.id == R.id.recycler_similar_products } }
+        idleFor { list() != null }
+        AppRun.swipeTo(list()!!)
+        assertTrue("details do not show ${recommended[0]}: ${AppRun.texts(current.window.decorView)}",
+            idleFor { recommended[0] in AppRun.texts(current.window.decorView) })
+        val card = (0 until list()!!.childCount).map { list()!!.getChildAt(it) }.first { recommended[0] in AppRun.texts(it) }
+        AppRun.tap(AppRun.withText(recommended[0], card)!!)
+        assertTrue("details of ${recommended[0]}", idleFor { details().productDetailsViewModel.productDetail?.name == recommended[0] })
+    }
+
+    @Test
+    fun aDeliveryPincodeCheckedBecomesThePagesPincode() {
+        openDetails()
+        idleUntil { t -> t.any { it.startsWith("Pincode:") } }
+        AppRun.swipeTo(current.findViewById(R.id.tv_change_delivery_pincode))
+        AppRun.tap(current.findViewById(R.id.tv_change_delivery_pincode))
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<EditText>(R.id.ed_pincode).setText("560001")
+        AppRun.tap(sheet.findViewById(R.id.btn_check_pincode))
+        assertTrue("pincode not taken: ${AppRun.texts(current.window.decorView)}",
+            idleFor { "Pincode: 560001" in AppRun.texts(current.window.decorView) && !sheet.isShowing })
+    }
+
+    /** The shown views under [view], itself first. */
+    private fun shownViews(view: View): List<View> = if (!view.isShown) emptyList() else
+        listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shownViews(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The shown page of the media pager's dialog. */
+    private fun shownPage(pager: ProductMediaPagerDialogFragment) =
+        pager.childFragmentManager.fragments.firstOrNull { it.isResumed && it.view?.isShown == true && it.userVisibleHint }
+
+    /** A JSON answer of the server. */
+    private fun server(path: String): JsonObject = JsonParser.parseString(URL("${server.url}$path").readText()).asJsonObject
+
     /** The cart screen's product row that shows [size], or null when none is shown. */
     private fun cartRow(size: String): View? {
         val list = current.findViewById<RecyclerView>(R.id.recycler_cart_products) ?: return null
@@ -95,13 +197,16 @@ class ProductTest {
         }
     }
 
-    /** The first product of the server's listing, its details opened as an order's product row opens them. */
-    private fun openDetails(): Pair<Activity, JsonObject> {
+    /** A product of the server's listing (the first unless given), its details opened as an order's product row opens them. */
+    private fun openDetails(listing: JsonObject? = null): Pair<Activity, JsonObject> {
         val activity = launch()
-        val listing = AppRun.listedProduct(server)
-        AppRun.openDetails(server, activity, listing)
-        return activity to listing
+        val product = listing ?: AppRun.listedProduct(server)
+        AppRun.openDetails(server, activity, product)
+        idleFor { (AppRun.current(activity as MainActivity) as? ProductDetailsFragment)?.productDetailsViewModel?.productDetail != null }
+        return activity to product
     }
+
+    private fun details() = AppRun.current(current as MainActivity) as ProductDetailsFragment
 
     private fun cartLines(): List<LocalStoreServer.Line> = server.cartLines()
 
@@ -118,5 +223,5 @@ class ProductTest {
         return AppRun.texts(current.window.decorView)
     }
 
-    private fun idleFor(check: () -> Boolean) = idleUntil { _ -> check() }
+    private fun idleFor(check: () -> Boolean) = AppRun.idleUntil { check() }
 }

@@ -24,9 +24,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Questions and answers: the product's details open its questions, which show the questions the
- * server holds for the product with their answers; a signed-in shopper taps Post, writes a
- * question and posts it; the server keeps it, and the product's questions then show it.
+ * Questions and answers, by touch: the product's details show its questions and open them all,
+ * with the answers the server holds; a signed-in shopper taps Post, writes a question and posts
+ * it; the server keeps it, and the product's questions then show it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,11 +58,11 @@ class QnaTest {
         val answered = AppRun.idleUntil { AppRun.texts(questions.requireView()).any { answer in it } }
         assertTrue("no answer $answer: ${AppRun.texts(questions.requireView())}", answered)
 
-        questions.requireView().findViewById<View>(R.id.buttonPost).performClick()
+        AppRun.tap(questions.requireView().findViewById(R.id.buttonPost))
         assertTrue("question sheet", AppRun.idleUntil { sheet(main)?.view?.findViewById<View>(R.id.inputQuestion)?.isShown == true })
         val form = sheet(main)!!.requireView()
         form.findViewById<EditText>(R.id.inputQuestion).setText("  Is it see-through in white?  ")
-        form.findViewById<View>(R.id.buttonPost).performClick()
+        AppRun.tap(form.findViewById(R.id.buttonPost))
 
         assertTrue("server keeps no new question: ${server.questions(uid)}", AppRun.idleUntil { server.questions(uid).size == before.size + 1 })
         val asked = server.questions(uid).first { q -> before.none { it["id"] == q["id"] } }
@@ -70,7 +70,8 @@ class QnaTest {
 
         // The success dialog's button goes back to the details; their questions, opened again, show the new one.
         assertTrue("no success dialog", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnKeepShopping)?.isShown == true })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnKeepShopping).performClick()
+        assertTrue("success words", "Question received" in AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnKeepShopping))
         assertTrue("back on the details", AppRun.idleUntil { AppRun.current(main) is ProductDetailsFragment })
         val again = openQuestions(main, listing)
         assertTrue("questions do not show the asked one: ${AppRun.texts(again.requireView())}",
@@ -78,16 +79,19 @@ class QnaTest {
     }
 
     /**
-     * Opens the product's details, then their questions (as the details' questions block does,
-     * through the details' "more questions" handler), and waits until the server's questions of
-     * the product show.
+     * Opens the product's details, then, by a tap on their questions row, the product's questions,
+     * and waits until the server's questions of the product show.
      */
     private fun openQuestions(main: MainActivity, listing: JsonObject): QnAListingFragment {
         AppRun.openDetails(server, main, listing)
         val name = listing["name"].asString
         assertTrue("details of $name", AppRun.idleUntil { name in AppRun.texts(main.window.decorView) })
-        assertTrue("details", AppRun.idleUntil { (AppRun.current(main) as? ProductDetailsFragment)?.productDetailsViewModel?.productId?.let { it != 0 } == true })
-        (AppRun.current(main) as ProductDetailsFragment).onMoreQuestionsClick()
+        // The details' questions row shows the product's first question; its "see all" row opens them all.
+        val first = server.questions(listing["uid"].asInt).map { it["text"].asString }.first()
+        assertTrue("questions row with $first", AppRun.idleUntil {
+            main.findViewById<View>(R.id.moreQuestions) != null && AppRun.texts(main.window.decorView).any { first in it } })
+        AppRun.swipeTo(main.findViewById(R.id.moreQuestions))
+        AppRun.tap(main.findViewById(R.id.moreQuestions))
         assertTrue("questions screen", AppRun.idleUntil { (AppRun.current(main) as? QnAListingFragment)?.view != null })
         val questions = AppRun.current(main) as QnAListingFragment
         val texts = server.questions(listing["uid"].asInt).map { it["text"].asString }

@@ -6,9 +6,11 @@ import android.widget.TextView
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.pdp.ProductDetailsFragment
 import co.go.cydatia.server.LocalStoreServer
 import com.google.gson.JsonObject
 import com.raldevel.grimlock.GrimlockSDK
+import com.raldevel.rating_review.rating_and_reviews.screens.ReviewListFragment
 import com.raldevel.rating_review.rating_and_reviews.screens.WriteAReviewFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,13 +22,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.util.Locale
 
 /**
- * Ratings and reviews: the product's details show the rating summary the server computes from the
- * product's reviews; a signed-in shopper taps "Rate Now", gives a rating and a review on the
- * review screen and submits it; the server keeps the review, and the product's details then show
- * it with the summary counted anew. Without a rating the review cannot be submitted.
+ * Ratings and reviews, by touch: the product's details show the rating summary the server computes
+ * from the product's reviews; a signed-in shopper taps "Rate Now", taps the stars, writes a review
+ * and submits it; the server keeps the review, and back on the details the summary counts it and
+ * the list shows it. All reviews list the product's reviews. Without a rating the review cannot be
+ * submitted.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,21 +55,47 @@ class ReviewTest {
         openReviews(main, listing)
 
         val form = openWriteAReview(main)
-        form.mBinding.ratingBar.rating = 2f
+        assertTrue("form title", AppRun.idleUntil { "Write a review" in AppRun.texts(main.window.decorView) })
+        // A tap on the stars gives the rating the touch lands on.
+        AppRun.tap(form.mBinding.ratingBar)
+        val stars = form.mBinding.ratingBar.rating.toInt()
+        assertTrue("no stars from the tap", stars in 1..5)
         form.mBinding.titleInput.setText("Light and smart")
         form.mBinding.inputReviewTitle.setText("Kept its shape through ten washes.")
-        form.mBinding.submitButton.performClick()
+        AppRun.swipeTo(form.mBinding.submitButton)
+        AppRun.tap(form.mBinding.submitButton)
 
         assertTrue("server keeps no new review: ${server.reviews(uid)}", AppRun.idleUntil { server.reviews(uid).size == before.size + 1 })
         val written = server.reviews(uid).first { r -> before.none { it["id"] == r["id"] } }
-        assertEquals(2, written["rating"].asInt)
+        assertEquals(stars, written["rating"].asInt)
         assertEquals("Light and smart", written["title"].asString)
         assertEquals("Kept its shape through ten washes.", written["description"].asString)
 
-        // The product's details, opened again, count the review in the summary and list it.
-        openReviews(main, listing)
+        // The success sheet thanks the shopper; its button goes back to the details, which count the review and list it.
+        val thanks = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        assertTrue("no thanks", AppRun.idleUntil { thanks()?.let { "Thank you" in AppRun.texts(it) } == true })
+        AppRun.tap(thanks()!!.findViewById(R.id.btnKeepShopping))
+        assertTrue("back on the details", AppRun.idleUntil { AppRun.current(main) is ProductDetailsFragment })
+        showReviews(main, server.reviews(uid))
         assertTrue("details do not list the review: ${AppRun.texts(main.window.decorView)}",
-            AppRun.idleUntil { "Kept its shape through ten washes." in AppRun.texts(main.window.decorView) })
+            "Kept its shape through ten washes." in AppRun.texts(main.window.decorView))
+    }
+
+    @Test
+    fun allReviewsListTheProductsReviews() {
+        AppRun.online()
+        val main = AppRun.launchToMainPager(server) as MainActivity
+        val listing = AppRun.listedProduct(server)
+        openReviews(main, listing)
+        val all = main.findViewById<View>(R.id.imageViewAllIcon)
+        AppRun.swipeTo(all)
+        AppRun.tap(all)
+        val titles = server.reviews(listing["uid"].asInt).map { it["title"].asString }
+        // All reviews open as a sheet over the details.
+        val sheet = { main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
+            .filterIsInstance<ReviewListFragment>().firstOrNull()?.view }
+        assertTrue("all reviews do not list $titles: ${sheet()?.let { AppRun.texts(it) }}",
+            AppRun.idleUntil { sheet()?.let { AppRun.texts(it).containsAll(titles) } == true })
     }
 
     @Test
@@ -95,10 +125,18 @@ class ReviewTest {
         AppRun.openDetails(server, main, listing)
         val name = listing["name"].asString
         assertTrue("details of $name", AppRun.idleUntil { name in AppRun.texts(main.window.decorView) })
-        val reviews = server.reviews(listing["uid"].asInt)
+        showReviews(main, server.reviews(listing["uid"].asInt))
+    }
+
+    /** Taps the details' Reviews tab (again while it shows the details) until it shows the summary [reviews] make. */
+    private fun showReviews(main: MainActivity, reviews: List<JsonObject>) {
+        assertTrue("no reviews tab", AppRun.idleUntil { main.findViewById<View>(R.id.btn_reviews)?.isShown == true })
         assertTrue("no ${summary(reviews)}, average ${average(reviews)}: ${AppRun.texts(main.window.decorView)}", AppRun.idleUntil {
             val tab = main.findViewById<View>(R.id.btn_reviews)
-            if (tab?.isShown == true && main.findViewById<View>(R.id.llReviewView)?.isShown != true) tab.performClick()
+            if (main.findViewById<View>(R.id.llReviewView)?.isShown != true) {
+                AppRun.swipeTo(tab)
+                AppRun.tap(tab)
+            }
             AppRun.texts(main.window.decorView).let { summary(reviews) in it && average(reviews) in it }
         })
     }
@@ -106,10 +144,9 @@ class ReviewTest {
     /** Taps the details' "Rate Now" and waits for the review screen's form. */
     private fun openWriteAReview(main: MainActivity): WriteAReviewFragment {
         assertTrue("no Rate Now: ${AppRun.texts(main.window.decorView)}", AppRun.idleUntil { shown(main.window.decorView, "Rate Now") != null })
-        // The button's text sits in a text view of its own; the tap reaches the button around it.
-        var button: View = shown(main.window.decorView, "Rate Now")!!
-        while (!button.hasOnClickListeners()) button = button.parent as View
-        button.performClick()
+        val button = shown(main.window.decorView, "Rate Now")!!
+        AppRun.swipeTo(button)
+        AppRun.tap(button)
         assertTrue("review form", AppRun.idleUntil { (AppRun.current(main) as? WriteAReviewFragment)?.mBinding?.formState?.showRating == true })
         return AppRun.current(main) as WriteAReviewFragment
     }

@@ -2064,6 +2064,11 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             isIntentChooserTriggered = false
             enableShareBtn()
         }
+        // Back on the page (its view kept, as from a review just written), its ratings and reviews
+        // are asked again, so the page counts what changed meanwhile.
+        if (!initailizeUIDataBinding) {
+            productDetailsViewModel.productDetail?.uid?.let { fetchReviewRating(it.toString()) }
+        }
         val reviews = RatingReviewsSdk.reviewsForFragment(this)
         val reviewListData = reviews.reviewListLiveData.value
         val list: ArrayList<RatingReviewModel>? = reviewListData?.data?.peekContent()
@@ -2822,6 +2827,24 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     }
 
     private fun reviewRatingSDKObserver() {
+        // The questions row: the Q&A config, then the product's first page of questions.
+        val reviews = RatingReviewsSdk.reviewsForFragment(this)
+        reviews.qnaConfigLiveData.observe(this) { state ->
+            if (state?.state != Resource.Status.SUCCESS) return@observe
+            state.data?.getContentIfNotHanlded()?.let { config ->
+                productDetailsViewModel.qnaCnfg = config.summary.config
+                reviews.configList = config.summary.config
+                reviews.setConfig()
+                productDetailsViewModel.productDetail?.uid?.let { reviews.loadReviews(it.toString(), "", reviews.sortBy) }
+            }
+        }
+        reviews.qnaLiveData?.observe(this) { state ->
+            if (state?.state != Resource.Status.SUCCESS) return@observe
+            state.data?.getContentIfNotHanlded()?.let { questions ->
+                productDetailsViewModel.qnaListData = ArrayList(questions.items.orEmpty())
+                productDetailsViewModel.updateQnaList()
+            }
+        }
         // Observes with this fragment as the lifecycle owner, so updates stop once the fragment is
         // destroyed.
         RatingReviewsSdk.reviewsForFragment(this@ProductDetailsFragment).reviewListLiveData.observe(

@@ -2315,7 +2315,7 @@ class ProductDetailsViewModel @Inject constructor(
     }
 
     fun updateQnaList(integer: Int? = null) = viewModelScope.launch (Dispatchers.Default) {
-        updateQnaListCoroutine()
+        updateQnaListCoroutine(integer)
     }
 
     fun updateRatingAndReviews(list: ArrayList<RatingReviewModel>?) = viewModelScope.launch (Dispatchers.Default) {

@@ -1,3 +1,24 @@
 package co.go.cydatia.screens.pdp
 
-internal suspend fun updateQnaListCoroutine() {}
+import co.go.cydatia.data.network.models.CustomModels
+
+/**
+ * Puts the product's questions (qnaListData, with the Q&A config) into the page's questions row,
+ * item type 9, adding the row the first time; [expandPosition] is the question whose answers all
+ * show, -1 for none.
+ */
+internal suspend fun ProductDetailsViewModel.updateQnaListCoroutine(expandPosition: Int?) {
+    val index = checkDataAvailabilityIndex(9)
+    val row = if (index != -1) pdpContentList[index] else CustomModels.PdpCommonObject().apply { pdpItemType = 9 }
+    row.showShimmer = false
+    row.qnaList = ArrayList(qnaListData)
+    row.qnaConfig = qnaCnfg
+    row.qnaExpandPosition = expandPosition ?: -1
+    if (index == -1) {
+        pdpContentList.add(row)
+        enqueueEvent(PdpUIState.AddItem(row))
+    } else {
+        updateItem(index, row)
+        enqueueEvent(PdpUIState.ReplaceItemAtPosition(index, row))
+    }
+}

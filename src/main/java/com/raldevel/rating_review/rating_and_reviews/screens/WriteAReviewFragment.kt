@@ -627,13 +627,8 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
         // Back presses and outside taps do not close the sheet, so leaving goes through its
         // button.
         dialog.isCancelable = false
-        dialog.setListener(object : SuccessBottomSheetDialogFragment.ContinueListener {
-            override fun onContinue() {
-                // The screen is popped before the sheet is dismissed.
-                activity?.onBackPressed()
-                dialog.dismiss()
-            }
-        })
+        // The sheet is dismissed before the screen is left (its manager goes with the screen).
+        dialog.setListener(WriteAReviewFragmentSuccessListener(dialog, this))
     }
 
     /**

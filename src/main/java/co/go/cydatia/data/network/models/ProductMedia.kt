@@ -10,7 +10,7 @@ class ProductMedia : Parcelable {
        var thumbUrl:String? = null
     var isLoading: Boolean = false
     var type: MediaType = MediaType.IMAGE
-    var videoBitmap: Bitmap? = null
+    @Transient var videoBitmap: Bitmap? = null
     var aspect_ratio:String? = null
 
     // Only a marker value is parcelled; the media fields are not carried over.

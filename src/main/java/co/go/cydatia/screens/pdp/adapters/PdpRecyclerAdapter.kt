@@ -39,6 +39,15 @@ import fonts.FontProvider.AppTypefaces
 import app.ui.theme.ThemeViewUtils
 import app.review.media.RatingReviewViewHolder
 import rating.RatingReviewMainModel
+import androidx.databinding.DataBindingUtil
+import app.databinding.QnaSearchBinding
+import app.ids.LayoutIds
+import app.ids.StringResources
+import app.ratingreview.RatingReviewsSdk
+import com.raldevel.rating_review.model.AnswersDataModel
+import com.raldevel.rating_review.model.CustomQnaDataModel
+import qna.ui.QnaAdapter
+import qna.ui.QnaCallbacks
 
 /**
  * Adapter for the product detail page list. Each row's view type is its item's pdpItemType. The
@@ -91,7 +100,7 @@ class PdpRecyclerAdapter(
 
 
     /**
-     * The value must be one of the types onCreateViewHolder handles (0 to 6 and 8). Any other
+     * The value must be one of the types onCreateViewHolder handles (0 to 6, 8 and 9). Any other
      * value throws when the row is created.
      */
     override fun getItemViewType(position: Int): Int {
@@ -119,6 +128,7 @@ class PdpRecyclerAdapter(
             }
             6 -> (holder as FrolicGamesPdpViewHolder).bindData(arrayList[position])
             8 -> (holder as VariantViewHolder).bindVariants(arrayList[position].variantsData)
+            9 -> (holder as QnaViewHolder).bindQuestions(arrayList[position])
         }
     }
 
@@ -170,6 +180,13 @@ class PdpRecyclerAdapter(
                     parent,
                     false)
                 return VariantViewHolder(baseFragment, binding)
+            }
+            9 -> {
+                val binding: QnaSearchBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context),
+                    LayoutIds.qna_pdp_holder,
+                    parent,
+                    false)
+                return QnaViewHolder(binding)
             }
         }
         // Reached for every view type without a branch above.
@@ -701,6 +718,43 @@ class PdpRecyclerAdapter(
         }
 
 
+    }
+
+    /**
+     * The questions row: a few of the product's questions, each with its first answer (all of them
+     * for the expanded one), a link to all questions and one to ask a question.
+     */
+    inner class QnaViewHolder(val binding: QnaSearchBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bindQuestions(pdpCommonObject: PdpCommonObject) {
+            val questions = pdpCommonObject.qnaList.orEmpty()
+            val config = pdpCommonObject.qnaConfig?.firstOrNull { it.slug == "qna" }
+            val reviews = RatingReviewsSdk.reviewsForFragment(baseFragment)
+            binding.labelText.text = config?.title ?: baseFragment.getString(StringResources.questions_and_answers)
+            binding.setShowError(pdpCommonObject.showShimmer)
+            binding.setShowLoader(questions.isEmpty())
+            binding.setHasMore(config?.show != false)
+            val shown = questions.take(3).mapIndexed { index, item ->
+                val answers = item.comment?.items.orEmpty()
+                CustomQnaDataModel(item.question, ArrayList(when {
+                    answers.isEmpty() -> listOf(AnswersDataModel(null, null, false))
+                    index == pdpCommonObject.qnaExpandPosition ->
+                        answers.mapIndexed { i, answer -> reviews.buildAnswersModel(answer, true, item, i == answers.size - 1) }
+                    else -> listOf(reviews.buildAnswersModel(answers[0], answers.size > 1, item, true))
+                }))
+            }
+            with(binding.includedBinding.recyclerView) {
+                layoutManager = LinearLayoutManager(baseFragment.context)
+                isNestedScrollingEnabled = false
+                adapter = QnaAdapter(baseFragment, ArrayList(shown))
+            }
+            binding.headerLayout.setOnClickListener {
+                if (baseFragment is QnaCallbacks) baseFragment.onMoreQuestionsClick()
+            }
+            binding.titleText.setOnClickListener {
+                if (baseFragment is QnaCallbacks) baseFragment.onPostQuestionClicked()
+            }
+            binding.executePendingBindings()
+        }
     }
 
     inner class FrolicGamesPdpViewHolder(
