@@ -73,6 +73,8 @@ class LocalStoreServer(private val data: JsonObject) {
     private val otpNumber = AtomicInteger(4821)
     private val outbox = ConcurrentHashMap<String, String>()              // mobile -> last code sent
     private val submissions = CopyOnWriteArrayList<JsonObject>()        // contact forms sent, oldest first
+    private val refundAccounts = ConcurrentHashMap<String, CopyOnWriteArrayList<JsonObject>>()  // user id -> refund accounts added
+    private val pendingAccounts = ConcurrentHashMap<String, Pair<JsonObject, String>>()          // request id -> account, code sent
     private var server: HttpServer? = null
 
     val port: Int get() = server?.address?.port ?: -1
@@ -161,6 +163,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val faq = seg("$app/content/v1.0/faq")
         val form = seg("$app/lead/v1.0/form")
         val locality = seg("$app/logistics/v1.0/locality")
+        val payment = "$app/payment/v1.0"
         return when {
             // Start-up
             m == "GET" && p == "$app/configuration/v1.0/application" -> data["application"]
@@ -224,11 +227,19 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "DELETE" && p == "$app/cart/v1.0/coupon" -> removeCoupon(r)
             // Orders
             m == "GET" && p == "$app/order/v1.0/orders" -> orderList(r)
-            m == "GET" && orders?.size == 1 -> obj("order" to order(r.session, orders[0]))
+            m == "GET" && orders?.size == 1 -> obj("order" to r.session.orders.firstOrNull { it["order_id"].asString == orders[0] })
             m == "GET" && orders?.size == 2 && orders[0] == "shipments" -> obj("shipment" to shipment(r.session, orders[1]))
             // Tracking and returns: a delivered bag's return reasons and a shipment's return
             m == "GET" && orders?.size == 5 && orders[0] == "shipments" && orders[2] == "bags" && orders[4] == "reasons" && isDelivered(r.session, orders[1]) -> returnReasons()
             m == "PUT" && orders?.size == 3 && orders[0] == "shipments" && orders[2] == "status" && isReturn(r.json()) -> returnShipment(r.session, orders[1], r.json())
+            // Refund method: the refund ways, the user's refund accounts for an order, a bank's IFSC code, an account
+            // added once the code sent to the user's mobile is checked, and the order's account for its refund
+            m == "GET" && p == "$payment/refund/transfer-mode" -> obj("data" to data.getAsJsonObject("returns")["refund_modes"])
+            m == "GET" && p == "$payment/refund/user/beneficiary" -> refundAccounts(r)
+            m == "GET" && p == "$payment/ifsc-code/verify" -> ifscBranch(r.q("ifsc_code"))
+            m == "POST" && p == "$payment/refund/account" -> addRefundAccount(r)
+            m == "POST" && p == "$payment/refund/verification/bank" -> verifyRefundAccount(r)
+            m == "POST" && p == "$payment/refund/beneficiary/default" -> setRefundAccount(r)
             // My orders: a bag's cancel reasons and a shipment's status update (cancel)
             m == "GET" && orders?.size == 5 && orders[0] == "shipments" && orders[2] == "bags" && orders[4] == "reasons" -> cancelReasons()
             m == "PUT" && orders?.size == 3 && orders[0] == "shipments" && orders[2] == "status" -> updateShipmentStatus(r.session, orders[1], r.json())
@@ -724,7 +735,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val bags = lines.mapIndexed { i, line ->
             val p = productByUid(line.uid)
             obj("id" to i + 1, "line_number" to i + 1, "quantity" to line.quantity, "can_cancel" to true, "can_return" to false,
-                "current_status" to obj("name" to "placed", "status" to "Placed", "updated_at" to now.toString()),
+                "current_status" to obj("name" to "placed", "status" to "Placed", "updated_at" to stamp(now)),
                 "item" to obj("id" to line.uid, "name" to p["name"].asString, "code" to "SKU-${line.uid}", "size" to line.size,
                     "slug_key" to p["slug"].asString, "image" to listOf("$url/assets/products/${p["slug"].asString}.png"),
                     "brand" to obj("name" to brandOf(p)["name"].asString, "logo" to "$url/assets/brands/${brandOf(p)["slug"].asString}.png")),
@@ -740,8 +751,8 @@ class LocalStoreServer(private val data: JsonObject) {
                 "delivery_charge" to t["delivery_charge"], "amount_paid" to t["total"], "currency_code" to code(), "currency_symbol" to symbol()),
             "total_details" to obj("sizes" to lines.size, "pieces" to lines.sumOf { it.quantity }, "total_price" to t["total"]),
             "payment" to obj("mode" to mode, "payment_mode" to mode, "display_name" to "Cash on delivery", "status" to "pending"),
-            "promise" to obj("show_promise" to true, "timestamp" to obj("min" to now.plusDays(delivery["days_min"].asLong).toString(),
-                "max" to now.plusDays(delivery["days_max"].asLong).toString())),
+            "promise" to obj("show_promise" to true, "timestamp" to obj("min" to stamp(now.plusDays(delivery["days_min"].asLong)),
+                "max" to stamp(now.plusDays(delivery["days_max"].asLong)))),
             "tracking_details" to arr(listOf(obj("status" to "Placed", "value" to "placed", "time" to now.toString(), "is_current" to true, "is_passed" to true))),
             "delivery_address" to obj("name" to address["name"], "phone" to address["phone"], "email" to address["email"],
                 "address" to address["address"], "area" to address["area"], "landmark" to address["landmark"], "city" to address["city"],
@@ -752,6 +763,9 @@ class LocalStoreServer(private val data: JsonObject) {
         return obj("order_id" to orderId, "order_created_time" to now.toString(), "total_shipments_in_order" to 1,
             "breakup_values" to breakupValues, "shipments" to arr(listOf(shipment)), "status" to 2)
     }
+
+    /** A time as the order screens read a bag's status and a promise (offset without a colon). */
+    private fun stamp(t: OffsetDateTime): String = t.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
 
     /** status: a value of the data's order_statuses; the first (1) means all. */
     private fun orderList(r: Request): JsonObject {
@@ -1067,7 +1081,7 @@ class LocalStoreServer(private val data: JsonObject) {
         if (cancelled.isEmpty() || cancelled.any { !it["can_cancel"].asBoolean }) throw Failure(400, "This item cannot be cancelled")
         val now = OffsetDateTime.now(ZoneOffset.UTC).toString()
         cancelled.forEach {
-            it.add("current_status", obj("name" to "cancelled_customer", "status" to "Cancelled", "updated_at" to now))
+            it.add("current_status", obj("name" to "cancelled_customer", "status" to "Cancelled", "updated_at" to stamp(OffsetDateTime.now(ZoneOffset.UTC))))
             it.addProperty("can_cancel", false)
         }
         if (bags.none { it["can_cancel"].asBoolean }) {
@@ -1281,7 +1295,7 @@ class LocalStoreServer(private val data: JsonObject) {
             val now = OffsetDateTime.now(ZoneOffset.UTC)
             val returnable = now.plusDays(data.getAsJsonObject("returns")["window_days"].asLong).toString()
             shipment.getAsJsonArray("bags").map { it.asJsonObject }.filter { it["current_status"].asJsonObject["name"].asString != "cancelled_customer" }.forEach {
-                it.add("current_status", obj("name" to "delivery_done", "status" to "Delivered", "updated_at" to now.toString()))
+                it.add("current_status", obj("name" to "delivery_done", "status" to "Delivered", "updated_at" to stamp(now)))
                 it.addProperty("can_cancel", false)
                 it.addProperty("can_return", true)
                 it.addProperty("returnable_date", returnable)
@@ -1290,6 +1304,8 @@ class LocalStoreServer(private val data: JsonObject) {
             shipment.addProperty("can_cancel", false)
             shipment.addProperty("can_return", true)
             shipment.addProperty("delivery_date", now.toString())
+            // a cash payment is refunded to an account the shopper names on the return
+            shipment.addProperty("beneficiary_details", shipment.getAsJsonObject("payment")["mode"].asString == "COD")
             trackingStep(shipment, "Delivered", "delivered", now.toString())
             shipment.deepCopy()
         }
@@ -1333,16 +1349,90 @@ class LocalStoreServer(private val data: JsonObject) {
         if (returned.isEmpty() || returned.any { it["can_return"]?.asBoolean != true }) throw Failure(400, "This item cannot be returned")
         val now = OffsetDateTime.now(ZoneOffset.UTC).toString()
         val title = if (status == "return_pre_qc") "Return Requested" else "Return Initiated"
+        val refundTo = session.orders.first { o -> o.getAsJsonArray("shipments").any { it.asJsonObject === shipment } }["refund_account"]
         returned.forEach {
-            it.add("current_status", obj("name" to status, "status" to title, "updated_at" to now))
+            it.add("current_status", obj("name" to status, "status" to title, "updated_at" to stamp(OffsetDateTime.now(ZoneOffset.UTC))))
             it.addProperty("can_return", false)
             it.add("return_reason", obj("id" to reason["id"].asInt, "display_name" to reason["display_name"].asString,
                 "text" to given?.get("reason_text")?.takeIf { t -> !t.isJsonNull }?.asString))
+            refundTo?.let { account -> it.add("refund_to", account) }
         }
         shipment.add("shipment_status", obj("title" to title, "value" to status, "hex_code" to "#E65100"))
         shipment.addProperty("can_return", bags.any { it["can_return"]?.asBoolean == true })
         trackingStep(shipment, title, status, now)
         return obj("statuses" to arr(listOf(obj("shipments" to arr(listOf(obj("identifier" to id, "status" to 200)))))), "success" to true)
+    }
+
+    /**
+     * The refund accounts the signed-in user has added, and whether the order's refund needs one
+     * (a delivered shipment of it paid in cash).
+     */
+    private fun refundAccounts(r: Request): JsonObject {
+        val user = signedInUser(r)
+        val order = r.session.orders.firstOrNull { it["order_id"].asString == r.q("order_id") } ?: throw Failure(404, "No order ${r.q("order_id")}")
+        val needed = order.getAsJsonArray("shipments").any { it.asJsonObject["beneficiary_details"]?.asBoolean == true }
+        return obj("show_beneficiary_details" to needed, "beneficiaries" to arr(refundAccounts[user["_id"].asString].orEmpty().toList()))
+    }
+
+    /** The bank and branch of an IFSC code of the data's banks. */
+    private fun ifscBranch(code: String?): JsonObject {
+        val bank = data.getAsJsonObject("returns").getAsJsonArray("banks").map { it.asJsonObject }
+            .firstOrNull { it["ifsc_code"].asString.equals(code, ignoreCase = true) } ?: throw Failure(400, "IFSC code is not valid")
+        return obj("success" to true, "bank_name" to bank["bank_name"].asString, "branch_name" to bank["branch_name"].asString)
+    }
+
+    /**
+     * A bank account for an order's refund: the code that confirms it goes to the user's mobile
+     * (kept in the outbox) and the account waits for it under a new request id.
+     */
+    private fun addRefundAccount(r: Request): JsonObject {
+        val user = signedInUser(r)
+        val body = r.json()
+        val orderId = body["order_id"]?.takeIf { !it.isJsonNull }?.asString
+        if (r.session.orders.none { it["order_id"].asString == orderId }) throw Failure(404, "No order $orderId")
+        val details = body.getAsJsonObject("details") ?: throw Failure(400, "No account details")
+        fun field(name: String) = details[name]?.takeIf { !it.isJsonNull }?.asString?.takeIf { it.isNotBlank() }
+            ?: throw Failure(400, "Please enter the ${name.replace('_', ' ')}")
+        val bank = ifscBranch(field("ifsc_code"))
+        val mobile = user["mobile"].asString
+        val code = (otpNumber.getAndAdd(1379) % 9000 + 1000).toString()
+        val requestId = UUID.randomUUID().toString()
+        val accountNo = field("account_no")
+        val account = obj("id" to (refundAccounts[user["_id"].asString]?.size ?: 0) + 1, "beneficiary_id" to UUID.randomUUID().toString(),
+            "account_no" to accountNo, "account_holder" to field("account_holder"), "ifsc_code" to field("ifsc_code"),
+            "bank_name" to bank["bank_name"].asString, "branch_name" to bank["branch_name"].asString, "mobile" to mobile,
+            "transfer_mode" to (body["transfer_mode"]?.takeIf { !it.isJsonNull }?.asString ?: "bank"),
+            "display_name" to bank["bank_name"].asString, "title" to field("account_holder"), "subtitle" to accountNo,
+            "is_active" to true, "created_on" to OffsetDateTime.now(ZoneOffset.UTC).toString())
+        pendingAccounts[requestId] = account to code
+        outbox[mobile] = code
+        return obj("success" to true, "is_verified_flag" to false, "message" to "OTP sent",
+            "data" to obj("request_id" to requestId, "hash_key" to UUID.randomUUID().toString(), "mobile" to mobile))
+    }
+
+    /** The right code adds the waiting account to the user's refund accounts; a wrong one is a 400. */
+    private fun verifyRefundAccount(r: Request): JsonObject {
+        val user = signedInUser(r)
+        val body = r.json()
+        val requestId = body["request_id"]?.takeIf { !it.isJsonNull }?.asString
+        val (account, code) = pendingAccounts[requestId] ?: throw Failure(400, "OTP request expired, please request a new OTP")
+        if (account["mobile"].asString != user["mobile"].asString) throw Failure(400, "OTP request expired, please request a new OTP")
+        if (body["otp"]?.takeIf { !it.isJsonNull }?.asString != code) throw Failure(400, "Invalid OTP")
+        pendingAccounts.remove(requestId)
+        refundAccounts.getOrPut(user["_id"].asString) { CopyOnWriteArrayList() }.add(account)
+        return obj("success" to true, "message" to "Account added")
+    }
+
+    /** The user's refund account an order's refund goes to. */
+    private fun setRefundAccount(r: Request): JsonObject {
+        val user = signedInUser(r)
+        val body = r.json()
+        val order = r.session.orders.firstOrNull { it["order_id"].asString == body["order_id"]?.takeIf { o -> !o.isJsonNull }?.asString }
+            ?: throw Failure(404, "No order")
+        val account = refundAccounts[user["_id"].asString].orEmpty().firstOrNull { it["beneficiary_id"].asString == body["beneficiary_id"]?.takeIf { b -> !b.isJsonNull }?.asString }
+            ?: throw Failure(400, "Please select beneficiary")
+        order.add("refund_account", account)
+        return obj("success" to true)
     }
 
     // ---- refer & earn

@@ -544,7 +544,7 @@ object NavigationHandler {
                                     navigationModel.title = navigationReference.display
                                     navigationModel.arguments = bundle
 
-                                    navigationModel.navigationId = R.id.myOrderFragment
+                                    navigationModel.navigationId = R.id.trackOrderFragment
 
                                     val params =
                                         navigationReference.action?.page?.params?.get("orderId")?.get(0) ?: ""

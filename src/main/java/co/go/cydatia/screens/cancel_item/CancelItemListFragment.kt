@@ -9,6 +9,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -35,10 +36,10 @@ import co.go.cydatia.databinding.BottomsheetAddPhotoBinding
 import co.go.cydatia.databinding.FragmentCancelItemListBinding
 import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.helpers.AppFunctions
+import co.go.cydatia.helpers.OrderUpdateEvent
 import co.go.cydatia.screens.activity.ConfirmationBottomSheetDialogFragment
 import co.go.cydatia.screens.cancel_item.adapter.AdapterCancelItemListing
 import co.go.cydatia.screens.cancel_item.adapter.AdapterCancelRefundsItem
-import co.go.cydatia.screens.cancel_item.addNewPaymentList.AddNewPaymentFragmentDirections
 import co.go.cydatia.screens.cart.models.CartSizeQuantityData
 
 import com.raldevel.grimlock.utils.orFalse
@@ -320,7 +321,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                                     // looper, independently of this fragment, which is popped
                                     // right below.
                                     Handler(Looper.getMainLooper()).postDelayed({
-                                        EventBus.getDefault().post("update_my_orders")
+                                        EventBus.getDefault().post(OrderUpdateEvent(cancelItemDetailViewModel.orderId))
                                     }, 3000)
 
                                     if (cancelItemDetailViewModel.isCancel == false) {
@@ -600,10 +601,8 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
 
     override fun openaddNewPayment() {
         findNavController().navigate(
-            AddNewPaymentFragmentDirections.actionToAddBankAccountFragment(
-                cancelItemDetailViewModel.shipmentId,
-                cancelItemDetailViewModel.orderId
-            )
+            R.id.addNewPayment,
+            bundleOf("shipmentId" to cancelItemDetailViewModel.shipmentId, "orderId" to cancelItemDetailViewModel.orderId)
         )
 
     }
