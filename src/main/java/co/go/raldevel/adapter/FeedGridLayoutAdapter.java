@@ -6,9 +6,9 @@ import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Html;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -1218,7 +1218,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     return;
                 }
                 CodeReuseUtility.handleActionURL(((FeedItemNew)mItems.get(getAdapterPosition())).getValue().getAction().getUrl(),
-                        (android.support.v7.app.AppCompatActivity) itemView.getContext(), ((FeedItemNew)mItems.get(getAdapterPosition())).getTitle(),
+                        (androidx.appcompat.app.AppCompatActivity) itemView.getContext(), ((FeedItemNew)mItems.get(getAdapterPosition())).getTitle(),
                         "Offer Banner");
             });
         }
@@ -1432,7 +1432,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             itemView.setOnClickListener(view -> {
              // Each tap adds a new BrandListFragment with an empty Bundle. The context must be of
              // the activity type cast here.
-             CodeReuseUtility.doFragmentTransactionOnActivity((android.support.v7.app.AppCompatActivity) context, BrandListFragment.newInstance(new Bundle()), true, -1, CodeReuseUtility.ADD_TRANSACTION);
+             CodeReuseUtility.doFragmentTransactionOnActivity((androidx.appcompat.app.AppCompatActivity) context, BrandListFragment.newInstance(new Bundle()), true, -1, CodeReuseUtility.ADD_TRANSACTION);
             });
         }
     }

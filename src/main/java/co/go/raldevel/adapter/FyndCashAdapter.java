@@ -1,8 +1,8 @@
 package co.go.raldevel.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.AppCompatImageView;
-import android.support.v7.widget.RecyclerView;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -333,7 +333,7 @@ public class FyndCashAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 public void onClick(View v) {
                     // The adapter's context is cast to an activity type here, so this adapter must
                     // be created with an activity context.
-                    CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) mContext, ReferEarnFragment.newInstance(), Constants2.fragmentContainer, "");
+                    CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) mContext, ReferEarnFragment.newInstance(), Constants2.fragmentContainer, "");
                 }
             });
 

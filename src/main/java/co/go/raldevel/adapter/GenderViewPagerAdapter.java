@@ -1,8 +1,8 @@
 package co.go.raldevel.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ import co.go.raldevel.utility.Constants2;
  * Pager whose pages each hold a vertical RecyclerView. The page count follows the number of tab
  * icons.
  */
-class GenderViewPagerAdapter extends android.support.v4.view.PagerAdapter {
+class GenderViewPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     private Context mContext;
     private LayoutInflater mLayoutInflater;
 

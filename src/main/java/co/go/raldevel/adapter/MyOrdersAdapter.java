@@ -3,9 +3,9 @@ package co.go.raldevel.adapter;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.AppCompatImageView;
-import android.support.v7.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -442,19 +442,19 @@ public class MyOrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public class OrderViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-        @BindView
+        @BindView(R.id.bag_id)
         TextView bagId;
-        @BindView
+        @BindView(R.id.order_date_time)
         TextView orderDateTime;
-        @BindView
+        @BindView(R.id.item_list)
         LinearLayout itemListLayout;
-        @BindView
+        @BindView(R.id.card_header)
         RelativeLayout cardHeader;
-        @BindView
+        @BindView(R.id.hide_show_buttons_layout)
         View hideShowButtonsContainer;
-        @BindView
+        @BindView(R.id.hide_show_text)
         TextView hideShowText;
-        @BindView
+        @BindView(R.id.hide_show_icon_in_header)
         AppCompatImageView hideShowIcon;
 
         /**

@@ -1,7 +1,7 @@
 package co.go.raldevel.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,9 +112,9 @@ public class NotificationAdapter extends FeedGridLayoutAdapter {
     }
 
     public static class NotificationHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        @BindView
+        @BindView(R.id.offer_image)
         SimpleDraweeView offerImage;
-        @BindView
+        @BindView(R.id.ripple_layout)
         MaterialRippleLayout rippleLayout;
 
 

@@ -3,7 +3,7 @@ package co.go.raldevel.adapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.SpannableString;
 import android.text.style.RelativeSizeSpan;
 import android.view.LayoutInflater;
@@ -245,15 +245,15 @@ public class PaymentModeListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * which tells receivers which screen the tap came from.
      */
     public class CardItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
-        @BindView
+        @BindView(R.id.menu_icon)
         SimpleDraweeView leftIcon;
-        @BindView
+        @BindView(R.id.menu_title)
         TextView                title;
-        @BindView
+        @BindView(R.id.right_icon)
         ImageView               rightIcon;
-        @BindView
+        @BindView(R.id.right_text)
         TextView                rightText;
-        @BindView
+        @BindView(R.id.inline_progress)
         CircularProgressView progressBar;
 
         public CardItemHolder(View item, Context context){

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.support.multidex.MultiDexApplication;
+import androidx.multidex.MultiDexApplication;
 import android.util.Log;
 
 import co.go.raldevel.R;
@@ -284,8 +284,8 @@ public class LumosApplication extends MultiDexApplication implements AccountKit.
         }
     }
 
-    public android.support.graphics.drawable.VectorDrawableCompat getVectorResourceDrawable(int integer) {
-        return android.support.graphics.drawable.VectorDrawableCompat.create(getResources(), integer, null);
+    public androidx.vectordrawable.graphics.drawable.VectorDrawableCompat getVectorResourceDrawable(int integer) {
+        return androidx.vectordrawable.graphics.drawable.VectorDrawableCompat.create(getResources(), integer, null);
     }
     /**
      * This function returns the ShareResponseModel object
@@ -309,7 +309,7 @@ public class LumosApplication extends MultiDexApplication implements AccountKit.
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
         // Runs right after the base context is attached, which is before onCreate of this class.
-        android.support.multidex.MultiDex.install(this);
+        androidx.multidex.MultiDex.install(this);
     }
 
     public AppHomeActivity getAppHomeActivity() {
@@ -320,7 +320,7 @@ public class LumosApplication extends MultiDexApplication implements AccountKit.
         this.appHomeActivity = appHomeActivity;
     }
 
-    public f getGson() {
+    public Gson getGson() {
         // Recreated on demand, so setGson(null) falls back to a fresh default instance.
         if (gson == null) {
             gson = new Gson();

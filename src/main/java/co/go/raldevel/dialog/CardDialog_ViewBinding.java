@@ -1,6 +1,6 @@
 package co.go.raldevel.dialog;
 
-import android.support.v7.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;

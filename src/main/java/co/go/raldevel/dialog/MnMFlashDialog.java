@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -415,7 +415,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
                     if (data != null) {
                         bundle.putSerializable("sizeguide", data.getSize_guide());
                         SizeGuideDialog sizeGuideDialog = SizeGuideDialog.newInstance(bundle);
-                        ((android.support.v7.app.AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(sizeGuideDialog, sizeGuideDialog.getTag()).d();
+                        ((androidx.appcompat.app.AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(sizeGuideDialog, sizeGuideDialog.getTag()).d();
                         SegmentAnalyticsHelper.trackSizeGuideFromMNM(data);
                     }
                     break;

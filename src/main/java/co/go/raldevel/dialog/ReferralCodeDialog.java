@@ -49,15 +49,15 @@ import rx.Observable;
  */
 public class ReferralCodeDialog extends BaseDialogFragment {
     public static String TAG = "ReferralCodeDialog";
-    @BindView
+    @BindView(R.id.referral_code_banner)
     SimpleDraweeView bannerImage;
-    @BindView
+    @BindView(R.id.container)
     RelativeLayout container;
-    @BindView
+    @BindView(R.id.referral_code)
     MaterialEditText referralCodeEditText;
-    @BindView
+    @BindView(R.id.button_apply_code)
     Button applyCodeButton;
-    @BindView
+    @BindView(R.id.circular_progress_view)
     CircularProgressView mCircularProgressView;
 
     /**

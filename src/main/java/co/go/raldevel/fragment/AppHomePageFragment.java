@@ -9,13 +9,13 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.design.widget.AppBarLayout;
-import android.support.design.widget.CoordinatorLayout;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.Toolbar;
+import com.google.android.material.appbar.AppBarLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.widget.Toolbar;
 import android.util.TypedValue;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -63,9 +63,9 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
     public static String brandTitle;
     public static String collectionTitle;
     private static int currentPosition;
-    @BindView
+    @BindView(R.id.app_pager)
     AppHomeViewPager pager;
-    @BindView
+    @BindView(R.id.app_nav_tabs)
     TabLayout tabLayout;
     int toolbarHeight;
     GenderDialogFragment newFragment;

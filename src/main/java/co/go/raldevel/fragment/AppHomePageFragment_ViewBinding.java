@@ -1,6 +1,6 @@
 package co.go.raldevel.fragment;
 
-import android.support.design.widget.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 import android.view.View;
 
 import butterknife.internal.Utils;

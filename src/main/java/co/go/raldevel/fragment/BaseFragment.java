@@ -7,9 +7,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.Fragment;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import android.text.Spannable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -90,14 +90,14 @@ public abstract class BaseFragment extends Fragment {
     protected boolean fragmentCreated;
     int trackInitialPageVisit;
 
-    public static e getBaseActivityContext() {
+    public static AppCompatActivity getBaseActivityContext() {
         return getParentActivity();
     }
 
     /**
      * Falls back to the application's home screen when no fragment has attached yet.
      */
-    public static e getParentActivity() {
+    public static AppCompatActivity getParentActivity() {
         if(parentActivity == null) {
             parentActivity = LumosApplication.getInstance().getAppHomeActivity();
         }

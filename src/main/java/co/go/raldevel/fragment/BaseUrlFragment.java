@@ -17,15 +17,15 @@ import co.go.raldevel.utility.Constants2;
 public class BaseUrlFragment extends BaseFragment {
 
 
-    @BindView
+    @BindView(R.id.avisUrl)
     MaterialEditText avisUrl;
 
 
-    @BindView
+    @BindView(R.id.orbisUrl)
     MaterialEditText orbisUrl;
 
 
-    @BindView
+    @BindView(R.id.episkeyUrl)
     MaterialEditText episkeyUrl;
 
     public static BaseUrlFragment newInstance(String param1, String param2) {

@@ -43,15 +43,15 @@ import rx.Observable;
  */
 public class CVVFragment extends BaseFragment {
     private static final String ARG_PARAM1 = "param1";
-    @BindView
+    @BindView(R.id.cvv)
     EditText cvv;
-    @BindView
+    @BindView(R.id.indicator)
     ViewGroup indicators;
-    @BindView
+    @BindView(R.id.card_name)
     TextView cardName;
-    @BindView
+    @BindView(R.id.card_logo)
     ImageView cardLogo;
-    @BindView
+    @BindView(R.id.card_number)
     TextView cardNo;
     CardItem cardItem;
     String cartTotal;

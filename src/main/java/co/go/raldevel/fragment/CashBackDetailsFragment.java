@@ -1,8 +1,8 @@
 package co.go.raldevel.fragment;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -28,10 +28,10 @@ public class CashBackDetailsFragment extends BaseFragment {
 
     private static final String AMOUNT = "cashbackAmount";
 
-    @BindView
+    @BindView(R.id.referralCashList)
     RecyclerView cashbackList;
 
-    @BindView
+    @BindView(R.id.progress_feeds_loading)
     LinearLayout localProgress;
 
     /**

@@ -6,8 +6,8 @@ import android.database.Cursor;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.provider.ContactsContract;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -59,13 +59,13 @@ public class ContactSelectionFragment extends BaseFragment {
      * The only request this screen sends, so handleHttp200 does not check the action id.
      */
     private static final int INVITE_CONTACTS = 100;
-    @BindView
+    @BindView(R.id.contact_list)
     RecyclerView contactList;
-    @BindView
+    @BindView(R.id.seach_contact)
     EditText mSearchEdittext;
-    @BindView
+    @BindView(R.id.no_contacts_text)
     TextView noContactsText;
-    @BindView
+    @BindView(R.id.send_invite_button)
     Button inviteContacts;
     ArrayList<CDataItem> cDataItemList;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
@@ -26,11 +26,11 @@ import org.greenrobot.eventbus.EventBus;
 public class CropImageFragment extends BaseFragment {
     private static final String ARG_IMAGE_URI = "param1";
     private Context context;
-    @BindView
+    @BindView(R.id.CropImageView)
     CropImageView cropImageView;
-    @BindView
+    @BindView(R.id.button_crop)
     Button crop;
-    @BindView
+    @BindView(R.id.button_cancel)
     Button cancel;
     /**
      * Stays null when the fragment was created without arguments.

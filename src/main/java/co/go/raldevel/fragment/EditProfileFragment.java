@@ -408,7 +408,7 @@ public class EditProfileFragment extends BaseFragment {
      */
     private void showFullScreenAlertToCrop(Uri imageUri) {
         CropImageFragment fragment = CropImageFragment.newInstance(imageUri);
-        CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) mContext,fragment, Constants2.fragmentContainer,fragment.getClass().getName());
+        CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) mContext,fragment, Constants2.fragmentContainer,fragment.getClass().getName());
     }
 
     @Subscribe

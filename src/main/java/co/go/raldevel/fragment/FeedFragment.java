@@ -14,11 +14,11 @@ import android.graphics.drawable.LayerDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.AppCompatImageView;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.MenuItem;
@@ -99,7 +99,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
     protected String actionURL;
     @BindView
     protected TwoWayView mRecyclerView;
-    @BindView
+    @BindView(R.id.swipelayout)
     CustomSwipeRefreshLayout mSwipeRefreshLayout;
     ObjectAnimator swipeAnimator;
     AlertDialog dialog;
@@ -114,11 +114,11 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
     protected int doesStatusBarAppearsInNext=0;
     public QuickFyndDialog quickFyndDialog;
     private boolean isNextPageAvaialable;
-    @BindView
+    @BindView(R.id.header_text)
     TextView swipeHeaderText;
-    @BindView
+    @BindView(R.id.loader_image)
     AppCompatImageView swipeLoader;
-    @BindView
+    @BindView(R.id.swipe_layout)
     View swipeLayout;
     boolean changeText;
     boolean doAnimation;

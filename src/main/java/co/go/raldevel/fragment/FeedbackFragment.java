@@ -19,7 +19,7 @@ public class FeedbackFragment extends BaseFragment implements View.OnClickListen
 
     private static final String TAG = "FeedbackFragment";
     public static final String ARG_RATING_NO = "app_rating";
-    @BindView
+    @BindView(R.id.feedback_content)
     MaterialEditText et_feedback_content;
     ImageView rate1, rate2, rate3, rate4, rate5;
     /**

@@ -14,8 +14,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -74,25 +74,25 @@ public class LandingFragment extends BaseFragment implements
      * Bound views are null until LandingFragment_ViewBinding runs and again after unbind, so they
      * must only be touched between view creation and unbind.
      */
-    @BindView
+    @BindView(R.id.logo)
     ImageView logo;
 
-    @BindView
+    @BindView(R.id.background)
     ImageView mBacParallaxImageView;
 
-    @BindView
+    @BindView(R.id.scroller)
     LandingParallaxView scroller;
 
-    @BindView
+    @BindView(R.id.button_facebook)
     View button_facebook;
 
-    @BindView
+    @BindView(R.id.button_mobile)
     View button_mobile;
 
-    @BindView
+    @BindView(R.id.bottom_layout)
     View bottomLayout;
 
-    @BindView
+    @BindView(R.id.terms_condition)
     TextView terms_condition;
 
     private FacebookLoginManager facebookLoginManager;

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.provider.Settings;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -35,13 +35,13 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class LocationAccessFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.button_allow)
     Button allow_location;
 
-    @BindView
+    @BindView(R.id.title)
     TextView title;
 
-    @BindView
+    @BindView(R.id.choose_manually)
     TextView choose_manually;
 
     private LocationHelper.OnLocationUpdateListener onLocationUpdateListener;

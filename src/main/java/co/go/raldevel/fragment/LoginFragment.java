@@ -44,16 +44,16 @@ public class LoginFragment extends BaseFragment {
 
     private static final int STATUS_OPEN_HOME = 1;
 
-    @BindView
+    @BindView(R.id.mobile_number)
     MaterialEditText mMobileNo;
 
-    @BindView
+    @BindView(R.id.password)
     MaterialEditText mPassword;
 
-    @BindView
+    @BindView(R.id.button_login)
     Button mLogin;
 
-    @BindView
+    @BindView(R.id.toggleVisiblity)
     ImageView toggleVisibility;
 
     private LocationHelper.OnLocationUpdateListener onLocationUpdateListener;

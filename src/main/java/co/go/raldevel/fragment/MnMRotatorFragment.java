@@ -8,12 +8,12 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewCompat;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.SimpleItemAnimator;
+import androidx.fragment.app.Fragment;
+import androidx.core.view.ViewCompat;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import android.text.Html;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -73,7 +73,7 @@ public class MnMRotatorFragment extends FeedFragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
     private List<FeedItemNew> feedItemNewList;
-    @BindView
+    @BindView(R.id.rotator_recycler)
     RecyclerView mRecyclerView;
     private LinearLayoutManager linearLayoutManager;
     private MnMRotatorAdapter mnMRotatorAdapter;
@@ -83,18 +83,18 @@ public class MnMRotatorFragment extends FeedFragment {
     private int currentFocusedItemPosition = 1;
     private int scrollOffsetTokeepCenterAligned;
     private boolean autoscroll;
-    @BindView
+    @BindView(R.id.priceShimmerLayout)
     ShimmerFrameLayout priceShimmerLayout;
-    @BindView
+    @BindView(R.id.prodNameShimmerLayout)
     ShimmerFrameLayout prodNameShimmerLayout;
 
-    @BindView
+    @BindView(R.id.bottom_layout)
     View bottomLayout;
-    @BindView
+    @BindView(R.id.close_button)
     ImageView closeButton;
-    @BindView
+    @BindView(R.id.availability)
     TextView availability;
-    @BindView
+    @BindView(R.id.rotator_item_dummy)
     SimpleDraweeView rotatorItemDummy;
     private ExitFragmentTransition exitFragmentTransition;
     private View mView;
@@ -103,18 +103,18 @@ public class MnMRotatorFragment extends FeedFragment {
     private int pageMargin;
     private int pageWidth;
 
-    @BindView
+    @BindView(R.id.more_details)
     Button moreDetails;
 
-    @BindView
+    @BindView(R.id.product_name)
     TextView productName;
-    @BindView
+    @BindView(R.id.discount)
     TextView discountText;
-    @BindView
+    @BindView(R.id.brand_logo)
     SimpleDraweeView brandLogo;
-    @BindView
+    @BindView(R.id.marked_price)
     TextView markedPrice;
-    @BindView
+    @BindView(R.id.marked_down_price)
     TextView markDownPrice;
     private int deviceWidth;
     private float ratio;
@@ -208,7 +208,7 @@ public class MnMRotatorFragment extends FeedFragment {
         exitFragmentTransition = FragmentTransition
                 .with(this)
                 .duration(250)
-                .interpolator(new android.support.v4.view.animation.FastOutSlowInInterpolator())
+                .interpolator(new androidx.interpolator.view.animation.FastOutSlowInInterpolator())
                 .to(rotatorItemDummy).start(savedInstance);
         exitFragmentTransition.startExitListening();
         initView(view);

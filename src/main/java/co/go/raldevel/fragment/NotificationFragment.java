@@ -2,8 +2,8 @@ package co.go.raldevel.fragment;
 
 import android.graphics.Rect;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -36,7 +36,7 @@ import rx.Observable;
  * response.
  */
 public class NotificationFragment extends FeedFragment {
-    @BindView
+    @BindView(R.id.mRecyclerView)
     RecyclerView mRecyclerView;
     private List<FeedItemNew> offersList;
     private LinearLayout progressBar;

@@ -2,9 +2,9 @@ package co.go.raldevel.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.BindView;
@@ -37,7 +37,7 @@ public class NotificationSettingsFragment extends BaseFragment {
     private NotificationSettingsLevel1Adapter adapter = null;
     private Context context;
 
-    @BindView
+    @BindView(R.id.pref_list)
     RecyclerView preferenceRecyclerView;
     private NotificationSettingsResponseModel model;
 

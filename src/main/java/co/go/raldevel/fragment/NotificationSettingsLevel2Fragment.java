@@ -3,7 +3,7 @@ package co.go.raldevel.fragment;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public class NotificationSettingsLevel2Fragment extends BaseFragment {
     private boolean shouldMakeServiceCall = false;
 
 
-    @BindView
+    @BindView(R.id.order_filters_layout)
     LinearLayout filterLayout;
 
     public NotificationSettingsLevel2Fragment() {

@@ -10,9 +10,9 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Animatable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.design.widget.AppBarLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import com.google.android.material.appbar.AppBarLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
@@ -394,7 +394,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
         editProfileFragment.setOnProfileUpdated(this);
         // The context must be the support activity type this cast names, or the call throws
         // ClassCastException.
-        CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) context,
+        CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) context,
                 editProfileFragment, Constants2.fragmentContainer, "");
     }
 
@@ -476,25 +476,25 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
             case PAYMENTS:
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("is_source_frg_profile", true);
-                CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) getContext(),
+                CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) getContext(),
                         PaymentOptionFragment.newInstance(bundle), Constants2.fragmentContainer, "");
                 break;
             case ORDERS:
                 CodeReuseUtility.openMyOrders((BaseActivity) getActivity());
                 break;
             case REFER_N_EARN:
-                CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) getContext(),
+                CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) getContext(),
                         ReferEarnFragment.newInstance(), Constants2.fragmentContainer, "");
                 break;
             case FYND_CASH:
                 CodeReuseUtility.openFyndCash((BaseActivity) getActivity());
                 break;
             case SHIPPING_ADDRESS:
-                CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) getContext(),
+                CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) getContext(),
                         AddressListFragment.newInstance(false), Constants2.fragmentContainer, "");
                 break;
             case NOTIFICATION_SETTINGS:
-                CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) getContext(),
+                CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) getContext(),
                         NotificationSettingsFragment.newInstance(), Constants2.fragmentContainer, "");
                 break;
             case LEARN_MORE:
@@ -577,12 +577,12 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
 
     private void confirmSignOut() {
         if (getView() != null || !getActivity().isFinishing()) {
-            android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(getContext());
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getContext());
             builder.b("Are you sure you want to sign out?")
                     .a("Sign out")
                     .a("Yes", (dialogInterface, i) -> logOut())
                     .b("No", (dialog, which) -> dialog.cancel());
-            android.support.v7.app.AlertDialog alert11 = builder.b();
+            androidx.appcompat.app.AlertDialog alert11 = builder.b();
             alert11.show();
             // The message view is looked up after show(), because an AlertDialog builds its
             // content views only when it is first shown.

@@ -7,13 +7,13 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
-import android.support.v4.view.PagerAdapter;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
-import android.support.v7.widget.DividerItemDecoration;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -81,7 +81,7 @@ public class SearchNCategoryActivityFragment extends BaseFragment implements MyE
 
         Toolbar mToolbar = ((BaseActivity) context).getSearchToolbar();
         mToolbar.setVisibility(View.VISIBLE);
-        android.support.v7.widget.SearchView searchView = (android.support.v7.widget.SearchView) mToolbar
+        androidx.appcompat.widget.SearchView searchView = (androidx.appcompat.widget.SearchView) mToolbar
                 .findViewById(R.id.action_search_actual);
         // Getting the 'search_plate' LinearLayout.
         View searchPlate = searchView.findViewById(R.id.search_plate);
@@ -363,7 +363,7 @@ public class SearchNCategoryActivityFragment extends BaseFragment implements MyE
      * Clears the query without submitting it before the base navigation handling runs.
      */
     @Override protected void onToolbarNavigationButtonClicked() {
-        ((android.support.v7.widget.SearchView) ((BaseActivity) context).getSearchToolbar()
+        ((androidx.appcompat.widget.SearchView) ((BaseActivity) context).getSearchToolbar()
                 .findViewById(R.id.action_search_actual)).setQuery("", false);
         super.onToolbarNavigationButtonClicked();
     }

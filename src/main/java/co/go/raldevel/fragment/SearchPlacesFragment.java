@@ -8,10 +8,10 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
-import android.support.v4.app.FragmentManager;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -78,9 +78,9 @@ public class SearchPlacesFragment extends BaseFragment implements SearchPlacesAd
     private List placesList = new ArrayList<>();
     private LocationManager locationManager;
     private String prevCity = "";
-    @BindView
+    @BindView(R.id.auto_detect_view)
     LinearLayout mAutoDetect;
-    @BindView
+    @BindView(R.id.auto_detect_loader)
     LinearLayout mLoader;
     private boolean isFromPDP = false;
 

@@ -7,10 +7,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.FragmentManager;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -479,9 +479,9 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
     /**
      * Package-private so the generated binding can assign these fields.
      */
-    @BindView
+    @BindView(R.id.auto_detect_view)
     LinearLayout mAutoDetect;
-    @BindView
+    @BindView(R.id.auto_detect_loader)
     LinearLayout mLoader;
 
     @Override

@@ -1,7 +1,7 @@
 package co.go.raldevel.helper;
 
-import android.support.v4.app.Fragment;
-import android.support.v7.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
 
 import co.go.raldevel.fragment.BaseFragment;
 import co.go.raldevel.model.FeedItemNew;

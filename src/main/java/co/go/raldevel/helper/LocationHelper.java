@@ -1,6 +1,6 @@
 package co.go.raldevel.helper;
 
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import co.go.raldevel.fragment.SearchPlacesFragment;
 import co.go.raldevel.utility.CodeReuseUtility;

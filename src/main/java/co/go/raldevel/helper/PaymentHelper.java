@@ -1,7 +1,7 @@
 package co.go.raldevel.helper;
 
-import android.support.v4.app.FragmentManager;
-import android.support.v7.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AppCompatActivity;
 
 import co.go.raldevel.fragment.CVVFragment;
 import co.go.raldevel.utility.Constants2;

@@ -1,7 +1,7 @@
 package co.go.raldevel.helper;
 
 import android.content.Context;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import co.go.raldevel.fragment.StaticTextFragment;
 import co.go.raldevel.model.StaticTextFragmentModel;

@@ -13,7 +13,7 @@ import org.parceler.ParcelerRuntimeException;
  * slot.
  */
 public class AddressResponse$$Parcelable
-    implements Parcelable, d<co.go.raldevel.model.AddressResponse>
+    implements Parcelable, ParcelWrapper<co.go.raldevel.model.AddressResponse>
 {
 
     /**
@@ -41,12 +41,12 @@ public class AddressResponse$$Parcelable
      */
     public static void write(co.go.raldevel.model.AddressResponse addressResponse$$1, android.os.Parcel parcel$$1, int flags, IdentityCollection parcelableMap$$0) {
         // an already written instance is stored as its id only
-        int identity$$0 = parcelableMap$$0 .b(addressResponse$$1);
+        int identity$$0 = parcelableMap$$0.getKey(addressResponse$$1);
         if (identity$$0 != -1) {
             parcel$$1 .writeInt(identity$$0);
         } else {
             // The id comes before every field, and read consumes it before anything else.
-            parcel$$1 .writeInt(parcelableMap$$0 .a(addressResponse$$1));
+            parcel$$1 .writeInt(parcelableMap$$0.put(addressResponse$$1));
             parcel$$1 .writeString(((String) InjectionUtil.getField(String.class, co.go.raldevel.model.AddressResponse.class, addressResponse$$1, "address_id")));
             // Booleans are written as 1 or 0. read treats only 1 as true, so any other int comes
             // back false.
@@ -137,18 +137,18 @@ public class AddressResponse$$Parcelable
         int identity$$1 = parcel$$3 .readInt();
         // An id the map already knows means write stored only the int, so no fields follow. The
         // earlier object is returned as is.
-        if (parcelableMap$$1 .a(identity$$1)) {
-            if (parcelableMap$$1 .b(identity$$1)) {
+        if (parcelableMap$$1.containsKey(identity$$1)) {
+            if (parcelableMap$$1.isReserved(identity$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((co.go.raldevel.model.AddressResponse) parcelableMap$$1 .c(identity$$1));
+            return ((co.go.raldevel.model.AddressResponse) parcelableMap$$1.get(identity$$1));
         } else {
             co.go.raldevel.model.AddressResponse addressResponse$$4;
-            int identity$$2 = parcelableMap$$1 .a();
+            int identity$$2 = parcelableMap$$1.reserve();
             // AddressResponse needs a no-argument constructor because every field is set after
             // construction.
             addressResponse$$4 = new co.go.raldevel.model.AddressResponse();
-            parcelableMap$$1 .a(identity$$2, addressResponse$$4);
+            parcelableMap$$1.put(identity$$2, addressResponse$$4);
             InjectionUtil.setField(co.go.raldevel.model.AddressResponse.class, addressResponse$$4, "address_id", ((String) parcel$$3 .readString()));
             InjectionUtil.setField(co.go.raldevel.model.AddressResponse.class, addressResponse$$4, "is_default_address", ((boolean) (parcel$$3 .readInt()==1)));
             InjectionUtil.setField(co.go.raldevel.model.CartOperationResponseModel.class, addressResponse$$4, "redirect", ((boolean) (parcel$$3 .readInt()==1)));

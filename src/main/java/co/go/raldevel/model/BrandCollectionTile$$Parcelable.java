@@ -12,7 +12,7 @@ import org.parceler.ParcelerRuntimeException;
  * does not declare them.
  */
 public class BrandCollectionTile$$Parcelable
-    implements Parcelable, d<co.go.raldevel.model.BrandCollectionTile>
+    implements Parcelable, ParcelWrapper<co.go.raldevel.model.BrandCollectionTile>
 {
 
     public static final BrandCollectionTileCreator CREATOR = new BrandCollectionTileCreator();
@@ -35,11 +35,11 @@ public class BrandCollectionTile$$Parcelable
      */
     public static void write(co.go.raldevel.model.BrandCollectionTile brandCollectionTile$$1, android.os.Parcel parcel$$1, int flags, IdentityCollection parcelableMap$$0) {
         // an already written instance is stored as its id only
-        int identity$$0 = parcelableMap$$0 .b(brandCollectionTile$$1);
+        int identity$$0 = parcelableMap$$0.getKey(brandCollectionTile$$1);
         if (identity$$0 != -1) {
             parcel$$1 .writeInt(identity$$0);
         } else {
-            parcel$$1 .writeInt(parcelableMap$$0 .a(brandCollectionTile$$1));
+            parcel$$1 .writeInt(parcelableMap$$0.put(brandCollectionTile$$1));
             parcel$$1 .writeString(((String) brandCollectionTile$$1 .nearest_store));
             parcel$$1 .writeString(((String) brandCollectionTile$$1 .last_updated));
             parcel$$1 .writeInt(((int) brandCollectionTile$$1 .product_count));
@@ -87,17 +87,17 @@ public class BrandCollectionTile$$Parcelable
         int identity$$1 = parcel$$3 .readInt();
         // A known id means no fields follow, so the object built earlier in this parcel is
         // returned.
-        if (parcelableMap$$1 .a(identity$$1)) {
-            if (parcelableMap$$1 .b(identity$$1)) {
+        if (parcelableMap$$1.containsKey(identity$$1)) {
+            if (parcelableMap$$1.isReserved(identity$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((co.go.raldevel.model.BrandCollectionTile) parcelableMap$$1 .c(identity$$1));
+            return ((co.go.raldevel.model.BrandCollectionTile) parcelableMap$$1.get(identity$$1));
         } else {
             co.go.raldevel.model.BrandCollectionTile brandCollectionTile$$4;
-            int identity$$2 = parcelableMap$$1 .a();
+            int identity$$2 = parcelableMap$$1.reserve();
             // Built with the no-argument constructor before any field is read.
             brandCollectionTile$$4 = new co.go.raldevel.model.BrandCollectionTile();
-            parcelableMap$$1 .a(identity$$2, brandCollectionTile$$4);
+            parcelableMap$$1.put(identity$$2, brandCollectionTile$$4);
             brandCollectionTile$$4 .nearest_store = ((String) parcel$$3 .readString());
             brandCollectionTile$$4 .last_updated = ((String) parcel$$3 .readString());
             brandCollectionTile$$4 .product_count = ((int) parcel$$3 .readInt());

@@ -15,7 +15,7 @@ import org.parceler.ParcelerRuntimeException;
  * Fields are written and read in one fixed order. Any field added, removed or moved in write must
  * change in read the same way, or every later value is read from the wrong position.
  */
-public class CartOperationResponseModel$$Parcelable implements Parcelable, d<CartOperationResponseModel> {
+public class CartOperationResponseModel$$Parcelable implements Parcelable, ParcelWrapper<CartOperationResponseModel> {
     public static final CartOperationResponseModelCreator CREATOR = new CartOperationResponseModelCreator();
     private CartOperationResponseModel cartOperationResponseModel$$0;
 
@@ -36,14 +36,14 @@ public class CartOperationResponseModel$$Parcelable implements Parcelable, d<Car
     public static void write(CartOperationResponseModel cartOperationResponseModel$$1, Parcel parcel$$1, int flags, IdentityCollection identitySet$$0) {
         // When this lookup gives anything but -1, only that int is written and none of the fields.
         // Read then resolves the same int from its own identity set.
-        int identity$$0 = identitySet$$0.b(cartOperationResponseModel$$1);
+        int identity$$0 = identitySet$$0.getKey(cartOperationResponseModel$$1);
         if (identity$$0 != -1) {
             parcel$$1.writeInt(identity$$0);
             return;
         }
         // Otherwise the int from identitySet$$0.a is written first, and read registers the new
         // instance under it.
-        parcel$$1.writeInt(identitySet$$0.a(cartOperationResponseModel$$1));
+        parcel$$1.writeInt(identitySet$$0.put(cartOperationResponseModel$$1));
         // Booleans travel as ints: 1 for true, 0 for false.
         parcel$$1.writeInt(InjectionUtil.getField(Boolean.TYPE, CartOperationResponseModel.class, cartOperationResponseModel$$1, "redirect").booleanValue() ? 1 : 0);
         parcel$$1.writeInt(cartOperationResponseModel$$1.is_added ? 1 : 0);
@@ -119,17 +119,17 @@ public class CartOperationResponseModel$$Parcelable implements Parcelable, d<Car
         int identity$$1 = parcel$$2.readInt();
         // A known identity returns the stored instance without reading any fields. If b also
         // reports it, e is thrown instead.
-        if (identitySet$$1.a(identity$$1)) {
-            if (!identitySet$$1.b(identity$$1)) {
-                return (CartOperationResponseModel) identitySet$$1.c(identity$$1);
+        if (identitySet$$1.containsKey(identity$$1)) {
+            if (!identitySet$$1.isReserved(identity$$1)) {
+                return (CartOperationResponseModel) identitySet$$1.get(identity$$1);
             }
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
         CartOperationResponseModel cartOperationResponseModel$$3 = new CartOperationResponseModel();
         // The new instance is registered before any field is read, so nested reads sharing
         // identitySet$$1 can refer back to it.
-        int reservedIdentity = identitySet$$1.a();
-        identitySet$$1.a(reservedIdentity, cartOperationResponseModel$$3);
+        int reservedIdentity = identitySet$$1.reserve();
+        identitySet$$1.put(reservedIdentity, cartOperationResponseModel$$3);
         // Any int other than 1 reads as false.
         Boolean valueOf = parcel$$2.readInt() == 1 ? Boolean.TRUE : Boolean.FALSE;
         InjectionUtil.setField(CartOperationResponseModel.class, cartOperationResponseModel$$3, "redirect", valueOf);

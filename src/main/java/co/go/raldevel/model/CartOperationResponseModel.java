@@ -46,7 +46,7 @@ public class CartOperationResponseModel implements Serializable {
     private boolean redirect;
     ArrayList<DeliverySlots> delivery_slots;
 
-    @SerializedName(a = "breakup_values_analytics")
+    @SerializedName("breakup_values_analytics")
     public BreakupValueAnalytics breakupValueAnalytics;
 
     public boolean isRedirect() {

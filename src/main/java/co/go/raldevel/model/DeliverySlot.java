@@ -10,7 +10,7 @@ public class DeliverySlot{
 	/**
 	 * Named default_slot because default is a Java keyword. getDefault and setDefault expose it.
 	 */
-	@SerializedName(a = "default") String default_slot;
+	@SerializedName("default") String default_slot;
 	String delivery_slot_id;
 	String delivery_slot_timing;
 

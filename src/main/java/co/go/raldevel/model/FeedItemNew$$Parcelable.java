@@ -18,7 +18,7 @@ import org.parceler.ParcelerRuntimeException;
  * or every later value is misread.
  */
 public class FeedItemNew$$Parcelable
-        implements Parcelable, d<FeedItemNew> {
+        implements Parcelable, ParcelWrapper<FeedItemNew> {
     private FeedItemNew feedItem;
 
     @SuppressWarnings("unused")
@@ -53,13 +53,13 @@ public class FeedItemNew$$Parcelable
     }
     @SuppressWarnings("unchecked")
     public static void write(FeedItemNew feedItem, Parcel out, int flags, IdentityCollection identity) {
-        int identityHash = identity.b(feedItem);
+        int identityHash = identity.getKey(feedItem);
         // When identity.b gives something other than -1, only that int is written and the fields
         // are skipped. read must see the same int first.
         if (identityHash != -1) {
             out.writeInt(identityHash);
         } else {
-            int id = identity.a(feedItem);
+            int id = identity.put(feedItem);
             out.writeInt(id);
 
             out.writeString(feedItem.tile_type);
@@ -116,20 +116,20 @@ public class FeedItemNew$$Parcelable
         int id = parcel.readInt();
         // An id identity already holds reads no more fields. It resolves to the earlier instance,
         // or throws e when the loop check is true.
-        if (identity.a(id)) {
-            if (identity.b(id)) {
+        if (identity.containsKey(id)) {
+            if (identity.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (FeedItemNew) identity.c(id);
+            return (FeedItemNew) identity.get(id);
         }
 
         // Transaction Pattern that reserves the id for this instance to be used within the object tree
-        int reservedId = identity.a();
+        int reservedId = identity.reserve();
 
         FeedItemNew feedItem = new FeedItemNew();
         // The new instance is registered before its fields are read, so nested reads with the same
         // identity can refer back to it.
-        identity.a(reservedId, feedItem);
+        identity.put(reservedId, feedItem);
 
         feedItem.tile_type = parcel.readString();
         feedItem.alphaApplied = parcel.readInt() == 1;

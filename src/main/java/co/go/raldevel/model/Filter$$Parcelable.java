@@ -13,7 +13,7 @@ import org.parceler.ParcelerRuntimeException;
  * sides must change together.
  */
 public class Filter$$Parcelable
-        implements Parcelable, d<Filter> {
+        implements Parcelable, ParcelWrapper<Filter> {
     private Filter filter;
 
     @SuppressWarnings("unused")
@@ -46,13 +46,13 @@ public class Filter$$Parcelable
     }
     @SuppressWarnings("unchecked")
     public static void write(Filter filter, Parcel out, int flags, IdentityCollection identity) {
-        int identityHash = identity.b(filter);
+        int identityHash = identity.getKey(filter);
         // When identity.b gives something other than -1, only that int is written. The reader then
         // returns the earlier instance instead of reading fields.
         if (identityHash != -1) {
             out.writeInt(identityHash);
         } else {
-            int id = identity.a(filter);
+            int id = identity.put(filter);
             out.writeInt(id);
 
             out.writeInt(filter.applied ? 1 : 0);
@@ -84,20 +84,20 @@ public class Filter$$Parcelable
     public static Filter read(Parcel parcel, IdentityCollection identity) {
         int id = parcel.readInt();
         // A known id stops here. Either the held instance is returned, or e is thrown for a loop.
-        if (identity.a(id)) {
-            if (identity.b(id)) {
+        if (identity.containsKey(id)) {
+            if (identity.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (Filter) identity.c(id);
+            return (Filter) identity.get(id);
         }
 
         // Transaction Pattern that reserves the id for this instance to be used within the object tree
-        int reservedId = identity.a();
+        int reservedId = identity.reserve();
 
         Filter filter = new Filter();
         // The Filter is registered before its options and key are read, so back-references inside
         // them can resolve to it.
-        identity.a(reservedId, filter);
+        identity.put(reservedId, filter);
 
         filter.applied = parcel.readInt() == 1;
 

@@ -13,7 +13,7 @@ import org.parceler.ParcelerRuntimeException;
  * value lands in the wrong field.
  */
 public class InAppCampaignModel$$Parcelable
-  implements Parcelable, d<InAppCampaignModel>
+  implements Parcelable, ParcelWrapper<InAppCampaignModel>
 {
   /**
    * Android looks up this public static field by the name CREATOR when unparcelling, so renaming
@@ -47,7 +47,7 @@ public class InAppCampaignModel$$Parcelable
   
   public static void write(InAppCampaignModel paramInAppCampaignModel, Parcel paramParcel, int paramInt, IdentityCollection paramIdentityCollection)
   {
-    int identity = paramIdentityCollection.b(paramInAppCampaignModel);
+    int identity = paramIdentityCollection.getKey(paramInAppCampaignModel);
     if (identity != -1)
     {
       // instance already written, only its identity goes into the parcel
@@ -55,7 +55,7 @@ public class InAppCampaignModel$$Parcelable
     }
     else
     {
-      paramParcel.writeInt(paramIdentityCollection.a(paramInAppCampaignModel));
+      paramParcel.writeInt(paramIdentityCollection.put(paramInAppCampaignModel));
       paramParcel.writeString(paramInAppCampaignModel.aspect_ratio);
       paramParcel.writeString(paramInAppCampaignModel.ui_color);
       paramParcel.writeString(paramInAppCampaignModel.logo_url);
@@ -83,20 +83,20 @@ public class InAppCampaignModel$$Parcelable
   {
     int identity = paramParcel.readInt();
     InAppCampaignModel localInAppCampaignModel;
-    if (paramIdentityCollection.a(identity))
+    if (paramIdentityCollection.containsKey(identity))
     {
-      if (paramIdentityCollection.b(identity)) {
+      if (paramIdentityCollection.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      localInAppCampaignModel = (InAppCampaignModel)paramIdentityCollection.c(identity);
+      localInAppCampaignModel = (InAppCampaignModel)paramIdentityCollection.get(identity);
     }
     else
     {
-      int reservation = paramIdentityCollection.a();
+      int reservation = paramIdentityCollection.reserve();
       // Relies on InAppCampaignModel's no-argument constructor. The object is stored under its
       // reservation before any field, including payload, is read.
       localInAppCampaignModel = new InAppCampaignModel();
-      paramIdentityCollection.a(reservation, localInAppCampaignModel);
+      paramIdentityCollection.put(reservation, localInAppCampaignModel);
       localInAppCampaignModel.aspect_ratio = paramParcel.readString();
       localInAppCampaignModel.ui_color = paramParcel.readString();
       localInAppCampaignModel.logo_url = paramParcel.readString();

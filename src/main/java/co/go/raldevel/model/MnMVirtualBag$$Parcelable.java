@@ -14,7 +14,7 @@ import org.parceler.ParcelerRuntimeException;
  * elements. read must follow the same sequence.
  */
 public class MnMVirtualBag$$Parcelable
-  implements Parcelable, d<MnMVirtualBag>
+  implements Parcelable, ParcelWrapper<MnMVirtualBag>
 {
   public static final ParcelableCreator CREATOR = new ParcelableCreator();
   private MnMVirtualBag mnMVirtualBag$$0;
@@ -42,7 +42,7 @@ public class MnMVirtualBag$$Parcelable
   public static void write(MnMVirtualBag paramMnMVirtualBag, Parcel paramParcel, int paramInt, IdentityCollection paramIdentityCollection)
   {
     int index = 0;
-    int identity = paramIdentityCollection.b(paramMnMVirtualBag);
+    int identity = paramIdentityCollection.getKey(paramMnMVirtualBag);
     if (identity != -1)
     {
       // instance already written, only its identity goes into the parcel
@@ -50,7 +50,7 @@ public class MnMVirtualBag$$Parcelable
     }
     else
     {
-      paramParcel.writeInt(paramIdentityCollection.a(paramMnMVirtualBag));
+      paramParcel.writeInt(paramIdentityCollection.put(paramMnMVirtualBag));
       paramParcel.writeString(paramMnMVirtualBag.product_id);
       // The boolean goes out as 1 or 0. read treats any value other than 1 as false.
       paramParcel.writeInt(paramMnMVirtualBag.isFAF ? 1 : 0);
@@ -81,18 +81,18 @@ public class MnMVirtualBag$$Parcelable
     int index = 0;
     int identity = paramParcel.readInt();
     MnMVirtualBag localMnMVirtualBag;
-    if (paramIdentityCollection.a(identity))
+    if (paramIdentityCollection.containsKey(identity))
     {
-      if (paramIdentityCollection.b(identity)) {
+      if (paramIdentityCollection.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      localMnMVirtualBag = (MnMVirtualBag)paramIdentityCollection.c(identity);
+      localMnMVirtualBag = (MnMVirtualBag)paramIdentityCollection.get(identity);
     }
     else
     {
-      int reservation = paramIdentityCollection.a();
+      int reservation = paramIdentityCollection.reserve();
       localMnMVirtualBag = new MnMVirtualBag();
-      paramIdentityCollection.a(reservation, localMnMVirtualBag);
+      paramIdentityCollection.put(reservation, localMnMVirtualBag);
       localMnMVirtualBag.product_id = paramParcel.readString();
       localMnMVirtualBag.isFAF = paramParcel.readInt() != 1 ? false : trueValue;
       int length = paramParcel.readInt();

@@ -12,7 +12,7 @@ import org.parceler.ParcelerRuntimeException;
  * exactly.
  */
 public class Model$$Parcelable
-  implements Parcelable, d<Model>
+  implements Parcelable, ParcelWrapper<Model>
 {
   public static final ParcelableCreator CREATOR = new ParcelableCreator();
   private Model model$$0;
@@ -41,7 +41,7 @@ public class Model$$Parcelable
   
   public static void write(Model paramModel, Parcel paramParcel, int paramInt, IdentityCollection paramIdentityCollection)
   {
-    int identity = paramIdentityCollection.b(paramModel);
+    int identity = paramIdentityCollection.getKey(paramModel);
     if (identity != -1)
     {
       // instance already written, only its identity goes into the parcel
@@ -49,7 +49,7 @@ public class Model$$Parcelable
     }
     else
     {
-      paramParcel.writeInt(paramIdentityCollection.a(paramModel));
+      paramParcel.writeInt(paramIdentityCollection.put(paramModel));
       paramParcel.writeInt(paramModel.following ? 1 : 0);
       paramParcel.writeString(paramModel.custom_tile_type);
     }
@@ -60,20 +60,20 @@ public class Model$$Parcelable
     boolean trueValue = true;
     int identity = paramParcel.readInt();
     Model localModel;
-    if (paramIdentityCollection.a(identity))
+    if (paramIdentityCollection.containsKey(identity))
     {
-      if (paramIdentityCollection.b(identity)) {
+      if (paramIdentityCollection.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      localModel = (Model)paramIdentityCollection.c(identity);
+      localModel = (Model)paramIdentityCollection.get(identity);
     }
     else
     {
-      int reservation = paramIdentityCollection.a();
+      int reservation = paramIdentityCollection.reserve();
       // Relies on Model's no-argument constructor. The object is stored under its reservation
       // before its fields are read.
       localModel = new Model();
-      paramIdentityCollection.a(reservation, localModel);
+      paramIdentityCollection.put(reservation, localModel);
       // Only exactly 1 reads back as true. Any other int, including one from a misaligned read,
       // gives false.
       localModel.following = paramParcel.readInt() != 1 ? false : trueValue;

@@ -50,11 +50,11 @@ public class PaymentModel$$Parcelable
      * the same order.
      */
     public static void write(PaymentModel object$$0, Parcel parcel$$1, int flags, IdentityCollection identity$$1) {
-        int identity$$2 = identity$$1.b(object$$0);
+        int identity$$2 = identity$$1.getKey(object$$0);
         if (identity$$2!= -1) {
             parcel$$1 .writeInt(identity$$2);
         } else {
-            parcel$$1 .writeInt(identity$$1 .a(object$$0));
+            parcel$$1 .writeInt(identity$$1.put(object$$0));
             RequestMethod$$Parcelable.write((object$$0).authentication, parcel$$1, flags, identity$$1);
         }
     }
@@ -64,17 +64,17 @@ public class PaymentModel$$Parcelable
         int identity$$3 = parcel$$3 .readInt();
         // Mirrors write: a known int returns the stored object without reading any fields, and e
         // is thrown when identity$$4.b is true for that int.
-        if (identity$$4 .a(identity$$3)) {
-            if (identity$$4 .b(identity$$3)) {
+        if (identity$$4.containsKey(identity$$3)) {
+            if (identity$$4.isReserved(identity$$3)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            paymentModel$$1 = ((PaymentModel) identity$$4 .c(identity$$3));
+            paymentModel$$1 = ((PaymentModel) identity$$4.get(identity$$3));
         } else {
-            int identity$$5 = identity$$4 .a();
+            int identity$$5 = identity$$4.reserve();
             paymentModel$$1 = new PaymentModel();
             // The new object is handed to identity$$4 before authentication is read. Keep that
             // order to match write.
-            identity$$4 .a(identity$$5, paymentModel$$1);
+            identity$$4.put(identity$$5, paymentModel$$1);
             paymentModel$$1.authentication = RequestMethod$$Parcelable.read(parcel$$3, identity$$4);
         }
         return paymentModel$$1;

@@ -46,11 +46,11 @@ public class PaymentOptionResponse$$Parcelable
      * defaultPaymentOption, the list size and each item.
      */
     public static void write(PaymentOptionResponse object$$0, Parcel parcel$$1, int flags, IdentityCollection identity$$1) {
-        int identity$$2 = identity$$1.b(object$$0);
+        int identity$$2 = identity$$1.getKey(object$$0);
         if (identity$$2!= -1) {
             parcel$$1 .writeInt(identity$$2);
         } else {
-            parcel$$1 .writeInt(identity$$1 .a(object$$0));
+            parcel$$1 .writeInt(identity$$1.put(object$$0));
             DefaultPaymentOption$$Parcelable.write((object$$0).defaultPaymentOption, parcel$$1, flags, identity$$1);
             // A null list is written as -1 and an empty one as 0, so read can tell them apart.
             // Example: two options write 2 followed by both items; null writes -1 and no items.
@@ -69,17 +69,17 @@ public class PaymentOptionResponse$$Parcelable
     public static PaymentOptionResponse read(Parcel parcel$$3, IdentityCollection identity$$4) {
         PaymentOptionResponse paymentOptionResponse$$1;
         int identity$$3 = parcel$$3 .readInt();
-        if (identity$$4 .a(identity$$3)) {
-            if (identity$$4 .b(identity$$3)) {
+        if (identity$$4.containsKey(identity$$3)) {
+            if (identity$$4.isReserved(identity$$3)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            paymentOptionResponse$$1 = ((PaymentOptionResponse) identity$$4 .c(identity$$3));
+            paymentOptionResponse$$1 = ((PaymentOptionResponse) identity$$4.get(identity$$3));
         } else {
-            int identity$$5 = identity$$4 .a();
+            int identity$$5 = identity$$4.reserve();
             paymentOptionResponse$$1 = new PaymentOptionResponse();
             // As in PaymentModel$$Parcelable.read, the object is handed to identity$$4 before its
             // fields are read.
-            identity$$4 .a(identity$$5, paymentOptionResponse$$1);
+            identity$$4.put(identity$$5, paymentOptionResponse$$1);
             // Fields are read in write's order: default option, count, then items. Reordering
             // either side misreads every later value.
             paymentOptionResponse$$1.defaultPaymentOption = DefaultPaymentOption$$Parcelable.read(parcel$$3, identity$$4);

@@ -15,7 +15,7 @@ import org.parceler.ParcelerRuntimeException;
  * then the inherited CartOperationResponseModel fields, in one fixed sequence. The parcel carries
  * no field names, so a change on one side must be made at the same position on the other.
  */
-public class PaymentRequestResponse$$Parcelable implements Parcelable, d<PaymentRequestResponse> {
+public class PaymentRequestResponse$$Parcelable implements Parcelable, ParcelWrapper<PaymentRequestResponse> {
     public static final PaymentRequestResponseCreator CREATOR = new PaymentRequestResponseCreator();
     private PaymentRequestResponse paymentRequestResponse$$0;
 
@@ -43,14 +43,14 @@ public class PaymentRequestResponse$$Parcelable implements Parcelable, d<Payment
     public static void write(PaymentRequestResponse paymentRequestResponse, Parcel parcel, int flags, IdentityCollection identityCollection) {
         // If identityCollection already gives an identity for this object, only that int is
         // written and the fields are skipped. An object reached twice is written once.
-        int identity = identityCollection.b(paymentRequestResponse);
+        int identity = identityCollection.getKey(paymentRequestResponse);
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
         // Otherwise the new identity goes first. read relies on that leading int to choose between
         // its two paths.
-        parcel.writeInt(identityCollection.a(paymentRequestResponse));
+        parcel.writeInt(identityCollection.put(paymentRequestResponse));
         parcel.writeString(paymentRequestResponse.txn_id);
         PaymentOptionItem$$Parcelable.write(paymentRequestResponse.data, parcel, flags, identityCollection);
         parcel.writeString(paymentRequestResponse.fynd_orderValue);
@@ -136,18 +136,18 @@ public class PaymentRequestResponse$$Parcelable implements Parcelable, d<Payment
         boolean isValid = true;
         PaymentRequestResponse paymentRequestResponse;
         int readInt = parcel.readInt();
-        if (identityCollection.a(readInt)) {
-            if (identityCollection.b(readInt)) {
+        if (identityCollection.containsKey(readInt)) {
+            if (identityCollection.isReserved(readInt)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            paymentRequestResponse = (PaymentRequestResponse) identityCollection.c(readInt);
+            paymentRequestResponse = (PaymentRequestResponse) identityCollection.get(readInt);
         } else {
             // The new object is handed to identityCollection under its reservation before any
             // field is read, and the nested reads below receive the same identityCollection. Keep
             // these steps ahead of the field reads.
-            int reservation = identityCollection.a();
+            int reservation = identityCollection.reserve();
             paymentRequestResponse = new PaymentRequestResponse();
-            identityCollection.a(reservation, paymentRequestResponse);
+            identityCollection.put(reservation, paymentRequestResponse);
             paymentRequestResponse.txn_id = parcel.readString();
             paymentRequestResponse.data = PaymentOptionItem$$Parcelable.read(parcel, identityCollection);
             paymentRequestResponse.fynd_orderValue = parcel.readString();

@@ -11,7 +11,7 @@ import org.parceler.ParcelerRuntimeException;
  * Parcelable wrapper for ProductTile. The field order here differs from the declaration order in
  * ProductTile; only write and read have to agree.
  */
-public class ProductTile$$Parcelable implements Parcelable, d<ProductTile> {
+public class ProductTile$$Parcelable implements Parcelable, ParcelWrapper<ProductTile> {
     public static final ProductTileCreator CREATOR = new ProductTileCreator();
     private ProductTile productTile$$0;
 
@@ -34,14 +34,14 @@ public class ProductTile$$Parcelable implements Parcelable, d<ProductTile> {
     }
 
     public static void write(ProductTile productTile, Parcel parcel, int flags, IdentityCollection identityCollection) {
-        int identity = identityCollection.b(productTile);
+        int identity = identityCollection.getKey(productTile);
         // An object already known to identityCollection is written as its identity alone, with no
         // fields.
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityCollection.a(productTile));
+        parcel.writeInt(identityCollection.put(productTile));
         ImageDetails$$Parcelable.write(productTile.product, parcel, flags, identityCollection);
         parcel.writeString(productTile.price_effective);
         parcel.writeInt(productTile.is_bookmarked ? 1 : 0);
@@ -71,17 +71,17 @@ public class ProductTile$$Parcelable implements Parcelable, d<ProductTile> {
         boolean following = true;
         ProductTile productTile;
         int readInt = parcel.readInt();
-        if (identityCollection.a(readInt)) {
-            if (identityCollection.b(readInt)) {
+        if (identityCollection.containsKey(readInt)) {
+            if (identityCollection.isReserved(readInt)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            productTile = (ProductTile) identityCollection.c(readInt);
+            productTile = (ProductTile) identityCollection.get(readInt);
         } else {
             // The instance is handed to identityCollection before its nested ImageDetails and
             // Action are read, and the same identityCollection is passed down.
-            int reservation = identityCollection.a();
+            int reservation = identityCollection.reserve();
             productTile = new ProductTile();
-            identityCollection.a(reservation, productTile);
+            identityCollection.put(reservation, productTile);
             productTile.product = ImageDetails$$Parcelable.read(parcel, identityCollection);
             productTile.price_effective = parcel.readString();
             productTile.is_bookmarked = parcel.readInt() == 1;

@@ -11,7 +11,7 @@ import org.parceler.ParcelerRuntimeException;
  * Parcelable wrapper for Products. Both sides use the same order: the identity int, then
  * product_image, action and product_color.
  */
-public class Products$$Parcelable implements Parcelable, d<Products> {
+public class Products$$Parcelable implements Parcelable, ParcelWrapper<Products> {
     public static final ProductsCreator CREATOR = new ProductsCreator();
     private Products products$$0;
 
@@ -34,13 +34,13 @@ public class Products$$Parcelable implements Parcelable, d<Products> {
     }
 
     public static void write(Products products, Parcel parcel, int flags, IdentityCollection identityCollection) {
-        int identity = identityCollection.b(products);
+        int identity = identityCollection.getKey(products);
         // A repeat reference writes only its identity and no fields.
         if (identity != -1) {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityCollection.a(products));
+        parcel.writeInt(identityCollection.put(products));
         ImageDetails$$Parcelable.write(products.product_image, parcel, flags, identityCollection);
         Action$$Parcelable.write(products.action, parcel, flags, identityCollection);
         parcel.writeString(products.product_color);
@@ -58,17 +58,17 @@ public class Products$$Parcelable implements Parcelable, d<Products> {
         Products products;
         int readInt = parcel.readInt();
         // A previously seen identity returns the same Products instance rather than a new copy.
-        if (identityCollection.a(readInt)) {
-            if (identityCollection.b(readInt)) {
+        if (identityCollection.containsKey(readInt)) {
+            if (identityCollection.isReserved(readInt)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            products = (Products) identityCollection.c(readInt);
+            products = (Products) identityCollection.get(readInt);
         } else {
             // The instance is registered under its reservation before the nested reads, which
             // share identityCollection.
-            int reservation = identityCollection.a();
+            int reservation = identityCollection.reserve();
             products = new Products();
-            identityCollection.a(reservation, products);
+            identityCollection.put(reservation, products);
             products.product_image = ImageDetails$$Parcelable.read(parcel, identityCollection);
             products.action = Action$$Parcelable.read(parcel, identityCollection);
             products.product_color = parcel.readString();

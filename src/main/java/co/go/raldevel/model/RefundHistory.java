@@ -9,9 +9,9 @@ import java.io.Serializable;
  * getters return the fields as held, which may be null.
  */
 public class RefundHistory implements Serializable{
-    @SerializedName(a = "head")
+    @SerializedName("head")
     private HeaderDetails headerDetails;
-    @SerializedName(a = "body")
+    @SerializedName("body")
     private BodyDetails bodyDetails;
 
     private boolean collapse;

@@ -8,7 +8,7 @@ import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
 public class ReportIssueResponse$$Parcelable
-    implements Parcelable, d<ReportIssueResponse>
+    implements Parcelable, ParcelWrapper<ReportIssueResponse>
 {
 
     /**
@@ -33,11 +33,11 @@ public class ReportIssueResponse$$Parcelable
      * read() must consume the same ints in the same order.
      */
     public static void write(ReportIssueResponse reportIssueResponse$$1, Parcel parcel$$0, int flags$$0, IdentityCollection identityMap$$0) {
-        int identity$$0 = identityMap$$0 .b(reportIssueResponse$$1);
+        int identity$$0 = identityMap$$0.getKey(reportIssueResponse$$1);
         if (identity$$0 != - 1) {
             parcel$$0 .writeInt(identity$$0);
         } else {
-            parcel$$0 .writeInt(identityMap$$0 .a(reportIssueResponse$$1));
+            parcel$$0 .writeInt(identityMap$$0.put(reportIssueResponse$$1));
             // Written as 1 or 0; read() treats only 1 as true.
             parcel$$0 .writeInt(((reportIssueResponse$$1.success)? 1 : 0));
         }
@@ -57,17 +57,17 @@ public class ReportIssueResponse$$Parcelable
         ReportIssueResponse reportIssueResponse;
         // Known identity: returns the instance already registered and reads no fields, matching
         // write(), which wrote only the int for it.
-        if (identityMap$$1 .a(identity$$1)) {
-            if (identityMap$$1 .b(identity$$1)) {
+        if (identityMap$$1.containsKey(identity$$1)) {
+            if (identityMap$$1.isReserved(identity$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            reportIssueResponse = ((ReportIssueResponse) identityMap$$1 .c(identity$$1));
+            reportIssueResponse = ((ReportIssueResponse) identityMap$$1.get(identity$$1));
         } else {
-            int key$$1 = identityMap$$1 .a();
+            int key$$1 = identityMap$$1.reserve();
             reportIssueResponse = new ReportIssueResponse();
             // The new instance is registered under its key before its field is read from the
             // parcel.
-            identityMap$$1 .a(key$$1, reportIssueResponse);
+            identityMap$$1.put(key$$1, reportIssueResponse);
             reportIssueResponse.success = (parcel$$1 .readInt() == 1);
         }
         return reportIssueResponse;

@@ -8,7 +8,7 @@ import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
 public class TipTile$$Parcelable
-    implements Parcelable, d<TipTile>
+    implements Parcelable, ParcelWrapper<TipTile>
 {
 
     private TipTile tipTile$$0;
@@ -31,11 +31,11 @@ public class TipTile$$Parcelable
      * read() must follow the same order.
      */
     public static void write(TipTile tipTile$$1, Parcel parcel$$0, int flags$$0, IdentityCollection identityMap$$0) {
-        int identity$$0 = identityMap$$0 .b(tipTile$$1);
+        int identity$$0 = identityMap$$0.getKey(tipTile$$1);
         if (identity$$0 != - 1) {
             parcel$$0 .writeInt(identity$$0);
         } else {
-            parcel$$0 .writeInt(identityMap$$0 .a(tipTile$$1));
+            parcel$$0 .writeInt(identityMap$$0.put(tipTile$$1));
             parcel$$0 .writeString(tipTile$$1.image_text);
             // Passes the same IdentityCollection down, so tip is numbered within this write and not from a fresh
             // start.
@@ -56,17 +56,17 @@ public class TipTile$$Parcelable
         TipTile tipTile;
         // Known identity: returns the registered instance and reads no fields, since write() wrote
         // only the int for it.
-        if (identityMap$$1 .a(identity$$1)) {
-            if (identityMap$$1 .b(identity$$1)) {
+        if (identityMap$$1.containsKey(identity$$1)) {
+            if (identityMap$$1.isReserved(identity$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            tipTile = ((TipTile) identityMap$$1 .c(identity$$1));
+            tipTile = ((TipTile) identityMap$$1.get(identity$$1));
         } else {
-            int key$$1 = identityMap$$1 .a();
+            int key$$1 = identityMap$$1.reserve();
             tipTile = new TipTile();
             // Registered before its fields are read, so the nested ImageDetails read runs after
             // this TipTile is already in the map.
-            identityMap$$1 .a(key$$1, tipTile);
+            identityMap$$1.put(key$$1, tipTile);
             tipTile.image_text = parcel$$1 .readString();
             // Must come after image_text to match the write order.
             tipTile.tip = co.go.raldevel.model.ImageDetails$$Parcelable.read(parcel$$1, identityMap$$1);

@@ -13,7 +13,7 @@ import org.parceler.ParcelerRuntimeException;
  * Parcel code for class Value
  */
 public class Value$$Parcelable
-    implements Parcelable, d<Value>
+    implements Parcelable, ParcelWrapper<Value>
 {
 
     /**
@@ -53,7 +53,7 @@ public class Value$$Parcelable
     }
 
     public static void write(Value value, Parcel parcel, int flags, IdentityCollection identity) {
-        int identityKey = identity.b(value);
+        int identityKey = identity.getKey(value);
         // When identity gives a key other than -1, only that int is written and none of the fields
         // follow. read must stop after the key in the matching case.
         if (identityKey != -1) {
@@ -61,7 +61,7 @@ public class Value$$Parcelable
         } else {
             // The field order below is the wire format. read must consume the same fields in the
             // same order, or every later field is misread.
-            parcel.writeInt(identity.a(value));
+            parcel.writeInt(identity.put(value));
             parcel.writeString(value.blog_category);
             parcel.writeInt(value.product_count);
             ImageDetails$$Parcelable.write(value.product_image, parcel, flags, identity);
@@ -119,17 +119,17 @@ public class Value$$Parcelable
         int identityKey = parcel.readInt();
         Value value;
         // A key already known to identity reuses that instance instead of reading fields.
-        if (identity.a(identityKey)) {
-            if (identity.b(identityKey)) {
+        if (identity.containsKey(identityKey)) {
+            if (identity.isReserved(identityKey)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            value = ((Value) identity.c(identityKey));
+            value = ((Value) identity.get(identityKey));
         } else {
-            int key = identity.a();
+            int key = identity.reserve();
             value = new Value();
             // The new instance is handed to identity before any field is read, so nested reads
             // happen after it is recorded.
-            identity.a(key, value);
+            identity.put(key, value);
             value.blog_category = parcel.readString();
             value.product_count = parcel.readInt();
             value.product_image = ImageDetails$$Parcelable.read(parcel, identity);

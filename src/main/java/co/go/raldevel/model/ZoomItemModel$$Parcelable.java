@@ -9,7 +9,7 @@ import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
 // CHECKSTYLE:OFF
-public class ZoomItemModel$$Parcelable implements Parcelable, d<ZoomItemModel> {
+public class ZoomItemModel$$Parcelable implements Parcelable, ParcelWrapper<ZoomItemModel> {
 
 	/**
 	 * Wraps a ZoomItemModel so it can travel in an Android Parcel.

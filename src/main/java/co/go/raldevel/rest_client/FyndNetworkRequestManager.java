@@ -1,6 +1,6 @@
 package co.go.raldevel.rest_client;
 
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import co.go.raldevel.dialog.BaseDialogFragment;
 import co.go.raldevel.fragment.BaseFragment;
@@ -21,7 +21,7 @@ public class FyndNetworkRequestManager {
     /**
      * prepare network request from fragment
      */
-    public static<T> j prepareRequest(final AppCompatActivity activity, final BaseFragment baseFragment,
+    public static<T> Subscription prepareRequest(final AppCompatActivity activity, final BaseFragment baseFragment,
                                          Observable<Response<T>> responseObservable, final int requestCode) {
 
         // The request runs on Schedulers.io(). RetryWithConnectivityIncremental receives the

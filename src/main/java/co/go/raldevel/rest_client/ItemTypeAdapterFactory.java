@@ -13,7 +13,7 @@ import java.io.IOException;
 public class ItemTypeAdapterFactory implements TypeAdapterFactory {
 
     @Override
-    public <T> v<T> create(final Gson gson, final TypeToken<T> type) {
+    public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
         final TypeAdapter delegate = gson.a(this, type);
         final TypeAdapter elementAdapter = gson.a(JsonElement.class);
         TypeAdapter nullSafe = new TypeAdapter<T>() {

@@ -1,7 +1,7 @@
 package co.go.raldevel.twowayview;
 
 import android.graphics.Rect;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 public class BrowseByItemDecoration extends RecyclerView.ItemDecoration {

@@ -28,12 +28,12 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.provider.Settings;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
-import android.support.v4.widget.NestedScrollView;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.core.widget.NestedScrollView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Patterns;
@@ -1179,7 +1179,7 @@ public class CodeReuseUtility {
   public static boolean checkPermissionGranted(Activity activity, String permission) {
     // Below M, permissions are granted at install time, so this always returns true there.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-      if (android.support.v4.app.ActivityCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
+      if (androidx.core.app.ActivityCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
         return true;
       }
     } else {
@@ -1192,7 +1192,7 @@ public class CodeReuseUtility {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       // Returns false only on M and above with a non-null activity when the check fails. Every
       // other case returns true.
-      if (activity != null && !android.support.v4.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+      if (activity != null && !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
         return false;
       }
     } else {
@@ -1709,7 +1709,7 @@ public class CodeReuseUtility {
 
   private static Account getAccount(Context context) {
     try {
-      if (android.support.v4.app.ActivityCompat.checkSelfPermission(context, Manifest.permission.GET_ACCOUNTS) == PackageManager.PERMISSION_GRANTED) {
+      if (androidx.core.app.ActivityCompat.checkSelfPermission(context, Manifest.permission.GET_ACCOUNTS) == PackageManager.PERMISSION_GRANTED) {
         AccountManager accountManager = AccountManager.get(context);
         Account[] accounts = accountManager.getAccounts();
         for (Account account : accounts) {
@@ -1724,7 +1724,7 @@ public class CodeReuseUtility {
   }
 
   private static boolean isGetAccountAllowed(Context context) {
-    return android.support.v4.content.ContextCompat.b(context,
+    return androidx.core.content.ContextCompat.b(context,
         Manifest.permission.GET_ACCOUNTS) == PackageManager.PERMISSION_GRANTED;
   }
 

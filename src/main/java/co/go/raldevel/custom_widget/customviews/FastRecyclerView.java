@@ -1,7 +1,7 @@
 package co.go.raldevel.custom_widget.customviews;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 
 public class FastRecyclerView extends RecyclerView {

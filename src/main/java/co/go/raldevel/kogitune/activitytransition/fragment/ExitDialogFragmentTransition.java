@@ -13,7 +13,7 @@ import co.go.raldevel.kogitune.activitytransition.core.MoveData;
  */
 public class ExitDialogFragmentTransition {
   private Fragment fragment;
-  private android.support.v4.app.Fragment supportFragment;
+  private androidx.fragment.app.Fragment supportFragment;
   private TimeInterpolator interpolator;
   private final MoveData moveData;
 
@@ -25,7 +25,7 @@ public class ExitDialogFragmentTransition {
     this.moveData = moveData;
   }
 
-  public ExitDialogFragmentTransition(android.support.v4.app.Fragment supportFragment,
+  public ExitDialogFragmentTransition(androidx.fragment.app.Fragment supportFragment,
                                       MoveData moveData) {
     // Sets only the support fragment; the framework fragment stays null.
     this.supportFragment = supportFragment;

@@ -26,13 +26,13 @@ public class FragmentTransition {
   private int duration = 1000;
   private View toView;
   private Fragment fragment;
-  private android.support.v4.app.Fragment supportFragment;
+  private androidx.fragment.app.Fragment supportFragment;
 
   private FragmentTransition(Fragment fragment) {
     this.fragment = fragment;
   }
 
-  private FragmentTransition(android.support.v4.app.Fragment fragment) {
+  private FragmentTransition(androidx.fragment.app.Fragment fragment) {
     this.supportFragment = fragment;
   }
 
@@ -52,7 +52,7 @@ public class FragmentTransition {
    * @param fragment caller support Fragment.
    * @return built Fragment Transition.
    */
-  public static FragmentTransition with(android.support.v4.app.Fragment fragment) {
+  public static FragmentTransition with(androidx.fragment.app.Fragment fragment) {
     return new FragmentTransition(fragment);
   }
 
