@@ -69,8 +69,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Toolbar.
         topToolbarTransparent.setOnMenuItemClickListener(this);
         topToolbarTransparent.setVisibility(View.GONE);
         TextView title =
-                (TextView) ButterKnife
-                        .findById(topToolbarTransparent, R.id.actionbar_title);
+                (TextView) topToolbarTransparent
+                        .findViewById(R.id.actionbar_title);
         title.setTextColor(getResources().getColor(R.color.black));
 
         // Runs last because it reads both toolbar fields. Subclasses must set useSearchToolbar
@@ -218,7 +218,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Toolbar.
      */
     public void showHideProgressBar(int visibleStatus) {
         FrameLayout progressBar =
-                (FrameLayout) ButterKnife.findById(this, R.id.progress_bar);
+                (FrameLayout) this.findViewById(R.id.progress_bar);
         progressBar.setVisibility(visibleStatus);
     }
 

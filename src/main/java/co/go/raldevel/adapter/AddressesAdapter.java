@@ -197,7 +197,7 @@ public class AddressesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             removeAddress = (TextView) itemView.findViewById(R.id.remove_address);
 
             editAddress = (TextView) itemView.findViewById(R.id.edit_address_text);
-            editButton = (ImageView) ButterKnife.findById(itemView, R.id.edit_address);
+            editButton = (ImageView) itemView.findViewById(R.id.edit_address);
             mRadio = (RadioButton) itemView.findViewById(R.id.radio);
 
             // In selection mode the remove controls' container is hidden and an edit button is

@@ -106,11 +106,11 @@ public class BalanceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 			// The hierarchy is built and set on every bind, so a recycled row does not keep the
 			// previous row's hierarchy.
 			final RoundingParams roundingParams = RoundingParams.fromCornersRadius(5f);
-			roundingParams.a(10f);
-			roundingParams.a(false);
-			GenericDraweeHierarchy hierarchy = builder.a(0).c(mContext.getResources()
-					.getDrawable(R.drawable.default_dp)).a(mContext.getResources().getDrawable(R.drawable.default_dp))
-					.a(new PointF(0.5f, 0.2f)).setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP).a(roundingParams).t();
+                        roundingParams.setCornersRadius(10f);
+                        roundingParams.setRoundAsCircle(false);
+                        GenericDraweeHierarchy hierarchy = builder.setFadeDuration(0).setFailureImage(mContext.getResources()
+                                        .getDrawable(R.drawable.default_dp)).setPlaceholderImage(mContext.getResources().getDrawable(R.drawable.default_dp))
+                                        .setActualImageFocusPoint(new PointF(0.5f, 0.2f)).setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP).setRoundingParams(roundingParams).build();
 			((FriendListHolder) holder).profile_img.setHierarchy(hierarchy);
 			// No image load is started for an empty URL.
 			if (!TextUtils.isEmpty(transactionHistory1.getImage_url()) && transactionHistory1.getImage_url()

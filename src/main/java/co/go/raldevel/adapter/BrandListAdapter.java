@@ -89,7 +89,7 @@ public class BrandListAdapter extends FeedGridLayoutAdapter {
 			BrandCollectionTile brandCollectionTile = ((FeedItemNew) mItems.get(position)).getValue().getBrandCollectionTile();
 			Uri image_url = brandCollectionTile.getLogo().getUrl();
 			CodeReuseUtility.loadImage(brandListItemHolder.brandLogo, image_url, 0, 0);
-			brandListItemHolder.brandLogo.getHierarchy().b((Drawable) null);
+                        brandListItemHolder.brandLogo.getHierarchy().setPlaceholderImage((Drawable) null);
 			LikeUnlikeHelper.setFollowing(brandListItemHolder.followButton, brandCollectionTile.is_following());
 			brandListItemHolder.brandName.setText(brandCollectionTile.getBanner_title());
 			// Product count formatting

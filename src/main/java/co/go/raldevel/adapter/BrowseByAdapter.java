@@ -180,13 +180,13 @@ public class BrowseByAdapter extends FeedGridLayoutAdapter {
                 };
 
                 com.facebook.drawee.controller.AbstractDraweeController controller = ((PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder()
-                        .a(listener))
-                        .b(false))
-                        .c(com.facebook.imagepipeline.request.ImageRequest.a((Uri) expandedImageView.getTag(R.string.url_tag_key))))
-                        .a(
-                                ((BrandCollectionTile) model).getBanner().getUrl()).k();
+                        .setControllerListener(listener))
+                        .setTapToRetryEnabled(false))
+                        .setLowResImageRequest(com.facebook.imagepipeline.request.ImageRequest.fromUri((Uri) expandedImageView.getTag(R.string.url_tag_key))))
+                        .setUri(
+                                ((BrandCollectionTile) model).getBanner().getUrl()).build();
                 tempHolder.bannerImage.setController(controller);
-                tempHolder.bannerImage.getHierarchy().b(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
+                tempHolder.bannerImage.getHierarchy().setPlaceholderImage(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
 
             }
             else {
@@ -287,7 +287,7 @@ public class BrowseByAdapter extends FeedGridLayoutAdapter {
                     CodeReuseUtility.loadImage(tempHolder.brandLogo,((BrandCollectionTile) model).getLogo().getUrl(),0,0);
 
             }
-            tempHolder.brandLogo.getHierarchy().b((Drawable)null);
+            tempHolder.brandLogo.getHierarchy().setPlaceholderImage((Drawable)null);
             tempHolder.line1
                     .setText(((BrandCollectionTile) model)
                             .getBanner_title());

@@ -184,7 +184,7 @@ public class CashbackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             ((RefundListHolder) holder).payment_mode_img.setImageURI(Uri.parse(refundInfo.getBodyDetails().getPayment().getLogo()));
                             ((RefundListHolder) holder).payment_mode_img.setAdjustViewBounds(true);
                             ((RefundListHolder) holder).payment_mode_img.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE);
-                            ((RefundListHolder) holder).payment_mode_img.getHierarchy().b(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
+                            ((RefundListHolder) holder).payment_mode_img.getHierarchy().setPlaceholderImage(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
                         }
                         ((RefundListHolder) holder).actionContainer.setEnabled(refundInfo.getBodyDetails().getPayment().is_clickable());
                     } else {

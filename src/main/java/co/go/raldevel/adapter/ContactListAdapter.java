@@ -66,11 +66,11 @@ public class ContactListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // A contact with the id "dummy_id" gets different image and hierarchy settings only when
         // it is the first row. Any other row takes the default image.
         if (position == 0 && contactsData.get(position).getContactId().equalsIgnoreCase("dummy_id")) {
-            ((ContactListItemHolder) holder).contactDp.getHierarchy().a(RoundingParams.fromCornersRadius(0.0f).a(false));
+            ((ContactListItemHolder) holder).contactDp.getHierarchy().setRoundingParams(RoundingParams.fromCornersRadius(0.0f).setRoundAsCircle(false));
             ((ContactListItemHolder) holder).contactDp.setImageURI(Uri.parse("res:/2130837598"));
         } else {
             ((ContactListItemHolder) holder).contactDp.setImageURI(Uri.parse("res:/2130837741"));
-            ((ContactListItemHolder) holder).contactDp.getHierarchy().a(RoundingParams.fromCornersRadius(5.0f).a(true));
+            ((ContactListItemHolder) holder).contactDp.getHierarchy().setRoundingParams(RoundingParams.fromCornersRadius(5.0f).setRoundAsCircle(true));
 
         }
         ((ContactListItemHolder) holder).contactName.setText(contactsData.get(position).getName());

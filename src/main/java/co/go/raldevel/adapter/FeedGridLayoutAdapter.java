@@ -364,9 +364,9 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // the ITEM_TYPE_CLOSET case and a closet holder is built.
                 if (followWhat != null) {
                     view = LayoutInflater.from(mContext).inflate(R.layout.boarding_follow_header, parent, false);
-                    TextView line1TextView = ButterKnife.findById(view, R.id.line1);
-                    TextView line2TextView = ButterKnife.findById(view, R.id.line2);
-                    ImageView imageView = ButterKnife.findById(view, R.id.header_image);
+                    TextView line1TextView = view.findViewById(R.id.line1);
+                    TextView line2TextView = view.findViewById(R.id.line2);
+                    ImageView imageView = view.findViewById(R.id.header_image);
                     if ("brand".equalsIgnoreCase(followWhat.toLowerCase())) {
                         imageView.setImageResource(R.drawable.brand_icon);
                         line1TextView.setText(R.string.boarding_brand_line1);
@@ -480,9 +480,9 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ((ReferralHolder) holder).referAndEarn.setImageURI(Uri.parse("http://cdn3.example/inapp_banners/credits_banner.jpg"));
             ((ReferralHolder) holder).referAndEarn.setAdjustViewBounds(true);
             ((ReferralHolder) holder).referAndEarn.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
-            ((ReferralHolder) holder).referAndEarn.getHierarchy().b(
+            ((ReferralHolder) holder).referAndEarn.getHierarchy().setPlaceholderImage(
                     CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
-            ((ReferralHolder) holder).referAndEarn.getHierarchy().c(
+            ((ReferralHolder) holder).referAndEarn.getHierarchy().setFailureImage(
                     CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
 
         }
@@ -593,7 +593,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             Uri brandlogoUri = productTile.getBrand().getUrl();
             CodeReuseUtility.loadImage(brandLogo, brandlogoUri, 0, 0);
-            brandLogo.getHierarchy().b((Drawable) null);
+            brandLogo.getHierarchy().setPlaceholderImage((Drawable) null);
 
             // The tag holds the position at bind time.
             if (((ProductTileViewHolder) holder).moveToCart != null) {
@@ -647,15 +647,15 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             brandCollectionImage.getLayoutParams().height = (2 * cardHeight) / 3;
             CodeReuseUtility.loadImageWithoutCompressionWithInsights(brandCollectionImage, brandCollectionTile.getBanner().getUrl(), feedItemNew.getValue().getTileColor());
             brandCollectionImage.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP);
-            brandCollectionImage.getHierarchy().a(new PointF(0.5f, 0.25f));
+            brandCollectionImage.getHierarchy().setActualImageFocusPoint(new PointF(0.5f, 0.25f));
             RoundingParams roundingParams = new RoundingParams();
-            roundingParams.a(mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius), mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius), 0, 0);
-            roundingParams.a(false);
-            brandCollectionImage.getHierarchy().a(roundingParams);
+            roundingParams.setCornersRadii(mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius), mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius), 0, 0);
+            roundingParams.setRoundAsCircle(false);
+            brandCollectionImage.getHierarchy().setRoundingParams(roundingParams);
 
             Uri logoUri = brandCollectionTile.getLogo().getUrl();
             CodeReuseUtility.loadImage(brandCollectionLogo, logoUri, 0, 0);
-            brandCollectionLogo.getHierarchy().b((Drawable) null);
+            brandCollectionLogo.getHierarchy().setPlaceholderImage((Drawable) null);
 
             params.span = 2;
             params.height = StaggeredGridLayoutManager.LayoutParams.WRAP_CONTENT;
@@ -749,9 +749,9 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             CodeReuseUtility.loadImageWithoutCompression(image, feedItemNew.getValue().getTipTile().getTip().getUrl(), null);
             params.span = 1;
             RoundingParams roundingParams = new RoundingParams();
-            roundingParams.a((float) mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius));
-            roundingParams.a(false);
-            image.getHierarchy().a(roundingParams);
+            roundingParams.setCornersRadius((float) mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius));
+            roundingParams.setRoundAsCircle(false);
+            image.getHierarchy().setRoundingParams(roundingParams);
         } else if (holder instanceof OffersHolder) {
             params.span = 2;
             ViewPager offersPager = ((OffersHolder) holder).offersPager;
@@ -818,7 +818,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             brandCollectionImage.getLayoutParams().height = (2 * cardHeight) / 3;
             CodeReuseUtility.loadImageWithoutCompressionWithInsights(brandCollectionImage, feedItemNew.getValue().getBanner_image().getUrl(), feedItemNew.getValue().getTileColor());
             brandCollectionImage.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP);
-            brandCollectionImage.getHierarchy().a(new PointF(0.5f, 0.25f));
+            brandCollectionImage.getHierarchy().setActualImageFocusPoint(new PointF(0.5f, 0.25f));
 
         } else if (holder instanceof OfferHolder) {
             params.span = 2;
@@ -837,11 +837,11 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ((OfferHolder) holder).offerImage.setLayoutParams(layoutParams);
             CodeReuseUtility.loadImage(((OfferHolder) holder).offerImage, feedItemNew.getValue().getBanner_image().getUrl(), width, (int) (screenheightdecider * width), null);
             ((OfferHolder) holder).offerImage.setAdjustViewBounds(true);
-            ((OfferHolder) holder).offerImage.getHierarchy().a(ScalingUtils.ScaleType.FIT_XY);
+            ((OfferHolder) holder).offerImage.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY);
             RoundingParams roundingParams = new RoundingParams();
-            roundingParams.a((float) mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius));
-            roundingParams.a(false);
-            ((OfferHolder) holder).offerImage.getHierarchy().a(roundingParams);
+            roundingParams.setCornersRadius((float) mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius));
+            roundingParams.setRoundAsCircle(false);
+            ((OfferHolder) holder).offerImage.getHierarchy().setRoundingParams(roundingParams);
         } else if (holder instanceof ReferrerHolder) {
             params.span = 2;
             cardWidth = DeviceUtil.deviceWidth - DeviceUtil.dpToPx(mContext, 20);

@@ -122,16 +122,16 @@ public class MnMRotatorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // A new hierarchy is built from the shared builder on every bind, and the field holds only
         // the latest one.
         hierarchy = builder
-                .a(0)
+                .setFadeDuration(0)
                 .setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP)
-                .e(backgroundImage)
-                .a(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.mnm_placeholder))
-                .t();
+                .setBackground(backgroundImage)
+                .setPlaceholderImage(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.mnm_placeholder))
+                .build();
         rotateItem.setHierarchy(hierarchy);
         // The initially focused item also gets a low-res request while its image loads
         if ((totalItemCount > 1 && position == 1) || (totalItemCount == 1 && position == 0)) {
             rotateItem.setController(Fresco.newDraweeControllerBuilder()
-                    .a(new ControllerListener<ImageInfo>() {
+                    .setControllerListener(new ControllerListener<ImageInfo>() {
                         @Override
                         public void onSubmit(String id, Object callerContext) {
 
@@ -162,10 +162,10 @@ public class MnMRotatorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                         }
                     })
-                    .b(false)
-                    .c(com.facebook.imagepipeline.request.ImageRequest.a(lowResImage))
-                    .a(highResImage)
-                    .k());
+                    .setTapToRetryEnabled(false)
+                    .setLowResImageRequest(com.facebook.imagepipeline.request.ImageRequest.fromUri(lowResImage))
+                    .setUri(highResImage)
+                    .build());
         } else {
             if (highResImage != null) {
                 rotateItem.setImageURI(highResImage);

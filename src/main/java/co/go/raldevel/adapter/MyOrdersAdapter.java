@@ -163,7 +163,7 @@ public class MyOrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // After going back, the fragment returned for this class name is switched to its
                 // first page. If none comes back, the click only goes back.
                 AppHomePageFragment fragment = (AppHomePageFragment) ((AppCompatActivity) context).getSupportFragmentManager().
-                        a(AppHomePageFragment.class.getName());
+                        findFragmentByTag(AppHomePageFragment.class.getName());
 
                 if (fragment != null) {
                     fragment.setPagerCurrentItem(0);

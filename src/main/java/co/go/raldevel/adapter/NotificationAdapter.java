@@ -92,9 +92,9 @@ public class NotificationAdapter extends FeedGridLayoutAdapter {
 
 
             RoundingParams params = new RoundingParams();
-            params.a((float) mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius));
-            params.a(false);
-            offerImage.getHierarchy().a(params);
+            params.setCornersRadius((float) mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius));
+            params.setRoundAsCircle(false);
+            offerImage.getHierarchy().setRoundingParams(params);
 
         }
     }

@@ -278,9 +278,9 @@ public class PDPAdapter extends FeedGridLayoutAdapter
 			cityButton = (TextView) itemView.findViewById(R.id.city_button);
 
 			sfShimmer = (ShimmerFrameLayout) itemView.findViewById(R.id.sf_parent_shimmer);
-			sfIcon = (ImageView) ButterKnife.findById(itemView, R.id.sf_icon);
-			ButterKnife.findById(itemView, R.id.sf_parent).setVisibility(View.INVISIBLE);
-			ButterKnife.findById(itemView, R.id.sf_shimmer).setVisibility(View.VISIBLE);
+			sfIcon = (ImageView) itemView.findViewById(R.id.sf_icon);
+			itemView.findViewById(R.id.sf_parent).setVisibility(View.INVISIBLE);
+			itemView.findViewById(R.id.sf_shimmer).setVisibility(View.VISIBLE);
 
 			fafButton.setOnClickListener(viewListener);
 			fafCancel.setOnClickListener(viewListener);
@@ -548,8 +548,8 @@ public class PDPAdapter extends FeedGridLayoutAdapter
 				if (pdpData.getAvailability()!=null)
 				{
 					sfShimmer.stopShimmerAnimation();
-					ButterKnife.findById(sfShimmer, R.id.sf_parent).setVisibility(View.VISIBLE);
-					ButterKnife.findById(sfShimmer, R.id.sf_shimmer).setVisibility(View.INVISIBLE);
+					sfShimmer.findViewById(R.id.sf_parent).setVisibility(View.VISIBLE);
+					sfShimmer.findViewById(R.id.sf_shimmer).setVisibility(View.INVISIBLE);
 					if(!pdpData.getAvailability().getIs_available())
 					{
 						int unavailableColor = LumosApplication.getInstance().getResourceColor(R.color.invalid_red);
@@ -564,8 +564,8 @@ public class PDPAdapter extends FeedGridLayoutAdapter
 						sfText.setText(pdpData.getAvailability().getDisplay_text());
 					}
 				} else {
-					ButterKnife.findById(sfShimmer, R.id.sf_parent).setVisibility(View.INVISIBLE);
-					ButterKnife.findById(sfShimmer, R.id.sf_shimmer).setVisibility(View.VISIBLE);
+					sfShimmer.findViewById(R.id.sf_parent).setVisibility(View.INVISIBLE);
+					sfShimmer.findViewById(R.id.sf_shimmer).setVisibility(View.VISIBLE);
 					sfShimmer.startShimmerAnimation();
 				}
 

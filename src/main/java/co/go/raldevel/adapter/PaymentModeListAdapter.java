@@ -170,7 +170,7 @@ public class PaymentModeListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                     else{
                         CodeReuseUtility.loadImage(((CardItemHolder) holder).leftIcon,Uri.parse(item.getLogoUrl().getSmall()), 0, 0);
-                        ((CardItemHolder)holder).leftIcon.getHierarchy().b((Drawable) null);
+                        ((CardItemHolder)holder).leftIcon.getHierarchy().setPlaceholderImage((Drawable) null);
                     }
                 }
                 catch(Exception e){

@@ -75,11 +75,11 @@ public class ProductImagesAdapter extends PagerAdapter {
 
         builder = new GenericDraweeHierarchyBuilder(LumosApplication.getInstance().getResources());
 
-        hierarchy = builder.a(0)
-                .e(ScalingUtils.ScaleType.FOCUS_CROP)
-                .a(new PointF(0.5f,focusY))
-                .a(LumosApplication.getInstance().getResourceDrawable(R.drawable.loader_big))
-                .t();
+        hierarchy = builder.setFadeDuration(0)
+                .setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP)
+                .setActualImageFocusPoint(new PointF(0.5f,focusY))
+                .setPlaceholderImage(LumosApplication.getInstance().getResourceDrawable(R.drawable.loader_big))
+                .build();
 
         this.expandedContainer = expandedContainer;
         this.shouldNotSetControllerForExpandedView = shouldNotSetControllerForExpandedView;
@@ -123,11 +123,11 @@ public class ProductImagesAdapter extends PagerAdapter {
 
         // Each page gets its own hierarchy, because one hierarchy is not shared between drawee
         // views.
-        hierarchy = builder.a(0)
-                .e(ScalingUtils.ScaleType.FOCUS_CROP)
-                .a(new PointF(0.5f,focusY))
-                .a(LumosApplication.getInstance().getResourceDrawable(R.drawable.loader_big))
-                .t();
+        hierarchy = builder.setFadeDuration(0)
+                .setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP)
+                .setActualImageFocusPoint(new PointF(0.5f,focusY))
+                .setPlaceholderImage(LumosApplication.getInstance().getResourceDrawable(R.drawable.loader_big))
+                .build();
 
         productImage.setHierarchy(hierarchy);
 
@@ -148,9 +148,9 @@ public class ProductImagesAdapter extends PagerAdapter {
             if (position == mid_position) {
                 SimpleDraweeView low_res_image = (SimpleDraweeView)  expandedContainer.findViewById(R.id.expanded_image);
                 if (low_res_image != null) {
-                    lowResolutionRequest = ImageRequest.a((Uri)low_res_image.getTag(R.string.url_tag_key));
+                    lowResolutionRequest = ImageRequest.fromUri((Uri)low_res_image.getTag(R.string.url_tag_key));
                 }
-                PipelineDraweeControllerBuilder productImageController = Fresco.a().a(new ControllerListener<ImageInfo>() {
+                PipelineDraweeControllerBuilder productImageController = Fresco.newDraweeControllerBuilder().setControllerListener(new ControllerListener<ImageInfo>() {
                     @Override
                     public void onSubmit(String id, Object callerContext) {
 
@@ -170,7 +170,7 @@ public class ProductImagesAdapter extends PagerAdapter {
                         event.setId(ProductImagesAdapter.class.getName() + ZoomableProductDialog.class.getName());
                         bundle.putInt("position", position);
                         event.setBundle(bundle);
-                        EventBus.a().d(event);
+                        EventBus.getDefault().post(event);
                     }
 
                     @Override
@@ -197,8 +197,8 @@ public class ProductImagesAdapter extends PagerAdapter {
                     @Override
                     public void onRelease(String id) {
                     }
-                }).b(false).c(lowResolutionRequest);
-                productImage.setController(productImageController.a(images.get(position).getUrl()).k());
+                }).setTapToRetryEnabled(false).setLowResImageRequest(lowResolutionRequest);
+                productImage.setController(productImageController.setUri(images.get(position).getUrl()).build());
 
             } else {
                 productImage.setImageURI(images.get(position).getUrl());
@@ -217,7 +217,7 @@ public class ProductImagesAdapter extends PagerAdapter {
                     dialog.setPinchView(pinchView);
                     ((AppCompatActivity) mContext).getSupportFragmentManager().beginTransaction()
                             .add(dialog, "zoomabledialog")
-                            .d();
+                            .commitAllowingStateLoss();
                 }
             }
         });

@@ -118,19 +118,19 @@ public class ReferralCashAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             ((FriendListHolder) holder).title.setText(transactionHistory.getTitle());
             ((FriendListHolder) holder).subTitle.setText(transactionHistory.getSubtitle());
 
-            RoundingParams roundingParams = RoundingParams.b(5.0f);
-            roundingParams.a(10.0f);
-            roundingParams.a(false);
+            RoundingParams roundingParams = RoundingParams.fromCornersRadius(5.0f);
+            roundingParams.setCornersRadius(10.0f);
+            roundingParams.setRoundAsCircle(false);
             // A new hierarchy is built on every bind, because each drawee view needs its own.
-            GenericDraweeHierarchy hierarchy = builder.a(0)
-                    .c(mContext.getResources()
+            GenericDraweeHierarchy hierarchy = builder.setFadeDuration(0)
+                    .setFailureImage(mContext.getResources()
                             .getDrawable(R.drawable.default_dp))
-                    .a(mContext.getResources()
+                    .setPlaceholderImage(mContext.getResources()
                             .getDrawable(R.drawable.default_dp))
-                    .a(new PointF(0.5f, 0.2f))
-                    .e(ScalingUtils.ScaleType.FOCUS_CROP)
-                    .a(roundingParams)
-                    .t();
+                    .setActualImageFocusPoint(new PointF(0.5f, 0.2f))
+                    .setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP)
+                    .setRoundingParams(roundingParams)
+                    .build();
             ((FriendListHolder) holder).profile_img.setHierarchy(hierarchy);
 
             // With no URL the placeholder drawable stays in place.

@@ -201,7 +201,7 @@ public class RefundCashAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             ((RefundListHolder) holder).payment_mode_img.setImageURI(Uri.parse(model.getBodyDetails().getPayment().getLogo()));
                             ((RefundListHolder) holder).payment_mode_img.setAdjustViewBounds(true);
                             ((RefundListHolder) holder).payment_mode_img.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE);
-                            ((RefundListHolder) holder).payment_mode_img.getHierarchy().b(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
+                            ((RefundListHolder) holder).payment_mode_img.getHierarchy().setPlaceholderImage(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
                         }
 
                         ((RefundListHolder) holder).actionContainer.setEnabled(model.getBodyDetails().getPayment().is_clickable());

@@ -152,22 +152,22 @@ public class LumosApplication extends MultiDexApplication implements AccountKit.
         // Uses getAppContext, so it must stay after appContext is set above. helper is used again
         // further down.
         helper = com.moe.pushlibrary.MoEHelper.getInstance(getAppContext());
-        d.c(this);
+        io.branch.referral.Branch.getAutoInstance(this);
         //Initialize Crittercism
         Crittercism.initialize(getApplicationContext(), "YOUR_CRITTERCISM_APP_ID");
         //Initialize FaceBook
-        FacebookSdk.a(getApplicationContext());
+        FacebookSdk.sdkInitialize(getApplicationContext());
         //Activate facebook app events
-        AppEventsLogger.a(this);
+        AppEventsLogger.activateApp(this);
         // Completion is reported through onInitialized, which is the only place that sets
         // isAccountkitInitialized.
-        AccountKit.a(getApplicationContext(), this);
+        AccountKit.initialize(getApplicationContext(), this);
 
 
-        com.appsflyer.AppsFlyerLib.getInstance().a(this, "YOUR_APPSFLYER_DEV_KEY");
+        com.appsflyer.AppsFlyerLib.getInstance().start(this, "YOUR_APPSFLYER_DEV_KEY");
         // Initialize singleton.
-        Fresco.a(this, h
-                .a(this).b());
+        Fresco.initialize(this, com.facebook.imagepipeline.core.ImagePipelineConfig
+                .newBuilder(this).build());
         // Built from this application's resources and shared through getFrescoDrawHirarchyBuilder
         // until setBuilder replaces it.
         builder = new com.facebook.drawee.generic.GenericDraweeHierarchyBuilder(getResources());
@@ -210,7 +210,7 @@ public class LumosApplication extends MultiDexApplication implements AccountKit.
         // set the singleton instance
         Analytics.setSingletonInstance(analytics);
 
-        PushManager.getInstance().a(Boolean.valueOf(true));
+        PushManager.getInstance().setTokenRegistrationEnabled(Boolean.valueOf(true));
         helper.autoIntegrate(this);
         // tab_width is used only as a marker. Its presence makes this an existing user for
         // helper.b, and its value is never read.
@@ -357,13 +357,13 @@ public class LumosApplication extends MultiDexApplication implements AccountKit.
             case TRIM_MEMORY_RUNNING_LOW:
                 // Fresco.getImagePipeline() is checked for null before each use.
                 if (Fresco.getImagePipeline() != null) {
-                    Fresco.getImagePipeline().c();
+                    Fresco.getImagePipeline().clearCaches();
                 }
                 break;
 
             case TRIM_MEMORY_COMPLETE:
                 if (Fresco.getImagePipeline() != null) {
-                    Fresco.getImagePipeline().c();
+                    Fresco.getImagePipeline().clearCaches();
                 }
                 break;
 
@@ -399,6 +399,6 @@ public class LumosApplication extends MultiDexApplication implements AccountKit.
      * when onInitialized runs.
      */
     public void initialiseAccountKit() {
-        AccountKit.a(getApplicationContext(), this);
+        AccountKit.initialize(getApplicationContext(), this);
     }
 }

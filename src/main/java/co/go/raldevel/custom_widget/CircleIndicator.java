@@ -140,28 +140,28 @@ public class CircleIndicator extends LinearLayout {
 
         // Sizes read -1 when absent so that checkIndicatorConfig fills them in. The array is
         // recycled at the end.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, me.relex.circleindicator.R.c.CircleIndicator);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, me.relex.circleindicator.R.styleable.BaseCircleIndicator);
 
         // Size and margin
         mIndicatorWidth = (int) typedArray.getDimensionPixelSize(
-                me.relex.circleindicator.R.c.CircleIndicator_ci_width, -1);
+                me.relex.circleindicator.R.styleable.BaseCircleIndicator_ci_width, -1);
         mIndicatorHeight = (int) typedArray.getDimensionPixelSize(
-                me.relex.circleindicator.R.c.CircleIndicator_ci_height, -1);
+                me.relex.circleindicator.R.styleable.BaseCircleIndicator_ci_height, -1);
         mIndicatorMargin = (int) typedArray.getDimensionPixelSize(
-                me.relex.circleindicator.R.c.CircleIndicator_ci_margin, -1);
+                me.relex.circleindicator.R.styleable.BaseCircleIndicator_ci_margin, -1);
 
         mIndicatorBackgroundResId = typedArray.getResourceId(
-                me.relex.circleindicator.R.c.CircleIndicator_ci_drawable, R.drawable.theme_teal_dark_3dp_circle);
+                me.relex.circleindicator.R.styleable.BaseCircleIndicator_ci_drawable, R.drawable.theme_teal_dark_3dp_circle);
 
         mIndicatorUnselectedBackgroundResId = typedArray.getResourceId(
-                me.relex.circleindicator.R.c.CircleIndicator_ci_drawable_unselected,
+                me.relex.circleindicator.R.styleable.BaseCircleIndicator_ci_drawable_unselected,
                 R.drawable.app_gray_3dp_circle);
 
-        int orientation = typedArray.getInt(me.relex.circleindicator.R.c.CircleIndicator_ci_orientation, -1);
+        int orientation = typedArray.getInt(me.relex.circleindicator.R.styleable.BaseCircleIndicator_ci_orientation, -1);
         // Any value other than VERTICAL, including the -1 default, gives a horizontal row.
         setOrientation(orientation == VERTICAL ? VERTICAL : HORIZONTAL);
 
-        int gravity = typedArray.getInt(me.relex.circleindicator.R.c.CircleIndicator_ci_gravity, -1);
+        int gravity = typedArray.getInt(me.relex.circleindicator.R.styleable.BaseCircleIndicator_ci_gravity, -1);
         // A negative or missing gravity falls back to centred dots.
         setGravity(gravity >= 0 ? gravity : Gravity.CENTER);
 

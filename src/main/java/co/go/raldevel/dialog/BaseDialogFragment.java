@@ -98,8 +98,8 @@ public class BaseDialogFragment extends DialogFragment {
         if(circularProgressView!=null) {
             circularProgressView.invalidate();
             circularProgressView.setVisibility(View.VISIBLE);
-            circularProgressView.b();
-            circularProgressView.a();
+            circularProgressView.stopAnimation();
+            circularProgressView.startAnimation();
             if (buttonSubmit instanceof LinearLayout) {
                 buttonSubmit.setVisibility(View.INVISIBLE);
             } else if (buttonSubmit instanceof Button) {
@@ -115,7 +115,7 @@ public class BaseDialogFragment extends DialogFragment {
     void hideCircularProgessBar(CircularProgressView mCircularProgressView, View buttonSubmit, int defaultButtonText) {
         if(mCircularProgressView!=null) {
             mCircularProgressView.setVisibility(View.GONE);
-            mCircularProgressView.b();
+            mCircularProgressView.stopAnimation();
             if (buttonSubmit instanceof LinearLayout) {
                 buttonSubmit.setVisibility(View.VISIBLE);
             } else if (buttonSubmit instanceof Button) {

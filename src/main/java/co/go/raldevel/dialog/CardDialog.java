@@ -767,8 +767,8 @@ public class CardDialog extends BaseDialogFragment {
         if (mCircularProgressView != null) {
             mCircularProgressView.invalidate();
             mCircularProgressView.setVisibility(View.VISIBLE);
-            mCircularProgressView.b();
-            mCircularProgressView.a();
+            mCircularProgressView.stopAnimation();
+            mCircularProgressView.startAnimation();
             if (buttonView instanceof LinearLayout) {
                 buttonView.setVisibility(View.INVISIBLE);
 
@@ -782,7 +782,7 @@ public class CardDialog extends BaseDialogFragment {
     void hideCircularProgessBar(CircularProgressView mCircularProgressView, View buttonView, int text) {
         if (mCircularProgressView != null) {
             mCircularProgressView.setVisibility(View.GONE);
-            mCircularProgressView.b();
+            mCircularProgressView.stopAnimation();
             if (buttonView instanceof LinearLayout) {
                 buttonView.setVisibility(View.VISIBLE);
             } else if (buttonView instanceof Button) {

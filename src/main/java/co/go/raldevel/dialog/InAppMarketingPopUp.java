@@ -182,13 +182,13 @@ public class InAppMarketingPopUp extends DialogFragment {
             bannerImage.setAdjustViewBounds(true);
             bannerImage.getHierarchy().setActualImageScaleType(com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_CENTER);
             bannerImage.setAdjustViewBounds(true);
-            bannerImage.getHierarchy().a(new com.facebook.drawee.generic.RoundingParams().a(10.0F, 10.0F, 0.0F, 0.0F));
+            bannerImage.getHierarchy().setRoundingParams(new com.facebook.drawee.generic.RoundingParams().setCornersRadii(10.0F, 10.0F, 0.0F, 0.0F));
         }
         //Logo
         data = inAppMarketingData.getLogo_url();
         if (data != null && !TextUtils.isEmpty(data)) {
             CodeReuseUtility.loadImage(logo, Uri.parse(data), 0, 0);
-            logo.getHierarchy().b((Drawable) null);
+            logo.getHierarchy().setPlaceholderImage((Drawable) null);
         }
         //Title
         data = inAppMarketingData.getTitle();

@@ -117,14 +117,14 @@ public class MnMFeedbackDialog extends BaseFragment {
             // The response body goes to saveQuestions, which writes nothing for a null body. The
             // cache time then stays old and the next call fetches again.
             LumosApplication.getRestClient2().getLumosService().doGetThumbsDown("https://shop.example/api/feedback-form/mix-n-match/dislike-mnm")
-                    .b(Schedulers.io())
-                    .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                    .a(throwable -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnError(throwable -> {
                     })
-                    .b(Observable.b())
-                    .c(Schedulers.io())
-                    .b(response -> saveQuestions(response.body()))
-                    .f();
+                    .onErrorResumeNext(Observable.empty())
+                    .observeOn(Schedulers.io())
+                    .doOnNext(response -> saveQuestions(response.body()))
+                    .subscribe();
         }
 
     }
@@ -141,7 +141,7 @@ public class MnMFeedbackDialog extends BaseFragment {
             String jsonString = LumosApplication
                     .getInstance()
                     .getGson()
-                    .a(feedbackItemList);
+                    .toJson(feedbackItemList);
             SharedPreferences.Editor editor = LumosApplication
                     .getInstance()
                     .getSharedPreferences("co.go.raldevel", Context.MODE_PRIVATE)
@@ -151,7 +151,7 @@ public class MnMFeedbackDialog extends BaseFragment {
             editor.putString("feedback_list", jsonString).apply();
             editor.putLong("feedback_q_cache_time", System.currentTimeMillis());
             editor.putString("mnm_q_object",
-                    LumosApplication.getInstance().getGson().a(mnMSurvey));
+                    LumosApplication.getInstance().getGson().toJson(mnMSurvey));
             editor.apply();
         }
 
@@ -413,13 +413,13 @@ public class MnMFeedbackDialog extends BaseFragment {
         }
         LumosApplication.getRestClient2().getLumosService()
                 .doGetThumbsDown(url)
-                .b(Schedulers.io())
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .a(throwable -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnError(throwable -> {
                 })
-                .b(Observable.b())
-                .c(Schedulers.io())
-                .b(response -> {
+                .onErrorResumeNext(Observable.empty())
+                .observeOn(Schedulers.io())
+                .doOnNext(response -> {
                     MnMSurvey mnMSurvey = response.body();
                     if (mnMSurvey != null) {
                         // sendUserFeedback sends this value, which stays null if the user submits
@@ -428,7 +428,7 @@ public class MnMFeedbackDialog extends BaseFragment {
                         saveFeedbackQList(mnMSurvey);
                     }
                 })
-                .f();
+                .subscribe();
     }
 
     private void bindThumbsViewAction() {
@@ -513,7 +513,7 @@ public class MnMFeedbackDialog extends BaseFragment {
             Type type = new com.google.gson.reflect.TypeToken<List<String>>() {
 
             }.getType();
-            feedbackItems = LumosApplication.getInstance().getGson().a(list, type);
+            feedbackItems = LumosApplication.getInstance().getGson().fromJson(list, type);
         }
         for (String feedbackItem : feedbackItems) {
             FeedbackItem item = new FeedbackItem(feedbackItem, false);
@@ -535,7 +535,7 @@ public class MnMFeedbackDialog extends BaseFragment {
                 MnMSurvey mnMSurvey = LumosApplication
                         .getInstance()
                         .getGson()
-                        .a(mnmQObjectString, MnMSurvey.class);
+                        .fromJson(mnmQObjectString, MnMSurvey.class);
                 MnMSurvey newMnmSurvey = new MnMSurvey();
                 Map<String, List<String>> mapAnswer = new HashMap<>();
                 List<String> feedbackId = new ArrayList<>();
@@ -586,16 +586,16 @@ public class MnMFeedbackDialog extends BaseFragment {
                         .getRestClient2()
                         .getLumosService()
                         .submitMnMFeedback(url,newMnmSurvey)
-                        .b(Schedulers.io())
-                        .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                        .a(throwable -> {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                        .doOnError(throwable -> {
                         })
-                        .b(Observable.b())
-                        .c(Schedulers.io())
-                        .b(response -> {
+                        .onErrorResumeNext(Observable.empty())
+                        .observeOn(Schedulers.io())
+                        .doOnNext(response -> {
 
                         })
-                        .f();
+                        .subscribe();
             }
         }
 

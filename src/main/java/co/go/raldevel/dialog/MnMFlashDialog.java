@@ -226,8 +226,8 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
         ((View) container.getParent()).findViewById(R.id.bag_icon).setOnClickListener(this);
 
         // Must be set up before addItemsToFlashayDrawer, which passes it to the first item.
-        mnmCheckoutProdItemParam.a(LumosApplication.getInstance().getResourceColor(R.color.product_border_color), DeviceUtil.dpToPx(LumosApplication.getInstance(), 1));
-        mnmCheckoutProdItemParam.a(0.0F);
+        mnmCheckoutProdItemParam.setBorder(LumosApplication.getInstance().getResourceColor(R.color.product_border_color), DeviceUtil.dpToPx(LumosApplication.getInstance(), 1));
+        mnmCheckoutProdItemParam.setCornersRadius(0.0F);
         // Order matters here. Items must exist before they are cleared, and the default click must
         // come last so it lands on fully bound items.
         addItemsToFlashayDrawer();
@@ -263,7 +263,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
     }
 
     private void setFirstItemSelectedByDefault() {
-        ViewGroup prodScrollerContainer = ButterKnife.findById(prodHorScrollView, R.id.prod_scroller_container);
+        ViewGroup prodScrollerContainer = prodHorScrollView.findViewById(R.id.prod_scroller_container);
         // If every item is hidden, the tag is null and nothing is clicked.
         View firstChild = prodScrollerContainer.findViewWithTag(getDefaultSelectedCheckoutItemTag());
         if (firstChild != null) {
@@ -277,7 +277,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
      */
     private String getDefaultSelectedCheckoutItemTag() {
         String firstTag = null;
-        ViewGroup prodScrollerContainer = ButterKnife.findById(prodHorScrollView, R.id.prod_scroller_container);
+        ViewGroup prodScrollerContainer = prodHorScrollView.findViewById(R.id.prod_scroller_container);
         for (int i = 0; i < prodScrollerContainer.getChildCount(); i++) {
             if (prodScrollerContainer.getChildAt(i).getVisibility() == View.VISIBLE) {
                 firstTag = prodScrollerContainer.getChildAt(i).getTag().toString();
@@ -291,22 +291,22 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
      * Puts every item back to its unselected look: no size labels and a transparent overlay.
      */
     private void clearSelectedSizesOnProdImages() {
-        ViewGroup prodScrollerContainer = ButterKnife.findById(prodHorScrollView, R.id.prod_scroller_container);
+        ViewGroup prodScrollerContainer = prodHorScrollView.findViewById(R.id.prod_scroller_container);
         int childCount = prodScrollerContainer.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View child = prodScrollerContainer.getChildAt(i);
-            if (ButterKnife.findById(child, R.id.size1) != null)
-                ButterKnife.findById(child, R.id.size1).setVisibility(View.GONE);
-            if (ButterKnife.findById(child, R.id.size2) != null)
-                ButterKnife.findById(child, R.id.size2).setVisibility(View.GONE);
-            ButterKnife.findById(child, R.id.product_overlay).setBackgroundResource(R.color.transparent);
-            ((SimpleDraweeView) ButterKnife.findById(child, R.id.chkout_prod_image)).getHierarchy().a((RoundingParams) null);
+            if (child.findViewById(R.id.size1) != null)
+                child.findViewById(R.id.size1).setVisibility(View.GONE);
+            if (child.findViewById(R.id.size2) != null)
+                child.findViewById(R.id.size2).setVisibility(View.GONE);
+            child.findViewById(R.id.product_overlay).setBackgroundResource(R.color.transparent);
+            ((SimpleDraweeView) child.findViewById(R.id.chkout_prod_image)).getHierarchy().setRoundingParams((RoundingParams) null);
         }
     }
 
 
     private void addSingleItemToFlashpayDrawer(String tag) {
-        ViewGroup prodScrollerContainer = ButterKnife.findById(prodHorScrollView, R.id.prod_scroller_container);
+        ViewGroup prodScrollerContainer = prodHorScrollView.findViewById(R.id.prod_scroller_container);
         View prodItem = View.inflate(LumosApplication.getInstance(), R.layout.mnm_checkout_product_item, null);
         // Each item is a fifth of the screen wide and 1.5625 times that high. A 1080px screen
         // gives 216 x 337px.
@@ -318,7 +318,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
         if (prodScrollerContainer.getChildCount() == 0) {
             prodItem.setBackgroundResource(R.drawable.mnm_checkout_item_border);
             params.leftMargin = params.rightMargin;
-            ((SimpleDraweeView) ButterKnife.findById(prodItem, R.id.chkout_prod_image)).getHierarchy().a(mnmCheckoutProdItemParam);
+            ((SimpleDraweeView) prodItem.findViewById(R.id.chkout_prod_image)).getHierarchy().setRoundingParams(mnmCheckoutProdItemParam);
         }
         prodItem.setLayoutParams(params);
         // The section name is the item's tag. Every lookup by currentSelectionInFlashpay finds
@@ -363,7 +363,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
                     String id = CodeReuseUtility.getIdFromURL("product", data1.getValue().getAction().getUrl());
                     MixNMatchUIHelper.virtualBag.remove(id);
                     setSelectedSizeTextOnProdImage("", null, null);
-                    ViewGroup prodScrollerContainer = ButterKnife.findById(prodHorScrollView, R.id.prod_scroller_container);
+                    ViewGroup prodScrollerContainer = prodHorScrollView.findViewById(R.id.prod_scroller_container);
                     View flashPayProdItem = prodScrollerContainer.findViewWithTag(MixNMatchUIHelper.currentSelectionInFlashpay);
                     flashPayProdItem.performClick();
                     break;
@@ -415,7 +415,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
                     if (data != null) {
                         bundle.putSerializable("sizeguide", data.getSize_guide());
                         SizeGuideDialog sizeGuideDialog = SizeGuideDialog.newInstance(bundle);
-                        ((androidx.appcompat.app.AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(sizeGuideDialog, sizeGuideDialog.getTag()).d();
+                        ((androidx.appcompat.app.AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(sizeGuideDialog, sizeGuideDialog.getTag()).commitAllowingStateLoss();
                         SegmentAnalyticsHelper.trackSizeGuideFromMNM(data);
                     }
                     break;
@@ -617,10 +617,10 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
         container.findViewById(R.id.faf_layout).setVisibility(View.GONE);
         container.findViewById(R.id.buynow_layout).setVisibility(View.VISIBLE);
 
-        ViewGroup prodScrollerContainer = ButterKnife.findById(prodHorScrollView, R.id.prod_scroller_container);
+        ViewGroup prodScrollerContainer = prodHorScrollView.findViewById(R.id.prod_scroller_container);
         View previouslySelectedView = prodScrollerContainer.findViewWithTag(MixNMatchUIHelper.currentSelectionInFlashpay);
-        ((SimpleDraweeView) ButterKnife.findById(previouslySelectedView, R.id.chkout_prod_image)).getHierarchy().a((RoundingParams) null);
-        ((SimpleDraweeView) ButterKnife.findById(view, R.id.chkout_prod_image)).getHierarchy().a(mnmCheckoutProdItemParam);
+        ((SimpleDraweeView) previouslySelectedView.findViewById(R.id.chkout_prod_image)).getHierarchy().setRoundingParams((RoundingParams) null);
+        ((SimpleDraweeView) view.findViewById(R.id.chkout_prod_image)).getHierarchy().setRoundingParams(mnmCheckoutProdItemParam);
         // Must be updated before handleCheckoutProdClicked, because updateCheckoutSizeView reads
         // the current selection for the try-at-home lookup.
         MixNMatchUIHelper.currentSelectionInFlashpay = (String) view.getTag();
@@ -634,9 +634,9 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
         if (data != null) {
             updateCheckoutSizeView(id, data);
             if (data.getSize_guide() == null || data.getSize_guide().getSizes() == null || data.getSize_guide().getSizes() == null) {
-                ButterKnife.findById(container, R.id.size_guide_text_button).setVisibility(View.GONE);
+                container.findViewById(R.id.size_guide_text_button).setVisibility(View.GONE);
             } else {
-                ButterKnife.findById(container, R.id.size_guide_text_button).setVisibility(View.VISIBLE);
+                container.findViewById(R.id.size_guide_text_button).setVisibility(View.VISIBLE);
             }
         }
         disableEnableViews(true);
@@ -697,9 +697,9 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
                 }
             }
             if (isSingleSizeProduct) {
-                ButterKnife.findById(this.container, R.id.single_size_text_parent).setVisibility(View.VISIBLE);
+                this.container.findViewById(R.id.single_size_text_parent).setVisibility(View.VISIBLE);
             } else {
-                ButterKnife.findById(this.container, R.id.single_size_text_parent).setVisibility(View.GONE);
+                this.container.findViewById(R.id.single_size_text_parent).setVisibility(View.GONE);
             }
             if (!isFirstTime) {
                 ((Button) container.findViewById(R.id.buynow_cancel)).setText(R.string.remove_text);
@@ -1179,7 +1179,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
      * A section with no data hides its item; otherwise the product tile image is loaded.
      */
     private void bindFlashpayItemsData(FeedItemNew data, String tag) {
-        ViewGroup prodScrollerContainer = ButterKnife.findById(prodHorScrollView, R.id.prod_scroller_container);
+        ViewGroup prodScrollerContainer = prodHorScrollView.findViewById(R.id.prod_scroller_container);
         View prodItem = prodScrollerContainer.findViewWithTag(tag);
         if (prodItem != null) {
             setSelectedSizeTextOnProdImage(tag, null, null);
@@ -1190,7 +1190,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
             } else {
                 prodItem.setVisibility(View.VISIBLE);
                 //set image on the product item
-                SimpleDraweeView imageView = ButterKnife.findById(prodItem, R.id.chkout_prod_image);
+                SimpleDraweeView imageView = prodItem.findViewById(R.id.chkout_prod_image);
                 imageView.setImageURI(data.getValue().getProductTile().getProduct().getUrl());
             }
         }
@@ -1205,7 +1205,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
         if (MixNMatchUIHelper.virtualBag.size() == 0) {
             ((AppCompatImageView) ((View) container.getParent()).findViewById(R.id.bag_icon)).setImageDrawable(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.bag));
         }
-        ViewGroup prodScrollerContainer = ButterKnife.findById(prodHorScrollView, R.id.prod_scroller_container);
+        ViewGroup prodScrollerContainer = prodHorScrollView.findViewById(R.id.prod_scroller_container);
         View previouslySelectedView = prodScrollerContainer.findViewWithTag(MixNMatchUIHelper.currentSelectionInFlashpay);
         if (previouslySelectedView != null) {
             if ((firstSize == null || firstSize.equals("")) && (secondSize == null || secondSize.equals(""))) {

@@ -129,7 +129,7 @@ public class QuickFyndDialog extends BaseDialogFragment {
                 iv.setImageURI(images.get(imagepostion).getUrl());
                 iv.setAdjustViewBounds(true);
                 iv.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
-                iv.getHierarchy().b(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
+                iv.getHierarchy().setPlaceholderImage(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
             }
         }
         if (imagepostion == images.size() - 1) {
@@ -146,7 +146,7 @@ public class QuickFyndDialog extends BaseDialogFragment {
         quickview.setImageURI(actionURL);
         quickview.setAdjustViewBounds(true);
         quickview.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
-        quickview.getHierarchy().b(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
+        quickview.getHierarchy().setPlaceholderImage(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
         Observable<Response<QuickFynd>> listOfPopularSearch = LumosApplication.getRestClient2().getLumosService().getQuickFyndImageList("api/v1/inventory/list-item-images/", uid);
         // Request code 123 ties the response to this dialog. It is handled in handleHttp200.
         FyndNetworkRequestManager.prepareRequest(LumosApplication.getInstance().getAppHomeActivity(), this, listOfPopularSearch, 123);

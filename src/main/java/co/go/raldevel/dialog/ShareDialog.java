@@ -31,7 +31,6 @@ import com.facebook.common.executors.UiThreadImmediateExecutorService;
 import com.facebook.datasource.DataSource;
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.MessageDialog;
-import com.facebook.share.widget.ShareDialog;
 
 import io.branch.indexing.BranchUniversalObject;
 import io.branch.referral.util.LinkProperties;
@@ -348,9 +347,8 @@ public class ShareDialog extends DialogFragment {
 
     // In list mode, the image and content URLs come from makeBranchShareURl, which runs before
     // this.
-    ShareLinkContent content = new ShareLinkContent.Builder().setContentDescription(contentDescription)
-        .setContentTitle(contentTitle)
-        .setImageUrl(shareImageURL)
+    // The served share SDK takes the link and a quote; Facebook reads the title and image from the page.
+    ShareLinkContent content = new ShareLinkContent.Builder().setQuote(contentDescription)
         .setContentUrl(shareContentURL)
         .build();
 
@@ -418,7 +416,7 @@ public class ShareDialog extends DialogFragment {
                   }
                   // The authority is "<app package>.fileprovider". The read and write grants below
                   // let the target app open the returned content URI.
-                  Uri contentUri = FileProvider.a(getContext(),
+                  Uri contentUri = FileProvider.getUriForFile(getContext(),
                       getContext().getPackageName() + ".fileprovider", file);
 
                   intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -494,22 +492,22 @@ public class ShareDialog extends DialogFragment {
      * Remove the trailing comma from the product id list
      ****************************************************************************************/
     productIds = productIds.substring(0, productIds.length() - 1);
-    BranchUniversalObject branchUniversalObject = new BranchUniversalObject().a("monster/12345")
-        .b("What is your Mix & Match style?")
-        .c("I just created this amazing look with Mix & Match. Click here to explore yours")
-        .d(String.valueOf(shareImageURL))
-        .a("type", "mixnmatch")
-        .a("ref_uid", LoginHelper.getUserProfile().getUser_id())
-        .a("ref_channel", sharedOnApp)
-        .a("image_url", defaultImageResource)
-        .a("value", productIds);
+    BranchUniversalObject branchUniversalObject = new BranchUniversalObject().setCanonicalIdentifier("monster/12345")
+        .setTitle("What is your Mix & Match style?")
+        .setContentDescription("I just created this amazing look with Mix & Match. Click here to explore yours")
+        .setContentImageUrl(String.valueOf(shareImageURL))
+        .addContentMetadata("type", "mixnmatch")
+        .addContentMetadata("ref_uid", LoginHelper.getUserProfile().getUser_id())
+        .addContentMetadata("ref_channel", sharedOnApp)
+        .addContentMetadata("image_url", defaultImageResource)
+        .addContentMetadata("value", productIds);
 
     LinkProperties linkProperties =
-        new LinkProperties().c(source)
-            .a(LumosApplication.getInstance().getResourceString(R.string.branch_sharing_feature));
+        new LinkProperties().setChannel(source)
+            .setFeature(LumosApplication.getInstance().getResourceString(R.string.branch_sharing_feature));
     // Sharing continues only when link creation succeeds. On error nothing is shared and the user
     // gets no feedback. shareContentURL is set before doSharing because the share texts read it.
-    branchUniversalObject.a(LumosApplication.getInstance(), linkProperties, (url, error) -> {
+    branchUniversalObject.generateShortUrl(LumosApplication.getInstance(), linkProperties, (url, error) -> {
       if (error == null) {
         shareContentURL = Uri.parse(url);
         contentDescription += "\n" + url;

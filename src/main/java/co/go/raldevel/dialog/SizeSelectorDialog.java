@@ -481,13 +481,13 @@ public class SizeSelectorDialog extends BaseDialogFragment implements View.OnCli
 	private void showLocalProgressBar() {
 		sizeBarView.setVisibility(View.INVISIBLE);
 		progressBar.setVisibility(View.VISIBLE);
-		progressBar.a();
+                progressBar.startAnimation();
 	}
 
 	private void showSubmitProgressBar() {
 		CircularProgressView progressBar = (CircularProgressView) getView().findViewById(R.id.circular_progress_view_save);
 		progressBar.setVisibility(View.VISIBLE);
-		progressBar.a();
+                progressBar.startAnimation();
 		save.setText("");
 	}
 
@@ -504,7 +504,7 @@ public class SizeSelectorDialog extends BaseDialogFragment implements View.OnCli
 		if (getView() != null) {
 			sizeBarView.setVisibility(View.VISIBLE);
 			progressBar.setVisibility(View.GONE);
-			progressBar.b();
+                        progressBar.stopAnimation();
 		}
 	}
 

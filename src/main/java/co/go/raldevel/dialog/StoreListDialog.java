@@ -94,10 +94,10 @@ public class StoreListDialog extends DialogFragment {
         SimpleDraweeView brandLogo = (SimpleDraweeView) view.findViewById(R.id.brand_logo);
         TextView titleTextView = (TextView) view.findViewById(R.id.title);
         RoundingParams roundingParams = RoundingParams.fromCornersRadius(10.0F);
-        roundingParams.a(R.color.app_gray, 1.0F);
-        roundingParams.a(false);
-        roundingParams.a(Color.parseColor("#eeeeee"));
-        brandLogo.getHierarchy().a(roundingParams);
+        roundingParams.setBorder(R.color.app_gray, 1.0F);
+        roundingParams.setRoundAsCircle(false);
+        roundingParams.setBorderColor(Color.parseColor("#eeeeee"));
+        brandLogo.getHierarchy().setRoundingParams(roundingParams);
         brandLogo.setImageURI(productDetail.getBrand_logo().getUrl());
         // The label is not pluralised by count, so a single store reads "1 Stores Nearby".
         titleTextView.setText(productDetail.getStores().size() + " Stores Nearby");

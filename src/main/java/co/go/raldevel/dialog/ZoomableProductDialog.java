@@ -1,5 +1,6 @@
 package co.go.raldevel.dialog;
 
+import android.net.Uri;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -294,7 +295,7 @@ public class ZoomableProductDialog extends DialogFragment {
 
             }
             fullImageView.setLayoutParams(new LinearLayout.LayoutParams((int) (imageHeight / aspectRatioFloat), imageHeight));
-            String url = imageList.get(x).getUrl();
+            Uri url = imageList.get(x).getUrl();
 
             ImageHelper.setDataSubscriber(getContext(), url, 0, 0, fullImageView);
             // onEvent finds an image view by this tag, so the format must match the lookup there.

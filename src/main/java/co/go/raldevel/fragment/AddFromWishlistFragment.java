@@ -183,7 +183,7 @@ public class AddFromWishlistFragment extends FeedFragment implements ListenerInt
 	private void initiateGetSizeFragment(String department, CartItem item) {
 		SizeSelectorDialog sizeSelectorDialog = SizeSelectorDialog.newInstance(department, false, 2);
 		sizeSelectorDialog.setWishlistCartItem(item);
-		((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(sizeSelectorDialog, "Dialog").d();
+                ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(sizeSelectorDialog, "Dialog").commitAllowingStateLoss();
 	}
 
 	@Override

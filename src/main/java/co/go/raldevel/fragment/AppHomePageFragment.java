@@ -230,7 +230,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
      */
     public void setDelayOnTitleClick(boolean togle) {
         if (topToolbar != null) {
-            View titleView = ButterKnife.findById(topToolbar, R.id.title_view);
+            View titleView = topToolbar.findViewById(R.id.title_view);
             if (titleView != null && titleView.getParent() != null && titleView.getParent() instanceof MaterialRippleLayout) {
                 ((MaterialRippleLayout) titleView.getParent()).setRippleAlpha(25);
                 ((MaterialRippleLayout) titleView.getParent()).setDefaultRippleAlpha(25);
@@ -246,7 +246,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
      */
     public void removeRipple() {
         if (topToolbar != null) {
-            View titleView = ButterKnife.findById(topToolbar, R.id.title_view);
+            View titleView = topToolbar.findViewById(R.id.title_view);
             if (titleView != null && titleView.getParent() != null && titleView.getParent() instanceof MaterialRippleLayout) {
                 ((MaterialRippleLayout) titleView.getParent()).setRippleAlpha(0);
                 ((MaterialRippleLayout) titleView.getParent()).setDefaultRippleAlpha(0);
@@ -373,20 +373,20 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
         switch (position) {
             case 0:
                 if (topToolbar != null) {
-                    topToolbar.b(8, 8);
+                    topToolbar.setContentInsetsAbsolute(8, 8);
                 }
                 handleCartIconVisibility(true);
                 break;
             case 1:
             case 2:
                 if (topToolbar != null) {
-                    topToolbar.b(25, 20);
+                    topToolbar.setContentInsetsAbsolute(25, 20);
                 }
                 handleCartIconVisibility(true);
                 break;
             case 3:
                 if (topToolbar != null) {
-                    topToolbar.b(8, 8);
+                    topToolbar.setContentInsetsAbsolute(8, 8);
                 }
                 handleCartIconVisibility(true);
                 break;
@@ -437,7 +437,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
             // at that point. Later resumes run them.
             if (!onViewCalled) {
                 manageTabEventBus(currentPosition);
-                Fresco.getImagePipeline().a();
+                Fresco.getImagePipeline().clearMemoryCaches();
             }
             onViewCalled = false;
         } catch (Exception e) {
@@ -545,10 +545,10 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
 
     private void initAppHome() {
         hideProgressBar();
-        topToolbar = (Toolbar) ButterKnife.findById(getView(), R.id.toolbar_top);
+        topToolbar = (Toolbar) getView().findViewById(R.id.toolbar_top);
         topToolbar.inflateMenu(R.menu.menu_base);
         if (topToolbar != null) {
-            topToolbar.b(8, 8);
+            topToolbar.setContentInsetsAbsolute(8, 8);
         }
         // The tab layout is set up before the titles are defaulted, so the gender positions below
         // come from the final titles.

@@ -239,11 +239,11 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             LayoutInflater li = getActivity().getLayoutInflater();
             View view = li.inflate(R.layout.cancel_order_dialog_layout, null, false);
-            builder.b(view);
+            builder.setView(view);
             Button return_button = (Button) view.findViewById(R.id.button_return);
             Button cancel_button = (Button) view.findViewById(R.id.button_cancel);
             TextView titleText = (TextView) view.findViewById(R.id.title);
-            final AlertDialog dialog = builder.b();
+            final AlertDialog dialog = builder.create();
             dialog.show();
             // return_button only dismisses the dialog. cancel_button is the one that goes on to
             // the reason dialog.
@@ -301,13 +301,13 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             LayoutInflater li = getActivity().getLayoutInflater();
             View sizeView = li.inflate(R.layout.size_selector_dialog_in_exchange_item, null, false);
-            builder.b(sizeView);
+            builder.setView(sizeView);
             sizeBar = (SizeBarView) sizeView.findViewById(R.id.size_bar);
             exchangeButton = (Button) sizeView.findViewById(R.id.button_select);
             Button cancel_button = (Button) sizeView.findViewById(R.id.button_cancel);
             CircularProgressView sizeProgressView = (CircularProgressView) sizeView.findViewById(R.id.size_progress_view);
-            sizeProgressView.a();
-            alertDialog = builder.b();
+            sizeProgressView.startAnimation();
+            alertDialog = builder.create();
             final SizeBarView finalSizeBar = sizeBar;
             cancel_button.setOnClickListener((View.OnClickListener) v -> alertDialog.dismiss());
             exchangeButton.setText("Exchange");
@@ -418,7 +418,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
             } else {
                 reasonView.setMinimumHeight(((9 * DeviceUtil.getDeviceHeight(mContext)) / 10));
             }
-            builder.b(reasonView);
+            builder.setView(reasonView);
             RecyclerView reasonList = (RecyclerView) reasonView.findViewById(R.id.reason_list);
             Button return_button = (Button) reasonView.findViewById(R.id.button_return);
             Button cancel_button = (Button) reasonView.findViewById(R.id.button_cancel);
@@ -438,7 +438,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
                 titleText.setText(getString(R.string.return_reason_dialog_title));
                 note.setText(R.string.return_dialog_note);
             }
-            alertDialog = builder.b();
+            alertDialog = builder.create();
             alertDialog.show();
             cancel_button.setOnClickListener(v -> alertDialog.dismiss());
             return_button.setText("Submit");
@@ -577,7 +577,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
      */
     private void confirmReturn(RequestParam params, boolean isCancel) {
         Gson gson = new Gson();
-        String body = gson.a(params);
+        String body = gson.toJson(params);
         if (isCancel) {
             // the cancel request sends the selected ids under "reason_ids"
             try {
@@ -625,10 +625,10 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
                     fragment.setPagerCurrentItem(0);
                 }
             } else {
-                mCompositeSubscription.a();
+                mCompositeSubscription.unsubscribe();
             }
         } else {
-            mCompositeSubscription.a();
+            mCompositeSubscription.unsubscribe();
         }
 
     }
@@ -658,13 +658,13 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
                     if (alertDialog != null)
                         alertDialog.dismiss();
                     hideCircularProgessBar();
-                    mCompositeSubscription.a();
+                    mCompositeSubscription.unsubscribe();
                     break;
                 case CANCEL_REQ:
                     CodeReuseUtility.displaySnackbar(BaseFragment.getBaseActivityContext(), "Sorry! unable to process cancel", R.color.snackbar_error_color);
                     if (alertDialog != null)
                         alertDialog.dismiss();
-                    mCompositeSubscription.a();
+                    mCompositeSubscription.unsubscribe();
                     break;
                 case CONFIRM_EXC_REQ:
                     break;
@@ -675,7 +675,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
                     if (alertDialog != null)
                         alertDialog.dismiss();
                     CodeReuseUtility.displaySnackbar(BaseFragment.getBaseActivityContext(), "Sorry! unable to process cancel", R.color.snackbar_error_color);
-                    mCompositeSubscription.a();
+                    mCompositeSubscription.unsubscribe();
                     break;
                 case CONFIRM_RET_REQ:
                     hideCircularProgessBar();
@@ -684,7 +684,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
                     if (alertDialog != null)
                         alertDialog.dismiss();
                     CodeReuseUtility.displaySnackbar(BaseFragment.getBaseActivityContext(), "Sorry! unable to process return", R.color.snackbar_error_color);
-                    mCompositeSubscription.a();
+                    mCompositeSubscription.unsubscribe();
                     break;
             }
         }
@@ -811,7 +811,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
             CodeReuseUtility.loadImage(payment_card_logo, myBag.getPayment_mode_logo(), 0, 0);
             payment_card_logo.setImageURI(myBag.getPayment_mode_logo());
             payment_card_logo.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE);
-            payment_card_logo.getHierarchy().b(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.walletloader));
+            payment_card_logo.getHierarchy().setPlaceholderImage(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.walletloader));
         } else {
             payment_card_logo.setImageDrawable(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.walletloader));
         }

@@ -172,7 +172,7 @@ public abstract class BaseFragment extends Fragment {
 
         // The overlay is looked up in the host's layout, not in this fragment. When the host has
         // none it stays null, and every user checks for that.
-        progressBar = (FrameLayout) ButterKnife.findById(getActivity(), R.id.progress_bar);
+        progressBar = (FrameLayout) getActivity().findViewById(R.id.progress_bar);
 
         if(progressBar != null) {
             // An empty listener makes the overlay consume taps, so views underneath cannot be
@@ -241,7 +241,7 @@ public abstract class BaseFragment extends Fragment {
                     topToolbar = getTopToolBar();
                 }
 
-                RelativeLayout relativeLayout = ButterKnife.findById(topToolbar, R.id.home_search_container);
+                RelativeLayout relativeLayout = topToolbar.findViewById(R.id.home_search_container);
                 if (relativeLayout != null) {
                     relativeLayout.bringToFront();
                     relativeLayout.setOnClickListener(v -> toolbarSearchClicked());
@@ -264,7 +264,7 @@ public abstract class BaseFragment extends Fragment {
                     topToolbar = getTopToolBar();
                 }
 
-                RelativeLayout relativeLayout = ButterKnife.findById(topToolbar, R.id.home_search_container);
+                RelativeLayout relativeLayout = topToolbar.findViewById(R.id.home_search_container);
                 if (relativeLayout != null) {
                     relativeLayout.bringToFront();
                     switch (visibiltiyMode){
@@ -272,7 +272,7 @@ public abstract class BaseFragment extends Fragment {
                         //show user search bar in dark color and text visible
                         case 0:
                         case 3:
-                            TextView hintText = ButterKnife.findById(relativeLayout, R.id.search_hint_text);
+                            TextView hintText = relativeLayout.findViewById(R.id.search_hint_text);
                             hintText.setVisibility(View.VISIBLE);
                             relativeLayout.setBackgroundDrawable(getActivity().getResources().getDrawable(R.drawable
                                     .rounded_custom_search_border_black));
@@ -282,7 +282,7 @@ public abstract class BaseFragment extends Fragment {
                         //show user search bar in light color and text invisible
                         case 1:
                         case 2:
-                            TextView hintTextLight = ButterKnife.findById(relativeLayout, R.id.search_hint_text);
+                            TextView hintTextLight = relativeLayout.findViewById(R.id.search_hint_text);
                             hintTextLight.setVisibility(View.GONE);
                             relativeLayout.setBackgroundDrawable(getActivity().getResources().getDrawable(R.drawable
                                     .rounded_custom_search_border_grey));
@@ -392,7 +392,7 @@ public abstract class BaseFragment extends Fragment {
                 topToolbar = getTopToolBar();
             }
             if (topToolbar != null) {
-                TextView tsubTitle = ButterKnife.findById(topToolbar, R.id.actionbar_subtitle);
+                TextView tsubTitle = topToolbar.findViewById(R.id.actionbar_subtitle);
 
                 if (tsubTitle != null) {
                     if (showToolbarSubTitle()) {
@@ -406,21 +406,21 @@ public abstract class BaseFragment extends Fragment {
                 if (doShowRightIcon()) {
                     // The toolbar must contain right_icon, and below that actionbar_title, when a
                     // title is given.
-                    ButterKnife.findById(topToolbar, R.id.right_icon).setVisibility(View.VISIBLE);
+                    topToolbar.findViewById(R.id.right_icon).setVisibility(View.VISIBLE);
                 } else {
-                    ButterKnife.findById(topToolbar, R.id.right_icon).setVisibility(View.GONE);
+                    topToolbar.findViewById(R.id.right_icon).setVisibility(View.GONE);
                 }
 
                 // A null title leaves the current text. The default empty title clears it.
                 if (title != null) {
-                    TextView tview = ButterKnife.findById(topToolbar, R.id.actionbar_title);
+                    TextView tview = topToolbar.findViewById(R.id.actionbar_title);
                     tview.setText(title);
                     tview.setTextColor(LumosApplication.getInstance().getResources().getColor(R.color
                             .white));
                 }
 
-                if(ButterKnife.findById(topToolbar, R.id.title_bar) != null) {
-                    ButterKnife.findById(topToolbar, R.id.title_bar).setOnClickListener(v -> toolbarTitleClicked());
+                if(topToolbar.findViewById(R.id.title_bar) != null) {
+                    topToolbar.findViewById(R.id.title_bar).setOnClickListener(v -> toolbarTitleClicked());
                 }
             }
         }
@@ -548,9 +548,9 @@ public abstract class BaseFragment extends Fragment {
 
     public void hideProgressBar() {
         if (progressBar != null) {
-            CircularProgressView circularProgressView = (CircularProgressView) ButterKnife.findById(progressBar, R.id.progress_bar_gif);
+            CircularProgressView circularProgressView = (CircularProgressView) progressBar.findViewById(R.id.progress_bar_gif);
             if (circularProgressView != null) {
-                circularProgressView.b();
+                circularProgressView.stopAnimation();
             }
             progressBar.setVisibility(View.GONE);
         }
@@ -862,7 +862,7 @@ public abstract class BaseFragment extends Fragment {
                 topToolbar = getTopToolBar();
             }
             if (topToolbar != null) {
-                TextView tsubTitle = ButterKnife.findById(topToolbar, R.id.actionbar_subtitle);
+                TextView tsubTitle = topToolbar.findViewById(R.id.actionbar_subtitle);
                 if (tsubTitle != null) {
                     if (showToolbarSubTitle()) {
                         tsubTitle.setVisibility(View.VISIBLE);
@@ -890,7 +890,7 @@ public abstract class BaseFragment extends Fragment {
             // untouched.
             if (mCircularProgessView.getVisibility() != View.VISIBLE) {
                 mCircularProgessView.setVisibility(View.VISIBLE);
-                mCircularProgessView.a();
+                mCircularProgessView.startAnimation();
 
                 // A LinearLayout is made invisible so it keeps its space; a Button only loses its
                 // text.
@@ -909,7 +909,7 @@ public abstract class BaseFragment extends Fragment {
             CodeReuseUtility.hideKeyboard(getActivity());
             if (mCircularProgessView.getVisibility() != View.VISIBLE) {
                 mCircularProgessView.setVisibility(View.VISIBLE);
-                mCircularProgessView.a();
+                mCircularProgessView.startAnimation();
             }
 
         }
@@ -922,7 +922,7 @@ public abstract class BaseFragment extends Fragment {
             }
             if (mCircularProgessView.getVisibility() != View.VISIBLE) {
                 mCircularProgessView.setVisibility(View.VISIBLE);
-                mCircularProgessView.a();
+                mCircularProgessView.startAnimation();
             }
 
         }
@@ -931,7 +931,7 @@ public abstract class BaseFragment extends Fragment {
     public void hideCircularProgessBar(View targetViewToHide, int id) {
         if (mCircularProgessView != null) {
             mCircularProgessView.setVisibility(View.GONE);
-            mCircularProgessView.b();
+            mCircularProgessView.stopAnimation();
 
             // Undoes showCircularProgessBar(View); a Button gets its text back from the string
             // resource id.
@@ -948,7 +948,7 @@ public abstract class BaseFragment extends Fragment {
         if (circularProgressView != null) {
             CodeReuseUtility.hideKeyboard(getActivity());
             circularProgressView.setVisibility(View.VISIBLE);
-            circularProgressView.a();
+            circularProgressView.startAnimation();
 
             if (buttonView instanceof LinearLayout) {
                 buttonView.setVisibility(View.INVISIBLE);
@@ -963,7 +963,7 @@ public abstract class BaseFragment extends Fragment {
         if (circularProgressView != null) {
             CodeReuseUtility.hideKeyboard(getActivity());
             circularProgressView.setVisibility(View.VISIBLE);
-            circularProgressView.a();
+            circularProgressView.startAnimation();
 
             if (buttonView instanceof LinearLayout) {
                 buttonView.setVisibility(View.INVISIBLE);
@@ -982,7 +982,7 @@ public abstract class BaseFragment extends Fragment {
         CircularProgressView circularProgressView = (CircularProgressView) activity.findViewById(progressBarId);
         if (circularProgressView != null) {
             circularProgressView.setVisibility(View.GONE);
-            circularProgressView.b();
+            circularProgressView.stopAnimation();
 
             if (buttonView instanceof LinearLayout) {
                 buttonView.setVisibility(View.VISIBLE);
@@ -996,7 +996,7 @@ public abstract class BaseFragment extends Fragment {
         CircularProgressView circularProgressView = (CircularProgressView) viewGroup.findViewById(progressBarId);
         if (circularProgressView != null) {
             circularProgressView.setVisibility(View.GONE);
-            circularProgressView.b();
+            circularProgressView.stopAnimation();
 
             if (buttonView instanceof LinearLayout) {
                 buttonView.setVisibility(View.VISIBLE);
@@ -1009,7 +1009,7 @@ public abstract class BaseFragment extends Fragment {
     public void hideCircularProgessBar() {
         if (mCircularProgessView != null) {
             mCircularProgessView.setVisibility(View.GONE);
-            mCircularProgessView.b();
+            mCircularProgessView.stopAnimation();
         }
     }
 
@@ -1020,8 +1020,8 @@ public abstract class BaseFragment extends Fragment {
     public void hideProgressBarFeed() {
         if (progressBarFeed != null) {
             if (progressBar != null) {
-                CircularProgressView circularProgressView = ButterKnife.findById(progressBar, R.id.progress_bar_gif);
-                circularProgressView.b();
+                CircularProgressView circularProgressView = progressBar.findViewById(R.id.progress_bar_gif);
+                circularProgressView.stopAnimation();
                 progressBarFeed.setVisibility(View.GONE);
             }
         }
@@ -1164,7 +1164,7 @@ public abstract class BaseFragment extends Fragment {
         if (response != null) {
             try {
                 try {
-                    restError = LumosApplication.getInstance().getGson().a(response.errorBody().string(), RestError.class);
+                    restError = LumosApplication.getInstance().getGson().fromJson(response.errorBody().string(), RestError.class);
                 } catch (Exception e) {
                     CodeReuseUtility.handledExceptionLogging(e);
                 }

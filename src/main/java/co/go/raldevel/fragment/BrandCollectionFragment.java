@@ -91,7 +91,7 @@ public class BrandCollectionFragment extends FeedFragment implements ListenerInt
     public void onViewCreated(View view, Bundle savedInstanceState) {
         activity = getActivity();
         progressBar = (LinearLayout) view.findViewById(R.id.progress_feeds_loading);
-        mRecyclerView = (TwoWayView) ButterKnife.findById(view, R.id.list);
+        mRecyclerView = (TwoWayView) view.findViewById(R.id.list);
         // relativeURL comes from newInstance and must not be null. If neither fragment matches,
         // the tag, title and isBrandTab keep their defaults.
         if (relativeURL.contains(Constants2.BRANDS_ALL_REL_URL)) {
@@ -177,7 +177,7 @@ public class BrandCollectionFragment extends FeedFragment implements ListenerInt
 
     private void setInactiveStateOfRecyclerView() {
         isGenderChanged = false;
-        mRecyclerView.setAdapter(new FeedGridLayoutAdapter((ArrayList<FeedItemNew>) getInactiveItemList(), activity, mRecyclerView, this));
+        mRecyclerView.setAdapter(new FeedGridLayoutAdapter((ArrayList) getInactiveItemList(), activity, mRecyclerView, this));
         mRecyclerView.setItemAnimator(null);
 
     }
@@ -189,7 +189,7 @@ public class BrandCollectionFragment extends FeedFragment implements ListenerInt
         if (viewSwitcher != null && viewSwitcher.getChildCount() == 2 && viewSwitcher.getChildAt(1) != null) {
             if (isGenderChanged) {
                 viewSwitcher.getChildAt(1).findViewById(R.id.progress_bar_error_page).setVisibility(View.VISIBLE);
-                ((CircularProgressView) viewSwitcher.getChildAt(1).findViewById(R.id.progress_bar_error_page)).a();
+                ((CircularProgressView) viewSwitcher.getChildAt(1).findViewById(R.id.progress_bar_error_page)).startAnimation();
             }
             isServiceCallPending = true;
             prevIndex = paginationIndex;
@@ -203,7 +203,7 @@ public class BrandCollectionFragment extends FeedFragment implements ListenerInt
     protected void refreshPage() {
         // Pending calls are cancelled. Once any page has loaded, paginationIndex is at least 2, so
         // refresh leaves the screen instead of reloading.
-        mCompositeSubscription.a();
+        mCompositeSubscription.unsubscribe();
         if (paginationIndex != 1) {
             getParentActivity().onBackPressed();
         } else {
@@ -313,7 +313,7 @@ public class BrandCollectionFragment extends FeedFragment implements ListenerInt
     private void handleBrandCollectionResponse(FeedResponse customResponse) {
         if (isGenderChanged) {
             viewSwitcher.getChildAt(1).findViewById(R.id.progress_bar_error_page).setVisibility(View.GONE);
-            ((CircularProgressView) viewSwitcher.getChildAt(1).findViewById(R.id.progress_bar_error_page)).b();
+            ((CircularProgressView) viewSwitcher.getChildAt(1).findViewById(R.id.progress_bar_error_page)).stopAnimation();
         }
         hideCircularProgessBar();
         viewSwitcher.setDisplayedChild(0);
@@ -355,11 +355,11 @@ public class BrandCollectionFragment extends FeedFragment implements ListenerInt
             }
             if (mRecyclerView.getAdapter() == null || isGenderChanged) {
                 isGenderChanged = false;
-                mRecyclerView.setAdapter(new FeedGridLayoutAdapter((ArrayList<FeedItemNew>) mItems, activity, mRecyclerView, this));
+                mRecyclerView.setAdapter(new FeedGridLayoutAdapter((ArrayList) mItems, activity, mRecyclerView, this));
             } else {
                 isGenderChanged = false;
                 FeedGridLayoutAdapter mFeedAdapter = (FeedGridLayoutAdapter) mRecyclerView.getAdapter();
-                mFeedAdapter.addFeeds((ArrayList<FeedItemNew>) mItems, isNextPageAvaialable);
+                mFeedAdapter.addFeeds((ArrayList) mItems, isNextPageAvaialable);
 
             }
             if (paginationIndex == 2) {

@@ -258,10 +258,10 @@ public class BrandListFragment extends FeedFragment {
             // The placeholder adapter set in onViewCreated means the first page normally goes
             // through addFeeds. Both paths require getItems() to return an ArrayList.
             if (mRecyclerView.getAdapter() == null)
-                mRecyclerView.setAdapter(new BrandListAdapter((ArrayList<FeedItemNew>) brandList,
+                mRecyclerView.setAdapter(new BrandListAdapter((ArrayList) brandList,
                         getParentActivity(), mRecyclerView));
             else
-                ((BrandListAdapter) mRecyclerView.getAdapter()).addFeeds((ArrayList<FeedItemNew>)
+                ((BrandListAdapter) mRecyclerView.getAdapter()).addFeeds((ArrayList)
                         brandList, isNextPageAvaialable);
             // Scroll back to the top after the first page is loaded.
             if (paginationIndex == 2)
@@ -279,7 +279,7 @@ public class BrandListFragment extends FeedFragment {
         mLayoutManager.setOrientation(TwoWayLayoutManager.Orientation.VERTICAL);
         mRecyclerView.setLayoutManager(mLayoutManager);
         List<FeedItemNew> itemList = getInactiveItemList();
-        mRecyclerView.setAdapter(new BrandListAdapter((ArrayList<FeedItemNew>) itemList, getParentActivity(),
+        mRecyclerView.setAdapter(new BrandListAdapter((ArrayList) itemList, getParentActivity(),
                 mRecyclerView));
         mRecyclerView.setItemAnimator(null);
         mRecyclerView.setTag("brandlist");

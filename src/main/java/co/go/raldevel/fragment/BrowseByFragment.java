@@ -395,7 +395,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
                     if (brandImage != null && brandImage.isShown()) {
                         // The value passed is half the first child's upward offset. For example, a
                         // child at y = -200 gives 100.
-                        com.nineoldandroids.view.ViewHelper.a(brandImage, -mRecyclerView.getChildAt(0).getY() * .5f);
+                        com.nineoldandroids.view.ViewHelper.setTranslationY(brandImage, -mRecyclerView.getChildAt(0).getY() * .5f);
                     }
 
                     int lastVisibleItemPosition = ((TwoWayLayoutManager) recyclerView.getLayoutManager()).getLastVisiblePosition();
@@ -490,7 +490,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
         if ((!isFirstItemViewOnTopOfAnyOtherObject || getActivity() != null)) {
             FragmentManager fm = getActivity().getSupportFragmentManager();
             if (fm != null)
-                fm.c();
+                fm.popBackStack();
 
         } else {
             if (view.findViewById(R.id.main_container) != null)
@@ -506,7 +506,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
                         if (getActivity() != null) {
                             FragmentManager fm = getActivity().getSupportFragmentManager();
                             if (fm != null)
-                                fm.c();
+                                fm.popBackStack();
                         }
 
 

@@ -204,7 +204,7 @@ public class CashBackDetailsFragment extends BaseFragment {
     @Override
     protected void refreshPage() {
         super.refreshPage();
-        mCompositeSubscription.a();
+        mCompositeSubscription.unsubscribe();
         // Re-requests the page that has not loaded yet, which is page 1 if the first load failed.
         getCashbackList(paginationIndex);
     }

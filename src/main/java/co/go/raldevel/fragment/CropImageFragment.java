@@ -96,7 +96,7 @@ public class CropImageFragment extends BaseFragment {
 
     @OnClick
     public void crop(View v) {
-        Bitmap image = cropImageView.a(200, 200);
+        Bitmap image = cropImageView.getCroppedImage(200, 200);
         OnImageCropped event = new OnImageCropped();
         // The cropped bitmap leaves this screen only inside the event, which is posted before
         // navigating back.

@@ -116,13 +116,13 @@ public class EditProfileFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         builder = LumosApplication.getFrescoDrawHirarchyBuilder();
         RoundingParams roundingParams = RoundingParams.fromCornersRadius(5.0f);
-        roundingParams.a(10.0f);
-        roundingParams.a(false);
+        roundingParams.setCornersRadius(10.0f);
+        roundingParams.setRoundAsCircle(false);
         com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = builder
-                .a(0)
-                .a(new PointF(.5f,.2f))
+                .setFadeDuration(0)
+                .setActualImageFocusPoint(new PointF(.5f,.2f))
                 .setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP)
-                .a(roundingParams).t();
+                .setRoundingParams(roundingParams).build();
         // A res: URI whose path is the drawable id shows the bundled default picture. The same
         // view can later take a network URI or a file: URI without switching loading paths.
         Uri uri = new Uri.Builder().scheme("res").path(String.valueOf(R.drawable.default_dp)).build();
@@ -196,9 +196,9 @@ public class EditProfileFragment extends BaseFragment {
                 public void onRelease(String id) {
                 }
             };
-            com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder ctrl = (com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder().a(controllerListener);
+            com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder ctrl = (com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder().setControllerListener(controllerListener);
 
-            com.facebook.drawee.controller.AbstractDraweeController controller = ctrl.a(Uri.parse(url)).k();
+            com.facebook.drawee.controller.AbstractDraweeController controller = ctrl.setUri(Uri.parse(url)).build();
             dp.setController(controller);
 
         }

@@ -97,7 +97,7 @@ import rx.Observable;
 
 public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTouchListener, View.OnTouchListener, CustomSwipeRefreshLayout.CustomSwipeHeaderListener, ListenerInterfaces.OnTileClickEventListener {
     protected String actionURL;
-    @BindView
+    @BindView(R.id.list)
     protected TwoWayView mRecyclerView;
     @BindView(R.id.swipelayout)
     CustomSwipeRefreshLayout mSwipeRefreshLayout;
@@ -504,7 +504,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
     public void onFollowButtonClicked(int position, int type, View tv) {
         if (position >= 0) {
             if (mRecyclerView == null) {
-                mRecyclerView = (TwoWayView) ButterKnife.findById(getParentActivity(), R.id.wishList);
+                mRecyclerView = (TwoWayView) getParentActivity().findViewById(R.id.wishList);
             }
             Model item = LikeUnlikeHelper.updateUIForLikeUnlike(position, tv, (FeedGridLayoutAdapter) mRecyclerView.getAdapter(), false, false);
 
@@ -577,7 +577,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
         appHomePageFragment.pager.setPagingEnabled(false);
         quickFyndDialog = QuickFyndDialog.newInstance(arguments);
         FragmentTransitionLauncher.with(aView.getContext()).from(aView).prepare(quickFyndDialog);
-        ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(quickFyndDialog, "CardDialog").d();
+        ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(quickFyndDialog, "CardDialog").commitAllowingStateLoss();
     }
 
 
@@ -800,7 +800,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
 
     public void refreshData() {
 
-        mCompositeSubscription.a();
+        mCompositeSubscription.unsubscribe();
         // The placeholder grid is rebuilt before the page-1 request, so the response is added to a
         // fresh adapter.
         setInactiveStateOfRecyclerView();

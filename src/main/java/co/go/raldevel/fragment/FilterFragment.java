@@ -163,7 +163,7 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
         filterList = (List<Filter>) org.parceler.Parcels.unwrap(getArguments().getParcelable("filter"));
         if (filterList != null) {
             // deep clone through a JSON round trip
-            filterList= (List<Filter>) gson.a(gson.a(filterList,listOfTestObject),listOfTestObject);
+            filterList= (List<Filter>) gson.fromJson(gson.toJson(filterList,listOfTestObject),listOfTestObject);
 
 
             // Seeded from options already selected on entry, so re-opening keeps previous choices.
@@ -194,7 +194,7 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
 
             // Both snapshots start equal. They diverge only after a value toggle, which
             // afterFilterSelected treats as the signal to resync.
-            realTimeFilterValues= gson.a(filterOptionList,gsonOptionValueType);
+            realTimeFilterValues= gson.toJson(filterOptionList,gsonOptionValueType);
             prevRealTimeFilterValues= realTimeFilterValues;
             layoutManager = new LinearLayoutManager(getActivity());
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -212,7 +212,7 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
 
             // Baseline for shouldApplyFilter. The apply callback fires only if the list's string
             // form differs from this.
-            FilterObjPrev= gson.a(filterList,listOfTestObject);
+            FilterObjPrev= gson.toJson(filterList,listOfTestObject);
         }
     }
 
@@ -281,7 +281,7 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
                 filterOptionList.clear();
                 Collections.addAll(filterOptionList, filterList.get(position).getOption());
                 filterValueadapter.changeDataSet(filterOptionList, currentFilterName);
-                realTimeFilterValues= gson.a(filterOptionList,gsonOptionValueType);
+                realTimeFilterValues= gson.toJson(filterOptionList,gsonOptionValueType);
                 prevRealTimeFilterValues=realTimeFilterValues;
             }
 
@@ -349,7 +349,7 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
 
             // This makes realTimeFilterValues differ from prevRealTimeFilterValues, so the next
             // type switch fetches from the server.
-            realTimeFilterValues= gson.a(filterOptionList,listOfTestObject);
+            realTimeFilterValues= gson.toJson(filterOptionList,listOfTestObject);
         }
     }
 
@@ -533,7 +533,7 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
             Collections.addAll(filterOptionList, filterList.get(currentFIlterTypePosition).getOption());
 
             filterValueadapter.changeDataSet(filterOptionList, currentFilterName);
-            realTimeFilterValues= gson.a(filterOptionList,gsonOptionValueType);
+            realTimeFilterValues= gson.toJson(filterOptionList,gsonOptionValueType);
             // Snapshots are equal again, so the next type switch uses local data until another
             // value is toggled.
             prevRealTimeFilterValues=realTimeFilterValues;
@@ -630,7 +630,7 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
      */
     private boolean shouldApplyFilter(){
         boolean status =true;
-        String FilterObjPost= gson.a(filterList,listOfTestObject);
+        String FilterObjPost= gson.toJson(filterList,listOfTestObject);
         if(FilterObjPrev==null || FilterObjPost==null || FilterObjPost.isEmpty() || FilterObjPrev.equalsIgnoreCase(FilterObjPost)){
             status=false;
         }

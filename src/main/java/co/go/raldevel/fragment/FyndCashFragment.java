@@ -333,7 +333,7 @@ public class FyndCashFragment extends BaseFragment implements ListenerInterfaces
   }
 
   @Override protected void refreshPage() {
-    mCompositeSubscription.a();
+    mCompositeSubscription.unsubscribe();
     getFyndCashBreakUp();
   }
 
@@ -452,7 +452,7 @@ public class FyndCashFragment extends BaseFragment implements ListenerInterfaces
               adapterPosition);
       holder.progressView.setVisibility(View.GONE);
       holder.availableAmount.setVisibility(View.VISIBLE);
-      holder.progressView.b();
+      holder.progressView.stopAnimation();
     }
   }
 
@@ -465,7 +465,7 @@ public class FyndCashFragment extends BaseFragment implements ListenerInterfaces
       holder.availableAmount.setVisibility(View.INVISIBLE);
       holder.progressView.setColor(getResources().getColor(R.color.circular_loader_otp));
       holder.progressView.setVisibility(View.VISIBLE);
-      holder.progressView.a();
+      holder.progressView.startAnimation();
     }
   }
 }

@@ -285,17 +285,17 @@ public class LandingFragment extends BaseFragment implements
                             "account_kit_log_in_result");
                     // If the result carries an error, its message is shown and no login request is
                     // made.
-                    if (result.c() != null) {
-                        CodeReuseUtility.displaySnackbar(getParentActivity(), result.c().b().a(), R.color.snackbar_error_color);
+                    if (result.getError() != null) {
+                        CodeReuseUtility.displaySnackbar(getParentActivity(), result.getError().getErrorType().getMessage(), R.color.snackbar_error_color);
                     } else {
                         // An access token takes precedence over an authorization code. Analytics
                         // is recorded even when the token is empty and no request is sent.
-                        AccessToken accessToken = result.a();
-                        String authorizationCode = result.b();
+                        AccessToken accessToken = result.getAccessToken();
+                        String authorizationCode = result.getAuthorizationCode();
                         if(accessToken != null){
-                            Log.d("Account Id ", accessToken.a());
-                            Log.d("Application Id ",accessToken.b());
-                            String token = accessToken.d();
+                            Log.d("Account Id ", accessToken.getAccountId());
+                            Log.d("Application Id ",accessToken.getApplicationId());
+                            String token = accessToken.getToken();
                             if(token != null && !TextUtils.isEmpty(token)){
                                 onAccountKitResponse(token);
                             }
@@ -704,7 +704,7 @@ public class LandingFragment extends BaseFragment implements
     public void hideCircularProgessBar(View view, int textId) {
         if (mCircularProgessView != null) {
             mCircularProgessView.setVisibility(View.GONE);
-            mCircularProgessView.b();
+            mCircularProgessView.stopAnimation();
             // The label is only restored for RelativeLayout buttons. Child index 1 must be an
             // AppCompatTextView, otherwise the cast throws.
             if (view instanceof RelativeLayout) {

@@ -366,8 +366,8 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
         } else if ((MnMRotatorFragment.class.getName()
                 + MixNMatchFragment.class.getName()).equalsIgnoreCase(event.getId())) {
             try {
-                FeedItemNew selectedItem = (FeedItemNew) f
-                        .a(event.getBundle().getParcelable("rotator_item_data"));
+                FeedItemNew selectedItem = (FeedItemNew) org.parceler.Parcels
+                        .unwrap(event.getBundle().getParcelable("rotator_item_data"));
                 FeedItemNew oldItem = MixNMatchUIHelper.getRequiredSectionData(rotatorSection);
                 // The new item is pinned only if the one it replaces was pinned, so the section
                 // keeps its pin state across the rotator.
@@ -426,7 +426,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
     private void getMixAndMatch() {
         // Re-enabled only in the code 0 success or error handlers.
         mnmButton.setEnabled(false);
-        mCompositeSubscription.a();
+        mCompositeSubscription.unsubscribe();
         List<String> prodIdsList = getListFromSet();
         // pinnedItems null means no request is sent.
         if (prodIdsList != null) {
@@ -564,7 +564,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
             ViewGroup selectedView = MixNMatchUIHelper.getViewForCategory(event.getId());
             // Remembered so the rotator result event knows which section's item to replace.
             rotatorSection = event.getId();
-            ImageView imageView = ButterKnife.findById(selectedView, R.id.prod_image);
+            ImageView imageView = selectedView.findViewById(R.id.prod_image);
             ViewCompat.setTransitionName(imageView, "fragment_image");
             MnMRotatorFragment mnMRotatorFragment = new MnMRotatorFragment();
             FragmentTransitionLauncher
@@ -581,7 +581,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
                     .add(Constants2.fragmentContainer, mnMRotatorFragment,
                             mnMRotatorFragment.getClass().getName())
                     .addToBackStack(mnMRotatorFragment.getClass().getName())
-                    .c();
+                    .commit();
             // Hidden while the rotator fragment is on top.
             backButton.setVisibility(View.GONE);
             shareButton.setVisibility(View.GONE);
@@ -645,18 +645,18 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
         }
 
         mCircularProgessView.setVisibility(View.VISIBLE);
-        mCircularProgessView.a();
+        mCircularProgessView.startAnimation();
 
-        d.a(context);
+        io.branch.referral.Branch.getAutoInstance(context);
 
         BranchUniversalObject buo = new BranchUniversalObject();
 
         LinkProperties linkProperties = new LinkProperties();
-        linkProperties.a("app_invite");
-        linkProperties.c("facebook");
-        linkProperties.b(null);
-        linkProperties.a("type", "mixnmatch");
-        linkProperties.a("fynd_redirect", "mixnmatch");
+        linkProperties.setFeature("app_invite");
+        linkProperties.setChannel("facebook");
+        linkProperties.setCampaign(null);
+        linkProperties.addControlParameter("type", "mixnmatch");
+        linkProperties.addControlParameter("fynd_redirect", "mixnmatch");
 
         buo.generateShortUrl(getActivity(), linkProperties, new Branch.BranchLinkCreateListener() {
 
@@ -806,7 +806,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
         try {
             getActivity().getSupportFragmentManager().beginTransaction()
                     .add(ShareDialog.newInstance(feedItemNewList), "shareDialog")
-                    .d();
+                    .commitAllowingStateLoss();
         } catch (Exception e) {
             CodeReuseUtility.handledExceptionLogging(e);
         }
@@ -962,7 +962,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
                 break;
             case 1:
                 CheckSizes data = (CheckSizes) response.body();
-                String[] sizes = data.getSize_options();
+                CheckSizes.Size_options[] sizes = data.getSize_options();
                 // Products with no size options are not stored.
                 if (sizes.length > 0) {
                     // Takes the whole query as the id: "product_id=123" gives "123", so the

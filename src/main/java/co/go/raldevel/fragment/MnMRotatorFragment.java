@@ -197,11 +197,11 @@ public class MnMRotatorFragment extends FeedFragment {
         pageWidth = params1.width;
         ColorDrawable placeholder = new ColorDrawable(LumosApplication.getInstance().getResourceColor(R.color.white));
         com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy3 = new GenericDraweeHierarchyBuilder(LumosApplication.getInstance().getResources())
-                .a(0)
+                .setFadeDuration(0)
                 .setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP)
-                .e(placeholder)
-                .a(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.mnm_placeholder))
-                .t();
+                .setBackground(placeholder)
+                .setPlaceholderImage(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.mnm_placeholder))
+                .build();
         rotatorItemDummy.setHierarchy(hierarchy3);
         rotatorItemDummy.setImageURI(feedItemNew.getValue().getProduct_image().getUrl());
         ViewCompat.setTransitionName(rotatorItemDummy, "fragment_image");
@@ -276,7 +276,7 @@ public class MnMRotatorFragment extends FeedFragment {
         // Places the panel below the screen. showBottomLayoutAnimation later slides it back by
         // animating translationY to 0.
         bottomLayout.setY(DeviceUtil.getDeviceHeight(getParentActivity()));
-        ButterKnife.findById(view, R.id.price_wishlist_layout).setBackgroundColor(LumosApplication.getInstance().getResourceColor(R.color.transparent));
+        view.findViewById(R.id.price_wishlist_layout).setBackgroundColor(LumosApplication.getInstance().getResourceColor(R.color.transparent));
         view.setBackgroundColor(LumosApplication.getInstance().getResourceColor(R.color.mnm_rotate_screen_bg));
         linearLayoutManager = new LinearLayoutManager(getParentActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -433,7 +433,7 @@ public class MnMRotatorFragment extends FeedFragment {
             markDownPrice.setText(Html.fromHtml("\u20B9" + fin.getValue().getPrice_effective()));
             discountText.setText(fin.getValue().getDiscount());
             CodeReuseUtility.loadImage(brandLogo, fin.getValue().getBrand_logo().getUrl(), 0, 0);
-            (brandLogo.getHierarchy()).b((Drawable) null);
+            (brandLogo.getHierarchy()).setPlaceholderImage((Drawable) null);
             // The marked price is hidden only when both price strings match, ignoring case. The
             // comparison is textual, so "999" and "999.0" still show both.
             if (!fin.getValue().getPrice_marked().equalsIgnoreCase(fin.getValue().getPrice_effective())) {

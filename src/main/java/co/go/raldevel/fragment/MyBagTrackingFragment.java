@@ -166,7 +166,7 @@ public class MyBagTrackingFragment extends BaseFragment {
    * The body is cast to TrackingDetailsList, so request 0 must keep returning that type.
    */
   @Override
-  protected void handleHttp200(int requestID, Response<?> httpResponseObject) {
+  protected void handleHttp200(int requestID, Response httpResponseObject) {
     super.handleHttp200(requestID, httpResponseObject);
     switch (requestID) {
       case 0:

@@ -47,6 +47,7 @@ import co.go.raldevel.utility.Constants2;
 import co.go.raldevel.utility.DeviceUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -83,6 +84,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
     MyBag myBag;
     int adapterPosition = 0;
     int rating =0;
+    private ObjectAnimator oa;
 
     static final int GET_ORDER_REQ = 0;
     static final int UPDATE_BAG_RATING_REQ = 7;
@@ -263,7 +265,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
 
             ArrayList<String> toolbarFilterValues = new ArrayList<>();
             for(Filter filter : currentFilters ) {
-                ArrayList<Option> filterOptions = filter.getOption();
+                ArrayList<Option> filterOptions = new ArrayList<>(Arrays.asList(filter.getOption()));
                 // Takes the first selected option of each filter, including defaults. The subtitle
                 // can therefore show a filter that getQueryMap leaves out of the request.
                 for(Option option : filterOptions) {
@@ -352,7 +354,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
         handleProfileIconVisibility(false);
         handleAdditionalSearchIconVisibility(true);
         if(isRefreshCallRequired) {
-            mCompositeSubscription.a();
+            mCompositeSubscription.unsubscribe();
             // The adapter is dropped so onSuccess builds a fresh one for page 1.
             paginationIndex = 1;
             orderList.setAdapter(null);
@@ -518,7 +520,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
             clearFiltersAndRefresh();
         }
         else {
-            mCompositeSubscription.a();
+            mCompositeSubscription.unsubscribe();
             getOrders(paginationIndex);
         }
     }
@@ -615,7 +617,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
             Iterator iterator = currentFilters.iterator();
             while(iterator.hasNext()) {
                 Filter filter = (Filter) iterator.next();
-                ArrayList<Option> filterOptions = filter.getOption();
+                ArrayList<Option> filterOptions = new ArrayList<>(Arrays.asList(filter.getOption()));
                 for( Option option: filterOptions) {
 
                     // Only the first selected option of each filter is sent, and default options
@@ -659,7 +661,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
             return false;
         }
         for(Filter filter : currentFilters ) {
-            ArrayList<Option> filterOptions = filter.getOption();
+            ArrayList<Option> filterOptions = new ArrayList<>(Arrays.asList(filter.getOption()));
             for(Option option : filterOptions) {
                 // Default options being selected do not count as an applied filter. Null filters
                 // mean none is applied.
@@ -793,7 +795,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
 
     @Override
     public void refreshData() {
-        mCompositeSubscription.a();
+        mCompositeSubscription.unsubscribe();
         paginationIndex = 1;
         getOrders(paginationIndex);
     }

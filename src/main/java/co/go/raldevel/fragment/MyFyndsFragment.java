@@ -149,7 +149,7 @@ public class MyFyndsFragment extends FeedFragment implements ListenerInterfaces.
 
     @Override
     protected void refreshPage() {
-        mCompositeSubscription.a();
+        mCompositeSubscription.unsubscribe();
         // On the empty-wishlist error page the retry button carries this text as its tag. Retry
         // then goes back and selects the home pager's first tab instead of reloading.
         if (viewSwitcher.getDisplayedChild() == 1 && viewSwitcher.findViewById(R.id.button_retry).getTag().toString().equalsIgnoreCase(LumosApplication.getInstance().getResourceString(R.string.myfynds_button_text))) {
@@ -253,7 +253,7 @@ public class MyFyndsFragment extends FeedFragment implements ListenerInterfaces.
     private void initiateGetSizeFragment(String productId, CartItem cartItem) {
         SizeSelectorDialog dialog = SizeSelectorDialog.newInstance(productId, false, 2);
         dialog.setWishlistCartItem(cartItem);
-        ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(dialog, "Dialog").d();
+        ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(dialog, "Dialog").commitAllowingStateLoss();
     }
 
     /**
@@ -304,7 +304,7 @@ public class MyFyndsFragment extends FeedFragment implements ListenerInterfaces.
             FeedResponse feedResponse = (FeedResponse) response.body();
             progressBar.setVisibility(View.GONE);
             Log.v(TAG, "success");
-            List<Model> feeditems = feedResponse.getItems();
+            List<Model> feeditems = (List) feedResponse.getItems();
             isNextPageAvaialable = feedResponse.getPage().getHas_next();
             isServiceCallPending = false;
             // The empty state appears only for page 1. An empty later page still advances
@@ -413,7 +413,7 @@ public class MyFyndsFragment extends FeedFragment implements ListenerInterfaces.
 
     @Override
     public void refreshData() {
-        mCompositeSubscription.a();
+        mCompositeSubscription.unsubscribe();
         // Both refresh entry points restart at page 1 with placeholders. isRefresh sends the
         // response into the existing adapter.
         paginationIndex = 1;

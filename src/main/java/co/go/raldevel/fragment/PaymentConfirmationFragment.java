@@ -261,8 +261,8 @@ public class PaymentConfirmationFragment extends BaseFragment {
 		Typeface typefaceLight = Typeface.createFromAsset(LumosApplication.getInstance().getAssets(), "fonts/montserratlight.ttf");
 		for (int n = 0; n < breakdDown.size(); n++) {
 			View order_place_charges_item_view = getParentActivity().getLayoutInflater().inflate(R.layout.cart_price_item_view, null);
-			TextView title = (TextView) ButterKnife.findById(order_place_charges_item_view, R.id.title);
-			TextView value = (TextView) ButterKnife.findById(order_place_charges_item_view, R.id.value);
+			TextView title = (TextView) order_place_charges_item_view.findViewById(R.id.title);
+			TextView value = (TextView) order_place_charges_item_view.findViewById(R.id.value);
 
 			String titlestr = breakdDown.get(n).getKey();
 			String valuestr = breakdDown.get(n).getValue();
@@ -329,7 +329,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 
 					icon.setImageURI(Uri.parse(cardItem.getLogo_url().getSmall()));
 					icon.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE);
-					icon.getHierarchy().b(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.walletloader));
+                                        icon.getHierarchy().setPlaceholderImage(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.walletloader));
 
 				} else {
 					Drawable drawable = LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.walletloader);

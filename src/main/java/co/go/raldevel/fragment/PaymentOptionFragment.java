@@ -166,7 +166,7 @@ public class PaymentOptionFragment extends BaseFragment implements
                         CardDialog cardDialog = CardDialog.newInstance(singleItemBundle);
                         cardDialog.setOnCardSelectedListener(this);
                         ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction()
-                                .add(cardDialog, "CardDialog").d();
+                                .add(cardDialog, "CardDialog").commitAllowingStateLoss();
                     }
                     break;
                 case 2:
@@ -209,7 +209,7 @@ public class PaymentOptionFragment extends BaseFragment implements
                                 .getSupportFragmentManager()
                                 .beginTransaction()
                                 .add(cardDialog, "CardDialog1")
-                                .d();
+                                .commitAllowingStateLoss();
                     }
                     break;
                 case 5:

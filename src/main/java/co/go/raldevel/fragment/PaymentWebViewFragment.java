@@ -159,8 +159,9 @@ public class PaymentWebViewFragment extends BaseFragment {
         CodeReuseUtility.loadGifImage((SimpleDraweeView) getView().findViewById(R.id.progress_bar_gif), R.drawable.flash_pay_grey_bg, true);
 
         // The client is set before any load call so that the first navigation already goes through
-        // it.
-        webViewClient = new PaymentWebViewClient(getParentActivity(), this, mHandler, paymentRequestResponse);
+        // it. This app's payment answer names no intercept URL, so the client catches the payment
+        // callback by its path.
+        webViewClient = new PaymentWebViewClient(null);
         paymentWebview.setWebViewClient(webViewClient);
         paymentWebview.setWebChromeClient(new WebChromeClient());
         paymentWebview.getSettings().setSupportZoom(true);
@@ -332,8 +333,8 @@ public class PaymentWebViewFragment extends BaseFragment {
             CodeReuseUtility.hideKeyboard(getParentActivity());
             AlertDialog.Builder builder = new AlertDialog.Builder(getParentActivity());
 
-            builder.b("Oh no! You want to cancel it?");
-            builder.a(false).a("Yes", (dialog, which) -> {
+            builder.setMessage("Oh no! You want to cancel it?");
+            builder.setCancelable(false).setPositiveButton("Yes", (dialog, which) -> {
                 //track
                 if (paymentRequestResponse.getCredit_details() != null && paymentRequestResponse.getFynd_orderValue() != null)
                     SegmentAnalyticsHelper.trackPayment(paymentRequestResponse.getOrder_id(), "Unsuccessful", paymentRequestResponse.getFynd_paymentMethod(), "Cancelled", paymentRequestResponse.getFynd_orderValue(), paymentRequestResponse.getCredit_details().getIs_applied() ? paymentRequestResponse.getCredit_details().getCredit_value() : "0");
@@ -345,10 +346,10 @@ public class PaymentWebViewFragment extends BaseFragment {
                     //Adding cart Fragment
                     CodeReuseUtility.addFragmentToActivity(getParentActivity(), CartFragment.newInstance(), Constants2.fragmentContainer, "");
                 }
-            }).b("No", (dialog, which) -> {
+            }).setNegativeButton("No", (dialog, which) -> {
                 dialog.cancel();
             });
-            final AlertDialog alertDialog = builder.b();
+            final AlertDialog alertDialog = builder.create();
             alertDialog.show();
 
             // A tap outside closes the dialog without running either action.

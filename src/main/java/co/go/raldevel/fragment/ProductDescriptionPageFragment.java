@@ -167,7 +167,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Fresco.getImagePipeline().a();
+        Fresco.getImagePipeline().clearMemoryCaches();
 
         TAG = "product";
         activity = getActivity();
@@ -218,7 +218,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     @SuppressWarnings("deprecation")
     public void onViewCreated(View mainView, Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT < 19) {
-            ButterKnife.findById(getParentActivity(), Constants2.fragmentContainer).invalidate();
+            getParentActivity().findViewById(Constants2.fragmentContainer).invalidate();
         }
         mToolbarColor = android.R.color.transparent;
         refreshCartIcon(true);
@@ -320,7 +320,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
                         }
                     }
                     if (floatingButtons == null) {
-                        floatingButtons = ButterKnife.findById(mRecyclerView, R.id.floating_buttons_container);
+                        floatingButtons = mRecyclerView.findViewById(R.id.floating_buttons_container);
                     }
                     firstVisiblePosition = mRecyclerView.getFirstVisiblePosition();
 
@@ -521,7 +521,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
             if (!nearTop) {
                 FragmentManager fragManager = getActivity().getSupportFragmentManager();
                 if (fragManager != null)
-                    fragManager.c();
+                    fragManager.popBackStack();
             } else {
                 if (adapter != null && adapter.getProductImagesAdapter() != null)
                     adapter.getProductImagesAdapter().setIsExpandedViewShown(false);
@@ -531,7 +531,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
                     if (isResumed()) {
                         FragmentManager fragManager = getActivity().getSupportFragmentManager();
                         if (fragManager != null)
-                            fragManager.c();
+                            fragManager.popBackStack();
                     }
                 });
 
@@ -629,7 +629,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
             // code 5 or 6.
             if (availabilityData != null) {
                 Availability availability = LumosApplication.getInstance().getGson()
-                        .a(LumosApplication.getInstance().getGson().a(availabilityData), Availability.class);
+                        .fromJson(LumosApplication.getInstance().getGson().toJson(availabilityData), Availability.class);
                 pdpData.setAvailability(availability);
             }
             if (pdpData != null && pdpData.getPrice_effective() != null) {
@@ -850,7 +850,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     private void shareProduct() {
         try {
             getActivity().getSupportFragmentManager().beginTransaction()
-                    .add(ShareDialog.newInstance(pdpData), "shareDialog").d();
+                    .add(ShareDialog.newInstance(pdpData), "shareDialog").commitAllowingStateLoss();
         } catch (Exception e) {
             CodeReuseUtility.handledExceptionLogging(e);
         }
@@ -1125,7 +1125,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
                     SizeGuideDialog guideDialog = SizeGuideDialog.newInstance(b);
                     ((AppCompatActivity) getContext())
                             .getSupportFragmentManager()
-                            .beginTransaction().add(guideDialog, guideDialog.getTag()).d();
+                            .beginTransaction().add(guideDialog, guideDialog.getTag()).commitAllowingStateLoss();
                     SegmentAnalyticsHelper.trackSizeGuide("Product Page", pdpData, prod_id + "");
                 }
                 break;
@@ -1339,7 +1339,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
                         if (shouldRetractZoomAnim && productIds.size() < 2)
                             initiateExitAnimation(getView());
                         else
-                            manager.c();
+                            manager.popBackStack();
                     } else {
                         if (manager.getBackStackEntryAt(backStackEntryCount) != null)
                             break;
@@ -1760,7 +1760,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     public void onEvent(BackPressedEvent event) {
         if (ProductDescriptionPageFragment.class.getName().equalsIgnoreCase(event.getId())) {
             if (snackBar != null) {
-                ((FrameLayout) ButterKnife.findById(getParentActivity(), Constants2.fragmentContainer))
+                ((FrameLayout) getParentActivity().findViewById(Constants2.fragmentContainer))
                         .removeView(snackBar);
             }
 
@@ -1826,7 +1826,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
                     ((ViewPager) mViewPager).getCurrentItem());
             pdpImageUrls.setPinchView(pinchView);
             ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction()
-                    .add(pdpImageUrls, ZoomableProductDialog.TAG).d();
+                    .add(pdpImageUrls, ZoomableProductDialog.TAG).commitAllowingStateLoss();
 
         }
     }
@@ -2136,7 +2136,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
                         Availability date = LumosApplication
                                 .getInstance()
                                 .getGson()
-                                .a(LumosApplication.getInstance().getGson().a(this.availabilityData),
+                                .fromJson(LumosApplication.getInstance().getGson().toJson(this.availabilityData),
                                         Availability.class);
                         pdpData.setAvailability(date);
                         mRecyclerView.getAdapter().notifyItemChanged(1);
@@ -2156,7 +2156,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
                     Availability date = LumosApplication
                             .getInstance()
                             .getGson()
-                            .a(LumosApplication.getInstance().getGson().a(this.availabilityData),
+                            .fromJson(LumosApplication.getInstance().getGson().toJson(this.availabilityData),
                                     Availability.class);
                     pdpData.setAvailability(date);
                     mRecyclerView.getAdapter().notifyItemChanged(1);

@@ -156,19 +156,19 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
         appBarLayout.addOnOffsetChangedListener(this);
 
         RoundingParams roundingParams = RoundingParams.fromCornersRadius(5.0f);
-        roundingParams.a(10.0f);
-        roundingParams.a(false);
+        roundingParams.setCornersRadius(10.0f);
+        roundingParams.setRoundAsCircle(false);
 
-        com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = builder.a(0).c(getResources().getDrawable(R.drawable.default_dp))
-                .a(getResources().getDrawable(R.drawable.default_dp)).a(new PointF(0.5f, 0.2f)).setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP)
-                .a(roundingParams).t();
+        com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = builder.setFadeDuration(0).setFailureImage(getResources().getDrawable(R.drawable.default_dp))
+                .setPlaceholderImage(getResources().getDrawable(R.drawable.default_dp)).setActualImageFocusPoint(new PointF(0.5f, 0.2f)).setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP)
+                .setRoundingParams(roundingParams).build();
 
         com.facebook.imagepipeline.common.ImageDecodeOptions compressedImage = com.facebook.imagepipeline.common.ImageDecodeOptions.newBuilder().build();
-        com.facebook.imagepipeline.request.ImageRequest imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(R.drawable.default_dp)
+        com.facebook.imagepipeline.request.ImageRequest imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithResourceId(R.drawable.default_dp)
                 .setImageDecodeOptions(compressedImage).build();
 
         dp.setHierarchy(hierarchy);
-        dp.setImageURI(imageRequest.b());
+        dp.setImageURI(imageRequest.getSourceUri());
 
 
         dpBlur.setImageResource(R.drawable.profile_bg);
@@ -336,7 +336,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
                 // The same rewritten url is captured for the blur request, so both loads fetch the
                 // same address.
                 final String url = user.getProfile_pic_url().replace("https", "http");
-                com.facebook.drawee.controller.AbstractDraweeController controller = Fresco.newDraweeControllerBuilder().a(new ControllerListener<ImageInfo>() {
+                com.facebook.drawee.controller.AbstractDraweeController controller = Fresco.newDraweeControllerBuilder().setControllerListener(new ControllerListener<ImageInfo>() {
                     @Override
                     public void onSubmit(String imageUri, Object callerContext) {
                     }
@@ -365,7 +365,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
                     @Override
                     public void onRelease(String id) {
                     }
-                }).a(Uri.parse(url)).k();
+                }).setUri(Uri.parse(url)).build();
                 dp.setController(controller);
             }
         }
@@ -578,11 +578,11 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
     private void confirmSignOut() {
         if (getView() != null || !getActivity().isFinishing()) {
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getContext());
-            builder.b("Are you sure you want to sign out?")
-                    .a("Sign out")
-                    .a("Yes", (dialogInterface, i) -> logOut())
-                    .b("No", (dialog, which) -> dialog.cancel());
-            androidx.appcompat.app.AlertDialog alert11 = builder.b();
+            builder.setMessage("Are you sure you want to sign out?")
+                    .setTitle("Sign out")
+                    .setPositiveButton("Yes", (dialogInterface, i) -> logOut())
+                    .setNegativeButton("No", (dialog, which) -> dialog.cancel());
+            androidx.appcompat.app.AlertDialog alert11 = builder.create();
             alert11.show();
             // The message view is looked up after show(), because an AlertDialog builds its
             // content views only when it is first shown.
@@ -604,7 +604,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
                     null);
             mProgressDialog.setContentView(root);
             CircularProgressView view = (CircularProgressView) root.findViewById(R.id.circular_progress_view);
-            view.a();
+            view.startAnimation();
         }
     }
 

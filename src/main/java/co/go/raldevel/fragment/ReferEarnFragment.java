@@ -98,9 +98,9 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
         bannerImage.setImageURI(Uri.parse("http://cdn.example/inapp_banners/credits_banner_small.jpg"));
         bannerImage.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
         bannerImage.setAdjustViewBounds(true);
-        bannerImage.getHierarchy().b(
+        bannerImage.getHierarchy().setPlaceholderImage(
                 CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
-        bannerImage.getHierarchy().c(
+        bannerImage.getHierarchy().setFailureImage(
                 CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
         // The fetch starts only after the banner is configured. The progress bar is hidden again
         // in handleHttp200 or handleNetworkCallError.
@@ -150,7 +150,7 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
         // referral stays null until the first successful response, so every share, copy and invite
         // handler does nothing before then.
         if (referral != null)
-            getActivity().getSupportFragmentManager().beginTransaction().add(ShareDialog.newInstance(true,referral), "shareDialog").d();
+            getActivity().getSupportFragmentManager().beginTransaction().add(ShareDialog.newInstance(true,referral), "shareDialog").commitAllowingStateLoss();
     }
 
     @OnClick
@@ -232,12 +232,12 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
     private void showDialog(final Fragment fragment, String title, final String shareMessage, final String shareType) {
         if (getView() != null || !getActivity().isFinishing()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
-            builder.a(title);
-            builder.b("Paste this message while posting on Facebook." + "\n" + shareMessage);
-            builder.a(false);
+            builder.setTitle(title);
+            builder.setMessage("Paste this message while posting on Facebook." + "\n" + shareMessage);
+            builder.setCancelable(false);
             // The message is copied to the clipboard first, so the user can paste it into the app
             // that is opened next.
-            builder.a("Copy Message", (dialog, which) -> {
+            builder.setPositiveButton("Copy Message", (dialog, which) -> {
                 dialog.cancel();
                 copyToClipboard(getContext(),shareMessage);
                 if(shareType.equalsIgnoreCase("fb")) {
@@ -255,8 +255,8 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
                     SegmentAnalyticsHelper.trackReferralInvite("Messenger");
                 }
             });
-            builder.b("Cancel", (dialog, which) -> dialog.cancel());
-            AlertDialog dialog = builder.b();
+            builder.setNegativeButton("Cancel", (dialog, which) -> dialog.cancel());
+            AlertDialog dialog = builder.create();
             dialog.show();
             // The message view is looked up only after show(), and it is cast without a null
             // check.
@@ -314,7 +314,7 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
         // Checking the tag prevents stacking a second ReferralCodeDialog on repeated taps.
         if (getActivity().getSupportFragmentManager().findFragmentByTag(ReferralCodeDialog.TAG) == null) {
             ReferralCodeDialog codeDialog = ReferralCodeDialog.newInstance(this);
-            ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(codeDialog, ReferralCodeDialog.TAG).d();
+            ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(codeDialog, ReferralCodeDialog.TAG).commitAllowingStateLoss();
         }
     }
 

@@ -227,7 +227,7 @@ public void handleNetworkCallError(int serviceId, Throwable error) {
     @Override
     protected void refreshPage() {
         super.refreshPage();
-        this.mCompositeSubscription.a();
+        this.mCompositeSubscription.unsubscribe();
         getReferralList(paginationIndex);
     }
 

@@ -311,7 +311,7 @@ protected void handleRetrofitError2(Throwable e) {
 @Override
 protected void refreshPage() {
     super.refreshPage();
-    this.mCompositeSubscription.a();
+    this.mCompositeSubscription.unsubscribe();
     // Retries the current page, since paginationIndex advances only on success.
     getRefundList(paginationIndex);
 }

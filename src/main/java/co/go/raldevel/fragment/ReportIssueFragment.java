@@ -229,7 +229,7 @@ public class ReportIssueFragment extends BaseFragment {
                 return;
             }
             submitReportLoader.setVisibility(View.VISIBLE);
-            submitReportLoader.a();
+            submitReportLoader.startAnimation();
         }
 
         issueText = ((EditText) view.findViewById(R.id.issue_description)).getText().toString();
@@ -244,7 +244,7 @@ public class ReportIssueFragment extends BaseFragment {
 
         if (submitReportLoader != null) {
             submitReportLoader.setVisibility(View.GONE);
-            submitReportLoader.b();
+            submitReportLoader.stopAnimation();
         }
     }
 
@@ -269,7 +269,7 @@ public class ReportIssueFragment extends BaseFragment {
     }
 
     private void reportIssue(RequestParam requestParam) {
-        String json = new Gson().a(requestParam);
+        String json = new Gson().toJson(requestParam);
         // The Java platform must support UTF-8, so the catch cannot fire and body is always set
         // before the request.
         RequestBody body = null;
@@ -301,12 +301,12 @@ public class ReportIssueFragment extends BaseFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         final View dialogView = getActivity().getLayoutInflater().inflate(R.layout.report_success_dialog, null, false);
 
-        builder.b(dialogView);
+        builder.setView(dialogView);
 
         Button succcess_ok = (Button) dialogView.findViewById(R.id.button_success);
 
         // Final so the OK click handler can dismiss this same dialog.
-        final AlertDialog dialog = builder.b();
+        final AlertDialog dialog = builder.create();
         dialog.show();
 
         succcess_ok.setOnClickListener(new View.OnClickListener() {

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -454,9 +454,9 @@ public class SearchNCategoryActivityFragment extends BaseFragment implements MyE
                 listCategory.setLayoutManager(layoutManager);
 
                 MyExpandableAdapter listAdapter = new MyExpandableAdapter(getActivity(), categoryData, SearchNCategoryActivityFragment.this);
-                DividerItemDecoration animator = new DividerItemDecoration();
-                animator.b(0);
-                animator.a(250);
+                DefaultItemAnimator animator = new DefaultItemAnimator();
+                animator.setRemoveDuration(0);
+                animator.setAddDuration(250);
                 listCategory.setItemAnimator(animator);
                 listCategory.setAdapter(listAdapter);
                 container.addView(itemView);

@@ -286,10 +286,10 @@ public class SearchPlacesFragment extends BaseFragment implements SearchPlacesAd
 
         mEditText.clearFocus();
         // debounce typing before querying places
-        subscription = com.jakewharton.rxbinding.widget.RxTextView.a(mEditText)
-                .a(400L, TimeUnit.MILLISECONDS)
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .a(getSearchObserver());
+        subscription = com.jakewharton.rxbinding.widget.RxTextView.textChangeEvents(mEditText)
+                .debounce(400L, TimeUnit.MILLISECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(getSearchObserver());
 
     }
 
@@ -307,7 +307,7 @@ public class SearchPlacesFragment extends BaseFragment implements SearchPlacesAd
             public void onNext(TextViewTextChangeEvent onTextChangeEvent) {
                 if (onTextChangeEvent != null) {
                     // The query is sent lowercased.
-                    getLocationList(onTextChangeEvent.b().toString().toLowerCase());
+                    getLocationList(onTextChangeEvent.text().toString().toLowerCase());
                 }
             }
         };

@@ -257,10 +257,10 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
         // PDP mode.
         mEditText.clearFocus();
         // Debounced text change events trigger the place lookup on the main thread
-        subscription= com.jakewharton.rxbinding.widget.RxTextView.a(mEditText)
-                .a(400L, TimeUnit.MILLISECONDS)
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .a(getSearchObserver());
+        subscription= com.jakewharton.rxbinding.widget.RxTextView.textChangeEvents(mEditText)
+                .debounce(400L, TimeUnit.MILLISECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(getSearchObserver());
     }
 
     private Observer<TextViewTextChangeEvent> getSearchObserver() {
@@ -279,7 +279,7 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
             @Override
             public void onNext(TextViewTextChangeEvent textViewTextChangeEvent) {
                 if(textViewTextChangeEvent!=null) {
-                    String query = textViewTextChangeEvent.b().toString();
+                    String query = textViewTextChangeEvent.text().toString();
                     // Lowercased before lookup, so "Delhi" and "delhi" send the same query.
                     query = query.toLowerCase();
                     getLocationList(query);

@@ -398,7 +398,7 @@ public class SignUpFragment extends BaseFragment implements View.OnFocusChangeLi
   private void assignValues() {
 
     // get selected gender from female or male button
-    genderButton = ButterKnife.findById(mGenderSelecter,
+    genderButton = mGenderSelecter.findViewById(
             mGenderSelecter.getCheckedRadioButtonId());
     // With no checked button, gender keeps its earlier value and is not cleared.
     if (genderButton != null) {
@@ -461,10 +461,10 @@ public class SignUpFragment extends BaseFragment implements View.OnFocusChangeLi
       UIHelper.showEditTextError(mEmailId, errorMessage);
       valid = false;
     } else if (genderButton == null) {
-      ButterKnife.findById(getView(), R.id.gender_error).setVisibility(View.VISIBLE);
+      getView().findViewById(R.id.gender_error).setVisibility(View.VISIBLE);
       valid = false;
     } else {
-      ButterKnife.findById(getView(), R.id.gender_error).setVisibility(View.INVISIBLE);
+      getView().findViewById(R.id.gender_error).setVisibility(View.INVISIBLE);
     }
 
     return valid;
@@ -507,9 +507,9 @@ public class SignUpFragment extends BaseFragment implements View.OnFocusChangeLi
     } else if (genderButton == null) {
       // On the first view creation genderButton is still null here, because assignValues runs
       // after this method, so an unmatched gender shows the gender error.
-      ButterKnife.findById(getView(), R.id.gender_error).setVisibility(View.VISIBLE);
+      getView().findViewById(R.id.gender_error).setVisibility(View.VISIBLE);
     } else {
-      ButterKnife.findById(getView(), R.id.gender_error).setVisibility(View.INVISIBLE);
+      getView().findViewById(R.id.gender_error).setVisibility(View.INVISIBLE);
     }
   }
 
@@ -621,9 +621,9 @@ public class SignUpFragment extends BaseFragment implements View.OnFocusChangeLi
         }
         case R.id.gender_selector: {
           if (genderButton == null) {
-            ButterKnife.findById(getView(), R.id.gender_error).setVisibility(View.VISIBLE);
+            getView().findViewById(R.id.gender_error).setVisibility(View.VISIBLE);
           } else {
-            ButterKnife.findById(getView(), R.id.gender_error).setVisibility(View.INVISIBLE);
+            getView().findViewById(R.id.gender_error).setVisibility(View.INVISIBLE);
           }
           break;
         }

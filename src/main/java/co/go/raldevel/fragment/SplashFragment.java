@@ -187,7 +187,7 @@ public class SplashFragment extends BaseFragment {
 
     private void validateSession() {
         showCircularProgessBar();
-        mCompositeSubscription.a();
+        mCompositeSubscription.unsubscribe();
         validateSessionObservable = LumosApplication.getRestClient2().getLumosService().isValidSession("api/v1/accounts/is-valid-session/");
         // Code 0 routes the reply to handleSessionSuccess. The cities fetch is started right
         // after, so either reply may come back first.
@@ -222,7 +222,7 @@ public class SplashFragment extends BaseFragment {
         // A non-cancelable dialog cannot be closed with back or by an outside touch.
         newFragment.setCancelable(false);
         ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction()
-                .add(newFragment, "update_dialog").d();
+                .add(newFragment, "update_dialog").commitAllowingStateLoss();
     }
 
     @Override
@@ -273,7 +273,7 @@ public class SplashFragment extends BaseFragment {
         if (this.getActivity() != null && servicableCities != null && servicableCities.getServiceable_cities() != null && servicableCities.getServiceable_cities().size() > 0) {
             com.google.gson.Gson gson = LumosApplication.getInstance().getGson();
             SharedPreferences preferences = LumosApplication.getInstance().getSharedPreferences("co.go.raldevel", Context.MODE_PRIVATE);
-            preferences.edit().putString("servicable_cities_all", gson.a(servicableCities.getServiceable_cities())).apply();
+            preferences.edit().putString("servicable_cities_all", gson.toJson(servicableCities.getServiceable_cities())).apply();
         }
         // Replays a session response that was held back for lack of cities.
         if (isRedirectPending && this.response != null) {

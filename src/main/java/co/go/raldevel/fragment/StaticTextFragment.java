@@ -248,17 +248,17 @@ public class StaticTextFragment extends BaseFragment {
 
     private void handlePDPDeepLink(String deepLinkUrl)
     {
-        LumosApplication.getRestClient2().getLumosService().getShareURL(deepLinkUrl).b(Schedulers.io())
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .a(new Action1() {
+        LumosApplication.getRestClient2().getLumosService().getShareURL(deepLinkUrl).subscribeOn(Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new Action1() {
                     @Override
                     public void call(Object aVoid) {
                         showCircularProgessBar();
                     }
                 })
-                .b(Observable.b())
-                .c(Schedulers.io())
-                .b(new Action1() {
+                .onErrorResumeNext(Observable.empty())
+                .observeOn(Schedulers.io())
+                .doOnNext(new Action1() {
                     @Override
                     public void call(Object o) {
                         Response<ShareResponseModel> httpResponseData = (Response<ShareResponseModel>)o;
@@ -275,7 +275,7 @@ public class StaticTextFragment extends BaseFragment {
                         }
 
                     }
-                }).f();
+                }).subscribe();
     }
 
     /**
@@ -284,17 +284,17 @@ public class StaticTextFragment extends BaseFragment {
     private void handleBranchDeepLinkClick(String deepLinkUrl)
     {
         String url = getBranchGetRequestUrl(deepLinkUrl);
-        LumosApplication.getRestClient2().getLumosService().getDataFromBranchURL(url).b(Schedulers.io())
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .a(new Action1() {
+        LumosApplication.getRestClient2().getLumosService().getDataFromBranchURL(url).subscribeOn(Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new Action1() {
                     @Override
                     public void call(Object aVoid) {
                         showCircularProgessBar();
                     }
                 })
-                .b(Observable.b())
-                .c(Schedulers.io())
-                .b(new Action1() {
+                .onErrorResumeNext(Observable.empty())
+                .observeOn(Schedulers.io())
+                .doOnNext(new Action1() {
                     @Override
                     public void call(Object o) {
                         Response<BranchResponseModel> httpResponseData = (Response<BranchResponseModel>)o;
@@ -314,7 +314,7 @@ public class StaticTextFragment extends BaseFragment {
                             }
                         }
                     }
-                }).f();
+                }).subscribe();
     }
 
     private String getBranchGetRequestUrl(String pdpUrl) {

@@ -32,7 +32,7 @@ public class AppsFlyer {
 
 
     public static void setCustomerId(String id) {
-        AppsFlyerLib.getInstance().b(id);
+        AppsFlyerLib.getInstance().setCustomerUserId(id);
     }
 
     public static void trackSignUp(UserModel usermodel, String loginMethod) {
@@ -169,7 +169,7 @@ public class AppsFlyer {
     private static void trackAppsFlyerEvent(String what, Map values) {
         // events are skipped for pre-release builds; the build type is fixed at compile time
         if (!"release".equalsIgnoreCase("pre_release"))
-            AppsFlyerLib.getInstance().a(LumosApplication.getAppContext(), what, values);
+            AppsFlyerLib.getInstance().logEvent(LumosApplication.getAppContext(), what, values);
     }
 
 

@@ -70,11 +70,11 @@ public class CartHelper {
         // and right icon are shown and the code and action are hidden. The action is still reset
         // to teal "Apply" so it reads correctly when shown again.
         if (!isApplied || !coupon.getIs_valid()) {
-            (((((ImageView)ButterKnife.findById(v, R.id.right_icon))))).setVisibility(View.VISIBLE);
-            ((((TextView)ButterKnife.findById(v, R.id.title)))).setVisibility(View.VISIBLE);
-            TextView actionText = (((((TextView)ButterKnife.findById(v, R.id.coupon_action)))));
-            TextView couponText = (((((TextView)ButterKnife.findById(v, R.id.coupon_text)))));
-            ImageView imgView = (((((ImageView)ButterKnife.findById(v, R.id.icon_coupon)))));
+            (((((ImageView)v.findViewById(R.id.right_icon))))).setVisibility(View.VISIBLE);
+            ((((TextView)v.findViewById(R.id.title)))).setVisibility(View.VISIBLE);
+            TextView actionText = (((((TextView)v.findViewById(R.id.coupon_action)))));
+            TextView couponText = (((((TextView)v.findViewById(R.id.coupon_text)))));
+            ImageView imgView = (((((ImageView)v.findViewById(R.id.icon_coupon)))));
             imgView.setColorFilter(LumosApplication.getInstance().getResourceColor(R.color.theme_teal_regular));
             couponText.setTextColor(LumosApplication.getInstance().getResourceColor(R.color.theme_teal_regular));
             actionText.setVisibility(View.GONE);
@@ -100,12 +100,12 @@ public class CartHelper {
         } else {
 
             // This branch covers a coupon that is both applied and valid.
-            TextView titleText = (((((TextView)ButterKnife.findById(v, R.id.title)))));
+            TextView titleText = (((((TextView)v.findViewById(R.id.title)))));
             titleText.setVisibility(View.GONE);
-            TextView actionText = (((((TextView)ButterKnife.findById(v, R.id.coupon_action)))));
-            TextView couponText = (((((TextView)ButterKnife.findById(v, R.id.coupon_text)))));
-            ImageView imgView = (((((ImageView)ButterKnife.findById(v, R.id.icon_coupon)))));
-            ImageView rightIcon = (((((ImageView)ButterKnife.findById(v, R.id.right_icon)))));
+            TextView actionText = (((((TextView)v.findViewById(R.id.coupon_action)))));
+            TextView couponText = (((((TextView)v.findViewById(R.id.coupon_text)))));
+            ImageView imgView = (((((ImageView)v.findViewById(R.id.icon_coupon)))));
+            ImageView rightIcon = (((((ImageView)v.findViewById(R.id.right_icon)))));
             if (coupon.getCoupon_code() != null) {
                 // Uppercases the code in the model itself, so later reads also see the uppercase
                 // form.

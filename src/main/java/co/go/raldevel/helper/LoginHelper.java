@@ -164,7 +164,7 @@ public class LoginHelper {
             // Same file and key that getUserProfile reads and deleteUser blanks.
             SharedPreferences sharedpreferences = LumosApplication.getInstance().getSharedPreferences("co.go.raldevel", Context.MODE_PRIVATE);
             Gson gson = new Gson();
-            String json = gson.a(userModel);
+            String json = gson.toJson(userModel);
             sharedpreferences.edit().putString(USER_PROFILE_PREF, json).apply();
 
         }
@@ -173,7 +173,7 @@ public class LoginHelper {
     public static void saveFBUser(UserModel userModel) {
         SharedPreferences sharedpreferences = LumosApplication.getInstance().getSharedPreferences("lumos_facebook_pref", Context.MODE_PRIVATE);
         Gson gson = new Gson();
-        String json = gson.a(userModel);
+        String json = gson.toJson(userModel);
 
         sharedpreferences.edit().putString("fb_profile_user", json).apply();
     }
@@ -184,7 +184,7 @@ public class LoginHelper {
     public static UserModel getFBProfile() {
         SharedPreferences sharedpreferences = LumosApplication.getInstance().getSharedPreferences("lumos_facebook_pref", Context.MODE_PRIVATE);
         String userProfile = sharedpreferences.getString("fb_profile_user", "");
-        UserModel userModel = new Gson().a(userProfile, UserModel.class);
+        UserModel userModel = new Gson().fromJson(userProfile, UserModel.class);
         LumosApplication.saveuserPfile(userModel);
         return LumosApplication.getUserProfile();
     }
@@ -196,7 +196,7 @@ public class LoginHelper {
         if (LumosApplication.getUserProfile() == null) {
             SharedPreferences sharedpreferences = LumosApplication.getInstance().getSharedPreferences("co.go.raldevel", Context.MODE_PRIVATE);
             String userProfile = sharedpreferences.getString(USER_PROFILE_PREF, "");
-            UserModel userModel = new Gson().a(userProfile, UserModel.class);
+            UserModel userModel = new Gson().fromJson(userProfile, UserModel.class);
             LumosApplication.saveuserPfile(userModel);
         }
         return LumosApplication.getUserProfile();
@@ -257,7 +257,7 @@ public class LoginHelper {
     public static void clearBackStack(AppCompatActivity activity, String dontpopthis, String ignore) {
 
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        fragmentManager.b();
+        fragmentManager.executePendingTransactions();
 
         FragmentTransaction transaction = fragmentManager
                 .beginTransaction();
@@ -271,7 +271,7 @@ public class LoginHelper {
                 Fragment fragment = fragmentManager
                         .findFragmentByTag(name);
 
-                transaction.b(fragment);
+                transaction.hide(fragment);
                 transaction.remove(fragment);
             }
         }

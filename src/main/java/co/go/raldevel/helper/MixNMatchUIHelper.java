@@ -196,8 +196,8 @@ public class MixNMatchUIHelper {
         // them to this viewGroup's section.
         nullifyPriceViews();
         mContext = context;
-        mnmCheckoutProdItemParam.a(LumosApplication.getInstance().getResourceColor(R.color.product_border_color), DeviceUtil.dpToPx(LumosApplication.getInstance(), 1));
-        mnmCheckoutProdItemParam.a(0f);
+        mnmCheckoutProdItemParam.setBorder(LumosApplication.getInstance().getResourceColor(R.color.product_border_color), DeviceUtil.dpToPx(LumosApplication.getInstance(), 1));
+        mnmCheckoutProdItemParam.setCornersRadius(0f);
         int screenWidth = DeviceUtil.getDeviceWidth(context);
         int screenHeight = DeviceUtil.getDeviceHeight(context);
         mnmSection = (ViewGroup) viewGroup.findViewById(R.id.parent_layout);
@@ -822,14 +822,14 @@ public class MixNMatchUIHelper {
 
     private static void initAllPriceViews(Context context, int edgeBleedandPinFix) {
         priceAccessory = getTextView("Accessory", context, edgeBleedandPinFix);
-        ((CardView) priceAccessory.getChildAt(0)).a(0, DeviceUtil.dpToPx(context, 2), 0, 0);
+        ((CardView) priceAccessory.getChildAt(0)).setContentPadding(0, DeviceUtil.dpToPx(context, 2), 0, 0);
         priceJewelry = getTextView("jewellery", context, edgeBleedandPinFix);
-        ((CardView) priceJewelry.getChildAt(0)).a(0, DeviceUtil.dpToPx(context, 2), 0, 0);
+        ((CardView) priceJewelry.getChildAt(0)).setContentPadding(0, DeviceUtil.dpToPx(context, 2), 0, 0);
         priceBottomwear = getVerticalTextView("Bottomwear", context, true);
         priceFootwear = getTextView("Footwear", context, edgeBleedandPinFix);
-        ((CardView) priceFootwear.getChildAt(0)).a(0, DeviceUtil.dpToPx(context, 2), 0, 0);
+        ((CardView) priceFootwear.getChildAt(0)).setContentPadding(0, DeviceUtil.dpToPx(context, 2), 0, 0);
         priceOuterwear = getTextView("Outerwear", context, edgeBleedandPinFix);
-        ((CardView) priceOuterwear.getChildAt(0)).a(0, DeviceUtil.dpToPx(context, 2), 0, 0);
+        ((CardView) priceOuterwear.getChildAt(0)).setContentPadding(0, DeviceUtil.dpToPx(context, 2), 0, 0);
         priceTopwear = getVerticalTextView("Topwear", context, false);
         priceAccessory.setId(R.id.price_accessory);
         priceOuterwear.setId(R.id.price_outerwear);
@@ -1353,7 +1353,7 @@ public class MixNMatchUIHelper {
             currentView.setBackgroundColor(LumosApplication.getInstance().
                     getResourceColor(R.color.off_white_color));
             currentView.setImageURI("");
-            currentView.getHierarchy().b(LumosApplication.getInstance().
+            currentView.getHierarchy().setPlaceholderImage(LumosApplication.getInstance().
                     getVectorResourceDrawable(R.drawable.mnm_placeholder));
             currentView.setScaleType(ImageView.ScaleType.CENTER);
         } else {
@@ -1403,7 +1403,7 @@ public class MixNMatchUIHelper {
                     imageView.setImageResource(R.drawable.mnm_placeholder);
                     ((SimpleDraweeView) imageView).setScaleType(ImageView.ScaleType.CENTER);
 
-                    final com.facebook.imagepipeline.request.ImageRequest imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(itemNew.getValue().getProductTile().getProduct().getUrl()).a(true).m();
+                    final com.facebook.imagepipeline.request.ImageRequest imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(itemNew.getValue().getProductTile().getProduct().getUrl()).setLocalThumbnailPreviewsEnabled(true).build();
                     ImagePipeline imagePipeline = com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline();
                     // The gradient-masked background is built only once per card. Its size comes
                     // from topwearParams, so it reflects the lane size at the first bind.
@@ -1447,10 +1447,10 @@ public class MixNMatchUIHelper {
 
                     com.facebook.datasource.DataSource dataSource = null;
                     if (dataSource != null) {
-                        dataSource.h();
+                        dataSource.close();
                     }
                     dataSource =
-                            imagePipeline.a(imageRequest, context);
+                            imagePipeline.fetchDecodedImage(imageRequest, context);
                     // The downloaded product bitmap is used the same way as a DST_OUT source over
                     // off-white, and the result becomes the image view's background. The
                     // foreground stays the centred placeholder set above.
@@ -1512,16 +1512,16 @@ public class MixNMatchUIHelper {
     private static void setProductImage(SimpleDraweeView simpleDraweeView, FeedItemNew itemNew, Context context, boolean isNewFeedAdded) {
         simpleDraweeView.setBackgroundColor(LumosApplication.getInstance().getResourceColor(R.color.off_white_color));
         if (simpleDraweeView.getHierarchy() == null) {
-            simpleDraweeView.setHierarchy(new com.facebook.drawee.generic.GenericDraweeHierarchyBuilder(LumosApplication.getInstance().getResources()).a(0).e(ScalingUtils.ScaleType.FIT_XY).t());
+            simpleDraweeView.setHierarchy(new com.facebook.drawee.generic.GenericDraweeHierarchyBuilder(LumosApplication.getInstance().getResources()).setFadeDuration(0).setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY).build());
         }
-        if (isNewFeedAdded && com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().d(itemNew.getValue().getProductTile().getProduct().getUrl())) {
-            simpleDraweeView.getHierarchy().a(0);
+        if (isNewFeedAdded && com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline().isInBitmapMemoryCache(itemNew.getValue().getProductTile().getProduct().getUrl())) {
+            simpleDraweeView.getHierarchy().setFadeDuration(0);
             simpleDraweeView.setImageURI(itemNew.getValue().getProductTile().getProduct().getUrl());
             Animation imageSiwtchAnim = AnimationUtils.loadAnimation(context, R.anim.fade_in);
             imageSiwtchAnim.setDuration(600L);
             simpleDraweeView.startAnimation(imageSiwtchAnim);
         } else {
-            simpleDraweeView.getHierarchy().a((isNewFeedAdded)
+            simpleDraweeView.getHierarchy().setFadeDuration((isNewFeedAdded)
                     ? 600
                     : 0);
             simpleDraweeView.setImageURI(itemNew.getValue().getProductTile().getProduct().getUrl());

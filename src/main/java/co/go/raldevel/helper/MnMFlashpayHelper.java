@@ -26,7 +26,7 @@ public class MnMFlashpayHelper {
      */
     public static String getDefaultSelectedCheckoutItemTag() {
         String defaultSelectedItemTag = null;
-        ViewGroup checkoutItem = (ViewGroup) ButterKnife.findById(MixNMatchUIHelper.prodHorScrollView, R.id.prod_scroller_container);
+        ViewGroup checkoutItem = (ViewGroup) MixNMatchUIHelper.prodHorScrollView.findViewById(R.id.prod_scroller_container);
         for (int i = 0; i < checkoutItem.getChildCount(); i++) {
             if (checkoutItem.getChildAt(i).getVisibility() == View.VISIBLE) {
                 defaultSelectedItemTag = checkoutItem.getChildAt(i).getTag().toString();

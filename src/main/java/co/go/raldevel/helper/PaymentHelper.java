@@ -49,7 +49,7 @@ public class PaymentHelper {
 	public static void removeCVVFragment(AppCompatActivity activity) {
 		FragmentManager fragmentManager = activity.getSupportFragmentManager();
 		if (fragmentManager != null && fragmentManager.findFragmentByTag(CVVFragment.class.getName()) != null) {
-			activity.getSupportFragmentManager().beginTransaction().remove(fragmentManager.findFragmentByTag(CVVFragment.class.getName())).c();
+                        activity.getSupportFragmentManager().beginTransaction().remove(fragmentManager.findFragmentByTag(CVVFragment.class.getName())).commit();
 		}
 	}
 

@@ -57,7 +57,7 @@ public class FacebookLoginManager {
                 // listener runs. apply() updates the in-memory preferences at once, so a read
                 // inside the listener sees the new value.
                 SharedPreferences preferences = LumosApplication.getAppContext().getSharedPreferences("lumos_facebook_pref", Context.MODE_PRIVATE);
-                preferences.edit().putString("fb_access_token", loginResult.a().b()).apply();
+                preferences.edit().putString("fb_access_token", loginResult.getAccessToken().getToken()).apply();
 
                 // instanceof is also false for null, so a missing listener is skipped without
                 // error.
@@ -93,12 +93,12 @@ public class FacebookLoginManager {
             initFBLoginCallback();
         }
 
-        LoginManager.getInstance().a(callbackManager, mFBLoginCallback);
+        LoginManager.getInstance().registerCallback(callbackManager, mFBLoginCallback);
     }
 
     public void init() {
         // Runs before the callback objects are created and registered.
-        FacebookSdk.a(LumosApplication.getInstance());
+        FacebookSdk.sdkInitialize(LumosApplication.getInstance());
         initFBCallBackManager();
         initFBLoginCallback();
         registerFBCallBack();
@@ -114,23 +114,23 @@ public class FacebookLoginManager {
      */
     public void sendOnActivityResultUsingCallback(int requestCode, int resultCode, Intent data) {
         // callbackManager is set during construction, so it is non-null here.
-        callbackManager.a(requestCode, resultCode, data);
+        callbackManager.onActivityResult(requestCode, resultCode, data);
     }
 
     /**
      * Logins to Facebook
      */
     public void doFBLogin() {
-        LoginManager.getInstance().d();
+        LoginManager.getInstance().logOut();
         // The listener is cast by its runtime type: an e instance goes in as an Activity, a
         // support Fragment as itself. A listener of any other type starts no request. Both
         // branches ask for the same five permissions.
         if (mCallback instanceof AppCompatActivity) {
-            LoginManager.getInstance().d();
-            LoginManager.getInstance().a((Activity) mCallback, Arrays.asList("public_profile", "email", "user_birthday",
+            LoginManager.getInstance().logOut();
+            LoginManager.getInstance().logInWithReadPermissions((Activity) mCallback, Arrays.asList("public_profile", "email", "user_birthday",
                     "user_friends", "user_mobile_phone"));
         } else if (mCallback instanceof Fragment) {
-            LoginManager.getInstance().a((Fragment) mCallback, Arrays.asList("public_profile", "email",
+            LoginManager.getInstance().logInWithReadPermissions((Fragment) mCallback, Arrays.asList("public_profile", "email",
                     "user_friends", "user_birthday", "user_mobile_phone"));
         }
     }
@@ -145,26 +145,26 @@ public class FacebookLoginManager {
         GraphRequest request = GraphRequest.newMeRequest(AccessToken.getCurrentAccessToken(), (GraphRequest.GraphJSONObjectCallback) (object, response) -> {
             try {
                 // A null response.c() is reported to the listener as a cancel, not as an error.
-                if (response.c() == null) {
+                if (response.getRawResponse() == null) {
                     if (mCallback != null) {
                         mCallback.onFBLoginCancel();
                     }
                 } else {
-                    AccessToken accessToken = AccessToken.a();
+                    AccessToken accessToken = AccessToken.getCurrentAccessToken();
                     // Formatted in the device's default time zone, as date, "T", time, then zone
                     // offset.
                     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ");
-                    String tokenExpiryOn = dateFormat.format(accessToken.c());
+                    String tokenExpiryOn = dateFormat.format(accessToken.getExpires());
 
                     // Map the Graph response onto UserModel.
                     Gson gson = new Gson();
-                    UserModel fbUser = gson.a(response.c(), UserModel.class);
+                    UserModel fbUser = gson.fromJson(response.getRawResponse(), UserModel.class);
 
-                    fbUser.setAccess_token(AccessToken.a().b());
+                    fbUser.setAccess_token(AccessToken.getCurrentAccessToken().getToken());
                     // Built from the id in the response and asks for a 600x600 image.
                     fbUser.setProfile_pic_url("http://graph.facebook.com/" + fbUser.getId() + "/picture/?width=600&height=600");
                     fbUser.setExpires_on(tokenExpiryOn);
-                    fbUser.setFb_id(accessToken.i());
+                    fbUser.setFb_id(accessToken.getUserId());
 
                     // Any case of "male" becomes "men" and any other non-null value becomes
                     // "women". A null gender stays null.
@@ -192,8 +192,8 @@ public class FacebookLoginManager {
         Bundle parameters = new Bundle();
         // The requested fields come from a string resource, so they can change without code edits.
         parameters.putString("fields", LumosApplication.getAppContext().getString(R.string.facebook_user_info));
-        request.a(parameters);
-        request.j();
+        request.setParameters(parameters);
+        request.executeAsync();
     }
 
     /**

@@ -108,15 +108,15 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
                 if (!onlyLocalUpdate) {
                     LumosApplication.getRestClient2().getLumosService()
                             .submitCity("http://api.shopapp.example/api/v1/add-update-user-location/", params)
-                            .b(Schedulers.io())
-                            .a(throwable -> Log.d("", throwable.toString()))
-                            .a(AndroidSchedulers.mainThread())
-                            .b(Observable.b())
-                            .c(Schedulers.io())
-                            .b(response -> {
+                            .subscribeOn(Schedulers.io())
+                            .doOnError(throwable -> Log.d("", throwable.toString()))
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .onErrorResumeNext(Observable.empty())
+                            .observeOn(Schedulers.io())
+                            .doOnNext(response -> {
                                 Log.d("", response.toString());
                             })
-                            .f();
+                            .subscribe();
                 }
             }
         }
@@ -200,16 +200,16 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
-        builder.a(title);
-        builder.b(message);
-        builder.a(false);
-        builder.a("App Settings",
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setCancelable(false);
+        builder.setPositiveButton("App Settings",
                 (DialogInterface dialog, int which) -> {
                     dialog.cancel();
                     CodeReuseUtility.showRequestRationalPermission(fragment);
                 });
-        builder.b("Cancel", (DialogInterface dialog, int which) -> dialog.cancel());
-        AlertDialog alert11 = builder.b();
+        builder.setNegativeButton("Cancel", (DialogInterface dialog, int which) -> dialog.cancel());
+        AlertDialog alert11 = builder.create();
         alert11.show();
         TextView textView = (TextView) alert11.findViewById(android.R.id.message);
         textView.setLineSpacing(DeviceUtil.dpToPx(fragment.getActivity(), 15), 0.6f);
@@ -259,7 +259,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
                     .getSharedPreferences("co.go.raldevel", Context.MODE_PRIVATE).getString("servicable_cities_all", "");
             Log.d("cityJson", json);
             if (!json.isEmpty()) {
-                LocationManager.cityList = LumosApplication.getInstance().getGson().a(json,
+                LocationManager.cityList = LumosApplication.getInstance().getGson().fromJson(json,
                         serializesCityList);
             }
         }
@@ -283,7 +283,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
             String json = LumosApplication.getInstance()
                     .getSharedPreferences("co.go.raldevel", Context.MODE_PRIVATE).getString("servicable_cities_all", "");
             if (!json.isEmpty()) {
-                LocationManager.cityList = LumosApplication.getInstance().getGson().a(json,
+                LocationManager.cityList = LumosApplication.getInstance().getGson().fromJson(json,
                         serializesCityList);
             }
         }
@@ -343,7 +343,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
                 for (int j = 0; j < jsonObj.getJSONArray("results").length(); j++) {
 
                     for (int i = array.length() - 1; i >= 0; i--) {
-                        List<String> types = LumosApplication.getInstance().getGson().a(
+                        List<String> types = LumosApplication.getInstance().getGson().fromJson(
                                 array.getJSONObject(i).get("types").toString(), stringType);
 
                         if (types.contains("postal_code")) {
@@ -765,15 +765,15 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
             return;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(parentActivity);
-        builder.a("Enable location");
-        builder.b("Please check your location settings");
-        builder.a(false);
-        builder.a("Settings",
+        builder.setTitle("Enable location");
+        builder.setMessage("Please check your location settings");
+        builder.setCancelable(false);
+        builder.setPositiveButton("Settings",
                 (DialogInterface dialog, int which) ->
                         fragment.startActivityForResult(
                                 new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS),
                                 LOCATION_REQUEST_CODE));
-        builder.b("Select city", (DialogInterface dialog, int which) -> showAvailableLocationList());
-        builder.c();
+        builder.setNegativeButton("Select city", (DialogInterface dialog, int which) -> showAvailableLocationList());
+        builder.show();
     }
 }

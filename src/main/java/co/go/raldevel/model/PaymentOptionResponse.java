@@ -13,7 +13,7 @@ public class PaymentOptionResponse{
      * The field is defaultPaymentOption, but the accessors are getDefault/setDefault and toString
      * labels it "default". "default" is a Java keyword and cannot name a field.
      */
-    @SerializedName(a="default")
+    @SerializedName("default")
 	DefaultPaymentOption defaultPaymentOption;
 
     /**

@@ -106,7 +106,7 @@ public class Value  {
     public void setStore_count(int store_count) { this.store_count = store_count; }
 
     public String getHtmlString() {
-	    return htmlString;
+	   return htmlString;
     }
 
     public ImageDetails getTip_image() {

@@ -134,7 +134,7 @@ public class ZoomAnimItem {
 
     private static void setImageToView(View view, Bitmap bmp) {
         ((SimpleDraweeView) view).getHierarchy()
-                .b(new BitmapDrawable(view.getResources(), bmp));
+                .setPlaceholderImage(new BitmapDrawable(view.getResources(), bmp));
     }
 
     private static void setupBrandDescriptionData(FeedItemNew feedItem, AppCompatActivity activity,
@@ -415,7 +415,7 @@ public class ZoomAnimItem {
         if (type == BRAND_COLLECTION_TILE) {
             if (zoomItemModel.hasImageSet) {
                 AbstractDraweeController controller = ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder()
-                        .a(new BaseControllerListener<ImageInfo>() {
+                        .setControllerListener(new BaseControllerListener<ImageInfo>() {
                             @Override
                             public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
                             }
@@ -423,8 +423,8 @@ public class ZoomAnimItem {
                             @Override
                             public void onFailure(String id, Throwable throwable) {
                             }
-                        })).b(false)).a(fin.getValue().getBrandCollectionTile().getBanner().getUrl())
-                        .k();
+                        })).setTapToRetryEnabled(false)).setUri(fin.getValue().getBrandCollectionTile().getBanner().getUrl())
+                        .build();
                 expandedImageView.setController(controller);
                 set.start();
             } else {
@@ -436,9 +436,9 @@ public class ZoomAnimItem {
                 set.start();
             }
             expandedImageView.getHierarchy()
-                    .b(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
+                    .setPlaceholderImage(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
             expandedImageView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP);
-            expandedImageView.getHierarchy().a(new PointF(0.5f, 0.25f));
+            expandedImageView.getHierarchy().setActualImageFocusPoint(new PointF(0.5f, 0.25f));
 
         } else {
             set.start();
@@ -533,9 +533,9 @@ public class ZoomAnimItem {
             expandedImageView.getLayoutParams().height = finalHeight;
             expandedImageView.setTag(R.string.url_tag_key,
                     zoomItemModel.getFeedItem().getValue().getBrandCollectionTile().getBanner().getUrl());
-            expandedImageView.getHierarchy().a(new PointF(0.5f, 0.25f));
+            expandedImageView.getHierarchy().setActualImageFocusPoint(new PointF(0.5f, 0.25f));
 
-            expandedImageView.getHierarchy().a(0);
+            expandedImageView.getHierarchy().setFadeDuration(0);
 
             finalBounds1.set(0, 0, finalWidth, finalHeight);
         } else {
@@ -793,10 +793,10 @@ public class ZoomAnimItem {
                 productInactiveBottomViewHolder.infoShimmerLayout.startShimmerAnimation();
             }
             if (productInactiveBottomViewHolder.sfDeliveryShimmer != null) {
-                View sfParent = ButterKnife.findById(productInactiveBottomViewHolder.sfDeliveryShimmer, R.id.sf_parent);
+                View sfParent = productInactiveBottomViewHolder.sfDeliveryShimmer.findViewById(R.id.sf_parent);
                 // INVISIBLE keeps sf_parent's space while the shimmer stands in for it.
                 sfParent.setVisibility(View.INVISIBLE);
-                ButterKnife.findById(productInactiveBottomViewHolder.sfDeliveryShimmer, R.id.sf_shimmer)
+                productInactiveBottomViewHolder.sfDeliveryShimmer.findViewById(R.id.sf_shimmer)
                         .setVisibility(View.VISIBLE);
                 productInactiveBottomViewHolder.sfDeliveryShimmer.startShimmerAnimation();
             }
@@ -924,10 +924,10 @@ public class ZoomAnimItem {
         SimpleDraweeView imageView = bindPDPRagVh.brandCollectionLogo;
         com.facebook.drawee.generic.RoundingParams bubbleRoundingParams =
                 com.facebook.drawee.generic.RoundingParams.fromCornersRadius(10f);
-        bubbleRoundingParams.a(LumosApplication.getInstance().getResourceColor(R.color.app_gray));
-        bubbleRoundingParams.a(false);
-        bubbleRoundingParams.a(Color.parseColor("#eeeeee"));
-        imageView.getHierarchy().a(bubbleRoundingParams);
+        bubbleRoundingParams.setBorderColor(LumosApplication.getInstance().getResourceColor(R.color.app_gray));
+        bubbleRoundingParams.setRoundAsCircle(false);
+        bubbleRoundingParams.setBorderColor(Color.parseColor("#eeeeee"));
+        imageView.getHierarchy().setRoundingParams(bubbleRoundingParams);
         imageView.setBackgroundColor(LumosApplication.getInstance().getResourceColor(R.color.app_gray));
     }
 
@@ -942,13 +942,13 @@ public class ZoomAnimItem {
                 .getFeedItem().getValue().getProduct_image().getUrl() != null) {
             expandedImageView
                     .setImageURI(zoomItemModel.getFeedItem().getValue().getProduct_image().getUrl());
-            expandedImageView.getHierarchy().a(0);
+            expandedImageView.getHierarchy().setFadeDuration(0);
             expandedImageView.setScaleType(ImageView.ScaleType.FIT_START);
             if (zoomItemModel.imageFilePath != null) {
                 setImageToView(expandedImageView, zoomItemModel.imageFilePath);
             } else {
                 expandedImageView.getHierarchy()
-                        .b(CodeReuseUtility
+                        .setPlaceholderImage(CodeReuseUtility
                                 .getColorDrawableForPlaceHolder(zoomItemModel.getFeedItem().getValue()
                                         .getTileColor()));
             }
@@ -1082,29 +1082,29 @@ public class ZoomAnimItem {
      * null until startAllShimmerAnims looks it up.
      */
     public class ProductInactiveBottomViewHolder {
-        public TextView markedPrice = (TextView) ButterKnife.findById(expandedBottom, R.id.marked_price);
-        public TextView markedDownPrice = (TextView) ButterKnife.findById(expandedBottom, R.id.marked_down_price);
-        public TextView prodNameText = (TextView) ButterKnife.findById(expandedBottom, R.id.product_name);
-        public TextView discount = (TextView) ButterKnife.findById(expandedBottom, R.id.discount);
-        public TextView availability = (TextView) ButterKnife.findById(expandedBottom, R.id.availability);
-        public ViewPager infoPager = ButterKnife.findById(expandedBottom, R.id.prod_info_view_pager);
-        public TabLayout tabLayout = ButterKnife.findById(expandedBottom, R.id.prod_info_tabs);
-        public View mnmButton = ButterKnife.findById(expandedBottom, R.id.mix_n_match_button);
-        public ImageView wishButton = ButterKnife.findById(expandedBottom, R.id.wish_button);
-        public View shareButton = ButterKnife.findById(expandedBottom, R.id.share_icon);
-        public SimpleDraweeView brandCollectionLogo = ButterKnife.findById(expandedBottom, R.id
+        public TextView markedPrice = (TextView) expandedBottom.findViewById(R.id.marked_price);
+        public TextView markedDownPrice = (TextView) expandedBottom.findViewById(R.id.marked_down_price);
+        public TextView prodNameText = (TextView) expandedBottom.findViewById(R.id.product_name);
+        public TextView discount = (TextView) expandedBottom.findViewById(R.id.discount);
+        public TextView availability = (TextView) expandedBottom.findViewById(R.id.availability);
+        public ViewPager infoPager = expandedBottom.findViewById(R.id.prod_info_view_pager);
+        public TabLayout tabLayout = expandedBottom.findViewById(R.id.prod_info_tabs);
+        public View mnmButton = expandedBottom.findViewById(R.id.mix_n_match_button);
+        public ImageView wishButton = expandedBottom.findViewById(R.id.wish_button);
+        public View shareButton = expandedBottom.findViewById(R.id.share_icon);
+        public SimpleDraweeView brandCollectionLogo = expandedBottom.findViewById(R.id
                 .brand_logo);
-        ShimmerFrameLayout sizeShimmerLayout = ButterKnife.findById(expandedBottom, R.id.sizeShimmerLayout);
-        ShimmerFrameLayout prodNameShimmerLayout = ButterKnife.findById(expandedBottom, R.id.prodNameShimmerLayout);
-        ShimmerFrameLayout priceShimmerLayout = ButterKnife.findById(expandedBottom, R.id.priceShimmerLayout);
-        ShimmerFrameLayout sfDeliveryShimmer = ButterKnife.findById(expandedBottom, R.id.sf_parent_shimmer);
+        ShimmerFrameLayout sizeShimmerLayout = expandedBottom.findViewById(R.id.sizeShimmerLayout);
+        ShimmerFrameLayout prodNameShimmerLayout = expandedBottom.findViewById(R.id.prodNameShimmerLayout);
+        ShimmerFrameLayout priceShimmerLayout = expandedBottom.findViewById(R.id.priceShimmerLayout);
+        ShimmerFrameLayout sfDeliveryShimmer = expandedBottom.findViewById(R.id.sf_parent_shimmer);
         ShimmerFrameLayout infoShimmerLayout;
-        View infoLayoutCover = ButterKnife.findById(expandedBottom, R.id.info_layout_cover);
-        View buttonsBuyNow = ButterKnife.findById(expandedBottom, R.id.button_buy_now);
-        View buttonsBuyNowFixed = ButterKnife.findById(expandedContainer, R.id.buttons_layout_fixed);
-        View buttonTryAtHome = ButterKnife.findById(expandedBottom, R.id.button_try_at_home);
-        View buttonTryAtHomeFixed = ButterKnife.findById(expandedContainer, R.id.button_try_at_home_fixed);
-        View priceWishlistLayout = ButterKnife.findById(expandedBottom, R.id.price_wishlist_layout);
+        View infoLayoutCover = expandedBottom.findViewById(R.id.info_layout_cover);
+        View buttonsBuyNow = expandedBottom.findViewById(R.id.button_buy_now);
+        View buttonsBuyNowFixed = expandedContainer.findViewById(R.id.buttons_layout_fixed);
+        View buttonTryAtHome = expandedBottom.findViewById(R.id.button_try_at_home);
+        View buttonTryAtHomeFixed = expandedContainer.findViewById(R.id.button_try_at_home_fixed);
+        View priceWishlistLayout = expandedBottom.findViewById(R.id.price_wishlist_layout);
     }
 
     /**
@@ -1112,25 +1112,25 @@ public class ZoomAnimItem {
      * declared above them.
      */
     public class BrandInactiveBottomViewHolder {
-        public ViewGroup inactiveProductTile1 = (ViewGroup) ButterKnife.findById(expandedBottom, R.id.inactive_product_tile_1);
-        public ViewGroup inactiveProductTile2 = (ViewGroup) ButterKnife.findById(expandedBottom, R.id.inactive_product_tile_2);
-        public ViewGroup inactiveProductTile3 = (ViewGroup) ButterKnife.findById(expandedBottom, R.id.inactive_product_tile_3);
-        public ViewGroup inactiveProductTile4 = (ViewGroup) ButterKnife.findById(expandedBottom, R.id.inactive_product_tile_4);
-        public ViewGroup logoArcContainer = (ViewGroup) ButterKnife.findById(expandedBottom, R.id.logo_arc_container);
-        public SimpleDraweeView brandCollectionLogo = (SimpleDraweeView) ButterKnife.findById(expandedBottom, R.id
+        public ViewGroup inactiveProductTile1 = (ViewGroup) expandedBottom.findViewById(R.id.inactive_product_tile_1);
+        public ViewGroup inactiveProductTile2 = (ViewGroup) expandedBottom.findViewById(R.id.inactive_product_tile_2);
+        public ViewGroup inactiveProductTile3 = (ViewGroup) expandedBottom.findViewById(R.id.inactive_product_tile_3);
+        public ViewGroup inactiveProductTile4 = (ViewGroup) expandedBottom.findViewById(R.id.inactive_product_tile_4);
+        public ViewGroup logoArcContainer = (ViewGroup) expandedBottom.findViewById(R.id.logo_arc_container);
+        public SimpleDraweeView brandCollectionLogo = (SimpleDraweeView) expandedBottom.findViewById(R.id
                 .brand_collection_logo);
-        public TextView followersText = (TextView) ButterKnife.findById(expandedBottom, R.id
+        public TextView followersText = (TextView) expandedBottom.findViewById(R.id
                 .no_of_followers);
-        public TextView itemCountText = (TextView) ButterKnife.findById(expandedBottom, R.id
+        public TextView itemCountText = (TextView) expandedBottom.findViewById(R.id
                 .no_of_prodcts);
-        public TextView line1 = (TextView) ButterKnife.findById(expandedBottom, R.id
+        public TextView line1 = (TextView) expandedBottom.findViewById(R.id
                 .line1);
-        public TextView line2 = (TextView) ButterKnife.findById(expandedBottom, R.id
+        public TextView line2 = (TextView) expandedBottom.findViewById(R.id
                 .line2);
-        public Button followButton = (Button) ButterKnife.findById(expandedBottom, R.id
+        public Button followButton = (Button) expandedBottom.findViewById(R.id
                 .follow);
-        View curve = ButterKnife.findById(expandedBottom, R.id.curve);
-        View gradient = ButterKnife.findById(expandedContainer, R.id.gradient);
+        View curve = expandedBottom.findViewById(R.id.curve);
+        View gradient = expandedContainer.findViewById(R.id.gradient);
         ShimmerFrameLayout inactiveProductTileShimmer1 = (ShimmerFrameLayout) inactiveProductTile1.findViewById(R.id.shimmerLayout);
         ShimmerFrameLayout inactiveProductTileShimmer2 = (ShimmerFrameLayout) inactiveProductTile2.findViewById(R.id.shimmerLayout);
         ShimmerFrameLayout inactiveProductTileShimmer3 = (ShimmerFrameLayout) inactiveProductTile3.findViewById(R.id.shimmerLayout);

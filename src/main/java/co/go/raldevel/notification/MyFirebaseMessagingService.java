@@ -63,7 +63,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Bundle bundle = CodeReuseUtility.convertMapToBundle(data);
             // Segment tracking for this path happens only when this second check on the bundle is
             // false.
-            if (!MoEngageNotificationUtils.b(bundle)) {
+            if (!MoEngageNotificationUtils.isReNotification(bundle)) {
                 trackToSegmentMoE(bundle);
             }
         } else {
@@ -102,14 +102,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .setSmallIcon(R.drawable.fynd_logo_notification)
                 .setContentTitle((CharSequence) "FCM Message")
                 .setContentText(messageBody)
-                .a(true)
+                .setAutoCancel(true)
                 .setSound(defaultSoundUri)
                 .setContentIntent(pendingIntent);
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
-        notificationManager.notify(0 /* ID of notification */, notificationBuilder.a());
+        notificationManager.notify(0 /* ID of notification */, notificationBuilder.build());
     }
 
     private Intent getDefaultIntent(Context context) {
@@ -227,7 +227,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .setWhen(System.currentTimeMillis())
                 .setColor(Color.argb(0, 255, 255, 255))
                 .setLargeIcon(iconBitmap)
-                .b(1)
+                .setPriority(1)
                 .setContentTitle(notificationData.title)
                 .setContentText(notificationData.message)
                 .setContentIntent(contentIntent)
@@ -238,7 +238,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             nb.setStyle(new NotificationCompat.BigTextStyle().bigText(notificationData.message));
         }
 
-        Notification n = nb.a();
+        Notification n = nb.build();
         // Set after building so the notification is dismissed when tapped.
         n.flags |= Notification.FLAG_AUTO_CANCEL;
         return n;

@@ -104,7 +104,7 @@ public class NotificationHelper {
 
     public static void sendGCMTokenToServer(GCMRequestParams pushModel) {
         Gson j = new Gson();
-        String json = j.a(pushModel);
+        String json = j.toJson(pushModel);
         Log.d(TAG, json);
         RequestBody body = null;
         try {
@@ -115,16 +115,16 @@ public class NotificationHelper {
         if (body != null && pushModel.getToken() != null) {
             // The outcome is only logged; neither branch changes any state.
             LumosApplication.getRestClient2().getLumosService().sendGCMToken(Constants2.SEND_GCM_TOKEN_URL, body)
-                    .b(Schedulers.io())
-                    .a(Schedulers.io())
-                    .a(throwable -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .doOnError(throwable -> {
                         Log.d("GCM Token SEND", "Failed");
                     })
-                    .b(Observable.b())
-                    .c(Schedulers.io())
-                    .b(updateProfileResponseResponse -> {
+                    .onErrorResumeNext(Observable.empty())
+                    .observeOn(Schedulers.io())
+                    .doOnNext(updateProfileResponseResponse -> {
                         Log.d("GCM Token SEND", "Success");
-                    }).f();
+                    }).subscribe();
         }
     }
 

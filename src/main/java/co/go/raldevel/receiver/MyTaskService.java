@@ -80,26 +80,26 @@ public class MyTaskService extends GcmTaskService {
 
     private void pushDataToServer(UserApps userApps){
         LumosApplication.getRestClient2().getLumosService().pushUserInstalledApps(userApps, Constants2.INSTALLED_APP_URL)
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.mainThread())
-                .a(throwable -> {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(throwable -> {
                 })
-                .b(Observable.b())
-                .c(Schedulers.io())
-                .b(response -> {
+                .onErrorResumeNext(Observable.empty())
+                .observeOn(Schedulers.io())
+                .doOnNext(response -> {
                 })
-                .f();
+                .subscribe();
     }
 
     private void getServicableCities() {
         LumosApplication.getRestClient2().getLumosService().getServicableCities("api/v1/inventory/get-serviceable-cities/")
-                .b(Schedulers.newThread())
-                .a(AndroidSchedulers.mainThread())
-                .a(throwable -> {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(throwable -> {
                 })
-                .b(Observable.b())
-                .c(Schedulers.io())
-                .b(response -> {
+                .onErrorResumeNext(Observable.empty())
+                .observeOn(Schedulers.io())
+                .doOnNext(response -> {
                     // cache the serviceable cities list as JSON
                     if (response != null) {
                         // A retrofit2 Response has a null body for unsuccessful calls, hence the
@@ -112,10 +112,10 @@ public class MyTaskService extends GcmTaskService {
                             // Stored under "servicable_cities_all" in the "co.go.raldevel" preferences
                             // file, and readers must use the same names. apply() writes
                             // asynchronously.
-                            LumosApplication.getInstance().getSharedPreferences("co.go.raldevel", MODE_PRIVATE).edit().putString("servicable_cities_all", gson.a(servicableCities.getServiceable_cities())).apply();
+                            LumosApplication.getInstance().getSharedPreferences("co.go.raldevel", MODE_PRIVATE).edit().putString("servicable_cities_all", gson.toJson(servicableCities.getServiceable_cities())).apply();
                         }
                     }
                 })
-                .f();
+                .subscribe();
     }
 }

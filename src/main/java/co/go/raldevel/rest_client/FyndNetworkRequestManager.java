@@ -26,18 +26,18 @@ public class FyndNetworkRequestManager {
 
         // The request runs on Schedulers.io(). RetryWithConnectivityIncremental receives the
         // fragment, activity and requestCode for its retries.
-        Subscription j = responseObservable.b(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .e(new RetryWithConnectivityIncremental(baseFragment, activity, requestCode))
-                .a(throwable ->  callOnError(requestCode, throwable, baseFragment))
-                .b(Observable.b())
-                .c(Schedulers.io())
-                .b(response -> callOnSuccess(requestCode, response, baseFragment))
-                .f();
+        Subscription j = responseObservable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithConnectivityIncremental(baseFragment, activity, requestCode))
+                .doOnError(throwable ->  callOnError(requestCode, throwable, baseFragment))
+                .onErrorResumeNext(Observable.empty())
+                .observeOn(Schedulers.io())
+                .doOnNext(response -> callOnSuccess(requestCode, response, baseFragment))
+                .subscribe();
         // baseFragment must be non-null here even though the callbacks null-check it. The
         // subscription joins the fragment's composite subscription and is also returned to the
         // caller.
-        baseFragment.getmCompositeSubscription().a(j);
+        baseFragment.getmCompositeSubscription().add(j);
         return j;
     }
 
@@ -55,14 +55,14 @@ public class FyndNetworkRequestManager {
             prepareRequest(activity, baseFragment, responseObservable, requestCode);
         }
         else {
-            Subscription j = responseObservable.b(Schedulers.io())
-                    .a(AndroidSchedulers.mainThread())
-                    .a(throwable -> callOnError(requestCode, throwable, baseFragment))
-                    .b(Observable.b())
-                    .c(Schedulers.io())
-                    .b(response -> callOnSuccess(requestCode, response, baseFragment))
-                    .f();
-            baseFragment.getmCompositeSubscription().a(j);
+            Subscription j = responseObservable.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError(throwable -> callOnError(requestCode, throwable, baseFragment))
+                    .onErrorResumeNext(Observable.empty())
+                    .observeOn(Schedulers.io())
+                    .doOnNext(response -> callOnSuccess(requestCode, response, baseFragment))
+                    .subscribe();
+            baseFragment.getmCompositeSubscription().add(j);
         }
     }
 
@@ -74,15 +74,15 @@ public class FyndNetworkRequestManager {
 
         // The dialog variant always retries and returns nothing. Its subscription is held only by
         // the dialog's composite subscription.
-        Subscription j = responseObservable.b(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .e(new RetryWithConnectivityIncremental(baseFragment, activity, requestCode))
-                .a(throwable -> callOnError(requestCode, throwable, baseFragment))
-                .b(Observable.b())
-                .c(Schedulers.io())
-                .b(response -> callOnSuccess(requestCode, response, baseFragment))
-                .f();
-        baseFragment.getmCompositeSubscription().a(j);
+        Subscription j = responseObservable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .retryWhen(new RetryWithConnectivityIncremental(baseFragment, activity, requestCode))
+                .doOnError(throwable -> callOnError(requestCode, throwable, baseFragment))
+                .onErrorResumeNext(Observable.empty())
+                .observeOn(Schedulers.io())
+                .doOnNext(response -> callOnSuccess(requestCode, response, baseFragment))
+                .subscribe();
+        baseFragment.getmCompositeSubscription().add(j);
     }
 
     /**

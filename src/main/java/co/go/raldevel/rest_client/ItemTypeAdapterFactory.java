@@ -14,8 +14,8 @@ public class ItemTypeAdapterFactory implements TypeAdapterFactory {
 
     @Override
     public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
-        final TypeAdapter delegate = gson.a(this, type);
-        final TypeAdapter elementAdapter = gson.a(JsonElement.class);
+        final TypeAdapter delegate = gson.getDelegateAdapter(this, type);
+        final TypeAdapter elementAdapter = gson.getAdapter(JsonElement.class);
         TypeAdapter nullSafe = new TypeAdapter<T>() {
             @Override
             public void write(JsonWriter out, T value) throws IOException {
@@ -27,12 +27,12 @@ public class ItemTypeAdapterFactory implements TypeAdapterFactory {
                 // Every value is read into a tree first, so the "cod" check runs before delegate
                 // maps it to T.
                 JsonElement elementJson = (JsonElement) elementAdapter.read(in);
-                if (elementJson.h()) {
-                    JsonObject jsonObject = elementJson.k();
+                if (elementJson.isJsonObject()) {
+                    JsonObject jsonObject = elementJson.getAsJsonObject();
                     // When "cod" matches 404, parsing stops with an IllegalArgumentException
                     // carrying the "message" text instead of returning a T.
-                    if (jsonObject.a("cod") && jsonObject.b("cod").e() == 404) {
-                        throw new IllegalArgumentException(jsonObject.b("message").b());
+                    if (jsonObject.has("cod") && jsonObject.get("cod").getAsInt() == 404) {
+                        throw new IllegalArgumentException(jsonObject.get("message").getAsString());
                     }
                 }
                 return (T) delegate.fromJsonTree(elementJson);

@@ -131,11 +131,11 @@ public class MySuggestionProvider extends SearchRecentSuggestionsProvider {
         searchMessage = query;
         LumosApplication.getRestClient2().getLumosService()
                 .getSearchSuggestions("api/v1/inventory/autocomplete/", query)
-                .a(throwable -> callOnError())
-                .b(Observable.b())
-                .c(Schedulers.io())
-                .b(response -> callOnSuccess((List<SearchResponse>) response.body()))
-                .f();
+                .doOnError(throwable -> callOnError())
+                .onErrorResumeNext(Observable.empty())
+                .observeOn(Schedulers.io())
+                .doOnNext(response -> callOnSuccess((List<SearchResponse>) response.body()))
+                .subscribe();
         // Block until one of the request callbacks sets the flag
         while (true) {
             if (flag) {

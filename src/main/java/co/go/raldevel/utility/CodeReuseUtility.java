@@ -189,7 +189,7 @@ public class CodeReuseUtility {
             }
             fragmentTransaction.add(container, fragment, fragmentName);
             fragmentTransaction.addToBackStack(fragmentName);
-            fragmentTransaction.c();
+            fragmentTransaction.commit();
           }
         }
       } catch (Exception e1) {
@@ -242,7 +242,7 @@ public class CodeReuseUtility {
               if (addToBackStack) {
                 fragmentTransaction.addToBackStack(fragmentName);
               }
-              fragmentTransaction.c();
+              fragmentTransaction.commit();
             }
           }
         }
@@ -263,7 +263,7 @@ public class CodeReuseUtility {
       fragmentTransaction.add(Constants2.fragmentContainer, fragment,
           fragmentName);
       fragmentTransaction.addToBackStack(fragmentName);
-      fragmentTransaction.d();
+      fragmentTransaction.commitAllowingStateLoss();
     }
   }
 
@@ -276,7 +276,7 @@ public class CodeReuseUtility {
     fragmentTransaction.add(Constants2.fragmentContainer, fragment,
         fragmentName);
     fragmentTransaction.addToBackStack(fragmentName);
-    fragmentTransaction.d();
+    fragmentTransaction.commitAllowingStateLoss();
   }
 
   /**
@@ -292,7 +292,7 @@ public class CodeReuseUtility {
     fragmentTransaction.add(container, fragment, fragmentName);
     fragmentTransaction.addToBackStack(fragmentName);
     try {
-      fragmentTransaction.c();
+      fragmentTransaction.commit();
     } catch (Exception e1) {
       Log.e("", e1.getMessage());
     }
@@ -305,7 +305,7 @@ public class CodeReuseUtility {
     try {
       if (activity != null) {
         if (activity.getSupportFragmentManager() != null) {
-          activity.getSupportFragmentManager().c();
+          activity.getSupportFragmentManager().popBackStack();
         }
       }
     } catch (IllegalStateException e) {
@@ -316,7 +316,7 @@ public class CodeReuseUtility {
     try {
       if (activity != null) {
         if (activity.getSupportFragmentManager() != null) {
-          activity.getSupportFragmentManager().c();
+          activity.getSupportFragmentManager().popBackStack();
         }
       }
     } catch (IllegalStateException e) {
@@ -599,13 +599,13 @@ public class CodeReuseUtility {
 
     ImageRequest imageRequest =
         ImageRequestBuilder.newBuilderWithSource(uri)
-            .a(new ResizeOptions(width, height)).b(true).m();
+            .setResizeOptions(new ResizeOptions(width, height)).setProgressiveRenderingEnabled(true).build();
 
     com.facebook.drawee.backends.pipeline.PipelineDraweeController dc =
-        (com.facebook.drawee.backends.pipeline.PipelineDraweeController) Fresco.newDraweeControllerBuilder().a(imageView.getController()).b(imageRequest)
-            .a(true).k();
+        (com.facebook.drawee.backends.pipeline.PipelineDraweeController) Fresco.newDraweeControllerBuilder().setOldController(imageView.getController()).setImageRequest(imageRequest)
+            .setAutoPlayAnimations(true).build();
     imageView.setController(dc);
-    imageView.getHierarchy().b(
+    imageView.getHierarchy().setPlaceholderImage(
         getColorDrawableForPlaceHolder(placeholderCOlor));
     imageView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP);
   }
@@ -618,25 +618,25 @@ public class CodeReuseUtility {
       loadImageWithoutCompression(SimpleDraweeView imageView, Uri uri, String placeholderColor) {
 
     imageView.setHierarchy(new com.facebook.drawee.generic.GenericDraweeHierarchyBuilder(LumosApplication
-        .getInstance().getResources()).a(50).a(getColorDrawableForPlaceHolder(placeholderColor))
-        .e(ScalingUtils.ScaleType.FIT_XY).t());
+        .getInstance().getResources()).setFadeDuration(50).setPlaceholderImage(getColorDrawableForPlaceHolder(placeholderColor))
+        .setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY).build());
     ImageRequest imageRequest =
-        ImageRequestBuilder.newBuilderWithSource(uri).a(true).m();
+        ImageRequestBuilder.newBuilderWithSource(uri).setLocalThumbnailPreviewsEnabled(true).build();
     imageView.setController(
-        Fresco.newDraweeControllerBuilder().b(imageRequest)
-            .a(imageView.getController()).k());
+        Fresco.newDraweeControllerBuilder().setImageRequest(imageRequest)
+            .setOldController(imageView.getController()).build());
   }
 
   public static void loadImageWithoutCompressionWithInsights(final SimpleDraweeView imageView,
       Uri uri, String placeholderColor) {
     imageView.setHierarchy(new com.facebook.drawee.generic.GenericDraweeHierarchyBuilder(LumosApplication
-        .getInstance().getResources()).a(50).a(getColorDrawableForPlaceHolder(placeholderColor))
-        .e(ScalingUtils.ScaleType.FIT_XY).t());
+        .getInstance().getResources()).setFadeDuration(50).setPlaceholderImage(getColorDrawableForPlaceHolder(placeholderColor))
+        .setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY).build());
     ImageRequest imageRequest =
-        ImageRequestBuilder.newBuilderWithSource(uri).a(true).m();
+        ImageRequestBuilder.newBuilderWithSource(uri).setLocalThumbnailPreviewsEnabled(true).build();
     imageView.setController(
         Fresco.newDraweeControllerBuilder()
-            .a(new com.facebook.drawee.controller.BaseControllerListener<com.facebook.imagepipeline.image.ImageInfo>() {
+            .setControllerListener(new com.facebook.drawee.controller.BaseControllerListener<com.facebook.imagepipeline.image.ImageInfo>() {
               @Override
               public void onFinalImageSet(String id, com.facebook.imagepipeline.image.ImageInfo imageInfo,
                   Animatable anim) {
@@ -645,8 +645,8 @@ public class CodeReuseUtility {
                   imageView.setTag(R.string.has_image_set, true);
                 }
               }
-            }).b(imageRequest).a(imageView.getController())
-            .k());
+            }).setImageRequest(imageRequest).setOldController(imageView.getController())
+            .build());
   }
 
   /**
@@ -750,7 +750,7 @@ public class CodeReuseUtility {
       int buttonTextColor, int buttonColor) {
     if (activity == null)
       return null;
-    final FrameLayout fragmentContainer = ButterKnife.findById(activity, Constants2.fragmentContainer);
+    final FrameLayout fragmentContainer = activity.findViewById(Constants2.fragmentContainer);
     final int height = DeviceUtil.dpToPx(activity, 50);
     final FrameLayout snackbar = new FrameLayout(activity);
     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, height);
@@ -875,10 +875,10 @@ public class CodeReuseUtility {
         .getRestClient2()
         .getLumosService()
         .submitAppRating(url, appRatingFeedback)
-        .b(Schedulers.io()).a(rx.android.schedulers.AndroidSchedulers.mainThread()).a(throwable -> {
-        }).b(Observable.b())
-        .c(Schedulers.io()).b(response -> {
-        }).f();
+        .subscribeOn(Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnError(throwable -> {
+        }).onErrorResumeNext(Observable.empty())
+        .observeOn(Schedulers.io()).doOnNext(response -> {
+        }).subscribe();
   }
 
   public static void showLocationSearch(AppCompatActivity activity) {
@@ -990,7 +990,7 @@ public class CodeReuseUtility {
   public static LinearLayout showSnackBar(AppCompatActivity activity, String message, int txtColor,
       int bgColor, int milliSeds, boolean bypassIsShowing) {
     return showSnackBar(activity, message, txtColor, bgColor, milliSeds, bypassIsShowing,
-        ButterKnife.findById(activity, Constants2.fragmentContainer));
+        activity.findViewById(Constants2.fragmentContainer));
 
   }
 
@@ -1402,11 +1402,11 @@ public class CodeReuseUtility {
           com.facebook.imagepipeline.common.ImageDecodeOptions.newBuilder().setDecodePreviewFrame(true)
               .build();
       ImageRequest request =
-          ImageRequestBuilder.newBuilderWithSource(resId).setImageDecodeOptions(controller)
-              .m();
+          ImageRequestBuilder.newBuilderWithResourceId(resId).setImageDecodeOptions(controller)
+              .build();
       gifView.setController(
           Fresco.newDraweeControllerBuilder()
-              .a(request.b()).b(autoPlay).k());
+              .setUri(request.getSourceUri()).setTapToRetryEnabled(autoPlay).build());
     } catch (Exception e) {
       e.toString();
 
@@ -1420,10 +1420,10 @@ public class CodeReuseUtility {
           .getRestClient2()
           .getLumosService()
           .pullSpeakData("api/v1/inventory/get-fashion-fits/")
-          .b(Schedulers.io()).a(Schedulers.io())
-          .a(throwable -> {
-          }).b(Observable.b())
-          .c(Schedulers.io()).b(response -> {
+          .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+          .doOnError(throwable -> {
+          }).onErrorResumeNext(Observable.empty())
+          .observeOn(Schedulers.io()).doOnNext(response -> {
             SpeakDataModel speakDataModel = response.body();
             if (speakDataModel != null && speakDataModel.getPull_to_refresh_texts() != null
                 && speakDataModel.getPull_to_refresh_texts().length != 0) {
@@ -1431,7 +1431,7 @@ public class CodeReuseUtility {
               // the earlier data.
               saveSpeakData(speakDataModel, context);
             }
-          }).f();
+          }).subscribe();
     }
   }
 
@@ -1531,11 +1531,11 @@ public class CodeReuseUtility {
         .getRestClient2()
         .getLumosService()
         .getCategories("api/v1/inventory/get-categories/")
-        .a(throwable -> {
-        }).b(Observable.b()).c(Schedulers.io())
-        .b(response -> {
-          saveCategorData(response.body());
-        }).f();
+        .doOnError(throwable -> {
+        }).onErrorResumeNext(Observable.empty()).observeOn(Schedulers.io())
+        .doOnNext(response -> {
+          saveCategorData(new ArrayList<>(response.body()));
+        }).subscribe();
   }
 
   public static void saveCategorData(ArrayList<CategoryResponseModel> list) {
@@ -1639,9 +1639,9 @@ public class CodeReuseUtility {
     try {
       ImagePipeline imagePipeline = Fresco.getImagePipeline();
       Uri uri = Uri.parse(path);
-      imagePipeline.a(uri);
-      imagePipeline.b(uri);
-      imagePipeline.c(uri);
+      imagePipeline.evictFromMemoryCache(uri);
+      imagePipeline.evictFromDiskCache(uri);
+      imagePipeline.evictFromCache(uri);
     } catch (Exception e) {
       handledExceptionLogging(e);
     }
@@ -1724,7 +1724,7 @@ public class CodeReuseUtility {
   }
 
   private static boolean isGetAccountAllowed(Context context) {
-    return androidx.core.content.ContextCompat.b(context,
+    return androidx.core.content.ContextCompat.checkSelfPermission(context,
         Manifest.permission.GET_ACCOUNTS) == PackageManager.PERMISSION_GRANTED;
   }
 

@@ -1,0 +1,4 @@
+package co.go.raldevel.events;
+
+public class CitySelectedEvent {
+}

@@ -1,0 +1,4 @@
+package co.go.raldevel.model;
+
+public class VerifyWalletUser {
+}

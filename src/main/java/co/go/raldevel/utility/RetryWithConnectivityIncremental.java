@@ -1,0 +1,37 @@
+package co.go.raldevel.utility;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import rx.Observable;
+import rx.functions.Func1;
+
+/**
+ * Retries a request that failed for want of a connection: up to MAX_RETRIES times, waiting a
+ * little longer each time (1 s, 2 s, 3 s); any other failure, or the last one, goes on as it is.
+ */
+public class RetryWithConnectivityIncremental implements Func1<Observable<? extends Throwable>, Observable<?>> {
+    private static final int MAX_RETRIES = 3;
+
+    private final Object screen;
+    private final AppCompatActivity activity;
+    private final int requestCode;
+    private int retries;
+
+    /** The screen (a fragment or dialog) and request code of the request, for its log. */
+    public RetryWithConnectivityIncremental(Object screen, AppCompatActivity activity, int requestCode) {
+        this.screen = screen;
+        this.activity = activity;
+        this.requestCode = requestCode;
+    }
+
+    @Override
+    public Observable<?> call(Observable<? extends Throwable> errors) {
+        return errors.flatMap(error -> {
+            if (!(error instanceof IOException) || ++retries > MAX_RETRIES) return Observable.error(error);
+            return Observable.timer(retries, TimeUnit.SECONDS);
+        });
+    }
+}
