@@ -3,9 +3,9 @@ package co.go.raldevel.model;
 public class RefundActionResponse {
     private String message;
     private String refund_value;
-    ValueDetails status;
+    private ValueDetails status;
     private boolean success;
-    private boolean _clickable;
+    private boolean is_clickable;
 
     public String getMessage() {
         return message;
@@ -24,6 +24,6 @@ public class RefundActionResponse {
     }
 
     public boolean is_clickable() {
-        return _clickable;
+        return is_clickable;
     }
 }

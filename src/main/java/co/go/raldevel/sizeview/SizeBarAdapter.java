@@ -35,16 +35,12 @@ public class SizeBarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private final int textSize;
     private final int itemWidth;
     private int maxSelectionCount;
-    private final String productId;
-    private final boolean isTryAtHome;
-    private final int layoutType;
-    private final boolean openedFromExchange;
-    private final boolean updateList;
     private boolean showFirstSelected;
     private boolean fafSecondSizeSelection;
     private CheckSizes.Size_options[] sizeDetailedList;
     private View firstView;
 
+    /** The product, try-at-home, layout and list-update arguments are the size bar's own settings; the sizes show the same for all. */
     public SizeBarAdapter(List<SizeModel> sizeList, Context context, OnSizeClickListener callback, int textSize, int itemWidth,
                           int maxSelectionCount, String productId, boolean isTryAtHome, int layoutType, boolean openedFromExchange,
                           boolean updateList) {
@@ -54,11 +50,6 @@ public class SizeBarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.textSize = textSize;
         this.itemWidth = itemWidth;
         this.maxSelectionCount = maxSelectionCount;
-        this.productId = productId;
-        this.isTryAtHome = isTryAtHome;
-        this.layoutType = layoutType;
-        this.openedFromExchange = openedFromExchange;
-        this.updateList = updateList;
     }
 
     public class SizeItemViewHolder extends RecyclerView.ViewHolder {

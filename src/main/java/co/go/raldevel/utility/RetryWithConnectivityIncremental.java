@@ -15,16 +15,10 @@ import rx.functions.Func1;
 public class RetryWithConnectivityIncremental implements Func1<Observable<? extends Throwable>, Observable<?>> {
     private static final int MAX_RETRIES = 3;
 
-    private final Object screen;
-    private final AppCompatActivity activity;
-    private final int requestCode;
     private int retries;
 
-    /** The screen (a fragment or dialog) and request code of the request, for its log. */
+    /** The screen (a fragment or dialog), activity and request code of the request; a retry needs none of them. */
     public RetryWithConnectivityIncremental(Object screen, AppCompatActivity activity, int requestCode) {
-        this.screen = screen;
-        this.activity = activity;
-        this.requestCode = requestCode;
     }
 
     @Override
