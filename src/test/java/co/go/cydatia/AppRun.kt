@@ -27,6 +27,7 @@ import co.go.cydatia.screens.addresses.AddEditAddressFragment
 import co.go.cydatia.screens.checkout.CheckoutFragment
 import co.go.cydatia.screens.grim.AuthActivity
 import co.go.cydatia.server.LocalStoreServer
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -259,6 +260,19 @@ object AppRun {
     /** The screen the main activity's navigation host shows. */
     fun current(main: MainActivity): Fragment? =
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /** Taps the main pager's tab that shows [text] (the view of its TabLayout tab). */
+    fun tapTab(activity: Activity, text: String) {
+        fun tabs(view: View): List<View> = when {
+            !view.isShown -> emptyList()
+            view is ViewGroup && view.parent?.parent is TabLayout -> listOf(view)
+            view is ViewGroup -> (0 until view.childCount).flatMap { tabs(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val decor = activity.window.decorView
+        assertTrue("no tab '$text' in ${texts(decor)}", idleUntil { tabs(decor).any { text in texts(it) } })
+        tap(tabs(decor).first { text in texts(it) })
+    }
 
     /** A delivery address in the server's shape, for orders the server places. */
     fun address() = JsonObject().apply {

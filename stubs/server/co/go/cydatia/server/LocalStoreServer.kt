@@ -197,6 +197,9 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && collections?.size == 1 -> collectionDetail(find("collections", collections[0]))
             m == "GET" && collections?.size == 2 && collections[1] == "items" ->
                 listing(products().filter { inCollection(it, find("collections", collections[0])) }, r)
+            // Search: what the search box suggests for the typed text, and the trending searches
+            m == "GET" && p == "$catalog/auto-complete" -> autoComplete(r.q("q").orEmpty())
+            m == "GET" && p == "/ext/search/trending" -> trendingSearches()
             m == "GET" && follow?.size == 1 && follow[0] == "ids" -> followIds(r.session, r.q("collection_type"))
             m == "GET" && follow?.size == 1 -> followed(r.session, follow[0], r)
             m == "POST" && follow?.size == 2 -> setFollow(r.session, follow[0], follow[1], true)
@@ -399,6 +402,36 @@ class LocalStoreServer(private val data: JsonObject) {
         }))
         return answer
     }
+
+    /**
+     * The search box's suggestions for [q]: the words of product names that start with it (query
+     * suggestions, with how many products hold the word), then the brands, categories and products
+     * whose names hold it.
+     */
+    private fun autoComplete(q: String): JsonObject {
+        val text = q.trim().lowercase()
+        fun words(p: JsonObject) = p["name"].asString.lowercase().split(' ')
+        fun holds(o: JsonObject) = text.isNotEmpty() && o["name"].asString.lowercase().contains(text)
+        val queries = products().flatMap { words(it) }.filter { text.isNotEmpty() && it.startsWith(text) }.distinct().map { w ->
+            obj("display" to w, "type" to "query",
+                "_custom_json" to obj("result_type" to "query_suggestion", "no_of_hits" to products().count { w in words(it) }))
+        }
+        val brands = list("brands").filter { holds(it) }.map { b ->
+            obj("display" to b["name"].asString, "type" to "brand", "logo" to media("brands", b["slug"].asString, b["name"].asString), "action" to brandRef(b)["action"])
+        }
+        val categories = list("categories").filter { holds(it) }.map { c ->
+            obj("display" to c["name"].asString, "type" to "category", "logo" to media("categories", c["slug"].asString, c["name"].asString), "action" to categoryRef(c)["action"])
+        }
+        val found = products().filter { holds(it) }.map { p ->
+            obj("display" to p["name"].asString, "type" to "product", "logo" to media("products", p["slug"].asString, p["name"].asString), "action" to listingItem(p)["action"])
+        }
+        return obj("items" to arr(queries + brands + categories + found))
+    }
+
+    /** Trending searches: the categories, those with the most products first. */
+    private fun trendingSearches(): JsonObject = obj("items" to arr(list("categories")
+        .sortedByDescending { c -> products().count { it["category"].asString == c["slug"].asString } }
+        .map { c -> obj("display" to c["name"].asString, "type" to "category", "action" to categoryRef(c)["action"]) }))
 
     private fun displayOf(key: String, value: String): String = when (key) {
         "brand" -> list("brands").firstOrNull { it["slug"].asString == value }?.get("name")?.asString

@@ -77,13 +77,13 @@ class FilterTest {
         assertFalse("other brands' products shown: $s", others.any { it in s })
 
         // The sort sheet lists the server's sort names; price low to high orders by price.
-        activity.findViewById<View>(R.id.btn_sort_click).performClick()
+        AppRun.tap(activity.findViewById(R.id.btn_sort_click))
         AppRun.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<ViewGroup>(R.id.recyclerview)?.childCount ?: 0 > 0 }
         val sheet = ShadowDialog.getLatestDialog()
         assertNotNull("no sort sheet", sheet)
         val option = tapTarget(sheet.findViewById(R.id.recyclerview), "Price Low to High")
         assertNotNull("no price low to high in ${AppRun.texts(sheet.window!!.decorView)}", option)
-        option!!.performClick()
+        AppRun.tap(option!!)
 
         val cheapestFirst = kept.sortedBy { it["price"].asInt }.map { it["name"].asString }
         fun order() = shown(activity).filter { it in cheapestFirst }
@@ -107,7 +107,7 @@ class FilterTest {
         assertTrue("categories $names shown", AppRun.idleUntil { names.all { it in shown(activity) } })
 
         val category = categories.first { it["slug"].asString == "jackets" }
-        tapTarget(activity.window.decorView, category["name"].asString)!!.performClick()
+        AppRun.tap(tapTarget(activity.window.decorView, category["name"].asString)!!)
         val expected = products().filter { it["category"].asString == "jackets" }.map { it["name"].asString }
         val others = products().filter { it["category"].asString != "jackets" }.map { it["name"].asString }
         AppRun.idleUntil { expected.all { it in shown(activity) } }
@@ -120,17 +120,20 @@ class FilterTest {
     fun resetOnTheFilterScreenListsAllTheProductsAgain() {
         val activity = openAllProducts()
         applyBrandFilter(activity, "riverline")
-        val all = products().map { it["name"].asString }
-        assertTrue("filter applied", AppRun.idleUntil { !all.all { it in shown(activity) } })
+        val first = firstListed()
+        assertTrue("filter applied", AppRun.idleUntil { !first.all { it in shown(activity) } })
 
-        activity.findViewById<View>(R.id.btn_filter_click).performClick()
+        AppRun.tap(activity.findViewById(R.id.btn_filter_click))
         assertTrue("filter screen", AppRun.idleUntil { activity.findViewById<View>(R.id.btnResetFilters)?.isShown == true })
-        activity.findViewById<View>(R.id.btnResetFilters).performClick()
-        AppRun.idleUntil { all.all { it in shown(activity) } }
-        assertTrue("not all products $all listed after reset: ${shown(activity)}", all.all { it in shown(activity) })
+        AppRun.tap(activity.findViewById(R.id.btnResetFilters))
+        AppRun.idleUntil { first.all { it in shown(activity) } }
+        assertTrue("the first products $first not listed after reset: ${shown(activity)}", first.all { it in shown(activity) })
     }
 
-    /** A listing of all the products, as a products page with no query opens it; waits for them. */
+    /** The first products of the listing of all (the catalogue's first four, the cards a screen shows). */
+    private fun firstListed() = products().take(4).map { it["name"].asString }
+
+    /** A listing of all the products, as a products page with no query opens it; waits for the first. */
     private fun openAllProducts(): Activity {
         val activity = AppRun.launchToMainPager(server).also { this.activity = it }
         val model = CustomModels.ListingItemModel(
@@ -141,8 +144,7 @@ class FilterTest {
         val bundle = Bundle()
         bundle.putString("listing_model", Gson().toJson(model))
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.productListingFragment, bundle)
-        val all = products().map { it["name"].asString }
-        assertTrue("all products listed", AppRun.idleUntil { all.all { it in shown(activity) } })
+        assertTrue("the first products listed", AppRun.idleUntil { firstListed().all { it in shown(activity) } })
         return activity
     }
 
@@ -151,7 +153,7 @@ class FilterTest {
      * first key (Brand), and Apply; returns the brand.
      */
     private fun applyBrandFilter(activity: Activity, slug: String): JsonObject {
-        activity.findViewById<View>(R.id.btn_filter_click).performClick()
+        AppRun.tap(activity.findViewById(R.id.btn_filter_click))
         // The filter screen: the server's filter keys, the first key's values.
         val brand = data().getAsJsonArray("brands").map { it.asJsonObject }.first { it["slug"].asString == slug }
         assertTrue("filter keys and brands shown", AppRun.idleUntil {
@@ -159,11 +161,11 @@ class FilterTest {
         })
         val row = tapTarget(activity.findViewById(R.id.recyclerFilterValues), brand["name"].asString)
         assertNotNull("no row for ${brand["name"]} in ${shown(activity)}", row)
-        row!!.performClick()
+        AppRun.tap(row!!)
         assertTrue("value selected", AppRun.idleUntil {
             activity.findViewById<View>(R.id.overlay_view).visibility != View.VISIBLE && activity.findViewById<View>(R.id.btnApplyFilter).isEnabled
         })
-        activity.findViewById<View>(R.id.btnApplyFilter).performClick()
+        AppRun.tap(activity.findViewById(R.id.btnApplyFilter))
         return brand
     }
 

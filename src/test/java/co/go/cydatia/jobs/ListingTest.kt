@@ -1,20 +1,18 @@
 package co.go.cydatia.jobs
 
 import android.app.Activity
-import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
-import co.go.cydatia.data.network.models.CustomModels
+import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.home.MainPagerFragmentDirections
+import co.go.cydatia.screens.pdp.ProductDetailsFragment
 import co.go.cydatia.server.LocalStoreServer
-import com.google.gson.Gson
 import com.google.gson.JsonParser
-import com.sdk.application.models.catalog.ProductListingActionPage
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,7 +24,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The product listing of a brand, and a search, show the local server's catalogue products.
+ * The product listing of a brand, a page at a time, and search: the server's suggestions, the
+ * listing of a suggestion, the history and trending searches, and a word nothing matches.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,86 +39,101 @@ class ListingTest {
 
         @JvmStatic @AfterClass fun stopServer() = server.stop()
 
+        private fun data() = JsonParser.parseString(LocalStoreServer.dataFile().readText()).asJsonObject
+
         /** Names of the catalogue's products that pass [keep]. */
-        private fun productNames(keep: (com.google.gson.JsonObject) -> Boolean): List<String> {
-            val data = JsonParser.parseString(LocalStoreServer.dataFile().readText()).asJsonObject
-            return data.getAsJsonArray("products").map { it.asJsonObject }.filter(keep).map { it["name"].asString }
-        }
+        private fun productNames(keep: (com.google.gson.JsonObject) -> Boolean): List<String> =
+            data().getAsJsonArray("products").map { it.asJsonObject }.filter(keep).map { it["name"].asString }
 
-        private fun brandUid(slug: String): Int {
-            val data = JsonParser.parseString(LocalStoreServer.dataFile().readText()).asJsonObject
-            return data.getAsJsonArray("brands").map { it.asJsonObject }.first { it["slug"].asString == slug }["uid"].asInt
-        }
-    }
-
-    @Test
-    fun brandListingShowsTheBrandsProducts() {
-        val activity = launch()
-        // The model the brands screen builds on a brand tap (AdapterAllBrands), with the page the
-        // server gives the brand's action.
-        val page = ProductListingActionPage(
-            query = hashMapOf("brand" to arrayListOf("northpeak")), type = "products", url = "/products/?brand=northpeak"
-        )
-        val model = CustomModels.ListingItemModel(
-            "Northpeak", null, filterParams = "brand:Northpeak", page = page, collectionSlug = null,
-            listLogo = null, listTitle = "Northpeak", listType = 1, searchQuery = null, styleCount = "0",
-            customQuery = "brand:Northpeak", sortOn = null, actionUrl = "", page_type = "brand"
-        )
-        val bundle = Bundle()
-        bundle.putString("listing_model", Gson().toJson(model))
-        bundle.putString("current_page", "brands")
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.productListingFragment, bundle)
-
-        val uid = brandUid("northpeak")
-        val expected = productNames { it["brand"].asInt == uid }
-        val others = productNames { it["brand"].asInt != uid }
-        val shown = idleUntil(activity) { shown -> expected.all { it in shown } }
-        assertTrue("brand products $expected not all shown in $shown", expected.all { it in shown })
-        assertFalse("other brands' products shown: $shown", others.any { it in shown })
-    }
-
-    @Test
-    fun searchForAWordShowsTheMatchingProducts() {
-        val activity = search("shirt")
-
-        val expected = productNames { it["name"].asString.contains("shirt", ignoreCase = true) }
-        val others = productNames { !it["name"].asString.contains("shirt", ignoreCase = true) }
-        val shown = idleUntil(activity) { shown -> expected.all { it in shown } }
-        assertTrue("matching products $expected not all shown in $shown", expected.all { it in shown })
-        assertFalse("products not matching shown: $shown", others.any { it in shown })
-    }
-
-    @Test
-    fun searchWithNoMatchShowsTheEmptyState() {
-        val activity = search("qqzx")
-
-        // No catalogue product matches: the listing shows its error page instead of products.
-        val shown = idleUntil(activity, 15_000) { activity.findViewById<View>(R.id.custom_error_view)?.isShown == true }
-        assertTrue("no empty state shown: $shown", activity.findViewById<View>(R.id.custom_error_view)?.isShown == true)
-        assertFalse("products shown: $shown", productNames { true }.any { it in shown })
+        private fun brandUid(slug: String): Int =
+            data().getAsJsonArray("brands").map { it.asJsonObject }.first { it["slug"].asString == slug }["uid"].asInt
     }
 
     /**
-     * From the main pager to the search screen, [word] typed into its own query box (the toolbar
-     * holds another view with the same id) and sent with the keyboard's search action.
+     * A brand tapped on the Brands tab lists its products; the server gives them a page at a
+     * time, so its last products show only once the list is scrolled to the end; a card tapped
+     * opens the product's details.
      */
-    private fun search(word: String): Activity {
-        val activity = launch()
+    @Test
+    fun aBrandsListingFetchesItsNextPageWhenScrolledToTheEnd() {
+        val activity = AppRun.launchToMainPager(server)
+        AppRun.tapTab(activity, "Brands")
+        val decor = activity.window.decorView
+        assertTrue("brand on the Brands tab", AppRun.idleUntil { AppRun.withText("Woolhaven", decor) != null })
+        AppRun.tap(AppRun.clickable(AppRun.withText("Woolhaven", decor)!!)!!)
+
+        val uid = brandUid("woolhaven")
+        val expected = productNames { it["brand"].asInt == uid }
+        val others = productNames { it["brand"].asInt != uid }
+        assertTrue("the brand's first products: ${shown(activity)}", AppRun.idleUntil { expected.first() in shown(activity) })
+        // More products than a page: the last one comes with the second page.
+        assertFalse("the last product listed before scrolling", expected.last() in shown(activity))
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerProductList)
+        assertTrue("the last product after scrolling: ${shown(activity)}",
+            AppRun.idleUntil { list.scrollBy(0, list.height); expected.last() in shown(activity) })
+        assertFalse("other brands' products shown: ${shown(activity)}", others.any { it in shown(activity) })
+
+        val card = (0 until list.childCount).map { list.getChildAt(it) }.first { expected.last() in AppRun.texts(it) }
+        AppRun.tap(card.findViewById(R.id.containerItemProduct))
+        assertTrue("details of ${expected.last()}", AppRun.idleUntil { AppRun.current(activity as MainActivity) is ProductDetailsFragment })
+    }
+
+    /**
+     * Typing shows the server's suggestions; the word suggested, tapped, lists the products that
+     * hold it; back on search, the box cleared shows the word in the history and the trending
+     * searches.
+     */
+    @Test
+    fun aSuggestionTappedListsItsProductsAndStaysInTheHistory() {
+        AppRun.online()
+        val activity = openSearch()
+        searchBox(activity).setText("shir")
+        assertTrue("suggestion 'shirt': ${shown(activity)}", AppRun.idleUntil { AppRun.withText("shirt", activity.window.decorView) != null })
+        AppRun.tap(AppRun.clickable(AppRun.withText("shirt", activity.window.decorView)!!)!!)
+
+        val expected = productNames { it["name"].asString.contains("shirt", ignoreCase = true) }
+        val others = productNames { !it["name"].asString.contains("shirt", ignoreCase = true) }
+        assertTrue("matching products $expected: ${shown(activity)}", AppRun.idleUntil {
+            activity.findViewById<View>(R.id.recyclerProductList)?.isShown == true && expected.all { it in shown(activity) }
+        })
+        assertFalse("products not matching shown: ${shown(activity)}", others.any { it in shown(activity) })
+
+        activity.onBackPressed()
+        assertTrue("clear button", AppRun.idleUntil { searchView(activity, R.id.btn_clear_text).isShown })
+        AppRun.tap(searchView(activity, R.id.btn_clear_text))
+        val trending = data().getAsJsonArray("categories").map { it.asJsonObject["name"].asString }
+        assertTrue("history and trending: ${shown(activity)}", AppRun.idleUntil {
+            shown(activity).let { "Recent Searches" in it && "shirt" in it && it.containsAll(trending) }
+        })
+    }
+
+    /** A word nothing matches: the search screen says so, and so does its listing. */
+    @Test
+    fun aWordNothingMatchesShowsNoResults() {
+        val activity = openSearch()
+        searchBox(activity).setText("qqzx")
+        val none = activity.getString(R.string.no_result_found)
+        assertTrue("no-result words: ${shown(activity)}", AppRun.idleUntil { none in shown(activity) })
+
+        searchBox(activity).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val empty = activity.getString(R.string.products_not_found_v3_info)
+        assertTrue("empty state: ${shown(activity)}", AppRun.idleUntil { empty in shown(activity) })
+        assertFalse("products shown: ${shown(activity)}", productNames { true }.any { it in shown(activity) })
+    }
+
+    /** From the main pager to the search screen. */
+    private fun openSearch(): Activity {
+        val activity = AppRun.launchToMainPager(server)
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(MainPagerFragmentDirections.toSearchFragment())
-        idleUntil(activity, 5_000) { false }
-        val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        val box = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<EditText>(R.id.ed_search)
-        box.setText(word)
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue("search screen", AppRun.idleUntil { searchView(activity, R.id.ed_search).isShown })
         return activity
     }
 
-    private fun launch(): Activity = AppRun.launchToMainPager(server)
+    /** A view of the search screen itself (the toolbar holds other views with the same ids). */
+    private fun searchView(activity: Activity, id: Int): View =
+        AppRun.current(activity as MainActivity)!!.requireView().findViewById(id)
 
-    private fun idleUntil(activity: Activity, millis: Long = 30_000, done: (List<String>) -> Boolean): List<String> {
-        AppRun.idleUntil(millis) { done(AppRun.texts(activity.window.decorView)) }
-        val shown = AppRun.texts(activity.window.decorView)
-        println("The screen shows: " + shown.joinToString(" | "))
-        return shown
-    }
+    private fun searchBox(activity: Activity) = searchView(activity, R.id.ed_search) as EditText
+
+    private fun shown(activity: Activity): List<String> = AppRun.texts(activity.window.decorView)
 }

@@ -2,14 +2,12 @@ package co.go.cydatia.jobs
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.server.LocalStoreServer
-import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.raldevel.grimlock.GrimlockSDK
 import com.sdk.application.models.user.UserSchema
@@ -63,9 +61,9 @@ class WishlistTest {
         // The row's remove button asks for a confirmation; its positive button removes the item.
         val list = main.findViewById<RecyclerView>(R.id.rv_wish_list)
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { name in AppRun.texts(it) }
-        row.findViewById<View>(R.id.btnRemove).performClick()
+        AppRun.tap(row.findViewById(R.id.btnRemove))
         assertTrue("confirmation", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_positive)?.isShown == true })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_positive).performClick()
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive))
 
         assertTrue("server still follows $uid", AppRun.idleUntil { uid !in server.followedIds("products") })
         assertTrue("wishlist still lists $name", AppRun.idleUntil { name !in wishlistTexts(main) })
@@ -104,19 +102,10 @@ class WishlistTest {
         return listing
     }
 
-    /** Taps the main pager's Wishlist tab (the tab that shows the name). */
+    /** Taps the main pager's Wishlist tab. */
     private fun openWishlistTab(main: Activity) {
-        assertTrue("main pager tabs", AppRun.idleUntil { wishlistTab(main.window.decorView) != null })
-        wishlistTab(main.window.decorView)!!.view.performClick()
+        AppRun.tapTab(main, "Wishlist")
         assertTrue("wishlist page", AppRun.idleUntil { main.findViewById<View>(R.id.rv_wish_list) != null })
-    }
-
-    private fun wishlistTab(view: View): TabLayout.Tab? = when {
-        !view.isShown -> null
-        view is TabLayout -> (0 until view.tabCount).mapNotNull { view.getTabAt(it) }
-            .firstOrNull { it.text?.toString() == "Wishlist" || "Wishlist" in AppRun.texts(it.view) }
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { wishlistTab(view.getChildAt(it)) }
-        else -> null
     }
 
     private fun wishlistTexts(main: Activity): List<String> =

@@ -392,16 +392,8 @@ class ProductListingFragment
 
     private fun setListScrollListener() {
         mBinding?.recyclerProductList?.run {
-            val recyclerProductList = this
-            addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    super.onScrolled(recyclerView, dx, dy)
-                    val gridLayoutManager =
-                        recyclerProductList.layoutManager as? GridLayoutManager ?: return
-                    // An empty list gives position -1, so count is 0 and the counter stays hidden.
-                    setProductListingCount(gridLayoutManager.findLastVisibleItemPosition() + 1)
-                }
-            })
+            // The counter and the next page as the list scrolls.
+            addOnScrollListener(ProductListingFragmentScrollListener(this, this@ProductListingFragment))
         }
     }
 

@@ -17,7 +17,8 @@ internal class ProductListingFragmentScrollListener(
         // Despite its name, this holds the last visible position.
         val firstVisibleItemPosition =
             layoutManager.findLastVisibleItemPosition()
-        fragment.setProductListingCount(firstVisibleItemPosition)
+        // An empty list gives position -1, so count is 0 and the counter stays hidden.
+        fragment.setProductListingCount(firstVisibleItemPosition + 1)
         val productListingCount = thisApply.adapter?.itemCount.orZero()
         // Requests the next page once more than 10 items exist and the last visible item is within
         // 10 of the end. For example, 40 items with position 30 visible gives 10 < 11. The loading

@@ -167,14 +167,14 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 	}
 
 	private fun onSearchQueryCleared() {
+		// The debounce calls this on its worker thread: the views change on the main thread.
 		activity?.runOnUiThread {
 			showSearchResultView(false)
+			searchBinding?.errorPage?.visibility = View.GONE
 		}
 		mQueryValue = ""
 		isSearchQueryPresent = false
 		fillPreviousSearches()
-
-		searchBinding?.errorPage?.visibility = View.GONE
 	}
 
 	private fun onSearchQueryEntered(query: String) {
@@ -693,11 +693,9 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 	private fun fillPreviousSearches() {
 		activity?.runOnUiThread {
 			if (view != null) {
+				// The history's rows, then the trending searches.
 				searchViewModel.fetchSearchHistory()
-					.observe(viewLifecycleOwner) { recentSearches ->
-						recommendationAdapter.addRecommendations(recentSearches, 0)
-						showRecommendation(recentSearches.isNullOrEmpty())
-					}
+					.observe(viewLifecycleOwner, FunctionObserver(FillPreviousSearchesObserver(this)))
 			}
 		}
 	}
@@ -706,9 +704,7 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 		activity?.runOnUiThread {
 			if (view != null) {
 				searchViewModel.fetchSearchHistory()
-					.observe(viewLifecycleOwner) { recentSearches ->
-						recommendationAdapter.addRecommendations(recentSearches, 0)
-					}
+					.observe(viewLifecycleOwner, FunctionObserver(UpdateRecentSearchesObserver(this)))
 			}
 		}
 	}

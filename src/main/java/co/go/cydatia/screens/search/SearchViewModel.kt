@@ -2,7 +2,6 @@ package co.go.cydatia.screens.search
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import app.analytics.SizeEventData
 import app.network.EventLiveData
@@ -62,10 +61,9 @@ class SearchViewModel(
     }
 
     /** The stored searches, newest as the database orders them, grouped as one "Recent Searches" row. */
-    fun fetchSearchHistory(): LiveData<ArrayList<SearchSuggestionModel>> =
+    fun fetchSearchHistory(): LiveData<Resource<Event<ArrayList<SearchSuggestionModel>>>> =
         searchRepository.fetchSearchHistory()
             .switchMap { SearchTransformation.getSearchTransformation(it.orEmpty(), this) }
-            .map { it.data?.peekContent() ?: arrayListOf() }
 
     fun saveSearchedQuery(suggestionDbModel: SearchSuggestionDbModel) {
         searchRepository.saveSearchedQuery(suggestionDbModel)
