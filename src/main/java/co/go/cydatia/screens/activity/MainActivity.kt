@@ -9,11 +9,15 @@ import android.os.Bundle
 import android.util.DisplayMetrics
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.core.view.marginTop
+import androidx.core.view.updateLayoutParams
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.NavController
@@ -145,6 +149,7 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         mainActivityViewModel.setDevicePixelRatio()
 
         setUpNavHost(savedInstanceState)
+        setUpToolbarClicks()
         // The reviews screens reach the toolbar and the web view page through this activity.
         RatingReviewsSdk.listener = this
 
@@ -181,6 +186,30 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         navController = host.navController
         navController?.addOnDestinationChangedListener(DestinationChangedListener(this))
         handleIntent(intent)
+    }
+
+    /**
+     * Each toolbar icon opens its screen: search, the bag, the wishlist, the notifications, and
+     * the account (a signed-out user signs in first); back and close leave the screen. While the
+     * toolbar shows, the fragment container starts below it.
+     */
+    private fun setUpToolbarClicks() {
+        val binding = mainActivityBinding ?: return
+        val toolbar = binding.layoutToolbar
+        toolbar.btnBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        toolbar.btnCross.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        toolbar.btnSearch.setOnClickListener { navController?.navigate(R.id.searchFragment) }
+        toolbar.btnCart.setOnClickListener { navController?.navigate(R.id.toCartFragment, bundleOf("is_buy_now" to false)) }
+        toolbar.btnWishlist.setOnClickListener { navController?.navigate(R.id.wishListFragment, bundleOf("is_home_fragment" to false)) }
+        toolbar.btnNotification.setOnClickListener { navController?.navigate(R.id.notificationFragment) }
+        toolbar.btnAccount.setOnClickListener {
+            if (GrimlockSDK.isValidUser()) navController?.navigate(R.id.main_account_fragment) else startLogin()
+        }
+        binding.root.viewTreeObserver.addOnGlobalLayoutListener {
+            val top = if (toolbar.root.visibility == View.GONE) 0 else toolbar.root.height
+            if (binding.containerFragment.marginTop != top)
+                binding.containerFragment.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = top }
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -260,11 +289,28 @@ class MainActivity : AppCompatActivity(), ToolbarController {
 
     // ---- toolbar ----
 
+    /**
+     * The toolbar of the screen on top, by its type: 0 none (splash), 100 a page of the main
+     * pager (account, search, wishlist, bag and notifications), 103 a product (wishlist and bag,
+     * its share as the product allows), 105 a listing (search, wishlist and bag), 104 the filter
+     * and 109 the offers (close), any other type (102 search, 106 a screen of its own, 107
+     * rewards) the way back; each with its title.
+     */
     fun setupToolbar(toolbarType: Int, title: String? = null, subHeader: String? = null) {
         val toolbar = mainActivityBinding?.layoutToolbar ?: return
         toolbar.root.visibility = if (toolbarType == 0) View.GONE else View.VISIBLE
+        val home = toolbarType == 100
+        toolbar.btnAccount.isVisible = home
+        toolbar.btnNotification.isVisible = home
+        toolbar.btnSearch.isVisible = home || toolbarType == 105
+        toolbar.btnWishlist.isVisible = home || toolbarType == 103 || toolbarType == 105
+        toolbar.btnCart.isVisible = home || toolbarType == 103 || toolbarType == 105
+        toolbar.btnCross.isVisible = toolbarType == 104 || toolbarType == 109
+        toolbar.btnBack.isVisible = !home && !toolbar.btnCross.isVisible
+        if (toolbarType != 103) toolbar.btnShare.isVisible = false
         title?.let { toolbar.tvTitle.text = it }
         subHeader?.let { toolbar.tvSubTitle.text = it }
+        toolbar.tvSubTitle.isVisible = !toolbar.tvSubTitle.text.isNullOrEmpty()
         updateTotalCartCount(mainActivityViewModel.getCartCount())
         updateTotalWishListCount(mainActivityViewModel.getWishListCount())
     }
@@ -294,7 +340,9 @@ class MainActivity : AppCompatActivity(), ToolbarController {
     }
 
     fun updateToolbarTitle(title: String) { mainActivityBinding?.layoutToolbar?.tvTitle?.text = title }
-    fun updateToolbarSubHeader(subHeader: String) { mainActivityBinding?.layoutToolbar?.tvSubTitle?.text = subHeader }
+    fun updateToolbarSubHeader(subHeader: String) {
+        mainActivityBinding?.layoutToolbar?.tvSubTitle?.apply { text = subHeader; isVisible = subHeader.isNotEmpty() }
+    }
 
     fun addToolbarElevation() { mainActivityBinding?.layoutToolbar?.toolbar?.elevation = 4 * resources.displayMetrics.density }
     fun removeToolbarElevation() { mainActivityBinding?.layoutToolbar?.toolbar?.elevation = 0f }
@@ -315,10 +363,9 @@ class MainActivity : AppCompatActivity(), ToolbarController {
     }
 
     private fun showCartCount(count: Int) {
-        mainActivityBinding?.layoutToolbar?.cartCount?.apply {
-            text = count.toString()
-            visibility = if (count > 0) View.VISIBLE else View.GONE
-        }
+        val toolbar = mainActivityBinding?.layoutToolbar ?: return
+        toolbar.cartCount.text = count.toString()
+        toolbar.cartCount.isVisible = count > 0 && toolbar.btnCart.isVisible
     }
 
     fun updateTotalWishListCount(count: Int) {
@@ -327,10 +374,9 @@ class MainActivity : AppCompatActivity(), ToolbarController {
     }
 
     private fun showWishListCount(count: Int) {
-        mainActivityBinding?.layoutToolbar?.wishListCount?.apply {
-            text = count.toString()
-            visibility = if (count > 0) View.VISIBLE else View.GONE
-        }
+        val toolbar = mainActivityBinding?.layoutToolbar ?: return
+        toolbar.wishListCount.text = count.toString()
+        toolbar.wishListCount.isVisible = count > 0 && toolbar.btnWishlist.isVisible
     }
 
     // ---- progress, snackbars, sizes ----
