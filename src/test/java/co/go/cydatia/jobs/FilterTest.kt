@@ -130,8 +130,8 @@ class FilterTest {
         assertTrue("the first products $first not listed after reset: ${shown(activity)}", first.all { it in shown(activity) })
     }
 
-    /** The first products of the listing of all (the catalogue's first four, the cards a screen shows). */
-    private fun firstListed() = products().take(4).map { it["name"].asString }
+    /** The first products of the listing of all (the catalogue's first three, cards the screen shows). */
+    private fun firstListed() = products().take(3).map { it["name"].asString }
 
     /** A listing of all the products, as a products page with no query opens it; waits for the first. */
     private fun openAllProducts(): Activity {

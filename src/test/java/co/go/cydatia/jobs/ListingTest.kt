@@ -4,12 +4,10 @@ import android.app.Activity
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
-import co.go.cydatia.screens.home.MainPagerFragmentDirections
 import co.go.cydatia.screens.pdp.ProductDetailsFragment
 import co.go.cydatia.server.LocalStoreServer
 import com.google.gson.JsonParser
@@ -121,10 +119,10 @@ class ListingTest {
         assertFalse("products shown: ${shown(activity)}", productNames { true }.any { it in shown(activity) })
     }
 
-    /** From the main pager to the search screen. */
+    /** From the main pager to the search screen, by the toolbar's search icon. */
     private fun openSearch(): Activity {
-        val activity = AppRun.launchToMainPager(server)
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(MainPagerFragmentDirections.toSearchFragment())
+        val activity = AppRun.launchToMainPager(server) as MainActivity
+        AppRun.tap(activity.mainActivityBinding!!.layoutToolbar.btnSearch)
         assertTrue("search screen", AppRun.idleUntil { searchView(activity, R.id.ed_search).isShown })
         return activity
     }
