@@ -1,10 +1,10 @@
 package co.go.raldevel.activity;
 
 import android.content.Context;
-import android.support.v4.view.MenuItemCompat;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.SearchView;
-import android.support.v7.widget.Toolbar;
+import androidx.core.view.MenuItemCompat;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -69,8 +69,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Toolbar.
         topToolbarTransparent.setOnMenuItemClickListener(this);
         topToolbarTransparent.setVisibility(View.GONE);
         TextView title =
-                (TextView) ButterKnife
-                        .findById(topToolbarTransparent, R.id.actionbar_title);
+                (TextView) topToolbarTransparent
+                        .findViewById(R.id.actionbar_title);
         title.setTextColor(getResources().getColor(R.color.black));
 
         // Runs last because it reads both toolbar fields. Subclasses must set useSearchToolbar
@@ -218,7 +218,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Toolbar.
      */
     public void showHideProgressBar(int visibleStatus) {
         FrameLayout progressBar =
-                (FrameLayout) ButterKnife.findById(this, R.id.progress_bar);
+                (FrameLayout) this.findViewById(R.id.progress_bar);
         progressBar.setVisibility(visibleStatus);
     }
 

@@ -1,9 +1,9 @@
 package co.go.raldevel.fragment;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.BindView;
@@ -166,7 +166,7 @@ public class PaymentOptionFragment extends BaseFragment implements
                         CardDialog cardDialog = CardDialog.newInstance(singleItemBundle);
                         cardDialog.setOnCardSelectedListener(this);
                         ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction()
-                                .add(cardDialog, "CardDialog").d();
+                                .add(cardDialog, "CardDialog").commitAllowingStateLoss();
                     }
                     break;
                 case 2:
@@ -209,7 +209,7 @@ public class PaymentOptionFragment extends BaseFragment implements
                                 .getSupportFragmentManager()
                                 .beginTransaction()
                                 .add(cardDialog, "CardDialog1")
-                                .d();
+                                .commitAllowingStateLoss();
                     }
                     break;
                 case 5:

@@ -1,7 +1,7 @@
 package co.go.raldevel.helper;
 
-import android.support.v4.app.FragmentManager;
-import android.support.v7.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AppCompatActivity;
 
 import co.go.raldevel.fragment.CVVFragment;
 import co.go.raldevel.utility.Constants2;
@@ -49,7 +49,7 @@ public class PaymentHelper {
 	public static void removeCVVFragment(AppCompatActivity activity) {
 		FragmentManager fragmentManager = activity.getSupportFragmentManager();
 		if (fragmentManager != null && fragmentManager.findFragmentByTag(CVVFragment.class.getName()) != null) {
-			activity.getSupportFragmentManager().beginTransaction().remove(fragmentManager.findFragmentByTag(CVVFragment.class.getName())).c();
+                        activity.getSupportFragmentManager().beginTransaction().remove(fragmentManager.findFragmentByTag(CVVFragment.class.getName())).commit();
 		}
 	}
 
