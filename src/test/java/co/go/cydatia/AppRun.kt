@@ -34,6 +34,7 @@ import com.google.gson.JsonParser
 import com.raldevel.grimlock.GrimlockSDK
 import com.sdk.application.models.catalog.ProductDetail
 import com.sdk.application.models.user.UserSchema
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -77,8 +78,13 @@ object AppRun {
         AppContextHolder.domain = null
     }
 
-    /** The launcher activity, as the manifest names it, created and resumed. */
+    /**
+     * The launcher activity, as the manifest names it, created and resumed, on a fresh event bus as
+     * in a fresh process (the screens of earlier tests' activities, never stopped, stay registered
+     * on the old one and would take its sticky events).
+     */
     fun launch(): Activity {
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)

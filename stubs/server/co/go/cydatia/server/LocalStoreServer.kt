@@ -777,7 +777,7 @@ class LocalStoreServer(private val data: JsonObject) {
                     "currency_code" to code(), "currency_symbol" to symbol()))
         }
         val shipment = obj(
-            "shipment_id" to "${orderId}-1", "order_id" to orderId, "order_type" to "HomeDelivery", "shipment_created_at" to now.toString(),
+            "shipment_id" to "${orderId}-1", "order_id" to orderId, "order_type" to "HomeDelivery", "shipment_created_at" to shown(now),
             "shipment_status" to obj("title" to "Placed", "value" to "placed", "hex_code" to "#1B5E20"),
             "bags" to arr(bags), "breakup_values" to breakupValues,
             "prices" to obj("price_effective" to t["subtotal"], "price_marked" to t["mrp_total"], "discount" to -t["discount"]!!,
@@ -786,19 +786,22 @@ class LocalStoreServer(private val data: JsonObject) {
             "payment" to obj("mode" to mode, "payment_mode" to mode, "display_name" to "Cash on delivery", "status" to "pending"),
             "promise" to obj("show_promise" to true, "timestamp" to obj("min" to stamp(now.plusDays(delivery["days_min"].asLong)),
                 "max" to stamp(now.plusDays(delivery["days_max"].asLong)))),
-            "tracking_details" to arr(listOf(obj("status" to "Placed", "value" to "placed", "time" to now.toString(), "is_current" to true, "is_passed" to true))),
+            "tracking_details" to arr(listOf(obj("status" to "Placed", "value" to "placed", "time" to shown(now), "is_current" to true, "is_passed" to true))),
             "delivery_address" to obj("name" to address["name"], "phone" to address["phone"], "email" to address["email"],
                 "address" to address["address"], "area" to address["area"], "landmark" to address["landmark"], "city" to address["city"],
                 "state" to address["state"], "country" to address["country"], "pincode" to (address["area_code"] ?: address["pincode"]),
                 "address_type" to address["address_type"]),
             "can_cancel" to true, "can_return" to false, "show_download_invoice" to false, "show_track_link" to false
         )
-        return obj("order_id" to orderId, "order_created_time" to now.toString(), "total_shipments_in_order" to 1,
+        return obj("order_id" to orderId, "order_created_time" to shown(now), "total_shipments_in_order" to 1,
             "breakup_values" to breakupValues, "shipments" to arr(listOf(shipment)), "status" to 2)
     }
 
     /** A time as the order screens read a bag's status and a promise (offset without a colon). */
     private fun stamp(t: OffsetDateTime): String = t.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
+
+    /** A time as the order screens read an order's, a shipment's and a step's (UTC, in milliseconds). */
+    private fun shown(t: OffsetDateTime): String = t.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
 
     /** status: a value of the data's order_statuses; the first (1) means all. */
     private fun orderList(r: Request): JsonObject {
@@ -1112,7 +1115,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val bags = shipment.getAsJsonArray("bags").map { it.asJsonObject }
         val cancelled = bags.filter { it["line_number"].asInt in lines }
         if (cancelled.isEmpty() || cancelled.any { !it["can_cancel"].asBoolean }) throw Failure(400, "This item cannot be cancelled")
-        val now = OffsetDateTime.now(ZoneOffset.UTC).toString()
+        val now = shown(OffsetDateTime.now(ZoneOffset.UTC))
         cancelled.forEach {
             it.add("current_status", obj("name" to "cancelled_customer", "status" to "Cancelled", "updated_at" to stamp(OffsetDateTime.now(ZoneOffset.UTC))))
             it.addProperty("can_cancel", false)
@@ -1326,7 +1329,7 @@ class LocalStoreServer(private val data: JsonObject) {
         return synchronized(session) {
             val shipment = shipment(session, shipmentId)
             val now = OffsetDateTime.now(ZoneOffset.UTC)
-            val returnable = now.plusDays(data.getAsJsonObject("returns")["window_days"].asLong).toString()
+            val returnable = shown(now.plusDays(data.getAsJsonObject("returns")["window_days"].asLong))
             shipment.getAsJsonArray("bags").map { it.asJsonObject }.filter { it["current_status"].asJsonObject["name"].asString != "cancelled_customer" }.forEach {
                 it.add("current_status", obj("name" to "delivery_done", "status" to "Delivered", "updated_at" to stamp(now)))
                 it.addProperty("can_cancel", false)
@@ -1336,10 +1339,10 @@ class LocalStoreServer(private val data: JsonObject) {
             shipment.add("shipment_status", obj("title" to "Delivered", "value" to "delivered", "hex_code" to "#1B5E20"))
             shipment.addProperty("can_cancel", false)
             shipment.addProperty("can_return", true)
-            shipment.addProperty("delivery_date", now.toString())
+            shipment.addProperty("delivery_date", shown(now))
             // a cash payment is refunded to an account the shopper names on the return
             shipment.addProperty("beneficiary_details", shipment.getAsJsonObject("payment")["mode"].asString == "COD")
-            trackingStep(shipment, "Delivered", "delivered", now.toString())
+            trackingStep(shipment, "Delivered", "delivered", shown(now))
             shipment.deepCopy()
         }
     }
@@ -1380,7 +1383,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val bags = shipment.getAsJsonArray("bags").map { it.asJsonObject }
         val returned = bags.filter { it["line_number"].asInt in lines }
         if (returned.isEmpty() || returned.any { it["can_return"]?.asBoolean != true }) throw Failure(400, "This item cannot be returned")
-        val now = OffsetDateTime.now(ZoneOffset.UTC).toString()
+        val now = shown(OffsetDateTime.now(ZoneOffset.UTC))
         val title = if (status == "return_pre_qc") "Return Requested" else "Return Initiated"
         val refundTo = session.orders.first { o -> o.getAsJsonArray("shipments").any { it.asJsonObject === shipment } }["refund_account"]
         returned.forEach {
