@@ -99,6 +99,12 @@ class LocalStoreServer(private val data: JsonObject) {
         .filter { it["active"]?.asBoolean != false }
         .map { it["display"].asString }
 
+    /** The entries of a bottom tab's menu (its sub-navigation) as the data holds them, e.g. the Shop tab's. */
+    fun tabMenu(tab: String): List<JsonObject> = list("navigations")
+        .flatMap { nav -> nav.getAsJsonArray("navigation").map { it.asJsonObject } }
+        .first { it["display"].asString == tab }
+        .getAsJsonArray("sub_navigation").map { it.asJsonObject }
+
     /** The last one-time code "sent by SMS" to a mobile number (the server's outbox), or null. */
     fun sentOtp(mobile: String): String? = outbox[mobile]
 
@@ -172,7 +178,7 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/theme/v1.0/applied-theme" -> data.getAsJsonObject("theme").deepCopy().apply {
                 addProperty("application", applicationId())
             }
-            m == "GET" && p == "$app/content/v1.0/navigations" -> paged(list("navigations"), r)
+            m == "GET" && p == "$app/content/v1.0/navigations" -> paged(list("navigations").map { withImageUrls(it.deepCopy()) }, r)
             m == "GET" && p == "$app/content/v1.0/data-loader" -> obj("items" to (data["data_loaders"] ?: JsonArray()))
             m == "POST" && p == "/ext/app/update" -> appUpdate(r.json())
             // Help: the FAQ categories and a category's questions
@@ -271,6 +277,14 @@ class LocalStoreServer(private val data: JsonObject) {
     // ---- the data ----
 
     private fun list(name: String): List<JsonObject> = (data.getAsJsonArray(name) ?: JsonArray()).map { it.asJsonObject }
+
+    /** A menu entry and its sub-entries with their images' paths (/assets/...) as addresses on this server. */
+    private fun withImageUrls(e: JsonElement): JsonElement = e.apply {
+        if (this is JsonObject) {
+            get("image")?.takeIf { it.isJsonPrimitive && it.asString.startsWith("/") }?.let { addProperty("image", url + it.asString) }
+            entrySet().forEach { withImageUrls(it.value) }
+        } else if (this is JsonArray) forEach { withImageUrls(it) }
+    }
 
     private fun applicationId(): String = data.getAsJsonObject("application")["_id"].asString
 

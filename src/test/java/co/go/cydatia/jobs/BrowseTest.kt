@@ -6,6 +6,8 @@ import android.widget.EditText
 import androidx.viewpager.widget.ViewPager
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
+import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.listing.ProductListingFragment
 import co.go.cydatia.server.LocalStoreServer
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
@@ -20,8 +22,8 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * Browse: the main pager's bottom tabs Brands and Collections show the brands and collections of
- * the local server's catalogue.
+ * Browse: the main pager's bottom tabs Shop, Brands and Collections show the store's menu, brands
+ * and collections of the local server's catalogue.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +59,26 @@ class BrowseTest {
         fun shown() = AppRun.texts(page()).filter { it in brands }.distinct()
         assertTrue("searching '$query' shows ${shown()}", AppRun.idleUntil { shown() == expected })
         assertTrue("a brand without '$query' is left", expected.size < brands.size)
+    }
+
+    /** The Shop tab lists the store's menu; a row tapped opens its listing: the products of its department. */
+    @Test
+    fun shopMenuRowOpensItsListing() {
+        AppRun.online()
+        val main = AppRun.launchToMainPager(server) as MainActivity
+        val entry = server.tabMenu("Shop").first { it["tags"].toString().contains("collapsable") }
+        val department = entry["action"].asJsonObject["page"].asJsonObject["query"].asJsonObject["department"].asJsonArray[0].asString
+        val products = JsonParser.parseString(File("stubs/server/data/catalogue.json").readText()).asJsonObject
+            .getAsJsonArray("products").map { it.asJsonObject }
+        val (expected, others) = products.partition { it["department"].asString == department }.toList().map { p -> p.map { it["name"].asString } }
+
+        val name = entry["display"].asString
+        assertTrue("menu row $name", AppRun.idleUntil { AppRun.withText(name, main.window.decorView) != null })
+        AppRun.tap(AppRun.withText(name, main.window.decorView)!!)
+        fun shown() = AppRun.texts(main.window.decorView)
+        assertTrue("listing of $name: ${AppRun.current(main)} ${shown()}",
+            AppRun.idleUntil { AppRun.current(main) is ProductListingFragment && expected.all { it in shown() } })
+        assertTrue("only $department's products: ${shown()}", others.none { it in shown() })
     }
 
     /** Taps the tab, waits until its page shows [expected]; gives the page the pager then shows. */

@@ -142,12 +142,14 @@ class MainPagerFragment : BaseFragment() {
             mainPagerAdapter.clear()
         mainActivity?.mainActivityViewModel?.setBottomNavigationItems(list)
         list?.forEach { model ->
+            // A categories page gets its menu as "categories" beside its own arguments (the Shop
+            // entry, a categories page tagged "shop", keeps its "sub_navigations").
             val bundle: Bundle? = if (model.pageType.equals(
                     "categories",
                     true
                 )
             ) {
-                val categoryBundle = Bundle()
+                val categoryBundle = model.arguments
                 categoryBundle.putParcelableArrayList(
                     "categories",
                     model.sub_navigation
