@@ -100,11 +100,14 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
             val list = categoriesViewModel.categoriesLiveData.value
             // Argument categories seed the view model only when it has none yet. Later bindings
             // reuse what it already holds.
+            // Without a menu of categories (a link, a pager without a bottom menu) the store's
+            // categories are fetched.
             if ((list.isNullOrEmpty())) {
                 arguments?.apply {
-                    categories = arguments?.getParcelableArrayList<NavigationReference>("categories") as ArrayList<NavigationReference>
+                    categories = arguments?.getParcelableArrayList<NavigationReference>("categories")
                 }
-                categoriesViewModel.generateCategories(categories)
+                if (categories.isNullOrEmpty()) categoriesViewModel.fetchCategories()
+                else categoriesViewModel.generateCategories(categories)
             }
 
 
@@ -322,9 +325,7 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
         super.onActivityCreated(savedInstanceState)
         arguments?.apply {
             val args = CategoriesFragmentArgs.fromBundle(requireArguments())
-            // Throws if the arguments lack a "categories" list, because the null result is cast to
-            // a non-null type.
-            categories = arguments?.getParcelableArrayList<NavigationReference>("categories") as ArrayList<NavigationReference>
+            categories = arguments?.getParcelableArrayList<NavigationReference>("categories")
             categoriesViewModel.isHomeFragment = args.isHomeFragment
         }
         categoriesViewModel.categoriesResponseData?.observe(viewLifecycleOwner, {

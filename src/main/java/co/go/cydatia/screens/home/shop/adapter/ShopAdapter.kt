@@ -77,10 +77,16 @@ class ShopAdapter(val baseFragment: BaseFragment, val shopList: ArrayList<ShopBr
 
                 if (isExpanded) {
                     // Expand the RecyclerView
-                    val height = itemShopListBinding.recyclerShopListSecondLevel.height
-                    // Runs from 0 to the view's current height and overwrites layoutParams.height
-                    // with a fixed pixel value on every frame, so the view no longer wraps its
-                    // content after this runs.
+                    // The list's own height (it was hidden, so it is measured at the row's width).
+                    val list = itemShopListBinding.recyclerShopListSecondLevel
+                    list.measure(
+                        View.MeasureSpec.makeMeasureSpec(itemShopListBinding.root.width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                    )
+                    val height = list.measuredHeight
+                    // Runs from 0 to that height and overwrites layoutParams.height with a fixed
+                    // pixel value on every frame, so the view no longer wraps its content after
+                    // this runs.
                     val animator = ValueAnimator.ofInt(0, height)
                     animator.duration = 200
                     animator.addUpdateListener { valueAnimator ->
