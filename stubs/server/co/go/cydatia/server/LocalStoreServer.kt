@@ -187,6 +187,9 @@ class LocalStoreServer(private val data: JsonObject) {
                 obj("faqs" to arr(faqsOf(find("faqs", faq[1])).map { faqItem(it) }))
             m == "GET" && form?.size == 1 -> contactForm(form[0])
             m == "POST" && form?.size == 2 && form[1] == "submit" -> submitForm(form[0], r)
+            // Browse: a content page of the store (the dynamic pages /c/<slug> and /sections/<group>)
+            m == "GET" && seg("$app/content/v1.0/pages")?.size == 1 ->
+                find("pages", seg("$app/content/v1.0/pages")!![0]).deepCopy().apply { addProperty("_id", "page-" + this["slug"].asString) }
             // Catalogue
             m == "GET" && p == "$catalog/products" -> listing(products(), r)
             m == "GET" && products?.size == 1 -> productDetail(product(products[0]))

@@ -81,6 +81,8 @@ object DeepLinkFunctions {
             for (name in uri.queryParameterNames) {
                 query[name] = ArrayList(uri.getQueryParameters(name))
             }
+            // A brand's or a category's page lists its products: its slug is the listing's filter.
+            if ((pageType == PageType.brand || pageType == PageType.category) && segments.size > 1) query[pageType.value] = arrayListOf(segments.last())
             page.query = query
         }
         val action = Action()

@@ -576,8 +576,10 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
                             queryString = value[0] as String
 
                         // _initialQueryParams is cleared at the start of each call, so entries
-                        // from an earlier page do not leak into this request.
-                        _initialQueryParams[key] = value as ArrayList<String>
+                        // from an earlier page do not leak into this request. The search text
+                        // and the sort are no filters.
+                        if (!key.equals("q", ignoreCase = true) && !key.equals("sort_on", ignoreCase = true))
+                            _initialQueryParams[key] = value as ArrayList<String>
                     }
                 }
                 val customQueryString = generateCustomQuery()
