@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.net.URL
 
 /**
  * Browse: the main pager's bottom tabs Shop, Brands and Collections show the store's menu, brands
@@ -38,15 +39,46 @@ class BrowseTest {
         @JvmStatic @AfterClass fun stopServer() = server.stop()
     }
 
+    private lateinit var main: MainActivity
+
     private fun catalogueNames(kind: String): List<String> =
         JsonParser.parseString(File("stubs/server/data/catalogue.json").readText()).asJsonObject
             .getAsJsonArray(kind).map { it.asJsonObject["name"].asString }
 
-    @Test
-    fun brandsTabShowsTheCataloguesBrands() { tapTabAndExpect("Brands", catalogueNames("brands")) }
+    private fun catalogueSlug(kind: String, index: Int = 0): String =
+        JsonParser.parseString(File("stubs/server/data/catalogue.json").readText()).asJsonObject
+            .getAsJsonArray(kind)[index].asJsonObject["slug"].asString
 
+    /** The names of the products the server lists at [path] of its catalogue API. */
+    private fun listed(path: String): List<String> =
+        JsonParser.parseString(URL("${server.url}/service/application/catalog/v1.0/$path").readText()).asJsonObject
+            .getAsJsonArray("items").map { it.asJsonObject["name"].asString }
+
+    /** The brands tab shows the catalogue's brands; a brand tapped opens its listing. */
     @Test
-    fun collectionsTabShowsTheCataloguesCollections() { tapTabAndExpect("Collections", catalogueNames("collections")) }
+    fun brandsTabShowsTheCataloguesBrands() {
+        val page = tapTabAndExpect("Brands", catalogueNames("brands"))
+        tapAndExpectListing(AppRun.withText(catalogueNames("brands")[0], page())!!, listed("products?f=brand:${catalogueSlug("brands")}"))
+    }
+
+    /** The collections tab shows the catalogue's collections; a collection's picture tapped opens its listing. */
+    @Test
+    fun collectionsTabShowsTheCataloguesCollections() {
+        val page = tapTabAndExpect("Collections", catalogueNames("collections"))
+        val card = AppRun.withText(catalogueNames("collections")[0], page())!!.parent as View
+        tapAndExpectListing(card.findViewById(R.id.container_collections), listed("collections/${catalogueSlug("collections")}/items"))
+    }
+
+    /** Taps [view] (the phone online) and waits for the listing of [expected], and only them. */
+    private fun tapAndExpectListing(view: View, expected: List<String>) {
+        AppRun.online()
+        AppRun.tap(view)
+        val others = catalogueNames("products") - expected.toSet()
+        fun shown() = AppRun.texts(main.window.decorView)
+        assertTrue("listing of $expected: ${AppRun.current(main)} ${shown()}",
+            AppRun.idleUntil { AppRun.current(main) is ProductListingFragment && expected.all { it in shown() } })
+        assertTrue("only $expected: ${shown()}", others.none { it in shown() })
+    }
 
     /** The brands tab's search box keeps the brands whose name holds what is typed (after its debounce). */
     @Test
@@ -64,26 +96,18 @@ class BrowseTest {
     /** The Shop tab lists the store's menu; a row tapped opens its listing: the products of its department. */
     @Test
     fun shopMenuRowOpensItsListing() {
-        AppRun.online()
-        val main = AppRun.launchToMainPager(server) as MainActivity
+        main = AppRun.launchToMainPager(server) as MainActivity
         val entry = server.tabMenu("Shop").first { it["tags"].toString().contains("collapsable") }
         val department = entry["action"].asJsonObject["page"].asJsonObject["query"].asJsonObject["department"].asJsonArray[0].asString
-        val products = JsonParser.parseString(File("stubs/server/data/catalogue.json").readText()).asJsonObject
-            .getAsJsonArray("products").map { it.asJsonObject }
-        val (expected, others) = products.partition { it["department"].asString == department }.toList().map { p -> p.map { it["name"].asString } }
-
         val name = entry["display"].asString
         assertTrue("menu row $name", AppRun.idleUntil { AppRun.withText(name, main.window.decorView) != null })
-        AppRun.tap(AppRun.withText(name, main.window.decorView)!!)
-        fun shown() = AppRun.texts(main.window.decorView)
-        assertTrue("listing of $name: ${AppRun.current(main)} ${shown()}",
-            AppRun.idleUntil { AppRun.current(main) is ProductListingFragment && expected.all { it in shown() } })
-        assertTrue("only $department's products: ${shown()}", others.none { it in shown() })
+        tapAndExpectListing(AppRun.withText(name, main.window.decorView)!!, listed("products?f=department:$department"))
     }
 
     /** Taps the tab, waits until its page shows [expected]; gives the page the pager then shows. */
     private fun tapTabAndExpect(tabText: String, expected: List<String>): () -> View {
-        val decor = AppRun.launchToMainPager(server).window.decorView
+        main = AppRun.launchToMainPager(server) as MainActivity
+        val decor = main.window.decorView
         // The tab the user taps: the main pager's TabLayout tab whose view holds the text.
         val tab = tabViews(decor).firstOrNull { tabText in AppRun.texts(it) }
         assertTrue("no tab '$tabText' in ${AppRun.texts(decor)}", tab != null)
