@@ -1,0 +1,101 @@
+package co.go.cydatia.jobs
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import co.go.cydatia.AppRun
+import co.go.cydatia.application.FyndApplication
+import co.go.cydatia.notification.MyFirebaseMessagingService
+import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.listing.ProductListingFragment
+import co.go.cydatia.screens.notification.data.NotificationEvent
+import co.go.cydatia.server.LocalStoreServer
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonParser
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/**
+ * The app's ways in besides the launcher: a link to one of the store's pages opens that page, and
+ * a push message shows (CleverTap's) or reaches the notifications inbox (MoEngage's).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class LinkPushTest {
+
+    companion object {
+        private lateinit var server: LocalStoreServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppRun.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.stop()
+    }
+
+    /** A link to a brand's page (/brand/<slug>) lists that brand's products, and only them. */
+    @Test
+    fun brandLinkListsTheBrandsProducts() {
+        val catalogue = JsonParser.parseString(File("stubs/server/data/catalogue.json").readText()).asJsonObject
+        val brand = catalogue.getAsJsonArray("brands")[0].asJsonObject
+        val (expected, others) = catalogue.getAsJsonArray("products").map { it.asJsonObject }
+            .partition { it["brand"].asInt == brand["uid"].asInt }.toList().map { p -> p.map { it["name"].asString } }
+
+        // The app is up when the link is opened (the launcher activity takes it as a new intent).
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = app.get()
+        AppRun.idleUntil { server.tabNames().all { it in AppRun.texts(main.window.decorView) } }
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.storefront.example/brand/${brand["slug"].asString}")))
+        fun shown() = AppRun.texts(main.window.decorView)
+        assertTrue("listing of ${brand["name"]}: ${AppRun.current(main)} ${shown()}",
+            AppRun.idleUntil { AppRun.current(main) is ProductListingFragment && expected.all { it in shown() } })
+        assertTrue("only ${brand["name"]}'s products: ${shown()}", others.none { it in shown() })
+    }
+
+    /**
+     * A CleverTap push shows its notification, and tapping it opens the app; a MoEngage push
+     * reaches the notifications inbox's subscribers.
+     */
+    @Test
+    fun pushMessagesShowOrReachTheInbox() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app has started its CleverTap instance (the application does so as it starts).
+        assertTrue("CleverTap started", AppRun.idleUntil(10_000) { FyndApplication.instance.getCleverTapInstance() != null })
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("wzrk_pn", "true"); putString("wzrk_acct_id", "TEST-CYD-ATIA-000Z"); putString("wzrk_id", "sale_1")
+            putString("nt", "New Season"); putString("nm", "Jackets are in")
+        }))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertTrue("a notification", AppRun.idleUntil(5_000) { notifications.allNotifications.isNotEmpty() })
+        val shown = notifications.allNotifications[0]
+        assertEquals("New Season", shown.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Jackets are in", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        // Its tap opens the app at its launcher activity.
+        shown.contentIntent.send()
+        ShadowLooper.idleMainLooper()
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+
+        val received = ArrayList<NotificationEvent>()
+        val inbox = object { @Subscribe fun onEvent(event: NotificationEvent) { received.add(event) } }
+        EventBus.getDefault().register(inbox)
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("push_from", "moengage"); putString("gcm_title", "Hello") }))
+        EventBus.getDefault().unregister(inbox)
+        assertEquals(listOf("notification"), received.map { it.eventType })
+    }
+}
