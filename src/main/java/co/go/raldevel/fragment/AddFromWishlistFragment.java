@@ -2,8 +2,8 @@ package co.go.raldevel.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
@@ -183,7 +183,7 @@ public class AddFromWishlistFragment extends FeedFragment implements ListenerInt
 	private void initiateGetSizeFragment(String department, CartItem item) {
 		SizeSelectorDialog sizeSelectorDialog = SizeSelectorDialog.newInstance(department, false, 2);
 		sizeSelectorDialog.setWishlistCartItem(item);
-		((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(sizeSelectorDialog, "Dialog").d();
+                ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(sizeSelectorDialog, "Dialog").commitAllowingStateLoss();
 	}
 
 	@Override
