@@ -257,6 +257,15 @@ object AppRun {
         return (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { title in texts(it) }
     }
 
+    /**
+     * Closes the screens a test left open in [activity]: a listing left started would take a later
+     * test's filter result (the event bus is one for the whole run).
+     */
+    fun leaveScreens(activity: Activity?) {
+        val nav = activity?.let { Navigation.findNavController(it, R.id.nav_host_fragment) } ?: return
+        while (nav.popBackStack()) ShadowLooper.idleMainLooper()
+    }
+
     /** The screen the main activity's navigation host shows. */
     fun current(main: MainActivity): Fragment? =
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment

@@ -1,7 +1,6 @@
 package co.go.cydatia.jobs
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.viewpager.widget.ViewPager
 import co.go.cydatia.AppRun
@@ -9,8 +8,8 @@ import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.listing.ProductListingFragment
 import co.go.cydatia.server.LocalStoreServer
-import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -40,6 +39,8 @@ class BrowseTest {
     }
 
     private lateinit var main: MainActivity
+
+    @After fun leaveTheScreens() = AppRun.leaveScreens(if (::main.isInitialized) main else null)
 
     private fun catalogueNames(kind: String): List<String> =
         JsonParser.parseString(File("stubs/server/data/catalogue.json").readText()).asJsonObject
@@ -108,10 +109,7 @@ class BrowseTest {
     private fun tapTabAndExpect(tabText: String, expected: List<String>): () -> View {
         main = AppRun.launchToMainPager(server) as MainActivity
         val decor = main.window.decorView
-        // The tab the user taps: the main pager's TabLayout tab whose view holds the text.
-        val tab = tabViews(decor).firstOrNull { tabText in AppRun.texts(it) }
-        assertTrue("no tab '$tabText' in ${AppRun.texts(decor)}", tab != null)
-        AppRun.tap(tab!!)
+        AppRun.tapTab(main, tabText)
 
         // Only the page the pager now shows counts (the pager keeps its other pages loaded too).
         val pager = decor.findViewById<ViewPager>(R.id.viewpager_main)
@@ -121,12 +119,5 @@ class BrowseTest {
         println("After tapping $tabText the page shows: " + shown.joinToString(" | "))
         assertTrue("$expected not all shown in $shown", expected.all { it in shown })
         return page
-    }
-
-    private fun tabViews(view: View): List<View> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewGroup && view.parent?.parent is TabLayout -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { tabViews(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -16,6 +16,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,6 +49,10 @@ class LinkPushTest {
         @JvmStatic @AfterClass fun stopServer() = server.stop()
     }
 
+    private var main: MainActivity? = null
+
+    @After fun leaveTheScreens() = AppRun.leaveScreens(main)
+
     /** A link to a brand's page (/brand/<slug>) lists that brand's products, and only them. */
     @Test
     fun brandLinkListsTheBrandsProducts() {
@@ -58,7 +63,7 @@ class LinkPushTest {
 
         // The app is up when the link is opened (the launcher activity takes it as a new intent).
         val app = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val main = app.get()
+        val main = app.get().also { this.main = it }
         AppRun.idleUntil { server.tabNames().all { it in AppRun.texts(main.window.decorView) } }
         app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.storefront.example/brand/${brand["slug"].asString}")))
         fun shown() = AppRun.texts(main.window.decorView)
