@@ -101,6 +101,12 @@ class LocalStoreServer(private val data: JsonObject) {
         .filter { it["active"]?.asBoolean != false }
         .map { it["display"].asString }
 
+    /** The entries of a bottom tab's menu (its sub-navigation) as the data holds them, e.g. the Shop tab's. */
+    fun tabMenu(tab: String): List<JsonObject> = list("navigations")
+        .flatMap { nav -> nav.getAsJsonArray("navigation").map { it.asJsonObject } }
+        .first { it["display"].asString == tab }
+        .getAsJsonArray("sub_navigation").map { it.asJsonObject }
+
     /** The last one-time code "sent by SMS" to a mobile number (the server's outbox), or null. */
     fun sentOtp(mobile: String): String? = outbox[mobile]
 
@@ -175,7 +181,7 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/theme/v1.0/applied-theme" -> data.getAsJsonObject("theme").deepCopy().apply {
                 addProperty("application", applicationId())
             }
-            m == "GET" && p == "$app/content/v1.0/navigations" -> paged(list("navigations"), r)
+            m == "GET" && p == "$app/content/v1.0/navigations" -> paged(list("navigations").map { withImageUrls(it.deepCopy()) }, r)
             m == "GET" && p == "$app/content/v1.0/data-loader" -> obj("items" to (data["data_loaders"] ?: JsonArray()))
             m == "POST" && p == "/ext/app/update" -> appUpdate(r.json())
             // Help: the FAQ categories and a category's questions
@@ -184,6 +190,9 @@ class LocalStoreServer(private val data: JsonObject) {
                 obj("faqs" to arr(faqsOf(find("faqs", faq[1])).map { faqItem(it) }))
             m == "GET" && form?.size == 1 -> contactForm(form[0])
             m == "POST" && form?.size == 2 && form[1] == "submit" -> submitForm(form[0], r)
+            // Browse: a content page of the store (the dynamic pages /c/<slug> and /sections/<group>)
+            m == "GET" && seg("$app/content/v1.0/pages")?.size == 1 ->
+                find("pages", seg("$app/content/v1.0/pages")!![0]).deepCopy().apply { addProperty("_id", "page-" + this["slug"].asString) }
             // Catalogue
             m == "GET" && p == "$catalog/products" -> listing(products(), r)
             m == "GET" && products?.size == 1 -> productDetail(product(products[0]))
@@ -285,6 +294,14 @@ class LocalStoreServer(private val data: JsonObject) {
     // ---- the data ----
 
     private fun list(name: String): List<JsonObject> = (data.getAsJsonArray(name) ?: JsonArray()).map { it.asJsonObject }
+
+    /** A menu entry and its sub-entries with their images' paths (/assets/...) as addresses on this server. */
+    private fun withImageUrls(e: JsonElement): JsonElement = e.apply {
+        if (this is JsonObject) {
+            get("image")?.takeIf { it.isJsonPrimitive && it.asString.startsWith("/") }?.let { addProperty("image", url + it.asString) }
+            entrySet().forEach { withImageUrls(it.value) }
+        } else if (this is JsonArray) forEach { withImageUrls(it) }
+    }
 
     private fun applicationId(): String = data.getAsJsonObject("application")["_id"].asString
 
