@@ -170,12 +170,10 @@ object AppRun {
     /** Types the number, ticks the terms and taps Send OTP; waits for the OTP screen. */
     fun sendOtp(auth: AuthActivity, mobile: String): EditText {
         auth.findViewById<EditText>(R.id.input_mobile).setText(mobile)
-        ShadowLooper.idleMainLooper()
-        auth.findViewById<CheckBox>(R.id.check_reward).performClick()
-        ShadowLooper.idleMainLooper()
+        tap(auth.findViewById<CheckBox>(R.id.check_reward))
         val send = auth.findViewById<View>(R.id.buttonSendOtp)
         assertTrue("Send OTP enabled", send.isEnabled)
-        send.performClick()
+        tap(send)
         assertTrue("OTP screen", idleUntil { auth.findViewById<View>(R.id.otpView)?.isShown == true })
         return auth.findViewById(R.id.otpView)
     }

@@ -53,6 +53,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val selected = HashMap<Boolean, Pair<String, String?>>()          // buy_now -> address id, payment mode
         val otpRequests = HashMap<String, Pair<String, String>>()         // request id -> mobile, code sent
         var userId: String? = null                                        // the signed-in user's _id
+        val verifiedMobiles = HashMap<String, String>()                   // register token -> a new mobile its code verified (sign-up)
         fun cart(buyNow: Boolean) = carts.getOrPut(buyNow) { LinkedHashMap() }
     }
 
@@ -241,6 +242,8 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/user/authentication/v1.0/logout" -> obj("logout" to true).also { r.session.userId = null }
             // Profile and saved addresses: the signed-in user's details edited, an address updated or removed
             m == "POST" && p == "$app/user/profile/v1.0/detail" -> updateProfile(r)
+            // Sign-up and secondary emails: an email added to the signed-in user
+            m == "PUT" && p == "$app/user/profile/v1.0/email" -> addEmail(r)
             m == "PUT" && seg("$app/cart/v1.0/address")?.size == 1 -> updateAddress(r, seg("$app/cart/v1.0/address")!![0])
             m == "DELETE" && seg("$app/cart/v1.0/address")?.size == 1 -> removeAddress(r, seg("$app/cart/v1.0/address")!![0])
             // Reviews (the reviews service): its configs, a product's reviews and their metrics, a review written
@@ -863,8 +866,9 @@ class LocalStoreServer(private val data: JsonObject) {
     private fun userSchema(u: JsonObject) = obj(
         "_id" to u["_id"].asString, "user_id" to u["_id"].asString,
         "first_name" to u["first_name"].asString, "last_name" to u["last_name"].asString,
-        "gender" to u["gender"].asString, "username" to u["email"].asString, "account_type" to "user", "active" to true,
-        "emails" to arr(listOf(obj("email" to u["email"].asString, "active" to true, "primary" to true, "verified" to true))),
+        "gender" to u["gender"].asString, "username" to (u["email"] ?: u["mobile"]).asString, "account_type" to "user", "active" to true,
+        "emails" to arr(listOfNotNull(u["email"]?.let { obj("email" to it.asString, "active" to true, "primary" to true, "verified" to (u["email_verified"]?.asBoolean ?: true)) }) +
+            (u.getAsJsonArray("other_emails") ?: JsonArray()).map { obj("email" to it.asString, "active" to true, "primary" to false, "verified" to false) }),
         "phone_numbers" to arr(listOf(obj("phone" to u["mobile"].asString, "country_code" to u["country_code"].asInt,
             "active" to true, "primary" to true, "verified" to true))),
         "meta" to JsonObject())
@@ -891,15 +895,21 @@ class LocalStoreServer(private val data: JsonObject) {
             "user_exists" to exists, "register_token" to if (exists) null else requestId)
     }
 
-    /** A right code signs the number's user in to the session; a wrong one is a 400. */
+    /**
+     * A right code signs the number's user in to the session; a new number is kept in the session
+     * under the request's register token, for the sign-up that follows. A wrong code is a 400.
+     */
     private fun verifyMobileOtp(r: Request): JsonObject {
         val body = r.json()
         val request = r.session.otpRequests[body["request_id"]?.takeIf { !it.isJsonNull }?.asString]
             ?: throw Failure(400, "OTP request expired, please request a new OTP")
         if (body["otp"]?.takeIf { !it.isJsonNull }?.asString != request.second) throw Failure(400, "Invalid OTP")
         r.session.otpRequests.values.remove(request)
-        val u = userByMobile(request.first)
-            ?: return obj("user_exists" to false, "register_token" to body["register_token"]?.takeIf { !it.isJsonNull }?.asString)
+        val u = userByMobile(request.first) ?: run {
+            val token = body["register_token"]?.takeIf { !it.isJsonNull }?.asString ?: UUID.randomUUID().toString()
+            r.session.verifiedMobiles[token] = request.first
+            return obj("user_exists" to false, "register_token" to token)
+        }
         r.session.userId = u["_id"].asString
         return obj("user" to userSchema(u), "user_exists" to true, "register_token" to null)
     }
@@ -1172,15 +1182,46 @@ class LocalStoreServer(private val data: JsonObject) {
         }
     }
 
-    /** Edits the signed-in user's record with the names, gender and email the request carries. */
+    /**
+     * Edits the signed-in user's record with the names, gender and email the request carries; with
+     * no user signed in, a sign-up: the request's register token names the mobile the session
+     * verified, a user with that mobile is made and the session signed in as them.
+     */
     private fun updateProfile(r: Request): JsonObject {
-        val u = signedInUser(r)
         val body = r.json()
+        val u = if (r.session.userId == null) signUp(r, body) else signedInUser(r)
         for (key in listOf("first_name", "last_name", "gender", "email")) {
             val value = body[key]?.takeIf { !it.isJsonNull }?.asString?.trim()
             if (!value.isNullOrEmpty()) u.addProperty(key, value)
         }
         return obj("user" to userSchema(u), "user_exists" to true, "register_token" to null)
+    }
+
+    private fun signUp(r: Request, body: JsonObject): JsonObject {
+        val token = body["register_token"]?.takeIf { !it.isJsonNull }?.asString
+        val mobile = r.session.verifiedMobiles[token] ?: throw Failure(401, "User is not logged in")
+        if (userByMobile(mobile) != null) throw Failure(400, "This mobile number is already registered")
+        val u = obj("_id" to UUID.randomUUID().toString().replace("-", "").take(24), "first_name" to "", "last_name" to "",
+            "gender" to "", "mobile" to mobile, "country_code" to 91)
+        data.getAsJsonArray("users").add(u)
+        r.session.verifiedMobiles.remove(token)
+        r.session.userId = u["_id"].asString
+        return u
+    }
+
+    /**
+     * Adds an email to the signed-in user: a user without one takes it as the primary email, not yet
+     * verified; otherwise it is a secondary email. An email another user holds is refused.
+     */
+    private fun addEmail(r: Request): JsonObject {
+        val u = signedInUser(r)
+        val email = r.json()["email"]?.takeIf { !it.isJsonNull }?.asString?.trim()
+        if (email == null || !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) throw Failure(400, "Please enter a valid email address")
+        if (list("users").any { it["email"]?.asString == email || (it.getAsJsonArray("other_emails") ?: JsonArray()).any { e -> e.asString == email } })
+            throw Failure(400, "This email is already in use")
+        if (u["email"] == null) { u.addProperty("email", email); u.addProperty("email_verified", false) }
+        else (u.getAsJsonArray("other_emails") ?: JsonArray().also { u.add("other_emails", it) }).add(email)
+        return obj("user" to userSchema(u), "verify_email_link" to true)
     }
 
     /** Replaces a saved address with the request's (keeping its id); a default one takes the default from the others. */

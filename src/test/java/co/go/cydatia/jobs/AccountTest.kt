@@ -1,12 +1,17 @@
 package co.go.cydatia.jobs
 
+import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.Navigation
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.server.LocalStoreServer
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import com.raldevel.grimlock.GrimlockSDK
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -16,13 +21,16 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * Sign-in: from the main pager the app opens AuthActivity; the shopper types a mobile number of a
  * user of the catalogue, ticks the terms, taps Send OTP, types the code the server sent and
- * confirms it. The app then holds the signed-in user and the account screen shows the user's name.
+ * confirms it (or the SMS retriever reads it from the message). The app then holds the signed-in
+ * user and the account screen shows the user's name. A new number signs up: the code opens the
+ * profile form, whose Save makes the user on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,5 +73,45 @@ class AccountTest {
         assertEquals("Invalid OTP", error.text.toString())
         assertFalse(auth.isFinishing)
         assertFalse(GrimlockSDK.isValidUser())
+    }
+
+    @Test
+    fun theCodeInTheRetrievedSmsFillsItselfInAndSignsIn() {
+        val (_, auth) = AppRun.openSignIn(server)
+        val otpView = AppRun.sendOtp(auth, "9123456780")
+        val code = server.sentOtp("9123456780")!!
+
+        // The SMS retriever (Play services, holding its send permission) hands the app the message.
+        shadowOf(auth.application).grantPermissions(SmsRetriever.SEND_PERMISSION)
+        auth.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "$code is your code to sign in"))
+        assertTrue("code filled in", AppRun.idleUntil { otpView.text.toString() == code })
+        assertTrue("sign-in done", AppRun.idleUntil { auth.isFinishing })
+        assertEquals("Ravi", GrimlockSDK.getUser().firstName)
+    }
+
+    @Test
+    fun aNewNumbersCodeOpensTheProfileFormWhoseSaveMakesTheUserAndSignsThemIn() {
+        val mobile = "9000012345"
+        val (_, auth) = AppRun.openSignIn(server)
+        val otpView = AppRun.sendOtp(auth, mobile)
+        otpView.setText(server.sentOtp(mobile))
+        otpView.onEditorAction(EditorInfo.IME_ACTION_DONE)
+
+        assertTrue("profile form", AppRun.idleUntil { auth.findViewById<View>(R.id.button_save)?.isShown == true })
+        auth.findViewById<EditText>(R.id.input_first_name).setText("Meera")
+        auth.findViewById<EditText>(R.id.input_last_name).setText("Iyer")
+        auth.findViewById<EditText>(R.id.input_email).setText("meera.iyer@example.com")
+        AppRun.tap(auth.findViewById(R.id.check_female))
+        AppRun.tap(auth.findViewById(R.id.button_save))
+
+        assertTrue("signed in", AppRun.idleUntil { auth.isFinishing })
+        val user = server.userRecord(mobile)!!
+        assertEquals(listOf("Meera", "Iyer", "female", "meera.iyer@example.com"),
+            listOf("first_name", "last_name", "gender", "email").map { user[it].asString })
+        assertTrue("a session of the new user", server.signedIn(mobile))
+        assertTrue(GrimlockSDK.isValidUser())
+        assertEquals("Meera", GrimlockSDK.getUser().firstName)
     }
 }

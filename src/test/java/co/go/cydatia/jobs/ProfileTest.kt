@@ -9,6 +9,7 @@ import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.addresses.AllAddressesFragment
 import co.go.cydatia.screens.checkout.address.AddressAdapter
+import co.go.cydatia.screens.profile.AddSecondaryEmailFragment
 import co.go.cydatia.screens.profile.ProfileDetailsFragment
 import co.go.cydatia.server.LocalStoreServer
 import com.raldevel.grimlock.GrimlockSDK
@@ -22,12 +23,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Profile: a signed-in shopper on the account screen taps the edit icon; the details screen shows
- * the name and email the server holds, and a changed first name, saved, is the user's name on the
- * server. Addresses: the account menu's Addresses row lists the addresses the server keeps for the
- * user, and a row's delete takes that address off the server and off the list.
+ * the name and email the server holds, and a changed first name and gender, saved, are the user's
+ * on the server. Its link to the emails adds another email to the user on the server. Addresses:
+ * the account menu's Addresses row lists the addresses the server keeps for the user, and a row's
+ * delete takes that address off the server and off the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,8 +52,7 @@ class ProfileTest {
     fun theDetailsScreenShowsTheServersUserAndASavedNameChangesItThere() {
         main = AppRun.openAccount(server, MOBILE)
         val user = server.userRecord(MOBILE)!!
-        view(R.id.iv_edit)!!.performClick()
-        assertTrue("details screen: ${current()}", AppRun.idleUntil { current() is ProfileDetailsFragment })
+        openDetails()
         val firstName = main.findViewById<EditText>(R.id.first_name)
         assertTrue("details show the user: ${texts()}", AppRun.idleUntil {
             firstName.text.toString() == user["first_name"].asString &&
@@ -61,12 +63,14 @@ class ProfileTest {
         assertFalse("nothing to save yet", submit.isEnabled)
 
         firstName.setText("Ashwini")
-        AppRun.idleUntil(1_000) { false }
+        AppRun.tap(view(R.id.radio_other)!!)
         assertTrue("save enabled", submit.isEnabled)
-        submit.performClick()
+        AppRun.tap(submit)
 
         assertTrue("name saved on the server", AppRun.idleUntil { server.userRecord(MOBILE)!!["first_name"].asString == "Ashwini" })
         assertEquals(user["last_name"].asString, server.userRecord(MOBILE)!!["last_name"].asString)
+        assertEquals("unisex", server.userRecord(MOBILE)!!["gender"].asString)
+        assertTrue("saved is said: ${texts()}", AppRun.idleUntil { "Profile updated" in texts() })
         assertTrue("the app holds the saved user", AppRun.idleUntil { GrimlockSDK.getUser().firstName == "Ashwini" && !submit.isEnabled })
     }
 
@@ -75,7 +79,7 @@ class ProfileTest {
         main = AppRun.openAccount(server, MOBILE)
         server.restoreAddressBook(MOBILE)
         assertTrue("account menu rows: ${texts()}", AppRun.idleUntil { AppRun.menuRow(main, "Addresses") != null })
-        AppRun.menuRow(main, "Addresses")!!.findViewById<View>(R.id.container).performClick()
+        AppRun.tap(AppRun.menuRow(main, "Addresses")!!.findViewById(R.id.container))
         assertTrue("addresses screen: ${current()}", AppRun.idleUntil { current() is AllAddressesFragment })
 
         val mumbai = "Mumbai - Maharashtra - 400001"
@@ -85,11 +89,37 @@ class ProfileTest {
         val card = (0 until list.childCount).map { list.getChildAt(it) }.first { bengaluru in AppRun.texts(it) }
         val id = server.addresses().first { it["city"].asString == "Bengaluru" && it["id"].asString in rowIds(list) }["id"].asString
 
-        card.findViewById<View>(R.id.btn_delete).performClick()
+        AppRun.tap(card.findViewById(R.id.btn_delete))
         assertTrue("deleted on the server", AppRun.idleUntil { server.addresses().none { it["id"].asString == id } })
         assertTrue("list shows what is left: ${texts()}", AppRun.idleUntil { bengaluru !in texts() && mumbai in texts() })
     }
 
+    @Test
+    fun anotherEmailAddedOnTheEmailsScreenIsTheUsersOnTheServer() {
+        main = AppRun.openAccount(server, MOBILE)
+        openDetails()
+        AppRun.tap(view(R.id.add_sec_email_tv)!!)
+        assertTrue("emails screen: ${current()}", AppRun.idleUntil { current() is AddSecondaryEmailFragment })
+        val primary = server.userRecord(MOBILE)!!["email"].asString
+        assertTrue("the user's email listed: ${texts()}", AppRun.idleUntil { primary in texts() })
+
+        AppRun.tap(view(R.id.submitButton)!!)
+        assertTrue("add sheet", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.upi_id)?.isShown == true })
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<EditText>(R.id.upi_id).setText("asha.work@example.com")
+        AppRun.tap(sheet.findViewById(R.id.submitButton))
+
+        assertTrue("added on the server", AppRun.idleUntil {
+            server.userRecord(MOBILE)!!.getAsJsonArray("other_emails")?.any { it.asString == "asha.work@example.com" } == true
+        })
+        assertTrue("listed: ${texts()}", AppRun.idleUntil { "asha.work@example.com" in texts() })
+    }
+
+    /** The account screen's edit icon opens the details screen. */
+    private fun openDetails() {
+        AppRun.tap(view(R.id.iv_edit)!!)
+        assertTrue("details screen: ${current()}", AppRun.idleUntil { current() is ProfileDetailsFragment })
+    }
 
     /** The ids of the addresses the list's rows show. */
     private fun rowIds(list: RecyclerView): List<String?> = (list.adapter as AddressAdapter)

@@ -28,9 +28,10 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Account settings of a signed-in shopper, from the account screen's menu: Notification Settings
  * lists the channels the server keeps the user's consent for, and a channel switched off (and the
- * turn off confirmed) is off on the server; signing out then ends the server's session. Account
- * Settings' Delete Account: a reason, the code the server sent to the user's mobile and the
- * confirmation delete the user on the server, and the app is left signed out.
+ * turn off confirmed) is off on the server; signing out then ends the server's session and the
+ * account screen no longer shows the user. Account Settings' Delete Account: a reason, the code the
+ * server sent to the user's mobile and the confirmation delete the user on the server (a wrong code
+ * is refused and said), and the app is left signed out.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,7 +54,7 @@ class SettingsTest {
     fun notificationSettingsShowTheServersConsentAndASwitchTurnedOffIsOffThere() {
         main = AppRun.openAccount(server, MOBILE)
         assertTrue("account menu rows: ${texts()}", AppRun.idleUntil { AppRun.menuRow(main, "Notification Settings") != null })
-        AppRun.menuRow(main, "Notification Settings")!!.findViewById<View>(R.id.container).performClick()
+        AppRun.tap(AppRun.menuRow(main, "Notification Settings")!!.findViewById(R.id.container))
         assertTrue("notification settings: ${current()}", AppRun.idleUntil { current() is NotificationSettingFragment })
 
         val answers = server.consentAnswers(MOBILE)
@@ -62,9 +63,10 @@ class SettingsTest {
             assertEquals("$name switch", answers[channel] == "yes", switchOf(name).isChecked)
         }
 
-        switchOf("Email").performClick()
+        AppRun.tap(switchOf("Email"))
         assertTrue("turn off asked", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_negative)?.isShown == true })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_negative).performClick()
+        assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("Turn off notifications?", "Turn off", "Keep on")))
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative))
         assertTrue("email off on the server", AppRun.idleUntil { server.consentAnswers(MOBILE)["email"] == "no" })
         assertEquals("the others kept", answers - "email", server.consentAnswers(MOBILE) - "email")
         assertTrue("switch shows off", AppRun.idleUntil { !switchOf("Email").isChecked })
@@ -73,19 +75,21 @@ class SettingsTest {
         main.onBackPressedDispatcher.onBackPressed()
         assertTrue("back on the account screen", AppRun.idleUntil { main.findViewById<View>(R.id.tv_logout)?.isShown == true })
         assertTrue("a server session before", server.signedIn(MOBILE))
-        main.findViewById<View>(R.id.tv_logout).performClick()
+        AppRun.tap(main.findViewById(R.id.tv_logout))
         assertTrue("sign out asked", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_positive)?.isShown == true })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_positive).performClick()
+        assertTrue("Are you sure you want to log out?" in AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive))
         assertTrue("server session ended", AppRun.idleUntil { !server.signedIn(MOBILE) })
+        assertTrue("signed-out account screen: ${texts()}", AppRun.idleUntil { "Asha Verma" !in texts() && main.findViewById<View>(R.id.btnLogin).isShown })
     }
 
     @Test
     fun deletingTheAccountWithTheSentCodeRemovesTheUserOnTheServerAndSignsOut() {
         main = AppRun.openAccount(server, LEAVING)
         assertTrue("account menu rows: ${texts()}", AppRun.idleUntil { AppRun.menuRow(main, "Account Settings") != null })
-        AppRun.menuRow(main, "Account Settings")!!.findViewById<View>(R.id.container).performClick()
+        AppRun.tap(AppRun.menuRow(main, "Account Settings")!!.findViewById(R.id.container))
         assertTrue("delete account offered: ${texts()}", AppRun.idleUntil { view(R.id.delete_account)?.isShown == true })
-        view(R.id.delete_account)!!.performClick()
+        AppRun.tap(view(R.id.delete_account)!!)
         assertTrue("delete account screen: ${current()}", AppRun.idleUntil { current() is DeleteAccountFragment })
 
         val reason = "I have another account"
@@ -93,29 +97,41 @@ class SettingsTest {
         val submit = view(R.id.submitButton)!!
         assertFalse("no reason yet", submit.isEnabled)
         val reasons = main.findViewById<RecyclerView>(R.id.recyclerview)
-        (0 until reasons.childCount).map { reasons.getChildAt(it) }.first { reason in AppRun.texts(it) }
-            .findViewById<View>(R.id.cl_root).performClick()
+        AppRun.tap((0 until reasons.childCount).map { reasons.getChildAt(it) }.first { reason in AppRun.texts(it) })
         assertTrue("reason chosen", AppRun.idleUntil { submit.isEnabled })
-        submit.performClick()
 
-        assertTrue("code screen", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.verify_otp)?.isShown == true })
-        val codeSheet = ShadowDialog.getLatestDialog()
-        val code = server.sentOtp(LEAVING)!!
-        listOf(R.id.ed_otp1, R.id.ed_otp2, R.id.ed_otp3, R.id.ed_otp4).forEachIndexed { i, box ->
-            codeSheet.findViewById<View>(box).findViewById<EditText>(R.id.ed_otp).setText(code[i].toString())
-        }
-        codeSheet.findViewById<View>(R.id.verify_otp).performClick()
+        // A wrong code first: the server refuses it and the screen says so.
+        enterCodeAndConfirm(submit) { c -> if (c == "0000") "1111" else "0000" }
+        assertTrue("refusal shown: ${texts()}", AppRun.idleUntil { "Invalid OTP" in texts() })
+        assertTrue(server.userRecord(LEAVING) != null)
 
-        assertTrue("deletion confirmed", AppRun.idleUntil { positiveOf(ShadowDialog.getLatestDialog()) != null && ShadowDialog.getLatestDialog() != codeSheet })
-        val confirm = ShadowDialog.getLatestDialog()
-        positiveOf(confirm)!!.performClick()
+        val confirm = enterCodeAndConfirm(submit) { it }
         assertTrue("user deleted on the server", AppRun.idleUntil { server.userRecord(LEAVING) == null })
         assertEquals(reason, server.deletedAccounts().single()["reason"].asString)
         assertFalse("no session of the user", server.signedIn(LEAVING))
 
         assertTrue("deleted sheet", AppRun.idleUntil { positiveOf(ShadowDialog.getLatestDialog()) != null && ShadowDialog.getLatestDialog() != confirm })
-        positiveOf(ShadowDialog.getLatestDialog())!!.performClick()
+        AppRun.tap(positiveOf(ShadowDialog.getLatestDialog())!!)
         assertTrue("app signed out", AppRun.idleUntil { !GrimlockSDK.isValidUser() })
+    }
+
+    /**
+     * Delete tapped: the code sheet opens; the code [typed] makes of the one the server sent is
+     * entered and verified, and the confirmation's positive button tapped. Returns that confirmation.
+     */
+    private fun enterCodeAndConfirm(submit: View, typed: (String) -> String): Dialog {
+        AppRun.tap(submit)
+        assertTrue("code screen", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.verify_otp)?.isShown == true })
+        val codeSheet = ShadowDialog.getLatestDialog()
+        val code = typed(server.sentOtp(LEAVING)!!)
+        listOf(R.id.ed_otp1, R.id.ed_otp2, R.id.ed_otp3, R.id.ed_otp4).forEachIndexed { i, box ->
+            codeSheet.findViewById<View>(box).findViewById<EditText>(R.id.ed_otp).setText(code[i].toString())
+        }
+        AppRun.tap(codeSheet.findViewById(R.id.verify_otp))
+        assertTrue("deletion confirmed", AppRun.idleUntil { positiveOf(ShadowDialog.getLatestDialog()) != null && ShadowDialog.getLatestDialog() != codeSheet })
+        val confirm = ShadowDialog.getLatestDialog()
+        AppRun.tap(positiveOf(confirm)!!)
+        return confirm
     }
 
 

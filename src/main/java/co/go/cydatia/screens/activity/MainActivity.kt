@@ -47,6 +47,7 @@ import com.google.gson.Gson
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.events.EventId
 import com.raldevel.grimlock.events.GrimlockCallbackEvent
+import com.raldevel.grimlock.events.GrimlockLogOutEvent
 import com.sdk.application.models.cart.CartDetailResponse
 import com.sdk.application.models.cart.Address
 import com.sdk.application.models.user.UserSchema
@@ -209,6 +210,16 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         }
     }
 
+    /** A sign-out (or a deleted account): the stored user is marked signed out and the user's addresses cleared. */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    fun onEvent(logOutEvent: GrimlockLogOutEvent) {
+        EventBus.getDefault().removeStickyEvent(logOutEvent)
+        if (logOutEvent.status == EventId.LOG_OUT_SUCCESS) {
+            mainActivityViewModel.setUserInactive()
+            mainActivityViewModel.clearUserAddress()
+        }
+    }
+
     /** A link to one of the store's pages opens that page. */
     private fun handleIntent(intent: Intent?) {
         val link = intent?.data?.toString() ?: return
@@ -228,6 +239,12 @@ class MainActivity : AppCompatActivity(), ToolbarController {
 
     fun showLogOutDialog() {
         val sheet = ConfirmationBottomSheetDialogFragment()
+        sheet.arguments = Bundle().apply {
+            putString("title", getString(R.string.logout))
+            putString("description", getString(R.string.logout_confirmation))
+            putString("negativeButton", getString(R.string.cancel))
+            putString("positiveButton", getString(R.string.logout))
+        }
         sheet.mCallback = LogOutDialogListener(sheet, this)
         sheet.show(supportFragmentManager, ConfirmationBottomSheetDialogFragment::class.java.name)
     }

@@ -50,6 +50,7 @@ import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.imagepipeline.image.ImageInfo
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.ScreenModes
+import com.raldevel.grimlock.events.GrimlockLogOutEvent
 import com.raldevel.grimlock.utils.orFalse
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.gson.Gson
@@ -444,6 +445,13 @@ class MainAccountFragment : BaseFragment(),
             mainActivity?.mainActivityViewModel?.notificationCount = count
             updateNotificationCount(count)
         }
+    }
+
+    /** Signed out (from the sign-out sheet): the header shows the signed-out state. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: GrimlockLogOutEvent) {
+        userData = getUser()
+        populateView()
     }
 
     override fun onMediaIconClick(item: MediaItem) {

@@ -1,27 +1,35 @@
 package co.go.cydatia.screens.grim.fragments
 
+import android.content.IntentFilter
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.network.Resource
 import co.go.cydatia.databinding.FragmentVerifyOtpBinding
 import co.go.cydatia.screens.grim.BaseFragment
+import co.go.cydatia.screens.grim.fragments.helper.SmsBroadcastReceiver
 import co.go.cydatia.screens.grim.viewmodel.AuthViewModel
 import co.go.cydatia.screens.grim.viewmodel.VerifyOtpViewModel
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.raldevel.grimlock.model.AuthData
+import com.raldevel.grimlock.model.SmsOtpEvent
 import com.sdk.application.models.user.SendOtpRequestSchema
 import com.sdk.application.models.user.VerifyOtpRequestSchema
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * The OTP step of sign-in (R.id.verifyOTPFragment): LoginFragment stores the send-OTP answer
  * (request id, mobile, resend timer) in the shared AuthViewModel and navigates here. The typed
  * code is verified against that request; a success goes on through
- * AuthViewModel.validateAuthResponseForProceed like the other sign-in paths.
+ * AuthViewModel.validateAuthResponseForProceed like the other sign-in paths. The code the SMS
+ * retriever (started by LoginFragment) reads from the message fills itself in and is verified.
  */
 class VerifyOtpFragment : BaseFragment() {
 
@@ -29,6 +37,7 @@ class VerifyOtpFragment : BaseFragment() {
     private val mVerifyOtpViewModel by viewModels<VerifyOtpViewModel>()
     private lateinit var binding: FragmentVerifyOtpBinding
     private var resendTimer: CountDownTimer? = null
+    private val smsBroadcastReceiver = SmsBroadcastReceiver()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentVerifyOtpBinding.inflate(inflater, container, false)
@@ -48,6 +57,27 @@ class VerifyOtpFragment : BaseFragment() {
         binding.textEditNumber.setOnClickListener { mAuthSharedViewModel.editNumber() }
         binding.buttonClose.setOnClickListener { mAuthSharedViewModel.userCancelledLogin() }
         startResendTimer(mAuthSharedViewModel.resendTimer ?: 0)
+        // Only the SMS retriever (holding its send permission) delivers the retrieved message.
+        ContextCompat.registerReceiver(requireContext(), smsBroadcastReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+            SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
+    /** The code SmsBroadcastReceiver read (sticky: it may arrive before this screen). */
+    @Subscribe(sticky = true)
+    fun autoReadSms(smsOtpEvent: SmsOtpEvent) {
+        EventBus.getDefault().removeStickyEvent(smsOtpEvent)
+        binding.otpView.setText(smsOtpEvent.otp)
+        if (smsOtpEvent.otp.isNotEmpty()) verifyOtp()
     }
 
     private fun verifyOtp() {
@@ -132,6 +162,7 @@ class VerifyOtpFragment : BaseFragment() {
 
     override fun onDestroyView() {
         resendTimer?.cancel()
+        requireContext().unregisterReceiver(smsBroadcastReceiver)
         super.onDestroyView()
     }
 }
