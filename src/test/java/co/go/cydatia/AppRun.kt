@@ -153,13 +153,13 @@ object AppRun {
         return main to auth
     }
 
-    /** The launcher's main pager up with its tabs, then the sign-in screen the app opens from it. */
+    /** The launcher's main pager up with its tabs, then the sign-in screen its account icon opens. */
     fun openSignIn(server: LocalStoreServer): Pair<MainActivity, AuthActivity> {
         GrimlockSDK.user = UserSchema()
         online()
         val main = launchToMainPager(server) as MainActivity
 
-        main.startLogin()
+        tap(main.findViewById(R.id.btn_account))
         val intent: Intent = shadowOf(main).nextStartedActivity
         assertEquals(AuthActivity::class.java.name, intent.component?.className)
         val auth = Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
@@ -239,10 +239,10 @@ object AppRun {
         return (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { "Asha Verma" in texts(it) }
     }
 
-    /** Signs [mobile] in and opens the account screen, waiting until it shows the user's name. */
+    /** Signs [mobile] in and taps the toolbar's account icon, waiting until the account screen shows the user's name. */
     fun openAccount(server: LocalStoreServer, mobile: String): MainActivity {
         val activity = signIn(server, mobile).first
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.main_account_fragment)
+        tap(activity.findViewById(R.id.btn_account))
         val name = server.userRecord(mobile)!!.let { "${it["first_name"].asString} ${it["last_name"].asString}" }
         assertTrue("account screen", idleUntil { name in texts(activity.window.decorView) })
         return activity

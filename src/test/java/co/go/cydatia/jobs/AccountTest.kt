@@ -5,7 +5,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import androidx.navigation.Navigation
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.server.LocalStoreServer
@@ -26,11 +25,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Sign-in: from the main pager the app opens AuthActivity; the shopper types a mobile number of a
- * user of the catalogue, ticks the terms, taps Send OTP, types the code the server sent and
+ * Sign-in: the main pager's account icon opens AuthActivity; the shopper types a mobile number of
+ * a user of the catalogue, ticks the terms, taps Send OTP, types the code the server sent and
  * confirms it (or the SMS retriever reads it from the message). The app then holds the signed-in
- * user and the account screen shows the user's name. A new number signs up: the code opens the
- * profile form, whose Save makes the user on the server.
+ * user and the account icon opens the account screen with the user's name. A new number signs
+ * up: the code opens the profile form, whose Save makes the user on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,7 +53,7 @@ class AccountTest {
         assertEquals("Asha", GrimlockSDK.getUser().firstName)
         assertEquals("Verma", GrimlockSDK.getUser().lastName)
 
-        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.main_account_fragment)
+        AppRun.tap(main.findViewById(R.id.btn_account))
         assertTrue("account screen shows the name",
             AppRun.idleUntil { "Asha Verma" in AppRun.texts(main.window.decorView) })
         assertFalse(main.findViewById<View>(R.id.btnLogin)?.isShown == true)

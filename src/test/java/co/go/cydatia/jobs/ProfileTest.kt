@@ -2,6 +2,7 @@ package co.go.cydatia.jobs
 
 import android.view.View
 import android.widget.EditText
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
@@ -63,6 +64,8 @@ class ProfileTest {
         assertFalse("nothing to save yet", submit.isEnabled)
 
         firstName.setText("Ashwini")
+        // The user scrolls down to the gender choices and Save.
+        main.findViewById<NestedScrollView>(R.id.constraint).scrollTo(0, submit.bottom)
         AppRun.tap(view(R.id.radio_other)!!)
         assertTrue("save enabled", submit.isEnabled)
         AppRun.tap(submit)
