@@ -8,12 +8,12 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewCompat;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.SimpleItemAnimator;
+import androidx.fragment.app.Fragment;
+import androidx.core.view.ViewCompat;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import android.text.Html;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -73,7 +73,7 @@ public class MnMRotatorFragment extends FeedFragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
     private List<FeedItemNew> feedItemNewList;
-    @BindView
+    @BindView(R.id.rotator_recycler)
     RecyclerView mRecyclerView;
     private LinearLayoutManager linearLayoutManager;
     private MnMRotatorAdapter mnMRotatorAdapter;
@@ -83,18 +83,18 @@ public class MnMRotatorFragment extends FeedFragment {
     private int currentFocusedItemPosition = 1;
     private int scrollOffsetTokeepCenterAligned;
     private boolean autoscroll;
-    @BindView
+    @BindView(R.id.priceShimmerLayout)
     ShimmerFrameLayout priceShimmerLayout;
-    @BindView
+    @BindView(R.id.prodNameShimmerLayout)
     ShimmerFrameLayout prodNameShimmerLayout;
 
-    @BindView
+    @BindView(R.id.bottom_layout)
     View bottomLayout;
-    @BindView
+    @BindView(R.id.close_button)
     ImageView closeButton;
-    @BindView
+    @BindView(R.id.availability)
     TextView availability;
-    @BindView
+    @BindView(R.id.rotator_item_dummy)
     SimpleDraweeView rotatorItemDummy;
     private ExitFragmentTransition exitFragmentTransition;
     private View mView;
@@ -103,18 +103,18 @@ public class MnMRotatorFragment extends FeedFragment {
     private int pageMargin;
     private int pageWidth;
 
-    @BindView
+    @BindView(R.id.more_details)
     Button moreDetails;
 
-    @BindView
+    @BindView(R.id.product_name)
     TextView productName;
-    @BindView
+    @BindView(R.id.discount)
     TextView discountText;
-    @BindView
+    @BindView(R.id.brand_logo)
     SimpleDraweeView brandLogo;
-    @BindView
+    @BindView(R.id.marked_price)
     TextView markedPrice;
-    @BindView
+    @BindView(R.id.marked_down_price)
     TextView markDownPrice;
     private int deviceWidth;
     private float ratio;
@@ -197,18 +197,18 @@ public class MnMRotatorFragment extends FeedFragment {
         pageWidth = params1.width;
         ColorDrawable placeholder = new ColorDrawable(LumosApplication.getInstance().getResourceColor(R.color.white));
         com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy3 = new GenericDraweeHierarchyBuilder(LumosApplication.getInstance().getResources())
-                .a(0)
+                .setFadeDuration(0)
                 .setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP)
-                .e(placeholder)
-                .a(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.mnm_placeholder))
-                .t();
+                .setBackground(placeholder)
+                .setPlaceholderImage(LumosApplication.getInstance().getVectorResourceDrawable(R.drawable.mnm_placeholder))
+                .build();
         rotatorItemDummy.setHierarchy(hierarchy3);
         rotatorItemDummy.setImageURI(feedItemNew.getValue().getProduct_image().getUrl());
         ViewCompat.setTransitionName(rotatorItemDummy, "fragment_image");
         exitFragmentTransition = FragmentTransition
                 .with(this)
                 .duration(250)
-                .interpolator(new android.support.v4.view.animation.FastOutSlowInInterpolator())
+                .interpolator(new androidx.interpolator.view.animation.FastOutSlowInInterpolator())
                 .to(rotatorItemDummy).start(savedInstance);
         exitFragmentTransition.startExitListening();
         initView(view);
@@ -276,7 +276,7 @@ public class MnMRotatorFragment extends FeedFragment {
         // Places the panel below the screen. showBottomLayoutAnimation later slides it back by
         // animating translationY to 0.
         bottomLayout.setY(DeviceUtil.getDeviceHeight(getParentActivity()));
-        ButterKnife.findById(view, R.id.price_wishlist_layout).setBackgroundColor(LumosApplication.getInstance().getResourceColor(R.color.transparent));
+        view.findViewById(R.id.price_wishlist_layout).setBackgroundColor(LumosApplication.getInstance().getResourceColor(R.color.transparent));
         view.setBackgroundColor(LumosApplication.getInstance().getResourceColor(R.color.mnm_rotate_screen_bg));
         linearLayoutManager = new LinearLayoutManager(getParentActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -433,7 +433,7 @@ public class MnMRotatorFragment extends FeedFragment {
             markDownPrice.setText(Html.fromHtml("\u20B9" + fin.getValue().getPrice_effective()));
             discountText.setText(fin.getValue().getDiscount());
             CodeReuseUtility.loadImage(brandLogo, fin.getValue().getBrand_logo().getUrl(), 0, 0);
-            (brandLogo.getHierarchy()).b((Drawable) null);
+            (brandLogo.getHierarchy()).setPlaceholderImage((Drawable) null);
             // The marked price is hidden only when both price strings match, ignoring case. The
             // comparison is textual, so "999" and "999.0" still show both.
             if (!fin.getValue().getPrice_marked().equalsIgnoreCase(fin.getValue().getPrice_effective())) {
