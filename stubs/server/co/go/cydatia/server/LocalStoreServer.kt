@@ -69,6 +69,7 @@ class LocalStoreServer(private val data: JsonObject) {
 
     private val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     private val sessions = ConcurrentHashMap<String, Session>()
+    private val sharedCarts = ConcurrentHashMap<String, List<Line>>()    // share token -> the lines shared
     private val orderNumber = AtomicInteger(1000)
     private val otpNumber = AtomicInteger(4821)
     private val outbox = ConcurrentHashMap<String, String>()              // mobile -> last code sent
@@ -218,6 +219,8 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/payment/v1.0/payment/options/pos" -> paymentOptions(r)
             m == "GET" && p == "$app/payment/v1.0/config/aggregators/key" -> obj("success" to true, "env" to "test")
             m == "POST" && p == "$app/cart/v1.0/checkout" -> checkout(r)
+            // Bag: a link to share the cart
+            m == "POST" && p == "$app/cart/v1.0/share-cart" -> shareCart(r)
             // Coupons on the bag
             m == "GET" && p == "$app/cart/v1.0/coupon" -> couponList(r)
             m == "POST" && p == "$app/cart/v1.0/coupon" -> applyCoupon(r)
@@ -531,6 +534,34 @@ class LocalStoreServer(private val data: JsonObject) {
         "currency_code" to code(), "currency_symbol" to symbol()
     ).let { obj("base" to it, "converted" to it) }
 
+    /** The data's delivery promise from now: epoch seconds and dates, earliest and latest. */
+    private fun promise(): JsonObject {
+        val days = data.getAsJsonObject("delivery")
+        val now = OffsetDateTime.now(ZoneOffset.UTC)
+        val min = now.plusDays(days["days_min"].asLong)
+        val max = now.plusDays(days["days_max"].asLong)
+        return obj("timestamp" to obj("min" to min.toEpochSecond(), "max" to max.toEpochSecond()),
+            "formatted" to obj("min" to min.toLocalDate().toString(), "max" to max.toLocalDate().toString()))
+    }
+
+    /** The data's free-gift promotion of a product bought, or null. */
+    private fun giftPromotion(uid: Int): JsonObject? = list("promotions").firstOrNull { it["type"].asString == "free_gift_items" && it["buy_uid"].asInt == uid }
+
+    /** A cart's lines as the cart answers them: each line, then the free gift its promotion adds (priced 0, naming its line as parent). */
+    private fun cartLines(lines: Collection<Line>): List<JsonObject> = lines.flatMap { line ->
+        val promo = giftPromotion(line.uid) ?: return@flatMap listOf(cartLine(line))
+        val applied = arr(listOf(obj("promotion_type" to promo["type"].asString, "offer_text" to promo["offer_text"].asString, "amount" to productByUid(promo["gift_uid"].asInt)["price"].asInt)))
+        val gift = cartLine(Line(promo["gift_uid"].asInt, sizesOf(productByUid(promo["gift_uid"].asInt)).first(), 1)).apply {
+            val free = obj("effective" to 0, "marked" to productByUid(promo["gift_uid"].asInt)["marked"].asInt, "selling" to 0, "currency_code" to code(), "currency_symbol" to symbol())
+            add("price", obj("base" to free, "converted" to free))
+            add("price_per_unit", obj("base" to free, "converted" to free))
+            add("promotions_applied", applied)
+            add("parent_item_identifiers", obj("identifier" to line.key))
+            add("identifiers", obj("identifier" to "${line.key}-gift"))
+        }
+        listOf(cartLine(line).apply { add("promotions_applied", applied.deepCopy()) }, gift)
+    }
+
     private fun cartLine(line: Line): JsonObject {
         val p = productByUid(line.uid)
         val store = data.getAsJsonObject("store")
@@ -551,7 +582,7 @@ class LocalStoreServer(private val data: JsonObject) {
             "price" to priceInfo(p, line.quantity),
             "price_per_unit" to priceInfo(p, 1),
             "availability" to obj("sizes" to sizesOf(p), "is_valid" to true, "out_of_stock" to (p["stock"].asInt < line.quantity), "deliverable" to true),
-            "identifiers" to obj("identifier" to line.key)
+            "identifiers" to obj("identifier" to line.key), "delivery_promise" to promise()
         )
     }
 
@@ -584,7 +615,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val lines = session.cart(buyNow).values
         return obj(
             "id" to "${session.id}-${if (buyNow) "now" else "cart"}", "is_valid" to true, "buy_now" to buyNow,
-            "items" to arr(lines.map { cartLine(it) }), "breakup_values" to withCoupon(session, buyNow, breakup(lines)),
+            "items" to arr(cartLines(lines)), "breakup_values" to withCoupon(session, buyNow, breakup(lines)),
             "currency" to obj("code" to code(), "symbol" to symbol()), "checkout_mode" to "self", "restrict_checkout" to false,
             "delivery_charge_info" to "Free delivery above ${symbol()}${data.getAsJsonObject("delivery")["free_above"].asInt}",
             "last_modified" to OffsetDateTime.now(ZoneOffset.UTC).toString()
@@ -619,14 +650,35 @@ class LocalStoreServer(private val data: JsonObject) {
                 ?: "${item["item_id"]?.asInt}_${item["item_size"]?.takeIf { !it.isJsonNull }?.asString}"
             val line = cart[key] ?: throw Failure(404, "No such item in the cart")
             val quantity = item["quantity"]?.takeIf { !it.isJsonNull }?.asInt ?: line.quantity
+            val size = item["item_size"]?.takeIf { !it.isJsonNull }?.asString ?: line.size
             when {
                 operation == "remove_item" || quantity <= 0 -> cart.remove(key)
                 quantity > productByUid(line.uid)["stock"].asInt -> throw Failure(400, "Only ${productByUid(line.uid)["stock"].asInt} left")
+                size != line.size -> resize(cart, line, size, quantity)
                 else -> line.quantity = quantity
             }
         }
         val message = if (operation == "remove_item") "Item removed from bag" else "Bag updated"
         return obj("success" to true, "message" to message, "cart" to cartDetail(r.session, r.buyNow))
+    }
+
+    /** Moves a line to another size of its product, in its place in the cart (joining a line of that size if there is one). */
+    private fun resize(cart: LinkedHashMap<String, Line>, line: Line, size: String, quantity: Int) {
+        val p = productByUid(line.uid)
+        if (size !in sizesOf(p)) throw Failure(400, "Size $size of ${p["name"].asString} is not sold")
+        val moved = Line(line.uid, size, quantity + (cart["${line.uid}_$size"]?.quantity ?: 0))
+        val lines = cart.values.filter { it.key != moved.key }.map { if (it === line) moved else it }
+        cart.clear()
+        lines.forEach { cart[it.key] = it }
+    }
+
+    /** A link to the cart for others: its lines kept under a new token. */
+    private fun shareCart(r: Request): JsonObject {
+        val lines = r.session.cart(r.buyNow).values.map { Line(it.uid, it.size, it.quantity) }
+        if (lines.isEmpty()) throw Failure(400, "The bag is empty")
+        val token = UUID.randomUUID().toString().take(8)
+        sharedCarts[token] = lines
+        return obj("token" to token, "share_url" to "$url/shared-cart/$token")
     }
 
     private fun addAddress(r: Request): JsonObject {
@@ -661,12 +713,8 @@ class LocalStoreServer(private val data: JsonObject) {
     /** The cart's items as one shipment from the store, with the delivery promise of the data. */
     private fun shipments(r: Request): JsonObject {
         val lines = r.session.cart(r.buyNow).values
-        val days = data.getAsJsonObject("delivery")
-        val now = OffsetDateTime.now(ZoneOffset.UTC)
-        val promise = obj("timestamp" to obj("min" to now.plusDays(days["days_min"].asLong).toEpochSecond(), "max" to now.plusDays(days["days_max"].asLong).toEpochSecond()),
-            "formatted" to obj("min" to now.plusDays(days["days_min"].asLong).toLocalDate().toString(), "max" to now.plusDays(days["days_max"].asLong).toLocalDate().toString()))
         val shipments = if (lines.isEmpty()) emptyList() else listOf(obj("shipments" to 1,
-            "fulfillment_id" to data.getAsJsonObject("store")["uid"].asInt, "promise" to promise, "items" to arr(lines.map { cartLine(it) })))
+            "fulfillment_id" to data.getAsJsonObject("store")["uid"].asInt, "promise" to promise(), "items" to arr(cartLines(lines))))
         return obj("id" to "${r.session.id}-${if (r.buyNow) "now" else "cart"}", "is_valid" to true, "shipments" to arr(shipments),
             "breakup_values" to breakup(lines), "currency" to obj("code" to code(), "symbol" to symbol()))
     }
