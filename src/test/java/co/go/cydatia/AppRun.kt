@@ -198,20 +198,20 @@ object AppRun {
      * which shows the address and the ways to pay the server offers, and cash on delivery is tapped.
      */
     fun checkoutWithNewAddressCashOnDelivery(server: LocalStoreServer, main: MainActivity) {
-        main.findViewById<View>(R.id.btn_checkout)!!.performClick()
+        tap(main.findViewById(R.id.btn_checkout)!!)
         assertTrue("address form: ${current(main)}", idleUntil { current(main) is AddEditAddressFragment })
         fillAddress(server, main, current(main) as AddEditAddressFragment)
 
         // Back on the bag the address list offers the new address; the user picks it and checks out.
         assertTrue("address sheet: ${texts(main.window.decorView)}", idleUntil { addressRow() != null })
-        addressRow()!!.performClick()
+        tap(addressRow()!!)
         idleUntil(2_000) { false }
-        main.findViewById<View>(R.id.btn_checkout)!!.performClick()
+        tap(main.findViewById(R.id.btn_checkout)!!)
         assertTrue("checkout: ${current(main)} ${texts(main.window.decorView)}", idleUntil { current(main) is CheckoutFragment })
         // The review step: the delivery address and the ways to pay the server offers; cash on delivery.
         assertTrue("review shows the address and cash on delivery: ${texts(main.window.decorView)}",
             idleUntil { "Asha Verma" in texts(main.window.decorView) && withText("Cash on Delivery", main.window.decorView) != null })
-        clickable(withText("Cash on Delivery", main.window.decorView)!!)!!.performClick()
+        tap(withText("Cash on Delivery", main.window.decorView)!!)
     }
 
     /** Types a delivery address into the form and saves it. */
@@ -227,12 +227,20 @@ object AppRun {
         fields.frameName.edText.setText("Asha Verma")
         fields.framePhone.edText.setText("9876543210")
         fields.frameEmail.edText.setText("asha@example.com")
-        fields.radioHome.performClick()
+        onScreen(fields.radioHome)
+        tap(fields.radioHome)
         idleUntil(1_000) { false }
         assertTrue("save enabled", fields.btnSaveOrUpdateAddress.isEnabled)
-        fields.btnSaveOrUpdateAddress.performClick()
+        onScreen(fields.btnSaveOrUpdateAddress)
+        tap(fields.btnSaveOrUpdateAddress)
         assertTrue("address saved: ${texts(main.window.decorView)}", idleUntil { server.addresses().isNotEmpty() && current(main) !is AddEditAddressFragment })
         assertEquals("Mumbai", server.addresses()[0]["city"].asString)
+    }
+
+    /** Scrolls [view]'s screen (as a person's swipe does) until the view is in its window. */
+    fun onScreen(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        ShadowLooper.idleMainLooper()
     }
 
     /** The new address's row in the bag's address sheet. */

@@ -64,8 +64,8 @@ class LocalStoreServer(private val data: JsonObject) {
         fun json(): JsonObject = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull() ?: JsonObject()
     }
 
-    /** An answer with a status other than 200. */
-    class Failure(val code: Int, message: String) : Exception(message)
+    /** An answer with a status other than 200; [error] also under "error", for the callers that read it there. */
+    class Failure(val code: Int, message: String, val error: String? = null) : Exception(message)
 
     private val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     private val sessions = ConcurrentHashMap<String, Session>()
@@ -140,7 +140,7 @@ class LocalStoreServer(private val data: JsonObject) {
                 send(ex, 200, answer)
             }
         } catch (e: Failure) {
-            send(ex, e.code, error(e.message ?: "", e.code))
+            send(ex, e.code, error(e.message ?: "", e.code).apply { e.error?.let { addProperty("error", it) } })
         } catch (e: Exception) {
             send(ex, 500, error(e.message ?: e.javaClass.name, 500))
         }
@@ -694,7 +694,7 @@ class LocalStoreServer(private val data: JsonObject) {
 
     /** The city, state and country of a pincode the data knows. */
     private fun pincodeLocality(pin: String): JsonObject {
-        val place = list("pincodes").firstOrNull { it["pincode"].asString == pin } ?: throw Failure(404, "Pincode $pin is not serviceable")
+        val place = list("pincodes").firstOrNull { it["pincode"].asString == pin } ?: throw Failure(404, "Pincode $pin is not serviceable", "Pincode $pin is not serviceable")
         return obj("name" to pin, "uid" to pin, "display_name" to pin, "localities" to arr(listOf("city", "state", "country").map {
             obj("name" to place[it].asString.lowercase(), "display_name" to place[it].asString, "type" to it, "uid" to "$it-$pin")
         }))

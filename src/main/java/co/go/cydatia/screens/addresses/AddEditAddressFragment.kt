@@ -1348,7 +1348,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
             address.address = addLayout.frameFlatNumber.edText.text.toString().trim()
             address.area =
                 addLayout.frameBuildingName.edText.text.toString().trim()
-            address.landmark = binding!!.addressHeader.text.toString().trim()
+            address.landmark = addLayout.frameLocality.edText.text.toString().trim()
             address.areaCode =
                 addLayout.framePincode.edText.text.toString().trim()
             address.city =

@@ -1752,8 +1752,9 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                 }
             }
         }
-        // Reacts to every request from the view model to show the address list dialog
-        lifecycleScope.launchWhenStarted {
+        // Reacts to every request from the view model to show the address list dialog, while
+        // this view lives (a return to the bag starts one collector for its new view).
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // With collectLatest, a new value cancels collectShowAddressListDialog if it is still
             // running for the previous value.
             cartViewModel.showAddressListDialog.collectLatest { data ->
