@@ -2,7 +2,6 @@ package co.go.cydatia.jobs
 
 import android.view.View
 import android.widget.EditText
-import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
@@ -64,10 +63,10 @@ class ProfileTest {
         assertFalse("nothing to save yet", submit.isEnabled)
 
         firstName.setText("Ashwini")
-        // The user scrolls down to the gender choices and Save.
-        main.findViewById<NestedScrollView>(R.id.constraint).scrollTo(0, submit.bottom)
+        AppRun.onScreen(view(R.id.radio_other)!!)
         AppRun.tap(view(R.id.radio_other)!!)
         assertTrue("save enabled", submit.isEnabled)
+        AppRun.onScreen(submit)
         AppRun.tap(submit)
 
         assertTrue("name saved on the server", AppRun.idleUntil { server.userRecord(MOBILE)!!["first_name"].asString == "Ashwini" })
