@@ -160,13 +160,13 @@ object AppRun {
         return main to auth
     }
 
-    /** The launcher's main pager up with its tabs, then the sign-in screen the app opens from it. */
+    /** The launcher's main pager up with its tabs, then the sign-in screen its account icon opens. */
     fun openSignIn(server: LocalStoreServer): Pair<MainActivity, AuthActivity> {
         GrimlockSDK.user = UserSchema()
         online()
         val main = launchToMainPager(server) as MainActivity
 
-        main.startLogin()
+        tap(main.findViewById(R.id.btn_account))
         val intent: Intent = shadowOf(main).nextStartedActivity
         assertEquals(AuthActivity::class.java.name, intent.component?.className)
         val auth = Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
@@ -177,12 +177,10 @@ object AppRun {
     /** Types the number, ticks the terms and taps Send OTP; waits for the OTP screen. */
     fun sendOtp(auth: AuthActivity, mobile: String): EditText {
         auth.findViewById<EditText>(R.id.input_mobile).setText(mobile)
-        ShadowLooper.idleMainLooper()
-        auth.findViewById<CheckBox>(R.id.check_reward).performClick()
-        ShadowLooper.idleMainLooper()
+        tap(auth.findViewById<CheckBox>(R.id.check_reward))
         val send = auth.findViewById<View>(R.id.buttonSendOtp)
         assertTrue("Send OTP enabled", send.isEnabled)
-        send.performClick()
+        tap(send)
         assertTrue("OTP screen", idleUntil { auth.findViewById<View>(R.id.otpView)?.isShown == true })
         return auth.findViewById(R.id.otpView)
     }
@@ -205,20 +203,20 @@ object AppRun {
      * which shows the address and the ways to pay the server offers, and cash on delivery is tapped.
      */
     fun checkoutWithNewAddressCashOnDelivery(server: LocalStoreServer, main: MainActivity) {
-        main.findViewById<View>(R.id.btn_checkout)!!.performClick()
+        tap(main.findViewById(R.id.btn_checkout)!!)
         assertTrue("address form: ${current(main)}", idleUntil { current(main) is AddEditAddressFragment })
         fillAddress(server, main, current(main) as AddEditAddressFragment)
 
         // Back on the bag the address list offers the new address; the user picks it and checks out.
         assertTrue("address sheet: ${texts(main.window.decorView)}", idleUntil { addressRow() != null })
-        addressRow()!!.performClick()
+        tap(addressRow()!!)
         idleUntil(2_000) { false }
-        main.findViewById<View>(R.id.btn_checkout)!!.performClick()
+        tap(main.findViewById(R.id.btn_checkout)!!)
         assertTrue("checkout: ${current(main)} ${texts(main.window.decorView)}", idleUntil { current(main) is CheckoutFragment })
         // The review step: the delivery address and the ways to pay the server offers; cash on delivery.
         assertTrue("review shows the address and cash on delivery: ${texts(main.window.decorView)}",
             idleUntil { "Asha Verma" in texts(main.window.decorView) && withText("Cash on Delivery", main.window.decorView) != null })
-        clickable(withText("Cash on Delivery", main.window.decorView)!!)!!.performClick()
+        tap(withText("Cash on Delivery", main.window.decorView)!!)
     }
 
     /** Types a delivery address into the form and saves it. */
@@ -234,12 +232,20 @@ object AppRun {
         fields.frameName.edText.setText("Asha Verma")
         fields.framePhone.edText.setText("9876543210")
         fields.frameEmail.edText.setText("asha@example.com")
-        fields.radioHome.performClick()
+        onScreen(fields.radioHome)
+        tap(fields.radioHome)
         idleUntil(1_000) { false }
         assertTrue("save enabled", fields.btnSaveOrUpdateAddress.isEnabled)
-        fields.btnSaveOrUpdateAddress.performClick()
+        onScreen(fields.btnSaveOrUpdateAddress)
+        tap(fields.btnSaveOrUpdateAddress)
         assertTrue("address saved: ${texts(main.window.decorView)}", idleUntil { server.addresses().isNotEmpty() && current(main) !is AddEditAddressFragment })
         assertEquals("Mumbai", server.addresses()[0]["city"].asString)
+    }
+
+    /** Scrolls [view]'s screen (as a person's swipe does) until the view is in its window. */
+    fun onScreen(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        ShadowLooper.idleMainLooper()
     }
 
     /** The new address's row in the bag's address sheet. */
@@ -248,10 +254,10 @@ object AppRun {
         return (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { "Asha Verma" in texts(it) }
     }
 
-    /** Signs [mobile] in and opens the account screen, waiting until it shows the user's name. */
+    /** Signs [mobile] in and taps the toolbar's account icon, waiting until the account screen shows the user's name. */
     fun openAccount(server: LocalStoreServer, mobile: String): MainActivity {
         val activity = signIn(server, mobile).first
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.main_account_fragment)
+        tap(activity.findViewById(R.id.btn_account))
         val name = server.userRecord(mobile)!!.let { "${it["first_name"].asString} ${it["last_name"].asString}" }
         assertTrue("account screen", idleUntil { name in texts(activity.window.decorView) })
         return activity

@@ -53,6 +53,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val selected = HashMap<Boolean, Pair<String, String?>>()          // buy_now -> address id, payment mode
         val otpRequests = HashMap<String, Pair<String, String>>()         // request id -> mobile, code sent
         var userId: String? = null                                        // the signed-in user's _id
+        val verifiedMobiles = HashMap<String, String>()                   // register token -> a new mobile its code verified (sign-up)
         fun cart(buyNow: Boolean) = carts.getOrPut(buyNow) { LinkedHashMap() }
     }
 
@@ -64,11 +65,12 @@ class LocalStoreServer(private val data: JsonObject) {
         fun json(): JsonObject = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull() ?: JsonObject()
     }
 
-    /** An answer with a status other than 200. */
-    class Failure(val code: Int, message: String) : Exception(message)
+    /** An answer with a status other than 200; [error] also under "error", for the callers that read it there. */
+    class Failure(val code: Int, message: String, val error: String? = null) : Exception(message)
 
     private val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     private val sessions = ConcurrentHashMap<String, Session>()
+    private val sharedCarts = ConcurrentHashMap<String, List<Line>>()    // share token -> the lines shared
     private val orderNumber = AtomicInteger(1000)
     private val otpNumber = AtomicInteger(4821)
     private val outbox = ConcurrentHashMap<String, String>()              // mobile -> last code sent
@@ -147,7 +149,7 @@ class LocalStoreServer(private val data: JsonObject) {
                 send(ex, 200, answer)
             }
         } catch (e: Failure) {
-            send(ex, e.code, error(e.message ?: "", e.code))
+            send(ex, e.code, error(e.message ?: "", e.code).apply { e.error?.let { addProperty("error", it) } })
         } catch (e: Exception) {
             send(ex, 500, error(e.message ?: e.javaClass.name, 500))
         }
@@ -233,6 +235,8 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/payment/v1.0/payment/options/pos" -> paymentOptions(r)
             m == "GET" && p == "$app/payment/v1.0/config/aggregators/key" -> obj("success" to true, "env" to "test")
             m == "POST" && p == "$app/cart/v1.0/checkout" -> checkout(r)
+            // Bag: a link to share the cart
+            m == "POST" && p == "$app/cart/v1.0/share-cart" -> shareCart(r)
             // Coupons on the bag
             m == "GET" && p == "$app/cart/v1.0/coupon" -> couponList(r)
             m == "POST" && p == "$app/cart/v1.0/coupon" -> applyCoupon(r)
@@ -264,6 +268,8 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/user/authentication/v1.0/logout" -> obj("logout" to true).also { r.session.userId = null }
             // Profile and saved addresses: the signed-in user's details edited, an address updated or removed
             m == "POST" && p == "$app/user/profile/v1.0/detail" -> updateProfile(r)
+            // Sign-up and secondary emails: an email added to the signed-in user
+            m == "PUT" && p == "$app/user/profile/v1.0/email" -> addEmail(r)
             m == "PUT" && seg("$app/cart/v1.0/address")?.size == 1 -> updateAddress(r, seg("$app/cart/v1.0/address")!![0])
             m == "DELETE" && seg("$app/cart/v1.0/address")?.size == 1 -> removeAddress(r, seg("$app/cart/v1.0/address")!![0])
             // Reviews (the reviews service): its configs, a product's reviews and their metrics, a review written
@@ -592,6 +598,34 @@ class LocalStoreServer(private val data: JsonObject) {
         "currency_code" to code(), "currency_symbol" to symbol()
     ).let { obj("base" to it, "converted" to it) }
 
+    /** The data's delivery promise from now: epoch seconds and dates, earliest and latest. */
+    private fun promise(): JsonObject {
+        val days = data.getAsJsonObject("delivery")
+        val now = OffsetDateTime.now(ZoneOffset.UTC)
+        val min = now.plusDays(days["days_min"].asLong)
+        val max = now.plusDays(days["days_max"].asLong)
+        return obj("timestamp" to obj("min" to min.toEpochSecond(), "max" to max.toEpochSecond()),
+            "formatted" to obj("min" to min.toLocalDate().toString(), "max" to max.toLocalDate().toString()))
+    }
+
+    /** The data's free-gift promotion of a product bought, or null. */
+    private fun giftPromotion(uid: Int): JsonObject? = list("promotions").firstOrNull { it["type"].asString == "free_gift_items" && it["buy_uid"].asInt == uid }
+
+    /** A cart's lines as the cart answers them: each line, then the free gift its promotion adds (priced 0, naming its line as parent). */
+    private fun cartLines(lines: Collection<Line>): List<JsonObject> = lines.flatMap { line ->
+        val promo = giftPromotion(line.uid) ?: return@flatMap listOf(cartLine(line))
+        val applied = arr(listOf(obj("promotion_type" to promo["type"].asString, "offer_text" to promo["offer_text"].asString, "amount" to productByUid(promo["gift_uid"].asInt)["price"].asInt)))
+        val gift = cartLine(Line(promo["gift_uid"].asInt, sizesOf(productByUid(promo["gift_uid"].asInt)).first(), 1)).apply {
+            val free = obj("effective" to 0, "marked" to productByUid(promo["gift_uid"].asInt)["marked"].asInt, "selling" to 0, "currency_code" to code(), "currency_symbol" to symbol())
+            add("price", obj("base" to free, "converted" to free))
+            add("price_per_unit", obj("base" to free, "converted" to free))
+            add("promotions_applied", applied)
+            add("parent_item_identifiers", obj("identifier" to line.key))
+            add("identifiers", obj("identifier" to "${line.key}-gift"))
+        }
+        listOf(cartLine(line).apply { add("promotions_applied", applied.deepCopy()) }, gift)
+    }
+
     private fun cartLine(line: Line): JsonObject {
         val p = productByUid(line.uid)
         val store = data.getAsJsonObject("store")
@@ -612,7 +646,7 @@ class LocalStoreServer(private val data: JsonObject) {
             "price" to priceInfo(p, line.quantity),
             "price_per_unit" to priceInfo(p, 1),
             "availability" to obj("sizes" to sizesOf(p), "is_valid" to true, "out_of_stock" to (p["stock"].asInt < line.quantity), "deliverable" to true),
-            "identifiers" to obj("identifier" to line.key)
+            "identifiers" to obj("identifier" to line.key), "delivery_promise" to promise()
         )
     }
 
@@ -645,7 +679,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val lines = session.cart(buyNow).values
         return obj(
             "id" to "${session.id}-${if (buyNow) "now" else "cart"}", "is_valid" to true, "buy_now" to buyNow,
-            "items" to arr(lines.map { cartLine(it) }), "breakup_values" to withCoupon(session, buyNow, breakup(lines)),
+            "items" to arr(cartLines(lines)), "breakup_values" to withCoupon(session, buyNow, breakup(lines)),
             "currency" to obj("code" to code(), "symbol" to symbol()), "checkout_mode" to "self", "restrict_checkout" to false,
             "delivery_charge_info" to "Free delivery above ${symbol()}${data.getAsJsonObject("delivery")["free_above"].asInt}",
             "last_modified" to OffsetDateTime.now(ZoneOffset.UTC).toString()
@@ -680,14 +714,35 @@ class LocalStoreServer(private val data: JsonObject) {
                 ?: "${item["item_id"]?.asInt}_${item["item_size"]?.takeIf { !it.isJsonNull }?.asString}"
             val line = cart[key] ?: throw Failure(404, "No such item in the cart")
             val quantity = item["quantity"]?.takeIf { !it.isJsonNull }?.asInt ?: line.quantity
+            val size = item["item_size"]?.takeIf { !it.isJsonNull }?.asString ?: line.size
             when {
                 operation == "remove_item" || quantity <= 0 -> cart.remove(key)
                 quantity > productByUid(line.uid)["stock"].asInt -> throw Failure(400, "Only ${productByUid(line.uid)["stock"].asInt} left")
+                size != line.size -> resize(cart, line, size, quantity)
                 else -> line.quantity = quantity
             }
         }
         val message = if (operation == "remove_item") "Item removed from bag" else "Bag updated"
         return obj("success" to true, "message" to message, "cart" to cartDetail(r.session, r.buyNow))
+    }
+
+    /** Moves a line to another size of its product, in its place in the cart (joining a line of that size if there is one). */
+    private fun resize(cart: LinkedHashMap<String, Line>, line: Line, size: String, quantity: Int) {
+        val p = productByUid(line.uid)
+        if (size !in sizesOf(p)) throw Failure(400, "Size $size of ${p["name"].asString} is not sold")
+        val moved = Line(line.uid, size, quantity + (cart["${line.uid}_$size"]?.quantity ?: 0))
+        val lines = cart.values.filter { it.key != moved.key }.map { if (it === line) moved else it }
+        cart.clear()
+        lines.forEach { cart[it.key] = it }
+    }
+
+    /** A link to the cart for others: its lines kept under a new token. */
+    private fun shareCart(r: Request): JsonObject {
+        val lines = r.session.cart(r.buyNow).values.map { Line(it.uid, it.size, it.quantity) }
+        if (lines.isEmpty()) throw Failure(400, "The bag is empty")
+        val token = UUID.randomUUID().toString().take(8)
+        sharedCarts[token] = lines
+        return obj("token" to token, "share_url" to "$url/shared-cart/$token")
     }
 
     private fun addAddress(r: Request): JsonObject {
@@ -703,7 +758,7 @@ class LocalStoreServer(private val data: JsonObject) {
 
     /** The city, state and country of a pincode the data knows. */
     private fun pincodeLocality(pin: String): JsonObject {
-        val place = list("pincodes").firstOrNull { it["pincode"].asString == pin } ?: throw Failure(404, "Pincode $pin is not serviceable")
+        val place = list("pincodes").firstOrNull { it["pincode"].asString == pin } ?: throw Failure(404, "Pincode $pin is not serviceable", "Pincode $pin is not serviceable")
         return obj("name" to pin, "uid" to pin, "display_name" to pin, "localities" to arr(listOf("city", "state", "country").map {
             obj("name" to place[it].asString.lowercase(), "display_name" to place[it].asString, "type" to it, "uid" to "$it-$pin")
         }))
@@ -722,12 +777,8 @@ class LocalStoreServer(private val data: JsonObject) {
     /** The cart's items as one shipment from the store, with the delivery promise of the data. */
     private fun shipments(r: Request): JsonObject {
         val lines = r.session.cart(r.buyNow).values
-        val days = data.getAsJsonObject("delivery")
-        val now = OffsetDateTime.now(ZoneOffset.UTC)
-        val promise = obj("timestamp" to obj("min" to now.plusDays(days["days_min"].asLong).toEpochSecond(), "max" to now.plusDays(days["days_max"].asLong).toEpochSecond()),
-            "formatted" to obj("min" to now.plusDays(days["days_min"].asLong).toLocalDate().toString(), "max" to now.plusDays(days["days_max"].asLong).toLocalDate().toString()))
         val shipments = if (lines.isEmpty()) emptyList() else listOf(obj("shipments" to 1,
-            "fulfillment_id" to data.getAsJsonObject("store")["uid"].asInt, "promise" to promise, "items" to arr(lines.map { cartLine(it) })))
+            "fulfillment_id" to data.getAsJsonObject("store")["uid"].asInt, "promise" to promise(), "items" to arr(cartLines(lines))))
         return obj("id" to "${r.session.id}-${if (r.buyNow) "now" else "cart"}", "is_valid" to true, "shipments" to arr(shipments),
             "breakup_values" to breakup(lines), "currency" to obj("code" to code(), "symbol" to symbol()))
     }
@@ -930,8 +981,9 @@ class LocalStoreServer(private val data: JsonObject) {
     private fun userSchema(u: JsonObject) = obj(
         "_id" to u["_id"].asString, "user_id" to u["_id"].asString,
         "first_name" to u["first_name"].asString, "last_name" to u["last_name"].asString,
-        "gender" to u["gender"].asString, "username" to u["email"].asString, "account_type" to "user", "active" to true,
-        "emails" to arr(listOf(obj("email" to u["email"].asString, "active" to true, "primary" to true, "verified" to true))),
+        "gender" to u["gender"].asString, "username" to (u["email"] ?: u["mobile"]).asString, "account_type" to "user", "active" to true,
+        "emails" to arr(listOfNotNull(u["email"]?.let { obj("email" to it.asString, "active" to true, "primary" to true, "verified" to (u["email_verified"]?.asBoolean ?: true)) }) +
+            (u.getAsJsonArray("other_emails") ?: JsonArray()).map { obj("email" to it.asString, "active" to true, "primary" to false, "verified" to false) }),
         "phone_numbers" to arr(listOf(obj("phone" to u["mobile"].asString, "country_code" to u["country_code"].asInt,
             "active" to true, "primary" to true, "verified" to true))),
         "meta" to JsonObject())
@@ -958,15 +1010,21 @@ class LocalStoreServer(private val data: JsonObject) {
             "user_exists" to exists, "register_token" to if (exists) null else requestId)
     }
 
-    /** A right code signs the number's user in to the session; a wrong one is a 400. */
+    /**
+     * A right code signs the number's user in to the session; a new number is kept in the session
+     * under the request's register token, for the sign-up that follows. A wrong code is a 400.
+     */
     private fun verifyMobileOtp(r: Request): JsonObject {
         val body = r.json()
         val request = r.session.otpRequests[body["request_id"]?.takeIf { !it.isJsonNull }?.asString]
             ?: throw Failure(400, "OTP request expired, please request a new OTP")
         if (body["otp"]?.takeIf { !it.isJsonNull }?.asString != request.second) throw Failure(400, "Invalid OTP")
         r.session.otpRequests.values.remove(request)
-        val u = userByMobile(request.first)
-            ?: return obj("user_exists" to false, "register_token" to body["register_token"]?.takeIf { !it.isJsonNull }?.asString)
+        val u = userByMobile(request.first) ?: run {
+            val token = body["register_token"]?.takeIf { !it.isJsonNull }?.asString ?: UUID.randomUUID().toString()
+            r.session.verifiedMobiles[token] = request.first
+            return obj("user_exists" to false, "register_token" to token)
+        }
         r.session.userId = u["_id"].asString
         return obj("user" to userSchema(u), "user_exists" to true, "register_token" to null)
     }
@@ -1239,15 +1297,46 @@ class LocalStoreServer(private val data: JsonObject) {
         }
     }
 
-    /** Edits the signed-in user's record with the names, gender and email the request carries. */
+    /**
+     * Edits the signed-in user's record with the names, gender and email the request carries; with
+     * no user signed in, a sign-up: the request's register token names the mobile the session
+     * verified, a user with that mobile is made and the session signed in as them.
+     */
     private fun updateProfile(r: Request): JsonObject {
-        val u = signedInUser(r)
         val body = r.json()
+        val u = if (r.session.userId == null) signUp(r, body) else signedInUser(r)
         for (key in listOf("first_name", "last_name", "gender", "email")) {
             val value = body[key]?.takeIf { !it.isJsonNull }?.asString?.trim()
             if (!value.isNullOrEmpty()) u.addProperty(key, value)
         }
         return obj("user" to userSchema(u), "user_exists" to true, "register_token" to null)
+    }
+
+    private fun signUp(r: Request, body: JsonObject): JsonObject {
+        val token = body["register_token"]?.takeIf { !it.isJsonNull }?.asString
+        val mobile = r.session.verifiedMobiles[token] ?: throw Failure(401, "User is not logged in")
+        if (userByMobile(mobile) != null) throw Failure(400, "This mobile number is already registered")
+        val u = obj("_id" to UUID.randomUUID().toString().replace("-", "").take(24), "first_name" to "", "last_name" to "",
+            "gender" to "", "mobile" to mobile, "country_code" to 91)
+        data.getAsJsonArray("users").add(u)
+        r.session.verifiedMobiles.remove(token)
+        r.session.userId = u["_id"].asString
+        return u
+    }
+
+    /**
+     * Adds an email to the signed-in user: a user without one takes it as the primary email, not yet
+     * verified; otherwise it is a secondary email. An email another user holds is refused.
+     */
+    private fun addEmail(r: Request): JsonObject {
+        val u = signedInUser(r)
+        val email = r.json()["email"]?.takeIf { !it.isJsonNull }?.asString?.trim()
+        if (email == null || !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) throw Failure(400, "Please enter a valid email address")
+        if (list("users").any { it["email"]?.asString == email || (it.getAsJsonArray("other_emails") ?: JsonArray()).any { e -> e.asString == email } })
+            throw Failure(400, "This email is already in use")
+        if (u["email"] == null) { u.addProperty("email", email); u.addProperty("email_verified", false) }
+        else (u.getAsJsonArray("other_emails") ?: JsonArray().also { u.add("other_emails", it) }).add(email)
+        return obj("user" to userSchema(u), "verify_email_link" to true)
     }
 
     /** Replaces a saved address with the request's (keeping its id); a default one takes the default from the others. */
