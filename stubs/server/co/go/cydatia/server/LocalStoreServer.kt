@@ -53,6 +53,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val selected = HashMap<Boolean, Pair<String, String?>>()          // buy_now -> address id, payment mode
         val otpRequests = HashMap<String, Pair<String, String>>()         // request id -> mobile, code sent
         var userId: String? = null                                        // the signed-in user's _id
+        val verifiedMobiles = HashMap<String, String>()                   // register token -> a new mobile its code verified (sign-up)
         fun cart(buyNow: Boolean) = carts.getOrPut(buyNow) { LinkedHashMap() }
     }
 
@@ -64,15 +65,18 @@ class LocalStoreServer(private val data: JsonObject) {
         fun json(): JsonObject = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull() ?: JsonObject()
     }
 
-    /** An answer with a status other than 200. */
-    class Failure(val code: Int, message: String) : Exception(message)
+    /** An answer with a status other than 200; [error] also under "error", for the callers that read it there. */
+    class Failure(val code: Int, message: String, val error: String? = null) : Exception(message)
 
     private val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     private val sessions = ConcurrentHashMap<String, Session>()
+    private val sharedCarts = ConcurrentHashMap<String, List<Line>>()    // share token -> the lines shared
     private val orderNumber = AtomicInteger(1000)
     private val otpNumber = AtomicInteger(4821)
     private val outbox = ConcurrentHashMap<String, String>()              // mobile -> last code sent
     private val submissions = CopyOnWriteArrayList<JsonObject>()        // contact forms sent, oldest first
+    private val refundAccounts = ConcurrentHashMap<String, CopyOnWriteArrayList<JsonObject>>()  // user id -> refund accounts added
+    private val pendingAccounts = ConcurrentHashMap<String, Pair<JsonObject, String>>()          // request id -> account, code sent
     private var server: HttpServer? = null
 
     val port: Int get() = server?.address?.port ?: -1
@@ -98,6 +102,12 @@ class LocalStoreServer(private val data: JsonObject) {
         .flatMap { nav -> nav.getAsJsonArray("navigation").map { it.asJsonObject } }
         .filter { it["active"]?.asBoolean != false }
         .map { it["display"].asString }
+
+    /** The entries of a bottom tab's menu (its sub-navigation) as the data holds them, e.g. the Shop tab's. */
+    fun tabMenu(tab: String): List<JsonObject> = list("navigations")
+        .flatMap { nav -> nav.getAsJsonArray("navigation").map { it.asJsonObject } }
+        .first { it["display"].asString == tab }
+        .getAsJsonArray("sub_navigation").map { it.asJsonObject }
 
     /** The last one-time code "sent by SMS" to a mobile number (the server's outbox), or null. */
     fun sentOtp(mobile: String): String? = outbox[mobile]
@@ -143,7 +153,7 @@ class LocalStoreServer(private val data: JsonObject) {
                 send(ex, 200, answer)
             }
         } catch (e: Failure) {
-            send(ex, e.code, error(e.message ?: "", e.code))
+            send(ex, e.code, error(e.message ?: "", e.code).apply { e.error?.let { addProperty("error", it) } })
         } catch (e: Exception) {
             send(ex, 500, error(e.message ?: e.javaClass.name, 500))
         }
@@ -168,6 +178,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val pincode = seg("$app/logistics/v1.0/pincode")
         val recommendations = seg("$recommApi/platform/v1.0/recommendations")
         val recommended = seg("$recommApi/application/v1.0/recommend")
+        val payment = "$app/payment/v1.0"
         return when {
             // Start-up
             m == "GET" && p == "$app/configuration/v1.0/application" -> data["application"]
@@ -179,7 +190,7 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/theme/v1.0/applied-theme" -> data.getAsJsonObject("theme").deepCopy().apply {
                 addProperty("application", applicationId())
             }
-            m == "GET" && p == "$app/content/v1.0/navigations" -> paged(list("navigations"), r)
+            m == "GET" && p == "$app/content/v1.0/navigations" -> paged(list("navigations").map { withImageUrls(it.deepCopy()) }, r)
             m == "GET" && p == "$app/content/v1.0/data-loader" -> obj("items" to (data["data_loaders"] ?: JsonArray()))
             m == "POST" && p == "/ext/app/update" -> appUpdate(r.json())
             // Help: the FAQ categories and a category's questions
@@ -190,6 +201,9 @@ class LocalStoreServer(private val data: JsonObject) {
             // Notify me (product details): the form that keeps a shopper's email for a product out of stock
             m == "POST" && form?.size == 2 && form[0] == "notify-me" && form[1] == "submit" -> notifyMe(r)
             m == "POST" && form?.size == 2 && form[1] == "submit" -> submitForm(form[0], r)
+            // Browse: a content page of the store (the dynamic pages /c/<slug> and /sections/<group>)
+            m == "GET" && seg("$app/content/v1.0/pages")?.size == 1 ->
+                find("pages", seg("$app/content/v1.0/pages")!![0]).deepCopy().apply { addProperty("_id", "page-" + this["slug"].asString) }
             // Catalogue
             m == "GET" && p == "$catalog/products" -> listing(products(), r)
             m == "GET" && products?.size == 1 -> productDetail(product(products[0]))
@@ -214,6 +228,9 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && collections?.size == 1 -> collectionDetail(find("collections", collections[0]))
             m == "GET" && collections?.size == 2 && collections[1] == "items" ->
                 listing(products().filter { inCollection(it, find("collections", collections[0])) }, r)
+            // Search: what the search box suggests for the typed text, and the trending searches
+            m == "GET" && p == "$catalog/auto-complete" -> autoComplete(r.q("q").orEmpty())
+            m == "GET" && p == "/ext/search/trending" -> trendingSearches()
             m == "GET" && follow?.size == 1 && follow[0] == "ids" -> followIds(r.session, r.q("collection_type"))
             m == "GET" && follow?.size == 1 -> followed(r.session, follow[0], r)
             m == "POST" && follow?.size == 2 -> setFollow(r.session, follow[0], follow[1], true)
@@ -235,17 +252,27 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/payment/v1.0/payment/options/pos" -> paymentOptions(r)
             m == "GET" && p == "$app/payment/v1.0/config/aggregators/key" -> obj("success" to true, "env" to "test")
             m == "POST" && p == "$app/cart/v1.0/checkout" -> checkout(r)
+            // Bag: a link to share the cart
+            m == "POST" && p == "$app/cart/v1.0/share-cart" -> shareCart(r)
             // Coupons on the bag
             m == "GET" && p == "$app/cart/v1.0/coupon" -> couponList(r)
             m == "POST" && p == "$app/cart/v1.0/coupon" -> applyCoupon(r)
             m == "DELETE" && p == "$app/cart/v1.0/coupon" -> removeCoupon(r)
             // Orders
             m == "GET" && p == "$app/order/v1.0/orders" -> orderList(r)
-            m == "GET" && orders?.size == 1 -> obj("order" to order(r.session, orders[0]))
+            m == "GET" && orders?.size == 1 -> obj("order" to r.session.orders.firstOrNull { it["order_id"].asString == orders[0] })
             m == "GET" && orders?.size == 2 && orders[0] == "shipments" -> obj("shipment" to shipment(r.session, orders[1]))
             // Tracking and returns: a delivered bag's return reasons and a shipment's return
             m == "GET" && orders?.size == 5 && orders[0] == "shipments" && orders[2] == "bags" && orders[4] == "reasons" && isDelivered(r.session, orders[1]) -> returnReasons()
             m == "PUT" && orders?.size == 3 && orders[0] == "shipments" && orders[2] == "status" && isReturn(r.json()) -> returnShipment(r.session, orders[1], r.json())
+            // Refund method: the refund ways, the user's refund accounts for an order, a bank's IFSC code, an account
+            // added once the code sent to the user's mobile is checked, and the order's account for its refund
+            m == "GET" && p == "$payment/refund/transfer-mode" -> obj("data" to data.getAsJsonObject("returns")["refund_modes"])
+            m == "GET" && p == "$payment/refund/user/beneficiary" -> refundAccounts(r)
+            m == "GET" && p == "$payment/ifsc-code/verify" -> ifscBranch(r.q("ifsc_code"))
+            m == "POST" && p == "$payment/refund/account" -> addRefundAccount(r)
+            m == "POST" && p == "$payment/refund/verification/bank" -> verifyRefundAccount(r)
+            m == "POST" && p == "$payment/refund/beneficiary/default" -> setRefundAccount(r)
             // My orders: a bag's cancel reasons and a shipment's status update (cancel)
             m == "GET" && orders?.size == 5 && orders[0] == "shipments" && orders[2] == "bags" && orders[4] == "reasons" -> cancelReasons()
             m == "PUT" && orders?.size == 3 && orders[0] == "shipments" && orders[2] == "status" -> updateShipmentStatus(r.session, orders[1], r.json())
@@ -258,6 +285,8 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/user/authentication/v1.0/logout" -> obj("logout" to true).also { r.session.userId = null }
             // Profile and saved addresses: the signed-in user's details edited, an address updated or removed
             m == "POST" && p == "$app/user/profile/v1.0/detail" -> updateProfile(r)
+            // Sign-up and secondary emails: an email added to the signed-in user
+            m == "PUT" && p == "$app/user/profile/v1.0/email" -> addEmail(r)
             m == "PUT" && seg("$app/cart/v1.0/address")?.size == 1 -> updateAddress(r, seg("$app/cart/v1.0/address")!![0])
             m == "DELETE" && seg("$app/cart/v1.0/address")?.size == 1 -> removeAddress(r, seg("$app/cart/v1.0/address")!![0])
             // Reviews (the reviews service): its configs, a product's reviews and their metrics, a review written
@@ -288,6 +317,14 @@ class LocalStoreServer(private val data: JsonObject) {
     // ---- the data ----
 
     private fun list(name: String): List<JsonObject> = (data.getAsJsonArray(name) ?: JsonArray()).map { it.asJsonObject }
+
+    /** A menu entry and its sub-entries with their images' paths (/assets/...) as addresses on this server. */
+    private fun withImageUrls(e: JsonElement): JsonElement = e.apply {
+        if (this is JsonObject) {
+            get("image")?.takeIf { it.isJsonPrimitive && it.asString.startsWith("/") }?.let { addProperty("image", url + it.asString) }
+            entrySet().forEach { withImageUrls(it.value) }
+        } else if (this is JsonArray) forEach { withImageUrls(it) }
+    }
 
     private fun applicationId(): String = data.getAsJsonObject("application")["_id"].asString
 
@@ -416,6 +453,36 @@ class LocalStoreServer(private val data: JsonObject) {
         }))
         return answer
     }
+
+    /**
+     * The search box's suggestions for [q]: the words of product names that start with it (query
+     * suggestions, with how many products hold the word), then the brands, categories and products
+     * whose names hold it.
+     */
+    private fun autoComplete(q: String): JsonObject {
+        val text = q.trim().lowercase()
+        fun words(p: JsonObject) = p["name"].asString.lowercase().split(' ')
+        fun holds(o: JsonObject) = text.isNotEmpty() && o["name"].asString.lowercase().contains(text)
+        val queries = products().flatMap { words(it) }.filter { text.isNotEmpty() && it.startsWith(text) }.distinct().map { w ->
+            obj("display" to w, "type" to "query",
+                "_custom_json" to obj("result_type" to "query_suggestion", "no_of_hits" to products().count { w in words(it) }))
+        }
+        val brands = list("brands").filter { holds(it) }.map { b ->
+            obj("display" to b["name"].asString, "type" to "brand", "logo" to media("brands", b["slug"].asString, b["name"].asString), "action" to brandRef(b)["action"])
+        }
+        val categories = list("categories").filter { holds(it) }.map { c ->
+            obj("display" to c["name"].asString, "type" to "category", "logo" to media("categories", c["slug"].asString, c["name"].asString), "action" to categoryRef(c)["action"])
+        }
+        val found = products().filter { holds(it) }.map { p ->
+            obj("display" to p["name"].asString, "type" to "product", "logo" to media("products", p["slug"].asString, p["name"].asString), "action" to listingItem(p)["action"])
+        }
+        return obj("items" to arr(queries + brands + categories + found))
+    }
+
+    /** Trending searches: the categories, those with the most products first. */
+    private fun trendingSearches(): JsonObject = obj("items" to arr(list("categories")
+        .sortedByDescending { c -> products().count { it["category"].asString == c["slug"].asString } }
+        .map { c -> obj("display" to c["name"].asString, "type" to "category", "action" to categoryRef(c)["action"]) }))
 
     private fun displayOf(key: String, value: String): String = when (key) {
         "brand" -> list("brands").firstOrNull { it["slug"].asString == value }?.get("name")?.asString
@@ -572,6 +639,34 @@ class LocalStoreServer(private val data: JsonObject) {
         "currency_code" to code(), "currency_symbol" to symbol()
     ).let { obj("base" to it, "converted" to it) }
 
+    /** The data's delivery promise from now: epoch seconds and dates, earliest and latest. */
+    private fun promise(): JsonObject {
+        val days = data.getAsJsonObject("delivery")
+        val now = OffsetDateTime.now(ZoneOffset.UTC)
+        val min = now.plusDays(days["days_min"].asLong)
+        val max = now.plusDays(days["days_max"].asLong)
+        return obj("timestamp" to obj("min" to min.toEpochSecond(), "max" to max.toEpochSecond()),
+            "formatted" to obj("min" to min.toLocalDate().toString(), "max" to max.toLocalDate().toString()))
+    }
+
+    /** The data's free-gift promotion of a product bought, or null. */
+    private fun giftPromotion(uid: Int): JsonObject? = list("promotions").firstOrNull { it["type"].asString == "free_gift_items" && it["buy_uid"].asInt == uid }
+
+    /** A cart's lines as the cart answers them: each line, then the free gift its promotion adds (priced 0, naming its line as parent). */
+    private fun cartLines(lines: Collection<Line>): List<JsonObject> = lines.flatMap { line ->
+        val promo = giftPromotion(line.uid) ?: return@flatMap listOf(cartLine(line))
+        val applied = arr(listOf(obj("promotion_type" to promo["type"].asString, "offer_text" to promo["offer_text"].asString, "amount" to productByUid(promo["gift_uid"].asInt)["price"].asInt)))
+        val gift = cartLine(Line(promo["gift_uid"].asInt, sizesOf(productByUid(promo["gift_uid"].asInt)).first(), 1)).apply {
+            val free = obj("effective" to 0, "marked" to productByUid(promo["gift_uid"].asInt)["marked"].asInt, "selling" to 0, "currency_code" to code(), "currency_symbol" to symbol())
+            add("price", obj("base" to free, "converted" to free))
+            add("price_per_unit", obj("base" to free, "converted" to free))
+            add("promotions_applied", applied)
+            add("parent_item_identifiers", obj("identifier" to line.key))
+            add("identifiers", obj("identifier" to "${line.key}-gift"))
+        }
+        listOf(cartLine(line).apply { add("promotions_applied", applied.deepCopy()) }, gift)
+    }
+
     private fun cartLine(line: Line): JsonObject {
         val p = productByUid(line.uid)
         val store = data.getAsJsonObject("store")
@@ -592,7 +687,7 @@ class LocalStoreServer(private val data: JsonObject) {
             "price" to priceInfo(p, line.quantity),
             "price_per_unit" to priceInfo(p, 1),
             "availability" to obj("sizes" to sizesOf(p), "is_valid" to true, "out_of_stock" to (p["stock"].asInt < line.quantity), "deliverable" to true),
-            "identifiers" to obj("identifier" to line.key)
+            "identifiers" to obj("identifier" to line.key), "delivery_promise" to promise()
         )
     }
 
@@ -625,7 +720,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val lines = session.cart(buyNow).values
         return obj(
             "id" to "${session.id}-${if (buyNow) "now" else "cart"}", "is_valid" to true, "buy_now" to buyNow,
-            "items" to arr(lines.map { cartLine(it) }), "breakup_values" to withCoupon(session, buyNow, breakup(lines)),
+            "items" to arr(cartLines(lines)), "breakup_values" to withCoupon(session, buyNow, breakup(lines)),
             "currency" to obj("code" to code(), "symbol" to symbol()), "checkout_mode" to "self", "restrict_checkout" to false,
             "delivery_charge_info" to "Free delivery above ${symbol()}${data.getAsJsonObject("delivery")["free_above"].asInt}",
             "last_modified" to OffsetDateTime.now(ZoneOffset.UTC).toString()
@@ -660,14 +755,35 @@ class LocalStoreServer(private val data: JsonObject) {
                 ?: "${item["item_id"]?.asInt}_${item["item_size"]?.takeIf { !it.isJsonNull }?.asString}"
             val line = cart[key] ?: throw Failure(404, "No such item in the cart")
             val quantity = item["quantity"]?.takeIf { !it.isJsonNull }?.asInt ?: line.quantity
+            val size = item["item_size"]?.takeIf { !it.isJsonNull }?.asString ?: line.size
             when {
                 operation == "remove_item" || quantity <= 0 -> cart.remove(key)
                 quantity > productByUid(line.uid)["stock"].asInt -> throw Failure(400, "Only ${productByUid(line.uid)["stock"].asInt} left")
+                size != line.size -> resize(cart, line, size, quantity)
                 else -> line.quantity = quantity
             }
         }
         val message = if (operation == "remove_item") "Item removed from bag" else "Bag updated"
         return obj("success" to true, "message" to message, "cart" to cartDetail(r.session, r.buyNow))
+    }
+
+    /** Moves a line to another size of its product, in its place in the cart (joining a line of that size if there is one). */
+    private fun resize(cart: LinkedHashMap<String, Line>, line: Line, size: String, quantity: Int) {
+        val p = productByUid(line.uid)
+        if (size !in sizesOf(p)) throw Failure(400, "Size $size of ${p["name"].asString} is not sold")
+        val moved = Line(line.uid, size, quantity + (cart["${line.uid}_$size"]?.quantity ?: 0))
+        val lines = cart.values.filter { it.key != moved.key }.map { if (it === line) moved else it }
+        cart.clear()
+        lines.forEach { cart[it.key] = it }
+    }
+
+    /** A link to the cart for others: its lines kept under a new token. */
+    private fun shareCart(r: Request): JsonObject {
+        val lines = r.session.cart(r.buyNow).values.map { Line(it.uid, it.size, it.quantity) }
+        if (lines.isEmpty()) throw Failure(400, "The bag is empty")
+        val token = UUID.randomUUID().toString().take(8)
+        sharedCarts[token] = lines
+        return obj("token" to token, "share_url" to "$url/shared-cart/$token")
     }
 
     private fun addAddress(r: Request): JsonObject {
@@ -683,7 +799,7 @@ class LocalStoreServer(private val data: JsonObject) {
 
     /** The city, state and country of a pincode the data knows. */
     private fun pincodeLocality(pin: String): JsonObject {
-        val place = list("pincodes").firstOrNull { it["pincode"].asString == pin } ?: throw Failure(404, "Pincode $pin is not serviceable")
+        val place = list("pincodes").firstOrNull { it["pincode"].asString == pin } ?: throw Failure(404, "Pincode $pin is not serviceable", "Pincode $pin is not serviceable")
         return obj("name" to pin, "uid" to pin, "display_name" to pin, "localities" to arr(listOf("city", "state", "country").map {
             obj("name" to place[it].asString.lowercase(), "display_name" to place[it].asString, "type" to it, "uid" to "$it-$pin")
         }))
@@ -702,12 +818,8 @@ class LocalStoreServer(private val data: JsonObject) {
     /** The cart's items as one shipment from the store, with the delivery promise of the data. */
     private fun shipments(r: Request): JsonObject {
         val lines = r.session.cart(r.buyNow).values
-        val days = data.getAsJsonObject("delivery")
-        val now = OffsetDateTime.now(ZoneOffset.UTC)
-        val promise = obj("timestamp" to obj("min" to now.plusDays(days["days_min"].asLong).toEpochSecond(), "max" to now.plusDays(days["days_max"].asLong).toEpochSecond()),
-            "formatted" to obj("min" to now.plusDays(days["days_min"].asLong).toLocalDate().toString(), "max" to now.plusDays(days["days_max"].asLong).toLocalDate().toString()))
         val shipments = if (lines.isEmpty()) emptyList() else listOf(obj("shipments" to 1,
-            "fulfillment_id" to data.getAsJsonObject("store")["uid"].asInt, "promise" to promise, "items" to arr(lines.map { cartLine(it) })))
+            "fulfillment_id" to data.getAsJsonObject("store")["uid"].asInt, "promise" to promise(), "items" to arr(cartLines(lines))))
         return obj("id" to "${r.session.id}-${if (r.buyNow) "now" else "cart"}", "is_valid" to true, "shipments" to arr(shipments),
             "breakup_values" to breakup(lines), "currency" to obj("code" to code(), "symbol" to symbol()))
     }
@@ -765,7 +877,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val bags = lines.mapIndexed { i, line ->
             val p = productByUid(line.uid)
             obj("id" to i + 1, "line_number" to i + 1, "quantity" to line.quantity, "can_cancel" to true, "can_return" to false,
-                "current_status" to obj("name" to "placed", "status" to "Placed", "updated_at" to now.toString()),
+                "current_status" to obj("name" to "placed", "status" to "Placed", "updated_at" to stamp(now)),
                 "item" to obj("id" to line.uid, "name" to p["name"].asString, "code" to "SKU-${line.uid}", "size" to line.size,
                     "slug_key" to p["slug"].asString, "image" to listOf("$url/assets/products/${p["slug"].asString}.png"),
                     "brand" to obj("name" to brandOf(p)["name"].asString, "logo" to "$url/assets/brands/${brandOf(p)["slug"].asString}.png")),
@@ -774,25 +886,31 @@ class LocalStoreServer(private val data: JsonObject) {
                     "currency_code" to code(), "currency_symbol" to symbol()))
         }
         val shipment = obj(
-            "shipment_id" to "${orderId}-1", "order_id" to orderId, "order_type" to "HomeDelivery", "shipment_created_at" to now.toString(),
+            "shipment_id" to "${orderId}-1", "order_id" to orderId, "order_type" to "HomeDelivery", "shipment_created_at" to shown(now),
             "shipment_status" to obj("title" to "Placed", "value" to "placed", "hex_code" to "#1B5E20"),
             "bags" to arr(bags), "breakup_values" to breakupValues,
             "prices" to obj("price_effective" to t["subtotal"], "price_marked" to t["mrp_total"], "discount" to -t["discount"]!!,
                 "delivery_charge" to t["delivery_charge"], "amount_paid" to t["total"], "currency_code" to code(), "currency_symbol" to symbol()),
             "total_details" to obj("sizes" to lines.size, "pieces" to lines.sumOf { it.quantity }, "total_price" to t["total"]),
             "payment" to obj("mode" to mode, "payment_mode" to mode, "display_name" to "Cash on delivery", "status" to "pending"),
-            "promise" to obj("show_promise" to true, "timestamp" to obj("min" to now.plusDays(delivery["days_min"].asLong).toString(),
-                "max" to now.plusDays(delivery["days_max"].asLong).toString())),
-            "tracking_details" to arr(listOf(obj("status" to "Placed", "value" to "placed", "time" to now.toString(), "is_current" to true, "is_passed" to true))),
+            "promise" to obj("show_promise" to true, "timestamp" to obj("min" to stamp(now.plusDays(delivery["days_min"].asLong)),
+                "max" to stamp(now.plusDays(delivery["days_max"].asLong)))),
+            "tracking_details" to arr(listOf(obj("status" to "Placed", "value" to "placed", "time" to shown(now), "is_current" to true, "is_passed" to true))),
             "delivery_address" to obj("name" to address["name"], "phone" to address["phone"], "email" to address["email"],
                 "address" to address["address"], "area" to address["area"], "landmark" to address["landmark"], "city" to address["city"],
                 "state" to address["state"], "country" to address["country"], "pincode" to (address["area_code"] ?: address["pincode"]),
                 "address_type" to address["address_type"]),
             "can_cancel" to true, "can_return" to false, "show_download_invoice" to false, "show_track_link" to false
         )
-        return obj("order_id" to orderId, "order_created_time" to now.toString(), "total_shipments_in_order" to 1,
+        return obj("order_id" to orderId, "order_created_time" to shown(now), "total_shipments_in_order" to 1,
             "breakup_values" to breakupValues, "shipments" to arr(listOf(shipment)), "status" to 2)
     }
+
+    /** A time as the order screens read a bag's status and a promise (offset without a colon). */
+    private fun stamp(t: OffsetDateTime): String = t.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
+
+    /** A time as the order screens read an order's, a shipment's and a step's (UTC, in milliseconds). */
+    private fun shown(t: OffsetDateTime): String = t.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
 
     /** status: a value of the data's order_statuses; the first (1) means all. */
     private fun orderList(r: Request): JsonObject {
@@ -982,8 +1100,9 @@ class LocalStoreServer(private val data: JsonObject) {
     private fun userSchema(u: JsonObject) = obj(
         "_id" to u["_id"].asString, "user_id" to u["_id"].asString,
         "first_name" to u["first_name"].asString, "last_name" to u["last_name"].asString,
-        "gender" to u["gender"].asString, "username" to u["email"].asString, "account_type" to "user", "active" to true,
-        "emails" to arr(listOf(obj("email" to u["email"].asString, "active" to true, "primary" to true, "verified" to true))),
+        "gender" to u["gender"].asString, "username" to (u["email"] ?: u["mobile"]).asString, "account_type" to "user", "active" to true,
+        "emails" to arr(listOfNotNull(u["email"]?.let { obj("email" to it.asString, "active" to true, "primary" to true, "verified" to (u["email_verified"]?.asBoolean ?: true)) }) +
+            (u.getAsJsonArray("other_emails") ?: JsonArray()).map { obj("email" to it.asString, "active" to true, "primary" to false, "verified" to false) }),
         "phone_numbers" to arr(listOf(obj("phone" to u["mobile"].asString, "country_code" to u["country_code"].asInt,
             "active" to true, "primary" to true, "verified" to true))),
         "meta" to JsonObject())
@@ -1010,15 +1129,21 @@ class LocalStoreServer(private val data: JsonObject) {
             "user_exists" to exists, "register_token" to if (exists) null else requestId)
     }
 
-    /** A right code signs the number's user in to the session; a wrong one is a 400. */
+    /**
+     * A right code signs the number's user in to the session; a new number is kept in the session
+     * under the request's register token, for the sign-up that follows. A wrong code is a 400.
+     */
     private fun verifyMobileOtp(r: Request): JsonObject {
         val body = r.json()
         val request = r.session.otpRequests[body["request_id"]?.takeIf { !it.isJsonNull }?.asString]
             ?: throw Failure(400, "OTP request expired, please request a new OTP")
         if (body["otp"]?.takeIf { !it.isJsonNull }?.asString != request.second) throw Failure(400, "Invalid OTP")
         r.session.otpRequests.values.remove(request)
-        val u = userByMobile(request.first)
-            ?: return obj("user_exists" to false, "register_token" to body["register_token"]?.takeIf { !it.isJsonNull }?.asString)
+        val u = userByMobile(request.first) ?: run {
+            val token = body["register_token"]?.takeIf { !it.isJsonNull }?.asString ?: UUID.randomUUID().toString()
+            r.session.verifiedMobiles[token] = request.first
+            return obj("user_exists" to false, "register_token" to token)
+        }
         r.session.userId = u["_id"].asString
         return obj("user" to userSchema(u), "user_exists" to true, "register_token" to null)
     }
@@ -1187,9 +1312,9 @@ class LocalStoreServer(private val data: JsonObject) {
         val bags = shipment.getAsJsonArray("bags").map { it.asJsonObject }
         val cancelled = bags.filter { it["line_number"].asInt in lines }
         if (cancelled.isEmpty() || cancelled.any { !it["can_cancel"].asBoolean }) throw Failure(400, "This item cannot be cancelled")
-        val now = OffsetDateTime.now(ZoneOffset.UTC).toString()
+        val now = shown(OffsetDateTime.now(ZoneOffset.UTC))
         cancelled.forEach {
-            it.add("current_status", obj("name" to "cancelled_customer", "status" to "Cancelled", "updated_at" to now))
+            it.add("current_status", obj("name" to "cancelled_customer", "status" to "Cancelled", "updated_at" to stamp(OffsetDateTime.now(ZoneOffset.UTC))))
             it.addProperty("can_cancel", false)
         }
         if (bags.none { it["can_cancel"].asBoolean }) {
@@ -1294,15 +1419,46 @@ class LocalStoreServer(private val data: JsonObject) {
         }
     }
 
-    /** Edits the signed-in user's record with the names, gender and email the request carries. */
+    /**
+     * Edits the signed-in user's record with the names, gender and email the request carries; with
+     * no user signed in, a sign-up: the request's register token names the mobile the session
+     * verified, a user with that mobile is made and the session signed in as them.
+     */
     private fun updateProfile(r: Request): JsonObject {
-        val u = signedInUser(r)
         val body = r.json()
+        val u = if (r.session.userId == null) signUp(r, body) else signedInUser(r)
         for (key in listOf("first_name", "last_name", "gender", "email")) {
             val value = body[key]?.takeIf { !it.isJsonNull }?.asString?.trim()
             if (!value.isNullOrEmpty()) u.addProperty(key, value)
         }
         return obj("user" to userSchema(u), "user_exists" to true, "register_token" to null)
+    }
+
+    private fun signUp(r: Request, body: JsonObject): JsonObject {
+        val token = body["register_token"]?.takeIf { !it.isJsonNull }?.asString
+        val mobile = r.session.verifiedMobiles[token] ?: throw Failure(401, "User is not logged in")
+        if (userByMobile(mobile) != null) throw Failure(400, "This mobile number is already registered")
+        val u = obj("_id" to UUID.randomUUID().toString().replace("-", "").take(24), "first_name" to "", "last_name" to "",
+            "gender" to "", "mobile" to mobile, "country_code" to 91)
+        data.getAsJsonArray("users").add(u)
+        r.session.verifiedMobiles.remove(token)
+        r.session.userId = u["_id"].asString
+        return u
+    }
+
+    /**
+     * Adds an email to the signed-in user: a user without one takes it as the primary email, not yet
+     * verified; otherwise it is a secondary email. An email another user holds is refused.
+     */
+    private fun addEmail(r: Request): JsonObject {
+        val u = signedInUser(r)
+        val email = r.json()["email"]?.takeIf { !it.isJsonNull }?.asString?.trim()
+        if (email == null || !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) throw Failure(400, "Please enter a valid email address")
+        if (list("users").any { it["email"]?.asString == email || (it.getAsJsonArray("other_emails") ?: JsonArray()).any { e -> e.asString == email } })
+            throw Failure(400, "This email is already in use")
+        if (u["email"] == null) { u.addProperty("email", email); u.addProperty("email_verified", false) }
+        else (u.getAsJsonArray("other_emails") ?: JsonArray().also { u.add("other_emails", it) }).add(email)
+        return obj("user" to userSchema(u), "verify_email_link" to true)
     }
 
     /** Replaces a saved address with the request's (keeping its id); a default one takes the default from the others. */
@@ -1401,9 +1557,9 @@ class LocalStoreServer(private val data: JsonObject) {
         return synchronized(session) {
             val shipment = shipment(session, shipmentId)
             val now = OffsetDateTime.now(ZoneOffset.UTC)
-            val returnable = now.plusDays(data.getAsJsonObject("returns")["window_days"].asLong).toString()
+            val returnable = shown(now.plusDays(data.getAsJsonObject("returns")["window_days"].asLong))
             shipment.getAsJsonArray("bags").map { it.asJsonObject }.filter { it["current_status"].asJsonObject["name"].asString != "cancelled_customer" }.forEach {
-                it.add("current_status", obj("name" to "delivery_done", "status" to "Delivered", "updated_at" to now.toString()))
+                it.add("current_status", obj("name" to "delivery_done", "status" to "Delivered", "updated_at" to stamp(now)))
                 it.addProperty("can_cancel", false)
                 it.addProperty("can_return", true)
                 it.addProperty("returnable_date", returnable)
@@ -1411,8 +1567,10 @@ class LocalStoreServer(private val data: JsonObject) {
             shipment.add("shipment_status", obj("title" to "Delivered", "value" to "delivered", "hex_code" to "#1B5E20"))
             shipment.addProperty("can_cancel", false)
             shipment.addProperty("can_return", true)
-            shipment.addProperty("delivery_date", now.toString())
-            trackingStep(shipment, "Delivered", "delivered", now.toString())
+            shipment.addProperty("delivery_date", shown(now))
+            // a cash payment is refunded to an account the shopper names on the return
+            shipment.addProperty("beneficiary_details", shipment.getAsJsonObject("payment")["mode"].asString == "COD")
+            trackingStep(shipment, "Delivered", "delivered", shown(now))
             shipment.deepCopy()
         }
     }
@@ -1453,18 +1611,92 @@ class LocalStoreServer(private val data: JsonObject) {
         val bags = shipment.getAsJsonArray("bags").map { it.asJsonObject }
         val returned = bags.filter { it["line_number"].asInt in lines }
         if (returned.isEmpty() || returned.any { it["can_return"]?.asBoolean != true }) throw Failure(400, "This item cannot be returned")
-        val now = OffsetDateTime.now(ZoneOffset.UTC).toString()
+        val now = shown(OffsetDateTime.now(ZoneOffset.UTC))
         val title = if (status == "return_pre_qc") "Return Requested" else "Return Initiated"
+        val refundTo = session.orders.first { o -> o.getAsJsonArray("shipments").any { it.asJsonObject === shipment } }["refund_account"]
         returned.forEach {
-            it.add("current_status", obj("name" to status, "status" to title, "updated_at" to now))
+            it.add("current_status", obj("name" to status, "status" to title, "updated_at" to stamp(OffsetDateTime.now(ZoneOffset.UTC))))
             it.addProperty("can_return", false)
             it.add("return_reason", obj("id" to reason["id"].asInt, "display_name" to reason["display_name"].asString,
                 "text" to given?.get("reason_text")?.takeIf { t -> !t.isJsonNull }?.asString))
+            refundTo?.let { account -> it.add("refund_to", account) }
         }
         shipment.add("shipment_status", obj("title" to title, "value" to status, "hex_code" to "#E65100"))
         shipment.addProperty("can_return", bags.any { it["can_return"]?.asBoolean == true })
         trackingStep(shipment, title, status, now)
         return obj("statuses" to arr(listOf(obj("shipments" to arr(listOf(obj("identifier" to id, "status" to 200)))))), "success" to true)
+    }
+
+    /**
+     * The refund accounts the signed-in user has added, and whether the order's refund needs one
+     * (a delivered shipment of it paid in cash).
+     */
+    private fun refundAccounts(r: Request): JsonObject {
+        val user = signedInUser(r)
+        val order = r.session.orders.firstOrNull { it["order_id"].asString == r.q("order_id") } ?: throw Failure(404, "No order ${r.q("order_id")}")
+        val needed = order.getAsJsonArray("shipments").any { it.asJsonObject["beneficiary_details"]?.asBoolean == true }
+        return obj("show_beneficiary_details" to needed, "beneficiaries" to arr(refundAccounts[user["_id"].asString].orEmpty().toList()))
+    }
+
+    /** The bank and branch of an IFSC code of the data's banks. */
+    private fun ifscBranch(code: String?): JsonObject {
+        val bank = data.getAsJsonObject("returns").getAsJsonArray("banks").map { it.asJsonObject }
+            .firstOrNull { it["ifsc_code"].asString.equals(code, ignoreCase = true) } ?: throw Failure(400, "IFSC code is not valid")
+        return obj("success" to true, "bank_name" to bank["bank_name"].asString, "branch_name" to bank["branch_name"].asString)
+    }
+
+    /**
+     * A bank account for an order's refund: the code that confirms it goes to the user's mobile
+     * (kept in the outbox) and the account waits for it under a new request id.
+     */
+    private fun addRefundAccount(r: Request): JsonObject {
+        val user = signedInUser(r)
+        val body = r.json()
+        val orderId = body["order_id"]?.takeIf { !it.isJsonNull }?.asString
+        if (r.session.orders.none { it["order_id"].asString == orderId }) throw Failure(404, "No order $orderId")
+        val details = body.getAsJsonObject("details") ?: throw Failure(400, "No account details")
+        fun field(name: String) = details[name]?.takeIf { !it.isJsonNull }?.asString?.takeIf { it.isNotBlank() }
+            ?: throw Failure(400, "Please enter the ${name.replace('_', ' ')}")
+        val bank = ifscBranch(field("ifsc_code"))
+        val mobile = user["mobile"].asString
+        val code = (otpNumber.getAndAdd(1379) % 9000 + 1000).toString()
+        val requestId = UUID.randomUUID().toString()
+        val accountNo = field("account_no")
+        val account = obj("id" to (refundAccounts[user["_id"].asString]?.size ?: 0) + 1, "beneficiary_id" to UUID.randomUUID().toString(),
+            "account_no" to accountNo, "account_holder" to field("account_holder"), "ifsc_code" to field("ifsc_code"),
+            "bank_name" to bank["bank_name"].asString, "branch_name" to bank["branch_name"].asString, "mobile" to mobile,
+            "transfer_mode" to (body["transfer_mode"]?.takeIf { !it.isJsonNull }?.asString ?: "bank"),
+            "display_name" to bank["bank_name"].asString, "title" to field("account_holder"), "subtitle" to accountNo,
+            "is_active" to true, "created_on" to OffsetDateTime.now(ZoneOffset.UTC).toString())
+        pendingAccounts[requestId] = account to code
+        outbox[mobile] = code
+        return obj("success" to true, "is_verified_flag" to false, "message" to "OTP sent",
+            "data" to obj("request_id" to requestId, "hash_key" to UUID.randomUUID().toString(), "mobile" to mobile))
+    }
+
+    /** The right code adds the waiting account to the user's refund accounts; a wrong one is a 400. */
+    private fun verifyRefundAccount(r: Request): JsonObject {
+        val user = signedInUser(r)
+        val body = r.json()
+        val requestId = body["request_id"]?.takeIf { !it.isJsonNull }?.asString
+        val (account, code) = pendingAccounts[requestId] ?: throw Failure(400, "OTP request expired, please request a new OTP")
+        if (account["mobile"].asString != user["mobile"].asString) throw Failure(400, "OTP request expired, please request a new OTP")
+        if (body["otp"]?.takeIf { !it.isJsonNull }?.asString != code) throw Failure(400, "Invalid OTP")
+        pendingAccounts.remove(requestId)
+        refundAccounts.getOrPut(user["_id"].asString) { CopyOnWriteArrayList() }.add(account)
+        return obj("success" to true, "message" to "Account added")
+    }
+
+    /** The user's refund account an order's refund goes to. */
+    private fun setRefundAccount(r: Request): JsonObject {
+        val user = signedInUser(r)
+        val body = r.json()
+        val order = r.session.orders.firstOrNull { it["order_id"].asString == body["order_id"]?.takeIf { o -> !o.isJsonNull }?.asString }
+            ?: throw Failure(404, "No order")
+        val account = refundAccounts[user["_id"].asString].orEmpty().firstOrNull { it["beneficiary_id"].asString == body["beneficiary_id"]?.takeIf { b -> !b.isJsonNull }?.asString }
+            ?: throw Failure(400, "Please select beneficiary")
+        order.add("refund_account", account)
+        return obj("success" to true)
     }
 
     // ---- refer & earn

@@ -3,7 +3,7 @@ package co.go.raldevel.adapter;
 import android.content.Context;
 import android.graphics.PointF;
 import android.net.Uri;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,11 +106,11 @@ public class BalanceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 			// The hierarchy is built and set on every bind, so a recycled row does not keep the
 			// previous row's hierarchy.
 			final RoundingParams roundingParams = RoundingParams.fromCornersRadius(5f);
-			roundingParams.a(10f);
-			roundingParams.a(false);
-			GenericDraweeHierarchy hierarchy = builder.a(0).c(mContext.getResources()
-					.getDrawable(R.drawable.default_dp)).a(mContext.getResources().getDrawable(R.drawable.default_dp))
-					.a(new PointF(0.5f, 0.2f)).setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP).a(roundingParams).t();
+                        roundingParams.setCornersRadius(10f);
+                        roundingParams.setRoundAsCircle(false);
+                        GenericDraweeHierarchy hierarchy = builder.setFadeDuration(0).setFailureImage(mContext.getResources()
+                                        .getDrawable(R.drawable.default_dp)).setPlaceholderImage(mContext.getResources().getDrawable(R.drawable.default_dp))
+                                        .setActualImageFocusPoint(new PointF(0.5f, 0.2f)).setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP).setRoundingParams(roundingParams).build();
 			((FriendListHolder) holder).profile_img.setHierarchy(hierarchy);
 			// No image load is started for an empty URL.
 			if (!TextUtils.isEmpty(transactionHistory1.getImage_url()) && transactionHistory1.getImage_url()

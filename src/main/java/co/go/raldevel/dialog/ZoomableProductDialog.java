@@ -1,5 +1,6 @@
 package co.go.raldevel.dialog;
 
+import android.net.Uri;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -14,9 +15,9 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.view.ViewPager;
-import android.support.v4.view.PagerAdapter;
+import androidx.fragment.app.DialogFragment;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager.widget.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -294,7 +295,7 @@ public class ZoomableProductDialog extends DialogFragment {
 
             }
             fullImageView.setLayoutParams(new LinearLayout.LayoutParams((int) (imageHeight / aspectRatioFloat), imageHeight));
-            String url = imageList.get(x).getUrl();
+            Uri url = imageList.get(x).getUrl();
 
             ImageHelper.setDataSubscriber(getContext(), url, 0, 0, fullImageView);
             // onEvent finds an image view by this tag, so the format must match the lookup there.

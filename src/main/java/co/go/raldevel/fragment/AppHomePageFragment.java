@@ -9,13 +9,13 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.design.widget.AppBarLayout;
-import android.support.design.widget.CoordinatorLayout;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.Toolbar;
+import com.google.android.material.appbar.AppBarLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.widget.Toolbar;
 import android.util.TypedValue;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -63,9 +63,9 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
     public static String brandTitle;
     public static String collectionTitle;
     private static int currentPosition;
-    @BindView
+    @BindView(R.id.app_pager)
     AppHomeViewPager pager;
-    @BindView
+    @BindView(R.id.app_nav_tabs)
     TabLayout tabLayout;
     int toolbarHeight;
     GenderDialogFragment newFragment;
@@ -230,7 +230,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
      */
     public void setDelayOnTitleClick(boolean togle) {
         if (topToolbar != null) {
-            View titleView = ButterKnife.findById(topToolbar, R.id.title_view);
+            View titleView = topToolbar.findViewById(R.id.title_view);
             if (titleView != null && titleView.getParent() != null && titleView.getParent() instanceof MaterialRippleLayout) {
                 ((MaterialRippleLayout) titleView.getParent()).setRippleAlpha(25);
                 ((MaterialRippleLayout) titleView.getParent()).setDefaultRippleAlpha(25);
@@ -246,7 +246,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
      */
     public void removeRipple() {
         if (topToolbar != null) {
-            View titleView = ButterKnife.findById(topToolbar, R.id.title_view);
+            View titleView = topToolbar.findViewById(R.id.title_view);
             if (titleView != null && titleView.getParent() != null && titleView.getParent() instanceof MaterialRippleLayout) {
                 ((MaterialRippleLayout) titleView.getParent()).setRippleAlpha(0);
                 ((MaterialRippleLayout) titleView.getParent()).setDefaultRippleAlpha(0);
@@ -373,20 +373,20 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
         switch (position) {
             case 0:
                 if (topToolbar != null) {
-                    topToolbar.b(8, 8);
+                    topToolbar.setContentInsetsAbsolute(8, 8);
                 }
                 handleCartIconVisibility(true);
                 break;
             case 1:
             case 2:
                 if (topToolbar != null) {
-                    topToolbar.b(25, 20);
+                    topToolbar.setContentInsetsAbsolute(25, 20);
                 }
                 handleCartIconVisibility(true);
                 break;
             case 3:
                 if (topToolbar != null) {
-                    topToolbar.b(8, 8);
+                    topToolbar.setContentInsetsAbsolute(8, 8);
                 }
                 handleCartIconVisibility(true);
                 break;
@@ -437,7 +437,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
             // at that point. Later resumes run them.
             if (!onViewCalled) {
                 manageTabEventBus(currentPosition);
-                Fresco.getImagePipeline().a();
+                Fresco.getImagePipeline().clearMemoryCaches();
             }
             onViewCalled = false;
         } catch (Exception e) {
@@ -545,10 +545,10 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
 
     private void initAppHome() {
         hideProgressBar();
-        topToolbar = (Toolbar) ButterKnife.findById(getView(), R.id.toolbar_top);
+        topToolbar = (Toolbar) getView().findViewById(R.id.toolbar_top);
         topToolbar.inflateMenu(R.menu.menu_base);
         if (topToolbar != null) {
-            topToolbar.b(8, 8);
+            topToolbar.setContentInsetsAbsolute(8, 8);
         }
         // The tab layout is set up before the titles are defaulted, so the gender positions below
         // come from the final titles.

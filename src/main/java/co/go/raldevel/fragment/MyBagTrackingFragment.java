@@ -2,8 +2,8 @@ package co.go.raldevel.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -166,7 +166,7 @@ public class MyBagTrackingFragment extends BaseFragment {
    * The body is cast to TrackingDetailsList, so request 0 must keep returning that type.
    */
   @Override
-  protected void handleHttp200(int requestID, Response<?> httpResponseObject) {
+  protected void handleHttp200(int requestID, Response httpResponseObject) {
     super.handleHttp200(requestID, httpResponseObject);
     switch (requestID) {
       case 0:

@@ -1,9 +1,9 @@
 package co.go.raldevel.fragment;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -311,7 +311,7 @@ protected void handleRetrofitError2(Throwable e) {
 @Override
 protected void refreshPage() {
     super.refreshPage();
-    this.mCompositeSubscription.a();
+    this.mCompositeSubscription.unsubscribe();
     // Retries the current page, since paginationIndex advances only on success.
     getRefundList(paginationIndex);
 }
