@@ -1,6 +1,7 @@
 package co.go.cydatia.jobs
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
@@ -36,7 +38,7 @@ import java.net.URL
  * the size guide shows the server's size chart; a size picked in the size sheet and "add to bag"
  * put the item into the server's cart, and the cart screen lists it (and removes it); notify me on
  * a product out of stock keeps the shopper's email; the recommended products show and open their
- * details; a delivery pincode checked becomes the page's.
+ * details; a delivery pincode checked becomes the page's; share sends the product's short link.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -175,6 +177,18 @@ class ProductTest {
         AppRun.tap(sheet.findViewById(R.id.btn_check_pincode))
         assertTrue("pincode not taken: ${AppRun.texts(current.window.decorView)}",
             idleFor { "Pincode: 560001" in AppRun.texts(current.window.decorView) && !sheet.isShowing })
+    }
+
+    @Test
+    fun shareSendsTheServersShortLinkOfTheProduct() {
+        val (activity, listing) = openDetails()
+        val share = activity.findViewById<View>(R.id.btn_share)
+        assertTrue("share shown", idleFor { share.isShown })
+        AppRun.tap(share)
+        assertTrue("no share sheet", idleFor { shadowOf(activity).peekNextStartedActivity() != null })
+        val sent = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val text = sent.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
+        assertTrue("shared: $text", listing["name"].asString in text && "${server.url}/l/" in text)
     }
 
     /** The shown views under [view], itself first. */

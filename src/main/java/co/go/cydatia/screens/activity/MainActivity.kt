@@ -29,6 +29,7 @@ import app.ratingreview.ToolbarController
 import app.ui.theme.ThemeViewUtils
 import co.go.cydatia.R
 import co.go.cydatia.application.FyndApplication
+import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.DataManager
 import co.go.cydatia.data.network.models.VtoUIInfo
 import co.go.cydatia.databinding.ActivityMainBinding
@@ -203,6 +204,10 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         toolbar.btnCart.setOnClickListener { navController?.navigate(R.id.toCartFragment, bundleOf("is_buy_now" to false)) }
         toolbar.btnWishlist.setOnClickListener { navController?.navigate(R.id.wishListFragment, bundleOf("is_home_fragment" to false)) }
         toolbar.btnNotification.setOnClickListener { navController?.navigate(R.id.notificationFragment) }
+        // Share (shown by the product page) shares what the shown screen offers.
+        toolbar.btnShare.setOnClickListener {
+            (supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment as? BaseFragment)?.share()
+        }
         toolbar.btnAccount.setOnClickListener {
             if (GrimlockSDK.isValidUser()) navController?.navigate(R.id.main_account_fragment) else startLogin()
         }
