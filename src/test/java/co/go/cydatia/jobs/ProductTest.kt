@@ -185,8 +185,12 @@ class ProductTest {
         val share = activity.findViewById<View>(R.id.btn_share)
         assertTrue("share shown", idleFor { share.isShown })
         AppRun.tap(share)
-        assertTrue("no share sheet", idleFor { shadowOf(activity).peekNextStartedActivity() != null })
-        val sent = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val started = ArrayList<Intent>()
+        assertTrue("no share sheet: $started", idleFor {
+            generateSequence { shadowOf(activity).nextStartedActivity }.toCollection(started)
+            started.any { it.action == Intent.ACTION_CHOOSER }
+        })
+        val sent = started.first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val text = sent.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
         assertTrue("shared: $text", listing["name"].asString in text && "${server.url}/l/" in text)
     }

@@ -89,7 +89,7 @@ class QnaTest {
         // The details' questions row shows the product's first question; its "see all" row opens them all.
         val first = server.questions(listing["uid"].asInt).map { it["text"].asString }.first()
         assertTrue("questions row with $first", AppRun.idleUntil {
-            main.findViewById<View>(R.id.moreQuestions) != null && AppRun.texts(main.window.decorView).any { first in it } })
+            main.findViewById<View>(R.id.moreQuestions)?.isShown == true && AppRun.texts(main.window.decorView).any { first in it } })
         AppRun.swipeTo(main.findViewById(R.id.moreQuestions))
         AppRun.tap(main.findViewById(R.id.moreQuestions))
         assertTrue("questions screen", AppRun.idleUntil { (AppRun.current(main) as? QnAListingFragment)?.view != null })

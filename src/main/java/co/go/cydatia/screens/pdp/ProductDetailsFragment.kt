@@ -2835,6 +2835,8 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 productDetailsViewModel.qnaCnfg = config.summary.config
                 reviews.configList = config.summary.config
                 reviews.setConfig()
+                // The SDK's one pager of questions starts afresh for this product (as the questions screen does).
+                reviews.cancelRequests()
                 productDetailsViewModel.productDetail?.uid?.let { reviews.loadReviews(it.toString(), "", reviews.sortBy) }
             }
         }
