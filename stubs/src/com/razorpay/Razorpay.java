@@ -2,6 +2,9 @@
 // checkout AAR lacks. It never takes a payment: submit() always reports an error (unpaid).
 package com.razorpay;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import android.app.Activity;
 import android.webkit.WebView;
 
@@ -23,10 +26,14 @@ public class Razorpay extends BaseRazorpay {
         this.webView = webView;
     }
 
-    /** Always answers with an error: no payment is taken here. */
+    /**
+     * Always answers with an error: no payment is taken here. Like the real checkout, which reports
+     * once its payment page is done, the answer comes later on the main thread, not inside submit.
+     */
     public void submit(JSONObject options, PaymentResultWithDataListener listener) {
         if (listener != null) {
-            listener.onPaymentError(PAYMENT_UNAVAILABLE, "Razorpay is not available", new PaymentData());
+            new Handler(Looper.getMainLooper()).post(() ->
+                    listener.onPaymentError(PAYMENT_UNAVAILABLE, "Razorpay is not available", new PaymentData()));
         }
     }
 

@@ -27,7 +27,8 @@ object AppLocator {
 
     var activity: Activity? = null
     var context: Context? = null
-    var flowType: Int = 0
+    /** 1: the store app's own payment routes; another value: the store-counter (POS) routes. */
+    var flowType: Int = 1
     val userModel: UserModel? = UserModel()
     var aggregatorHandler: AggregatorPaymentHandler? = null
     var cookieDomains: List<String>? = null

@@ -198,6 +198,12 @@ object AppRun {
      * which shows the address and the ways to pay the server offers, and cash on delivery is tapped.
      */
     fun checkoutWithNewAddressCashOnDelivery(server: LocalStoreServer, main: MainActivity) {
+        checkoutWithNewAddress(server, main)
+        tap(withText("Cash on Delivery", main.window.decorView)!!)
+    }
+
+    /** As [checkoutWithNewAddressCashOnDelivery], up to the review step showing the ways to pay. */
+    fun checkoutWithNewAddress(server: LocalStoreServer, main: MainActivity) {
         tap(main.findViewById(R.id.btn_checkout)!!)
         assertTrue("address form: ${current(main)}", idleUntil { current(main) is AddEditAddressFragment })
         fillAddress(server, main, current(main) as AddEditAddressFragment)
@@ -211,7 +217,6 @@ object AppRun {
         // The review step: the delivery address and the ways to pay the server offers; cash on delivery.
         assertTrue("review shows the address and cash on delivery: ${texts(main.window.decorView)}",
             idleUntil { "Asha Verma" in texts(main.window.decorView) && withText("Cash on Delivery", main.window.decorView) != null })
-        tap(withText("Cash on Delivery", main.window.decorView)!!)
     }
 
     /** Types a delivery address into the form and saves it. */

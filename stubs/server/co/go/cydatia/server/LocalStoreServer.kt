@@ -29,6 +29,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -51,6 +52,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val addresses = LinkedHashMap<String, JsonObject>()
         val orders = ArrayList<JsonObject>()                              // newest last
         val selected = HashMap<Boolean, Pair<String, String?>>()          // buy_now -> address id, payment mode
+        val awaitingPayment = LinkedHashMap<String, String>()            // order id -> the online way to pay it waits on
         val otpRequests = HashMap<String, Pair<String, String>>()         // request id -> mobile, code sent
         var userId: String? = null                                        // the signed-in user's _id
         fun cart(buyNow: Boolean) = carts.getOrPut(buyNow) { LinkedHashMap() }
@@ -117,6 +119,9 @@ class LocalStoreServer(private val data: JsonObject) {
 
     /** The orders every session has placed, oldest first. */
     fun orders(): List<JsonObject> = sessions.values.flatMap { it.orders }
+
+    /** The orders every session has left waiting on an online payment: order id -> the way to pay it. */
+    fun awaitingPayments(): Map<String, String> = sessions.values.flatMap { it.awaitingPayment.entries }.associate { it.key to it.value }
 
     fun stop() {
         server?.stop(0)
@@ -216,8 +221,7 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/cart/v1.0/payment/validate" -> obj("success" to true, "message" to "",
                 "coupon_validity" to obj("valid" to true, "title" to "", "discount" to 0))
             m == "GET" && p == "$app/payment/v1.0/payment/options" -> paymentOptions(r)
-            m == "GET" && p == "$app/payment/v1.0/payment/options/pos" -> paymentOptions(r)
-            m == "GET" && p == "$app/payment/v1.0/config/aggregators/key" -> obj("success" to true, "env" to "test")
+            m == "GET" && p == "$app/payment/v1.0/config/aggregators/key" -> aggregatorsConfig()
             m == "POST" && p == "$app/cart/v1.0/checkout" -> checkout(r)
             // Bag: a link to share the cart
             m == "POST" && p == "$app/cart/v1.0/share-cart" -> shareCart(r)
@@ -719,37 +723,56 @@ class LocalStoreServer(private val data: JsonObject) {
             "breakup_values" to breakup(lines), "currency" to obj("code" to code(), "symbol" to symbol()))
     }
 
-    /** Takes the payment mode for the cart: cash on delivery only, as checkout. */
+    /** The ways to pay the data names, in order; one without an aggregator is the store's own (cash on delivery). */
+    private fun paymentModes() = data.getAsJsonObject("payment").getAsJsonArray("modes").map { it.asJsonObject }
+
+    private fun paymentMode(name: String?): JsonObject? = paymentModes().firstOrNull { it["name"].asString.equals(name, true) }
+
+    private fun aggregatorOf(mode: JsonObject) = mode["aggregator_name"]?.asString ?: data.getAsJsonObject("store")["name"].asString
+
+    /** The gateways' settings the app starts them with (each gateway's key), from the data. */
+    private fun aggregatorsConfig() = obj("success" to true, "env" to "test").apply {
+        data.getAsJsonObject("payment").getAsJsonObject("aggregators").entrySet().forEach { (name, config) -> add(name, config) }
+    }
+
+    /** Takes a way to pay the data names for the cart, with its delivery address. */
     private fun selectPayment(r: Request): JsonObject {
         val body = r.json()
-        val mode = body["payment_mode"]?.takeIf { !it.isJsonNull }?.asString ?: "COD"
-        if (!mode.equals("COD", true)) throw Failure(400, "Only cash on delivery can be taken")
+        val name = (body["paymentMode"] ?: body["payment_mode"])?.takeIf { !it.isJsonNull }?.asString ?: "COD"
+        val mode = paymentMode(name) ?: throw Failure(400, "$name is not a way to pay here")
         val address = savedAddress(r.session, body["address_id"] ?: r.session.selected[r.buyNow]?.first?.let { gson.toJsonTree(it) })
-        r.session.selected[r.buyNow] = address["id"].asString to mode
+        r.session.selected[r.buyNow] = address["id"].asString to mode["name"].asString
         return cartDetail(r.session, r.buyNow)
     }
 
-    /** The ways to pay the cart: the server takes cash on delivery only, for a cart with items. */
+    /** The ways to pay a cart with items: the data's modes, each with its options (banks, wallets ...) and its aggregator. */
     private fun paymentOptions(r: Request): JsonObject {
-        val cod = obj("name" to "COD", "display_name" to "Cash on Delivery", "display_priority" to 1, "code" to "COD",
-            "merchant_code" to "COD", "aggregator_name" to data.getAsJsonObject("store")["name"].asString)
-        val options = if (r.session.cart(r.buyNow).isEmpty()) emptyList() else listOf(obj("name" to "COD",
-            "display_name" to "Cash on Delivery", "display_priority" to 1, "aggregator_name" to data.getAsJsonObject("store")["name"].asString, "add_card_enabled" to false,
-            "anonymous_enable" to false, "save_card" to false, "list" to arr(listOf(cod))))
+        val options = if (r.session.cart(r.buyNow).isEmpty()) emptyList() else paymentModes().mapIndexed { i, m ->
+            obj("name" to m["name"].asString, "display_name" to m["display_name"].asString, "display_priority" to i + 1,
+                "aggregator_name" to aggregatorOf(m), "add_card_enabled" to (m["name"].asString == "CARD"), "anonymous_enable" to false,
+                "save_card" to false, "list" to arr(m.getAsJsonArray("options").map { it.asJsonObject }.mapIndexed { j, o ->
+                    obj("name" to o["display_name"].asString, "code" to o["code"].asString, "display_name" to o["display_name"].asString,
+                        "display_priority" to j + 1, "merchant_code" to o["code"].asString, "aggregator_name" to aggregatorOf(m))
+                }))
+        }
         return obj("success" to true, "payment_options" to obj("payment_option" to arr(options), "payment_flows" to JsonObject()))
     }
 
-    /** Places an order of the cart: cash on delivery only (no payment can be taken here). */
+    /**
+     * Places an order of the cart. Cash on delivery places it at once; an online way to pay keeps
+     * the bag and answers what the gateway asks for, the order waiting on its payment.
+     */
     private fun checkout(r: Request): JsonObject {
         val body = r.json()
         val cart = r.session.cart(r.buyNow)
         if (cart.isEmpty()) throw Failure(400, "The bag is empty")
         val address = r.session.addresses[body["address_id"]?.takeIf { !it.isJsonNull }?.asString]
             ?: throw Failure(400, "Select a delivery address")
-        val mode = body["payment_mode"]?.takeIf { !it.isJsonNull }?.asString ?: "COD"
-        if (!mode.equals("COD", true)) return obj("success" to false, "message" to "Only cash on delivery can be taken")
+        val name = body["payment_mode"]?.takeIf { !it.isJsonNull }?.asString ?: "COD"
+        val mode = paymentMode(name) ?: return obj("success" to false, "message" to "$name is not a way to pay here")
+        if (mode.has("aggregator_name")) return awaitPayment(r, mode, address, body)
         val lines = cart.values.toList()
-        val order = newOrder(lines, address, mode)
+        val order = newOrder(lines, address, mode["name"].asString)
         r.session.orders.add(order)
         cart.clear()
         val orderId = order["order_id"].asString
@@ -759,7 +782,28 @@ class LocalStoreServer(private val data: JsonObject) {
                 "currency" to obj("code" to code(), "symbol" to symbol())))
     }
 
+    /** An order that waits on an online payment: what the mode's gateway needs to take it (amount in paise, the bank or wallet picked). */
+    private fun awaitPayment(r: Request, mode: JsonObject, address: JsonObject, body: JsonObject): JsonObject {
+        val orderId = "OD${orderNumber.incrementAndGet()}"
+        r.session.awaitingPayment[orderId] = mode["name"].asString
+        val total = withCoupon(r.session, r.buyNow, breakup(r.session.cart(r.buyNow).values)).getAsJsonObject("raw")["total"].asInt
+        val pick = body["payment_identifier"]?.takeIf { !it.isJsonNull }?.asString
+        val method = mapOf("CARD" to "card", "UPI" to "upi", "WL" to "wallet", "NB" to "netbanking")[mode["name"].asString]
+        val params = obj("amount" to total * 100, "currency" to code(), "order_id" to orderId, "method" to method,
+            "key" to aggregatorsConfig().getAsJsonObject(aggregatorOf(mode).lowercase())?.get("key")?.asString,
+            "email" to address["email"], "contact" to address["phone"]).apply {
+            if (method == "netbanking") addProperty("bank", pick)
+            if (method == "wallet") addProperty("wallet", pick)
+        }
+        return obj("success" to true, "message" to "Complete the payment", "order_id" to orderId, "data" to params,
+            "callback_url" to "$url/service/application/payment/v1.0/payment/callback/$orderId",
+            "payment_confirm_url" to "$url/service/application/payment/v1.0/payment/confirm/$orderId")
+    }
+
     // ---- orders ----
+
+    /** A time as the app's order screens parse it: UTC, to the millisecond. */
+    private fun iso(t: OffsetDateTime): String = t.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
 
     private fun newOrder(lines: List<Line>, address: JsonObject, mode: String): JsonObject {
         val now = OffsetDateTime.now(ZoneOffset.UTC)
@@ -772,7 +816,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val bags = lines.mapIndexed { i, line ->
             val p = productByUid(line.uid)
             obj("id" to i + 1, "line_number" to i + 1, "quantity" to line.quantity, "can_cancel" to true, "can_return" to false,
-                "current_status" to obj("name" to "placed", "status" to "Placed", "updated_at" to now.toString()),
+                "current_status" to obj("name" to "placed", "status" to "Placed", "updated_at" to iso(now)),
                 "item" to obj("id" to line.uid, "name" to p["name"].asString, "code" to "SKU-${line.uid}", "size" to line.size,
                     "slug_key" to p["slug"].asString, "image" to listOf("$url/assets/products/${p["slug"].asString}.png"),
                     "brand" to obj("name" to brandOf(p)["name"].asString, "logo" to "$url/assets/brands/${brandOf(p)["slug"].asString}.png")),
@@ -781,23 +825,23 @@ class LocalStoreServer(private val data: JsonObject) {
                     "currency_code" to code(), "currency_symbol" to symbol()))
         }
         val shipment = obj(
-            "shipment_id" to "${orderId}-1", "order_id" to orderId, "order_type" to "HomeDelivery", "shipment_created_at" to now.toString(),
+            "shipment_id" to "${orderId}-1", "order_id" to orderId, "order_type" to "HomeDelivery", "shipment_created_at" to iso(now),
             "shipment_status" to obj("title" to "Placed", "value" to "placed", "hex_code" to "#1B5E20"),
             "bags" to arr(bags), "breakup_values" to breakupValues,
             "prices" to obj("price_effective" to t["subtotal"], "price_marked" to t["mrp_total"], "discount" to -t["discount"]!!,
                 "delivery_charge" to t["delivery_charge"], "amount_paid" to t["total"], "currency_code" to code(), "currency_symbol" to symbol()),
             "total_details" to obj("sizes" to lines.size, "pieces" to lines.sumOf { it.quantity }, "total_price" to t["total"]),
             "payment" to obj("mode" to mode, "payment_mode" to mode, "display_name" to "Cash on delivery", "status" to "pending"),
-            "promise" to obj("show_promise" to true, "timestamp" to obj("min" to now.plusDays(delivery["days_min"].asLong).toString(),
-                "max" to now.plusDays(delivery["days_max"].asLong).toString())),
-            "tracking_details" to arr(listOf(obj("status" to "Placed", "value" to "placed", "time" to now.toString(), "is_current" to true, "is_passed" to true))),
+            "promise" to obj("show_promise" to true, "timestamp" to obj("min" to iso(now.plusDays(delivery["days_min"].asLong)),
+                "max" to iso(now.plusDays(delivery["days_max"].asLong)))),
+            "tracking_details" to arr(listOf(obj("status" to "Placed", "value" to "placed", "time" to iso(now), "is_current" to true, "is_passed" to true))),
             "delivery_address" to obj("name" to address["name"], "phone" to address["phone"], "email" to address["email"],
                 "address" to address["address"], "area" to address["area"], "landmark" to address["landmark"], "city" to address["city"],
                 "state" to address["state"], "country" to address["country"], "pincode" to (address["area_code"] ?: address["pincode"]),
                 "address_type" to address["address_type"]),
             "can_cancel" to true, "can_return" to false, "show_download_invoice" to false, "show_track_link" to false
         )
-        return obj("order_id" to orderId, "order_created_time" to now.toString(), "total_shipments_in_order" to 1,
+        return obj("order_id" to orderId, "order_created_time" to iso(now), "total_shipments_in_order" to 1,
             "breakup_values" to breakupValues, "shipments" to arr(listOf(shipment)), "status" to 2)
     }
 

@@ -1,9 +1,7 @@
 package co.go.cydatia.jobs
 
-import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.navigation.Navigation
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
@@ -54,9 +52,9 @@ class CheckoutTest {
         val name = product["name"].asString
         addToBag(product)
 
-        // The bag (as the app's openCartPage opens it), then its checkout button: the user has no
-        // address, so the address form opens; the new address, the review step, cash on delivery.
-        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.toCartFragment, Bundle().apply { putBoolean("is_buy_now", false) })
+        // The toolbar's bag, then its checkout button: the user has no address, so the address
+        // form opens; the new address, the review step, cash on delivery.
+        AppRun.tap(view(R.id.btn_cart)!!)
         assertTrue("cart lists $name: ${current()} ${texts()}", AppRun.idleUntil { name in texts() && view(R.id.btn_checkout)?.isShown == true })
         AppRun.checkoutWithNewAddressCashOnDelivery(server, main)
 
@@ -72,7 +70,7 @@ class CheckoutTest {
         assertTrue("confirmation shows $orderId: ${texts()}", AppRun.idleUntil { texts().any { orderId in it } && view(R.id.btn_cancel)?.isShown == true })
 
         // Its view-order button opens the orders screen, which lists the new order.
-        view(R.id.btn_cancel)!!.performClick()
+        AppRun.tap(view(R.id.btn_cancel)!!)
         assertTrue("orders screen: ${current()}", AppRun.idleUntil { current() is MyOrderFragment })
         assertTrue("orders list $orderId with $name: ${texts()}", AppRun.idleUntil { texts().any { orderId in it } && name in texts() })
     }

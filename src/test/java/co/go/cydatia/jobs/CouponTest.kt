@@ -1,11 +1,9 @@
 package co.go.cydatia.jobs
 
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
@@ -57,7 +55,7 @@ class CouponTest {
         })
 
         // SAVE10: 10% off a bag of 999 or more.
-        couponRow("SAVE10")!!.findViewById<View>(R.id.coupon_apply).performClick()
+        AppRun.tap(couponRow("SAVE10")!!.findViewById(R.id.coupon_apply))
         assertTrue("server's cart carries SAVE10", AppRun.idleUntil { server.appliedCouponCodes() == listOf("SAVE10") })
         val cart = server.cartBreakups().single { it.getAsJsonObject("coupon")["is_applied"].asBoolean }.getAsJsonObject("raw")
         val subtotal = cart["subtotal"].asInt
@@ -68,10 +66,10 @@ class CouponTest {
 
         // The applied coupon's dialog closed, the cart's coupon row removes the coupon.
         AppRun.idleUntil(2_000) { false }
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.text_success_coupon)?.performClick()
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.text_success_coupon)?.let { AppRun.tap(it) }
         AppRun.online()
         assertTrue("remove button: ${texts()}", AppRun.idleUntil { view(R.id.btn_cancel)?.isShown == true })
-        view(R.id.btn_cancel)!!.performClick()
+        AppRun.tap(view(R.id.btn_cancel)!!)
         assertTrue("server's cart carries no coupon", AppRun.idleUntil { server.appliedCouponCodes().isEmpty() })
         assertTrue("server's cart totals $subtotal", server.cartBreakups().any { it.getAsJsonObject("raw")["total"].asInt == subtotal })
         val restored = "%,d".format(subtotal)
@@ -86,7 +84,7 @@ class CouponTest {
         val totals = server.cartBreakups().map { it.getAsJsonObject("raw")["total"].asInt }
 
         // FLAT500: 500 off a bag of 2999 or more; the bag holds less.
-        couponRow("FLAT500")!!.findViewById<View>(R.id.coupon_apply).performClick()
+        AppRun.tap(couponRow("FLAT500")!!.findViewById(R.id.coupon_apply))
         val reason = "FLAT500 applies to bags of ₹2999 or more"
         assertTrue("snackbar shows the server's reason: ${snackbarTexts()}", AppRun.idleUntil { snackbarTexts().any { it.startsWith(reason) } })
         assertTrue("still on the coupons", current() is AvailOffersFragment)
@@ -95,8 +93,8 @@ class CouponTest {
     }
 
     /**
-     * Signs in, puts the listing's first product in the bag (as ProductTest), opens the bag (as the
-     * app's openCartPage) and taps its coupon row; returns the product once the coupons screen is up.
+     * Signs in, puts the listing's first product in the bag (as ProductTest), opens the bag (the
+     * toolbar's bag) and taps its coupon row; returns the product once the coupons screen is up.
      */
     private fun bagOneItemAndOpenTheCoupons(): JsonObject {
         main = AppRun.signIn(server, "9876543210").first
@@ -105,10 +103,10 @@ class CouponTest {
         AppRun.addToBag(server, main, product, 0)
         AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
 
-        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.toCartFragment, Bundle().apply { putBoolean("is_buy_now", false) })
+        AppRun.tap(view(R.id.btn_cart)!!)
         assertTrue("cart's coupon row: ${current()} ${texts()}",
             AppRun.idleUntil { product["name"].asString in texts() && view(R.id.btn_view_all)?.isShown == true })
-        view(R.id.btn_view_all)!!.performClick()
+        AppRun.tap(view(R.id.btn_view_all)!!)
         assertTrue("coupons screen: ${current()}", AppRun.idleUntil { current() is AvailOffersFragment })
         return product
     }

@@ -268,7 +268,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                     false,
                     data.amount,
                     data.cartId,
-                    "560067",
+                    data.pincode ?: "",
                     false,
                     data.assignCardId,
                     null
