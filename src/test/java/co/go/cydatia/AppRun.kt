@@ -225,6 +225,7 @@ object AppRun {
         val fields = form.binding!!.addLayout
         fields.frameFlatNumber.edText.setText("12 Lake View")
         fields.frameBuildingName.edText.setText("MG Road")
+        fields.frameLocality.edText.setText("Near Fort Market")
         // The pincode's city, state and country come from the server.
         fields.framePincode.edText.setText("400001")
         assertTrue("city of the pincode: ${texts(main.window.decorView)}", idleUntil { fields.frameCity.edText.text.toString() == "Mumbai" })
@@ -240,6 +241,7 @@ object AppRun {
         tap(fields.btnSaveOrUpdateAddress)
         assertTrue("address saved: ${texts(main.window.decorView)}", idleUntil { server.addresses().isNotEmpty() && current(main) !is AddEditAddressFragment })
         assertEquals("Mumbai", server.addresses()[0]["city"].asString)
+        assertEquals("Near Fort Market", server.addresses()[0]["landmark"].asString)
     }
 
     /** Scrolls [view]'s screen (as a person's swipe does) until the view is in its window. */

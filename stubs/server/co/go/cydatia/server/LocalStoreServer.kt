@@ -215,6 +215,8 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/cart/v1.0/address" -> obj("address" to arr(r.session.addresses.values.toList()))
             m == "POST" && p == "$app/cart/v1.0/address" -> addAddress(r)
             m == "GET" && locality?.size == 2 && locality[0] == "pincode" -> pincodeLocality(locality[1])
+            // Address form: the place search (Google's Places web service, on the data's places)
+            m == "GET" && p == "/maps/api/place/autocomplete/json" -> placePredictions(r.q("input").orEmpty())
             m == "POST" && p == "$app/cart/v1.0/select-address" -> selectAddress(r)
             m == "GET" && p == "$app/cart/v1.0/shipment" -> shipments(r)
             m == "PUT" && p == "$app/cart/v1.0/payment" -> selectPayment(r)
@@ -701,6 +703,17 @@ class LocalStoreServer(private val data: JsonObject) {
         val place = list("pincodes").firstOrNull { it["pincode"].asString == pin } ?: throw Failure(404, "Pincode $pin is not serviceable", "Pincode $pin is not serviceable")
         return obj("name" to pin, "uid" to pin, "display_name" to pin, "localities" to arr(listOf("city", "state", "country").map {
             obj("name" to place[it].asString.lowercase(), "display_name" to place[it].asString, "type" to it, "uid" to "$it-$pin")
+        }))
+    }
+
+    /** The data's places whose area, city, state or pincode holds the text typed, as the Places service predicts them. */
+    private fun placePredictions(input: String): JsonObject {
+        val found = list("pincodes").filter { place -> input.isNotBlank() &&
+            listOf("area", "city", "state", "pincode").any { place[it]?.asString?.contains(input.trim(), true) == true } }
+        return obj("status" to if (found.isEmpty()) "ZERO_RESULTS" else "OK", "predictions" to arr(found.map {
+            obj("place_id" to "${it["lat"].asDouble},${it["lng"].asDouble}", "area" to it["area"].asString, "city" to it["city"].asString,
+                "state" to it["state"].asString, "pincode" to it["pincode"].asString, "country" to it["country"].asString,
+                "country_code" to it["country_code"].asString, "lat" to it["lat"].asDouble, "lng" to it["lng"].asDouble)
         }))
     }
 

@@ -1,15 +1,14 @@
 // Stand-in for Google's Places SDK (com.google.android.libraries.places), a client of Google's Places web
 // service. The served 6.1.0 AAR needs Google's datatransport libraries and a Java 21 runtime
-// (java.lang.MatchException), and the web service can't be had here; this client looks places up with the
-// device's Geocoder instead. Only the members the app calls.
+// (java.lang.MatchException), and the web service can't be had here; this client asks the places service at
+// the app's service host (AppConstants.SERVICE_HOST) instead. Only the members the app calls.
 package com.google.android.libraries.places.api;
 
 import android.content.Context;
-import android.location.Geocoder;
+import co.go.cydatia.helpers.AppConstants;
 
 import com.google.android.libraries.places.api.net.PlacesClient;
 
-import java.util.Locale;
 
 public final class Places {
 
@@ -26,6 +25,6 @@ public final class Places {
         if (apiKey == null) {
             throw new IllegalStateException("Places must be initialized first.");
         }
-        return new PlacesClient.GeocoderPlacesClient(new Geocoder(context, Locale.getDefault()));
+        return new PlacesClient.ServicePlacesClient(AppConstants.SERVICE_HOST);
     }
 }

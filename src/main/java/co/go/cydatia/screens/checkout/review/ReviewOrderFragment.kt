@@ -707,7 +707,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             setStyle(DialogFragment.STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
         }
         addCardBottomSheetDialog?.apply {
-            show(childFragmentManager, AddUPIBottomSheetDialog::class.java.name)
+            show(this@ReviewOrderFragment.childFragmentManager, AddUPIBottomSheetDialog::class.java.name)
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Places SDK's prediction (see Places.java): one Geocoder match, its first address line as the
+// Stand-in for the Places SDK's prediction (see Places.java): one place found, its first address line as the
 // primary text and its locality, region and country as the secondary text.
 package com.google.android.libraries.places.api.model;
 
