@@ -27,12 +27,14 @@ import co.go.cydatia.screens.addresses.AddEditAddressFragment
 import co.go.cydatia.screens.checkout.CheckoutFragment
 import co.go.cydatia.screens.grim.AuthActivity
 import co.go.cydatia.server.LocalStoreServer
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.raldevel.grimlock.GrimlockSDK
 import com.sdk.application.models.catalog.ProductDetail
 import com.sdk.application.models.user.UserSchema
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -76,8 +78,13 @@ object AppRun {
         AppContextHolder.domain = null
     }
 
-    /** The launcher activity, as the manifest names it, created and resumed. */
+    /**
+     * The launcher activity, as the manifest names it, created and resumed, on a fresh event bus as
+     * in a fresh process (the screens of earlier tests' activities, never stopped, stay registered
+     * on the old one and would take its sticky events).
+     */
     fun launch(): Activity {
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
@@ -153,13 +160,13 @@ object AppRun {
         return main to auth
     }
 
-    /** The launcher's main pager up with its tabs, then the sign-in screen the app opens from it. */
+    /** The launcher's main pager up with its tabs, then the sign-in screen its account icon opens. */
     fun openSignIn(server: LocalStoreServer): Pair<MainActivity, AuthActivity> {
         GrimlockSDK.user = UserSchema()
         online()
         val main = launchToMainPager(server) as MainActivity
 
-        main.startLogin()
+        tap(main.findViewById(R.id.btn_account))
         val intent: Intent = shadowOf(main).nextStartedActivity
         assertEquals(AuthActivity::class.java.name, intent.component?.className)
         val auth = Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
@@ -170,12 +177,10 @@ object AppRun {
     /** Types the number, ticks the terms and taps Send OTP; waits for the OTP screen. */
     fun sendOtp(auth: AuthActivity, mobile: String): EditText {
         auth.findViewById<EditText>(R.id.input_mobile).setText(mobile)
-        ShadowLooper.idleMainLooper()
-        auth.findViewById<CheckBox>(R.id.check_reward).performClick()
-        ShadowLooper.idleMainLooper()
+        tap(auth.findViewById<CheckBox>(R.id.check_reward))
         val send = auth.findViewById<View>(R.id.buttonSendOtp)
         assertTrue("Send OTP enabled", send.isEnabled)
-        send.performClick()
+        tap(send)
         assertTrue("OTP screen", idleUntil { auth.findViewById<View>(R.id.otpView)?.isShown == true })
         return auth.findViewById(R.id.otpView)
     }
@@ -256,10 +261,10 @@ object AppRun {
         return (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { "Asha Verma" in texts(it) }
     }
 
-    /** Signs [mobile] in and opens the account screen, waiting until it shows the user's name. */
+    /** Signs [mobile] in and taps the toolbar's account icon, waiting until the account screen shows the user's name. */
     fun openAccount(server: LocalStoreServer, mobile: String): MainActivity {
         val activity = signIn(server, mobile).first
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.main_account_fragment)
+        tap(activity.findViewById(R.id.btn_account))
         val name = server.userRecord(mobile)!!.let { "${it["first_name"].asString} ${it["last_name"].asString}" }
         assertTrue("account screen", idleUntil { name in texts(activity.window.decorView) })
         return activity
@@ -271,9 +276,31 @@ object AppRun {
         return (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { title in texts(it) }
     }
 
+    /**
+     * Closes the screens a test left open in [activity]: a listing left started would take a later
+     * test's filter result (the event bus is one for the whole run).
+     */
+    fun leaveScreens(activity: Activity?) {
+        val nav = activity?.let { Navigation.findNavController(it, R.id.nav_host_fragment) } ?: return
+        while (nav.popBackStack()) ShadowLooper.idleMainLooper()
+    }
+
     /** The screen the main activity's navigation host shows. */
     fun current(main: MainActivity): Fragment? =
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /** Taps the main pager's tab that shows [text] (the view of its TabLayout tab). */
+    fun tapTab(activity: Activity, text: String) {
+        fun tabs(view: View): List<View> = when {
+            !view.isShown -> emptyList()
+            view is ViewGroup && view.parent?.parent is TabLayout -> listOf(view)
+            view is ViewGroup -> (0 until view.childCount).flatMap { tabs(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val decor = activity.window.decorView
+        assertTrue("no tab '$text' in ${texts(decor)}", idleUntil { tabs(decor).any { text in texts(it) } })
+        tap(tabs(decor).first { text in texts(it) })
+    }
 
     /** A delivery address in the server's shape, for orders the server places. */
     fun address() = JsonObject().apply {

@@ -1,7 +1,7 @@
 package co.go.raldevel.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -197,7 +197,7 @@ public class AddressesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             removeAddress = (TextView) itemView.findViewById(R.id.remove_address);
 
             editAddress = (TextView) itemView.findViewById(R.id.edit_address_text);
-            editButton = (ImageView) ButterKnife.findById(itemView, R.id.edit_address);
+            editButton = (ImageView) itemView.findViewById(R.id.edit_address);
             mRadio = (RadioButton) itemView.findViewById(R.id.radio);
 
             // In selection mode the remove controls' container is hidden and an edit button is

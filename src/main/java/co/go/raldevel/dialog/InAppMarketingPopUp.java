@@ -7,8 +7,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
-import android.support.v7.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.appcompat.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -182,13 +182,13 @@ public class InAppMarketingPopUp extends DialogFragment {
             bannerImage.setAdjustViewBounds(true);
             bannerImage.getHierarchy().setActualImageScaleType(com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_CENTER);
             bannerImage.setAdjustViewBounds(true);
-            bannerImage.getHierarchy().a(new com.facebook.drawee.generic.RoundingParams().a(10.0F, 10.0F, 0.0F, 0.0F));
+            bannerImage.getHierarchy().setRoundingParams(new com.facebook.drawee.generic.RoundingParams().setCornersRadii(10.0F, 10.0F, 0.0F, 0.0F));
         }
         //Logo
         data = inAppMarketingData.getLogo_url();
         if (data != null && !TextUtils.isEmpty(data)) {
             CodeReuseUtility.loadImage(logo, Uri.parse(data), 0, 0);
-            logo.getHierarchy().b((Drawable) null);
+            logo.getHierarchy().setPlaceholderImage((Drawable) null);
         }
         //Title
         data = inAppMarketingData.getTitle();
