@@ -9,15 +9,12 @@ import android.os.Bundle
 import android.util.DisplayMetrics
 import android.util.TypedValue
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import androidx.core.view.marginTop
-import androidx.core.view.updateLayoutParams
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.NavController
@@ -191,8 +188,7 @@ class MainActivity : AppCompatActivity(), ToolbarController {
 
     /**
      * Each toolbar icon opens its screen: search, the bag, the wishlist, the notifications, and
-     * the account (a signed-out user signs in first); back and close leave the screen. While the
-     * toolbar shows, the fragment container starts below it.
+     * the account (a signed-out user signs in first); back and close leave the screen.
      */
     private fun setUpToolbarClicks() {
         val binding = mainActivityBinding ?: return
@@ -205,11 +201,6 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         toolbar.btnNotification.setOnClickListener { navController?.navigate(R.id.notificationFragment) }
         toolbar.btnAccount.setOnClickListener {
             if (GrimlockSDK.isValidUser()) navController?.navigate(R.id.main_account_fragment) else startLogin()
-        }
-        binding.root.viewTreeObserver.addOnGlobalLayoutListener {
-            val top = if (toolbar.root.visibility == View.GONE) 0 else toolbar.root.height
-            if (binding.containerFragment.marginTop != top)
-                binding.containerFragment.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = top }
         }
     }
 
