@@ -57,7 +57,8 @@ class LocalStoreServer(private val data: JsonObject) {
     }
 
     /** A request as the routes read it. */
-    class Request(val method: String, val path: String, val query: Map<String, List<String>>, val body: String, val session: Session) {
+    class Request(val method: String, val path: String, val query: Map<String, List<String>>, val body: String, val session: Session,
+                  val authorization: String? = null) {
         fun q(name: String): String? = query[name]?.firstOrNull()?.takeIf { it.isNotEmpty() }
         fun int(name: String): Int? = q(name)?.toIntOrNull()
         val buyNow get() = q("buy_now") == "true" || q("id")?.endsWith("-now") == true   // the cart named by its id (cartDetail's "<session>-now") is the buy-now cart
@@ -73,6 +74,7 @@ class LocalStoreServer(private val data: JsonObject) {
     private val otpNumber = AtomicInteger(4821)
     private val outbox = ConcurrentHashMap<String, String>()              // mobile -> last code sent
     private val submissions = CopyOnWriteArrayList<JsonObject>()        // contact forms sent, oldest first
+    private val tickets = CopyOnWriteArrayList<JsonObject>()            // helpdesk tickets raised, oldest first
     private var server: HttpServer? = null
 
     val port: Int get() = server?.address?.port ?: -1
@@ -105,6 +107,9 @@ class LocalStoreServer(private val data: JsonObject) {
     /** The contact forms sent, oldest first: each the form's slug and its answers by input key. */
     fun formSubmissions(): List<JsonObject> = submissions.toList()
 
+    /** The helpdesk tickets raised, oldest first, as the helpdesk keeps them. */
+    fun tickets(): List<JsonObject> = tickets.toList()
+
     /** The lines of every session's cart (buy_now or not): what the app has put in the bag. */
     fun cartLines(buyNow: Boolean = false): List<Line> = sessions.values.flatMap { it.carts[buyNow]?.values.orEmpty() }
 
@@ -131,7 +136,7 @@ class LocalStoreServer(private val data: JsonObject) {
             }
             val session = session(ex)
             val request = Request(ex.requestMethod, path, query(ex.requestURI.rawQuery),
-                ex.requestBody.readBytes().toString(Charsets.UTF_8), session)
+                ex.requestBody.readBytes().toString(Charsets.UTF_8), session, ex.requestHeaders.getFirst("Authorization"))
             val answer = synchronized(session) { route(request) }
             if (answer == null) {
                 send(ex, 404, error("Not found: ${ex.requestMethod} $path", 404))
@@ -181,6 +186,11 @@ class LocalStoreServer(private val data: JsonObject) {
                 obj("faqs" to arr(faqsOf(find("faqs", faq[1])).map { faqItem(it) }))
             m == "GET" && form?.size == 1 -> contactForm(form[0])
             m == "POST" && form?.size == 2 && form[1] == "submit" -> submitForm(form[0], r)
+            // Help: the helpdesk's issue types and tickets (raise one, a user's list, one ticket)
+            m == "GET" && p == "/ext/helpdesk/issue-types" -> helpdesk(r).let { obj("issue_types" to it["issue_types"]) }
+            m == "POST" && p == "/ext/helpdesk/tickets" -> raiseTicket(r)
+            m == "GET" && p == "/ext/helpdesk/tickets" -> helpdesk(r).let { obj("results" to arr(userTickets(r.q("user_id")))) }
+            m == "GET" && p.startsWith("/ext/helpdesk/tickets/") -> helpdesk(r).let { ticket(p.substringAfterLast('/')) }
             // Catalogue
             m == "GET" && p == "$catalog/products" -> listing(products(), r)
             m == "GET" && products?.size == 1 -> productDetail(product(products[0]))
@@ -813,6 +823,50 @@ class LocalStoreServer(private val data: JsonObject) {
         return obj("message" to form["success_message"].asString,
             "ticket" to obj("_id" to "ticket-${submissions.size}", "status" to "open"))
     }
+
+    // ---- help (helpdesk tickets) ----
+
+    /** The helpdesk's data, for a caller bearing its access token (the integration tokens' freshdesk token). */
+    private fun helpdesk(r: Request): JsonObject {
+        val token = data.getAsJsonObject("tokens").getAsJsonObject("tokens").getAsJsonObject("freshdesk")["freshdesk_access_token"].asString
+        if (r.authorization != "Bearer $token") throw Failure(401, "Invalid helpdesk token")
+        return data.getAsJsonObject("helpdesk")
+    }
+
+    private fun helpdeskTime() = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").format(OffsetDateTime.now(ZoneOffset.UTC))
+
+    /** A multipart form's fields by name (a file part's value is its file name), in order. */
+    private fun formParts(body: String): Map<String, List<String>> {
+        val boundary = body.substringBefore("\r\n")
+        return body.split(boundary).drop(1).filter { !it.startsWith("--") }.map { part ->
+            val head = part.substringBefore("\r\n\r\n")
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: throw Failure(400, "A part without a name")
+            name to (Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: part.substringAfter("\r\n\r\n").removeSuffix("\r\n"))
+        }.groupBy({ it.first }, { it.second })
+    }
+
+    /** Raises a ticket from the app's form (subject, description, email, status, priority, tags, the user's id and phone). */
+    private fun raiseTicket(r: Request): JsonObject {
+        helpdesk(r)
+        val f = formParts(r.body)
+        fun field(name: String) = f[name]?.firstOrNull()?.takeIf { it.isNotBlank() } ?: throw Failure(400, "Missing $name")
+        val now = helpdeskTime()
+        val ticket = obj("id" to 1001 + tickets.size, "subject" to field("subject"), "description_text" to field("description"),
+            "email" to field("email"), "status" to field("status").toInt(), "priority" to field("priority").toInt(),
+            "type" to field("subject"), "source" to 2, "product_id" to null, "tags" to f["tags[]"].orEmpty(),
+            "custom_fields" to obj("cf_user_id" to field("custom_fields[cf_user_id]"), "cf_fsm_phone_number" to f["custom_fields[cf_fsm_phone_number]"]?.firstOrNull()),
+            "attachments" to arr(f["attachments[]"].orEmpty().map { obj("name" to it, "content_type" to "image/jpeg", "attachment_url" to "$url/assets/tickets/$it.png") }),
+            "created_at" to now, "updated_at" to now)
+        tickets.add(ticket)
+        return ticket.deepCopy().apply { remove("attachments") }
+    }
+
+    /** The user's tickets, newest first, without their attachments. */
+    private fun userTickets(userId: String?): List<JsonObject> = tickets.reversed()
+        .filter { it.getAsJsonObject("custom_fields")["cf_user_id"].asString == userId }
+        .map { it.deepCopy().apply { remove("attachments") } }
+
+    private fun ticket(id: String): JsonObject = tickets.firstOrNull { it["id"].asString == id } ?: throw Failure(404, "No ticket $id")
 
     // ---- side services ----
 

@@ -16,6 +16,7 @@ import co.go.cydatia.data.network.models.cart.XLocationDetails;
 import co.go.cydatia.data.network.models.helpdesk.TicketDetailsDto;
 import co.go.cydatia.data.network.models.helpdesk.TicketListDto;
 import co.go.cydatia.data.network.models.helpdesk.TicketModelDto;
+import co.go.cydatia.screens.helpcenter.models.IssueTypeData;
 import co.go.cydatia.data.network.models.referearn.InitDataModel;
 import com.sdk.application.models.catalog.AutoCompleteResponse;
 import com.sdk.application.models.configuration.DeploymentStoreSelectionFeature;
@@ -27,6 +28,7 @@ import kotlinx.coroutines.Deferred;
 import retrofit2.Response;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -101,10 +103,12 @@ public interface DataManager {
     @Nullable Object fetchAllTickets(@NotNull String token, @NotNull String userId, @NotNull Continuation<? super Response<TicketListDto>> $completion);
     @Nullable Object createTicket(@NotNull String application, @NotNull String userId, @NotNull RequestBody subject, @NotNull RequestBody description, @NotNull RequestBody category, @NotNull RequestBody subCategory, @NotNull RequestBody orderId, @NotNull List<MultipartBody.Part> attachments, @NotNull List<MultipartBody.Part> screenshots, @NotNull RequestBody phone, @NotNull RequestBody email, @NotNull Continuation<? super Response<TicketModelDto>> $completion);
     @Nullable Object getTicketDetails(@NotNull String ticketNumber, @NotNull String userId, @NotNull Continuation<? super Response<TicketDetailsDto>> $completion);
+    @Nullable Object getIssueTypes(@NotNull String token, @NotNull Continuation<? super Response<IssueTypeData>> $completion);
     @NotNull Deferred<Response<AppListResponse>> getAllApps();
     void setWhatsappOptinDialogStatus(boolean status);
     boolean getWhatsappOptinDialogStatus();
     @NotNull Deferred<Response<CartChannelConsentResponse>> upsertWhatsAppConsentForOrder(@NotNull CartChannelConsentRequest body);
     @NotNull Deferred<Response<Object>> referInit(@NotNull String url, @NotNull InitDataModel body);
+    @NotNull Deferred<Response<Object>> submitAppRating(@NotNull String url, @NotNull HashMap<String, Object> body);
     @Nullable Deferred<Response<AutoCompleteResponse>> fetchTrendingSearchData();
 }

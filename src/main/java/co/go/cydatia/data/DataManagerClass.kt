@@ -18,6 +18,7 @@ import co.go.cydatia.data.network.models.cart.XLocationDetails
 import co.go.cydatia.data.network.models.helpdesk.TicketDetailsDto
 import co.go.cydatia.data.network.models.helpdesk.TicketListDto
 import co.go.cydatia.data.network.models.helpdesk.TicketModelDto
+import co.go.cydatia.screens.helpcenter.models.IssueTypeData
 import co.go.cydatia.data.network.models.referearn.InitDataModel
 import co.go.cydatia.data.sharedprefs.PrefsHelperClass
 import com.sdk.application.models.catalog.AutoCompleteResponse
@@ -338,6 +339,8 @@ class DataManagerClass @Inject constructor(
     override suspend fun getTicketDetails(ticketNumber: String, userId: String): Response<TicketDetailsDto> =
         apiHelperHelperClass.getTicketDetails(ticketNumber, userId)
 
+    override suspend fun getIssueTypes(token: String): Response<IssueTypeData> = apiHelperHelperClass.getIssueTypes(token)
+
     override fun getAllApps(): Deferred<Response<AppListResponse>> {
         return apiHelperHelperClass.getAllApps()
     }
@@ -359,6 +362,9 @@ class DataManagerClass @Inject constructor(
     override fun referInit(url: String, body: InitDataModel): Deferred<Response<Any>> {
         return apiHelperHelperClass.referInit(url, body)
     }
+
+    override fun submitAppRating(url: String, body: HashMap<String, Any>): Deferred<Response<Any>> =
+        apiHelperHelperClass.submitAppRating(url, body)
 
 	/**
 	 * Both the returned Deferred and the response body are nullable, so callers must handle null at

@@ -54,6 +54,9 @@ class AppConstants {
         val createTicketApi get() = "$SERVICE_HOST/ext/helpdesk/tickets"
         fun getMyTicketsApi(userId: String) = "$SERVICE_HOST/ext/helpdesk/tickets?user_id=$userId"
         fun getTicketDetailsApi(ticketId: String) = "$SERVICE_HOST/ext/helpdesk/tickets/$ticketId"
+        val ISSUE_TYPES_API get() = "$SERVICE_HOST/ext/helpdesk/issue-types"
+        val REFER_INIT_URL get() = "$SERVICE_HOST/api/platform/rewards/init/"
+        fun getAppRatingApi(userId: String) = "$SERVICE_HOST/api/feedback-answer/app-rating/app-reviews?user_hash=$userId"
 
         val PLATFORM_BASE_URL get() = "$SERVICE_HOST/"
         val URL_PRIVACY get() = "$SERVICE_HOST/legal/privacy-policy"

@@ -9,6 +9,7 @@ import co.go.cydatia.data.network.models.cart.CartChannelConsentResponse;
 import co.go.cydatia.data.network.models.helpdesk.TicketDetailsDto;
 import co.go.cydatia.data.network.models.helpdesk.TicketListDto;
 import co.go.cydatia.data.network.models.helpdesk.TicketModelDto;
+import co.go.cydatia.screens.helpcenter.models.IssueTypeData;
 import co.go.cydatia.data.network.models.referearn.InitDataModel;
 
 import com.sdk.application.models.catalog.AutoCompleteResponse;
@@ -18,6 +19,7 @@ import okhttp3.MultipartBody;
 
 import kotlinx.coroutines.Deferred;
 
+import java.util.HashMap;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -42,6 +44,8 @@ public interface ApiHelperFace {
 
     @NotNull Deferred<Response<Object>> referInit(@NotNull String apiKey, @NotNull InitDataModel initDataModel);
 
+    @NotNull Deferred<Response<Object>> submitAppRating(@NotNull String url, @NotNull HashMap<String, Object> body);
+
     /**
      * This is a suspend function: it returns either the result or a suspension marker, and the
      * Continuation receives Response<TicketModelDto>. Text fields are passed as RequestBody values and
@@ -52,6 +56,8 @@ public interface ApiHelperFace {
     @Nullable Object fetchAllTickets(@NotNull String source, @NotNull String referenceId, @NotNull Continuation<? super Response<TicketListDto>> $completion);
 
     @Nullable Object getTicketDetails(@NotNull String source, @NotNull String ticketId, @NotNull Continuation<? super Response<TicketDetailsDto>> $completion);
+
+    @Nullable Object getIssueTypes(@NotNull String token, @NotNull Continuation<? super Response<IssueTypeData>> $completion);
 
     /**
      * This is the only call whose return is marked nullable, so callers must check for null before

@@ -4,6 +4,7 @@ import co.go.cydatia.data.network.models.AppInfo
 import co.go.cydatia.data.network.models.cart.CartChannelConsentRequest
 import co.go.cydatia.data.network.models.helpdesk.TicketDetailsDto
 import co.go.cydatia.data.network.models.helpdesk.TicketListDto
+import co.go.cydatia.screens.helpcenter.models.IssueTypeData
 import co.go.cydatia.data.network.models.referearn.InitDataModel
 import co.go.cydatia.helpers.AppConstants
 import okhttp3.MultipartBody
@@ -18,6 +19,7 @@ class ApiHelperHelperClass @Inject constructor(var apiList: ApiList) : ApiHelper
     override fun getAllApps() = apiList.getAllAppsList(AppConstants.USER_DOMAIN_LISTING)
     override fun getDomainData(query: String) = apiList.fetchDomainData(query = query)
     override fun referInit(url: String, body: InitDataModel) = apiList.referInit(body = body, url = url)
+    override fun submitAppRating(url: String, body: HashMap<String, Any>) = apiList.submitAppRating(url, body)
     // The parameter order here is (url, token), but getTicketDetails takes (token, url). Callers
     // must match each one.
     override suspend fun fetchAllTickets(
@@ -35,6 +37,9 @@ class ApiHelperHelperClass @Inject constructor(var apiList: ApiList) : ApiHelper
     ): Response<TicketDetailsDto> {
         return apiList.getTicketDetails("Bearer $token", url)
     }
+
+    override suspend fun getIssueTypes(token: String): Response<IssueTypeData> =
+        apiList.getIssueTypes("Bearer $token", AppConstants.ISSUE_TYPES_API)
 
     override fun appUpdate(
         body: AppInfo,

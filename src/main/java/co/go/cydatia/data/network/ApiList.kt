@@ -11,6 +11,7 @@ import co.go.cydatia.data.network.models.helpdesk.TicketDetailsDto
 import co.go.cydatia.data.network.models.helpdesk.TicketListDto
 import co.go.cydatia.data.network.models.helpdesk.TicketModelDto
 import co.go.cydatia.data.network.models.referearn.InitDataModel
+import co.go.cydatia.screens.helpcenter.models.IssueTypeData
 import co.go.cydatia.helpers.AppConstants
 import com.sdk.application.models.catalog.AutoCompleteResponse
 import kotlinx.coroutines.Deferred
@@ -48,6 +49,9 @@ interface ApiList {
     fun referInit(@Url url: String, @Body body: InitDataModel): Deferred<Response<Any>>
 
     @POST
+    fun submitAppRating(@Url url: String, @Body body: HashMap<String, Any>): Deferred<Response<Any>>
+
+    @POST
     fun appUpdate(
         @Url url: String = AppConstants.Splash.APP_UPDATE_URL,
         @Body body: AppInfo
@@ -62,6 +66,12 @@ interface ApiList {
         @Header("Authorization") token: String,
         @Url url: String
     ): Response<TicketListDto>
+
+    @GET
+    suspend fun getIssueTypes(
+        @Header("Authorization") token: String,
+        @Url url: String
+    ): Response<IssueTypeData>
 
     @GET
     suspend fun getTicketDetails(

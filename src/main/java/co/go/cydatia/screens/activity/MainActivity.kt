@@ -26,6 +26,7 @@ import app.ui.theme.ThemeViewUtils
 import co.go.cydatia.R
 import co.go.cydatia.application.FyndApplication
 import co.go.cydatia.data.DataManager
+import co.go.cydatia.data.network.models.NativeConfigData
 import co.go.cydatia.data.network.models.VtoUIInfo
 import co.go.cydatia.databinding.ActivityMainBinding
 import co.go.cydatia.di.components.DaggerActivityComponent
@@ -158,6 +159,15 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         // A stored count's change only redraws the badges (storing it again would post it again).
         mainActivityViewModel.getUpdateCartCount()?.observe(this) { showCartCount(mainActivityViewModel.getCartCount()) }
         mainActivityViewModel.getUpdateWishListCount()?.observe(this) { showWishListCount(mainActivityViewModel.getWishListCount()) }
+        // The integration tokens in the app's own shape: the SafetyNet and rewards keys the refer
+        // screens read, and the helpdesk's access token the ticket screens send.
+        mainActivityViewModel.getCredentialsResponse()?.observe(this) { resource ->
+            resource.data?.peekContent()?.let { tokens ->
+                val config = Gson().fromJson(Gson().toJson(tokens), NativeConfigData::class.java)
+                mainActivityViewModel.setNativeConfigTokens(config)
+                mainActivityViewModel.setFreshWorksAccessToken(config.tokens?.freshdesk?.freshdeskAccessToken)
+            }
+        }
         // The sign-in SDK's askLoginSignUp (reviews, web pages, navigation) opens the sign-in screen.
         GrimlockSDK.grimLockActionLiveData.observe(this) { event ->
             event.getContentIfNotHanlded()?.let { (_, bundle) -> startLogin(bundle) }

@@ -50,6 +50,7 @@ import com.sdk.common.uploadMedia
 import com.sdk.application.models.filestorage.SignUrlResponse
 import com.sdk.application.models.filestorage.SignUrlRequest
 import co.go.cydatia.data.network.models.CustomModels
+import co.go.cydatia.helpers.AppConstants
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -1243,7 +1244,7 @@ class MainActivityRepository @Inject constructor(
             // awaited only after that check and initDataLoader.
             val refer =
                 this@MainActivityRepository.getDataManager()
-                    .referInit("https://www.store.example/api/platform/rewards/init/", initDataModel)
+                    .referInit(AppConstants.REFER_INIT_URL, initDataModel)
 
             // A null context counts as no network, and the coroutine ends without posting to the
             // refer init LiveData.

@@ -21,4 +21,9 @@ class FeedbackReviewViewModel(val feedbackReviewRepository: FeedbackReviewReposi
      */
     var description : String = ""
 
+    /** Sends the rating (the one the user gave, else the preset one) with the review text. */
+    fun submitReview() {
+        feedbackReviewRepository.submitAppRating(if (overallRating != 0F) overallRating else rating, description)
+    }
+
 }

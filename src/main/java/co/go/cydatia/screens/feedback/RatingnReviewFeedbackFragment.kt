@@ -140,5 +140,7 @@ class RatingnReviewFeedbackFragment : BaseFragment() {
     }
 
     fun submitReview() {
+        feedbackReviewViewModel.description = binding?.edFeedbackReview?.text?.toString().orEmpty()
+        feedbackReviewViewModel.submitReview()
     }
 }

@@ -198,6 +198,12 @@ class HelpCenterFragment : BaseFragment() {
         sendScreenClickEvent(
         "help center",
         )
+        // The ticket form this screen opens offers the helpdesk's issue types.
+        mainActivity?.mainActivityViewModel?.let { main ->
+            if (main.helpcenterIssueTypes == null) main.freshWorksAccessToken?.let { token ->
+                viewModel.fetchIssueTypes(token) { main.setIssueTypes(it) }
+            }
+        }
     }
 
 

@@ -14,6 +14,7 @@ import co.go.cydatia.screens.helpcenter.events.HelpCenterListState
 import co.go.cydatia.screens.helpcenter.events.UiEvents
 import co.go.cydatia.screens.helpcenter.helpers.Utils.toTicketDetailsModel
 import co.go.cydatia.screens.helpcenter.helpers.Utils.toTicketModelList
+import co.go.cydatia.screens.helpcenter.models.IssueTypeData
 import co.go.cydatia.screens.helpcenter.models.SupportListModel
 import co.go.cydatia.screens.helpcenter.models.TicketModel
 import co.go.cydatia.screens.helpcenter.order_list.OrderListRepository
@@ -170,6 +171,13 @@ class HelpCenterViewModel(
                 // still opens.
                 _uiEventsFlow.emit(UiEvents.OpenTicketDetails(ticketModel.toTicketDetailsModel()))
             }
+        }
+    }
+
+    /** Fetches the helpdesk's issue types for the ticket form and hands them to [onLoaded]. */
+    fun fetchIssueTypes(accessToken: String, onLoaded: (IssueTypeData) -> Unit) {
+        viewModelScope.launch {
+            ticketsRepository.fetchIssueTypes(accessToken)?.body()?.let(onLoaded)
         }
     }
 

@@ -354,7 +354,7 @@ class MainAccountFragment : BaseFragment(),
         if (position != RecyclerView.NO_POSITION && position < drawerAdapter.dataList.size) {
             val navigationModel = drawerAdapter.dataList.get(position)
             // Order matters. External links open the browser only for try-app items, rate-us opens
-            // the store, brands returns early, and a chat-bot tag opens the conversation. Sub
+            // the feedback screen, brands returns early, and a chat-bot tag opens the conversation. Sub
             // navigation opens the listing except for shopFragment, which navigates by its own id.
             if (navigationModel?.pageType.equals(
                     PageType.externalLink.value, true
@@ -363,10 +363,9 @@ class MainAccountFragment : BaseFragment(),
                 val uriWebsite = navigationModel?.arguments?.getString("web_url")
                 openBrowser(uriWebsite)
             } else if (navigationModel?.pageType.equals(PageType.rateUs.value, true)) {
-                val intent = Intent(Intent.ACTION_VIEW).apply {
-                    data = Uri.parse("market://details?id=${activity?.applicationContext?.packageName}")
-                }
-                startActivity(intent)
+                // Rate us opens the feedback screen (NavigationHandler's destination for it), which
+                // takes the rating and sends a rating of four or more on to the store's page.
+                navigationModel?.navigationId?.let { findNavController().navigate(it) }
             } else {
                 if (navigationModel?.pageType.equals(PageType.brands.value, true)) {
                     val bundle = bundleOf("is_from_all_brands" to false)

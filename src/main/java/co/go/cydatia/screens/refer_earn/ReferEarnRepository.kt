@@ -11,6 +11,7 @@ import co.go.cydatia.data.network.models.CustomModels
 import co.go.cydatia.data.network.models.referearn.BannerPointsData
 import co.go.cydatia.data.network.models.referearn.InitDataModel
 import co.go.cydatia.data.network.models.referearn.ReferralRedeemRequest
+import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.helpers.toCustomRedeemModel
 import com.sdk.application.models.rewards.PointsHistoryResponse
 import com.sdk.application.models.rewards.PointsResponse
@@ -64,7 +65,7 @@ class ReferEarnRepository @Inject constructor(val dataManager: DataManager,
             referInitLiveData.clear()
             // The call is built before the connectivity check. When offline, the coroutine returns
             // without awaiting it and posts only the offline error.
-            var initRequest = dataManager.referInit("https://www.store.example/api/platform/rewards/init/",initDataModel)
+            var initRequest = dataManager.referInit(AppConstants.REFER_INIT_URL,initDataModel)
             // A null AppContextHolder.context is treated the same as having no network.
             if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
                 initDataLoader()

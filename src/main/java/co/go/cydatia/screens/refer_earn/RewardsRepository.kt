@@ -11,6 +11,7 @@ import co.go.cydatia.data.network.models.CustomModels.ReferCustomModel
 import co.go.cydatia.data.network.models.referearn.BannerPointsData
 import co.go.cydatia.data.network.models.referearn.InitDataModel
 import co.go.cydatia.data.network.models.referearn.ReferralRedeemRequest
+import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.helpers.toCustomRedeemModel
 import com.sdk.application.models.rewards.PointsHistoryResponse
 import com.sdk.application.models.rewards.PointsResponse
@@ -328,7 +329,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
             // The request is created before the network check. It is only awaited when the device
             // is online.
             val initSDKResponse = dataManager.referInit(
-                "https://www.shop.example/api/platform/rewards/init/",
+                AppConstants.REFER_INIT_URL,
                 initDataModel
             )
 

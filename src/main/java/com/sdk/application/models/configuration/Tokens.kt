@@ -22,5 +22,7 @@ data class Tokens(
     @SerializedName("fynd_rewards")
     var fyndRewards: HashMap<String, @RawValue Any>? = null,
     @SerializedName("google_map")
-    var googleMap: HashMap<String, @RawValue Any>? = null
+    var googleMap: HashMap<String, @RawValue Any>? = null,
+    @SerializedName("freshdesk")
+    var freshdesk: HashMap<String, @RawValue Any>? = null
 ) : Parcelable

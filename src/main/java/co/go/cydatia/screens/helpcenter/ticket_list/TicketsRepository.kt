@@ -7,6 +7,7 @@ import co.go.cydatia.data.network.models.helpdesk.TicketDetailsDto
 import co.go.cydatia.data.network.models.helpdesk.TicketListDto
 import co.go.cydatia.data.network.models.helpdesk.TicketModelDto
 import co.go.cydatia.helpers.AppConstants
+import co.go.cydatia.screens.helpcenter.models.IssueTypeData
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -30,6 +31,10 @@ class TicketsRepository @Inject constructor(val dataManager: DataManager, val sc
             dataManager.fetchAllTickets(listEndpoint, accessToken)
         } else null
     }
+
+    /** The helpdesk's issue types, or null when offline. */
+    suspend fun fetchIssueTypes(accessToken: String): Response<IssueTypeData>? =
+        if (isConnected()) dataManager.getIssueTypes(accessToken) else null
 
     suspend fun getTicketDetails(
         accessToken: String, ticketId: String
