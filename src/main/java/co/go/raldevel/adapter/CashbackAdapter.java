@@ -3,7 +3,7 @@ package co.go.raldevel.adapter;
 import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -184,7 +184,7 @@ public class CashbackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             ((RefundListHolder) holder).payment_mode_img.setImageURI(Uri.parse(refundInfo.getBodyDetails().getPayment().getLogo()));
                             ((RefundListHolder) holder).payment_mode_img.setAdjustViewBounds(true);
                             ((RefundListHolder) holder).payment_mode_img.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE);
-                            ((RefundListHolder) holder).payment_mode_img.getHierarchy().b(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
+                            ((RefundListHolder) holder).payment_mode_img.getHierarchy().setPlaceholderImage(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
                         }
                         ((RefundListHolder) holder).actionContainer.setEnabled(refundInfo.getBodyDetails().getPayment().is_clickable());
                     } else {

@@ -8,10 +8,10 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.content.res.ResourcesCompat;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.FragmentManager;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.MotionEvent;
@@ -395,7 +395,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
                     if (brandImage != null && brandImage.isShown()) {
                         // The value passed is half the first child's upward offset. For example, a
                         // child at y = -200 gives 100.
-                        com.nineoldandroids.view.ViewHelper.a(brandImage, -mRecyclerView.getChildAt(0).getY() * .5f);
+                        com.nineoldandroids.view.ViewHelper.setTranslationY(brandImage, -mRecyclerView.getChildAt(0).getY() * .5f);
                     }
 
                     int lastVisibleItemPosition = ((TwoWayLayoutManager) recyclerView.getLayoutManager()).getLastVisiblePosition();
@@ -490,7 +490,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
         if ((!isFirstItemViewOnTopOfAnyOtherObject || getActivity() != null)) {
             FragmentManager fm = getActivity().getSupportFragmentManager();
             if (fm != null)
-                fm.c();
+                fm.popBackStack();
 
         } else {
             if (view.findViewById(R.id.main_container) != null)
@@ -506,7 +506,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
                         if (getActivity() != null) {
                             FragmentManager fm = getActivity().getSupportFragmentManager();
                             if (fm != null)
-                                fm.c();
+                                fm.popBackStack();
                         }
 
 

@@ -14,11 +14,11 @@ import android.graphics.drawable.LayerDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.AppCompatImageView;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.MenuItem;
@@ -97,9 +97,9 @@ import rx.Observable;
 
 public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTouchListener, View.OnTouchListener, CustomSwipeRefreshLayout.CustomSwipeHeaderListener, ListenerInterfaces.OnTileClickEventListener {
     protected String actionURL;
-    @BindView
+    @BindView(R.id.list)
     protected TwoWayView mRecyclerView;
-    @BindView
+    @BindView(R.id.swipelayout)
     CustomSwipeRefreshLayout mSwipeRefreshLayout;
     ObjectAnimator swipeAnimator;
     AlertDialog dialog;
@@ -114,11 +114,11 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
     protected int doesStatusBarAppearsInNext=0;
     public QuickFyndDialog quickFyndDialog;
     private boolean isNextPageAvaialable;
-    @BindView
+    @BindView(R.id.header_text)
     TextView swipeHeaderText;
-    @BindView
+    @BindView(R.id.loader_image)
     AppCompatImageView swipeLoader;
-    @BindView
+    @BindView(R.id.swipe_layout)
     View swipeLayout;
     boolean changeText;
     boolean doAnimation;
@@ -504,7 +504,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
     public void onFollowButtonClicked(int position, int type, View tv) {
         if (position >= 0) {
             if (mRecyclerView == null) {
-                mRecyclerView = (TwoWayView) ButterKnife.findById(getParentActivity(), R.id.wishList);
+                mRecyclerView = (TwoWayView) getParentActivity().findViewById(R.id.wishList);
             }
             Model item = LikeUnlikeHelper.updateUIForLikeUnlike(position, tv, (FeedGridLayoutAdapter) mRecyclerView.getAdapter(), false, false);
 
@@ -577,7 +577,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
         appHomePageFragment.pager.setPagingEnabled(false);
         quickFyndDialog = QuickFyndDialog.newInstance(arguments);
         FragmentTransitionLauncher.with(aView.getContext()).from(aView).prepare(quickFyndDialog);
-        ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(quickFyndDialog, "CardDialog").d();
+        ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(quickFyndDialog, "CardDialog").commitAllowingStateLoss();
     }
 
 
@@ -800,7 +800,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
 
     public void refreshData() {
 
-        mCompositeSubscription.a();
+        mCompositeSubscription.unsubscribe();
         // The placeholder grid is rebuilt before the page-1 request, so the response is added to a
         // fresh adapter.
         setInactiveStateOfRecyclerView();

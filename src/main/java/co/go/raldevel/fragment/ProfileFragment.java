@@ -10,9 +10,9 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Animatable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.design.widget.AppBarLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import com.google.android.material.appbar.AppBarLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
@@ -156,19 +156,19 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
         appBarLayout.addOnOffsetChangedListener(this);
 
         RoundingParams roundingParams = RoundingParams.fromCornersRadius(5.0f);
-        roundingParams.a(10.0f);
-        roundingParams.a(false);
+        roundingParams.setCornersRadius(10.0f);
+        roundingParams.setRoundAsCircle(false);
 
-        com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = builder.a(0).c(getResources().getDrawable(R.drawable.default_dp))
-                .a(getResources().getDrawable(R.drawable.default_dp)).a(new PointF(0.5f, 0.2f)).setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP)
-                .a(roundingParams).t();
+        com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = builder.setFadeDuration(0).setFailureImage(getResources().getDrawable(R.drawable.default_dp))
+                .setPlaceholderImage(getResources().getDrawable(R.drawable.default_dp)).setActualImageFocusPoint(new PointF(0.5f, 0.2f)).setActualImageScaleType(ScalingUtils.ScaleType.FOCUS_CROP)
+                .setRoundingParams(roundingParams).build();
 
         com.facebook.imagepipeline.common.ImageDecodeOptions compressedImage = com.facebook.imagepipeline.common.ImageDecodeOptions.newBuilder().build();
-        com.facebook.imagepipeline.request.ImageRequest imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(R.drawable.default_dp)
+        com.facebook.imagepipeline.request.ImageRequest imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithResourceId(R.drawable.default_dp)
                 .setImageDecodeOptions(compressedImage).build();
 
         dp.setHierarchy(hierarchy);
-        dp.setImageURI(imageRequest.b());
+        dp.setImageURI(imageRequest.getSourceUri());
 
 
         dpBlur.setImageResource(R.drawable.profile_bg);
@@ -336,7 +336,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
                 // The same rewritten url is captured for the blur request, so both loads fetch the
                 // same address.
                 final String url = user.getProfile_pic_url().replace("https", "http");
-                com.facebook.drawee.controller.AbstractDraweeController controller = Fresco.newDraweeControllerBuilder().a(new ControllerListener<ImageInfo>() {
+                com.facebook.drawee.controller.AbstractDraweeController controller = Fresco.newDraweeControllerBuilder().setControllerListener(new ControllerListener<ImageInfo>() {
                     @Override
                     public void onSubmit(String imageUri, Object callerContext) {
                     }
@@ -365,7 +365,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
                     @Override
                     public void onRelease(String id) {
                     }
-                }).a(Uri.parse(url)).k();
+                }).setUri(Uri.parse(url)).build();
                 dp.setController(controller);
             }
         }
@@ -394,7 +394,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
         editProfileFragment.setOnProfileUpdated(this);
         // The context must be the support activity type this cast names, or the call throws
         // ClassCastException.
-        CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) context,
+        CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) context,
                 editProfileFragment, Constants2.fragmentContainer, "");
     }
 
@@ -476,25 +476,25 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
             case PAYMENTS:
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("is_source_frg_profile", true);
-                CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) getContext(),
+                CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) getContext(),
                         PaymentOptionFragment.newInstance(bundle), Constants2.fragmentContainer, "");
                 break;
             case ORDERS:
                 CodeReuseUtility.openMyOrders((BaseActivity) getActivity());
                 break;
             case REFER_N_EARN:
-                CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) getContext(),
+                CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) getContext(),
                         ReferEarnFragment.newInstance(), Constants2.fragmentContainer, "");
                 break;
             case FYND_CASH:
                 CodeReuseUtility.openFyndCash((BaseActivity) getActivity());
                 break;
             case SHIPPING_ADDRESS:
-                CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) getContext(),
+                CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) getContext(),
                         AddressListFragment.newInstance(false), Constants2.fragmentContainer, "");
                 break;
             case NOTIFICATION_SETTINGS:
-                CodeReuseUtility.addFragmentToActivity((android.support.v7.app.AppCompatActivity) getContext(),
+                CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) getContext(),
                         NotificationSettingsFragment.newInstance(), Constants2.fragmentContainer, "");
                 break;
             case LEARN_MORE:
@@ -577,12 +577,12 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
 
     private void confirmSignOut() {
         if (getView() != null || !getActivity().isFinishing()) {
-            android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(getContext());
-            builder.b("Are you sure you want to sign out?")
-                    .a("Sign out")
-                    .a("Yes", (dialogInterface, i) -> logOut())
-                    .b("No", (dialog, which) -> dialog.cancel());
-            android.support.v7.app.AlertDialog alert11 = builder.b();
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getContext());
+            builder.setMessage("Are you sure you want to sign out?")
+                    .setTitle("Sign out")
+                    .setPositiveButton("Yes", (dialogInterface, i) -> logOut())
+                    .setNegativeButton("No", (dialog, which) -> dialog.cancel());
+            androidx.appcompat.app.AlertDialog alert11 = builder.create();
             alert11.show();
             // The message view is looked up after show(), because an AlertDialog builds its
             // content views only when it is first shown.
@@ -604,7 +604,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
                     null);
             mProgressDialog.setContentView(root);
             CircularProgressView view = (CircularProgressView) root.findViewById(R.id.circular_progress_view);
-            view.a();
+            view.startAnimation();
         }
     }
 

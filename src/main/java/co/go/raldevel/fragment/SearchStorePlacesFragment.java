@@ -7,10 +7,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.FragmentManager;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -257,10 +257,10 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
         // PDP mode.
         mEditText.clearFocus();
         // Debounced text change events trigger the place lookup on the main thread
-        subscription= com.jakewharton.rxbinding.widget.RxTextView.a(mEditText)
-                .a(400L, TimeUnit.MILLISECONDS)
-                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .a(getSearchObserver());
+        subscription= com.jakewharton.rxbinding.widget.RxTextView.textChangeEvents(mEditText)
+                .debounce(400L, TimeUnit.MILLISECONDS)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(getSearchObserver());
     }
 
     private Observer<TextViewTextChangeEvent> getSearchObserver() {
@@ -279,7 +279,7 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
             @Override
             public void onNext(TextViewTextChangeEvent textViewTextChangeEvent) {
                 if(textViewTextChangeEvent!=null) {
-                    String query = textViewTextChangeEvent.b().toString();
+                    String query = textViewTextChangeEvent.text().toString();
                     // Lowercased before lookup, so "Delhi" and "delhi" send the same query.
                     query = query.toLowerCase();
                     getLocationList(query);
@@ -479,9 +479,9 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
     /**
      * Package-private so the generated binding can assign these fields.
      */
-    @BindView
+    @BindView(R.id.auto_detect_view)
     LinearLayout mAutoDetect;
-    @BindView
+    @BindView(R.id.auto_detect_loader)
     LinearLayout mLoader;
 
     @Override
