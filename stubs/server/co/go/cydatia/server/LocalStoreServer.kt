@@ -8,7 +8,8 @@ package co.go.cydatia.server
 // tokens, features, applied theme, navigations, data loaders, app update, cart count, followed
 // ids), the pages the main pager and home show (categories, brands, collections, wishlist), a
 // shopper's main jobs (listing, product details, cart, wishlist, addresses, checkout, orders) and
-// help (FAQ categories and questions, the contact form and what it was sent).
+// help (FAQ categories and questions, the contact form and what it was sent, helpdesk tickets,
+// app ratings).
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -75,6 +76,8 @@ class LocalStoreServer(private val data: JsonObject) {
     private val outbox = ConcurrentHashMap<String, String>()              // mobile -> last code sent
     private val submissions = CopyOnWriteArrayList<JsonObject>()        // contact forms sent, oldest first
     private val tickets = CopyOnWriteArrayList<JsonObject>()            // helpdesk tickets raised, oldest first
+    private val appRatings = CopyOnWriteArrayList<JsonObject>()         // app ratings sent, oldest first
+    private val rewardDevices = ConcurrentHashMap.newKeySet<String>()   // device ids the rewards service registered (init)
     private var server: HttpServer? = null
 
     val port: Int get() = server?.address?.port ?: -1
@@ -109,6 +112,9 @@ class LocalStoreServer(private val data: JsonObject) {
 
     /** The helpdesk tickets raised, oldest first, as the helpdesk keeps them. */
     fun tickets(): List<JsonObject> = tickets.toList()
+
+    /** The app ratings sent (Rate us), oldest first: each the user, the rating and the feedback. */
+    fun appRatings(): List<JsonObject> = appRatings.toList()
 
     /** The lines of every session's cart (buy_now or not): what the app has put in the bag. */
     fun cartLines(buyNow: Boolean = false): List<Line> = sessions.values.flatMap { it.carts[buyNow]?.values.orEmpty() }
@@ -191,6 +197,8 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "POST" && p == "/ext/helpdesk/tickets" -> raiseTicket(r)
             m == "GET" && p == "/ext/helpdesk/tickets" -> helpdesk(r).let { obj("results" to arr(userTickets(r.q("user_id")))) }
             m == "GET" && p.startsWith("/ext/helpdesk/tickets/") -> helpdesk(r).let { ticket(p.substringAfterLast('/')) }
+            // Rate us: a user's rating of the app and feedback
+            m == "POST" && p == "/api/feedback-answer/app-rating/app-reviews" -> rateApp(r)
             // Catalogue
             m == "GET" && p == "$catalog/products" -> listing(products(), r)
             m == "GET" && products?.size == 1 -> productDetail(product(products[0]))
@@ -271,6 +279,8 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/rewards/v1.0/user/points" -> obj("points" to rewardPoints(member(r)))
             m == "GET" && p == "$app/rewards/v1.0/user/points/history" -> paged(pointsHistory(member(r)), r)
             m == "GET" && p == "$app/rewards/v1.0/user/referral" -> referralDetails(member(r))
+            m == "POST" && p == "/api/platform/rewards/init" -> rewardsInit(r)
+            m == "POST" && p == "$app/rewards/v1.0/user/referral/redeem" -> redeemReferral(r)
             // Questions and answers (the reviews service): their config, a product's questions with their answers, a question asked
             m == "GET" && p == "$reviewsApi/qna/config" -> qnaConfig()
             m == "GET" && asked(p)?.size == 1 -> productQuestions(asked(p)!![0], r)
@@ -839,7 +849,7 @@ class LocalStoreServer(private val data: JsonObject) {
         addProperty("should_notify", false)
     }
 
-    /** Records the answers (a list of one-key objects, keys among the form's inputs) and thanks the sender. */
+    /** Records the answers (a list of one-key objects, keys among the form's inputs) and answers with the ticket raised. */
     private fun submitForm(slug: String, r: Request): JsonObject {
         val form = contactForm(slug)
         val keys = form.getAsJsonArray("inputs").map { it.asJsonObject["key"].asString }
@@ -853,8 +863,9 @@ class LocalStoreServer(private val data: JsonObject) {
         val missing = keys.filter { !answers.has(it) }
         if (missing.isNotEmpty()) throw Failure(400, "Missing ${missing.joinToString()}")
         submissions.add(obj("slug" to slug, "response" to answers))
-        return obj("message" to form["success_message"].asString,
-            "ticket" to obj("_id" to "ticket-${submissions.size}", "status" to "open"))
+        // The app shows the message as the ticket's number ("Your ticket number is #...").
+        val number = (5000 + submissions.size).toString()
+        return obj("message" to number, "ticket" to obj("_id" to number, "status" to "open"))
     }
 
     // ---- help (helpdesk tickets) ----
@@ -900,6 +911,15 @@ class LocalStoreServer(private val data: JsonObject) {
         .map { it.deepCopy().apply { remove("attachments") } }
 
     private fun ticket(id: String): JsonObject = tickets.firstOrNull { it["id"].asString == id } ?: throw Failure(404, "No ticket $id")
+
+    /** Records a user's app rating (answers.userRating, 1 to 5) and feedback; user_hash names a user of the data. */
+    private fun rateApp(r: Request): JsonObject {
+        val userId = r.q("user_hash")?.takeIf { user(it) != null } ?: throw Failure(400, "Unknown user")
+        val answers = r.json().getAsJsonObject("answers") ?: throw Failure(400, "No answers")
+        val rating = answers["userRating"]?.asString?.toIntOrNull()?.takeIf { it in 1..5 } ?: throw Failure(400, "A rating from 1 to 5")
+        appRatings.add(obj("user" to userId, "rating" to rating, "feedback" to answers["feedback"]?.asString.orEmpty()))
+        return obj("success" to true)
+    }
 
     // ---- side services ----
 
@@ -1457,9 +1477,53 @@ class LocalStoreServer(private val data: JsonObject) {
     private fun referralDetails(member: JsonObject): JsonObject {
         val code = member["code"].asString
         val share = rewards()["share"].asString.replace("{code}", code)
-        return obj("referral" to rewards()["referral"], "referrer_info" to "",
+        return obj("referral" to rewards()["referral"], "referrer_info" to (member["referrer_info"]?.asString ?: ""),
             "share" to obj("text" to share, "title" to rewards().getAsJsonObject("referral")["text"].asString, "message" to share),
             "user" to obj("code" to code, "points" to rewardPoints(member), "active" to true, "blocked" to false))
+    }
+
+    /**
+     * The rewards service's device registration: the app's device report, AES-encrypted under a key
+     * wrapped with the rewards public key (the data's private key unwraps it). The report's device
+     * id is registered; its SafetyNet verdict is kept as sent, not judged.
+     */
+    private fun rewardsInit(r: Request): JsonObject {
+        val body = r.json()
+        fun bytes(name: String) = java.util.Base64.getMimeDecoder().decode(body[name]?.asString ?: throw Failure(400, "No $name"))
+        val privateKey = java.security.KeyFactory.getInstance("RSA")
+            .generatePrivate(java.security.spec.PKCS8EncodedKeySpec(java.util.Base64.getDecoder().decode(rewards()["private_key"].asString)))
+        val aesKey = javax.crypto.Cipher.getInstance("RSA/ECB/OAEPWithSHA1AndMGF1Padding")
+            .apply { init(javax.crypto.Cipher.DECRYPT_MODE, privateKey) }.doFinal(bytes("key"))
+        val report = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding")
+            .apply { init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.spec.SecretKeySpec(aesKey, "AES"), javax.crypto.spec.IvParameterSpec(ByteArray(16))) }
+            .doFinal(bytes("chunk")).toString(Charsets.UTF_8).let { JsonParser.parseString(it).asJsonObject }
+        val deviceId = report["parameter_1"]?.takeIf { !it.isJsonNull }?.asString ?: throw Failure(400, "No device id")
+        rewardDevices.add(deviceId)
+        return obj("success" to true, "device_id" to deviceId, "safetynet_error" to report["parameter_26"])
+    }
+
+    /**
+     * Applies a friend's referral code for the signed-in member, from a device the rewards service
+     * registered: the code's owner earns the offer's referrer_amount points and the code becomes
+     * the member's referrer. A member applies one code, never their own.
+     */
+    private fun redeemReferral(r: Request): JsonObject {
+        val member = member(r)
+        val body = r.json()
+        if (body["device_id"]?.asString !in rewardDevices) throw Failure(400, "This device is not registered for rewards")
+        val code = body["referral_code"]?.asString?.trim()?.uppercase() ?: throw Failure(400, "No referral code")
+        val referrer = rewards().getAsJsonArray("members").map { it.asJsonObject }.firstOrNull { it["code"].asString == code }
+            ?: throw Failure(400, "$code is not a referral code")
+        if (referrer === member) throw Failure(400, "You cannot apply your own referral code")
+        if (!member["referrer_info"]?.asString.isNullOrEmpty()) throw Failure(400, "You have already applied a referral code")
+        val points = rewards().getAsJsonObject("referral").getAsJsonObject("rule")["referrer_amount"].asInt
+        val now = OffsetDateTime.now(ZoneOffset.UTC)
+        referrer.getAsJsonArray("history").add(obj("_id" to "points-${UUID.randomUUID()}", "points" to points, "text1" to "Referral bonus",
+            "text2" to "${signedInUser(r)["first_name"].asString} joined with your code",
+            "text3" to java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH).format(now),
+            "created_at" to now.toString(), "expires_on" to now.plusYears(1).toString(), "claimed" to true))
+        member.addProperty("referrer_info", code)
+        return obj("redeemed" to true, "message" to "Referral code $code applied")
     }
 
     // ---- questions and answers ----

@@ -354,8 +354,8 @@ class MainAccountFragment : BaseFragment(),
         if (position != RecyclerView.NO_POSITION && position < drawerAdapter.dataList.size) {
             val navigationModel = drawerAdapter.dataList.get(position)
             // Order matters. External links open the browser only for try-app items, rate-us opens
-            // the feedback screen, brands returns early, and a chat-bot tag opens the conversation. Sub
-            // navigation opens the listing except for shopFragment, which navigates by its own id.
+            // the feedback screen, brands returns early, and a chat-bot tag opens the conversation.
+            // Sub navigation opens the listing except for shopFragment, which navigates by its own id.
             if (navigationModel?.pageType.equals(
                     PageType.externalLink.value, true
                 ) && navigationModel?.isTryApp == true

@@ -351,6 +351,8 @@ class RewardFragment : BaseFragment() {
                         binding?.tvReferralApplied?.visibility = View.VISIBLE
                         binding?.tvReferralApplied?.text = redeemCodeResponse.message
                         binding?.btnApply?.isEnabled = false
+                        // The code is spent: the refer info reloaded below must not apply it again.
+                        deepLinkReferralCode = null
                         // The pager is reset before reloading so history starts again from page 1
                         // after a successful redeem.
                         resetPagination()
