@@ -278,6 +278,14 @@ object AppRun {
         while (nav.popBackStack()) ShadowLooper.idleMainLooper()
     }
 
+    /** Taps the account menu's row titled [title], the screen scrolled to bring it into view. */
+    fun tapMenuRow(main: MainActivity, title: String) {
+        assertTrue("account menu row $title: ${texts(main.window.decorView)}", idleUntil { menuRow(main, title) != null })
+        val row = menuRow(main, title)!!.findViewById<View>(R.id.container)
+        onScreen(row)
+        tap(row)
+    }
+
     /** The screen the main activity's navigation host shows. */
     fun current(main: MainActivity): Fragment? =
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment

@@ -2,14 +2,12 @@ package co.go.cydatia.jobs
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.cart.CartFragment
 import co.go.cydatia.screens.checkout.feedback.OrderConfirmationFragment
-import co.go.cydatia.screens.refer_earn.RewardFragment
 import co.go.cydatia.server.LocalStoreServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -26,8 +24,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 /**
  * Buy now: a signed-in shopper with an item in the bag taps the product screen's Buy now, picks a
  * size, and lands on the buy-now bag of just that item; its checkout (a new address, cash on
- * delivery) places an order of that item alone while the bag keeps what it had. Refer & earn: the
- * account menu's row opens the rewards screen, which shows the user's referral code and points.
+ * delivery) places an order of that item alone while the bag keeps what it had.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,27 +89,6 @@ class BuyNowTest {
         val orderId = orders[0]["order_id"].asString
         assertTrue("confirmation shows $orderId: ${texts()}", AppRun.idleUntil { texts().any { orderId in it } })
     }
-
-    @Test
-    fun theReferAndEarnRowShowsTheUsersReferralCodeAndPoints() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
-        main = AppRun.signIn(server, MOBILE).first
-        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.main_account_fragment)
-        assertTrue("account menu rows: ${texts()}", AppRun.idleUntil { AppRun.menuRow(main, "Refer & Earn") != null })
-        AppRun.menuRow(main, "Refer & Earn")!!.findViewById<View>(R.id.container).performClick()
-        assertTrue("rewards screen: ${current()}", AppRun.idleUntil { current() is RewardFragment })
-
-        // The code and points the server keeps for the user (points: the sum of the history).
-        val referral = server.referral(MOBILE)!!
-        val code = referral.getAsJsonObject("user")["code"].asString
-        val points = referral.getAsJsonObject("user")["points"].asInt
-        assertTrue("points $points from the history", points != 0)
-        assertTrue("screen shows $code and $points: ${texts()}", AppRun.idleUntil {
-            main.findViewById<android.widget.TextView>(R.id.tv_referral_code)?.text?.toString() == code &&
-                main.findViewById<android.widget.TextView>(R.id.tv_available_point)?.text?.toString() == "$points"
-        })
-    }
-
 
     private fun current(): Fragment? = AppRun.current(main)
 

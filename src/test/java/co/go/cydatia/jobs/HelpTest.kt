@@ -1,19 +1,23 @@
 package co.go.cydatia.jobs
 
 import android.app.Activity
-import android.os.Bundle
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import androidx.navigation.Navigation
+import android.widget.RatingBar
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
+import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.contact_us.ContactUsFragment
+import co.go.cydatia.screens.feedback.RatingnReviewFeedbackFragment
+import co.go.cydatia.screens.helpcenter.HelpCenterFragment
+import co.go.cydatia.screens.helpcenter.create_ticket.CreateTicketFragment
 import co.go.cydatia.server.LocalStoreServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,11 +25,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Help: the help centre lists the FAQ categories the server serves; tapping one opens its
- * questions, and tapping a question shows its answer. The contact form, filled in and submitted,
- * reaches the server with what was typed.
+ * Help: the account screen's Help tile opens the help centre, whose FAQ tab lists the server's
+ * categories; a category shows its questions and a question its answer. A ticket raised from the
+ * help centre reaches the helpdesk and is listed and opened from it. The menu's Contact us row
+ * opens the contact form, whose answers reach the server, and Rate us sends a rating and comment.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode
 class HelpTest {
 
     companion object {
+        private const val MOBILE = "9876543210"
         private lateinit var server: LocalStoreServer
 
         @JvmStatic @BeforeClass fun startServer() { server = AppRun.startServer() }
@@ -40,55 +47,84 @@ class HelpTest {
         @JvmStatic @AfterClass fun stopServer() = server.stop()
     }
 
-    /** The visible view the user taps to reach [text]: the nearest clickable view around it. */
-    private fun tapTarget(root: View, text: String): View? {
-        if (root.visibility != View.VISIBLE) return null
-        if (root is TextView && root.text?.toString() == text) {
-            var v: View? = root
-            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-            return v
-        }
-        if (root is ViewGroup) for (i in 0 until root.childCount) tapTarget(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
+    private lateinit var main: MainActivity
 
-    private fun shown(activity: Activity) = AppRun.texts(activity.window.decorView)
+    private fun shown(activity: Activity = main) = AppRun.texts(activity.window.decorView)
+
+    /** The view with [text] that shows on the screen (a pager's other pages are laid out off it). */
+    private fun withText(text: String, root: View = main.window.decorView): View? =
+        AppRun.withText(text, root)?.takeIf { it.getGlobalVisibleRect(Rect()) }
+
+    /** Draws the window, as the display does each frame: a pager's page change scrolls as it is drawn. */
+    private fun drawn() = main.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+
+    /** The account screen's Help tile, tapped: the help centre. */
+    private fun openHelpCentre() {
+        main = AppRun.openAccount(server, MOBILE)
+        AppRun.tap(main.findViewById(R.id.ll_Help))
+        assertTrue("help centre: ${AppRun.current(main)}", AppRun.idleUntil { AppRun.current(main) is HelpCenterFragment })
+    }
 
     @Test
     fun helpCentreShowsTheCategoriesAndACategorysQuestionsAndAnAnswer() {
-        val main = AppRun.launchToMainPager(server)
-        // As the order screens open it.
-        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.helpcenterFragment)
-        assertTrue("FAQ categories shown", AppRun.idleUntil {
-            listOf("Orders and Delivery", "Returns and Refunds", "Payments").all { it in shown(main) }
-        })
+        openHelpCentre()
+        AppRun.tap(main.findViewById(R.id.btn_faq))
+        assertTrue("FAQ categories shown", AppRun.idleUntil { drawn(); withText("Orders and Delivery") != null && withText("Payments") != null })
 
-        val category = tapTarget(main.window.decorView, "Orders and Delivery")
-        assertNotNull(category)
-        category!!.performClick()
+        AppRun.tap(withText("Orders and Delivery")!!)
         val questions = listOf("When will my order arrive?", "Can I change the delivery address?")
-        assertTrue("the category's questions shown", AppRun.idleUntil { questions.all { it in shown(main) } })
-        assertFalse("no other category's question", "How do I return an item?" in shown(main))
+        assertTrue("the category's questions shown", AppRun.idleUntil { questions.all { withText(it) != null } })
+        assertFalse("no other category's question", "How do I return an item?" in shown())
         val answer = "Most orders arrive within 3 to 5 working days of dispatch."
-        assertFalse("answer folded", answer in shown(main))
+        assertFalse("answer folded", answer in shown())
 
-        tapTarget(main.window.decorView, questions[0])!!.performClick()
-        assertTrue("answer shown", AppRun.idleUntil { answer in shown(main) })
+        AppRun.tap(withText(questions[0])!!)
+        assertTrue("answer shown", AppRun.idleUntil { withText(answer) != null })
     }
 
     @Test
-    fun theContactFormSentReachesTheServerWithWhatWasTyped() {
-        val main = AppRun.launchToMainPager(server)
-        // As a navigation entry of page type contact-us opens it.
-        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.contactUsFragment, Bundle())
-        assertTrue("contact form", AppRun.idleUntil { main.findViewById<View>(R.id.btn_submit)?.isShown == true })
+    fun aTicketRaisedFromTheHelpCentreIsListedAndOpensFromTheHelpdesk() {
+        openHelpCentre()
+        AppRun.tap(main.findViewById(R.id.btn_raise_ticket))
+        assertTrue("ticket form", AppRun.idleUntil { AppRun.current(main) is CreateTicketFragment })
+
+        // The issue types the helpdesk offers, in a sheet; one is picked.
+        AppRun.tap(main.findViewById(R.id.btn_issue_type))
+        assertTrue("issue types", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.let { withText("Order not delivered", it.window!!.decorView) } != null })
+        AppRun.tap(withText("Order not delivered", ShadowDialog.getLatestDialog().window!!.decorView)!!)
+        main.findViewById<View>(R.id.frame_order_id).findViewById<EditText>(R.id.ed_text).setText("SH-1042")
+        main.findViewById<EditText>(R.id.ed_description).setText("My parcel has not arrived yet.")
+        AppRun.tap(main.findViewById(R.id.btn_proceed))
+
+        // The helpdesk keeps the ticket, for the signed-in user, with what was typed.
+        assertTrue("ticket raised", AppRun.idleUntil { server.tickets().isNotEmpty() })
+        val ticket = server.tickets().single()
+        assertEquals("Order not delivered", ticket["subject"].asString)
+        assertEquals("My parcel has not arrived yet.", ticket["description_text"].asString)
+        assertEquals("asha.verma@example.com", ticket["email"].asString)
+        assertEquals(server.userRecord(MOBILE)!!["_id"].asString, ticket.getAsJsonObject("custom_fields")["cf_user_id"].asString)
+
+        // Back in the help centre its support list shows the ticket; tapped, the helpdesk's details.
+        val number = "#${ticket["id"].asString}"
+        assertTrue("ticket listed: ${shown()}", AppRun.idleUntil { AppRun.current(main) is HelpCenterFragment && withText(number) != null })
+        AppRun.tap(withText(number)!!)
+        assertTrue("ticket details", AppRun.idleUntil {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { withText("My parcel has not arrived yet.", it.window!!.decorView) } != null
+        })
+    }
+
+    @Test
+    fun theContactUsRowsFormSentReachesTheServerWithWhatWasTyped() {
+        main = AppRun.openAccount(server, MOBILE)
+        AppRun.tapMenuRow(main, "Contact us")
+        assertTrue("contact form", AppRun.idleUntil { AppRun.current(main) is ContactUsFragment && main.findViewById<View>(R.id.btn_submit)?.isShown == true })
 
         main.findViewById<EditText>(R.id.name_edit_text).setText("Ravi Nair")
         main.findViewById<EditText>(R.id.mobile_edit_text).setText("9123456780")
         main.findViewById<EditText>(R.id.email_edit_text).setText("ravi.nair@example.com")
         main.findViewById<EditText>(R.id.subject_edit_text).setText("Late parcel")
         main.findViewById<EditText>(R.id.description_edit_text).setText("My order has not arrived yet.")
-        main.findViewById<View>(R.id.btn_submit).performClick()
+        AppRun.tap(main.findViewById(R.id.btn_submit))
 
         assertTrue("form sent", AppRun.idleUntil { server.formSubmissions().isNotEmpty() })
         val sent = server.formSubmissions().single()["response"].asJsonObject
@@ -97,5 +133,27 @@ class HelpTest {
         assertEquals("ravi.nair@example.com", sent["email"].asString)
         assertEquals("Late parcel", sent["subject"].asString)
         assertEquals("My order has not arrived yet.", sent["message"].asString)
+        // The success view names the ticket the server raised.
+        assertTrue("success: ${shown()}", AppRun.idleUntil { shown().any { it.startsWith("Your ticket number is #5001") } })
+    }
+
+    @Test
+    fun rateUsSendsTheRatingAndCommentToTheServer() {
+        main = AppRun.openAccount(server, MOBILE)
+        AppRun.tapMenuRow(main, "Rate us")
+        assertTrue("feedback screen", AppRun.idleUntil { AppRun.current(main) is RatingnReviewFeedbackFragment })
+
+        // The touch at the middle of the five stars: the third.
+        val stars = main.findViewById<RatingBar>(R.id.ratingBar)
+        AppRun.tap(stars)
+        assertEquals(3f, stars.rating)
+        main.findViewById<EditText>(R.id.edFeedbackReview).setText("Easy to find what I want.")
+        AppRun.tap(main.findViewById(R.id.btn_submit))
+
+        assertTrue("rating sent", AppRun.idleUntil { server.appRatings().isNotEmpty() })
+        val rating = server.appRatings().single()
+        assertEquals(3, rating["rating"].asInt)
+        assertEquals("Easy to find what I want.", rating["feedback"].asString)
+        assertEquals(server.userRecord(MOBILE)!!["_id"].asString, rating["user"].asString)
     }
 }

@@ -1,8 +1,7 @@
 package co.go.cydatia.jobs
 
-import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
@@ -45,15 +44,15 @@ class LegalTest {
     @Test
     fun theReturnPolicyRowShowsTheServersReturnsText() {
         main = AppRun.openAccount(server, MOBILE)
-        assertTrue("account menu rows: ${texts()}", AppRun.idleUntil { menuRow("Return policy") != null })
-        menuRow("Return policy")!!.findViewById<View>(R.id.container).performClick()
+        AppRun.tapMenuRow(main, "Return policy")
         assertTrue("legal screen: ${current()}", AppRun.idleUntil { current() is LegalFragment })
 
         val legal = JsonParser.parseString(File("stubs/server/data/catalogue.json").readText()).asJsonObject.getAsJsonObject("legal")
         val returns = legal["returns"].asString.split("\n\n").last()
         val web = main.findViewById<MarkdownView>(R.id.markdown_view)
         assertTrue("the page's text fetched", AppRun.idleUntil { (current() as LegalFragment).legalViewModel.mPreviewText.isNotEmpty() })
-        assertTrue("text shown", web.visibility == View.VISIBLE)
+        // Robolectric's WebView measures itself 0x0 whatever its room: the page is given the screen.
+        assertTrue("text shown", web.isShown && web.layoutParams.width == MATCH_PARENT && web.layoutParams.height == MATCH_PARENT)
         // The page loaded, as the WebView reports it: the screen writes the text into it.
         shadowOf(web).webViewClient.onPageFinished(web, null)
         val shown = shadowOf(web).lastEvaluatedJavascript
@@ -61,12 +60,5 @@ class LegalTest {
         assertFalse("not the terms: $shown", legal["tnc"].asString.split("\n\n").last() in shown)
     }
 
-
-    /** The row of the account menu (its drawer list) titled [title], the list scrolled on to it. */
-    private fun menuRow(title: String): View? = AppRun.menuRow(main, title)
-        ?: null.also { main.findViewById<RecyclerView>(R.id.recycler_drawer)?.let { it.scrollBy(0, it.height / 2) } }
-
     private fun current(): Fragment? = AppRun.current(main)
-
-    private fun texts() = AppRun.texts(main.window.decorView)
 }
