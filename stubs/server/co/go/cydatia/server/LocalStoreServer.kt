@@ -8,7 +8,8 @@ package co.go.cydatia.server
 // tokens, features, applied theme, navigations, data loaders, app update, cart count, followed
 // ids), the pages the main pager and home show (categories, brands, collections, wishlist), a
 // shopper's main jobs (listing, product details, cart, wishlist, addresses, checkout, orders) and
-// help (FAQ categories and questions, the contact form and what it was sent).
+// help (FAQ categories and questions, the contact form and what it was sent, helpdesk tickets,
+// app ratings).
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -59,7 +60,8 @@ class LocalStoreServer(private val data: JsonObject) {
     }
 
     /** A request as the routes read it. */
-    class Request(val method: String, val path: String, val query: Map<String, List<String>>, val body: String, val session: Session) {
+    class Request(val method: String, val path: String, val query: Map<String, List<String>>, val body: String, val session: Session,
+                  val authorization: String? = null) {
         fun q(name: String): String? = query[name]?.firstOrNull()?.takeIf { it.isNotEmpty() }
         fun int(name: String): Int? = q(name)?.toIntOrNull()
         val buyNow get() = q("buy_now") == "true" || q("id")?.endsWith("-now") == true   // the cart named by its id (cartDetail's "<session>-now") is the buy-now cart
@@ -76,6 +78,9 @@ class LocalStoreServer(private val data: JsonObject) {
     private val otpNumber = AtomicInteger(4821)
     private val outbox = ConcurrentHashMap<String, String>()              // mobile -> last code sent
     private val submissions = CopyOnWriteArrayList<JsonObject>()        // contact forms sent, oldest first
+    private val tickets = CopyOnWriteArrayList<JsonObject>()            // helpdesk tickets raised, oldest first
+    private val appRatings = CopyOnWriteArrayList<JsonObject>()         // app ratings sent, oldest first
+    private val rewardDevices = ConcurrentHashMap.newKeySet<String>()   // device ids the rewards service registered (init)
     private val refundAccounts = ConcurrentHashMap<String, CopyOnWriteArrayList<JsonObject>>()  // user id -> refund accounts added
     private val pendingAccounts = ConcurrentHashMap<String, Pair<JsonObject, String>>()          // request id -> account, code sent
     private var server: HttpServer? = null
@@ -116,6 +121,12 @@ class LocalStoreServer(private val data: JsonObject) {
     /** The contact forms sent, oldest first: each the form's slug and its answers by input key. */
     fun formSubmissions(): List<JsonObject> = submissions.toList()
 
+    /** The helpdesk tickets raised, oldest first, as the helpdesk keeps them. */
+    fun tickets(): List<JsonObject> = tickets.toList()
+
+    /** The app ratings sent (Rate us), oldest first: each the user, the rating and the feedback. */
+    fun appRatings(): List<JsonObject> = appRatings.toList()
+
     /** The lines of every session's cart (buy_now or not): what the app has put in the bag. */
     fun cartLines(buyNow: Boolean = false): List<Line> = sessions.values.flatMap { it.carts[buyNow]?.values.orEmpty() }
 
@@ -145,7 +156,7 @@ class LocalStoreServer(private val data: JsonObject) {
             }
             val session = session(ex)
             val request = Request(ex.requestMethod, path, query(ex.requestURI.rawQuery),
-                ex.requestBody.readBytes().toString(Charsets.UTF_8), session)
+                ex.requestBody.readBytes().toString(Charsets.UTF_8), session, ex.requestHeaders.getFirst("Authorization"))
             val answer = synchronized(session) { route(request) }
             if (answer == null) {
                 send(ex, 404, error("Not found: ${ex.requestMethod} $path", 404))
@@ -199,6 +210,13 @@ class LocalStoreServer(private val data: JsonObject) {
             // Browse: a content page of the store (the dynamic pages /c/<slug> and /sections/<group>)
             m == "GET" && seg("$app/content/v1.0/pages")?.size == 1 ->
                 find("pages", seg("$app/content/v1.0/pages")!![0]).deepCopy().apply { addProperty("_id", "page-" + this["slug"].asString) }
+            // Help: the helpdesk's issue types and tickets (raise one, a user's list, one ticket)
+            m == "GET" && p == "/ext/helpdesk/issue-types" -> helpdesk(r).let { obj("issue_types" to it["issue_types"]) }
+            m == "POST" && p == "/ext/helpdesk/tickets" -> raiseTicket(r)
+            m == "GET" && p == "/ext/helpdesk/tickets" -> helpdesk(r).let { obj("results" to arr(userTickets(r.q("user_id")))) }
+            m == "GET" && p.startsWith("/ext/helpdesk/tickets/") -> helpdesk(r).let { ticket(p.substringAfterLast('/')) }
+            // Rate us: a user's rating of the app and feedback
+            m == "POST" && p == "/api/feedback-answer/app-rating/app-reviews" -> rateApp(r)
             // Catalogue
             m == "GET" && p == "$catalog/products" -> listing(products(), r)
             m == "GET" && products?.size == 1 -> productDetail(product(products[0]))
@@ -292,6 +310,8 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/rewards/v1.0/user/points" -> obj("points" to rewardPoints(member(r)))
             m == "GET" && p == "$app/rewards/v1.0/user/points/history" -> paged(pointsHistory(member(r)), r)
             m == "GET" && p == "$app/rewards/v1.0/user/referral" -> referralDetails(member(r))
+            m == "POST" && p == "/api/platform/rewards/init" -> rewardsInit(r)
+            m == "POST" && p == "$app/rewards/v1.0/user/referral/redeem" -> redeemReferral(r)
             // Questions and answers (the reviews service): their config, a product's questions with their answers, a question asked
             m == "GET" && p == "$reviewsApi/qna/config" -> qnaConfig()
             m == "GET" && asked(p)?.size == 1 -> productQuestions(asked(p)!![0], r)
@@ -967,7 +987,7 @@ class LocalStoreServer(private val data: JsonObject) {
         addProperty("should_notify", false)
     }
 
-    /** Records the answers (a list of one-key objects, keys among the form's inputs) and thanks the sender. */
+    /** Records the answers (a list of one-key objects, keys among the form's inputs) and answers with the ticket raised. */
     private fun submitForm(slug: String, r: Request): JsonObject {
         val form = contactForm(slug)
         val keys = form.getAsJsonArray("inputs").map { it.asJsonObject["key"].asString }
@@ -981,8 +1001,62 @@ class LocalStoreServer(private val data: JsonObject) {
         val missing = keys.filter { !answers.has(it) }
         if (missing.isNotEmpty()) throw Failure(400, "Missing ${missing.joinToString()}")
         submissions.add(obj("slug" to slug, "response" to answers))
-        return obj("message" to form["success_message"].asString,
-            "ticket" to obj("_id" to "ticket-${submissions.size}", "status" to "open"))
+        // The app shows the message as the ticket's number ("Your ticket number is #...").
+        val number = (5000 + submissions.size).toString()
+        return obj("message" to number, "ticket" to obj("_id" to number, "status" to "open"))
+    }
+
+    // ---- help (helpdesk tickets) ----
+
+    /** The helpdesk's data, for a caller bearing its access token (the integration tokens' freshdesk token). */
+    private fun helpdesk(r: Request): JsonObject {
+        val token = data.getAsJsonObject("tokens").getAsJsonObject("tokens").getAsJsonObject("freshdesk")["freshdesk_access_token"].asString
+        if (r.authorization != "Bearer $token") throw Failure(401, "Invalid helpdesk token")
+        return data.getAsJsonObject("helpdesk")
+    }
+
+    private fun helpdeskTime() = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").format(OffsetDateTime.now(ZoneOffset.UTC))
+
+    /** A multipart form's fields by name (a file part's value is its file name), in order. */
+    private fun formParts(body: String): Map<String, List<String>> {
+        val boundary = body.substringBefore("\r\n")
+        return body.split(boundary).drop(1).filter { !it.startsWith("--") }.map { part ->
+            val head = part.substringBefore("\r\n\r\n")
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: throw Failure(400, "A part without a name")
+            name to (Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: part.substringAfter("\r\n\r\n").removeSuffix("\r\n"))
+        }.groupBy({ it.first }, { it.second })
+    }
+
+    /** Raises a ticket from the app's form (subject, description, email, status, priority, tags, the user's id and phone). */
+    private fun raiseTicket(r: Request): JsonObject {
+        helpdesk(r)
+        val f = formParts(r.body)
+        fun field(name: String) = f[name]?.firstOrNull()?.takeIf { it.isNotBlank() } ?: throw Failure(400, "Missing $name")
+        val now = helpdeskTime()
+        val ticket = obj("id" to 1001 + tickets.size, "subject" to field("subject"), "description_text" to field("description"),
+            "email" to field("email"), "status" to field("status").toInt(), "priority" to field("priority").toInt(),
+            "type" to field("subject"), "source" to 2, "product_id" to null, "tags" to f["tags[]"].orEmpty(),
+            "custom_fields" to obj("cf_user_id" to field("custom_fields[cf_user_id]"), "cf_fsm_phone_number" to f["custom_fields[cf_fsm_phone_number]"]?.firstOrNull()),
+            "attachments" to arr(f["attachments[]"].orEmpty().map { obj("name" to it, "content_type" to "image/jpeg", "attachment_url" to "$url/assets/tickets/$it.png") }),
+            "created_at" to now, "updated_at" to now)
+        tickets.add(ticket)
+        return ticket.deepCopy().apply { remove("attachments") }
+    }
+
+    /** The user's tickets, newest first, without their attachments. */
+    private fun userTickets(userId: String?): List<JsonObject> = tickets.reversed()
+        .filter { it.getAsJsonObject("custom_fields")["cf_user_id"].asString == userId }
+        .map { it.deepCopy().apply { remove("attachments") } }
+
+    private fun ticket(id: String): JsonObject = tickets.firstOrNull { it["id"].asString == id } ?: throw Failure(404, "No ticket $id")
+
+    /** Records a user's app rating (answers.userRating, 1 to 5) and feedback; user_hash names a user of the data. */
+    private fun rateApp(r: Request): JsonObject {
+        val userId = r.q("user_hash")?.takeIf { user(it) != null } ?: throw Failure(400, "Unknown user")
+        val answers = r.json().getAsJsonObject("answers") ?: throw Failure(400, "No answers")
+        val rating = answers["userRating"]?.asString?.toIntOrNull()?.takeIf { it in 1..5 } ?: throw Failure(400, "A rating from 1 to 5")
+        appRatings.add(obj("user" to userId, "rating" to rating, "feedback" to answers["feedback"]?.asString.orEmpty()))
+        return obj("success" to true)
     }
 
     // ---- side services ----
@@ -1655,9 +1729,53 @@ class LocalStoreServer(private val data: JsonObject) {
     private fun referralDetails(member: JsonObject): JsonObject {
         val code = member["code"].asString
         val share = rewards()["share"].asString.replace("{code}", code)
-        return obj("referral" to rewards()["referral"], "referrer_info" to "",
+        return obj("referral" to rewards()["referral"], "referrer_info" to (member["referrer_info"]?.asString ?: ""),
             "share" to obj("text" to share, "title" to rewards().getAsJsonObject("referral")["text"].asString, "message" to share),
             "user" to obj("code" to code, "points" to rewardPoints(member), "active" to true, "blocked" to false))
+    }
+
+    /**
+     * The rewards service's device registration: the app's device report, AES-encrypted under a key
+     * wrapped with the rewards public key (the data's private key unwraps it). The report's device
+     * id is registered; its SafetyNet verdict is kept as sent, not judged.
+     */
+    private fun rewardsInit(r: Request): JsonObject {
+        val body = r.json()
+        fun bytes(name: String) = java.util.Base64.getMimeDecoder().decode(body[name]?.asString ?: throw Failure(400, "No $name"))
+        val privateKey = java.security.KeyFactory.getInstance("RSA")
+            .generatePrivate(java.security.spec.PKCS8EncodedKeySpec(java.util.Base64.getDecoder().decode(rewards()["private_key"].asString)))
+        val aesKey = javax.crypto.Cipher.getInstance("RSA/ECB/OAEPWithSHA1AndMGF1Padding")
+            .apply { init(javax.crypto.Cipher.DECRYPT_MODE, privateKey) }.doFinal(bytes("key"))
+        val report = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding")
+            .apply { init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.spec.SecretKeySpec(aesKey, "AES"), javax.crypto.spec.IvParameterSpec(ByteArray(16))) }
+            .doFinal(bytes("chunk")).toString(Charsets.UTF_8).let { JsonParser.parseString(it).asJsonObject }
+        val deviceId = report["parameter_1"]?.takeIf { !it.isJsonNull }?.asString ?: throw Failure(400, "No device id")
+        rewardDevices.add(deviceId)
+        return obj("success" to true, "device_id" to deviceId, "safetynet_error" to report["parameter_26"])
+    }
+
+    /**
+     * Applies a friend's referral code for the signed-in member, from a device the rewards service
+     * registered: the code's owner earns the offer's referrer_amount points and the code becomes
+     * the member's referrer. A member applies one code, never their own.
+     */
+    private fun redeemReferral(r: Request): JsonObject {
+        val member = member(r)
+        val body = r.json()
+        if (body["device_id"]?.asString !in rewardDevices) throw Failure(400, "This device is not registered for rewards")
+        val code = body["referral_code"]?.asString?.trim()?.uppercase() ?: throw Failure(400, "No referral code")
+        val referrer = rewards().getAsJsonArray("members").map { it.asJsonObject }.firstOrNull { it["code"].asString == code }
+            ?: throw Failure(400, "$code is not a referral code")
+        if (referrer === member) throw Failure(400, "You cannot apply your own referral code")
+        if (!member["referrer_info"]?.asString.isNullOrEmpty()) throw Failure(400, "You have already applied a referral code")
+        val points = rewards().getAsJsonObject("referral").getAsJsonObject("rule")["referrer_amount"].asInt
+        val now = OffsetDateTime.now(ZoneOffset.UTC)
+        referrer.getAsJsonArray("history").add(obj("_id" to "points-${UUID.randomUUID()}", "points" to points, "text1" to "Referral bonus",
+            "text2" to "${signedInUser(r)["first_name"].asString} joined with your code",
+            "text3" to java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH).format(now),
+            "created_at" to now.toString(), "expires_on" to now.plusYears(1).toString(), "claimed" to true))
+        member.addProperty("referrer_info", code)
+        return obj("redeemed" to true, "message" to "Referral code $code applied")
     }
 
     // ---- questions and answers ----
