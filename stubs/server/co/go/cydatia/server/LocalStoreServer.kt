@@ -551,9 +551,21 @@ class LocalStoreServer(private val data: JsonObject) {
         add("childs", JsonArray())
     }
 
+    /**
+     * The category tree, a department's at a time: the department on top, the groups the data
+     * puts its categories in under it, and under those the categories (whose products the listings hold).
+     */
     private fun categoryTree(department: String?) = obj("data" to arr(list("departments")
         .filter { department == null || it["slug"].asString == department }
-        .map { d -> obj("department" to d["slug"].asString, "items" to arr(list("categories").filter { it["department"].asString == d["slug"].asString }.map { categoryItem(it) })) }))
+        .map { d -> obj("department" to d["slug"].asString, "items" to arr(listOf(categoryLevel(d["name"].asString,
+            list("categories").filter { it["department"].asString == d["slug"].asString }.groupBy { it["group"].asString }
+                .map { (group, cs) -> categoryLevel(group, cs.map { categoryItem(it) }) })))) }))
+
+    /** A level above the categories: its name, picture and the levels under it. */
+    private fun categoryLevel(name: String, childs: List<JsonObject>): JsonObject {
+        val m = media("categories", name.lowercase().replace(' ', '-'), name)
+        return obj("name" to name, "slug" to name.lowercase().replace(' ', '-'), "banners" to obj("portrait" to m, "landscape" to m), "childs" to arr(childs))
+    }
 
     private fun categoryDetail(c: JsonObject) = categoryItem(c).run {
         obj("uid" to this["uid"], "name" to this["name"], "logo" to media("categories", c["slug"].asString, c["name"].asString), "banners" to this["banners"])
@@ -1554,9 +1566,10 @@ class LocalStoreServer(private val data: JsonObject) {
     /**
      * A courier's update that a shipment was delivered: its bags not cancelled and the shipment
      * move to delivered, the shipment's tracking gets the step, and the delivered bags can be
-     * returned (no longer cancelled) until the data's return window closes. Returns the shipment.
+     * returned (no longer cancelled) until the data's return window closes; the courier's [scans]
+     * on the way are the step's own entries. Returns the shipment.
      */
-    fun deliverShipment(shipmentId: String): JsonObject {
+    fun deliverShipment(shipmentId: String, scans: List<String> = emptyList()): JsonObject {
         val session = sessions.values.firstOrNull { s -> s.orders.any { o -> o.getAsJsonArray("shipments").any { it.asJsonObject["shipment_id"].asString == shipmentId } } }
             ?: throw Failure(404, "No shipment $shipmentId")
         return synchronized(session) {
@@ -1576,6 +1589,8 @@ class LocalStoreServer(private val data: JsonObject) {
             // a cash payment is refunded to an account the shopper names on the return
             shipment.addProperty("beneficiary_details", shipment.getAsJsonObject("payment")["mode"].asString == "COD")
             trackingStep(shipment, "Delivered", "delivered", shown(now))
+            shipment.getAsJsonArray("tracking_details").last().asJsonObject.add("tracking_details",
+                arr(scans.map { obj("status" to it, "time" to shown(now), "is_current" to false, "is_passed" to true) }))
             shipment.deepCopy()
         }
     }

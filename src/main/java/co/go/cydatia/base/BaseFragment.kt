@@ -1240,7 +1240,7 @@ abstract class BaseFragment : Fragment() {
                 // Track-order links become a one-item order list holding only the order id from
                 // param. The list is written into the model's own arguments before navigating to
                 // the orders screen.
-                it.pageType == "track-order" -> {
+                it.pageType == PageType.trackOrder.value -> {
                     val list = OrderList(
                         items = arrayListOf(
                             OrderSchema(

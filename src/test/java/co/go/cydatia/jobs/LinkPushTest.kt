@@ -5,10 +5,14 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
+import android.widget.TextView
 import co.go.cydatia.AppRun
+import co.go.cydatia.R
 import co.go.cydatia.application.FyndApplication
 import co.go.cydatia.notification.MyFirebaseMessagingService
 import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.home.categories.CategoriesFragment
 import co.go.cydatia.screens.listing.ProductListingFragment
 import co.go.cydatia.screens.notification.data.NotificationEvent
 import co.go.cydatia.server.LocalStoreServer
@@ -70,6 +74,34 @@ class LinkPushTest {
         assertTrue("listing of ${brand["name"]}: ${AppRun.current(main)} ${shown()}",
             AppRun.idleUntil { AppRun.current(main) is ProductListingFragment && expected.all { it in shown() } })
         assertTrue("only ${brand["name"]}'s products: ${shown()}", others.none { it in shown() })
+    }
+
+    /**
+     * The link /categories opens the categories page with its title: the server's tree, a
+     * department's groups of categories; a group opens to its categories, and one opens its listing.
+     */
+    @Test
+    fun categoriesLinkShowsTheTreeAndACategoryOpensItsListing() {
+        val catalogue = JsonParser.parseString(File("stubs/server/data/catalogue.json").readText()).asJsonObject
+        val category = catalogue.getAsJsonArray("categories")[0].asJsonObject
+        val (expected, others) = catalogue.getAsJsonArray("products").map { it.asJsonObject }
+            .partition { it["category"].asString == category["slug"].asString }.toList().map { p -> p.map { it["name"].asString } }
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = app.get().also { this.main = it }
+        AppRun.idleUntil { server.tabNames().all { it in AppRun.texts(main.window.decorView) } }
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.storefront.example/categories")))
+        fun shown(text: String) = AppRun.withText(text, main.window.decorView)
+        assertTrue("group ${category["group"]}: ${AppRun.current(main)} ${AppRun.texts(main.window.decorView)}",
+            AppRun.idleUntil { AppRun.current(main) is CategoriesFragment && shown(category["group"].asString) != null })
+        assertEquals(main.getString(R.string.bottomnav_category), main.getMainActivityBinding()!!.layoutToolbar.tvTitle.text.toString())
+        AppRun.tap(shown(category["group"].asString)!!)
+        assertTrue("category ${category["name"]}", AppRun.idleUntil { shown(category["name"].asString) != null })
+        AppRun.screenshot(main.window.decorView, File("target/categories.png"))
+        AppRun.tap(shown(category["name"].asString)!!)
+        fun texts() = AppRun.texts(main.window.decorView)
+        assertTrue("listing of ${category["name"]}: ${AppRun.current(main)} ${texts()}",
+            AppRun.idleUntil { AppRun.current(main) is ProductListingFragment && expected.all { it in texts() } })
+        assertTrue("only ${category["name"]}: ${texts()}", others.none { it in texts() })
     }
 
     /**

@@ -32,10 +32,11 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Tracking and returns: a signed-in shopper's order (placed through the server's cash-on-delivery
  * checkout) is delivered by a courier update on the server. The account menu's Track order finds
- * the order by its id, and its shipment's details show the tracking steps the server holds. The
- * details then offer a return: the cash paid is refunded to a bank account the shopper adds
- * (confirmed with the code the server sends to the mobile), and returning the item with one of the
- * server's return reasons returns it on the server to that account.
+ * the order by its id, and its shipment's details show the tracking steps the server holds (the
+ * delivered step opens to the courier's scans). The details then offer a return: the cash paid is
+ * refunded to a bank account the shopper adds (confirmed with the code the server sends to the
+ * mobile), and returning the item with one of the server's return reasons returns it on the server
+ * to that account.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,7 +59,8 @@ class TrackReturnTest {
         main = AppRun.openAccount(server, MOBILE)
         val product = AppRun.listedProduct(server, 3)
         val order = placeOrder(product)
-        val shipment = server.deliverShipment(order.getAsJsonArray("shipments")[0].asJsonObject["shipment_id"].asString)
+        val scans = listOf("Out for delivery", "Handed to the shopper")
+        val shipment = server.deliverShipment(order.getAsJsonArray("shipments")[0].asJsonObject["shipment_id"].asString, scans)
         val steps = shipment.getAsJsonArray("tracking_details").map { it.asJsonObject["status"].asString }
 
         assertTrue("track order row: ${texts()}", AppRun.idleUntil { AppRun.menuRow(main, "Track order") != null })
@@ -80,6 +82,11 @@ class TrackReturnTest {
 
         assertTrue("tracking shows $steps: ${trackSteps()}", AppRun.idleUntil { trackSteps() == steps })
         assertEquals(listOf("Placed", "Delivered"), steps)
+        val delivered = main.findViewById<ViewGroup>(R.id.track_recyclerview).let { it.getChildAt(it.childCount - 1) }
+        AppRun.onScreen(delivered)
+        AppRun.tap(delivered.findViewById(R.id.container))
+        val scansShown = delivered.findViewById<View>(R.id.recyclerViewTrackingList)
+        assertTrue("the courier's scans: ${AppRun.texts(scansShown)}", AppRun.idleUntil { scansShown.isShown && AppRun.texts(scansShown).containsAll(scans) })
     }
 
     @Test

@@ -378,7 +378,8 @@ class AdapterLayeredCategories(
                             , categoryInfo.isExpended, binding.root.y.roundToInt()
                         )
 
-                        val page = ProductListingActionPage()
+                        // A fetched category holds its listing page in action, a menu's in navAction.
+                        val page = categoryInfo.action?.page ?: ProductListingActionPage()
                         page.let {
                             if (categoryInfo.navAction?.page?.params != null) {
                                 it.params =

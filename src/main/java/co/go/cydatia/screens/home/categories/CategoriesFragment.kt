@@ -327,6 +327,7 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
             val args = CategoriesFragmentArgs.fromBundle(requireArguments())
             categories = arguments?.getParcelableArrayList<NavigationReference>("categories")
             categoriesViewModel.isHomeFragment = args.isHomeFragment
+            setupToolbar(if (args.isHomeFragment) 105 else 106, getTitle())
         }
         categoriesViewModel.categoriesResponseData?.observe(viewLifecycleOwner, {
             when (it.state) {

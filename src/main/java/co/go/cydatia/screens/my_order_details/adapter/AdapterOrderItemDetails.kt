@@ -134,10 +134,10 @@ class AdapterOrderItemDetails(
                 // the quantity decides its final state.
                 binding.dividerQuantity.setVisibility(View.VISIBLE)
                 binding.tvQuantity.setVisibility(View.VISIBLE)
+                // The words are the bag's too, which puts the count before them.
                 binding.tvQuantity.setText(
-                    baseFragment.getString(
-                        if (quantity == 1) R.string.piece else R.string.pieces,
-                        quantity
+                    "$quantity " + baseFragment.getString(
+                        if (quantity == 1) R.string.piece else R.string.pieces
                     )
                 )
             } else {
