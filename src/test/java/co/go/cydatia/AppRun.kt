@@ -205,6 +205,12 @@ object AppRun {
      * which shows the address and the ways to pay the server offers, and cash on delivery is tapped.
      */
     fun checkoutWithNewAddressCashOnDelivery(server: LocalStoreServer, main: MainActivity) {
+        checkoutWithNewAddress(server, main)
+        tap(withText("Cash on Delivery", main.window.decorView)!!)
+    }
+
+    /** As [checkoutWithNewAddressCashOnDelivery], up to the review step showing the ways to pay. */
+    fun checkoutWithNewAddress(server: LocalStoreServer, main: MainActivity) {
         tap(main.findViewById(R.id.btn_checkout)!!)
         assertTrue("address form: ${current(main)}", idleUntil { current(main) is AddEditAddressFragment })
         fillAddress(server, main, current(main) as AddEditAddressFragment)
@@ -218,7 +224,6 @@ object AppRun {
         // The review step: the delivery address and the ways to pay the server offers; cash on delivery.
         assertTrue("review shows the address and cash on delivery: ${texts(main.window.decorView)}",
             idleUntil { "Asha Verma" in texts(main.window.decorView) && withText("Cash on Delivery", main.window.decorView) != null })
-        tap(withText("Cash on Delivery", main.window.decorView)!!)
     }
 
     /** Types a delivery address into the form and saves it. */
@@ -227,6 +232,7 @@ object AppRun {
         val fields = form.binding!!.addLayout
         fields.frameFlatNumber.edText.setText("12 Lake View")
         fields.frameBuildingName.edText.setText("MG Road")
+        fields.frameLocality.edText.setText("Near Fort Market")
         // The pincode's city, state and country come from the server.
         fields.framePincode.edText.setText("400001")
         assertTrue("city of the pincode: ${texts(main.window.decorView)}", idleUntil { fields.frameCity.edText.text.toString() == "Mumbai" })
@@ -242,6 +248,7 @@ object AppRun {
         tap(fields.btnSaveOrUpdateAddress)
         assertTrue("address saved: ${texts(main.window.decorView)}", idleUntil { server.addresses().isNotEmpty() && current(main) !is AddEditAddressFragment })
         assertEquals("Mumbai", server.addresses()[0]["city"].asString)
+        assertEquals("Near Fort Market", server.addresses()[0]["landmark"].asString)
     }
 
     /** Scrolls [view]'s screen (as a person's swipe does) until the view is in its window. */
@@ -278,6 +285,14 @@ object AppRun {
     fun leaveScreens(activity: Activity?) {
         val nav = activity?.let { Navigation.findNavController(it, R.id.nav_host_fragment) } ?: return
         while (nav.popBackStack()) ShadowLooper.idleMainLooper()
+    }
+
+    /** Taps the account menu's row titled [title], the screen scrolled to bring it into view. */
+    fun tapMenuRow(main: MainActivity, title: String) {
+        assertTrue("account menu row $title: ${texts(main.window.decorView)}", idleUntil { menuRow(main, title) != null })
+        val row = menuRow(main, title)!!.findViewById<View>(R.id.container)
+        onScreen(row)
+        tap(row)
     }
 
     /** The screen the main activity's navigation host shows. */

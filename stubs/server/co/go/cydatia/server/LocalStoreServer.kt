@@ -8,7 +8,8 @@ package co.go.cydatia.server
 // tokens, features, applied theme, navigations, data loaders, app update, cart count, followed
 // ids), the pages the main pager and home show (categories, brands, collections, wishlist), a
 // shopper's main jobs (listing, product details, cart, wishlist, addresses, checkout, orders) and
-// help (FAQ categories and questions, the contact form and what it was sent).
+// help (FAQ categories and questions, the contact form and what it was sent, helpdesk tickets,
+// app ratings).
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -51,6 +52,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val addresses = LinkedHashMap<String, JsonObject>()
         val orders = ArrayList<JsonObject>()                              // newest last
         val selected = HashMap<Boolean, Pair<String, String?>>()          // buy_now -> address id, payment mode
+        val awaitingPayment = LinkedHashMap<String, String>()            // order id -> the online way to pay it waits on
         val otpRequests = HashMap<String, Pair<String, String>>()         // request id -> mobile, code sent
         var userId: String? = null                                        // the signed-in user's _id
         val verifiedMobiles = HashMap<String, String>()                   // register token -> a new mobile its code verified (sign-up)
@@ -58,7 +60,8 @@ class LocalStoreServer(private val data: JsonObject) {
     }
 
     /** A request as the routes read it. */
-    class Request(val method: String, val path: String, val query: Map<String, List<String>>, val body: String, val session: Session) {
+    class Request(val method: String, val path: String, val query: Map<String, List<String>>, val body: String, val session: Session,
+                  val authorization: String? = null) {
         fun q(name: String): String? = query[name]?.firstOrNull()?.takeIf { it.isNotEmpty() }
         fun int(name: String): Int? = q(name)?.toIntOrNull()
         val buyNow get() = q("buy_now") == "true" || q("id")?.endsWith("-now") == true   // the cart named by its id (cartDetail's "<session>-now") is the buy-now cart
@@ -75,6 +78,9 @@ class LocalStoreServer(private val data: JsonObject) {
     private val otpNumber = AtomicInteger(4821)
     private val outbox = ConcurrentHashMap<String, String>()              // mobile -> last code sent
     private val submissions = CopyOnWriteArrayList<JsonObject>()        // contact forms sent, oldest first
+    private val tickets = CopyOnWriteArrayList<JsonObject>()            // helpdesk tickets raised, oldest first
+    private val appRatings = CopyOnWriteArrayList<JsonObject>()         // app ratings sent, oldest first
+    private val rewardDevices = ConcurrentHashMap.newKeySet<String>()   // device ids the rewards service registered (init)
     private val refundAccounts = ConcurrentHashMap<String, CopyOnWriteArrayList<JsonObject>>()  // user id -> refund accounts added
     private val pendingAccounts = ConcurrentHashMap<String, Pair<JsonObject, String>>()          // request id -> account, code sent
     private var server: HttpServer? = null
@@ -115,6 +121,12 @@ class LocalStoreServer(private val data: JsonObject) {
     /** The contact forms sent, oldest first: each the form's slug and its answers by input key. */
     fun formSubmissions(): List<JsonObject> = submissions.toList()
 
+    /** The helpdesk tickets raised, oldest first, as the helpdesk keeps them. */
+    fun tickets(): List<JsonObject> = tickets.toList()
+
+    /** The app ratings sent (Rate us), oldest first: each the user, the rating and the feedback. */
+    fun appRatings(): List<JsonObject> = appRatings.toList()
+
     /** The lines of every session's cart (buy_now or not): what the app has put in the bag. */
     fun cartLines(buyNow: Boolean = false): List<Line> = sessions.values.flatMap { it.carts[buyNow]?.values.orEmpty() }
 
@@ -126,6 +138,9 @@ class LocalStoreServer(private val data: JsonObject) {
 
     /** The orders every session has placed, oldest first. */
     fun orders(): List<JsonObject> = sessions.values.flatMap { it.orders }
+
+    /** The orders every session has left waiting on an online payment: order id -> the way to pay it. */
+    fun awaitingPayments(): Map<String, String> = sessions.values.flatMap { it.awaitingPayment.entries }.associate { it.key to it.value }
 
     fun stop() {
         server?.stop(0)
@@ -145,7 +160,7 @@ class LocalStoreServer(private val data: JsonObject) {
             }
             val session = session(ex)
             val request = Request(ex.requestMethod, path, query(ex.requestURI.rawQuery),
-                ex.requestBody.readBytes().toString(Charsets.UTF_8), session)
+                ex.requestBody.readBytes().toString(Charsets.UTF_8), session, ex.requestHeaders.getFirst("Authorization"))
             val answer = synchronized(session) { route(request) }
             if (answer == null) {
                 send(ex, 404, error("Not found: ${ex.requestMethod} $path", 404))
@@ -204,6 +219,13 @@ class LocalStoreServer(private val data: JsonObject) {
             // Browse: a content page of the store (the dynamic pages /c/<slug> and /sections/<group>)
             m == "GET" && seg("$app/content/v1.0/pages")?.size == 1 ->
                 find("pages", seg("$app/content/v1.0/pages")!![0]).deepCopy().apply { addProperty("_id", "page-" + this["slug"].asString) }
+            // Help: the helpdesk's issue types and tickets (raise one, a user's list, one ticket)
+            m == "GET" && p == "/ext/helpdesk/issue-types" -> helpdesk(r).let { obj("issue_types" to it["issue_types"]) }
+            m == "POST" && p == "/ext/helpdesk/tickets" -> raiseTicket(r)
+            m == "GET" && p == "/ext/helpdesk/tickets" -> helpdesk(r).let { obj("results" to arr(userTickets(r.q("user_id")))) }
+            m == "GET" && p.startsWith("/ext/helpdesk/tickets/") -> helpdesk(r).let { ticket(p.substringAfterLast('/')) }
+            // Rate us: a user's rating of the app and feedback
+            m == "POST" && p == "/api/feedback-answer/app-rating/app-reviews" -> rateApp(r)
             // Catalogue
             m == "GET" && p == "$catalog/products" -> listing(products(), r)
             m == "GET" && products?.size == 1 -> productDetail(product(products[0]))
@@ -243,14 +265,15 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/cart/v1.0/address" -> obj("address" to arr(r.session.addresses.values.toList()))
             m == "POST" && p == "$app/cart/v1.0/address" -> addAddress(r)
             m == "GET" && locality?.size == 2 && locality[0] == "pincode" -> pincodeLocality(locality[1])
+            // Address form: the place search (Google's Places web service, on the data's places)
+            m == "GET" && p == "/maps/api/place/autocomplete/json" -> placePredictions(r.q("input").orEmpty())
             m == "POST" && p == "$app/cart/v1.0/select-address" -> selectAddress(r)
             m == "GET" && p == "$app/cart/v1.0/shipment" -> shipments(r)
             m == "PUT" && p == "$app/cart/v1.0/payment" -> selectPayment(r)
             m == "GET" && p == "$app/cart/v1.0/payment/validate" -> obj("success" to true, "message" to "",
                 "coupon_validity" to obj("valid" to true, "title" to "", "discount" to 0))
             m == "GET" && p == "$app/payment/v1.0/payment/options" -> paymentOptions(r)
-            m == "GET" && p == "$app/payment/v1.0/payment/options/pos" -> paymentOptions(r)
-            m == "GET" && p == "$app/payment/v1.0/config/aggregators/key" -> obj("success" to true, "env" to "test")
+            m == "GET" && p == "$app/payment/v1.0/config/aggregators/key" -> aggregatorsConfig()
             m == "POST" && p == "$app/cart/v1.0/checkout" -> checkout(r)
             // Bag: a link to share the cart
             m == "POST" && p == "$app/cart/v1.0/share-cart" -> shareCart(r)
@@ -304,6 +327,8 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/rewards/v1.0/user/points" -> obj("points" to rewardPoints(member(r)))
             m == "GET" && p == "$app/rewards/v1.0/user/points/history" -> paged(pointsHistory(member(r)), r)
             m == "GET" && p == "$app/rewards/v1.0/user/referral" -> referralDetails(member(r))
+            m == "POST" && p == "/api/platform/rewards/init" -> rewardsInit(r)
+            m == "POST" && p == "$app/rewards/v1.0/user/referral/redeem" -> redeemReferral(r)
             // Questions and answers (the reviews service): their config, a product's questions with their answers, a question asked
             m == "GET" && p == "$reviewsApi/qna/config" -> qnaConfig()
             m == "GET" && asked(p)?.size == 1 -> productQuestions(asked(p)!![0], r)
@@ -567,9 +592,21 @@ class LocalStoreServer(private val data: JsonObject) {
         add("childs", JsonArray())
     }
 
+    /**
+     * The category tree, a department's at a time: the department on top, the groups the data
+     * puts its categories in under it, and under those the categories (whose products the listings hold).
+     */
     private fun categoryTree(department: String?) = obj("data" to arr(list("departments")
         .filter { department == null || it["slug"].asString == department }
-        .map { d -> obj("department" to d["slug"].asString, "items" to arr(list("categories").filter { it["department"].asString == d["slug"].asString }.map { categoryItem(it) })) }))
+        .map { d -> obj("department" to d["slug"].asString, "items" to arr(listOf(categoryLevel(d["name"].asString,
+            list("categories").filter { it["department"].asString == d["slug"].asString }.groupBy { it["group"].asString }
+                .map { (group, cs) -> categoryLevel(group, cs.map { categoryItem(it) }) })))) }))
+
+    /** A level above the categories: its name, picture and the levels under it. */
+    private fun categoryLevel(name: String, childs: List<JsonObject>): JsonObject {
+        val m = media("categories", name.lowercase().replace(' ', '-'), name)
+        return obj("name" to name, "slug" to name.lowercase().replace(' ', '-'), "banners" to obj("portrait" to m, "landscape" to m), "childs" to arr(childs))
+    }
 
     private fun categoryDetail(c: JsonObject) = categoryItem(c).run {
         obj("uid" to this["uid"], "name" to this["name"], "logo" to media("categories", c["slug"].asString, c["name"].asString), "banners" to this["banners"])
@@ -805,6 +842,17 @@ class LocalStoreServer(private val data: JsonObject) {
         }))
     }
 
+    /** The data's places whose area, city, state or pincode holds the text typed, as the Places service predicts them. */
+    private fun placePredictions(input: String): JsonObject {
+        val found = list("pincodes").filter { place -> input.isNotBlank() &&
+            listOf("area", "city", "state", "pincode").any { place[it]?.asString?.contains(input.trim(), true) == true } }
+        return obj("status" to if (found.isEmpty()) "ZERO_RESULTS" else "OK", "predictions" to arr(found.map {
+            obj("place_id" to "${it["lat"].asDouble},${it["lng"].asDouble}", "area" to it["area"].asString, "city" to it["city"].asString,
+                "state" to it["state"].asString, "pincode" to it["pincode"].asString, "country" to it["country"].asString,
+                "country_code" to it["country_code"].asString, "lat" to it["lat"].asDouble, "lng" to it["lng"].asDouble)
+        }))
+    }
+
     private fun savedAddress(session: Session, id: JsonElement?): JsonObject =
         session.addresses[id?.takeIf { !it.isJsonNull }?.asString] ?: throw Failure(404, "No such address")
 
@@ -824,37 +872,56 @@ class LocalStoreServer(private val data: JsonObject) {
             "breakup_values" to breakup(lines), "currency" to obj("code" to code(), "symbol" to symbol()))
     }
 
-    /** Takes the payment mode for the cart: cash on delivery only, as checkout. */
+    /** The ways to pay the data names, in order; one without an aggregator is the store's own (cash on delivery). */
+    private fun paymentModes() = data.getAsJsonObject("payment").getAsJsonArray("modes").map { it.asJsonObject }
+
+    private fun paymentMode(name: String?): JsonObject? = paymentModes().firstOrNull { it["name"].asString.equals(name, true) }
+
+    private fun aggregatorOf(mode: JsonObject) = mode["aggregator_name"]?.asString ?: data.getAsJsonObject("store")["name"].asString
+
+    /** The gateways' settings the app starts them with (each gateway's key), from the data. */
+    private fun aggregatorsConfig() = obj("success" to true, "env" to "test").apply {
+        data.getAsJsonObject("payment").getAsJsonObject("aggregators").entrySet().forEach { (name, config) -> add(name, config) }
+    }
+
+    /** Takes a way to pay the data names for the cart, with its delivery address. */
     private fun selectPayment(r: Request): JsonObject {
         val body = r.json()
-        val mode = body["payment_mode"]?.takeIf { !it.isJsonNull }?.asString ?: "COD"
-        if (!mode.equals("COD", true)) throw Failure(400, "Only cash on delivery can be taken")
+        val name = (body["paymentMode"] ?: body["payment_mode"])?.takeIf { !it.isJsonNull }?.asString ?: "COD"
+        val mode = paymentMode(name) ?: throw Failure(400, "$name is not a way to pay here")
         val address = savedAddress(r.session, body["address_id"] ?: r.session.selected[r.buyNow]?.first?.let { gson.toJsonTree(it) })
-        r.session.selected[r.buyNow] = address["id"].asString to mode
+        r.session.selected[r.buyNow] = address["id"].asString to mode["name"].asString
         return cartDetail(r.session, r.buyNow)
     }
 
-    /** The ways to pay the cart: the server takes cash on delivery only, for a cart with items. */
+    /** The ways to pay a cart with items: the data's modes, each with its options (banks, wallets ...) and its aggregator. */
     private fun paymentOptions(r: Request): JsonObject {
-        val cod = obj("name" to "COD", "display_name" to "Cash on Delivery", "display_priority" to 1, "code" to "COD",
-            "merchant_code" to "COD", "aggregator_name" to data.getAsJsonObject("store")["name"].asString)
-        val options = if (r.session.cart(r.buyNow).isEmpty()) emptyList() else listOf(obj("name" to "COD",
-            "display_name" to "Cash on Delivery", "display_priority" to 1, "aggregator_name" to data.getAsJsonObject("store")["name"].asString, "add_card_enabled" to false,
-            "anonymous_enable" to false, "save_card" to false, "list" to arr(listOf(cod))))
+        val options = if (r.session.cart(r.buyNow).isEmpty()) emptyList() else paymentModes().mapIndexed { i, m ->
+            obj("name" to m["name"].asString, "display_name" to m["display_name"].asString, "display_priority" to i + 1,
+                "aggregator_name" to aggregatorOf(m), "add_card_enabled" to (m["name"].asString == "CARD"), "anonymous_enable" to false,
+                "save_card" to false, "list" to arr(m.getAsJsonArray("options").map { it.asJsonObject }.mapIndexed { j, o ->
+                    obj("name" to o["display_name"].asString, "code" to o["code"].asString, "display_name" to o["display_name"].asString,
+                        "display_priority" to j + 1, "merchant_code" to o["code"].asString, "aggregator_name" to aggregatorOf(m))
+                }))
+        }
         return obj("success" to true, "payment_options" to obj("payment_option" to arr(options), "payment_flows" to JsonObject()))
     }
 
-    /** Places an order of the cart: cash on delivery only (no payment can be taken here). */
+    /**
+     * Places an order of the cart. Cash on delivery places it at once; an online way to pay keeps
+     * the bag and answers what the gateway asks for, the order waiting on its payment.
+     */
     private fun checkout(r: Request): JsonObject {
         val body = r.json()
         val cart = r.session.cart(r.buyNow)
         if (cart.isEmpty()) throw Failure(400, "The bag is empty")
         val address = r.session.addresses[body["address_id"]?.takeIf { !it.isJsonNull }?.asString]
             ?: throw Failure(400, "Select a delivery address")
-        val mode = body["payment_mode"]?.takeIf { !it.isJsonNull }?.asString ?: "COD"
-        if (!mode.equals("COD", true)) return obj("success" to false, "message" to "Only cash on delivery can be taken")
+        val name = body["payment_mode"]?.takeIf { !it.isJsonNull }?.asString ?: "COD"
+        val mode = paymentMode(name) ?: return obj("success" to false, "message" to "$name is not a way to pay here")
+        if (mode.has("aggregator_name")) return awaitPayment(r, mode, address, body)
         val lines = cart.values.toList()
-        val order = newOrder(lines, address, mode)
+        val order = newOrder(lines, address, mode["name"].asString)
         r.session.orders.add(order)
         cart.clear()
         val orderId = order["order_id"].asString
@@ -862,6 +929,24 @@ class LocalStoreServer(private val data: JsonObject) {
             "cart" to obj("id" to "${r.session.id}-cart", "order_id" to orderId, "is_valid" to true, "success" to true,
                 "items" to arr(lines.map { cartLine(it) }), "breakup_values" to breakup(lines),
                 "currency" to obj("code" to code(), "symbol" to symbol())))
+    }
+
+    /** An order that waits on an online payment: what the mode's gateway needs to take it (amount in paise, the bank or wallet picked). */
+    private fun awaitPayment(r: Request, mode: JsonObject, address: JsonObject, body: JsonObject): JsonObject {
+        val orderId = "OD${orderNumber.incrementAndGet()}"
+        r.session.awaitingPayment[orderId] = mode["name"].asString
+        val total = withCoupon(r.session, r.buyNow, breakup(r.session.cart(r.buyNow).values)).getAsJsonObject("raw")["total"].asInt
+        val pick = body["payment_identifier"]?.takeIf { !it.isJsonNull }?.asString
+        val method = mapOf("CARD" to "card", "UPI" to "upi", "WL" to "wallet", "NB" to "netbanking")[mode["name"].asString]
+        val params = obj("amount" to total * 100, "currency" to code(), "order_id" to orderId, "method" to method,
+            "key" to aggregatorsConfig().getAsJsonObject(aggregatorOf(mode).lowercase())?.get("key")?.asString,
+            "email" to address["email"], "contact" to address["phone"]).apply {
+            if (method == "netbanking") addProperty("bank", pick)
+            if (method == "wallet") addProperty("wallet", pick)
+        }
+        return obj("success" to true, "message" to "Complete the payment", "order_id" to orderId, "data" to params,
+            "callback_url" to "$url/service/application/payment/v1.0/payment/callback/$orderId",
+            "payment_confirm_url" to "$url/service/application/payment/v1.0/payment/confirm/$orderId")
     }
 
     // ---- orders ----
@@ -955,7 +1040,7 @@ class LocalStoreServer(private val data: JsonObject) {
         addProperty("should_notify", false)
     }
 
-    /** Records the answers (a list of one-key objects, keys among the form's inputs) and thanks the sender. */
+    /** Records the answers (a list of one-key objects, keys among the form's inputs) and answers with the ticket raised. */
     private fun submitForm(slug: String, r: Request): JsonObject {
         val form = contactForm(slug)
         val keys = form.getAsJsonArray("inputs").map { it.asJsonObject["key"].asString }
@@ -969,8 +1054,62 @@ class LocalStoreServer(private val data: JsonObject) {
         val missing = keys.filter { !answers.has(it) }
         if (missing.isNotEmpty()) throw Failure(400, "Missing ${missing.joinToString()}")
         submissions.add(obj("slug" to slug, "response" to answers))
-        return obj("message" to form["success_message"].asString,
-            "ticket" to obj("_id" to "ticket-${submissions.size}", "status" to "open"))
+        // The app shows the message as the ticket's number ("Your ticket number is #...").
+        val number = (5000 + submissions.size).toString()
+        return obj("message" to number, "ticket" to obj("_id" to number, "status" to "open"))
+    }
+
+    // ---- help (helpdesk tickets) ----
+
+    /** The helpdesk's data, for a caller bearing its access token (the integration tokens' freshdesk token). */
+    private fun helpdesk(r: Request): JsonObject {
+        val token = data.getAsJsonObject("tokens").getAsJsonObject("tokens").getAsJsonObject("freshdesk")["freshdesk_access_token"].asString
+        if (r.authorization != "Bearer $token") throw Failure(401, "Invalid helpdesk token")
+        return data.getAsJsonObject("helpdesk")
+    }
+
+    private fun helpdeskTime() = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").format(OffsetDateTime.now(ZoneOffset.UTC))
+
+    /** A multipart form's fields by name (a file part's value is its file name), in order. */
+    private fun formParts(body: String): Map<String, List<String>> {
+        val boundary = body.substringBefore("\r\n")
+        return body.split(boundary).drop(1).filter { !it.startsWith("--") }.map { part ->
+            val head = part.substringBefore("\r\n\r\n")
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: throw Failure(400, "A part without a name")
+            name to (Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: part.substringAfter("\r\n\r\n").removeSuffix("\r\n"))
+        }.groupBy({ it.first }, { it.second })
+    }
+
+    /** Raises a ticket from the app's form (subject, description, email, status, priority, tags, the user's id and phone). */
+    private fun raiseTicket(r: Request): JsonObject {
+        helpdesk(r)
+        val f = formParts(r.body)
+        fun field(name: String) = f[name]?.firstOrNull()?.takeIf { it.isNotBlank() } ?: throw Failure(400, "Missing $name")
+        val now = helpdeskTime()
+        val ticket = obj("id" to 1001 + tickets.size, "subject" to field("subject"), "description_text" to field("description"),
+            "email" to field("email"), "status" to field("status").toInt(), "priority" to field("priority").toInt(),
+            "type" to field("subject"), "source" to 2, "product_id" to null, "tags" to f["tags[]"].orEmpty(),
+            "custom_fields" to obj("cf_user_id" to field("custom_fields[cf_user_id]"), "cf_fsm_phone_number" to f["custom_fields[cf_fsm_phone_number]"]?.firstOrNull()),
+            "attachments" to arr(f["attachments[]"].orEmpty().map { obj("name" to it, "content_type" to "image/jpeg", "attachment_url" to "$url/assets/tickets/$it.png") }),
+            "created_at" to now, "updated_at" to now)
+        tickets.add(ticket)
+        return ticket.deepCopy().apply { remove("attachments") }
+    }
+
+    /** The user's tickets, newest first, without their attachments. */
+    private fun userTickets(userId: String?): List<JsonObject> = tickets.reversed()
+        .filter { it.getAsJsonObject("custom_fields")["cf_user_id"].asString == userId }
+        .map { it.deepCopy().apply { remove("attachments") } }
+
+    private fun ticket(id: String): JsonObject = tickets.firstOrNull { it["id"].asString == id } ?: throw Failure(404, "No ticket $id")
+
+    /** Records a user's app rating (answers.userRating, 1 to 5) and feedback; user_hash names a user of the data. */
+    private fun rateApp(r: Request): JsonObject {
+        val userId = r.q("user_hash")?.takeIf { user(it) != null } ?: throw Failure(400, "Unknown user")
+        val answers = r.json().getAsJsonObject("answers") ?: throw Failure(400, "No answers")
+        val rating = answers["userRating"]?.asString?.toIntOrNull()?.takeIf { it in 1..5 } ?: throw Failure(400, "A rating from 1 to 5")
+        appRatings.add(obj("user" to userId, "rating" to rating, "feedback" to answers["feedback"]?.asString.orEmpty()))
+        return obj("success" to true)
     }
 
     // ---- product details: offers, short links, a delivery pincode ----
@@ -1549,9 +1688,10 @@ class LocalStoreServer(private val data: JsonObject) {
     /**
      * A courier's update that a shipment was delivered: its bags not cancelled and the shipment
      * move to delivered, the shipment's tracking gets the step, and the delivered bags can be
-     * returned (no longer cancelled) until the data's return window closes. Returns the shipment.
+     * returned (no longer cancelled) until the data's return window closes; the courier's [scans]
+     * on the way are the step's own entries. Returns the shipment.
      */
-    fun deliverShipment(shipmentId: String): JsonObject {
+    fun deliverShipment(shipmentId: String, scans: List<String> = emptyList()): JsonObject {
         val session = sessions.values.firstOrNull { s -> s.orders.any { o -> o.getAsJsonArray("shipments").any { it.asJsonObject["shipment_id"].asString == shipmentId } } }
             ?: throw Failure(404, "No shipment $shipmentId")
         return synchronized(session) {
@@ -1571,6 +1711,8 @@ class LocalStoreServer(private val data: JsonObject) {
             // a cash payment is refunded to an account the shopper names on the return
             shipment.addProperty("beneficiary_details", shipment.getAsJsonObject("payment")["mode"].asString == "COD")
             trackingStep(shipment, "Delivered", "delivered", shown(now))
+            shipment.getAsJsonArray("tracking_details").last().asJsonObject.add("tracking_details",
+                arr(scans.map { obj("status" to it, "time" to shown(now), "is_current" to false, "is_passed" to true) }))
             shipment.deepCopy()
         }
     }
@@ -1724,9 +1866,53 @@ class LocalStoreServer(private val data: JsonObject) {
     private fun referralDetails(member: JsonObject): JsonObject {
         val code = member["code"].asString
         val share = rewards()["share"].asString.replace("{code}", code)
-        return obj("referral" to rewards()["referral"], "referrer_info" to "",
+        return obj("referral" to rewards()["referral"], "referrer_info" to (member["referrer_info"]?.asString ?: ""),
             "share" to obj("text" to share, "title" to rewards().getAsJsonObject("referral")["text"].asString, "message" to share),
             "user" to obj("code" to code, "points" to rewardPoints(member), "active" to true, "blocked" to false))
+    }
+
+    /**
+     * The rewards service's device registration: the app's device report, AES-encrypted under a key
+     * wrapped with the rewards public key (the data's private key unwraps it). The report's device
+     * id is registered; its SafetyNet verdict is kept as sent, not judged.
+     */
+    private fun rewardsInit(r: Request): JsonObject {
+        val body = r.json()
+        fun bytes(name: String) = java.util.Base64.getMimeDecoder().decode(body[name]?.asString ?: throw Failure(400, "No $name"))
+        val privateKey = java.security.KeyFactory.getInstance("RSA")
+            .generatePrivate(java.security.spec.PKCS8EncodedKeySpec(java.util.Base64.getDecoder().decode(rewards()["private_key"].asString)))
+        val aesKey = javax.crypto.Cipher.getInstance("RSA/ECB/OAEPWithSHA1AndMGF1Padding")
+            .apply { init(javax.crypto.Cipher.DECRYPT_MODE, privateKey) }.doFinal(bytes("key"))
+        val report = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding")
+            .apply { init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.spec.SecretKeySpec(aesKey, "AES"), javax.crypto.spec.IvParameterSpec(ByteArray(16))) }
+            .doFinal(bytes("chunk")).toString(Charsets.UTF_8).let { JsonParser.parseString(it).asJsonObject }
+        val deviceId = report["parameter_1"]?.takeIf { !it.isJsonNull }?.asString ?: throw Failure(400, "No device id")
+        rewardDevices.add(deviceId)
+        return obj("success" to true, "device_id" to deviceId, "safetynet_error" to report["parameter_26"])
+    }
+
+    /**
+     * Applies a friend's referral code for the signed-in member, from a device the rewards service
+     * registered: the code's owner earns the offer's referrer_amount points and the code becomes
+     * the member's referrer. A member applies one code, never their own.
+     */
+    private fun redeemReferral(r: Request): JsonObject {
+        val member = member(r)
+        val body = r.json()
+        if (body["device_id"]?.asString !in rewardDevices) throw Failure(400, "This device is not registered for rewards")
+        val code = body["referral_code"]?.asString?.trim()?.uppercase() ?: throw Failure(400, "No referral code")
+        val referrer = rewards().getAsJsonArray("members").map { it.asJsonObject }.firstOrNull { it["code"].asString == code }
+            ?: throw Failure(400, "$code is not a referral code")
+        if (referrer === member) throw Failure(400, "You cannot apply your own referral code")
+        if (!member["referrer_info"]?.asString.isNullOrEmpty()) throw Failure(400, "You have already applied a referral code")
+        val points = rewards().getAsJsonObject("referral").getAsJsonObject("rule")["referrer_amount"].asInt
+        val now = OffsetDateTime.now(ZoneOffset.UTC)
+        referrer.getAsJsonArray("history").add(obj("_id" to "points-${UUID.randomUUID()}", "points" to points, "text1" to "Referral bonus",
+            "text2" to "${signedInUser(r)["first_name"].asString} joined with your code",
+            "text3" to java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH).format(now),
+            "created_at" to now.toString(), "expires_on" to now.plusYears(1).toString(), "claimed" to true))
+        member.addProperty("referrer_info", code)
+        return obj("redeemed" to true, "message" to "Referral code $code applied")
     }
 
     // ---- questions and answers ----

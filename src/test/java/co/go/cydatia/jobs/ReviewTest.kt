@@ -73,7 +73,7 @@ class ReviewTest {
 
         // The success sheet thanks the shopper; its button goes back to the details, which count the review and list it.
         val thanks = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
-        assertTrue("no thanks", AppRun.idleUntil { thanks()?.let { "Thank you" in AppRun.texts(it) } == true })
+        assertTrue("no thanks", AppRun.idleUntil { thanks()?.let { AppRun.texts(it).any { t -> t.startsWith("Thank you") } } == true })
         AppRun.tap(thanks()!!.findViewById(R.id.btnKeepShopping))
         assertTrue("back on the details", AppRun.idleUntil { AppRun.current(main) is ProductDetailsFragment })
         showReviews(main, server.reviews(uid))
