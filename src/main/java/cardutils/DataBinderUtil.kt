@@ -33,12 +33,12 @@ object DataBinderUtil {
         return prefix in from..to
     }
 
-    /** Shortest and longest digit count of a card type. */
+    /** The two digit counts a card type takes (the form accepts either, Amex any count between). */
     fun lengthRange(type: Int): IntArray = when (type) {
         cardTypes.amexType() -> intArrayOf(15, 15)
         cardTypes.dinersType() -> intArrayOf(14, 14)
         cardTypes.maestroType() -> intArrayOf(12, 19)
-        cardTypes.visaType() -> intArrayOf(13, 19)
+        cardTypes.visaType() -> intArrayOf(13, 16)
         else -> intArrayOf(16, 16)
     }
 
@@ -46,7 +46,7 @@ object DataBinderUtil {
     fun groupSizes(type: Int): IntArray = when (type) {
         cardTypes.amexType() -> intArrayOf(4, 6, 5)
         cardTypes.dinersType() -> intArrayOf(4, 6, 4)
-        cardTypes.maestroType(), cardTypes.visaType() -> intArrayOf(4, 4, 4, 4, 3)
+        cardTypes.maestroType() -> intArrayOf(4, 4, 4, 4, 3)
         else -> intArrayOf(4, 4, 4, 4)
     }
 

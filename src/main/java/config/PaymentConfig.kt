@@ -63,8 +63,8 @@ class PaymentConfig {
         fun getPacName() = "PAC"
         fun getPrimaryGroupMode() = primaryMode
         fun getSecondaryGroupMode() = secondaryMode
-        fun cardModeName() = "Card"
-        fun getCardModeName() = "Card"
+        fun cardModeName() = CARD
+        fun getCardModeName() = CARD
         fun getAnonymousCardModeName() = "Card"
         fun getCreditCardName() = CREDITCARD_MODE_NAME
         fun getDebitCardName() = DEBITCARD_MODE_NAME

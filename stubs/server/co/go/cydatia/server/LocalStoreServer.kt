@@ -829,6 +829,7 @@ class LocalStoreServer(private val data: JsonObject) {
                 "save_card" to false, "list" to arr(m.getAsJsonArray("options").map { it.asJsonObject }.mapIndexed { j, o ->
                     obj("name" to o["display_name"].asString, "code" to o["code"].asString, "display_name" to o["display_name"].asString,
                         "display_priority" to j + 1, "merchant_code" to o["code"].asString, "aggregator_name" to aggregatorOf(m))
+                        .apply { if (m["name"].asString == "CARD") addProperty("card_id", "") }   // a new card: no saved card's id
                 }))
         }
         return obj("success" to true, "payment_options" to obj("payment_option" to arr(options), "payment_flows" to JsonObject()))

@@ -1,6 +1,8 @@
 package co.go.cydatia.jobs
 
+import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.Fragment
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
@@ -8,11 +10,12 @@ import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.checkout.CheckoutFragment
 import co.go.cydatia.screens.failure.PaymentFailureFragment
 import co.go.cydatia.server.LocalStoreServer
+import com.google.gson.JsonObject
 import com.raldevel.payment.PaymentBaseActivity
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,51 +26,36 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * An online payment: on the review step the shopper picks net banking and a bank the server
- * offers and proceeds to pay; the payment module's screen hands the payment to the bank's gateway
- * (Razorpay's stand-in), which takes none. The failure screen shows, the server places no order
- * (the order waits on its payment) and the bag keeps its item; Retry goes back to the payment step.
+ * Online payments: on the review step the shopper picks a way to pay the server offers, and the
+ * app goes on to pay at once; the payment module's screen hands the payment to the gateway
+ * (Razorpay's stand-in), which takes none. The failure screen shows and the order waits on its
+ * payment. Net banking: a bank from its sheet; the server places no order, the bag keeps its
+ * item and Retry goes back to the payment step. A new card: typed into the add-card sheet, checked
+ * and sent to the gateway with the payment.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class PaymentTest {
 
-    companion object {
-        private lateinit var server: LocalStoreServer
-
-        @JvmStatic @BeforeClass fun startServer() { server = AppRun.startServer() }
-
-        @JvmStatic @AfterClass fun stopServer() = server.stop()
-    }
-
+    private lateinit var server: LocalStoreServer
     private lateinit var main: MainActivity
+    private var payment: Intent? = null
+
+    // Each test checks out with a new address: a server of its own.
+    @Before fun startServer() { server = AppRun.startServer() }
+
+    @After fun stopServer() = server.stop()
 
     @Test
     fun aNetBankingPaymentTheGatewayDoesNotTakeEndsOnTheFailureScreenAndRetryReturnsToThePaymentStep() {
-        main = AppRun.signIn(server, "9876543210").first
-        val product = AppRun.listedProduct(server)
-        AppRun.openDetails(server, main, product)
-        AppRun.addToBag(server, main, product, 0)
-        AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
-        AppRun.tap(view(R.id.btn_cart)!!)
-        assertTrue("bag: ${texts()}", AppRun.idleUntil { view(R.id.btn_checkout)?.isShown == true })
-        AppRun.checkoutWithNewAddress(server, main)
+        val product = toReview()
 
-        // Net banking, a bank of the server's list, proceed to pay.
+        // Net banking, a bank of the server's list: the app applies it to the bag and checks out.
         AppRun.tap(AppRun.withText("Net Banking", main.window.decorView)!!)
-        assertTrue("bank sheet", AppRun.idleUntil { bank("HDFC Bank") != null })
-        AppRun.tap(bank("HDFC Bank")!!)
-        assertTrue("sheet closed", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true })
-        AppRun.idleUntil(2_000) { false }
-        AppRun.tap(view(R.id.btn_continue)!!)
-
-        // The payment module's screen (started by the app) and its gateway, which answers unpaid.
-        assertTrue("payment screen started", AppRun.idleUntil { shadowOf(main).peekNextStartedActivity() != null })
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(PaymentBaseActivity::class.java.name, intent.component?.className)
-        val payment = Robolectric.buildActivity(PaymentBaseActivity::class.java, intent).setup().get()
-        assertTrue("failure screen: ${current()}", AppRun.idleUntil { current() is PaymentFailureFragment && payment.isFinishing })
+        assertTrue("bank sheet", AppRun.idleUntil { sheetRow("HDFC Bank") != null })
+        AppRun.tap(sheetRow("HDFC Bank")!!)
+        payAndFail()
         assertTrue("says the payment failed: ${texts()}", "Payment failed" in texts())
         assertEquals(listOf("NB"), server.awaitingPayments().values.toList())
         assertTrue("no order placed", server.orders().isEmpty())
@@ -78,7 +66,55 @@ class PaymentTest {
             AppRun.idleUntil { current() is CheckoutFragment && AppRun.withText("Net Banking", main.window.decorView) != null })
     }
 
-    private fun bank(name: String): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { AppRun.withText(name, it) }
+    @Test
+    fun aNewCardTypedIntoTheAddCardSheetGoesToTheGatewayWhichDoesNotTakeIt() {
+        toReview()
+        AppRun.onScreen(AppRun.withText("Add New Card", main.window.decorView)!!)
+        AppRun.tap(AppRun.withText("Add New Card", main.window.decorView)!!)
+        assertTrue("card sheet", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        // A 16-digit Visa number typed digit by digit (the form groups it), then name, expiry, CVV.
+        "4111111111111111".forEach { sheet.findViewById<EditText>(R.id.ed_card_number).append("$it") }
+        sheet.findViewById<EditText>(R.id.ed_fullname).setText("Asha Verma")
+        "1230".forEach { sheet.findViewById<EditText>(R.id.ed_expiry).append("$it") }
+        sheet.findViewById<EditText>(R.id.ed_cvv).setText("123")
+        assertTrue("proceed enabled: ${AppRun.texts(sheet)}", sheet.findViewById<View>(R.id.btn_save_card).isEnabled)
+        AppRun.tap(sheet.findViewById(R.id.btn_save_card))
+
+        payAndFail()
+        assertEquals(listOf("CARD"), server.awaitingPayments().values.toList())
+        val card = payment!!.extras!!.toString()
+        assertTrue(card, "card[number]=4111 1111 1111 1111" in card && "card[expiry_year]=30" in card)
+    }
+
+    /** Signed in, one product in the bag, a new address: the review step with the ways to pay. */
+    private fun toReview(): JsonObject {
+        main = AppRun.signIn(server, "9876543210").first
+        val product = AppRun.listedProduct(server)
+        AppRun.openDetails(server, main, product)
+        AppRun.addToBag(server, main, product, 0)
+        AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
+        AppRun.tap(view(R.id.btn_cart)!!)
+        assertTrue("bag: ${texts()}", AppRun.idleUntil { view(R.id.btn_checkout)?.isShown == true })
+        AppRun.checkoutWithNewAddress(server, main)
+        return product
+    }
+
+    /** The payment module's screen, started by the app, hands the payment to its gateway, which takes none: the failure screen. */
+    private fun payAndFail() {
+        assertTrue("payment screen started", AppRun.idleUntil { startedPayment() != null })
+        val screen = Robolectric.buildActivity(PaymentBaseActivity::class.java, payment).setup().get()
+        assertTrue("failure screen: ${current()}", AppRun.idleUntil { current() is PaymentFailureFragment && screen.isFinishing })
+    }
+
+    /** The payment module's screen once the app has started it (other started activities, such as a permission request, passed over). */
+    private fun startedPayment(): Intent? {
+        payment = payment ?: generateSequence { shadowOf(main).nextStartedActivity }
+            .firstOrNull { it.component?.className == PaymentBaseActivity::class.java.name }
+        return payment
+    }
+
+    private fun sheetRow(name: String): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { AppRun.withText(name, it) }
 
     private fun current(): Fragment? = AppRun.current(main)
 
