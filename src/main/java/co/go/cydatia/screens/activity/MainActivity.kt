@@ -9,15 +9,12 @@ import android.os.Bundle
 import android.util.DisplayMetrics
 import android.util.TypedValue
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import androidx.core.view.marginTop
-import androidx.core.view.updateLayoutParams
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.NavController
@@ -30,6 +27,7 @@ import app.ui.theme.ThemeViewUtils
 import co.go.cydatia.R
 import co.go.cydatia.application.FyndApplication
 import co.go.cydatia.data.DataManager
+import co.go.cydatia.data.network.models.NativeConfigData
 import co.go.cydatia.data.network.models.VtoUIInfo
 import co.go.cydatia.databinding.ActivityMainBinding
 import co.go.cydatia.di.components.DaggerActivityComponent
@@ -164,6 +162,15 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         // A stored count's change only redraws the badges (storing it again would post it again).
         mainActivityViewModel.getUpdateCartCount()?.observe(this) { showCartCount(mainActivityViewModel.getCartCount()) }
         mainActivityViewModel.getUpdateWishListCount()?.observe(this) { showWishListCount(mainActivityViewModel.getWishListCount()) }
+        // The integration tokens in the app's own shape: the SafetyNet and rewards keys the refer
+        // screens read, and the helpdesk's access token the ticket screens send.
+        mainActivityViewModel.getCredentialsResponse()?.observe(this) { resource ->
+            resource.data?.peekContent()?.let { tokens ->
+                val config = Gson().fromJson(Gson().toJson(tokens), NativeConfigData::class.java)
+                mainActivityViewModel.setNativeConfigTokens(config)
+                mainActivityViewModel.setFreshWorksAccessToken(config.tokens?.freshdesk?.freshdeskAccessToken)
+            }
+        }
         // The sign-in SDK's askLoginSignUp (reviews, web pages, navigation) opens the sign-in screen.
         GrimlockSDK.grimLockActionLiveData.observe(this) { event ->
             event.getContentIfNotHanlded()?.let { (_, bundle) -> startLogin(bundle) }
@@ -191,8 +198,7 @@ class MainActivity : AppCompatActivity(), ToolbarController {
 
     /**
      * Each toolbar icon opens its screen: search, the bag, the wishlist, the notifications, and
-     * the account (a signed-out user signs in first); back and close leave the screen. While the
-     * toolbar shows, the fragment container starts below it.
+     * the account (a signed-out user signs in first); back and close leave the screen.
      */
     private fun setUpToolbarClicks() {
         val binding = mainActivityBinding ?: return
@@ -205,11 +211,6 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         toolbar.btnNotification.setOnClickListener { navController?.navigate(R.id.notificationFragment) }
         toolbar.btnAccount.setOnClickListener {
             if (GrimlockSDK.isValidUser()) navController?.navigate(R.id.main_account_fragment) else startLogin()
-        }
-        binding.root.viewTreeObserver.addOnGlobalLayoutListener {
-            val top = if (toolbar.root.visibility == View.GONE) 0 else toolbar.root.height
-            if (binding.containerFragment.marginTop != top)
-                binding.containerFragment.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = top }
         }
     }
 
