@@ -147,6 +147,23 @@ object AppRun {
     }
 
     /**
+     * Signs in, puts the listed product's first size in the bag from its details, and opens the bag
+     * by the toolbar's bag icon; returns the main activity and the product once the bag lists it.
+     */
+    fun signInAndBagOneItem(server: LocalStoreServer): Pair<MainActivity, JsonObject> {
+        val main = signIn(server, "9876543210").first
+        val product = listedProduct(server)
+        openDetails(server, main, product)
+        addToBag(server, main, product, 0)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
+        tap(main.findViewById(R.id.btn_cart))
+        assertTrue("bag lists ${product["name"]}: ${texts(main.window.decorView)}", idleUntil {
+            product["name"].asString in texts(main.window.decorView) && main.findViewById<View>(R.id.btn_checkout)?.isShown == true
+        })
+        return main to product
+    }
+
+    /**
      * Signs in through the app's screens: from the main pager the sign-in screen, the mobile
      * number, Send OTP, and the code the server sent; returns the main and the sign-in activity
      * once the sign-in screen is done.

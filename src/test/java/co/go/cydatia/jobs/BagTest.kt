@@ -39,13 +39,8 @@ class BagTest {
 
     @Test
     fun changingALinesSizeMovesTheLineToThatSizeOnTheServerAndTheBagShowsIt() {
-        main = AppRun.signIn(server, "9876543210").first
-        val product = AppRun.listedProduct(server)
+        val product = AppRun.signInAndBagOneItem(server).also { main = it.first }.second
         val sizes = product.getAsJsonArray("sizes").map { it.asString }
-        AppRun.openDetails(server, main, product)
-        AppRun.addToBag(server, main, product, 0)
-        AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
-        AppRun.tap(main.findViewById(R.id.btn_cart))
         assertTrue("bag line in ${sizes[0]}", AppRun.idleUntil { lineSize()?.text?.toString() == sizes[0] })
 
         // The size box, the sheet's next size, Done.

@@ -8,7 +8,6 @@ import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.checkout.feedback.OrderConfirmationFragment
 import co.go.cydatia.screens.my_orders.MyOrderFragment
 import co.go.cydatia.server.LocalStoreServer
-import com.google.gson.JsonObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
@@ -47,15 +45,12 @@ class CheckoutTest {
         // The confirmation plays the app's success sound: Robolectric's media player plays a source
         // only once it is told the source's length.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
-        main = AppRun.signIn(server, "9876543210").first
-        val product = AppRun.listedProduct(server)
+        val product = AppRun.signInAndBagOneItem(server).also { main = it.first }.second
         val name = product["name"].asString
-        addToBag(product)
+        assertEquals(listOf(product["uid"].asInt), server.cartLines().map { it.uid })
 
-        // The toolbar's bag, then its checkout button: the user has no address, so the address
-        // form opens; the new address, the review step, cash on delivery.
-        AppRun.tap(view(R.id.btn_cart)!!)
-        assertTrue("cart lists $name: ${current()} ${texts()}", AppRun.idleUntil { name in texts() && view(R.id.btn_checkout)?.isShown == true })
+        // The bag's checkout button: the user has no address, so the address form opens; the new
+        // address, the review step, cash on delivery.
         AppRun.checkoutWithNewAddressCashOnDelivery(server, main)
 
         // The server placed an order of the item and emptied the bag; the confirmation shows it.
@@ -73,18 +68,6 @@ class CheckoutTest {
         AppRun.tap(view(R.id.btn_cancel)!!)
         assertTrue("orders screen: ${current()}", AppRun.idleUntil { current() is MyOrderFragment })
         assertTrue("orders list $orderId with $name: ${texts()}", AppRun.idleUntil { texts().any { orderId in it } && name in texts() })
-    }
-
-    /**
-     * The product screen's add to bag (as ProductTest): the details opened as an order's product
-     * row opens them, add to bag, a size in the size sheet and its button.
-     */
-    private fun addToBag(product: JsonObject) {
-        AppRun.openDetails(server, main, product)
-        AppRun.addToBag(server, main, product, 0)
-        assertTrue("added to bag", server.cartLines().isNotEmpty())
-        assertEquals(listOf(product["uid"].asInt), server.cartLines().map { it.uid })
-        AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
     }
 
     private fun current(): Fragment? = AppRun.current(main)

@@ -93,19 +93,11 @@ class CouponTest {
     }
 
     /**
-     * Signs in, puts the listing's first product in the bag (as ProductTest), opens the bag (the
-     * toolbar's bag) and taps its coupon row; returns the product once the coupons screen is up.
+     * Signs in with the listing's first product in the bag, on the bag taps its coupon row; returns the product once the coupons screen is up.
      */
     private fun bagOneItemAndOpenTheCoupons(): JsonObject {
-        main = AppRun.signIn(server, "9876543210").first
-        val product = AppRun.listedProduct(server)
-        AppRun.openDetails(server, main, product)
-        AppRun.addToBag(server, main, product, 0)
-        AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
-
-        AppRun.tap(view(R.id.btn_cart)!!)
-        assertTrue("cart's coupon row: ${current()} ${texts()}",
-            AppRun.idleUntil { product["name"].asString in texts() && view(R.id.btn_view_all)?.isShown == true })
+        val product = AppRun.signInAndBagOneItem(server).also { main = it.first }.second
+        assertTrue("cart's coupon row: ${current()} ${texts()}", AppRun.idleUntil { view(R.id.btn_view_all)?.isShown == true })
         AppRun.tap(view(R.id.btn_view_all)!!)
         assertTrue("coupons screen: ${current()}", AppRun.idleUntil { current() is AvailOffersFragment })
         return product

@@ -89,13 +89,7 @@ class PaymentTest {
 
     /** Signed in, one product in the bag, a new address: the review step with the ways to pay. */
     private fun toReview(): JsonObject {
-        main = AppRun.signIn(server, "9876543210").first
-        val product = AppRun.listedProduct(server)
-        AppRun.openDetails(server, main, product)
-        AppRun.addToBag(server, main, product, 0)
-        AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
-        AppRun.tap(view(R.id.btn_cart)!!)
-        assertTrue("bag: ${texts()}", AppRun.idleUntil { view(R.id.btn_checkout)?.isShown == true })
+        val product = AppRun.signInAndBagOneItem(server).also { main = it.first }.second
         AppRun.checkoutWithNewAddress(server, main)
         return product
     }
