@@ -129,10 +129,10 @@ class OrdersTest {
     private fun bag(shipmentId: String, index: Int) =
         shipment(shipmentId).getAsJsonArray("bags")[index].asJsonObject.getAsJsonObject("current_status")["name"].asString
 
-    /** The account screen's orders tile (its layout is the account part's: clicked until it has a size). */
+    /** The account screen's orders tile, tapped. */
     private fun openMyOrders() {
         assertTrue("orders tile", AppRun.idleUntil { main.findViewById<View>(R.id.ll_Order)?.isShown == true })
-        main.findViewById<View>(R.id.ll_Order).performClick()
+        AppRun.tap(main.findViewById(R.id.ll_Order))
         assertTrue("orders screen: ${current()}", AppRun.idleUntil { current() is MyOrderFragment })
     }
 

@@ -81,6 +81,7 @@ class SettingsTest {
         AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive))
         assertTrue("server session ended", AppRun.idleUntil { !server.signedIn(MOBILE) })
         assertTrue("signed-out account screen: ${texts()}", AppRun.idleUntil { "Asha Verma" !in texts() && main.findViewById<View>(R.id.btnLogin).isShown })
+        assertEquals("the signed-in users' Orders tile dimmed", 0.5f, main.findViewById<View>(R.id.ll_Order).alpha)
     }
 
     @Test

@@ -63,9 +63,7 @@ class TrackReturnTest {
         val shipment = server.deliverShipment(order.getAsJsonArray("shipments")[0].asJsonObject["shipment_id"].asString, scans)
         val steps = shipment.getAsJsonArray("tracking_details").map { it.asJsonObject["status"].asString }
 
-        assertTrue("track order row: ${texts()}", AppRun.idleUntil { AppRun.menuRow(main, "Track order") != null })
-        // The account menu's row (its layout is the account part's: clicked until it has a size).
-        AppRun.menuRow(main, "Track order")!!.findViewById<View>(R.id.container).performClick()
+        AppRun.tapMenuRow(main, "Track order")
         assertTrue("track-order screen: ${current()}", AppRun.idleUntil { current() is TrackOrderFragment && main.findViewById<View>(R.id.ed_order_id)?.isShown == true })
         // An id the server holds no order of: the screen says so.
         main.findViewById<EditText>(R.id.ed_order_id).setText("OD9999")
@@ -96,9 +94,8 @@ class TrackReturnTest {
         val shipmentId = placeOrder(product).getAsJsonArray("shipments")[0].asJsonObject["shipment_id"].asString
         server.deliverShipment(shipmentId)
 
-        // The account screen's orders tile (its layout is the account part's: clicked until it has a size).
         assertTrue("orders tile", AppRun.idleUntil { main.findViewById<View>(R.id.ll_Order)?.isShown == true })
-        main.findViewById<View>(R.id.ll_Order).performClick()
+        AppRun.tap(main.findViewById(R.id.ll_Order))
         assertTrue("orders list: ${texts()}", AppRun.idleUntil { current() is MyOrderFragment && withText(product["name"].asString) != null })
         AppRun.tap(withText(product["name"].asString)!!)
         assertTrue("details offer a return: ${texts()}", AppRun.idleUntil {

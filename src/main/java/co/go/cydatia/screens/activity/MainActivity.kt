@@ -245,12 +245,16 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         }
     }
 
-    /** A sign-out (or a deleted account): the stored user is marked signed out and the user's addresses cleared. */
-    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    /**
+     * A sign-out (or a deleted account): the stored user is marked signed out and the user's
+     * addresses cleared. It runs first and stores at once, so the screens that take the event next
+     * (the account screen's rows) read the user as signed out.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN, priority = 1)
     fun onEvent(logOutEvent: GrimlockLogOutEvent) {
         EventBus.getDefault().removeStickyEvent(logOutEvent)
         if (logOutEvent.status == EventId.LOG_OUT_SUCCESS) {
-            mainActivityViewModel.setUserInactive()
+            dataManager.getUser()?.let { it.active = false; dataManager.setUser(it) }
             mainActivityViewModel.clearUserAddress()
         }
     }

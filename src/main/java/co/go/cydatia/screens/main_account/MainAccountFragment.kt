@@ -446,11 +446,12 @@ class MainAccountFragment : BaseFragment(),
         }
     }
 
-    /** Signed out (from the sign-out sheet): the header shows the signed-out state. */
+    /** Signed out (from the sign-out sheet): the header and the signed-in users' rows show the signed-out state. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: GrimlockLogOutEvent) {
         userData = getUser()
         populateView()
+        updateDrawerData(mainActivity?.mainActivityViewModel?.leftNavigationItems?.value)
     }
 
     override fun onMediaIconClick(item: MediaItem) {
