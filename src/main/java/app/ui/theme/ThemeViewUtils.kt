@@ -592,7 +592,7 @@ class ThemeViewUtils {
                 val arrowDrawable = ContextCompat.getDrawable(
                     rootView.context,
                     R.drawable.ic_red_right_arrow
-                )
+                )?.mutate()
                 val wrappedDrawable = arrowDrawable?.let { DrawableCompat.wrap(it) }
                 DrawableCompat.setTint(wrappedDrawable!!, snackBarBtnColor)
                 binding.ivArrow.background = arrowDrawable
@@ -603,7 +603,7 @@ class ThemeViewUtils {
                 val crossDrawable = ContextCompat.getDrawable(
                     rootView.context,
                     R.drawable.ic_close_black
-                )
+                )?.mutate()
 
                 crossDrawable?.let {
                     // Tint the drawable

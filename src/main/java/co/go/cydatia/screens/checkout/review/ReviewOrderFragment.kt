@@ -1867,7 +1867,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                                                     description = null,
                                                     value = 0.0,
                                                     currencyCode = null,
-                                                    name = "Delivery Charge"
+                                                    display = "Delivery Charge"
                                                 )
                                             )
                                         }
