@@ -219,6 +219,9 @@ class LocalStoreServer(private val data: JsonObject) {
             // Browse: a content page of the store (the dynamic pages /c/<slug> and /sections/<group>)
             m == "GET" && seg("$app/content/v1.0/pages")?.size == 1 ->
                 find("pages", seg("$app/content/v1.0/pages")!![0]).deepCopy().apply { addProperty("_id", "page-" + this["slug"].asString) }
+            // Browse: the store's blog (the Shop menu's blog entry lists its posts; a post tapped opens it)
+            m == "GET" && p == "$app/content/v1.0/blogs" -> paged(list("blogs").map { blog(it) }, r)
+            m == "GET" && seg("$app/content/v1.0/blogs")?.size == 1 -> blog(find("blogs", seg("$app/content/v1.0/blogs")!![0]))
             // Help: the helpdesk's issue types and tickets (raise one, a user's list, one ticket)
             m == "GET" && p == "/ext/helpdesk/issue-types" -> helpdesk(r).let { obj("issue_types" to it["issue_types"]) }
             m == "POST" && p == "/ext/helpdesk/tickets" -> raiseTicket(r)
@@ -350,6 +353,9 @@ class LocalStoreServer(private val data: JsonObject) {
             entrySet().forEach { withImageUrls(it.value) }
         } else if (this is JsonArray) forEach { withImageUrls(it) }
     }
+
+    /** A post of the store's blog as the content API gives it (its id made from its slug). */
+    private fun blog(b: JsonObject) = b.deepCopy().apply { addProperty("_id", "blog-" + this["slug"].asString) }
 
     private fun applicationId(): String = data.getAsJsonObject("application")["_id"].asString
 

@@ -6,6 +6,7 @@ import androidx.viewpager.widget.ViewPager
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.home.brands.newtrending.NewTrendingBrandsFragment
 import co.go.cydatia.screens.listing.ProductListingFragment
 import co.go.cydatia.server.LocalStoreServer
 import com.google.gson.JsonParser
@@ -103,6 +104,24 @@ class BrowseTest {
         val name = entry["display"].asString
         assertTrue("menu row $name", AppRun.idleUntil { AppRun.withText(name, main.window.decorView) != null })
         tapAndExpectListing(AppRun.withText(name, main.window.decorView)!!, listed("products?f=department:$department"))
+    }
+
+    /** The Shop menu's new-and-trending row lists its groups' brands; a brand tapped opens its listing. */
+    @Test
+    fun newAndTrendingBrandOpensItsListing() {
+        main = AppRun.launchToMainPager(server) as MainActivity
+        AppRun.online()
+        val entry = server.tabMenu("Shop").first { it["tags"].toString().contains("new_trending") }
+        val group = entry["sub_navigation"].asJsonArray[0].asJsonObject
+        val brand = group["sub_navigation"].asJsonArray[0].asJsonObject
+        val (row, header, name) = listOf(entry, group, brand).map { it["display"].asString }
+        val slug = brand["action"].asJsonObject["page"].asJsonObject["params"].asJsonObject["slug"].asJsonArray[0].asString
+        assertTrue("menu row $row", AppRun.idleUntil { AppRun.withText(row, main.window.decorView) != null })
+        AppRun.tap(AppRun.withText(row, main.window.decorView)!!)
+        assertTrue("$header and $name", AppRun.idleUntil {
+            AppRun.current(main) is NewTrendingBrandsFragment && AppRun.texts(main.window.decorView).containsAll(listOf(header, name))
+        })
+        tapAndExpectListing(AppRun.withText(name, main.window.decorView)!!, listed("products?f=brand:$slug"))
     }
 
     /** Taps the tab, waits until its page shows [expected]; gives the page the pager then shows. */

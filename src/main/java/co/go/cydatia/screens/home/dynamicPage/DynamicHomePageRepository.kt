@@ -90,6 +90,7 @@ class DynamicHomePageRepository @Inject constructor(val dataManager: DataManager
                             blogs.add(dynamicHomeModel)
                         }
                     }
+                    dynamicHomeResponse.data = blogs
 
                     // postValue rather than setValue, so posting works from whatever thread runs
                     // the callback.
@@ -157,6 +158,7 @@ class DynamicHomePageRepository @Inject constructor(val dataManager: DataManager
 
                         }
                     }
+                    dynamicHomeResponse.data = dynamicHomeModels
                     dynamicHomeLiveData.postValue(dataStateWrapper(Event(dynamicHomeResponse)))
                 }
                 e?.let {
