@@ -335,7 +335,8 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         toolbar.btnCross.isVisible = toolbarType == 104 || toolbarType == 109
         toolbar.btnBack.isVisible = !home && !toolbar.btnCross.isVisible
         if (toolbarType != 103) toolbar.btnShare.isVisible = false
-        title?.let { toolbar.tvTitle.text = it }
+        // A screen of its own with no title (a product) shows none, not the last screen's.
+        if (title != null || !home) toolbar.tvTitle.text = title.orEmpty()
         subHeader?.let { toolbar.tvSubTitle.text = it }
         toolbar.tvSubTitle.isVisible = !toolbar.tvSubTitle.text.isNullOrEmpty()
         updateTotalCartCount(mainActivityViewModel.getCartCount())
