@@ -69,6 +69,28 @@ class WishlistTest {
         assertTrue("wishlist still lists $name", AppRun.idleUntil { name !in wishlistTexts(main) })
     }
 
+    /** Move to bag opens the size sheet; a size tapped and Done put the product in the server's bag in that size. */
+    @Test
+    fun moveToBagWithASizePutsTheProductInTheServersBag() {
+        val main = signIn("9876543210")
+        val product = addFromDetails(main, 2)
+        val name = product["name"].asString
+        openWishlistTab(main)
+        assertTrue("wishlist lists $name", AppRun.idleUntil { name in wishlistTexts(main) })
+        val list = main.findViewById<RecyclerView>(R.id.rv_wish_list)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { name in AppRun.texts(it) }
+        AppRun.tap(AppRun.clickable(AppRun.withText(main.getString(R.string.move_to_bag), row)!!)!!)
+        fun sizes() = ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_sizes)
+        assertTrue("size sheet", AppRun.idleUntil { (sizes()?.childCount ?: 0) > 0 })
+        val size = sizes()!!.getChildAt(0)
+        AppRun.tap(size)
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_proceed))
+        val uid = product["uid"].asInt
+        val label = AppRun.texts(size).first()
+        assertTrue("server bag ${server.cartLines().map { it.key }}",
+            AppRun.idleUntil { server.cartLines().any { it.uid == uid && it.size == label } })
+    }
+
     @Test
     fun signedOutTheWishlistTabAsksForALogin() {
         GrimlockSDK.user = UserSchema()
