@@ -8,10 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.listing.adapters.ProductListingAdapter
 import co.go.cydatia.screens.pdp.ProductDetailsFragment
 import co.go.cydatia.server.LocalStoreServer
 import com.google.gson.JsonParser
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -70,6 +72,9 @@ class ListingTest {
         assertTrue("the last product after scrolling: ${shown(activity)}",
             AppRun.idleUntil { list.scrollBy(0, list.height); expected.last() in shown(activity) })
         assertFalse("other brands' products shown: ${shown(activity)}", others.any { it in shown(activity) })
+        // The second page is added after the first, not with the first again.
+        val uids = (list.adapter as ProductListingAdapter).productList.mapNotNull { it.productListing?.uid }
+        assertEquals("each product once", uids.distinct(), uids)
 
         val card = (0 until list.childCount).map { list.getChildAt(it) }.first { expected.last() in AppRun.texts(it) }
         AppRun.tap(card.findViewById(R.id.containerItemProduct))

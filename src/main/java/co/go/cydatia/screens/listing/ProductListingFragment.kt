@@ -1016,7 +1016,7 @@ class ProductListingFragment
                         // process list items
                         if (it.items.isNullOrEmpty().not())
                             // Non-emptiness was checked on the line above.
-                            mProductListingViewModel.processProductList(it.items!!)
+                            ProductListBuilder(it.items!!, mProductListingViewModel).run()
                         else removeShimmerItems()
                         // When more than one brand or more than one category is selected, the logo
                         // is hidden and the generic banner is shown.
