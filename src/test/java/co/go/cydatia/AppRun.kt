@@ -83,10 +83,13 @@ object AppRun {
     /**
      * The launcher activity, as the manifest names it, created and resumed, on a fresh event bus as
      * in a fresh process (the screens of earlier tests' activities, never stopped, stay registered
-     * on the old one and would take its sticky events).
+     * on the old one and would take its sticky events), and with no snackbar queued (an earlier
+     * test's snackbar, its timeout dropped with that test's looper, would hold every later one back).
      */
     fun launch(): Activity {
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
