@@ -59,14 +59,17 @@ private fun buildClickableText(
 fun CustomTextView.resizeText(fullText: String, maxLines: Int, isCollapsed: Boolean, useReadWording: Boolean = true, onToggle: ((Boolean) -> Unit)? = null) {
     val view = this
 
+    // Before the first layout pass the width is 0; posting retries once the view has been
+    // measured. The check and the post stay on the caller's (main) thread: posted from another
+    // thread while the view was being attached, the retry could be queued after the attach had
+    // run its queue, and the text was never set.
+    if (view.width <= 0) {
+        view.post { view.resizeText(fullText, maxLines, isCollapsed, useReadWording, onToggle) }
+        return
+    }
+
     CoroutineScope(Dispatchers.IO).launch {
         val viewWidth = view.width
-        // Before the first layout pass the width is 0; posting retries once the view has been
-        // measured.
-        if (viewWidth <= 0) {
-            view.post { view.resizeText(fullText, maxLines, isCollapsed, useReadWording, onToggle) }
-            return@launch
-        }
 
         // Without a link movement method the clickable label would not receive taps.
         withContext(Dispatchers.Main) { view.movementMethod = LinkMovementMethod.getInstance() }
