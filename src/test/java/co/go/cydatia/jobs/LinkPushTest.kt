@@ -57,6 +57,15 @@ class LinkPushTest {
 
     @After fun leaveTheScreens() = AppRun.leaveScreens(main)
 
+    /** The link to [path] on the store's domain, opened while the app is up (the launcher activity takes it as a new intent). */
+    private fun openLink(path: String): MainActivity {
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = app.get().also { this.main = it }
+        AppRun.idleUntil { server.tabNames().all { it in AppRun.texts(main.window.decorView) } }
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.storefront.example$path")))
+        return main
+    }
+
     /** A link to a brand's page (/brand/<slug>) lists that brand's products, and only them. */
     @Test
     fun brandLinkListsTheBrandsProducts() {
@@ -65,11 +74,7 @@ class LinkPushTest {
         val (expected, others) = catalogue.getAsJsonArray("products").map { it.asJsonObject }
             .partition { it["brand"].asInt == brand["uid"].asInt }.toList().map { p -> p.map { it["name"].asString } }
 
-        // The app is up when the link is opened (the launcher activity takes it as a new intent).
-        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val main = app.get().also { this.main = it }
-        AppRun.idleUntil { server.tabNames().all { it in AppRun.texts(main.window.decorView) } }
-        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.storefront.example/brand/${brand["slug"].asString}")))
+        val main = openLink("/brand/${brand["slug"].asString}")
         fun shown() = AppRun.texts(main.window.decorView)
         assertTrue("listing of ${brand["name"]}: ${AppRun.current(main)} ${shown()}",
             AppRun.idleUntil { AppRun.current(main) is ProductListingFragment && expected.all { it in shown() } })
@@ -86,10 +91,7 @@ class LinkPushTest {
         val category = catalogue.getAsJsonArray("categories")[0].asJsonObject
         val (expected, others) = catalogue.getAsJsonArray("products").map { it.asJsonObject }
             .partition { it["category"].asString == category["slug"].asString }.toList().map { p -> p.map { it["name"].asString } }
-        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val main = app.get().also { this.main = it }
-        AppRun.idleUntil { server.tabNames().all { it in AppRun.texts(main.window.decorView) } }
-        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.storefront.example/categories")))
+        val main = openLink("/categories")
         fun shown(text: String) = AppRun.withText(text, main.window.decorView)
         assertTrue("group ${category["group"]}: ${AppRun.current(main)} ${AppRun.texts(main.window.decorView)}",
             AppRun.idleUntil { AppRun.current(main) is CategoriesFragment && shown(category["group"].asString) != null })
