@@ -134,8 +134,10 @@ object AppRun {
      */
     fun addToBag(server: LocalStoreServer, activity: Activity, listing: JsonObject, index: Int): String {
         val sizes = listing.getAsJsonArray("sizes").map { it.asString }
-        // The sizes come after the details; add to bag waits for them.
-        idleUntil { texts(activity.window.decorView).let { listing["name"].asString in it && it.containsAll(sizes) } }
+        // The sizes come after the details, then the price of the first size, picked for that ask
+        // alone on a worker thread; add to bag waits for the price's return terms, so its tap
+        // doesn't land while that size is still picked.
+        idleUntil { texts(activity.window.decorView).let { t -> listing["name"].asString in t && t.containsAll(sizes) && t.any { it.startsWith("Returnable within") } } }
 
         tap(activity.findViewById(R.id.btn_add_to_bag))
         idleUntil { (ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_sizes)?.childCount ?: 0) > index }
