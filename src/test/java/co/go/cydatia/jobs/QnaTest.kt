@@ -68,12 +68,13 @@ class QnaTest {
         val asked = server.questions(uid).first { q -> before.none { it["id"] == q["id"] } }
         assertEquals("Is it see-through in white?", asked["text"].asString)
 
-        // The success dialog's button goes back to the details; their questions, opened again, show the new one.
+        // The success dialog's button goes back to the details, which ask their questions again: their
+        // row, and the questions it opens, show the new one.
         assertTrue("no success dialog", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnKeepShopping)?.isShown == true })
         assertTrue("success words", "Question received" in AppRun.texts(ShadowDialog.getLatestDialog().window!!.decorView))
         AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnKeepShopping))
         assertTrue("back on the details", AppRun.idleUntil { AppRun.current(main) is ProductDetailsFragment })
-        val again = openQuestions(main, listing)
+        val again = questionsFromDetails(main, listing)
         assertTrue("questions do not show the asked one: ${AppRun.texts(again.requireView())}",
             AppRun.idleUntil { AppRun.texts(again.requireView()).any { "Is it see-through in white?" in it } })
     }
@@ -86,6 +87,11 @@ class QnaTest {
         AppRun.openDetails(server, main, listing)
         val name = listing["name"].asString
         assertTrue("details of $name", AppRun.idleUntil { name in AppRun.texts(main.window.decorView) })
+        return questionsFromDetails(main, listing)
+    }
+
+    /** From the open details, by a tap on their questions row, the product's questions, once the server's all show. */
+    private fun questionsFromDetails(main: MainActivity, listing: JsonObject): QnAListingFragment {
         // The details' questions row shows the product's first question; its "see all" row opens them all.
         val first = server.questions(listing["uid"].asInt).map { it["text"].asString }.first()
         assertTrue("questions row with $first", AppRun.idleUntil {

@@ -9,7 +9,7 @@ import co.go.cydatia.data.network.models.CustomModels
  */
 internal suspend fun ProductDetailsViewModel.updateQnaListCoroutine(expandPosition: Int?) {
     // Before the page's rows are built (the details row, 4) there is no place for it yet; the
-    // page asks the questions again once they are.
+    // page asks the questions once they are, and a rebuild keeps the row.
     if (checkDataAvailabilityIndex(4) == -1) return
     val index = checkDataAvailabilityIndex(9)
     val row = if (index != -1) pdpContentList[index] else CustomModels.PdpCommonObject().apply { pdpItemType = 9 }
