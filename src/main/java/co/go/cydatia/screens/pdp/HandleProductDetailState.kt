@@ -395,9 +395,7 @@ internal fun handleProductDetailState(
 
             // A page whose questions came already (a rebuild, as back on it) keeps their row, as the
             // details row keeps its ratings.
-            if (model.qnaCnfg != null) model.pdpContentList.add(PdpCommonObject().apply {
-                pdpItemType = 9; showShimmer = false; qnaList = ArrayList(model.qnaListData); qnaConfig = model.qnaCnfg
-            })
+            if (model.qnaCnfg != null) model.pdpContentList.add(model.qnaRow())
             // Emits the list after every slot, including type 6, has been added. Later fetches
             // update it through positions.
             mutableData.setValue(Resource<Event<List<PdpCommonObject>>>().setSuccess(Event(model.pdpContentList)))

@@ -12,11 +12,7 @@ internal suspend fun ProductDetailsViewModel.updateQnaListCoroutine(expandPositi
     // page asks the questions once they are, and a rebuild keeps the row.
     if (checkDataAvailabilityIndex(4) == -1) return
     val index = checkDataAvailabilityIndex(9)
-    val row = if (index != -1) pdpContentList[index] else CustomModels.PdpCommonObject().apply { pdpItemType = 9 }
-    row.showShimmer = false
-    row.qnaList = ArrayList(qnaListData)
-    row.qnaConfig = qnaCnfg
-    row.qnaExpandPosition = expandPosition ?: -1
+    val row = qnaRow(if (index != -1) pdpContentList[index] else CustomModels.PdpCommonObject(), expandPosition)
     if (index == -1) {
         pdpContentList.add(row)
         enqueueEvent(PdpUIState.AddItem(row))
@@ -25,3 +21,13 @@ internal suspend fun ProductDetailsViewModel.updateQnaListCoroutine(expandPositi
         enqueueEvent(PdpUIState.ReplaceItemAtPosition(index, row))
     }
 }
+
+/** [row] as the questions row (type 9): the questions had, the Q&A config, [expandPosition] open (-1: none). */
+internal fun ProductDetailsViewModel.qnaRow(row: CustomModels.PdpCommonObject = CustomModels.PdpCommonObject(), expandPosition: Int? = -1) =
+    row.apply {
+        pdpItemType = 9
+        showShimmer = false
+        qnaList = ArrayList(qnaListData)
+        qnaConfig = qnaCnfg
+        qnaExpandPosition = expandPosition ?: -1
+    }
