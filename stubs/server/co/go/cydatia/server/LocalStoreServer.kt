@@ -969,7 +969,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val bags = lines.mapIndexed { i, line ->
             val p = productByUid(line.uid)
             obj("id" to i + 1, "line_number" to i + 1, "quantity" to line.quantity, "can_cancel" to true, "can_return" to false,
-                "current_status" to obj("name" to "placed", "status" to "Placed", "updated_at" to stamp(now)),
+                "current_status" to obj("name" to "Placed", "status" to "placed", "updated_at" to stamp(now)),
                 "item" to obj("id" to line.uid, "name" to p["name"].asString, "code" to "SKU-${line.uid}", "size" to line.size,
                     "slug_key" to p["slug"].asString, "image" to listOf("$url/assets/products/${p["slug"].asString}.png"),
                     "brand" to obj("name" to brandOf(p)["name"].asString, "logo" to "$url/assets/brands/${brandOf(p)["slug"].asString}.png")),
@@ -995,7 +995,7 @@ class LocalStoreServer(private val data: JsonObject) {
             "can_cancel" to true, "can_return" to false, "show_download_invoice" to false, "show_track_link" to false
         )
         return obj("order_id" to orderId, "order_created_time" to shown(now), "total_shipments_in_order" to 1,
-            "breakup_values" to breakupValues, "shipments" to arr(listOf(shipment)), "status" to 2)
+            "breakup_values" to breakupValues, "shipments" to arr(listOf(shipment)))
     }
 
     /** A time as the order screens read a bag's status and a promise (offset without a colon). */
@@ -1004,10 +1004,15 @@ class LocalStoreServer(private val data: JsonObject) {
     /** A time as the order screens read an order's, a shipment's and a step's (UTC, in milliseconds). */
     private fun shown(t: OffsetDateTime): String = t.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
 
-    /** status: a value of the data's order_statuses; the first (1) means all. */
+    /**
+     * status: a value of the data's order_statuses; the first (1) means all, another the orders
+     * whose shipments' status it names (a shipment's title, as placed, delivered or cancelled).
+     */
     private fun orderList(r: Request): JsonObject {
         val status = r.int("status") ?: 1
-        val orders = r.session.orders.reversed().filter { status == 1 || it["status"].asInt == status }
+        val named = list("order_statuses").firstOrNull { it["value"].asInt == status }?.get("display")?.asString
+        val orders = r.session.orders.reversed().filter { o -> status == 1 ||
+            o.getAsJsonArray("shipments").any { it.asJsonObject.getAsJsonObject("shipment_status")["title"].asString == named } }
         val answer = paged(orders, r, 10)
         answer.getAsJsonObject("page").apply { remove("next_id"); remove("has_previous") }
         answer.add("filters", obj("statuses" to arr(list("order_statuses").map {
@@ -1460,7 +1465,7 @@ class LocalStoreServer(private val data: JsonObject) {
         if (cancelled.isEmpty() || cancelled.any { !it["can_cancel"].asBoolean }) throw Failure(400, "This item cannot be cancelled")
         val now = shown(OffsetDateTime.now(ZoneOffset.UTC))
         cancelled.forEach {
-            it.add("current_status", obj("name" to "cancelled_customer", "status" to "Cancelled", "updated_at" to stamp(OffsetDateTime.now(ZoneOffset.UTC))))
+            it.add("current_status", obj("name" to "Cancelled", "status" to "cancelled_customer", "updated_at" to stamp(OffsetDateTime.now(ZoneOffset.UTC))))
             it.addProperty("can_cancel", false)
         }
         if (bags.none { it["can_cancel"].asBoolean }) {
@@ -1705,8 +1710,8 @@ class LocalStoreServer(private val data: JsonObject) {
             val shipment = shipment(session, shipmentId)
             val now = OffsetDateTime.now(ZoneOffset.UTC)
             val returnable = shown(now.plusDays(data.getAsJsonObject("returns")["window_days"].asLong))
-            shipment.getAsJsonArray("bags").map { it.asJsonObject }.filter { it["current_status"].asJsonObject["name"].asString != "cancelled_customer" }.forEach {
-                it.add("current_status", obj("name" to "delivery_done", "status" to "Delivered", "updated_at" to stamp(now)))
+            shipment.getAsJsonArray("bags").map { it.asJsonObject }.filter { it["current_status"].asJsonObject["status"].asString != "cancelled_customer" }.forEach {
+                it.add("current_status", obj("name" to "Delivered", "status" to "delivery_done", "updated_at" to stamp(now)))
                 it.addProperty("can_cancel", false)
                 it.addProperty("can_return", true)
                 it.addProperty("returnable_date", returnable)
@@ -1764,7 +1769,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val title = if (status == "return_pre_qc") "Return Requested" else "Return Initiated"
         val refundTo = session.orders.first { o -> o.getAsJsonArray("shipments").any { it.asJsonObject === shipment } }["refund_account"]
         returned.forEach {
-            it.add("current_status", obj("name" to status, "status" to title, "updated_at" to stamp(OffsetDateTime.now(ZoneOffset.UTC))))
+            it.add("current_status", obj("name" to title, "status" to status, "updated_at" to stamp(OffsetDateTime.now(ZoneOffset.UTC))))
             it.addProperty("can_return", false)
             it.add("return_reason", obj("id" to reason["id"].asInt, "display_name" to reason["display_name"].asString,
                 "text" to given?.get("reason_text")?.takeIf { t -> !t.isJsonNull }?.asString))

@@ -65,8 +65,10 @@ class OrdersTest {
         assertTrue("details: ${current()}", AppRun.idleUntil { current() is MyOrderDetailFragment })
         val price = "₹" + "%,d".format(order.getAsJsonArray("shipments")[0].asJsonObject.getAsJsonArray("bags")[0].asJsonObject
             .getAsJsonObject("prices")["price_effective"].asInt)
-        assertTrue("details show $names at $price and Placed: ${texts()}",
-            AppRun.idleUntil { texts().containsAll(names) && price in texts() && "Placed" in texts() })
+        // Each item's status line in words, with the day it was placed.
+        val placed = "Placed on " + java.text.SimpleDateFormat("EEE, dd MMM", java.util.Locale.getDefault()).format(java.util.Date())
+        assertTrue("details show $names at $price and $placed: ${texts()}",
+            AppRun.idleUntil { texts().containsAll(names) && price in texts() && texts().count { it == placed } == 2 })
     }
 
     @Test
@@ -127,7 +129,7 @@ class OrdersTest {
         .first { it["shipment_id"].asString == shipmentId }
 
     private fun bag(shipmentId: String, index: Int) =
-        shipment(shipmentId).getAsJsonArray("bags")[index].asJsonObject.getAsJsonObject("current_status")["name"].asString
+        shipment(shipmentId).getAsJsonArray("bags")[index].asJsonObject.getAsJsonObject("current_status")["status"].asString
 
     /** The account screen's orders tile, tapped. */
     private fun openMyOrders() {

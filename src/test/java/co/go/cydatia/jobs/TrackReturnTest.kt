@@ -97,6 +97,12 @@ class TrackReturnTest {
         assertTrue("orders tile", AppRun.idleUntil { main.findViewById<View>(R.id.ll_Order)?.isShown == true })
         AppRun.tap(main.findViewById(R.id.ll_Order))
         assertTrue("orders list: ${texts()}", AppRun.idleUntil { current() is MyOrderFragment && withText(product["name"].asString) != null })
+        // The status filter's Delivered finds the delivered order.
+        AppRun.tap(main.findViewById(R.id.filter_status_layout))
+        assertTrue("status filters", AppRun.idleUntil { dialogText("Delivered") != null })
+        AppRun.tap(dialogText("Delivered")!!)
+        assertTrue("Delivered lists ${product["name"].asString}: ${texts()}", AppRun.idleUntil {
+            main.findViewById<TextView>(R.id.filter_status)?.text?.toString() == "Delivered" && withText(product["name"].asString) != null })
         AppRun.tap(withText(product["name"].asString)!!)
         assertTrue("details offer a return: ${texts()}", AppRun.idleUntil {
             main.findViewById<CustomButtonView>(R.id.tvCancelOrder)?.let { it.isShown && it.getText() == main.getString(R.string.return_order) } == true
@@ -133,7 +139,7 @@ class TrackReturnTest {
         assertTrue("confirmation: ${texts()}", AppRun.idleUntil { dialogView(R.id.btn_positive)?.isShown == true })
         AppRun.tap(dialogView(R.id.btn_positive)!!)
 
-        assertTrue("server returns the bag: ${bag(shipmentId)}", AppRun.idleUntil { bag(shipmentId).getAsJsonObject("current_status")["name"].asString == "return_initiated" })
+        assertTrue("server returns the bag: ${bag(shipmentId)}", AppRun.idleUntil { bag(shipmentId).getAsJsonObject("current_status")["status"].asString == "return_initiated" })
         assertEquals("Size does not fit", bag(shipmentId).getAsJsonObject("return_reason")["display_name"].asString)
         assertEquals("50100123456789", bag(shipmentId).getAsJsonObject("refund_to")["account_no"].asString)
         assertTrue("the return page is left: ${current()}", AppRun.idleUntil { current() is MyOrderFragment })
@@ -154,6 +160,9 @@ class TrackReturnTest {
 
     private fun dialogView(id: Int): View? =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(id)
+
+    private fun dialogText(text: String): View? =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { AppRun.withText(text, it.window!!.decorView) }
 
     private fun withText(text: String): View? = AppRun.withText(text, main.window.decorView)
 
