@@ -249,7 +249,7 @@ object AppRun {
     }
 
     /** Types a delivery address into the form and saves it. */
-    private fun fillAddress(server: LocalStoreServer, main: MainActivity, form: AddEditAddressFragment) {
+    fun fillAddress(server: LocalStoreServer, main: MainActivity, form: AddEditAddressFragment) {
         idleUntil(3_000) { false }
         val fields = form.binding!!.addLayout
         fields.frameFlatNumber.edText.setText("12 Lake View")
@@ -268,9 +268,9 @@ object AppRun {
         assertTrue("save enabled", fields.btnSaveOrUpdateAddress.isEnabled)
         onScreen(fields.btnSaveOrUpdateAddress)
         tap(fields.btnSaveOrUpdateAddress)
-        assertTrue("address saved: ${texts(main.window.decorView)}", idleUntil { server.addresses().isNotEmpty() && current(main) !is AddEditAddressFragment })
-        assertEquals("Mumbai", server.addresses()[0]["city"].asString)
-        assertEquals("Near Fort Market", server.addresses()[0]["landmark"].asString)
+        val saved = { server.addresses().firstOrNull { it["landmark"]?.asString == "Near Fort Market" } }
+        assertTrue("address saved: ${texts(main.window.decorView)}", idleUntil { saved() != null && current(main) !is AddEditAddressFragment })
+        assertEquals("Mumbai", saved()!!["city"].asString)
     }
 
     /** Scrolls [view]'s screen (as a person's swipe does) until the view is in its window. */

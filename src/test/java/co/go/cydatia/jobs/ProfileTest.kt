@@ -2,11 +2,13 @@ package co.go.cydatia.jobs
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.addresses.AddEditAddressFragment
 import co.go.cydatia.screens.addresses.AllAddressesFragment
 import co.go.cydatia.screens.checkout.address.AddressAdapter
 import co.go.cydatia.screens.profile.AddSecondaryEmailFragment
@@ -30,7 +32,8 @@ import org.robolectric.shadows.ShadowDialog
  * the name and email the server holds, and a changed first name and gender, saved, are the user's
  * on the server. Its link to the emails adds another email to the user on the server. Addresses:
  * the account menu's Addresses row lists the addresses the server keeps for the user, and a row's
- * delete takes that address off the server and off the list.
+ * delete takes that address off the server and off the list; one added there is listed on return,
+ * under the screen's own title with a way back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,6 +97,22 @@ class ProfileTest {
         AppRun.tap(card.findViewById(R.id.btn_delete))
         assertTrue("deleted on the server", AppRun.idleUntil { server.addresses().none { it["id"].asString == id } })
         assertTrue("list shows what is left: ${texts()}", AppRun.idleUntil { bengaluru !in texts() && mumbai in texts() })
+    }
+
+    @Test
+    fun anAddressAddedFromTheAddressesScreenIsListedOnReturn() {
+        main = AppRun.openAccount(server, MOBILE)
+        AppRun.tapMenuRow(main, "Addresses")
+        assertTrue("add row: ${texts()}", AppRun.idleUntil { view(R.id.container_add_address) != null })
+        AppRun.tap(view(R.id.container_add_address)!!)
+        assertTrue("address form: ${current()}", AppRun.idleUntil { current() is AddEditAddressFragment })
+        AppRun.fillAddress(server, main, current() as AddEditAddressFragment)
+
+        assertTrue("new address listed: ${texts()}", AppRun.idleUntil {
+            current() is AllAddressesFragment && "Mumbai - Maharashtra - 400001" in AppRun.texts(main.findViewById(R.id.rv_addresses))
+        })
+        assertEquals("Addresses", main.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertTrue("a way back", view(R.id.btn_back)!!.isShown)
     }
 
     @Test

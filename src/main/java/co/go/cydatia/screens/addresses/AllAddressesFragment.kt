@@ -74,6 +74,10 @@ class AllAddressesFragment : BaseFragment(), AddressAdapter.AddressListCallbacks
         checkoutViewModel.addressUpdateResponse?.observe(viewLifecycleOwner, Observer {
             if (it.state == Resource.Status.SUCCESS && it.data?.getContentIfNotHanlded() != null) refreshPage()
         })
+        // The form tells of an address added, edited or deleted there; back here the list is fetched again.
+        mainActivity?.mainActivityViewModel?.addressChangeEvent?.observe(viewLifecycleOwner, Observer {
+            if (it.getContentIfNotHanlded() != null) refreshPage()
+        })
     }
 
     /** An "add address" row (view type 6) first, then one row per address, or the empty row (9). */
@@ -100,6 +104,7 @@ class AllAddressesFragment : BaseFragment(), AddressAdapter.AddressListCallbacks
     override fun setDynamicTheme() {}
 
     override fun setUIDataBinding(initailizeUIDataBinding: Boolean) {
+        setupToolbar(106, arguments?.getString("title") ?: getString(R.string.addresses_subtitle))
         if (initailizeUIDataBinding) refreshPage()
     }
 
