@@ -58,7 +58,8 @@ class PaymentConfig {
         fun payLater() = payLaterMode
         fun cardlessEmi() = "CARDLESS_EMI"
         fun potlee() = "POTLEE"
-        fun simpl() = "SIMPL"
+        // The review's UPI section (its Add New UPI row and UPI id sheet): the UPI mode.
+        fun simpl() = upiMode
         fun getOptionsMode() = "OPTIONS"
         fun getPacName() = "PAC"
         fun getPrimaryGroupMode() = primaryMode

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject
 import com.raldevel.payment.PaymentBaseActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,7 +32,8 @@ import org.robolectric.shadows.ShadowDialog
  * (Razorpay's stand-in), which takes none. The failure screen shows and the order waits on its
  * payment. Net banking: a bank from its sheet; the server places no order, the bag keeps its
  * item and Retry goes back to the payment step. A new card: typed into the add-card sheet, checked
- * and sent to the gateway with the payment.
+ * and sent to the gateway with the payment. A UPI id: typed into the UPI sheet (a malformed one
+ * refused) and sent to the gateway with the payment.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +87,25 @@ class PaymentTest {
         assertEquals(listOf("CARD"), server.awaitingPayments().values.toList())
         val card = payment!!.extras!!.toString()
         assertTrue(card, "card[number]=4111 1111 1111 1111" in card && "card[expiry_year]=30" in card)
+    }
+
+    @Test
+    fun aUpiIdTypedIntoTheUpiSheetGoesToTheGatewayWhichDoesNotTakeIt() {
+        toReview()
+        AppRun.onScreen(AppRun.withText("Add New UPI", main.window.decorView)!!)
+        AppRun.tap(AppRun.withText("Add New UPI", main.window.decorView)!!)
+        assertTrue("UPI sheet", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        // A malformed id is refused: Verify and pay stays off until the id has a handle after its @.
+        sheet.findViewById<EditText>(R.id.upi_id).setText("asha@")
+        assertFalse("malformed id refused", sheet.findViewById<View>(R.id.submitButton).isEnabled)
+        sheet.findViewById<EditText>(R.id.upi_id).setText("asha@okhdfc")
+        AppRun.tap(sheet.findViewById(R.id.submitButton))
+
+        payAndFail()
+        assertEquals(listOf("UPI"), server.awaitingPayments().values.toList())
+        assertTrue(payment!!.extras!!.toString(), "vpa=asha@okhdfc" in payment!!.extras!!.toString())
+        assertTrue("Try again", view(R.id.btn_retry)!!.isShown)
     }
 
     /** Signed in, one product in the bag, a new address: the review step with the ways to pay. */

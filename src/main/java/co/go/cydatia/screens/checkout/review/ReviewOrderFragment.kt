@@ -45,7 +45,6 @@ import org.greenrobot.eventbus.EventBus
 import aggregator.AggregatorFactory
 import co.go.cydatia.data.network.models.AddressModel
 import co.go.cydatia.data.network.models.CustomModels.ReviewCommonModel
-import co.go.cydatia.screens.checkout.OnAddUPIClick
 import co.go.cydatia.screens.checkout.OnPaymentOptionClick
 import co.go.cydatia.screens.checkout.OnSelectAddress
 import co.go.cydatia.screens.profile.ProfilePhotoBottomSheetDialog
@@ -734,20 +733,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
     }
 
     private fun openAddUPIBottomSheet(paymentModeInfoView: RootPaymentModeInfoView) {
-        addUPIBottomSheetDialog = AddUPIBottomSheetDialog(
-            this,
-            object : OnAddUPIClick {
-                override fun onDismiss() {}
-
-                override fun onVerifyUPIClick(upiVPA: String) {
-                    addUPIBottomSheetDialog?.dismiss()
-                    // A null VPA is stored as an empty string, and the mode is then passed on as
-                    // the selected payment option.
-                    paymentModeInfoView.rootPaymentMode.secondaryInfo = upiVPA.orEmpty()
-                    onPaymentOptionSelected(paymentModeInfoView)
-                }
-            }
-        )
+        addUPIBottomSheetDialog = AddUPIBottomSheetDialog(this, AddUPIClickListener(paymentModeInfoView, this))
         addUPIBottomSheetDialog?.apply {
             setStyle(DialogFragment.STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
         }
