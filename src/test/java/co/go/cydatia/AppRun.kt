@@ -406,7 +406,8 @@ object AppRun {
                 at[1] + view.height > root.height - band -> minOf(at[1] + view.height - (root.height - band), at[1] - band)
                 else -> return
             }
-            if (!scroller.canScrollVertically(if (dy > 0) 1 else -1)) return
+            // A shorter move is no swipe but a tap on what lies under it.
+            if (!scroller.canScrollVertically(if (dy > 0) 1 else -1) || kotlin.math.abs(dy) <= android.view.ViewConfiguration.get(root.context).scaledTouchSlop) return
             val box = IntArray(2).also { scroller.getLocationInWindow(it) }
             val x = box[0] + scroller.width / 2f
             val fromY = if (dy > 0) box[1] + scroller.height * 0.85f else box[1] + scroller.height * 0.15f

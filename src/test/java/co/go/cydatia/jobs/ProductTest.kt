@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.pdp.PdpSimilarsBottomSheetDialog
 import co.go.cydatia.screens.pdp.ProductDetailsFragment
 import co.go.cydatia.screens.pdp.childs.zoomable.ProductGifFragment
 import co.go.cydatia.screens.pdp.childs.zoomable.ProductMediaPagerDialogFragment
@@ -38,7 +39,8 @@ import java.net.URL
  * the size guide shows the server's size chart; a size picked in the size sheet and "add to bag"
  * put the item into the server's cart, and the cart screen lists it (and removes it); notify me on
  * a product out of stock keeps the shopper's email; the recommended products show and open their
- * details; a delivery pincode checked becomes the page's; share sends the product's short link.
+ * details; Show similar on the picture lists the server's similar products, also back on the page;
+ * a delivery pincode checked becomes the page's; share sends the product's short link.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -164,6 +166,32 @@ class ProductTest {
         val card = (0 until list()!!.childCount).map { list()!!.getChildAt(it) }.first { recommended[0] in AppRun.texts(it) }
         AppRun.tap(AppRun.withText(recommended[0], card)!!)
         assertTrue("details of ${recommended[0]}", idleFor { details().productDetailsViewModel.productDetail?.name == recommended[0] })
+    }
+
+    @Test
+    fun showSimilarOnThePictureListsTheServersSimilarProductsAlsoBackOnThePage() {
+        val (activity, listing) = openDetails()
+        val similar = server("/ext/recalpha/api/application/v1.0/recommend/similar-products?item_slug=${listing["slug"].asString}")
+            .getAsJsonArray("items").map { it.asJsonObject["name"].asString }.take(2)
+        assertTrue("similar products of ${listing["name"]}", similar.isNotEmpty())
+        assertTrue("Show similar shown", idleFor { current.findViewById<View>(R.id.tv_similar)?.isShown == true })
+        val sheet = { details().childFragmentManager.fragments.filterIsInstance<PdpSimilarsBottomSheetDialog>().lastOrNull()?.dialog }
+        val showSimilar = { visit: String ->
+            AppRun.tap(current.findViewById(R.id.tv_similar))
+            assertTrue("$visit: the similar sheet does not list $similar: ${sheet()?.let { AppRun.texts(it.window!!.decorView) }}",
+                idleFor { sheet()?.isShowing == true && AppRun.texts(sheet()!!.window!!.decorView).containsAll(similar) })
+            AppRun.tap(sheet()!!.findViewById(R.id.iv_cross))
+            assertTrue("$visit: the sheet's cross closes it", idleFor { sheet() == null })
+        }
+        showSimilar("first visit")
+        // To the bag and back: the page's product is asked again and its rows rebuilt.
+        val main = activity as MainActivity
+        val product = details().productDetailsViewModel.productDetail
+        AppRun.tap(main.findViewById(R.id.btn_cart))
+        assertTrue("bag", idleFor { AppRun.current(main) !is ProductDetailsFragment })
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue("details rebuilt", idleFor { (AppRun.current(main) as? ProductDetailsFragment)?.productDetailsViewModel?.productDetail.let { it != null && it !== product } })
+        showSimilar("back on the page")
     }
 
     @Test

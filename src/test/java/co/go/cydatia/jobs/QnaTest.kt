@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Questions and answers, by touch: the product's details show its questions and open them all,
- * with the answers the server holds; a signed-in shopper taps Post, writes a question and posts
- * it; the server keeps it, and the product's questions then show it.
+ * with the answers the server holds, on a second visit too; a signed-in shopper taps Post,
+ * writes a question and posts it; the server keeps it, and the product's questions then show it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,10 +53,15 @@ class QnaTest {
         val uid = listing["uid"].asInt
         val before = server.questions(uid)
         assertTrue("catalogue questions of $uid", before.isNotEmpty())
-        val questions = openQuestions(main, listing)
+        var questions = openQuestions(main, listing)
         val answer = before.flatMap { it.getAsJsonArray("answers") }.first().asJsonObject["comment"].asString
         val answered = AppRun.idleUntil { AppRun.texts(questions.requireView()).any { answer in it } }
         assertTrue("no answer $answer: ${AppRun.texts(questions.requireView())}", answered)
+        // Back on the details and to their questions again: the answer's words show there too.
+        main.onBackPressedDispatcher.onBackPressed()
+        questions = questionsFromDetails(main, listing)
+        assertTrue("no answer $answer on a second visit: ${AppRun.texts(questions.requireView())}",
+            AppRun.idleUntil { AppRun.texts(questions.requireView()).any { answer in it } })
 
         AppRun.tap(questions.requireView().findViewById(R.id.buttonPost))
         assertTrue("question sheet", AppRun.idleUntil { sheet(main)?.view?.findViewById<View>(R.id.inputQuestion)?.isShown == true })

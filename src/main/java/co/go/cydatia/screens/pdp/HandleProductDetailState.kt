@@ -198,6 +198,7 @@ internal fun handleProductDetailState(
                     // Cleared before rebuilding. The add order below fixes each slot's position:
                     // item data, type 1 (non-dependent only), variant (hasVariant only), 2, 3, 4,
                     // then 6 when present.
+                    val recommended = model.pdpContentList.filter { it.pdpItemType == 5 }
                     model.pdpContentList.clear()
                     model.productDetail = it
                     model.productDetail?.discount = dataOld?.discount
@@ -396,6 +397,8 @@ internal fun handleProductDetailState(
             // A page whose questions came already (a rebuild, as back on it) keeps their row, as the
             // details row keeps its ratings.
             if (model.qnaCnfg != null) model.pdpContentList.add(model.qnaRow())
+            // So does it keep the recommendations that came (they are asked once a page): Show similar opens their rows.
+            model.pdpContentList.addAll(recommended)
             // Emits the list after every slot, including type 6, has been added. Later fetches
             // update it through positions.
             mutableData.setValue(Resource<Event<List<PdpCommonObject>>>().setSuccess(Event(model.pdpContentList)))
