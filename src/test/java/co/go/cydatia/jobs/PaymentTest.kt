@@ -71,10 +71,7 @@ class PaymentTest {
     @Test
     fun aNewCardTypedIntoTheAddCardSheetGoesToTheGatewayWhichDoesNotTakeIt() {
         toReview()
-        AppRun.onScreen(AppRun.withText("Add New Card", main.window.decorView)!!)
-        AppRun.tap(AppRun.withText("Add New Card", main.window.decorView)!!)
-        assertTrue("card sheet", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
-        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        val sheet = sheetOfRow("Add New Card")
         // A 16-digit Visa number typed digit by digit (the form groups it), then name, expiry, CVV.
         "4111111111111111".forEach { sheet.findViewById<EditText>(R.id.ed_card_number).append("$it") }
         sheet.findViewById<EditText>(R.id.ed_fullname).setText("Asha Verma")
@@ -92,10 +89,7 @@ class PaymentTest {
     @Test
     fun aUpiIdTypedIntoTheUpiSheetGoesToTheGatewayWhichDoesNotTakeIt() {
         toReview()
-        AppRun.onScreen(AppRun.withText("Add New UPI", main.window.decorView)!!)
-        AppRun.tap(AppRun.withText("Add New UPI", main.window.decorView)!!)
-        assertTrue("UPI sheet", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
-        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        val sheet = sheetOfRow("Add New UPI")
         // A malformed id is refused: Verify and pay stays off until the id has a handle after its @.
         sheet.findViewById<EditText>(R.id.upi_id).setText("asha@")
         assertFalse("malformed id refused", sheet.findViewById<View>(R.id.submitButton).isEnabled)
@@ -106,6 +100,14 @@ class PaymentTest {
         assertEquals(listOf("UPI"), server.awaitingPayments().values.toList())
         assertTrue(payment!!.extras!!.toString(), "vpa=asha@okhdfc" in payment!!.extras!!.toString())
         assertTrue("Try again", view(R.id.btn_retry)!!.isShown)
+    }
+
+    /** The sheet that the review's row [title] opens when tapped. */
+    private fun sheetOfRow(title: String): View {
+        AppRun.onScreen(AppRun.withText(title, main.window.decorView)!!)
+        AppRun.tap(AppRun.withText(title, main.window.decorView)!!)
+        assertTrue("$title: its sheet", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        return ShadowDialog.getLatestDialog().window!!.decorView
     }
 
     /** Signed in, one product in the bag, a new address: the review step with the ways to pay. */
