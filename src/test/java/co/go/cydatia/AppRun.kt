@@ -350,6 +350,10 @@ object AppRun {
         return null
     }
 
+    /** The visible view showing [text] in the dialog or sheet that is showing last. */
+    fun dialogText(text: String): View? =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { withText(text, it.window!!.decorView) }
+
     /** [view] or its nearest clickable parent: what the user's tap on it reaches. */
     fun clickable(view: View): View? {
         var v: View? = view

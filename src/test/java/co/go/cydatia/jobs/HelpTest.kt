@@ -109,7 +109,7 @@ class HelpTest {
         assertTrue("ticket listed: ${shown()}", AppRun.idleUntil { AppRun.current(main) is HelpCenterFragment && withText(number) != null })
         AppRun.tap(withText(number)!!)
         assertTrue("ticket details", AppRun.idleUntil {
-            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { withText("My parcel has not arrived yet.", it.window!!.decorView) } != null
+            AppRun.dialogText("My parcel has not arrived yet.") != null
         })
     }
 

@@ -55,8 +55,8 @@ class PaymentTest {
 
         // Net banking, a bank of the server's list: the app applies it to the bag and checks out.
         AppRun.tap(AppRun.withText("Net Banking", main.window.decorView)!!)
-        assertTrue("bank sheet", AppRun.idleUntil { sheetRow("HDFC Bank") != null })
-        AppRun.tap(sheetRow("HDFC Bank")!!)
+        assertTrue("bank sheet", AppRun.idleUntil { AppRun.dialogText("HDFC Bank") != null })
+        AppRun.tap(AppRun.dialogText("HDFC Bank")!!)
         payAndFail()
         assertTrue("says the payment failed: ${texts()}", "Payment failed" in texts())
         assertEquals(listOf("NB"), server.awaitingPayments().values.toList())
@@ -130,8 +130,6 @@ class PaymentTest {
             .firstOrNull { it.component?.className == PaymentBaseActivity::class.java.name }
         return payment
     }
-
-    private fun sheetRow(name: String): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { AppRun.withText(name, it) }
 
     private fun current(): Fragment? = AppRun.current(main)
 

@@ -99,8 +99,8 @@ class TrackReturnTest {
         assertTrue("orders list: ${texts()}", AppRun.idleUntil { current() is MyOrderFragment && withText(product["name"].asString) != null })
         // The status filter's Delivered finds the delivered order.
         AppRun.tap(main.findViewById(R.id.filter_status_layout))
-        assertTrue("status filters", AppRun.idleUntil { dialogText("Delivered") != null })
-        AppRun.tap(dialogText("Delivered")!!)
+        assertTrue("status filters", AppRun.idleUntil { AppRun.dialogText("Delivered") != null })
+        AppRun.tap(AppRun.dialogText("Delivered")!!)
         assertTrue("Delivered lists ${product["name"].asString}: ${texts()}", AppRun.idleUntil {
             main.findViewById<TextView>(R.id.filter_status)?.text?.toString() == "Delivered" && withText(product["name"].asString) != null })
         AppRun.tap(withText(product["name"].asString)!!)
@@ -160,9 +160,6 @@ class TrackReturnTest {
 
     private fun dialogView(id: Int): View? =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(id)
-
-    private fun dialogText(text: String): View? =
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { AppRun.withText(text, it.window!!.decorView) }
 
     private fun withText(text: String): View? = AppRun.withText(text, main.window.decorView)
 
