@@ -28,10 +28,10 @@ class SizeSelectionViewModel @Inject constructor(
     private var productInfo: ProductListingDetail? = null
 
     /**
-     * With the default SharedFlow settings nothing is replayed, so states emitted before a
-     * collector subscribes are lost.
+     * The latest state is replayed, so a sheet whose view subscribes after the sizes came still
+     * gets them.
      */
-    private val _sizeDataState = MutableSharedFlow<SizeDataState>()
+    private val _sizeDataState = MutableSharedFlow<SizeDataState>(replay = 1)
     val sizeDataState: SharedFlow<SizeDataState> = _sizeDataState.asSharedFlow()
 
     private val _uiEvents = MutableSharedFlow<UiEvents>()
