@@ -158,6 +158,7 @@ class LocalStoreServer(private val data: JsonObject) {
                 }
                 return
             }
+            if (path.startsWith("/storage/") && storage(ex, path)) return
             val session = session(ex)
             val request = Request(ex.requestMethod, path, query(ex.requestURI.rawQuery),
                 ex.requestBody.readBytes().toString(Charsets.UTF_8), session, ex.requestHeaders.getFirst("Authorization"))
@@ -194,6 +195,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val recommendations = seg("$recommApi/platform/v1.0/recommendations")
         val recommended = seg("$recommApi/application/v1.0/recommend")
         val payment = "$app/payment/v1.0"
+        val upload = seg("$app/assets/v1.0/namespaces")
         return when {
             // Start-up
             m == "GET" && p == "$app/configuration/v1.0/application" -> data["application"]
@@ -309,6 +311,9 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/user/authentication/v1.0/session" ->
                 obj("user" to userSchema(signedInUser(r)))
             m == "GET" && p == "$app/user/authentication/v1.0/logout" -> obj("logout" to true).also { r.session.userId = null }
+            // File storage: an upload started in a namespace, its bytes PUT to the address start gave (/storage/...), completed
+            m == "POST" && upload?.size == 3 && upload[1] == "upload" && upload[2] == "start" -> startUpload(upload[0], r.json())
+            m == "POST" && upload?.size == 3 && upload[1] == "upload" && upload[2] == "complete" -> completeUpload(r.json())
             // Profile and saved addresses: the signed-in user's details edited, an address updated or removed
             m == "POST" && p == "$app/user/profile/v1.0/detail" -> updateProfile(r)
             // Sign-up and secondary emails: an email added to the signed-in user
@@ -1256,6 +1261,7 @@ class LocalStoreServer(private val data: JsonObject) {
             (u.getAsJsonArray("other_emails") ?: JsonArray()).map { obj("email" to it.asString, "active" to true, "primary" to false, "verified" to false) }),
         "phone_numbers" to arr(listOf(obj("phone" to u["mobile"].asString, "country_code" to u["country_code"].asInt,
             "active" to true, "primary" to true, "verified" to true))),
+        "profile_pic_url" to u["profile_pic_url"], "dob" to u["dob"],
         "meta" to JsonObject())
 
     private fun platformConfig() = obj(
@@ -1328,6 +1334,63 @@ class LocalStoreServer(private val data: JsonObject) {
         ex.responseHeaders.add("Content-Type", type)
         ex.sendResponseHeaders(code, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
+    }
+
+    // ---- file storage (uploads) and the profile's picture and date of birth
+
+    /** The files uploaded: their path under /storage/ -> content type and bytes. */
+    private val storedFiles = ConcurrentHashMap<String, Pair<String, ByteArray>>()
+
+    /** The bytes uploaded to an address this server gave (a completed upload's cdn url), or null. */
+    fun storedFile(address: String): ByteArray? = storedFiles[address.substringAfter("/storage/", "")]?.second
+
+    /** start: the file's path in the namespace, the address its bytes are PUT to and the one it is served at (both here). */
+    private fun startUpload(namespace: String, body: JsonObject): JsonObject {
+        val name = body["file_name"]?.takeIf { !it.isJsonNull }?.asString ?: throw Failure(400, "Missing file_name")
+        val path = "$namespace/${UUID.randomUUID()}/" + name.replace(Regex("[^A-Za-z0-9._-]"), "_")
+        return obj("file_name" to name, "file_path" to path, "content_type" to body["content_type"], "method" to "PUT",
+            "namespace" to namespace, "operation" to "putObject", "size" to body["size"], "tags" to (body["tags"] ?: JsonArray()),
+            "upload" to obj("expiry" to 3600, "url" to "$url/storage/$path"), "cdn" to obj("url" to "$url/storage/$path"))
+    }
+
+    /** complete: the started upload (as start answered it) once its bytes are here, with its cdn address. */
+    private fun completeUpload(body: JsonObject): JsonObject {
+        val file = storedFiles[body["file_path"]?.takeIf { !it.isJsonNull }?.asString] ?: throw Failure(400, "No file was uploaded")
+        val now = stamp(OffsetDateTime.now(ZoneOffset.UTC))
+        return body.deepCopy().apply {
+            addProperty("_id", UUID.randomUUID().toString().replace("-", "").take(24))
+            addProperty("file_size", file.second.size)
+            addProperty("success", true)
+            addProperty("created_on", now)
+            addProperty("modified_on", now)
+        }
+    }
+
+    /** /storage/<path>: a PUT keeps the bytes sent, a GET serves them back; false for any other method. */
+    private fun storage(ex: HttpExchange, path: String): Boolean {
+        val key = path.removePrefix("/storage/")
+        when (ex.requestMethod) {
+            "PUT" -> {
+                storedFiles[key] = (ex.requestHeaders.getFirst("Content-Type") ?: "application/octet-stream") to ex.requestBody.readBytes()
+                send(ex, 200, obj("success" to true))
+            }
+            "GET" -> storedFiles[key]?.let { sendBytes(ex, 200, it.first, it.second) } ?: send(ex, 404, error("Not found: GET $path", 404))
+            else -> return false
+        }
+        return true
+    }
+
+    /**
+     * The profile's picture address as sent (a removed picture's default or "" too) and its date of
+     * birth: sent as MM/dd/yyyy, kept as the user model reads it (yyyy-MM-dd'T'HH:mm:ss.SSS, UTC).
+     */
+    private fun keepPictureAndBirthDate(u: JsonObject, body: JsonObject) {
+        body["profile_pic_url"]?.takeIf { !it.isJsonNull }?.let { u.addProperty("profile_pic_url", it.asString) }
+        body["dob"]?.takeIf { !it.isJsonNull }?.asString?.let { dob ->
+            u.addProperty("dob", runCatching {
+                java.time.LocalDate.parse(dob, java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy")).toString() + "T00:00:00.000Z"
+            }.getOrDefault(dob))
+        }
     }
 
     // ---- reviews ----
@@ -1582,6 +1645,7 @@ class LocalStoreServer(private val data: JsonObject) {
             val value = body[key]?.takeIf { !it.isJsonNull }?.asString?.trim()
             if (!value.isNullOrEmpty()) u.addProperty(key, value)
         }
+        keepPictureAndBirthDate(u, body)
         return obj("user" to userSchema(u), "user_exists" to true, "register_token" to null)
     }
 

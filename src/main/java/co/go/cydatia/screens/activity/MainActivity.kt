@@ -28,12 +28,15 @@ import co.go.cydatia.R
 import co.go.cydatia.application.FyndApplication
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.DataManager
+import co.go.cydatia.data.network.models.MediaChooseEvent
+import co.go.cydatia.data.network.models.MediaTakeEvent
 import co.go.cydatia.data.network.models.NativeConfigData
 import co.go.cydatia.data.network.models.VtoUIInfo
 import co.go.cydatia.databinding.ActivityMainBinding
 import co.go.cydatia.di.components.DaggerActivityComponent
 import co.go.cydatia.di.modules.ActivityModule
 import co.go.cydatia.helpers.CaseInsensitiveMap
+import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.helpers.DeepLinkFunctions
 import co.go.cydatia.helpers.NavigationHandler
 import co.go.cydatia.helpers.SentryInterceptor
@@ -256,6 +259,23 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         if (logOutEvent.status == EventId.LOG_OUT_SUCCESS) {
             dataManager.getUser()?.let { it.active = false; dataManager.setUser(it) }
             mainActivityViewModel.clearUserAddress()
+        }
+    }
+
+    /**
+     * The library's and the camera's answers to what the profile, the account and the return
+     * screens started through this activity reach them as sticky events: the picked intent, or
+     * the taken photo (written where the screen asked).
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != RESULT_OK) return
+        when (requestCode) {
+            AppConstants.ProductRatenReview.GALLERY, AppConstants.ProductRatenReview.PICK_IMAGE ->
+                EventBus.getDefault().postSticky(MediaChooseEvent().also { it.intent = data })
+            AppConstants.ProductRatenReview.CAMERA, AppConstants.ProductRatenReview.TAKE_CAMERA_PICTURE ->
+                EventBus.getDefault().postSticky(MediaTakeEvent())
         }
     }
 
