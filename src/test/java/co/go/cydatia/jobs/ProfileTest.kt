@@ -1,5 +1,11 @@
 package co.go.cydatia.jobs
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -25,12 +31,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /**
  * Profile: a signed-in shopper on the account screen taps the edit icon; the details screen shows
  * the name and email the server holds, and a changed first name and gender, saved, are the user's
- * on the server. Its link to the emails adds another email to the user on the server. Addresses:
+ * on the server. Its link to the emails adds another email to the user on the server. A picture
+ * chosen from the library (the picture's sheet), saved, is uploaded to the server's storage and
+ * the profile holds its address. Addresses:
  * the account menu's Addresses row lists the addresses the server keeps for the user, and a row's
  * delete takes that address off the server and off the list; one added there is listed on return,
  * under the screen's own title with a way back.
@@ -134,6 +144,32 @@ class ProfileTest {
             server.userRecord(MOBILE)!!.getAsJsonArray("other_emails")?.any { it.asString == "asha.work@example.com" } == true
         })
         assertTrue("listed: ${texts()}", AppRun.idleUntil { "asha.work@example.com" in texts() })
+    }
+
+    @Test
+    fun aPictureFromTheLibraryIsUploadedOnSaveAndTheProfileHoldsItsAddress() {
+        main = AppRun.openAccount(server, MOBILE)
+        openDetails()
+        shadowOf(main.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppRun.tap(view(R.id.iv_profile_add)!!)
+        assertTrue("photo sheet", AppRun.idleUntil { AppRun.dialogText("Choose from library") != null })
+        AppRun.tap(ShadowDialog.getLatestDialog().findViewById(R.id.upload))
+
+        // The library answers with a PNG, as the system hands a picked picture back.
+        val asked = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CHOOSER, asked.intent.action)
+        val picture = File(main.cacheDir, "picked.png")
+        picture.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        val submit = view(R.id.submitButton)!!
+        assertTrue("save enabled", AppRun.idleUntil { submit.isEnabled })
+        AppRun.onScreen(submit)
+        AppRun.tap(submit)
+
+        assertTrue("the profile holds the uploaded picture's address", AppRun.idleUntil {
+            server.userRecord(MOBILE)!!["profile_pic_url"]?.asString?.let { server.storedFile(it) }?.isNotEmpty() == true
+        })
+        assertTrue("the app holds it", AppRun.idleUntil { GrimlockSDK.getUser().profilePicUrl == server.userRecord(MOBILE)!!["profile_pic_url"].asString })
     }
 
     /** The account screen's edit icon opens the details screen. */
