@@ -320,6 +320,7 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$reviewsApi/reviews/form/config" -> reviewFormConfig()
             m == "GET" && reviewed(p)?.size == 1 -> productReviews(reviewed(p)!![0], r)
             m == "GET" && reviewed(p)?.size == 2 && reviewed(p)!![1] == "metrics" -> reviewMetrics(reviewed(p)!![0])
+            m == "GET" && reviewed(p)?.size == 2 && reviewed(p)!![1] == "media" -> reviewsMedia(reviewed(p)!![0], r)
             m == "POST" && reviewed(p)?.size == 1 -> writeReview(reviewed(p)!![0], r)
             // Account settings: the user's communication consent, the code that confirms a deletion and the deletion
             m == "GET" && p == "$app/communication/v1.0/consent" -> consentOf(signedInUser(r))
@@ -1387,10 +1388,11 @@ class LocalStoreServer(private val data: JsonObject) {
         val review = form.getAsJsonObject("review") ?: JsonObject()
         val kept = obj("id" to "review-w${reviewNumber.getAndIncrement()}", "product" to uid, "user" to r.session.userId, "rating" to rating,
             "title" to review["title"]?.asString.orEmpty(), "description" to review["description"]?.asString.orEmpty(),
+            "media" to sentMedia(review),
             "created_at" to java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(OffsetDateTime.now(ZoneOffset.UTC)))
         writtenReviews.add(kept)
         return obj("rating" to obj("attributes" to JsonArray(), "value" to rating),
-            "review" to obj("title" to kept["title"], "description" to kept["description"], "media" to JsonArray()))
+            "review" to obj("title" to kept["title"], "description" to kept["description"], "media" to kept["media"]))
     }
 
     /** A kept review as the reviews service lists it. */
@@ -1402,9 +1404,42 @@ class LocalStoreServer(private val data: JsonObject) {
             "created_by" to author?.let { obj("id" to it["_id"], "first_name" to it["first_name"], "last_name" to it["last_name"], "account_type" to "user") },
             "rating" to obj("attributes" to JsonArray(), "value" to k["rating"].asInt),
             "review" to obj("title" to k["title"], "description" to k["description"]),
-            "media" to obj("items" to JsonArray(), "total_count" to 0),
+            "media" to reviewMedia(k),
             "vote_count" to obj("upvote" to 0, "downvote" to 0),
             "verified" to false, "is_upvotable" to true, "is_downvotable" to true, "is_abuse_reportable" to true)
+    }
+
+    // ---- pictures on reviews and returns ----
+
+    /** The media a review form sends (its review's "media": type and url of each), as kept with the review. */
+    private fun sentMedia(review: JsonObject): JsonArray = arr((review.getAsJsonArray("media") ?: JsonArray()).map { it.asJsonObject }
+        .filter { !it["url"]?.asString.isNullOrBlank() }.map { obj("type" to (it["type"]?.asString ?: "image"), "url" to it["url"].asString) })
+
+    /** A kept review's media as the reviews service lists them with it. */
+    private fun reviewMedia(k: JsonObject): JsonObject {
+        val items = k.getAsJsonArray("media") ?: JsonArray()
+        return obj("items" to items, "total_count" to items.size())
+    }
+
+    /** The media of a product's reviews, newest first, a page at a time: each with its review (entity) and the product. */
+    private fun reviewsMedia(id: String, r: Request): JsonObject {
+        val uid = reviewedProduct(id)["uid"].asInt
+        return paged(reviews(uid).flatMap { k -> (k.getAsJsonArray("media") ?: JsonArray()).mapIndexed { i, m ->
+            obj("_id" to "${k["id"].asString}-media-$i", "application" to applicationId(), "entity" to obj("id" to k["id"], "type" to "review"),
+                "entity_type" to "review", "product_id" to uid.toString(), "status" to "approved", "archived" to false,
+                "type" to m.asJsonObject["type"], "url" to m.asJsonObject["url"], "created_at" to k["created_at"], "updated_at" to k["created_at"])
+        } }, r, 10)
+    }
+
+    /**
+     * The images a return sends with its products' data (meta.return_qc_json.images: url and desc
+     * of each), kept on the shipment's return_meta, where the order's details read them.
+     */
+    private fun keepReturnImages(shipment: JsonObject, request: JsonObject) {
+        val images = (request.getAsJsonObject("data_updates")?.getAsJsonArray("products") ?: JsonArray()).flatMap { p ->
+            p.asJsonObject.getAsJsonObject("data")?.getAsJsonObject("meta")?.getAsJsonObject("return_qc_json")?.getAsJsonArray("images") ?: JsonArray()
+        }.map { it.asJsonObject }.filter { !it["url"]?.asString.isNullOrBlank() }
+        if (images.isNotEmpty()) shipment.add("return_meta", obj("images" to arr(images)))
     }
 
     companion object {
@@ -1778,6 +1813,7 @@ class LocalStoreServer(private val data: JsonObject) {
         shipment.add("shipment_status", obj("title" to title, "value" to status, "hex_code" to "#E65100"))
         shipment.addProperty("can_return", bags.any { it["can_return"]?.asBoolean == true })
         trackingStep(shipment, title, status, now)
+        keepReturnImages(shipment, request)
         return obj("statuses" to arr(listOf(obj("shipments" to arr(listOf(obj("identifier" to id, "status" to 200)))))), "success" to true)
     }
 
