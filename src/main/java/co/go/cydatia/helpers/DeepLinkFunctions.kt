@@ -11,7 +11,7 @@ import com.sdk.application.models.content.NavigationReference
 
 /**
  * Turns a link (a store URL or an app deep link) into the navigation model of the screen it
- * names: the path picks the page type, its last segment the slug (a tracked order's id), and the
+ * names: the path picks the page type, its last segment the slug (a tracked order's id, an FAQ's category, a shared bag's token), and the
  * query its filters.
  * NavigationHandler then resolves the page type as it does for menu entries. A link to another
  * host, or one marked external, becomes an external link opened outside the app.
@@ -76,7 +76,7 @@ object DeepLinkFunctions {
         } else {
             page.type = pageType
             if (segments.size > 1 && segments[0] != "profile") {
-                page.params = hashMapOf((if (pageType == PageType.trackOrder) "orderId" else "slug") to arrayListOf(segments.last()))
+                page.params = hashMapOf(when (pageType) { PageType.trackOrder -> "orderId"; PageType.faq -> "category"; PageType.sharedCart -> "token"; else -> "slug" } to arrayListOf(segments.last()))
             }
             val query = HashMap<String, ArrayList<String>>()
             for (name in uri.queryParameterNames) {

@@ -699,9 +699,9 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
         EventBus.getDefault().removeStickyEvent(event)
         if (cameraImageUri != null) {
             showProgressDialog()
-            // Orientation fix and compression run off the main thread. The progress dialog is
-            // hidden back on Main. If orientation processing returns null, the unrotated uri is
-            // kept.
+            // Orientation fix and compression run off the main thread. The picture is set (and the
+            // progress dialog hidden) back on Main. If orientation processing returns null, the
+            // unrotated uri is kept.
             CoroutineScope(Dispatchers.Default).launch {
                 imageUri = Uri.parse(cameraImageUri.toString())
                 imageUri = activity?.applicationContext?.let {
@@ -716,7 +716,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
                     AppFunctions.compressImage(requireActivity().application, it, 72)
                 }
                 withContext(Dispatchers.Main) {
-                    hideProgressDialog()
+                    setProfileImageUri(imageUri)
                 }
             }
         }

@@ -1481,7 +1481,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
     }
 
     private fun sendOpenAddressEventBus() {
-        EventBus.getDefault().post("openaddressselection")
+        EventBus.getDefault().postSticky("openaddressselection")
     }
 
     private fun setKeyboardVisibilityListener() {
