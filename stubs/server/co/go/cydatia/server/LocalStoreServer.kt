@@ -240,6 +240,7 @@ class LocalStoreServer(private val data: JsonObject) {
             // Product details: a product's offers, a shared product's short link, a delivery pincode's place
             m == "GET" && p == "$app/cart/v1.0/available-promotions" -> availablePromotions(product(r.q("slug") ?: ""))
             m == "POST" && p == "$app/share/v1.0/links/short-link" -> shortLink(r.json())
+            m == "GET" && shortLinked(p) != null -> shortLinks[shortLinked(p)] ?: throw Failure(404, "No short link ${shortLinked(p)}")
             m == "GET" && pincode?.size == 1 -> pincodeCity(pincode[0])
             // Recommendations (the recommendations service): a page's widgets, a widget's config, a widget's products for an item
             m == "GET" && recommendations?.size == 2 && recommendations[0] == "pages" -> obj("items" to arr(recommendationWidgets().map { it["slug"].asString }))
@@ -330,6 +331,7 @@ class LocalStoreServer(private val data: JsonObject) {
             // Account settings: the user's communication consent, the code that confirms a deletion and the deletion
             m == "GET" && p == "$app/communication/v1.0/consent" -> consentOf(signedInUser(r))
             m == "POST" && p == "$app/communication/v1.0/consent" -> setConsent(r)
+            m == "POST" && p == "/ext/communication/whatsapp-consent" -> setWhatsappConsent(r)
             m == "POST" && p == "$app/user/authentication/v1.0/otp/mobile/send" -> sendLoginOtp(r)
             m == "POST" && p == "$app/user/authentication/v1.0/delete" -> deleteUser(r)
             // Refer & earn (rewards): the signed-in member's points, their history and the referral details
@@ -1142,15 +1144,18 @@ class LocalStoreServer(private val data: JsonObject) {
     }
 
     /** Short links made so far: hash -> the link's original url. */
-    private val shortLinks = ConcurrentHashMap<String, String>()
+    private val shortLinks = ConcurrentHashMap<String, JsonObject>()
 
-    /** A short link on this server for the url sent (the same url keeps its hash). */
+    /** The hash a short link's lookup asks for (`.../short-link/{hash}` or `.../short-link/{hash}/original`), else null. */
+    private fun shortLinked(p: String): String? = p.removePrefix("/service/application/share/v1.0/links/short-link/")
+        .takeIf { it != p }?.removeSuffix("/original")?.takeIf { '/' !in it }
+
+    /** A short link on this server for the url sent (the same url keeps its hash); a lookup of its hash answers the same. */
     private fun shortLink(body: JsonObject): JsonObject {
         val original = body["url"]?.takeIf { !it.isJsonNull }?.asString ?: throw Failure(400, "Please give a url")
         val hash = Integer.toHexString(original.hashCode())
-        shortLinks[hash] = original
         return obj("url" to obj("original" to original, "short" to "$url/l/$hash", "hash" to hash), "title" to body["type"],
-            "active" to true, "meta" to JsonObject(), "redirects" to JsonObject())
+            "active" to true, "meta" to JsonObject(), "redirects" to JsonObject()).also { shortLinks[hash] = it }
     }
 
     /** Shoppers to be told when a product is back: email and product slug, oldest first. */
@@ -1772,6 +1777,16 @@ class LocalStoreServer(private val data: JsonObject) {
         if (response != "yes" && response != "no") throw Failure(400, "Response must be yes or no")
         consents.getOrPut(u["_id"].asString) { ConcurrentHashMap() }[channel!!] = response
         return consentOf(u)
+    }
+
+    /** Keeps the bag's WhatsApp choice (is_opted) as the signed-in user's answer for the whatsapp channel; answers it. */
+    private fun setWhatsappConsent(r: Request): JsonObject {
+        val u = signedInUser(r)
+        val body = r.json()
+        val opted = body["is_opted"]?.takeIf { !it.isJsonNull }?.asBoolean ?: throw Failure(400, "Please give is_opted")
+        consents.getOrPut(u["_id"].asString) { ConcurrentHashMap() }["whatsapp"] = if (opted) "yes" else "no"
+        return obj("_id" to u["_id"].asString, "application_id" to applicationId(), "company_id" to data.getAsJsonObject("application")["company_id"].asString,
+            "phone_number" to (body["phone_number"]?.asString ?: u["mobile"].asString), "is_opted" to opted.toString())
     }
 
     /**

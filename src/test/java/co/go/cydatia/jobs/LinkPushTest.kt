@@ -14,6 +14,7 @@ import co.go.cydatia.notification.MyFirebaseMessagingService
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.home.categories.CategoriesFragment
 import co.go.cydatia.screens.listing.ProductListingFragment
+import co.go.cydatia.screens.pdp.ProductDetailsFragment
 import co.go.cydatia.screens.notification.data.NotificationEvent
 import co.go.cydatia.server.LocalStoreServer
 import com.google.firebase.messaging.RemoteMessage
@@ -79,6 +80,32 @@ class LinkPushTest {
         assertTrue("listing of ${brand["name"]}: ${AppRun.current(main)} ${shown()}",
             AppRun.idleUntil { AppRun.current(main) is ProductListingFragment && expected.all { it in shown() } })
         assertTrue("only ${brand["name"]}'s products: ${shown()}", others.none { it in shown() })
+    }
+
+    /** Share on a product's page makes the server's short link; opened in the app from another product's page, it opens the product. */
+    @Test
+    fun aProductsShortLinkOpensTheProduct() {
+        val (product, other) = (0..1).map { AppRun.listedProduct(server, it)["slug"].asString }
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = app.get().also { this.main = it }
+        AppRun.idleUntil { server.tabNames().all { it in AppRun.texts(main.window.decorView) } }
+        fun open(link: String) = app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        fun shows(slug: String) = AppRun.idleUntil { (AppRun.current(main) as? ProductDetailsFragment)?.productDetailsViewModel?.productDetail?.slug == slug }
+        open("https://www.storefront.example/product/$product")
+        assertTrue("product $product", shows(product))
+        val share = main.findViewById<View>(R.id.btn_share)
+        AppRun.idleUntil { share.isShown }
+        AppRun.tap(share)
+        var shortLink: String? = null
+        assertTrue("a short link shared", AppRun.idleUntil {
+            shortLink = shadowOf(main).nextStartedActivity?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT)
+                ?.let { Regex("${Regex.escape(server.url)}/l/\\w+").find(it)?.value } ?: shortLink
+            shortLink != null
+        })
+        open("https://www.storefront.example/product/$other")
+        assertTrue("product $other", shows(other))
+        open(shortLink!!)
+        assertTrue("short link $shortLink opens $product: ${AppRun.current(main)}", shows(product))
     }
 
     /**

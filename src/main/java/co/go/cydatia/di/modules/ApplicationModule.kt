@@ -92,11 +92,12 @@ class ApplicationModule(private val application: Application) {
     fun provideHttpLoggingInterceptorLevel(): HttpLoggingInterceptor.Level =
         if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
-    /** The side services (app update, referral, domains ...): their calls carry full URLs. */
+    /** The side services (app update, referral, domains ...): their calls carry full URLs and the store's session cookies. */
     @Provides
     @Singleton
     fun provideRetrofit(httpLoggingInterceptor: HttpLoggingInterceptor.Level): ApiList {
         val client = OkHttpClient.Builder()
+            .cookieJar(com.sdk.common.HttpClient.cookieJar)
             .addInterceptor(HttpLoggingInterceptor().setLevel(httpLoggingInterceptor))
             .connectTimeout(60, TimeUnit.SECONDS)
             .readTimeout(60, TimeUnit.SECONDS)

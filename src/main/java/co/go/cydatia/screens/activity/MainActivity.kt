@@ -279,9 +279,10 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         }
     }
 
-    /** A link to one of the store's pages opens that page. */
+    /** A link to one of the store's pages opens that page; a short link (`/l/{hash}`) opens its original once resolved. */
     private fun handleIntent(intent: Intent?) {
         val link = intent?.data?.toString() ?: return
+        if (intent.data?.pathSegments?.let { it.size == 2 && it[0] == "l" } == true) return mainActivityViewModel.getOriginalDeeplinkUrl(link.substringAfterLast('/'))
         val navigation = DeepLinkFunctions.getNavigationComponent(link)
         navigation.navigationId?.let { navController?.navigate(it, navigation.arguments) }
     }
