@@ -280,6 +280,8 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/payment/v1.0/payment/options" -> paymentOptions(r)
             m == "GET" && p == "$app/payment/v1.0/config/aggregators/key" -> aggregatorsConfig()
             m == "POST" && p == "$app/cart/v1.0/checkout" -> checkout(r)
+            // Bag: the signed-in user's reward points spent on the cart (points: true) or taken back
+            m == "POST" && p == "$app/cart/v1.0/redeem/points" -> redeemPoints(r)
             // Bag: a link to share the cart
             m == "POST" && p == "$app/cart/v1.0/share-cart" -> shareCart(r)
             // Coupons on the bag
@@ -750,7 +752,7 @@ class LocalStoreServer(private val data: JsonObject) {
     }
 
     private val totalNames = mapOf("mrp_total" to "Total MRP", "discount" to "Discount", "subtotal" to "Subtotal",
-        "delivery_charge" to "Delivery Charges", "total" to "Total")
+        "delivery_charge" to "Delivery Charges", "loyalty_points" to "Reward Points", "total" to "Total")
 
     private fun breakup(lines: Collection<Line>): JsonObject {
         val t = totals(lines)
@@ -769,7 +771,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val lines = session.cart(buyNow).values
         return obj(
             "id" to "${session.id}-${if (buyNow) "now" else "cart"}", "is_valid" to true, "buy_now" to buyNow,
-            "items" to arr(cartLines(lines)), "breakup_values" to withCoupon(session, buyNow, breakup(lines)),
+            "items" to arr(cartLines(lines)), "breakup_values" to withPoints(session, buyNow, withCoupon(session, buyNow, breakup(lines))),
             "currency" to obj("code" to code(), "symbol" to symbol()), "checkout_mode" to "self", "restrict_checkout" to false,
             "delivery_charge_info" to "Free delivery above ${symbol()}${data.getAsJsonObject("delivery")["free_above"].asInt}",
             "last_modified" to OffsetDateTime.now(ZoneOffset.UTC).toString()
@@ -881,7 +883,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val shipments = if (lines.isEmpty()) emptyList() else listOf(obj("shipments" to 1,
             "fulfillment_id" to data.getAsJsonObject("store")["uid"].asInt, "promise" to promise(), "items" to arr(cartLines(lines))))
         return obj("id" to "${r.session.id}-${if (r.buyNow) "now" else "cart"}", "is_valid" to true, "shipments" to arr(shipments),
-            "breakup_values" to breakup(lines), "currency" to obj("code" to code(), "symbol" to symbol()))
+            "breakup_values" to withPoints(r.session, r.buyNow, withCoupon(r.session, r.buyNow, breakup(lines))), "currency" to obj("code" to code(), "symbol" to symbol()))
     }
 
     /** The ways to pay the data names, in order; one without an aggregator is the store's own (cash on delivery). */
@@ -934,10 +936,13 @@ class LocalStoreServer(private val data: JsonObject) {
         val mode = paymentMode(name) ?: return obj("success" to false, "message" to "$name is not a way to pay here")
         if (mode.has("aggregator_name")) return awaitPayment(r, mode, address, body)
         val lines = cart.values.toList()
-        val order = newOrder(lines, address, mode["name"].asString)
+        val points = withPoints(r.session, r.buyNow, withCoupon(r.session, r.buyNow, breakup(lines))).getAsJsonObject("loyalty_points")
+            .takeIf { it["is_applied"].asBoolean }?.get("applicable")?.asInt ?: 0
+        val order = newOrder(lines, address, mode["name"].asString, points)
         r.session.orders.add(order)
         cart.clear()
         val orderId = order["order_id"].asString
+        if (points > 0) spendPoints(r, points, orderId)
         return obj("success" to true, "message" to "Order placed", "order_id" to orderId,
             "cart" to obj("id" to "${r.session.id}-cart", "order_id" to orderId, "is_valid" to true, "success" to true,
                 "items" to arr(lines.map { cartLine(it) }), "breakup_values" to breakup(lines),
@@ -948,7 +953,7 @@ class LocalStoreServer(private val data: JsonObject) {
     private fun awaitPayment(r: Request, mode: JsonObject, address: JsonObject, body: JsonObject): JsonObject {
         val orderId = "OD${orderNumber.incrementAndGet()}"
         r.session.awaitingPayment[orderId] = mode["name"].asString
-        val total = withCoupon(r.session, r.buyNow, breakup(r.session.cart(r.buyNow).values)).getAsJsonObject("raw")["total"].asInt
+        val total = withPoints(r.session, r.buyNow, withCoupon(r.session, r.buyNow, breakup(r.session.cart(r.buyNow).values))).getAsJsonObject("raw")["total"].asInt
         val pick = body["payment_identifier"]?.takeIf { !it.isJsonNull }?.asString
         val method = mapOf("CARD" to "card", "UPI" to "upi", "WL" to "wallet", "NB" to "netbanking")[mode["name"].asString]
         val params = obj("amount" to total * 100, "currency" to code(), "order_id" to orderId, "method" to method,
@@ -964,11 +969,12 @@ class LocalStoreServer(private val data: JsonObject) {
 
     // ---- orders ----
 
-    private fun newOrder(lines: List<Line>, address: JsonObject, mode: String): JsonObject {
+    /** An order of [lines]; [points] reward points spent on it come off its total, before the total. */
+    private fun newOrder(lines: List<Line>, address: JsonObject, mode: String, points: Int = 0): JsonObject {
         val now = OffsetDateTime.now(ZoneOffset.UTC)
         val orderId = "OD${orderNumber.incrementAndGet()}"
         val delivery = data.getAsJsonObject("delivery")
-        val t = totals(lines)
+        val t = totals(lines).let { if (points == 0) it else (it - "total") + ("loyalty_points" to -points) + ("total" to it["total"]!! - points) }
         val breakupValues = arr(t.map { (key, value) ->
             obj("name" to key, "display" to totalNames[key], "value" to value, "currency_code" to code(), "currency_symbol" to symbol())
         })
@@ -1973,6 +1979,47 @@ class LocalStoreServer(private val data: JsonObject) {
 
     /** The points a member holds: the sum of the points history (earned less redeemed). */
     private fun rewardPoints(member: JsonObject): Int = pointsHistory(member).sumOf { it["points"].asInt }
+
+    /** The carts on which their user spends their reward points: "<session id>-<buy_now>", as coupons are kept. */
+    private val appliedPoints = ConcurrentHashMap.newKeySet<String>()
+
+    /**
+     * The cart's breakup with the signed-in member's reward points (loyalty_points): all they hold,
+     * what of them applies to the cart (a point is worth one of the currency, at most the amount
+     * payable) and whether the cart spends them; spent, their value comes off the total.
+     */
+    private fun withPoints(session: Session, buyNow: Boolean, breakup: JsonObject): JsonObject {
+        val member = session.userId?.let { memberOf(it) } ?: return breakup
+        val raw = breakup.getAsJsonObject("raw")
+        val applicable = rewardPoints(member).coerceIn(0, raw["total"].asInt)
+        val applied = applicable > 0 && couponKey(session, buyNow) in appliedPoints
+        breakup.add("loyalty_points", obj("total" to rewardPoints(member), "applicable" to applicable, "is_applied" to applied))
+        if (!applied) return breakup
+        raw.addProperty("loyalty_points", -applicable)
+        raw.addProperty("total", raw["total"].asInt - applicable)
+        val rows = breakup.getAsJsonArray("display").map { it.asJsonObject }
+        rows.filter { it["key"].asString == "total" }.forEach { it.addProperty("value", raw["total"].asInt) }
+        val row = obj("key" to "loyalty_points", "display" to totalNames["loyalty_points"], "value" to -applicable, "currency_code" to code(), "currency_symbol" to symbol(), "message" to JsonArray())
+        breakup.add("display", arr(rows.filter { it["key"].asString != "total" } + row + rows.filter { it["key"].asString == "total" }))
+        return breakup
+    }
+
+    /** The signed-in member's reward points spent on the cart (points: true) or taken back; answers the cart. */
+    private fun redeemPoints(r: Request): JsonObject {
+        member(r)
+        if (r.json()["points"]?.takeIf { !it.isJsonNull }?.asBoolean == true) appliedPoints.add(couponKey(r.session, r.buyNow))
+        else appliedPoints.remove(couponKey(r.session, r.buyNow))
+        return cartDetail(r.session, r.buyNow)
+    }
+
+    /** [points] of the signed-in member's reward points spent on the order [orderId]: their history's entry; the cart spends none after. */
+    private fun spendPoints(r: Request, points: Int, orderId: String) {
+        val now = OffsetDateTime.now(ZoneOffset.UTC)
+        member(r).getAsJsonArray("history").add(obj("_id" to "points-${UUID.randomUUID()}", "points" to -points, "text1" to "Points redeemed",
+            "text2" to "On your order $orderId", "text3" to java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH).format(now),
+            "created_at" to now.toString(), "expires_on" to "", "claimed" to true))
+        appliedPoints.remove(couponKey(r.session, r.buyNow))
+    }
 
     /** ReferralDetailsResponse: the offer and its rule, the share text with the member's code, and the code and points. */
     private fun referralDetails(member: JsonObject): JsonObject {

@@ -450,20 +450,8 @@ class CartFragRepository @Inject constructor(
         cartId: String?, body: RewardPointRequest,
         ishide: Boolean
     ) {
-        // Posts a data state even when the fetch failed. The error then travels in cartFdkError
-        // instead of as an error state.
         scope.launch {
-            val cart = getCartDetails(
-                cartId,
-                fetchFreshData = true,
-                buyNow = ishide,
-                pinCode = dataManager.userPinCode,
-                abandonCart = ishide
-            )
-            val data = CartDataClass()
-            data.cartDetailResponse = cart?.first?.peekContent()
-            data.cartFdkError = cart?.second
-            cartLiveData.setValue(dataStateWrapper(Event(data)))
+            doRedeemLoyaltyPoints(cartId ?: "", ishide, body)
         }
     }
 
