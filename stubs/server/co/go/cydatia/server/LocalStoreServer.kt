@@ -969,7 +969,7 @@ class LocalStoreServer(private val data: JsonObject) {
 
     // ---- orders ----
 
-    /** An order of [lines]; [points] reward points spent on it come off its total, before the total. */
+    /** An order of [lines]; [points] reward points spent on it come off its total (their row just before it). */
     private fun newOrder(lines: List<Line>, address: JsonObject, mode: String, points: Int = 0): JsonObject {
         val now = OffsetDateTime.now(ZoneOffset.UTC)
         val orderId = "OD${orderNumber.incrementAndGet()}"
