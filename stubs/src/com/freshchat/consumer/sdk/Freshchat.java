@@ -1,13 +1,22 @@
-// Stand-in for the Freshchat support-chat SDK's entry point (not served). It holds no
-// conversation: identifying a user is remembered on this instance only.
+// Stand-in for the Freshchat support-chat SDK's entry point (not served). It does the service's part in memory:
+// an identified user keeps one restore id (the one the app hands back, else the one given before, else a new one),
+// under which their conversation is kept; showConversations opens that conversation, headed by the options' title.
 package com.freshchat.consumer.sdk;
 
 import android.content.Context;
+import conversation.ConversationDialog;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 public class Freshchat {
     private static Freshchat instance;
-    private String externalId;
-    private String restoreId;
+    /** What the service keeps: each user's restore id, by their external id, and by restore id their messages in order. */
+    private static final Map<String, String> restoreIds = new HashMap<>();
+    private static final Map<String, List<String>> conversations = new HashMap<>();
+    private final FreshchatUser user = new FreshchatUser();
 
     public static synchronized Freshchat getInstance(Context context) {
         if (instance == null) {
@@ -17,7 +26,17 @@ public class Freshchat {
     }
 
     public void identifyUser(String externalId, String restoreId) {
-        this.externalId = externalId;
-        this.restoreId = restoreId;
+        if (restoreId == null) restoreId = restoreIds.computeIfAbsent(externalId, id -> UUID.randomUUID().toString());
+        restoreIds.put(externalId, restoreId);
+        user.restoreId = restoreId;
+    }
+
+    public FreshchatUser getUser() {
+        return user;
+    }
+
+    public static void showConversations(Context context, ConversationOptions options) {
+        List<String> messages = conversations.computeIfAbsent(getInstance(context).user.restoreId, id -> new ArrayList<>());
+        ConversationDialog.show(context, options.title, messages);
     }
 }

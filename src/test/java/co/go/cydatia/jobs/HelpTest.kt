@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RatingBar
 import co.go.cydatia.AppRun
@@ -18,6 +19,7 @@ import co.go.cydatia.server.LocalStoreServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog
  * categories; a category shows its questions and a question its answer. A ticket raised from the
  * help centre reaches the helpdesk and is listed and opened from it. The menu's Contact us row
  * opens the contact form, whose answers reach the server, and Rate us sends a rating and comment.
+ * Chat with us opens the user's support chat, where a message sent is kept for the next visit.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -112,6 +115,28 @@ class HelpTest {
             AppRun.dialogText("My parcel has not arrived yet.") != null
         })
     }
+
+    @Test
+    fun chatWithUsOpensTheUsersSupportChatWhereAMessageSentShowsOnASecondVisit() {
+        openHelpCentre()
+        AppRun.tap(main.findViewById(R.id.btn_chat))
+        assertTrue("support chat", AppRun.idleUntil { AppRun.dialogText("Chat with us") != null })
+        // The chat service's restore id for the user, kept by the app to bring the conversation back.
+        assertNotNull(main.dataManager.freshChatRestoreId)
+
+        val message = "Where is my parcel?"
+        chatField(ShadowDialog.getLatestDialog().window!!.decorView)!!.setText(message)
+        AppRun.tap(AppRun.dialogText("Send")!!)
+        assertTrue("message shown", AppRun.idleUntil { AppRun.dialogText(message) != null })
+
+        ShadowDialog.getLatestDialog().onBackPressed()
+        AppRun.tap(main.findViewById(R.id.btn_chat))
+        assertTrue("message kept", AppRun.idleUntil { AppRun.dialogText("Chat with us") != null && AppRun.dialogText(message) != null })
+    }
+
+    /** The chat's message field. */
+    private fun chatField(root: View): EditText? = root as? EditText
+        ?: (root as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { chatField(group.getChildAt(it)) } }
 
     @Test
     fun theContactUsRowsFormSentReachesTheServerWithWhatWasTyped() {

@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import ai.haptik.android.sdk.HaptikSDK
 import app.network.ApplicationManager
 import app.payment.AppLocator
 import app.ratingreview.RatingReviewsSdk
@@ -46,6 +47,8 @@ import co.go.cydatia.screens.select_size.SizeSelectionViewModel
 import co.go.cydatia.screens.support.SupportViewModel
 import co.go.cydatia.screens.wishlist.NotifyMeBottomSheetViewModel
 import co.go.cydatia.screens.wishlist.WishListViewModel
+import com.freshchat.consumer.sdk.ConversationOptions
+import com.freshchat.consumer.sdk.Freshchat
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
@@ -472,13 +475,19 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         }
     }
 
-    /** Chat support is a vendor SDK not in this build: the user is told so. */
+    /** The support chat for the signed-in user, on the topic given (an order, a shipment, a title). */
     fun openFreshChatWindow(title: String?, purpose: String? = null) {
-        showNegativeSnackbar(getString(R.string.something_went_wrong))
+        val topic = listOfNotNull(title, purpose).filter { it.isNotBlank() }
+        val freshchat = Freshchat.getInstance(this)
+        freshchat.identifyUser(GrimlockSDK.user.id ?: "", dataManager.freshChatRestoreId)
+        mainActivityViewModel.saveFreshchatRestoreId(freshchat.user.restoreId)
+        Freshchat.showConversations(
+            this, ConversationOptions().filterByTags(topic, topic.joinToString(" · ").ifEmpty { getString(R.string.chat_with_us) })
+        )
     }
 
     fun openHaptikConversation(message: String? = null) {
-        showNegativeSnackbar(getString(R.string.something_went_wrong))
+        HaptikSDK.loadConversation(this, GrimlockSDK.user.id ?: "", message)
     }
 
     fun redirectToVto(activity: Activity, vtoUIInfo: VtoUIInfo) {
