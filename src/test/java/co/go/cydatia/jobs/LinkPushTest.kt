@@ -5,8 +5,17 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.startup.InitializationProvider
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.application.FyndApplication
@@ -14,6 +23,7 @@ import co.go.cydatia.notification.MyFirebaseMessagingService
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.home.categories.CategoriesFragment
 import co.go.cydatia.screens.listing.ProductListingFragment
+import co.go.cydatia.screens.pdp.ProductDetailsFragment
 import co.go.cydatia.screens.notification.data.NotificationEvent
 import co.go.cydatia.server.LocalStoreServer
 import com.google.firebase.messaging.RemoteMessage
@@ -38,7 +48,7 @@ import java.io.File
 
 /**
  * The app's ways in besides the launcher: a link to one of the store's pages opens that page, and
- * a push message shows (CleverTap's) or reaches the notifications inbox (MoEngage's).
+ * a push message shows (CleverTap's) or reaches the notifications inbox (MoEngage's), which opens its link.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -136,5 +146,49 @@ class LinkPushTest {
         service.onMessageReceived(RemoteMessage(Bundle().apply { putString("push_from", "moengage"); putString("gcm_title", "Hello") }))
         EventBus.getDefault().unregister(inbox)
         assertEquals(listOf("notification"), received.map { it.eventType })
+    }
+
+    /**
+     * A MoEngage push (a title, a message and a product's link) is listed on the Notifications
+     * screen that the toolbar's Alerts opens, and a touch on it opens that product's page.
+     */
+    @Test
+    fun aMoEngagePushIsListedInNotificationsAndOpensItsProduct() {
+        // The system creates the manifest's startup provider as the process starts (Robolectric
+        // doesn't): it brings up WorkManager, which the Notifications screen asks for as it is left.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "co.go.cydatia.androidx-startup")
+        val product = AppRun.listedProduct(server)
+        val main = (AppRun.launchToMainPager(server) as MainActivity).also { this.main = it }
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("push_from", "moengage"); putString("gcm_title", "Back in stock")
+            putString("gcm_alert", "${product["name"].asString} is here")
+            putString("gcm_webUrl", "https://www.shop.example/product/${product["slug"].asString}")
+        }))
+
+        AppRun.tap(main.findViewById(R.id.btn_notification))
+        fun card() = cards(main.window.decorView).firstOrNull { "Back in stock" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        assertTrue("Notifications lists the push", AppRun.idleUntil { card() != null })
+        tap(main, card()!!)
+        assertTrue("${product["name"]}'s page: ${AppRun.current(main)} ${AppRun.texts(main.window.decorView)}", AppRun.idleUntil {
+            AppRun.current(main) is ProductDetailsFragment && product["name"].asString in AppRun.texts(main.window.decorView)
+        })
+    }
+
+    /** The Compose nodes under [view] that take a click (the inbox's cards). */
+    private fun cards(view: View): List<SemanticsNode> = when {
+        !view.isShown -> emptyList()
+        view is RootForTest -> generateSequence(listOf(view.semanticsOwner.rootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }
+            .flatten().filter { SemanticsActions.OnClick in it.config }.toList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { cards(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** A person's tap on [node]: a touch down and up at the centre of its part of the window. */
+    private fun tap(main: MainActivity, node: SemanticsNode) {
+        val at = node.boundsInWindow.center
+        val time = SystemClock.uptimeMillis()
+        main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
+        ShadowLooper.idleMainLooper()
     }
 }
