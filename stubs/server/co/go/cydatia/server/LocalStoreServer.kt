@@ -196,6 +196,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val recommended = seg("$recommApi/application/v1.0/recommend")
         val payment = "$app/payment/v1.0"
         val upload = seg("$app/assets/v1.0/namespaces")
+        val sharedCart = seg("$app/cart/v1.0/share-cart")
         return when {
             // Start-up
             m == "GET" && p == "$app/configuration/v1.0/application" -> data["application"]
@@ -280,8 +281,10 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/payment/v1.0/payment/options" -> paymentOptions(r)
             m == "GET" && p == "$app/payment/v1.0/config/aggregators/key" -> aggregatorsConfig()
             m == "POST" && p == "$app/cart/v1.0/checkout" -> checkout(r)
-            // Bag: a link to share the cart
+            // Bag: a link to share the cart; a shared cart's lines, and the receiver's cart merged with them or replaced by them
             m == "POST" && p == "$app/cart/v1.0/share-cart" -> shareCart(r)
+            m == "GET" && sharedCart?.size == 1 -> obj("cart" to sharedCartDetail(sharedCart[0]))
+            m == "POST" && sharedCart?.size == 2 -> takeSharedCart(r, sharedCart[0], sharedCart[1])
             // Coupons on the bag
             m == "GET" && p == "$app/cart/v1.0/coupon" -> couponList(r)
             m == "POST" && p == "$app/cart/v1.0/coupon" -> applyCoupon(r)
@@ -833,6 +836,34 @@ class LocalStoreServer(private val data: JsonObject) {
         val token = UUID.randomUUID().toString().take(8)
         sharedCarts[token] = lines
         return obj("token" to token, "share_url" to "$url/shared-cart/$token")
+    }
+
+    private fun sharedLines(token: String): List<Line> = sharedCarts[token] ?: throw Failure(404, "This shared bag's link is invalid or has expired")
+
+    /** A shared cart as its link's receiver reads it (SharedCart): the lines kept under its token, priced as a cart's. */
+    private fun sharedCartDetail(token: String): JsonObject {
+        val lines = sharedLines(token)
+        return obj(
+            "id" to token, "is_valid" to true, "buy_now" to false, "items" to arr(cartLines(lines)), "breakup_values" to breakup(lines),
+            "currency" to obj("code" to code(), "symbol" to symbol()), "checkout_mode" to "self", "restrict_checkout" to false,
+            "shared_cart_details" to obj("token" to token), "last_modified" to OffsetDateTime.now(ZoneOffset.UTC).toString()
+        )
+    }
+
+    /**
+     * The shared lines taken into the caller's cart: merge adds them to its lines (the app's Add to
+     * bag, for an empty cart, is the merge), replace puts them in their place; answers the caller's cart.
+     */
+    private fun takeSharedCart(r: Request, token: String, action: String): JsonObject {
+        val lines = sharedLines(token)
+        val cart = r.session.cart(false)
+        when (action) {
+            "merge" -> Unit
+            "replace" -> cart.clear()
+            else -> throw Failure(400, "Unknown action $action")
+        }
+        lines.forEach { cart.getOrPut(it.key) { Line(it.uid, it.size, 0) }.quantity += it.quantity }
+        return obj("cart" to cartDetail(r.session, false))
     }
 
     private fun addAddress(r: Request): JsonObject {

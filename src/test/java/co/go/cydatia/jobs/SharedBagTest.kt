@@ -1,0 +1,78 @@
+package co.go.cydatia.jobs
+
+import android.content.Intent
+import android.net.Uri
+import androidx.test.platform.app.InstrumentationRegistry
+import co.go.cydatia.AppRun
+import co.go.cydatia.server.LocalStoreServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * A shared bag's link: another shopper's bag, shared, opened in the app of a signed-in user with a
+ * bag of their own shows the shared items in a sheet; Merge adds them to the user's bag.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class SharedBagTest {
+
+    companion object {
+        private lateinit var server: LocalStoreServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppRun.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun aSharedBagsLinkMergedAddsItsLinesToTheUsersBag() {
+        val shared = listOf(AppRun.listedProduct(server, 1), AppRun.listedProduct(server, 2))
+        val link = shareBag(shared)
+        val sharersLines = server.cartLines().map { it.key }
+        val (main, own) = AppRun.signInAndBagOneItem(server)
+
+        // The link opened from another app reaches the running app (its launcher activity is single-task).
+        ShadowLooper.getShadowMainLooper().runPaused {
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        }
+        fun sheetShows(name: String) = AppRun.dialogText(name) != null
+        assertTrue("sheet shows the shared items", AppRun.idleUntil { shared.all { sheetShows(it["name"].asString) } })
+        AppRun.tap(AppRun.dialogText("Merge with my bag")!!)
+
+        // The sharer's bag stays; the user's holds its own line and the shared ones, and the bag shows them all.
+        val ownLine = "${own["uid"].asInt}_${own.getAsJsonArray("sizes")[0].asString}"
+        val expected = (sharersLines + ownLine + sharersLines).sorted()
+        assertTrue("server's bags: ${server.cartLines().map { it.key }}", AppRun.idleUntil { server.cartLines().map { it.key }.sorted() == expected })
+        assertTrue("bag shows both bags' items", AppRun.idleUntil {
+            (shared + own).all { it["name"].asString in AppRun.texts(main.window.decorView) } && AppRun.dialogText("Merge with my bag") == null
+        })
+    }
+
+    /** Another shopper's bag of [products] (each in its first size), shared as the bag's Share does: the link the server answers. */
+    private fun shareBag(products: List<JsonObject>): String {
+        var cookie: String? = null
+        fun post(path: String, body: String): JsonObject {
+            val c = URL("${server.url}/service/application/cart/v1.0/$path").openConnection() as HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            cookie?.let { c.setRequestProperty("Cookie", it) }
+            c.outputStream.use { it.write(body.toByteArray()) }
+            cookie = cookie ?: c.getHeaderField("Set-Cookie").substringBefore(';')
+            return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
+        }
+        post("detail", """{"items":[${products.joinToString(",") { """{"item_id":${it["uid"].asInt},"quantity":1}""" }}]}""")
+        return post("share-cart", "{}")["share_url"].asString
+    }
+}
