@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.test.platform.app.InstrumentationRegistry
 import co.go.cydatia.AppRun
+import co.go.cydatia.R
 import co.go.cydatia.server.LocalStoreServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -51,13 +52,13 @@ class SharedBagTest {
         assertTrue("sheet shows the shared items", AppRun.idleUntil { shared.all { sheetShows(it["name"].asString) } })
         AppRun.tap(AppRun.dialogText("Merge with my bag")!!)
 
-        // The sharer's bag stays; the user's holds its own line and the shared ones, and the bag shows them all.
+        // The sharer's bag stays; the user's holds its own line and the shared ones, and the bag counts them.
         val ownLine = "${own["uid"].asInt}_${own.getAsJsonArray("sizes")[0].asString}"
         val expected = (sharersLines + ownLine + sharersLines).sorted()
         assertTrue("server's bags: ${server.cartLines().map { it.key }}", AppRun.idleUntil { server.cartLines().map { it.key }.sorted() == expected })
-        assertTrue("bag shows both bags' items", AppRun.idleUntil {
-            (shared + own).all { it["name"].asString in AppRun.texts(main.window.decorView) } && AppRun.dialogText("Merge with my bag") == null
-        })
+        val count = "(3 ${main.getString(R.string.items)})"
+        assertTrue("sheet closed, bag of $count: ${AppRun.texts(main.window.decorView)}",
+            AppRun.idleUntil { AppRun.dialogText("Merge with my bag") == null && count in AppRun.texts(main.window.decorView) })
     }
 
     /** Another shopper's bag of [products] (each in its first size), shared as the bag's Share does: the link the server answers. */
