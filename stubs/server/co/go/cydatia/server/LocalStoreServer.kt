@@ -290,6 +290,8 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$app/order/v1.0/orders" -> orderList(r)
             m == "GET" && orders?.size == 1 -> obj("order" to r.session.orders.firstOrNull { it["order_id"].asString == orders[0] })
             m == "GET" && orders?.size == 2 && orders[0] == "shipments" -> obj("shipment" to shipment(r.session, orders[1]))
+            // Order details: a shipment's invoice, a PDF kept in the file storage at the address answered
+            m == "GET" && orders?.size == 3 && orders[0] == "shipments" && orders[2] == "invoice" -> invoice(r, orders[1])
             // Tracking and returns: a delivered bag's return reasons and a shipment's return
             m == "GET" && orders?.size == 5 && orders[0] == "shipments" && orders[2] == "bags" && orders[4] == "reasons" && isDelivered(r.session, orders[1]) -> returnReasons()
             m == "PUT" && orders?.size == 3 && orders[0] == "shipments" && orders[2] == "status" && isReturn(r.json()) -> returnShipment(r.session, orders[1], r.json())
@@ -318,6 +320,11 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "POST" && p == "$app/user/profile/v1.0/detail" -> updateProfile(r)
             // Sign-up and secondary emails: an email added to the signed-in user
             m == "PUT" && p == "$app/user/profile/v1.0/email" -> addEmail(r)
+            m == "DELETE" && p == "$app/user/profile/v1.0/email" -> deleteEmail(r)
+            // Emails: a link that verifies one sent (opened from the mail, it verifies it), a verified one made primary
+            m == "POST" && p == "$app/user/profile/v1.0/email/link/send" -> sendEmailLink(r)
+            m == "GET" && p == "/auth/verify-email" -> verifyEmail(r.q("code"))
+            m == "POST" && p == "$app/user/profile/v1.0/email/primary" -> setPrimaryEmail(r)
             m == "PUT" && seg("$app/cart/v1.0/address")?.size == 1 -> updateAddress(r, seg("$app/cart/v1.0/address")!![0])
             m == "DELETE" && seg("$app/cart/v1.0/address")?.size == 1 -> removeAddress(r, seg("$app/cart/v1.0/address")!![0])
             // Reviews (the reviews service): its configs, a product's reviews and their metrics, a review written
@@ -1033,6 +1040,46 @@ class LocalStoreServer(private val data: JsonObject) {
     private fun shipment(session: Session, id: String) = session.orders.flatMap { it.getAsJsonArray("shipments").map { s -> s.asJsonObject } }
         .firstOrNull { it["shipment_id"].asString == id } ?: throw Failure(404, "No shipment $id")
 
+    /** A shipment of the signed-in user's orders as an invoice: its PDF kept in the file storage, at the address answered. */
+    private fun invoice(r: Request, id: String): JsonObject {
+        signedInUser(r)
+        val path = "invoices/${UUID.randomUUID()}/invoice_$id.pdf"
+        storedFiles[path] = "application/pdf" to invoicePdf(shipment(r.session, id))
+        return obj("success" to true, "shipment_id" to id, "presigned_url" to "$url/storage/$path")
+    }
+
+    /**
+     * The invoice as a one-page PDF written out by hand: lines of Helvetica text (the order and
+     * shipment ids, the date, the items, the total and the delivery address) and the cross-reference
+     * table of each object's byte offset.
+     */
+    private fun invoicePdf(s: JsonObject): ByteArray {
+        fun text(e: JsonElement?) = e?.takeIf { !it.isJsonNull }?.asString.orEmpty()
+        val a = s.getAsJsonObject("delivery_address")
+        val lines = listOf("Invoice", "", "Order ${text(s["order_id"])}", "Shipment ${text(s["shipment_id"])}",
+            "Date ${text(s["shipment_created_at"]).substringBefore('T')}", "") +
+            s.getAsJsonArray("bags").map { it.asJsonObject }.map { b ->
+                "${b.getAsJsonObject("item")["name"].asString}, size ${b.getAsJsonObject("item")["size"].asString}, " +
+                    "quantity ${b["quantity"].asInt}: ${code()} ${b.getAsJsonObject("prices")["price_effective"].asInt}"
+            } + listOf("", "Total ${code()} ${s.getAsJsonObject("prices")["amount_paid"].asInt}", "", "Delivery address", text(a["name"]),
+                listOf(a["address"], a["area"], a["landmark"]).map { text(it) }.filter { it.isNotBlank() }.joinToString(", "),
+                "${text(a["city"])}, ${text(a["state"])} ${text(a["pincode"])}", text(a["country"]), text(a["phone"]))
+        val content = lines.joinToString("\n", "BT /F1 11 Tf 16 TL 50 790 Td\n", "\nET") { line ->
+            "(" + line.map { if (it.code > 0xff) '?' else it }.joinToString("").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj T*"
+        }
+        val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>",
+            "<< /Length ${content.length} >>\nstream\n$content\nendstream")
+        val pdf = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, o -> pdf.length.also { pdf.append("${i + 1} 0 obj\n$o\nendobj\n") } }
+        val xref = pdf.length
+        pdf.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { pdf.append("%010d 00000 n \n".format(it)) }
+        pdf.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return pdf.toString().toByteArray(Charsets.ISO_8859_1)
+    }
+
     // ---- help (FAQ) ----
 
     private fun faqsOf(category: JsonObject) = (category.getAsJsonArray("faqs") ?: JsonArray()).map { it.asJsonObject }
@@ -1259,7 +1306,8 @@ class LocalStoreServer(private val data: JsonObject) {
         "first_name" to u["first_name"].asString, "last_name" to u["last_name"].asString,
         "gender" to u["gender"].asString, "username" to (u["email"] ?: u["mobile"]).asString, "account_type" to "user", "active" to true,
         "emails" to arr(listOfNotNull(u["email"]?.let { obj("email" to it.asString, "active" to true, "primary" to true, "verified" to (u["email_verified"]?.asBoolean ?: true)) }) +
-            (u.getAsJsonArray("other_emails") ?: JsonArray()).map { obj("email" to it.asString, "active" to true, "primary" to false, "verified" to false) }),
+            (u.getAsJsonArray("other_emails") ?: JsonArray()).map { obj("email" to it.asString, "active" to true, "primary" to false,
+                "verified" to (u.getAsJsonArray("verified_emails")?.contains(it) == true)) }),
         "phone_numbers" to arr(listOf(obj("phone" to u["mobile"].asString, "country_code" to u["country_code"].asInt,
             "active" to true, "primary" to true, "verified" to true))),
         "profile_pic_url" to u["profile_pic_url"], "dob" to u["dob"],
@@ -1711,6 +1759,65 @@ class LocalStoreServer(private val data: JsonObject) {
         return obj("user" to userSchema(u), "verify_email_link" to true)
     }
 
+    /** Verification links "emailed": code -> the user's _id and the email it verifies; email -> the last link sent to it. */
+    private val emailLinks = ConcurrentHashMap<String, Pair<String, String>>()
+    private val emailOutbox = ConcurrentHashMap<String, String>()
+
+    /** The last verification link "sent by email" to an address (the server's outbox), or null. */
+    fun sentEmailLink(email: String): String? = emailOutbox[email]
+
+    private fun otherEmails(u: JsonObject): JsonArray = u.getAsJsonArray("other_emails") ?: JsonArray().also { u.add("other_emails", it) }
+
+    private fun verifiedEmails(u: JsonObject): JsonArray = u.getAsJsonArray("verified_emails") ?: JsonArray().also { u.add("verified_emails", it) }
+
+    /** The email named, when it is the user's primary or one of its other emails; any other is a 404. */
+    private fun ownEmail(u: JsonObject, email: String?): String = email?.trim()
+        ?.takeIf { it == u["email"]?.asString || otherEmails(u).contains(JsonPrimitive(it)) } ?: throw Failure(404, "No email $email on this account")
+
+    /** Sends the signed-in user's email a link that verifies it: kept in the outbox, served at /auth/verify-email. */
+    private fun sendEmailLink(r: Request): JsonObject {
+        val u = signedInUser(r)
+        val email = ownEmail(u, r.json()["email"]?.takeIf { !it.isJsonNull }?.asString)
+        val code = UUID.randomUUID().toString()
+        emailLinks[code] = u["_id"].asString to email
+        emailOutbox[email] = "$url/auth/verify-email?code=$code"
+        return obj("verify_email_link" to true)
+    }
+
+    /** A verification link opened (once): its email is verified, the primary one or another. */
+    private fun verifyEmail(code: String?): JsonObject {
+        val (userId, email) = emailLinks.remove(code.orEmpty()) ?: throw Failure(400, "This link has expired")
+        val u = user(userId) ?: throw Failure(404, "No such user")
+        if (ownEmail(u, email) == u["email"].asString) u.addProperty("email_verified", true)
+        else if (!verifiedEmails(u).contains(JsonPrimitive(email))) verifiedEmails(u).add(email)
+        return obj("success" to true, "email" to email, "verified" to true)
+    }
+
+    /** Makes a verified email the user's primary one; the old primary becomes another email, still verified if it was. */
+    private fun setPrimaryEmail(r: Request): JsonObject {
+        val u = signedInUser(r)
+        val email = ownEmail(u, r.json()["email"]?.takeIf { !it.isJsonNull }?.asString)
+        if (email != u["email"].asString) {
+            if (!verifiedEmails(u).remove(JsonPrimitive(email))) throw Failure(400, "Please verify $email first")
+            otherEmails(u).remove(JsonPrimitive(email))
+            otherEmails(u).add(u["email"].asString)
+            if (u["email_verified"]?.asBoolean != false) verifiedEmails(u).add(u["email"].asString)
+            u.addProperty("email", email)
+            u.addProperty("email_verified", true)
+        }
+        return obj("user" to userSchema(u))
+    }
+
+    /** Removes one of the user's other emails; the primary one stays. */
+    private fun deleteEmail(r: Request): JsonObject {
+        val u = signedInUser(r)
+        val email = ownEmail(u, r.q("email"))
+        if (email == u["email"].asString) throw Failure(400, "The primary email cannot be deleted")
+        otherEmails(u).remove(JsonPrimitive(email))
+        verifiedEmails(u).remove(JsonPrimitive(email))
+        return obj("user" to userSchema(u))
+    }
+
     /** Replaces a saved address with the request's (keeping its id); a default one takes the default from the others. */
     private fun updateAddress(r: Request, id: String): JsonObject {
         val old = savedAddress(r.session, JsonPrimitive(id))
@@ -1818,6 +1925,7 @@ class LocalStoreServer(private val data: JsonObject) {
             shipment.add("shipment_status", obj("title" to "Delivered", "value" to "delivered", "hex_code" to "#1B5E20"))
             shipment.addProperty("can_cancel", false)
             shipment.addProperty("can_return", true)
+            shipment.addProperty("show_download_invoice", true)
             shipment.addProperty("delivery_date", shown(now))
             // a cash payment is refunded to an account the shopper names on the return
             shipment.addProperty("beneficiary_details", shipment.getAsJsonObject("payment")["mode"].asString == "COD")
