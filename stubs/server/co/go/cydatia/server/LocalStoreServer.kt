@@ -320,8 +320,8 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "POST" && p == "$app/user/profile/v1.0/detail" -> updateProfile(r)
             // Sign-up and secondary emails: an email added to the signed-in user
             m == "PUT" && p == "$app/user/profile/v1.0/email" -> addEmail(r)
+            // Emails: a secondary one removed, a link that verifies one sent (opened from the mail, it verifies it), a verified one made primary
             m == "DELETE" && p == "$app/user/profile/v1.0/email" -> deleteEmail(r)
-            // Emails: a link that verifies one sent (opened from the mail, it verifies it), a verified one made primary
             m == "POST" && p == "$app/user/profile/v1.0/email/link/send" -> sendEmailLink(r)
             m == "GET" && p == "/auth/verify-email" -> verifyEmail(r.q("code"))
             m == "POST" && p == "$app/user/profile/v1.0/email/primary" -> setPrimaryEmail(r)
