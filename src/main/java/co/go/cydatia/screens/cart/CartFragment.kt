@@ -123,6 +123,7 @@ import com.raldevel.recomm.usecase.ConfigAndData
 import app.network.EventLiveData
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import co.go.cydatia.base.BaseViewModel
 
 class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
@@ -2156,7 +2157,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     findNavController().navigate(R.id.webViewFragment, bundle)
   }
 
-  @Subscribe(sticky = true)
+  @Subscribe(sticky = true, threadMode = ThreadMode.MAIN_ORDERED)
   fun receiveAddAddressEvent(event: String) {
     if (event == "openaddressselection") {
       cartViewModel.onShowAddressListDialog()

@@ -389,6 +389,7 @@ class MyOrderDetailFragment : BaseFragment(), AdapterShipmentDetails.TrackingInt
 
                 Resource.Status.ERROR -> {
                     binding?.progress?.isVisible = false
+                    Logger.log("Error getting invoice")
                     requireView().showBottomSnackBar(it.message, 9)
                 }
 
