@@ -39,9 +39,9 @@ import javax.imageio.ImageIO
 
 class LocalStoreServer(private val data: JsonObject) {
 
-    /** One line of a cart: a product in one size. */
-    class Line(val uid: Int, val size: String, var quantity: Int) {
-        val key get() = "${uid}_$size"
+    /** One line of a cart: a product in one size, from the store's own stock or another store's ([store]). */
+    class Line(val uid: Int, val size: String, var quantity: Int, val store: Int? = null) {
+        val key get() = "${uid}_$size" + (store?.let { "_$it" } ?: "")
     }
 
     /** What the server keeps for one visitor, keyed by the session cookie it hands out. */
@@ -235,8 +235,10 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && p == "$catalog/products" -> listing(products(), r)
             m == "GET" && products?.size == 1 -> productDetail(product(products[0]))
             m == "GET" && products?.size == 2 && products[1] == "sizes" -> sizes(product(products[0]))
-            m == "GET" && products?.size == 2 && products[1] == "price" -> price(product(products[0]), r.q("size"), r.q("pincode"))
-            m == "GET" && products?.size == 2 && products[1] == "variants" -> obj("variants" to JsonArray())
+            m == "GET" && products?.size == 2 && products[1] == "price" -> price(product(products[0]), r.q("size"), r.q("pincode"), r.int("store_id"))
+            m == "GET" && products?.size == 2 && products[1] == "sellers" ->
+                paged(storesOf(product(products[0])).map { price(product(products[0]), r.q("size"), r.q("pincode"), it["uid"].asInt) }, r)
+            m == "GET" && products?.size == 2 && products[1] == "variants" -> variants(product(products[0]))
             // Product details: a product's offers, a shared product's short link, a delivery pincode's place
             m == "GET" && p == "$app/cart/v1.0/available-promotions" -> availablePromotions(product(r.q("slug") ?: ""))
             m == "POST" && p == "$app/share/v1.0/links/short-link" -> shortLink(r.json())
@@ -385,6 +387,24 @@ class LocalStoreServer(private val data: JsonObject) {
 
     private fun sizesOf(p: JsonObject) = p.getAsJsonArray("sizes").map { it.asString }
 
+    /** The product and the colour siblings the data names for it, in the catalogue's order; none when it names none. */
+    private fun coloursOf(p: JsonObject): List<JsonObject> {
+        val siblings = p.getAsJsonArray("colour_siblings")?.map { it.asString } ?: return emptyList()
+        return products().filter { it["slug"].asString == p["slug"].asString || it["slug"].asString in siblings }
+    }
+
+    /** The stores selling [p]: the store's own at the product's price, then the other stores the product names, each at its price. */
+    private fun storesOf(p: JsonObject): List<JsonObject> =
+        listOf(data.getAsJsonObject("store").deepCopy().apply { add("price", p["price"]); add("marked", p["marked"]) }) +
+            (p.getAsJsonArray("stores")?.map { it.asJsonObject } ?: emptyList())
+
+    /** The store [uid] among those selling [p]; the store's own for null. */
+    private fun storeOf(p: JsonObject, uid: Int?): JsonObject =
+        storesOf(p).firstOrNull { uid == null || it["uid"].asInt == uid } ?: throw Failure(404, "${p["name"].asString} is not sold by store $uid")
+
+    /** A store's uid as a cart line keeps it: null for the store's own. */
+    private fun otherStore(uid: Int?): Int? = uid?.takeIf { it != data.getAsJsonObject("store")["uid"].asInt }
+
     private fun currency() = data.getAsJsonObject("currency")
 
     private fun code() = currency()["code"].asString
@@ -449,10 +469,12 @@ class LocalStoreServer(private val data: JsonObject) {
 
     // ---- catalogue ----
 
-    /** f is "key:v1||v2:::key2:v3" (brand, category, department by slug); q searches names. */
+    /** f is "key:v1||v2:::key2:v3" (brand, category, department by slug; price a range "[min,INR TO max,INR]"); q searches names. */
     private fun listing(source: List<JsonObject>, r: Request): JsonObject {
         val selected = r.q("f").orEmpty().split(":::").filter { ':' in it }
             .associate { it.substringBefore(':') to it.substringAfter(':').split("||").toSet() }
+        val range = selected["price"]?.firstNotNullOfOrNull { Regex("""\[(\d+)[^ ]* TO (\d+)[^\]]*]""").matchEntire(it) }
+            ?.destructured?.let { (from, to) -> from.toInt()..to.toInt() }
         val text = r.q("q")?.lowercase()
         fun keyOf(p: JsonObject, key: String) = when (key) {
             "brand" -> brandOf(p)["slug"].asString
@@ -460,7 +482,8 @@ class LocalStoreServer(private val data: JsonObject) {
             "department" -> p["department"].asString
             else -> null
         }
-        fun matches(p: JsonObject, except: String? = null) = selected.all { (k, v) -> k == except || keyOf(p, k) in v } &&
+        fun matches(p: JsonObject, except: String? = null) = selected.all { (k, v) ->
+            k == except || if (k == "price") range?.contains(p["price"].asInt) != false else keyOf(p, k) in v } &&
             (text == null || p["name"].asString.lowercase().contains(text) || brandOf(p)["name"].asString.lowercase().contains(text))
         val found = source.filter { matches(it) }
         val sortOn = r.q("sort_on")
@@ -482,6 +505,16 @@ class LocalStoreServer(private val data: JsonObject) {
                             "is_selected" to (selected[key]?.contains(value) == true))
                     }))
             }))
+            // The price range of the products the other filters leave, and the range chosen within it
+            val prices = source.filter { matches(it, except = "price") }.map { it["price"].asInt }
+            if (prices.distinct().size > 1) answer.getAsJsonArray("filters").add(obj(
+                "key" to obj("name" to "price", "display" to "Price", "kind" to "range", "logo" to ""),
+                "values" to arr(listOf(obj("display" to "${symbol()}${prices.min()} - ${symbol()}${prices.max()}", "count" to prices.size,
+                    "is_selected" to (range != null), "value" to range?.let { selected["price"]!!.first() },
+                    "currency_code" to code(), "currency_symbol" to symbol(), "min" to prices.min(), "max" to prices.max(),
+                    "selected_min" to (range?.first ?: prices.min()).coerceIn(prices.min(), prices.max()),
+                    "selected_max" to (range?.last ?: prices.max()).coerceIn(prices.min(), prices.max()),
+                    "query_format" to "[{},${code()} TO {},${code()}]")))))
         }
         val sorts = listOf("popular" to "Popularity", "latest" to "Latest", "price_asc" to "Price Low to High",
             "price_dsc" to "Price High to Low", "discount_dsc" to "Discount")
@@ -541,7 +574,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val category = categoryRef(categoryOf(p))
         add("category_map", obj("l1" to category))
         addProperty("description", p["description"].asString)
-        addProperty("has_variant", false)
+        addProperty("has_variant", coloursOf(p).isNotEmpty())
         add("grouped_attributes", arr(listOf(obj("title" to "Product details", "details" to arr(listOf(
             obj("type" to "text", "key" to "Brand", "value" to brandOf(p)["name"].asString),
             obj("type" to "text", "key" to "Category", "value" to categoryOf(p)["name"].asString),
@@ -549,10 +582,19 @@ class LocalStoreServer(private val data: JsonObject) {
         ))))))
     }
 
+    /** A product's colours as the product page's variants row reads them: one group, each colour's product by its colour name. */
+    private fun variants(p: JsonObject) = obj("variants" to arr(listOf(coloursOf(p)).filter { it.isNotEmpty() }.map { colours ->
+        obj("header" to "Colour", "display_type" to "text", "key" to "color", "items" to arr(colours.map { c ->
+            obj("uid" to c["uid"].asInt, "slug" to c["slug"].asString, "name" to c["name"].asString, "value" to c["color_name"].asString,
+                "color_name" to c["color_name"].asString, "is_available" to (c["stock"].asInt > 0),
+                "medias" to arr(listOf(media("products", c["slug"].asString, c["name"].asString))))
+        }))
+    }))
+
     private fun sizes(p: JsonObject) = obj(
         "sizes" to arr(sizesOf(p).map { obj("value" to it, "display" to it, "quantity" to p["stock"].asInt, "is_available" to (p["stock"].asInt > 0)) }),
         "price" to listingPrice(p), "discount" to offer(p), "sellable" to (p["stock"].asInt > 0),
-        "stores" to obj("count" to 1), "size_chart" to sizeChart(p)
+        "stores" to obj("count" to storesOf(p).size), "size_chart" to sizeChart(p)
     )
 
     /**
@@ -570,18 +612,20 @@ class LocalStoreServer(private val data: JsonObject) {
             }))
     }
 
-    private fun price(p: JsonObject, size: String?, pincode: String?): JsonObject {
+    /** The price of [p] in a size at a store (the store's own for null), with how many stores and sellers sell it. */
+    private fun price(p: JsonObject, size: String?, pincode: String?, storeUid: Int? = null): JsonObject {
         val chosen = size ?: sizesOf(p).first()
         if (chosen !in sizesOf(p)) throw Failure(404, "Size $chosen of ${p["name"].asString} is not sold")
-        val store = data.getAsJsonObject("store")
+        val store = storeOf(p, storeUid)
         val delivery = data.getAsJsonObject("delivery")
         val now = OffsetDateTime.now(ZoneOffset.UTC)
         return obj(
-            "price" to obj("effective" to p["price"].asInt, "marked" to p["marked"].asInt, "currency" to code()),
-            "discount" to offer(p), "pincode" to pincode?.toIntOrNull(), "quantity" to p["stock"].asInt,
-            "article_id" to "${p["uid"].asInt}_$chosen",
-            "store" to obj("uid" to store["uid"].asInt, "name" to store["name"].asString, "count" to 1),
-            "seller" to obj("uid" to store["seller_uid"].asInt, "name" to store["seller_name"].asString, "count" to 1),
+            "price" to obj("effective" to store["price"].asInt, "marked" to store["marked"].asInt, "currency" to code()),
+            "discount" to offer(store), "pincode" to pincode?.toIntOrNull(), "quantity" to p["stock"].asInt,
+            "article_id" to Line(p["uid"].asInt, chosen, 0, otherStore(store["uid"].asInt)).key,
+            "store" to obj("uid" to store["uid"].asInt, "name" to store["name"].asString, "count" to storesOf(p).size),
+            "seller" to obj("uid" to store["seller_uid"].asInt, "name" to store["seller_name"].asString,
+                "count" to storesOf(p).map { it["seller_uid"].asInt }.distinct().size),
             "article_assignment" to obj("strategy" to "optimal", "level" to "single-company"),
             "delivery_promise" to obj("min" to now.plusDays(delivery["days_min"].asLong).format(PROMISE_DATE), "max" to now.plusDays(delivery["days_max"].asLong).format(PROMISE_DATE)),
             "return_config" to obj("returnable" to true, "time" to 15, "unit" to "days")
@@ -718,12 +762,12 @@ class LocalStoreServer(private val data: JsonObject) {
 
     private fun cartLine(line: Line): JsonObject {
         val p = productByUid(line.uid)
-        val store = data.getAsJsonObject("store")
+        val store = storeOf(p, line.store)
         val brand = brandOf(p)
         val image = "$url/assets/products/${p["slug"].asString}.png"
-        val base = obj("effective" to p["price"].asInt, "marked" to p["marked"].asInt, "currency_code" to code(), "currency_symbol" to symbol())
+        val base = obj("effective" to store["price"].asInt, "marked" to store["marked"].asInt, "currency_code" to code(), "currency_symbol" to symbol())
         return obj(
-            "key" to line.key, "quantity" to line.quantity, "discount" to discount(p), "is_set" to false,
+            "key" to line.key, "quantity" to line.quantity, "discount" to discount(store), "is_set" to false,
             "product" to obj("uid" to line.uid, "name" to p["name"].asString, "slug" to p["slug"].asString, "type" to "product",
                 "brand" to obj("uid" to brand["uid"].asInt, "name" to brand["name"].asString),
                 "categories" to arr(listOf(obj("uid" to categoryOf(p)["uid"].asInt, "name" to categoryOf(p)["name"].asString))),
@@ -733,8 +777,8 @@ class LocalStoreServer(private val data: JsonObject) {
                 "seller" to obj("uid" to store["seller_uid"].asInt, "name" to store["seller_name"].asString),
                 "store" to obj("uid" to store["uid"].asInt, "name" to store["name"].asString),
                 "price" to obj("base" to base, "converted" to base)),
-            "price" to priceInfo(p, line.quantity),
-            "price_per_unit" to priceInfo(p, 1),
+            "price" to priceInfo(store, line.quantity),
+            "price_per_unit" to priceInfo(store, 1),
             "availability" to obj("sizes" to sizesOf(p), "is_valid" to true, "out_of_stock" to (p["stock"].asInt < line.quantity), "deliverable" to true),
             "identifiers" to obj("identifier" to line.key), "delivery_promise" to promise()
         )
@@ -742,8 +786,8 @@ class LocalStoreServer(private val data: JsonObject) {
 
     /** Totals of some lines: MRP, discount, subtotal, delivery, total. */
     private fun totals(lines: Collection<Line>): Map<String, Int> {
-        val mrp = lines.sumOf { productByUid(it.uid)["marked"].asInt * it.quantity }
-        val subtotal = lines.sumOf { productByUid(it.uid)["price"].asInt * it.quantity }
+        val mrp = lines.sumOf { storeOf(productByUid(it.uid), it.store)["marked"].asInt * it.quantity }
+        val subtotal = lines.sumOf { storeOf(productByUid(it.uid), it.store)["price"].asInt * it.quantity }
         val delivery = data.getAsJsonObject("delivery")
         val charge = if (lines.isEmpty() || subtotal >= delivery["free_above"].asInt) 0 else delivery["charge"].asInt
         return linkedMapOf("mrp_total" to mrp, "discount" to subtotal - mrp, "subtotal" to subtotal, "delivery_charge" to charge, "total" to subtotal + charge)
@@ -784,7 +828,8 @@ class LocalStoreServer(private val data: JsonObject) {
             val p = productByUid(item["item_id"]?.asInt ?: throw Failure(400, "item_id missing"))
             val size = item["item_size"]?.takeIf { !it.isJsonNull }?.asString ?: sizesOf(p).first()
             if (size !in sizesOf(p)) throw Failure(400, "Size $size of ${p["name"].asString} is not sold")
-            val line = cart.getOrPut("${p["uid"].asInt}_$size") { Line(p["uid"].asInt, size, 0) }
+            val store = otherStore(storeOf(p, item["store_id"]?.takeIf { !it.isJsonNull }?.asInt)["uid"].asInt)
+            val line = Line(p["uid"].asInt, size, 0, store).let { cart.getOrPut(it.key) { it } }
             val wanted = line.quantity + (item["quantity"]?.takeIf { !it.isJsonNull }?.asInt ?: 1)
             if (wanted > p["stock"].asInt) {
                 if (line.quantity == 0) cart.remove(line.key)
@@ -820,7 +865,7 @@ class LocalStoreServer(private val data: JsonObject) {
     private fun resize(cart: LinkedHashMap<String, Line>, line: Line, size: String, quantity: Int) {
         val p = productByUid(line.uid)
         if (size !in sizesOf(p)) throw Failure(400, "Size $size of ${p["name"].asString} is not sold")
-        val moved = Line(line.uid, size, quantity + (cart["${line.uid}_$size"]?.quantity ?: 0))
+        val moved = Line(line.uid, size, quantity, line.store).apply { this.quantity += cart[key]?.quantity ?: 0 }
         val lines = cart.values.filter { it.key != moved.key }.map { if (it === line) moved else it }
         cart.clear()
         lines.forEach { cart[it.key] = it }
@@ -828,7 +873,7 @@ class LocalStoreServer(private val data: JsonObject) {
 
     /** A link to the cart for others: its lines kept under a new token. */
     private fun shareCart(r: Request): JsonObject {
-        val lines = r.session.cart(r.buyNow).values.map { Line(it.uid, it.size, it.quantity) }
+        val lines = r.session.cart(r.buyNow).values.map { Line(it.uid, it.size, it.quantity, it.store) }
         if (lines.isEmpty()) throw Failure(400, "The bag is empty")
         val token = UUID.randomUUID().toString().take(8)
         sharedCarts[token] = lines
@@ -974,13 +1019,14 @@ class LocalStoreServer(private val data: JsonObject) {
         })
         val bags = lines.mapIndexed { i, line ->
             val p = productByUid(line.uid)
+            val store = storeOf(p, line.store)
             obj("id" to i + 1, "line_number" to i + 1, "quantity" to line.quantity, "can_cancel" to true, "can_return" to false,
                 "current_status" to obj("name" to "Placed", "status" to "placed", "updated_at" to stamp(now)),
                 "item" to obj("id" to line.uid, "name" to p["name"].asString, "code" to "SKU-${line.uid}", "size" to line.size,
                     "slug_key" to p["slug"].asString, "image" to listOf("$url/assets/products/${p["slug"].asString}.png"),
                     "brand" to obj("name" to brandOf(p)["name"].asString, "logo" to "$url/assets/brands/${brandOf(p)["slug"].asString}.png")),
-                "prices" to obj("price_effective" to p["price"].asInt * line.quantity, "price_marked" to p["marked"].asInt * line.quantity,
-                    "discount" to (p["marked"].asInt - p["price"].asInt) * line.quantity, "amount_paid" to p["price"].asInt * line.quantity,
+                "prices" to obj("price_effective" to store["price"].asInt * line.quantity, "price_marked" to store["marked"].asInt * line.quantity,
+                    "discount" to (store["marked"].asInt - store["price"].asInt) * line.quantity, "amount_paid" to store["price"].asInt * line.quantity,
                     "currency_code" to code(), "currency_symbol" to symbol()))
         }
         val shipment = obj(
