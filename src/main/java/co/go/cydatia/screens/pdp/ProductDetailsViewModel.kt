@@ -915,6 +915,8 @@ class ProductDetailsViewModel @Inject constructor(
                     resource?.data?.peekContent()?.variants?.mapTo(variantsInfo) {
                         ProductVariantResponseInfo(it)
                     }
+                    // The first group fills the page's variants row (an empty answer removes the row)
+                    resource?.let { applyVariantsData(it, liveData) }
                     liveData.v(variantsInfo)
                 }
             }
