@@ -11,12 +11,14 @@ import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.data.network.models.CustomModels
 import co.go.cydatia.server.LocalStoreServer
+import com.google.android.material.slider.RangeSlider
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sdk.application.models.catalog.ProductListingActionPage
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -31,7 +33,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Narrowing a listing: the filter screen lists the server's filters and a value applied leaves
- * only its products; the sort sheet's option orders them. The account menu's categories screen
+ * only its products, a narrower price range only the products priced inside it; the sort sheet's
+ * option orders them. The account menu's categories screen
  * lists the server's categories and a category tapped lists its products.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -128,6 +131,34 @@ class FilterTest {
         AppRun.tap(activity.findViewById(R.id.btnResetFilters))
         AppRun.idleUntil { first.all { it in shown(activity) } }
         assertTrue("the first products $first not listed after reset: ${shown(activity)}", first.all { it in shown(activity) })
+    }
+
+    @Test
+    fun aNarrowerPriceRangeAppliedListsOnlyTheProductsPricedInsideIt() {
+        val activity = openAllProducts()
+        AppRun.tap(activity.findViewById(R.id.btn_filter_click))
+        assertTrue("filter keys shown", AppRun.idleUntil { "Price" in AppRun.texts(activity.findViewById(R.id.recyclerFilterKeys)) })
+        AppRun.tap(AppRun.clickable(AppRun.withText("Price", activity.findViewById(R.id.recyclerFilterKeys))!!)!!)
+
+        // The range row spans the catalogue's prices; a touch on the slider's middle moves the nearer thumb there.
+        val prices = products().map { it["price"].asInt }
+        assertTrue("price range row", AppRun.idleUntil { activity.findViewById<View>(R.id.range_seek_bar)?.isShown == true })
+        val slider = activity.findViewById<RangeSlider>(R.id.range_seek_bar)
+        assertEquals(listOf(prices.min().toFloat(), prices.max().toFloat()), listOf(slider.valueFrom, slider.valueTo))
+        AppRun.tap(slider)
+        assertTrue("range chosen", AppRun.idleUntil {
+            activity.findViewById<View>(R.id.overlay_view).visibility != View.VISIBLE && activity.findViewById<View>(R.id.btnApplyFilter).isEnabled
+        })
+        val (from, to) = slider.values.map { it.toInt() }
+        assertTrue("a narrower range than ${prices.min()}-${prices.max()}: $from-$to", from > prices.min() || to < prices.max())
+        AppRun.tap(activity.findViewById(R.id.btnApplyFilter))
+
+        val inside = products().filter { it["price"].asInt in from..to }.map { it["name"].asString }
+        val outside = products().filter { it["price"].asInt !in from..to }.map { it["name"].asString }
+        AppRun.idleUntil { shown(activity).let { s -> inside.all { it in s } && outside.none { it in s } } }
+        val s = shown(activity)
+        assertTrue("the products priced $from-$to $inside not all shown in $s", inside.all { it in s })
+        assertFalse("products priced outside $from-$to shown: $s", outside.any { it in s })
     }
 
     /** The first products of the listing of all (the catalogue's first three, cards the screen shows). */
