@@ -529,10 +529,12 @@ class LocalStoreServer(private val data: JsonObject) {
 
     private fun productDetail(p: JsonObject): JsonObject = listingItem(p).apply {
         remove("sizes"); remove("sellable")
-        // The header's rating and review count, from the product's reviews; the data's other media (a gif, a video) after its image.
+        // The header's rating and review count, from the product's reviews, then the data's own custom meta (try_on_status);
+        // the data's other media (a gif, a video) after its image.
         val ratings = reviews(p["uid"].asInt)
         add("_custom_meta", arr(listOf("rating_sum" to ratings.sumOf { it["rating"].asInt }, "rating_count" to ratings.size,
             "review_count" to ratings.count(::hasText)).map { (k, v) -> obj("key" to k, "value" to v.toString()) }))
+        p.getAsJsonArray("custom_meta")?.let { getAsJsonArray("_custom_meta").addAll(it.deepCopy()) }
         p.getAsJsonArray("media")?.forEach { kind ->
             val slug = p["slug"].asString
             getAsJsonArray("medias").add(if (kind.asString == "video") obj("type" to "video", "url" to "$url/assets/products/$slug.mp4", "alt" to p["name"].asString, "meta" to JsonObject())

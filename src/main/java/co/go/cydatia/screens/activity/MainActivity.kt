@@ -24,6 +24,7 @@ import app.payment.AppLocator
 import app.ratingreview.RatingReviewsSdk
 import app.ratingreview.ToolbarController
 import app.ui.theme.ThemeViewUtils
+import co.go.cydatia.BuildConfig
 import co.go.cydatia.R
 import co.go.cydatia.application.FyndApplication
 import co.go.cydatia.base.BaseFragment
@@ -31,6 +32,7 @@ import co.go.cydatia.data.DataManager
 import co.go.cydatia.data.network.models.MediaChooseEvent
 import co.go.cydatia.data.network.models.MediaTakeEvent
 import co.go.cydatia.data.network.models.NativeConfigData
+import co.go.cydatia.data.network.models.VtoErrorInfo
 import co.go.cydatia.data.network.models.VtoUIInfo
 import co.go.cydatia.databinding.ActivityMainBinding
 import co.go.cydatia.di.components.DaggerActivityComponent
@@ -40,6 +42,7 @@ import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.helpers.DeepLinkFunctions
 import co.go.cydatia.helpers.NavigationHandler
 import co.go.cydatia.helpers.SentryInterceptor
+import co.go.cydatia.helpers.VtoSDKContract
 import co.go.cydatia.helpers.decorator.LocationDetailsInterceptor
 import co.go.cydatia.screens.grim.AuthActivity
 import co.go.cydatia.screens.select_size.SizeSelectionViewModel
@@ -166,6 +169,8 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         // A stored count's change only redraws the badges (storing it again would post it again).
         mainActivityViewModel.getUpdateCartCount()?.observe(this) { showCartCount(mainActivityViewModel.getCartCount()) }
         mainActivityViewModel.getUpdateWishListCount()?.observe(this) { showWishListCount(mainActivityViewModel.getWishListCount()) }
+        // The view model's answers to the try-on engine's asks reach the engine.
+        mainActivityViewModel.getVtoEventLiveData().observe(this) { event -> VtoSDKContract.get()?.let { updateVto(it, event) } }
         // The integration tokens in the app's own shape: the SafetyNet and rewards keys the refer
         // screens read, and the helpdesk's access token the ticket screens send.
         mainActivityViewModel.getCredentialsResponse()?.observe(this) { resource ->
@@ -481,8 +486,26 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         showNegativeSnackbar(getString(R.string.something_went_wrong))
     }
 
+    /**
+     * The try-on engine (Play's `vto` module, found by name) starts on the product page's try-on
+     * info, its asks going to the view model's handlers.
+     */
     fun redirectToVto(activity: Activity, vtoUIInfo: VtoUIInfo) {
-        mainActivityViewModel.onVariantChange(vtoUIInfo.vtoProductInfo?.productSlug.orEmpty())
+        val vtoSDK = VtoSDKContract.get()?.initialize(application, AppConstants.SERVICE_HOST, BuildConfig.DEBUG)
+            ?: return showNegativeSnackbar(getString(R.string.something_went_wrong))
+        vtoSDK.setCallBackEventListener(VtoCallbacksListener(this))
+        vtoSDK.startVtoEngine(activity, vtoUIInfo)
+    }
+
+    private fun updateVto(vtoSDK: VtoSDKContract, event: VTOEvent) = when (event) {
+        is VTOEvent.Loading -> vtoSDK.updateLoaderInfo()
+        is VTOEvent.UpdateCartItemInfo -> vtoSDK.updateCartInfo(event.vtoCartInfo, AppConstants.SERVICE_HOST)
+        is VTOEvent.WishlistInfo -> vtoSDK.updateWishListStatus(event.isWishListed, user?.userId.orEmpty())
+        is VTOEvent.UpdatedVariantInfo -> vtoSDK.updateVariantChangeInfo(event.vtoVariantChangeInfo)
+        is VTOEvent.NotifyMeBottomSheetEvent -> vtoSDK.updateNotifyMeBottomSheet()
+        // The link holds both the picture (snap) and the page that shows it (result).
+        is VTOEvent.Share -> vtoSDK.share(event.shareBody.shortUrl, event.shareBody.shortUrl)
+        is VTOEvent.Error -> vtoSDK.updateErrorInfo(VtoErrorInfo(event.errorMessage))
     }
 
     companion object {
