@@ -109,7 +109,7 @@ object VtoSDK : VtoSDKContract {
         text(activity.getString(R.string.vto_title))
         text(product.brandName)
         text(product.productName)
-        text(activity.getString(R.string.vto_size, product.productSize))
+        if (product.productSize.isNotEmpty()) text(activity.getString(R.string.vto_size, product.productSize))
         info.vtoPriceInfo?.let { price ->
             text(listOfNotNull(price.displayPrice, price.actualPrice.takeIf { it != price.displayPrice }, price.discount)
                 .filter { it.isNotEmpty() }.joinToString("  "))

@@ -767,10 +767,10 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
         mainActivityRepository.getScope().launch {
             // The repository returns a pair: first holds the response event and second holds an
             // error. Both halves are checked, so one call can post more than one event. A null
-            // pair posts Error("").
+            // pair (only that: also, not let, whose null result would reach the elvis) posts Error("").
             val addToCartResponse =
                 mainActivityRepository.addToCart(slug, mainActivityRepository.getDataManager(), uid, moveToCartbuyNow = false)
-            addToCartResponse?.let {
+            addToCartResponse?.also {
                 it.first?.let { nonNullCartResponse ->
                     nonNullCartResponse.peekContent()?.let { addCartDetailResponse ->
                         cartResponse = addCartDetailResponse.cart
@@ -926,7 +926,7 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
                     "products",
                     uid
                 )
-            response?.let {
+            response?.also {
                 it.first?.let {
                     val followPostResponse = it.peekContent()
 
@@ -964,7 +964,7 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
                     "products",
                     uid
                 )
-            response?.let {
+            response?.also {
                 it.first?.let {
                     val followPostResponse = it.peekContent()
 
