@@ -767,7 +767,7 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
         mainActivityRepository.getScope().launch {
             // The repository returns a pair: first holds the response event and second holds an
             // error. Both halves are checked, so one call can post more than one event. A null
-            // pair (only that: also, not let, whose null result would reach the elvis) posts Error("").
+            // pair posts Error("").
             val addToCartResponse =
                 mainActivityRepository.addToCart(slug, mainActivityRepository.getDataManager(), uid, moveToCartbuyNow = false)
             addToCartResponse?.also {
