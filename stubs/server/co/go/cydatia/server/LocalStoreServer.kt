@@ -238,7 +238,7 @@ class LocalStoreServer(private val data: JsonObject) {
             m == "GET" && products?.size == 2 && products[1] == "sizes" -> sizes(product(products[0]))
             m == "GET" && products?.size == 2 && products[1] == "price" -> price(product(products[0]), r.q("size"), r.q("pincode"), r.int("store_id"))
             m == "GET" && products?.size == 2 && products[1] == "sellers" ->
-                paged(storesOf(product(products[0])).map { price(product(products[0]), r.q("size"), r.q("pincode"), it["uid"].asInt) }, r)
+                product(products[0]).let { p -> paged(storesOf(p).map { price(p, r.q("size"), r.q("pincode"), it["uid"].asInt) }, r) }
             m == "GET" && products?.size == 2 && products[1] == "variants" -> variants(product(products[0]))
             // Product details: a product's offers, a shared product's short link, a delivery pincode's place
             m == "GET" && p == "$app/cart/v1.0/available-promotions" -> availablePromotions(product(r.q("slug") ?: ""))
@@ -825,11 +825,15 @@ class LocalStoreServer(private val data: JsonObject) {
         )
     }
 
+    /** The breakup of a cart's lines as its shopper pays it: the cart's coupon applied, then the reward points it spends. */
+    private fun payableBreakup(session: Session, buyNow: Boolean, lines: Collection<Line>) =
+        withPoints(session, buyNow, withCoupon(session, buyNow, breakup(lines)))
+
     private fun cartDetail(session: Session, buyNow: Boolean): JsonObject {
         val lines = session.cart(buyNow).values
         return obj(
             "id" to "${session.id}-${if (buyNow) "now" else "cart"}", "is_valid" to true, "buy_now" to buyNow,
-            "items" to arr(cartLines(lines)), "breakup_values" to withPoints(session, buyNow, withCoupon(session, buyNow, breakup(lines))),
+            "items" to arr(cartLines(lines)), "breakup_values" to payableBreakup(session, buyNow, lines),
             "currency" to obj("code" to code(), "symbol" to symbol()), "checkout_mode" to "self", "restrict_checkout" to false,
             "delivery_charge_info" to "Free delivery above ${symbol()}${data.getAsJsonObject("delivery")["free_above"].asInt}",
             "last_modified" to OffsetDateTime.now(ZoneOffset.UTC).toString()
@@ -920,7 +924,7 @@ class LocalStoreServer(private val data: JsonObject) {
             "replace" -> cart.clear()
             else -> throw Failure(400, "Unknown action $action")
         }
-        lines.forEach { cart.getOrPut(it.key) { Line(it.uid, it.size, 0) }.quantity += it.quantity }
+        lines.forEach { cart.getOrPut(it.key) { Line(it.uid, it.size, 0, it.store) }.quantity += it.quantity }
         return obj("cart" to cartDetail(r.session, false))
     }
 
@@ -970,7 +974,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val shipments = if (lines.isEmpty()) emptyList() else listOf(obj("shipments" to 1,
             "fulfillment_id" to data.getAsJsonObject("store")["uid"].asInt, "promise" to promise(), "items" to arr(cartLines(lines))))
         return obj("id" to "${r.session.id}-${if (r.buyNow) "now" else "cart"}", "is_valid" to true, "shipments" to arr(shipments),
-            "breakup_values" to withPoints(r.session, r.buyNow, withCoupon(r.session, r.buyNow, breakup(lines))), "currency" to obj("code" to code(), "symbol" to symbol()))
+            "breakup_values" to payableBreakup(r.session, r.buyNow, lines), "currency" to obj("code" to code(), "symbol" to symbol()))
     }
 
     /** The ways to pay the data names, in order; one without an aggregator is the store's own (cash on delivery). */
@@ -1023,8 +1027,8 @@ class LocalStoreServer(private val data: JsonObject) {
         val mode = paymentMode(name) ?: return obj("success" to false, "message" to "$name is not a way to pay here")
         if (mode.has("aggregator_name")) return awaitPayment(r, mode, address, body)
         val lines = cart.values.toList()
-        val points = withPoints(r.session, r.buyNow, withCoupon(r.session, r.buyNow, breakup(lines))).getAsJsonObject("loyalty_points")
-            .takeIf { it["is_applied"].asBoolean }?.get("applicable")?.asInt ?: 0
+        val points = payableBreakup(r.session, r.buyNow, lines).getAsJsonObject("loyalty_points")
+            ?.takeIf { it["is_applied"].asBoolean }?.get("applicable")?.asInt ?: 0
         val order = newOrder(lines, address, mode["name"].asString, points)
         r.session.orders.add(order)
         cart.clear()
@@ -1040,7 +1044,7 @@ class LocalStoreServer(private val data: JsonObject) {
     private fun awaitPayment(r: Request, mode: JsonObject, address: JsonObject, body: JsonObject): JsonObject {
         val orderId = "OD${orderNumber.incrementAndGet()}"
         r.session.awaitingPayment[orderId] = mode["name"].asString
-        val total = withPoints(r.session, r.buyNow, withCoupon(r.session, r.buyNow, breakup(r.session.cart(r.buyNow).values))).getAsJsonObject("raw")["total"].asInt
+        val total = payableBreakup(r.session, r.buyNow, r.session.cart(r.buyNow).values).getAsJsonObject("raw")["total"].asInt
         val pick = body["payment_identifier"]?.takeIf { !it.isJsonNull }?.asString
         val method = mapOf("CARD" to "card", "UPI" to "upi", "WL" to "wallet", "NB" to "netbanking")[mode["name"].asString]
         val params = obj("amount" to total * 100, "currency" to code(), "order_id" to orderId, "method" to method,
