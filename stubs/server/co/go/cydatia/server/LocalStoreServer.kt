@@ -127,20 +127,23 @@ class LocalStoreServer(private val data: JsonObject) {
     /** The app ratings sent (Rate us), oldest first: each the user, the rating and the feedback. */
     fun appRatings(): List<JsonObject> = appRatings.toList()
 
+    /** What [read] takes from every session, each read under the session's lock, as its requests change it. */
+    private fun <T> fromSessions(read: (Session) -> Collection<T>): List<T> = sessions.values.flatMap { s -> synchronized(s) { read(s).toList() } }
+
     /** The lines of every session's cart (buy_now or not): what the app has put in the bag. */
-    fun cartLines(buyNow: Boolean = false): List<Line> = sessions.values.flatMap { it.carts[buyNow]?.values.orEmpty() }
+    fun cartLines(buyNow: Boolean = false): List<Line> = fromSessions { it.carts[buyNow]?.values.orEmpty() }
 
     /** The ids every session follows of a kind (products, brands, collections): what the app has put in the wishlist. */
-    fun followedIds(kind: String): List<String> = sessions.values.flatMap { it.follows[kind].orEmpty() }
+    fun followedIds(kind: String): List<String> = fromSessions { it.follows[kind].orEmpty() }
 
     /** The addresses every session has saved. */
-    fun addresses(): List<JsonObject> = sessions.values.flatMap { it.addresses.values }
+    fun addresses(): List<JsonObject> = fromSessions { it.addresses.values }
 
     /** The orders every session has placed, oldest first. */
-    fun orders(): List<JsonObject> = sessions.values.flatMap { it.orders }
+    fun orders(): List<JsonObject> = fromSessions { it.orders }
 
     /** The orders every session has left waiting on an online payment: order id -> the way to pay it. */
-    fun awaitingPayments(): Map<String, String> = sessions.values.flatMap { it.awaitingPayment.entries }.associate { it.key to it.value }
+    fun awaitingPayments(): Map<String, String> = fromSessions { it.awaitingPayment.entries.map { e -> e.key to e.value } }.toMap()
 
     fun stop() {
         server?.stop(0)
