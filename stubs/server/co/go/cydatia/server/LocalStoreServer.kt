@@ -1017,7 +1017,8 @@ class LocalStoreServer(private val data: JsonObject) {
     }
 
     /**
-     * Places an order of the cart. Cash on delivery places it at once; an online way to pay keeps
+     * Places an order of the cart. Cash on delivery places it at once, ending the cart (its lines, its coupon
+     * and its choice to spend reward points); an online way to pay keeps
      * the bag and answers what the gateway asks for, the order waiting on its payment.
      */
     private fun checkout(r: Request): JsonObject {
@@ -1035,6 +1036,8 @@ class LocalStoreServer(private val data: JsonObject) {
         val order = newOrder(lines, address, mode["name"].asString, points)
         r.session.orders.add(order)
         cart.clear()
+        appliedCoupons.remove(couponKey(r.session, r.buyNow))
+        appliedPoints.remove(couponKey(r.session, r.buyNow))
         val orderId = order["order_id"].asString
         if (points > 0) spendPoints(r, points, orderId)
         return obj("success" to true, "message" to "Order placed", "order_id" to orderId,
