@@ -46,6 +46,7 @@ import co.go.cydatia.helpers.SentryInterceptor
 import co.go.cydatia.helpers.VtoSDKContract
 import co.go.cydatia.helpers.decorator.LocationDetailsInterceptor
 import co.go.cydatia.screens.grim.AuthActivity
+import co.go.cydatia.screens.notification.data.NotificationEvent
 import co.go.cydatia.screens.select_size.SizeSelectionViewModel
 import co.go.cydatia.screens.support.SupportViewModel
 import co.go.cydatia.screens.wishlist.NotifyMeBottomSheetViewModel
@@ -268,6 +269,12 @@ class MainActivity : AppCompatActivity(), ToolbarController {
             dataManager.getUser()?.let { it.active = false; dataManager.setUser(it) }
             mainActivityViewModel.clearUserAddress()
         }
+    }
+
+    /** A push reached the app (the messaging service's event): the main pager recounts the unread inbox messages. */
+    @Subscribe
+    fun onEvent(event: NotificationEvent) {
+        if (event.eventType == "notification") mainActivityViewModel.updateNotificationEvent()
     }
 
     /**
