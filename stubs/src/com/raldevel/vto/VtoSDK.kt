@@ -3,13 +3,17 @@
 // finds it by name (VtoSDKContract.get()). This one shows, on a full-screen dialog over the activity
 // it is handed, the product it is given (name, size, price and its variants), a button for each ask
 // it makes of the app (another variant, wishlist, add to bag or, for a product not on sale, notify me,
-// view bag) and the app's latest answer (cart, wishlist, error) as text.
+// view bag, share) and the app's latest answer (cart, wishlist, error) as text. Having no camera or
+// renderer, its try-on picture is a plain image file of its own, one solid colour, written when Share
+// is touched and handed to the app's onShare with the product's brand, name and slug as it holds them.
 package com.raldevel.vto
 
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.ScrollView
@@ -23,6 +27,7 @@ import co.go.cydatia.data.network.models.VtoUIInfo
 import co.go.cydatia.data.network.models.VtoVariantChangeInfo
 import co.go.cydatia.helpers.VTOCallbacks
 import co.go.cydatia.helpers.VtoSDKContract
+import java.io.File
 
 object VtoSDK : VtoSDKContract {
 
@@ -132,8 +137,19 @@ object VtoSDK : VtoSDKContract {
             dialog.dismiss()
             callbacks?.onViewBagSelected()
         }
+        button(activity.getString(R.string.share)) {
+            callbacks?.onShare(product.brandName, product.productName, product.productSlug, Uri.fromFile(picture(activity)))
+        }
         button(activity.getString(R.string.vto_close)) { dialog.dismiss() }
         text(answer)
         dialog.setContentView(ScrollView(activity).apply { addView(column) })
+    }
+
+    /** The try-on picture: one solid colour, written as a PNG file in the app's cache. */
+    private fun picture(activity: Activity): File {
+        val file = File(activity.cacheDir, "vto_try_on.png")
+        val bitmap = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF6B7F5A.toInt()) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
     }
 }

@@ -327,6 +327,8 @@ class LocalStoreServer(private val data: JsonObject) {
             // File storage: an upload started in a namespace, its bytes PUT to the address start gave (/storage/...), completed
             m == "POST" && upload?.size == 3 && upload[1] == "upload" && upload[2] == "start" -> startUpload(upload[0], r.json())
             m == "POST" && upload?.size == 3 && upload[1] == "upload" && upload[2] == "complete" -> completeUpload(r.json())
+            // and stored files' addresses signed for a while (the try-on's share)
+            m == "POST" && p == "$app/assets/v1.0/sign-urls" -> signUrls(r.json())
             // Profile and saved addresses: the signed-in user's details edited, an address updated or removed
             m == "POST" && p == "$app/user/profile/v1.0/detail" -> updateProfile(r)
             // Sign-up and secondary emails: an email added to the signed-in user
@@ -1512,15 +1514,43 @@ class LocalStoreServer(private val data: JsonObject) {
         }
     }
 
-    /** /storage/<path>: a PUT keeps the bytes sent, a GET serves them back; false for any other method. */
+    /** The key this server signs storage addresses with. */
+    private val signingKey = UUID.randomUUID().toString().toByteArray()
+
+    /** A stored file's path and the second its signed address expires at, signed (HMAC-SHA256, hex). */
+    private fun signature(key: String, expires: Long): String =
+        javax.crypto.Mac.getInstance("HmacSHA256").apply { init(javax.crypto.spec.SecretKeySpec(signingKey, "HmacSHA256")) }
+            .doFinal("$key:$expires".toByteArray()).joinToString("") { "%02x".format(it) }
+
+    /** sign-urls: each stored file's address asked, with its address signed to serve it for `expiry` seconds from now. */
+    private fun signUrls(body: JsonObject): JsonObject {
+        val expiry = body["expiry"]?.takeIf { !it.isJsonNull }?.asInt ?: throw Failure(400, "Missing expiry")
+        val expires = System.currentTimeMillis() / 1000 + expiry
+        return obj("urls" to arr((body.getAsJsonArray("urls") ?: JsonArray()).map { asked ->
+            val key = asked.asString.substringAfter("$url/storage/", "").takeIf { storedFiles.containsKey(it) }
+                ?: throw Failure(400, "Not a stored file: ${asked.asString}")
+            obj("url" to asked.asString, "signed_url" to "$url/storage/$key?expires=$expires&signature=${signature(key, expires)}",
+                "expiry" to expiry)
+        }))
+    }
+
+    /**
+     * /storage/<path>: a PUT keeps the bytes sent, a GET serves them back (a signed address, with its
+     * expires and signature, only while it has not expired); false for any other method.
+     */
     private fun storage(ex: HttpExchange, path: String): Boolean {
         val key = path.removePrefix("/storage/")
+        val signed = query(ex.requestURI.rawQuery)
+        val expires = signed["expires"]?.firstOrNull()
         when (ex.requestMethod) {
             "PUT" -> {
                 storedFiles[key] = (ex.requestHeaders.getFirst("Content-Type") ?: "application/octet-stream") to ex.requestBody.readBytes()
                 send(ex, 200, obj("success" to true))
             }
-            "GET" -> storedFiles[key]?.let { sendBytes(ex, 200, it.first, it.second) } ?: send(ex, 404, error("Not found: GET $path", 404))
+            "GET" -> if (expires != null &&
+                (expires.toLong() < System.currentTimeMillis() / 1000 || signed["signature"]?.firstOrNull() != signature(key, expires.toLong()))) {
+                send(ex, 403, error("Signed address expired or not signed here: GET $path", 403))
+            } else storedFiles[key]?.let { sendBytes(ex, 200, it.first, it.second) } ?: send(ex, 404, error("Not found: GET $path", 404))
             else -> return false
         }
         return true
