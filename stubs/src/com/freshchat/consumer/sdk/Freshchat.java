@@ -1,6 +1,7 @@
 // Stand-in for the Freshchat support-chat SDK's entry point (not served). It does the service's part in memory:
-// an identified user keeps one restore id (the one the app hands back, else the one given before, else a new one),
-// under which their conversation is kept; showConversations opens that conversation, headed by the options' title.
+// an identified user keeps one restore id (the one the app hands back unless it is another user's, else the one given
+// before, else a new one), under which their conversation is kept: another user's restore id brings back none of that
+// user's conversation. showConversations opens that conversation, headed by the options' title.
 package com.freshchat.consumer.sdk;
 
 import android.content.Context;
@@ -26,7 +27,8 @@ public class Freshchat {
     }
 
     public void identifyUser(String externalId, String restoreId) {
-        if (restoreId == null) restoreId = restoreIds.computeIfAbsent(externalId, id -> UUID.randomUUID().toString());
+        if (restoreId == null || restoreIds.containsValue(restoreId) && !restoreId.equals(restoreIds.get(externalId)))
+            restoreId = restoreIds.computeIfAbsent(externalId, id -> UUID.randomUUID().toString());
         restoreIds.put(externalId, restoreId);
         user.restoreId = restoreId;
     }
