@@ -6,7 +6,7 @@ package co.go.cydatia.server
 // addresses, orders) in memory. Paths and answer shapes are the ones the app's API client
 // (com.sdk.application) calls and reads: start-up (application configuration, integration
 // tokens, features, applied theme, navigations, data loaders, app update, cart count, followed
-// ids), the pages the main pager and home show (categories, brands, collections, wishlist), a
+// ids, announcements), the pages the main pager and home show (categories, brands, collections, wishlist), a
 // shopper's main jobs (listing, product details, cart, wishlist, addresses, checkout, orders) and
 // help (FAQ categories and questions, the contact form and what it was sent, helpdesk tickets,
 // app ratings).
@@ -228,6 +228,8 @@ class LocalStoreServer(private val data: JsonObject) {
             // Browse: the store's blog (the Shop menu's blog entry lists its posts; a post tapped opens it)
             m == "GET" && p == "$app/content/v1.0/blogs" -> paged(list("blogs").map { blog(it) }, r)
             m == "GET" && seg("$app/content/v1.0/blogs")?.size == 1 -> blog(find("blogs", seg("$app/content/v1.0/blogs")!![0]))
+            // The store's announcements, by the page type each shows on (the strip at the top of a page)
+            m == "GET" && p == "$app/content/v1.0/announcements" -> obj("announcements" to announcements())
             // Help: the helpdesk's issue types and tickets (raise one, a user's list, one ticket)
             m == "GET" && p == "/ext/helpdesk/issue-types" -> helpdesk(r).let { obj("issue_types" to it["issue_types"]) }
             m == "POST" && p == "/ext/helpdesk/tickets" -> raiseTicket(r)
@@ -381,6 +383,13 @@ class LocalStoreServer(private val data: JsonObject) {
 
     /** A post of the store's blog as the content API gives it (its id made from its slug). */
     private fun blog(b: JsonObject) = b.deepCopy().apply { addProperty("_id", "blog-" + this["slug"].asString) }
+
+    /** The catalogue's announcements by page type (`$all` for every page): under each type its entries, each with its text. */
+    private fun announcements() = JsonObject().apply {
+        for (a in list("announcements")) for (page in a.getAsJsonArray("pages").map { it.asString }) {
+            (getAsJsonArray(page) ?: JsonArray().also { add(page, it) }).add(obj("_id" to a["id"], "announcement" to a["announcement"]))
+        }
+    }
 
     private fun applicationId(): String = data.getAsJsonObject("application")["_id"].asString
 
