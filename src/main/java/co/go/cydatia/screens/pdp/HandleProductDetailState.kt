@@ -62,6 +62,9 @@ internal fun handleProductDetailState(
                                 val ratingReviewData = AppFunctions.getRatingReviewInfo(model.productDetail?.customMeta)
                                 it.brandDetails?.brandName = model.productDetail?.brand?.name
                                 it.brandDetails?.productName = model.productDetail?.name
+                                // The sibling's listing price, as its page opened from its card shows it: a
+                                // one-size (OS) sibling asks no price answer after this, its size being picked.
+                                it.brandDetails?.priceData = model.getItemData().brandDetails?.priceData
                                 it.brandDetails?.rating = ratingReviewData.rating
                                 it.brandDetails?.reviewCount = ratingReviewData.reviews
                                 it.brandDetails?.showReviews = ratingReviewData.showReviews
