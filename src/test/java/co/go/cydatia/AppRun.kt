@@ -84,9 +84,12 @@ object AppRun {
      * The launcher activity, as the manifest names it, created and resumed, on a fresh event bus as
      * in a fresh process (the screens of earlier tests' activities, never stopped, stay registered
      * on the old one and would take its sticky events), and with no snackbar queued (an earlier
-     * test's snackbar, its timeout dropped with that test's looper, would hold every later one back).
+     * test's snackbar, its timeout dropped with that test's looper, would hold every later one back),
+     * and with no product hearted in the app's memory (an earlier test's heart would show checked,
+     * and its touch unfollow).
      */
     fun launch(): Activity {
+        AppConstants.wishilistUids.clear()
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
             .apply { isAccessible = true }.set(null, null)
