@@ -2,8 +2,9 @@ package co.go.cydatia.server
 
 // Stands in for the store's platform API (/service/application/<module>/...) and its side
 // services (/ext/...): a small HTTP server on loopback that answers from a catalogue data file
-// (stubs/server/data/catalogue.json) and the state it keeps per session (carts, wishlists,
-// addresses, orders) in memory. Paths and answer shapes are the ones the app's API client
+// (stubs/server/data/catalogue.json) and the state it keeps in memory per session (carts, and a
+// visitor's wishlists, addresses and orders) and per signed-in user (their wishlists, addresses,
+// orders). Paths and answer shapes are the ones the app's API client
 // (com.sdk.application) calls and reads: start-up (application configuration, integration
 // tokens, features, applied theme, navigations, data loaders, app update, cart count, followed
 // ids), the pages the main pager and home show (categories, brands, collections, wishlist), a
@@ -44,13 +45,22 @@ class LocalStoreServer(private val data: JsonObject) {
         val key get() = "${uid}_$size" + (store?.let { "_$it" } ?: "")
     }
 
-    /** What the server keeps for one visitor, keyed by the session cookie it hands out. */
-    class Session {
-        val id: String = UUID.randomUUID().toString()
-        val carts = HashMap<Boolean, LinkedHashMap<String, Line>>()      // buy_now -> lines by key
+    /** A visitor's follows, addresses and orders: a session's own before a sign-in, the signed-in user's (in any session) after. */
+    class Belongings {
         val follows = HashMap<String, LinkedHashSet<String>>()            // products / brands / collections -> ids
         val addresses = LinkedHashMap<String, JsonObject>()
         val orders = ArrayList<JsonObject>()                              // newest last
+    }
+
+    /** What the server keeps for one visitor, keyed by the session cookie it hands out. */
+    inner class Session {
+        val id: String = UUID.randomUUID().toString()
+        val carts = HashMap<Boolean, LinkedHashMap<String, Line>>()      // buy_now -> lines by key
+        val guest = Belongings()                                          // the visitor's before a sign-in
+        val belongings get() = userId?.let { userBelongings.getOrPut(it) { Belongings() } } ?: guest
+        val follows get() = belongings.follows
+        val addresses get() = belongings.addresses
+        val orders get() = belongings.orders
         val selected = HashMap<Boolean, Pair<String, String?>>()          // buy_now -> address id, payment mode
         val awaitingPayment = LinkedHashMap<String, String>()            // order id -> the online way to pay it waits on
         val otpRequests = HashMap<String, Pair<String, String>>()         // request id -> mobile, code sent
@@ -73,6 +83,7 @@ class LocalStoreServer(private val data: JsonObject) {
 
     private val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     private val sessions = ConcurrentHashMap<String, Session>()
+    private val userBelongings = ConcurrentHashMap<String, Belongings>()  // user id -> the user's follows, addresses and orders
     private val sharedCarts = ConcurrentHashMap<String, List<Line>>()    // share token -> the lines shared
     private val orderNumber = AtomicInteger(1000)
     private val otpNumber = AtomicInteger(4821)
@@ -133,14 +144,20 @@ class LocalStoreServer(private val data: JsonObject) {
     /** The lines of every session's cart (buy_now or not): what the app has put in the bag. */
     fun cartLines(buyNow: Boolean = false): List<Line> = fromSessions { it.carts[buyNow]?.values.orEmpty() }
 
-    /** The ids every session follows of a kind (products, brands, collections): what the app has put in the wishlist. */
-    fun followedIds(kind: String): List<String> = fromSessions { it.follows[kind].orEmpty() }
+    /** Every visitor's and user's belongings. */
+    private fun allBelongings(): List<Belongings> = sessions.values.map { it.guest } + userBelongings.values
 
-    /** The addresses every session has saved. */
-    fun addresses(): List<JsonObject> = fromSessions { it.addresses.values }
+    /** What [read] takes from every visitor's and user's belongings, each read under its lock, as the requests change them. */
+    private fun <T> fromBelongings(read: (Belongings) -> Collection<T>): List<T> = allBelongings().flatMap { b -> synchronized(b) { read(b).toList() } }
 
-    /** The orders every session has placed, oldest first. */
-    fun orders(): List<JsonObject> = fromSessions { it.orders }
+    /** The ids every visitor and user follows of a kind (products, brands, collections): what the app has put in the wishlist. */
+    fun followedIds(kind: String): List<String> = fromBelongings { it.follows[kind].orEmpty() }
+
+    /** The addresses every visitor and user has saved. */
+    fun addresses(): List<JsonObject> = fromBelongings { it.addresses.values }
+
+    /** The orders every visitor and user has placed, each one's oldest first. */
+    fun orders(): List<JsonObject> = fromBelongings { it.orders }
 
     /** The orders every session has left waiting on an online payment: order id -> the way to pay it. */
     fun awaitingPayments(): Map<String, String> = fromSessions { it.awaitingPayment.entries.map { e -> e.key to e.value } }.toMap()
@@ -165,7 +182,7 @@ class LocalStoreServer(private val data: JsonObject) {
             val session = session(ex)
             val request = Request(ex.requestMethod, path, query(ex.requestURI.rawQuery),
                 ex.requestBody.readBytes().toString(Charsets.UTF_8), session, ex.requestHeaders.getFirst("Authorization"))
-            val answer = synchronized(session) { route(request) }
+            val answer = synchronized(session) { synchronized(session.belongings) { route(request) } }
             if (answer == null) {
                 send(ex, 404, error("Not found: ${ex.requestMethod} $path", 404))
             } else {
@@ -1080,8 +1097,8 @@ class LocalStoreServer(private val data: JsonObject) {
                 "item" to obj("id" to line.uid, "name" to p["name"].asString, "code" to "SKU-${line.uid}", "size" to line.size,
                     "slug_key" to p["slug"].asString, "image" to listOf("$url/assets/products/${p["slug"].asString}.png"),
                     "brand" to obj("name" to brandOf(p)["name"].asString, "logo" to "$url/assets/brands/${brandOf(p)["slug"].asString}.png")),
-                "prices" to obj("price_effective" to store["price"].asInt * line.quantity, "price_marked" to store["marked"].asInt * line.quantity,
-                    "discount" to (store["marked"].asInt - store["price"].asInt) * line.quantity, "amount_paid" to store["price"].asInt * line.quantity,
+                "prices" to obj("price_effective" to store["price"].asInt, "price_marked" to store["marked"].asInt,
+                    "discount" to store["marked"].asInt - store["price"].asInt, "amount_paid" to store["price"].asInt,
                     "currency_code" to code(), "currency_symbol" to symbol()))
         }
         val shipment = obj(
@@ -1154,7 +1171,7 @@ class LocalStoreServer(private val data: JsonObject) {
             "Date ${text(s["shipment_created_at"]).substringBefore('T')}", "") +
             s.getAsJsonArray("bags").map { it.asJsonObject }.map { b ->
                 "${b.getAsJsonObject("item")["name"].asString}, size ${b.getAsJsonObject("item")["size"].asString}, " +
-                    "quantity ${b["quantity"].asInt}: ${code()} ${b.getAsJsonObject("prices")["price_effective"].asInt}"
+                    "quantity ${b["quantity"].asInt}: ${code()} ${b.getAsJsonObject("prices")["price_effective"].asInt * b["quantity"].asInt}"
             } + listOf("", "Total ${code()} ${s.getAsJsonObject("prices")["amount_paid"].asInt}", "", "Delivery address", text(a["name"]),
                 listOf(a["address"], a["area"], a["landmark"]).map { text(it) }.filter { it.isNotBlank() }.joinToString(", "),
                 "${text(a["city"])}, ${text(a["state"])} ${text(a["pincode"])}", text(a["country"]), text(a["phone"]))
@@ -1682,12 +1699,12 @@ class LocalStoreServer(private val data: JsonObject) {
         val session = sessions.values.firstOrNull { it.userId == userId } ?: throw Failure(401, "User is not logged in")
         val app = "/service/application"
         fun post(path: String, body: JsonObject) = Request("POST", path, emptyMap(), gson.toJson(body), session)
-        return synchronized(session) {
+        return synchronized(session) { synchronized(session.belongings) {
             addItems(post("$app/cart/v1.0/detail", obj("items" to arr(lines.map { obj("item_id" to it.first, "item_size" to it.second, "quantity" to 1) }))))
             val addressId = addAddress(post("$app/cart/v1.0/address", address.deepCopy()))["id"].asString
             val placed = checkout(post("$app/cart/v1.0/checkout", obj("address_id" to addressId, "payment_mode" to "COD")))
             order(session, placed["order_id"].asString)
-        }
+        } }
     }
 
     /** The reasons a shopper can give for cancelling a bag: the data's cancel_reasons. */
@@ -1796,19 +1813,18 @@ class LocalStoreServer(private val data: JsonObject) {
 
     /**
      * The data's address book (address_book: addresses kept for a user from earlier visits) put into
-     * the sessions signed in as the mobile's user, as saved addresses with ids of their own.
+     * the mobile's user's saved addresses, with ids of their own.
      */
     fun restoreAddressBook(mobile: String) {
         val u = userByMobile(mobile) ?: return
-        sessions.values.filter { it.userId == u["_id"].asString }.forEach { session ->
-            synchronized(session) {
-                list("address_book").filter { it["user"].asString == u["_id"].asString }.forEach { entry ->
-                    val address = entry.deepCopy().apply { remove("user") }
-                    val id = UUID.randomUUID().toString()
-                    address.addProperty("id", id)
-                    address.addProperty("is_default_address", session.addresses.isEmpty())
-                    session.addresses[id] = address
-                }
+        val belongings = userBelongings.getOrPut(u["_id"].asString) { Belongings() }
+        synchronized(belongings) {
+            list("address_book").filter { it["user"].asString == u["_id"].asString }.forEach { entry ->
+                val address = entry.deepCopy().apply { remove("user") }
+                val id = UUID.randomUUID().toString()
+                address.addProperty("id", id)
+                address.addProperty("is_default_address", belongings.addresses.isEmpty())
+                belongings.addresses[id] = address
             }
         }
     }
@@ -2017,10 +2033,10 @@ class LocalStoreServer(private val data: JsonObject) {
      * on the way are the step's own entries. Returns the shipment.
      */
     fun deliverShipment(shipmentId: String, scans: List<String> = emptyList()): JsonObject {
-        val session = sessions.values.firstOrNull { s -> s.orders.any { o -> o.getAsJsonArray("shipments").any { it.asJsonObject["shipment_id"].asString == shipmentId } } }
+        val belongings = allBelongings().firstOrNull { b -> b.orders.any { o -> o.getAsJsonArray("shipments").any { it.asJsonObject["shipment_id"].asString == shipmentId } } }
             ?: throw Failure(404, "No shipment $shipmentId")
-        return synchronized(session) {
-            val shipment = shipment(session, shipmentId)
+        return synchronized(belongings) {
+            val shipment = belongings.orders.flatMap { it.getAsJsonArray("shipments").map { s -> s.asJsonObject } }.first { it["shipment_id"].asString == shipmentId }
             val now = OffsetDateTime.now(ZoneOffset.UTC)
             val returnable = shown(now.plusDays(data.getAsJsonObject("returns")["window_days"].asLong))
             shipment.getAsJsonArray("bags").map { it.asJsonObject }.filter { it["current_status"].asJsonObject["status"].asString != "cancelled_customer" }.forEach {
