@@ -26,6 +26,7 @@ import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.addresses.AddEditAddressFragment
 import co.go.cydatia.screens.checkout.CheckoutFragment
 import co.go.cydatia.screens.grim.AuthActivity
+import co.go.cydatia.screens.pdp.ProductDetailsFragment
 import co.go.cydatia.server.LocalStoreServer
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
@@ -138,9 +139,10 @@ object AppRun {
     fun addToBag(server: LocalStoreServer, activity: Activity, listing: JsonObject, index: Int): String {
         val sizes = listing.getAsJsonArray("sizes").map { it.asString }
         // The sizes come after the details, then the price of the first size, picked for that ask
-        // alone on a worker thread; add to bag waits for the price's return terms, so its tap
-        // doesn't land while that size is still picked.
-        idleUntil { texts(activity.window.decorView).let { t -> listing["name"].asString in t && t.containsAll(sizes) && t.any { it.startsWith("Returnable within") } } }
+        // alone on a worker thread; add to bag waits for the price's return terms and for that size
+        // to be put down again, so its tap doesn't land while it is still picked.
+        idleUntil { texts(activity.window.decorView).let { t -> listing["name"].asString in t && t.containsAll(sizes) && t.any { it.startsWith("Returnable within") } } &&
+            ((activity as? MainActivity)?.let { current(it) } as? ProductDetailsFragment)?.productDetailsViewModel?.sizeSelected == null }
 
         tap(activity.findViewById(R.id.btn_add_to_bag))
         idleUntil { (ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_sizes)?.childCount ?: 0) > index }
