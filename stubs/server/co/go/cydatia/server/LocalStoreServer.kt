@@ -1162,7 +1162,9 @@ class LocalStoreServer(private val data: JsonObject) {
     private fun order(session: Session, id: String) =
         session.orders.firstOrNull { it["order_id"].asString == id } ?: throw Failure(404, "No order $id")
 
-    private fun shipment(session: Session, id: String) = session.orders.flatMap { it.getAsJsonArray("shipments").map { s -> s.asJsonObject } }
+    private fun shipment(session: Session, id: String) = shipment(session.orders, id)
+
+    private fun shipment(orders: List<JsonObject>, id: String) = orders.flatMap { it.getAsJsonArray("shipments").map { s -> s.asJsonObject } }
         .firstOrNull { it["shipment_id"].asString == id } ?: throw Failure(404, "No shipment $id")
 
     /** A shipment of the signed-in user's orders as an invoice: its PDF kept in the file storage, at the address answered. */
@@ -1837,12 +1839,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val raw = breakup.getAsJsonObject("raw")
         if (couponRefusal(c, raw["subtotal"].asInt) != null) return breakup
         val off = couponDiscount(c, raw["subtotal"].asInt)
-        raw.addProperty("coupon", -off)
-        raw.addProperty("total", raw["total"].asInt - off)
-        val rows = breakup.getAsJsonArray("display").map { it.asJsonObject }
-        rows.filter { it["key"].asString == "total" }.forEach { it.addProperty("value", raw["total"].asInt) }
-        val row = obj("key" to "coupon", "display" to "Coupon (${c["code"].asString})", "value" to -off, "currency_code" to code(), "currency_symbol" to symbol(), "message" to JsonArray())
-        breakup.add("display", arr(rows.filter { it["key"].asString != "total" } + row + rows.filter { it["key"].asString == "total" }))
+        takeOff(breakup, "coupon", "Coupon (${c["code"].asString})", off)
         breakup.add("coupon", obj("is_applied" to true, "uid" to c["code"].asString, "code" to c["code"].asString, "type" to c["type"].asString,
             "title" to c["title"].asString, "value" to off, "message" to "${c["code"].asString} applied: you save ${symbol()}$off"))
         return breakup
@@ -2078,7 +2075,7 @@ class LocalStoreServer(private val data: JsonObject) {
         val belongings = allBelongings().firstOrNull { b -> b.orders.any { o -> o.getAsJsonArray("shipments").any { it.asJsonObject["shipment_id"].asString == shipmentId } } }
             ?: throw Failure(404, "No shipment $shipmentId")
         return synchronized(belongings) {
-            val shipment = belongings.orders.flatMap { it.getAsJsonArray("shipments").map { s -> s.asJsonObject } }.first { it["shipment_id"].asString == shipmentId }
+            val shipment = shipment(belongings.orders, shipmentId)
             val now = OffsetDateTime.now(ZoneOffset.UTC)
             val returnable = shown(now.plusDays(data.getAsJsonObject("returns")["window_days"].asLong))
             shipment.getAsJsonArray("bags").map { it.asJsonObject }.filter { it["current_status"].asJsonObject["status"].asString != "cancelled_customer" }.forEach {
@@ -2262,13 +2259,19 @@ class LocalStoreServer(private val data: JsonObject) {
         val applied = applicable > 0 && couponKey(session, buyNow) in appliedPoints
         breakup.add("loyalty_points", obj("total" to rewardPoints(member), "applicable" to applicable, "is_applied" to applied))
         if (!applied) return breakup
-        raw.addProperty("loyalty_points", -applicable)
-        raw.addProperty("total", raw["total"].asInt - applicable)
+        takeOff(breakup, "loyalty_points", totalNames["loyalty_points"]!!, applicable)
+        return breakup
+    }
+
+    /** [amount] taken off the breakup's total under [key]: its raw entry, the total, and its row (named [display]) just before the total's. */
+    private fun takeOff(breakup: JsonObject, key: String, display: String, amount: Int) {
+        val raw = breakup.getAsJsonObject("raw")
+        raw.addProperty(key, -amount)
+        raw.addProperty("total", raw["total"].asInt - amount)
         val rows = breakup.getAsJsonArray("display").map { it.asJsonObject }
         rows.filter { it["key"].asString == "total" }.forEach { it.addProperty("value", raw["total"].asInt) }
-        val row = obj("key" to "loyalty_points", "display" to totalNames["loyalty_points"], "value" to -applicable, "currency_code" to code(), "currency_symbol" to symbol(), "message" to JsonArray())
+        val row = obj("key" to key, "display" to display, "value" to -amount, "currency_code" to code(), "currency_symbol" to symbol(), "message" to JsonArray())
         breakup.add("display", arr(rows.filter { it["key"].asString != "total" } + row + rows.filter { it["key"].asString == "total" }))
-        return breakup
     }
 
     /** The signed-in member's reward points spent on the cart (points: true) or taken back; answers the cart. */
@@ -2279,13 +2282,12 @@ class LocalStoreServer(private val data: JsonObject) {
         return cartDetail(r.session, r.buyNow)
     }
 
-    /** [points] of the signed-in member's reward points spent on the order [orderId]: their history's entry; the cart spends none after. */
+    /** [points] of the signed-in member's reward points spent on the order [orderId]: their history's entry. */
     private fun spendPoints(r: Request, points: Int, orderId: String) {
         val now = OffsetDateTime.now(ZoneOffset.UTC)
         member(r).getAsJsonArray("history").add(obj("_id" to "points-${UUID.randomUUID()}", "points" to -points, "text1" to "Points redeemed",
             "text2" to "On your order $orderId", "text3" to java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH).format(now),
             "created_at" to now.toString(), "expires_on" to "", "claimed" to true))
-        appliedPoints.remove(couponKey(r.session, r.buyNow))
     }
 
     /** ReferralDetailsResponse: the offer and its rule, the share text with the member's code, and the code and points. */
