@@ -42,6 +42,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -56,6 +57,9 @@ import java.util.concurrent.TimeUnit
  * a view shows.
  */
 object AppRun {
+
+    /** The launched activity's controller: the app's own full-screen screens stop it, as on a phone. */
+    lateinit var mainController: ActivityController<out Activity>
 
     /**
      * Starts the local server and points the app's domain setting (AppConstants.SERVICE_HOST) at
@@ -100,7 +104,31 @@ object AppRun {
         val resolved = context.packageManager.resolveActivity(launch, 0)
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(resolved!!.activityInfo.name) as Class<Activity>
-        return Robolectric.buildActivity(activityClass, launch).setup().get()
+        mainController = Robolectric.buildActivity(activityClass, launch).setup()
+        return mainController.get()
+    }
+
+    /**
+     * The app's own full-screen screen of [intent] shown over the launched activity as a phone
+     * shows it: the launched activity paused, the screen created and resumed, then the launched
+     * activity stopped.
+     */
+    fun <T : Activity> cover(screen: Class<T>, intent: Intent): ActivityController<T> {
+        mainController.pause()
+        val covering = Robolectric.buildActivity(screen, intent).setup()
+        mainController.stop()
+        return covering
+    }
+
+    /**
+     * The covering screen [covering] has finished: it is paused, the launched activity restarted
+     * and resumed, then the screen stopped and destroyed, as a phone goes back.
+     */
+    fun uncover(covering: ActivityController<out Activity>) {
+        covering.pause()
+        mainController.restart().resume()
+        covering.stop().destroy()
+        ShadowLooper.idleMainLooper()
     }
 
     /** The launcher activity once the main pager shows the tabs the server's navigation names. */
