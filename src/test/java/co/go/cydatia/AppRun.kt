@@ -61,6 +61,9 @@ object AppRun {
     /** The launched activity's controller: the app's own full-screen screens stop it, as on a phone. */
     lateinit var mainController: ActivityController<out Activity>
 
+    /** The sign-in screen's controller, as [openSignIn] covered the main activity with it. */
+    lateinit var signInController: ActivityController<AuthActivity>
+
     /**
      * Starts the local server and points the app's domain setting (AppConstants.SERVICE_HOST) at
      * it: through the property it reads, and directly, as another test class may have started the
@@ -204,7 +207,7 @@ object AppRun {
     /**
      * Signs in through the app's screens: from the main pager the sign-in screen, the mobile
      * number, Send OTP, and the code the server sent; returns the main and the sign-in activity
-     * once the sign-in screen is done.
+     * once the sign-in screen is done and the main activity has come back.
      */
     fun signIn(server: LocalStoreServer, mobile: String): Pair<MainActivity, AuthActivity> {
         val (main, auth) = openSignIn(server)
@@ -214,10 +217,14 @@ object AppRun {
         otpView.setText(code)
         otpView.onEditorAction(EditorInfo.IME_ACTION_DONE)
         assertTrue("sign-in done", idleUntil { auth.isFinishing })
+        uncover(signInController)
         return main to auth
     }
 
-    /** The launcher's main pager up with its tabs, then the sign-in screen its account icon opens. */
+    /**
+     * The launcher's main pager up with its tabs, then the sign-in screen its account icon opens,
+     * covering the main activity.
+     */
     fun openSignIn(server: LocalStoreServer): Pair<MainActivity, AuthActivity> {
         GrimlockSDK.user = UserSchema()
         online()
@@ -226,7 +233,8 @@ object AppRun {
         tap(main.findViewById(R.id.btn_account))
         val intent: Intent = shadowOf(main).nextStartedActivity
         assertEquals(AuthActivity::class.java.name, intent.component?.className)
-        val auth = Robolectric.buildActivity(AuthActivity::class.java, intent).setup().get()
+        signInController = cover(AuthActivity::class.java, intent)
+        val auth = signInController.get()
         assertTrue("login screen", idleUntil { auth.findViewById<View>(R.id.buttonSendOtp)?.isShown == true })
         return main to auth
     }

@@ -46,8 +46,7 @@ class AccountTest {
 
     @Test
     fun signInWithTheCodeSentToTheMobileShowsTheUsersNameOnTheAccountScreen() {
-        val (main, auth) = AppRun.signIn(server, "9876543210")
-        assertEquals("9876543210", auth.findViewById<TextView>(R.id.text_mobile_otp_message).text.toString())
+        val main = AppRun.signIn(server, "9876543210").first
 
         assertTrue(GrimlockSDK.isValidUser())
         assertEquals("Asha", GrimlockSDK.getUser().firstName)
@@ -63,6 +62,7 @@ class AccountTest {
     fun aWrongCodeIsRefusedAndLeavesTheUserSignedOut() {
         val (_, auth) = AppRun.openSignIn(server)
         val otpView = AppRun.sendOtp(auth, "9123456780")
+        assertEquals("9123456780", auth.findViewById<TextView>(R.id.text_mobile_otp_message).text.toString())
         val code = server.sentOtp("9123456780")!!
         otpView.setText(if (code == "0000") "1111" else "0000")
         otpView.onEditorAction(EditorInfo.IME_ACTION_DONE)
@@ -87,6 +87,7 @@ class AccountTest {
             .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "$code is your code to sign in"))
         assertTrue("code filled in", AppRun.idleUntil { otpView.text.toString() == code })
         assertTrue("sign-in done", AppRun.idleUntil { auth.isFinishing })
+        AppRun.uncover(AppRun.signInController)
         assertEquals("Ravi", GrimlockSDK.getUser().firstName)
     }
 
@@ -106,6 +107,7 @@ class AccountTest {
         AppRun.tap(auth.findViewById(R.id.button_save))
 
         assertTrue("signed in", AppRun.idleUntil { auth.isFinishing })
+        AppRun.uncover(AppRun.signInController)
         val user = server.userRecord(mobile)!!
         assertEquals(listOf("Meera", "Iyer", "female", "meera.iyer@example.com"),
             listOf("first_name", "last_name", "gender", "email").map { user[it].asString })

@@ -106,14 +106,15 @@ class AuthActivity : AppCompatActivity() {
                         }
                         hideKeyboard()
                         // Posted after the login or sign-up event, and carries the launching
-                        // intent's extras back to the listener.
+                        // intent's extras back to the listener. Sticky: the listeners, stopped
+                        // while this screen covers them, take it when they come back.
                         val event = GrimlockCallbackEvent()
                         event.loginType = mAuthSharedViewModel.loginType
                         event.requestId = EventId.AUTH_SUCCESS
                         event.setUser(GrimlockSDK.getUser())
                         event.response = mAuthSharedViewModel.authData
                         event.setBundle(intent.extras)
-                        EventBus.getDefault().post(event)
+                        EventBus.getDefault().postSticky(event)
                         // Keeps the screen, including any unverified-email snackbar, visible for
                         // 500 ms after the events are posted, then closes the flow.
                         delay(500L)
