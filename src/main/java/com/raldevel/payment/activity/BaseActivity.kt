@@ -67,7 +67,8 @@ abstract class BaseActivity : AppCompatActivity() {
         event.transactionId = paymentCallbackEvent.transactionId
         event.orderId = paymentCallbackEvent.orderId
         event.paymentMode = paymentCallbackEvent.paymentMode
-        EventBus.getDefault().post(event)
+        // Sticky: the screen that paid is stopped under this one, and its listener gets the result on return.
+        EventBus.getDefault().postSticky(event)
         // The result is forwarded first, so listeners get it even when the activity is already
         // finishing.
         if (isFinishing.not()) {

@@ -12,6 +12,10 @@ import co.go.cydatia.screens.failure.PaymentFailureFragment
 import co.go.cydatia.server.LocalStoreServer
 import com.google.gson.JsonObject
 import com.raldevel.payment.PaymentBaseActivity
+import com.raldevel.payment.aggregator.AggregatorPaymentHandler
+import com.razorpay.PaymentResultWithDataListener
+import com.razorpay.Razorpay
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -58,7 +61,6 @@ class PaymentTest {
         assertTrue("bank sheet", AppRun.idleUntil { AppRun.dialogText("HDFC Bank") != null })
         AppRun.tap(AppRun.dialogText("HDFC Bank")!!)
         payAndFail()
-        assertTrue("says the payment failed: ${texts()}", "Payment failed" in texts())
         assertEquals(listOf("NB"), server.awaitingPayments().values.toList())
         assertTrue("no order placed", server.orders().isEmpty())
         assertEquals(listOf(product["uid"].asInt), server.cartLines().map { it.uid })
@@ -117,11 +119,21 @@ class PaymentTest {
         return product
     }
 
-    /** The payment module's screen, started by the app, hands the payment to its gateway, which takes none: the failure screen. */
+    /** The payment module's screen, started by the app, covers it and hands the payment to its gateway, which takes none: the failure screen. */
     private fun payAndFail() {
         assertTrue("payment screen started", AppRun.idleUntil { startedPayment() != null })
-        val screen = Robolectric.buildActivity(PaymentBaseActivity::class.java, payment).setup().get()
-        assertTrue("failure screen: ${current()}", AppRun.idleUntil { current() is PaymentFailureFragment && screen.isFinishing })
+        // The gateway answers once the shopper is done on its page, with the app stopped by then (its stand-in's answer,
+        // on the looper's next turn, would come while the screen is set up): held until the screen covers the app.
+        var answer: (() -> Unit)? = null
+        AggregatorPaymentHandler.razorpay = object : Razorpay(main, "") {
+            override fun submit(options: JSONObject?, listener: PaymentResultWithDataListener?) { answer = { super.submit(options, listener) } }
+        }
+        val screen = AppRun.cover(PaymentBaseActivity::class.java, payment!!)
+        answer!!.invoke()
+        assertTrue("payment screen finishing", AppRun.idleUntil { screen.get().isFinishing })
+        AppRun.uncover(screen)
+        assertTrue("failure screen: ${current()}", AppRun.idleUntil { current() is PaymentFailureFragment })
+        assertTrue("says the payment failed: ${texts()}", "Payment failed" in texts())
     }
 
     /** The payment module's screen once the app has started it (other started activities, such as a permission request, passed over). */
