@@ -1059,9 +1059,10 @@ class LocalStoreServer(private val data: JsonObject) {
         val mode = paymentMode(name) ?: return obj("success" to false, "message" to "$name is not a way to pay here")
         if (mode.has("aggregator_name")) return awaitPayment(r, mode, address, body)
         val lines = cart.values.toList()
-        val points = payableBreakup(r.session, r.buyNow, lines).getAsJsonObject("loyalty_points")
-            ?.takeIf { it["is_applied"].asBoolean }?.get("applicable")?.asInt ?: 0
-        val order = newOrder(lines, address, mode["name"].asString, points)
+        val payable = payableBreakup(r.session, r.buyNow, lines)
+        val points = payable.getAsJsonObject("loyalty_points")?.takeIf { it["is_applied"].asBoolean }?.get("applicable")?.asInt ?: 0
+        val order = newOrder(lines, address, mode["name"].asString,
+            payable.getAsJsonArray("display").map { it.asJsonObject }.filter { it["key"].asString in setOf("coupon", "loyalty_points") })
         r.session.orders.add(order)
         cart.clear()
         appliedCoupons.remove(couponKey(r.session, r.buyNow))
@@ -1094,14 +1095,16 @@ class LocalStoreServer(private val data: JsonObject) {
 
     // ---- orders ----
 
-    /** An order of [lines]; [points] reward points spent on it come off its total (their row just before it). */
-    private fun newOrder(lines: List<Line>, address: JsonObject, mode: String, points: Int = 0): JsonObject {
+    /** An order of [lines]; the rows [off] its cart's payable breakup took off (its coupon, the reward points spent) come off its total (just before its row). */
+    private fun newOrder(lines: List<Line>, address: JsonObject, mode: String, off: List<JsonObject> = emptyList()): JsonObject {
         val now = OffsetDateTime.now(ZoneOffset.UTC)
         val orderId = "OD${orderNumber.incrementAndGet()}"
         val delivery = data.getAsJsonObject("delivery")
-        val t = totals(lines).let { if (points == 0) it else (it - "total") + ("loyalty_points" to -points) + ("total" to it["total"]!! - points) }
+        val taken = off.associate { it["key"].asString to it["value"].asInt }
+        val t = totals(lines).let { (it - "total") + taken + ("total" to it["total"]!! + taken.values.sum()) }
+        val names = totalNames + off.associate { it["key"].asString to it["display"].asString }
         val breakupValues = arr(t.map { (key, value) ->
-            obj("name" to key, "display" to totalNames[key], "value" to value, "currency_code" to code(), "currency_symbol" to symbol())
+            obj("name" to key, "display" to names[key], "value" to value, "currency_code" to code(), "currency_symbol" to symbol())
         })
         val bags = lines.mapIndexed { i, line ->
             val p = productByUid(line.uid)
