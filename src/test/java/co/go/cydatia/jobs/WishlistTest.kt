@@ -2,6 +2,7 @@ package co.go.cydatia.jobs
 
 import android.app.Activity
 import android.view.View
+import android.widget.ImageView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
@@ -17,6 +18,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -91,6 +93,18 @@ class WishlistTest {
             AppRun.idleUntil { server.cartLines().any { it.uid == uid && it.size == label } })
     }
 
+    /** Started again, as a fresh process, the signed-in user's hearted product shows its heart checked; its touch removes it. */
+    @Test
+    fun afterARestartTheHeartedProductShowsCheckedAndItsTouchRemovesIt() {
+        val product = addFromDetails(signIn("9876543210"), 3)
+        val uid = product["uid"].asString
+        val main = AppRun.launchToMainPager(server) as MainActivity
+        AppRun.openDetails(server, main, product)
+        assertTrue("heart checked", AppRun.idleUntil { detailsHeart(main).let { it.isShown && it.isEnabled && shadowOf(it.drawable).createdFromResId == R.drawable.ic_wishlist_checked } })
+        AppRun.tap(detailsHeart(main))
+        assertTrue("server still follows $uid", AppRun.idleUntil { uid !in server.followedIds("products") })
+    }
+
     @Test
     fun signedOutTheWishlistTabAsksForALogin() {
         GrimlockSDK.user = UserSchema()
@@ -112,10 +126,7 @@ class WishlistTest {
         assertTrue("details of $name", AppRun.idleUntil { name in AppRun.texts(main.window.decorView) })
 
         val uid = listing["uid"].asString
-        // The details screen's own heart (the toolbar holds another view of that id).
-        val details = (main as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment!!.requireView()
-        val heart = details.findViewById<View>(R.id.btn_wishlist)
+        val heart = detailsHeart(main)
         assertTrue("heart enabled", AppRun.idleUntil { heart.isShown && heart.isEnabled })
         heart.performClick()
         assertTrue("server follows ${server.followedIds("products")}, not $uid",
@@ -123,6 +134,10 @@ class WishlistTest {
         Navigation.findNavController(main, R.id.nav_host_fragment).popBackStack()
         return listing
     }
+
+    /** The details screen's own heart (the toolbar holds another view of that id). */
+    private fun detailsHeart(main: Activity): ImageView = (main as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(R.id.btn_wishlist)
 
     /** Taps the main pager's Wishlist tab. */
     private fun openWishlistTab(main: Activity) {

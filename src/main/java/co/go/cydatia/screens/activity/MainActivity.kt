@@ -168,11 +168,15 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         mainActivityViewModel.getAppFeature()
         mainActivityViewModel.fetchCurrentApplicationDetails()
         mainActivityViewModel.getBasicCartDetails()
-        mainActivityViewModel.getWishListUid(null)
+        if (isValidUser()) mainActivityViewModel.getWishListUid("products")
 
         // A stored count's change only redraws the badges (storing it again would post it again).
         mainActivityViewModel.getUpdateCartCount()?.observe(this) { showCartCount(mainActivityViewModel.getCartCount()) }
         mainActivityViewModel.getUpdateWishListCount()?.observe(this) { showWishListCount(mainActivityViewModel.getWishListCount()) }
+        // The user's hearted products (at start and on a sign-in) replace the ones kept, and their count.
+        mainActivityViewModel.getWishListUid()?.observe(this) { resource ->
+            resource.data?.peekContent()?.data?.products?.let { mainActivityViewModel.addAllToWishList(it); updateTotalWishListCount(it.size) }
+        }
         // The view model's answers to the try-on engine's asks reach the engine.
         mainActivityViewModel.getVtoEventLiveData().observe(this) { event -> VtoSDKContract.get()?.let { updateVto(it, event) } }
         // The integration tokens in the app's own shape: the SafetyNet and rewards keys the refer
