@@ -252,10 +252,12 @@ class MainActivity : AppCompatActivity(), ToolbarController {
 
     /**
      * The sign-in screen's result: a signed-in user is stored and the user's cart, referral,
-     * wishlist and addresses fetched. The sticky event stays for the screens that refresh on it.
+     * wishlist and addresses fetched. Sticky, as the sign-in screen posts it while this activity
+     * is stopped under it: taken once on the way back, so no screen opened later takes it again.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(grimlockCallbackEvent: GrimlockCallbackEvent) {
+        EventBus.getDefault().removeStickyEvent(grimlockCallbackEvent)
         if (grimlockCallbackEvent.requestId == EventId.AUTH_SUCCESS && GrimlockSDK.isValidUser()) {
             fetchUserMetaDetails(GrimlockSDK.getUser())
         }
