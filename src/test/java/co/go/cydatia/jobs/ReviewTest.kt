@@ -136,6 +136,11 @@ class ReviewTest {
             if (main.findViewById<View>(R.id.llReviewView)?.isShown != true) {
                 AppRun.swipeTo(tab)
                 AppRun.tap(tab)
+                // A tap the tab did not take (the row's kept selection already says reviews): Details, then Reviews again.
+                if (main.findViewById<View>(R.id.llReviewView)?.isShown != true) {
+                    AppRun.tap(main.findViewById(R.id.btn_details))
+                    AppRun.tap(tab)
+                }
             }
             AppRun.texts(main.window.decorView).let { summary(reviews) in it && average(reviews) in it }
         })
