@@ -126,9 +126,9 @@ class WishlistTest {
         assertTrue("details of $name", AppRun.idleUntil { name in AppRun.texts(main.window.decorView) })
 
         val uid = listing["uid"].asString
-        val heart = detailsHeart(main)
-        assertTrue("heart enabled", AppRun.idleUntil { heart.isShown && heart.isEnabled })
-        heart.performClick()
+        // The page's heart as it stands at each look (the page may be laid out anew meanwhile).
+        assertTrue("heart enabled", AppRun.idleUntil { runCatching { detailsHeart(main) }.getOrNull()?.let { it.isShown && it.isEnabled } == true })
+        detailsHeart(main).performClick()
         assertTrue("server follows ${server.followedIds("products")}, not $uid",
             AppRun.idleUntil { uid in server.followedIds("products") })
         Navigation.findNavController(main, R.id.nav_host_fragment).popBackStack()
