@@ -26,7 +26,10 @@ class MediaListAdapter(
     inner class MediaViewHolder(val binding: ContactUsMediaImageBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var boundModel: ContactUsMediaModel? = null
+
         fun bind(contactUsMediaModel: ContactUsMediaModel) {
+            boundModel = contactUsMediaModel
             // Only "image" and "video" load anything. Other types just hide the play icon.
             when (contactUsMediaModel.mediaType) {
                 "image" -> {
@@ -58,14 +61,14 @@ class MediaListAdapter(
                             240
                         ) { bitmap, mediaUrl ->
                             if (bitmap != null) {
-                                binding.mediaImage.setImageBitmap(bitmap)
+                                if (boundModel === contactUsMediaModel) binding.mediaImage.setImageBitmap(bitmap)
                                 // Without an id nothing is cached, so the thumbnail is extracted
                                 // again on every bind.
                                 contactUsMediaModel.id?.let { media ->
                                     val imagePath = MediaUtils.saveBitmap(binding.root.context, media, bitmap)
                                     ContactUsSdk.headers[media] = imagePath
                                 }
-                            } else mediaUrl?.let {
+                            } else if (boundModel === contactUsMediaModel) mediaUrl?.let {
                                 MediaUtils.loadImageWithAspectRatio(
                                     it,
                                     binding.mediaImage

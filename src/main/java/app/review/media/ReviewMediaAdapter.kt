@@ -25,7 +25,10 @@ class ReviewMediaAdapter(
     inner class ReviewMediaHolder(private val binding: AbstractReviewMediaImageBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var boundModel: ReviewMediaModel? = null
+
         fun bind(reviewMediaModel: ReviewMediaModel) {
+            boundModel = reviewMediaModel
             binding.apply {
                 when {
                     reviewMediaModel.mediaType == "video" -> {
@@ -47,7 +50,7 @@ class ReviewMediaAdapter(
                                 240,
                                 resultFunc = { bitmap, fallbackUrl ->
                                     if (bitmap != null) {
-                                        mediaImage.setImageBitmap(bitmap)
+                                        if (boundModel === reviewMediaModel) mediaImage.setImageBitmap(bitmap)
                                         // A thumbnail is only saved to the map when the item has
                                         // an id. Items without an id are extracted again on every
                                         // bind.
@@ -56,7 +59,7 @@ class ReviewMediaAdapter(
                                                 MediaHelper.saveThumbnail(root.context, mediaId, bitmap)
                                             RatingReviewsSdk.instance.headers[mediaId] = path
                                         }
-                                    } else if (fallbackUrl != null) {
+                                    } else if (fallbackUrl != null && boundModel === reviewMediaModel) {
                                         MediaHelper.loadImageIntoView(fallbackUrl, mediaImage)
                                     }
                                 }
