@@ -37,6 +37,7 @@ internal class OrderInfoAdapter(
             if (productInfo.productName.isNullOrEmpty()) {
                 binding.productsLayout.visibility = View.GONE
             } else {
+                binding.productsLayout.visibility = View.VISIBLE
                 binding.productImage.setImageURI("")
                 binding.productName.text = productInfo.productName
             }
