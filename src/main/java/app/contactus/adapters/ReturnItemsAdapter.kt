@@ -43,6 +43,8 @@ internal class ReturnItemsAdapter(
             // The last row drops its divider.
             if (position == arrayList.size - 1)
                 binding.divider.visibility = View.GONE
+            else
+                binding.divider.visibility = View.VISIBLE
             if ((cancelItem.prices?.discount ?: 0.0) > 0.0  && (cancelItem.prices?.priceMarked?:0.0) > 0.0){
                 binding.discountText.visibility = View.VISIBLE
                 // Percentage off the marked price, e.g. discount 250.0 on priceMarked 1000.0 gives
@@ -55,6 +57,8 @@ internal class ReturnItemsAdapter(
                 // A discount under half a percent rounds to 0, so no text is set for it.
                 if (percentage>0)
                     binding.discount = baseFragment.getString(app.res.StringResources.format_item_discount, percentage)
+                else
+                    binding.discountText.visibility = View.GONE
             }
             else{
                 binding.discountText.visibility = View.GONE
