@@ -213,11 +213,10 @@ class TicketDetailsAdapter(
                 // The first product is shown above; the rest go into the expandable list
                 if (products.size > 1) {
                     binding.viewAllBtn.visibility = View.VISIBLE
-                    // This removes the first element from the caller's list in place. With three
-                    // products, the header shows the first and OrderInfoAdapter receives the other
-                    // two.
-                    products.removeFirst()
-                    binding.productRecycler.adapter = OrderInfoAdapter(products, baseFragment)
+                    // The caller's list is left as it is. With three products, the header shows
+                    // the first and OrderInfoAdapter receives a copy of the other two.
+                    binding.productRecycler.adapter =
+                        OrderInfoAdapter(ArrayList(products.subList(1, products.size)), baseFragment)
                 }
 
                 // The two buttons toggle each other. After either click exactly one of them is
