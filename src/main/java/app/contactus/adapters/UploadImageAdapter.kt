@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import java.io.IOException
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.UploadPhotoBaseBinding
 import app.res.LayoutIds
@@ -75,6 +76,7 @@ internal class UploadImageAdapter(
                 binding.textUploading.visibility = View.GONE
                 binding.imageMedia.visibility = View.GONE
                 binding.imagePhoto.visibility = View.GONE
+                binding.imageVideoIcon.visibility = View.GONE
                 binding.container.visibility = View.VISIBLE
                 binding.container.setOnClickListener(
                     View.OnClickListener { view: View? ->
@@ -87,6 +89,9 @@ internal class UploadImageAdapter(
                 binding.imageMedia.setImageURI("")
                 binding.textUploading.visibility = View.VISIBLE
                 binding.imagePhoto.visibility = View.GONE
+                binding.container.visibility = View.GONE
+                binding.container.setOnClickListener(null)
+                binding.imageVideoIcon.visibility = View.GONE
             } else {
                 binding.imagePhoto.visibility = View.VISIBLE
                 binding.textUploading.visibility = View.GONE
@@ -97,11 +102,15 @@ internal class UploadImageAdapter(
                     binding.imageVideoIcon.visibility = View.VISIBLE
                     // file must be non-null here. An entry with type "video" but no file throws.
                     // The 240x240 thumbnail is decoded on the calling thread during bind.
-                    val bitmap = ThumbnailUtils.createVideoThumbnail(
-                        reviewImageUpload.file!!,
-                        Size(240, 240),
+                    val bitmap = try {
+                        ThumbnailUtils.createVideoThumbnail(
+                            reviewImageUpload.file!!,
+                            Size(240, 240),
+                            null
+                        )
+                    } catch (e: IOException) {
                         null
-                    )
+                    }
                     binding.imageMedia.setImageBitmap(bitmap)
                 } else {
                     binding.imageVideoIcon.visibility = View.GONE
