@@ -61,6 +61,8 @@ class VideoPreviewAdapter(val mediaList: ArrayList<ContactUsMediaModel>) :
         private var mediaItemIndex = 0
         private var playbackPosition = 0L
         private var playWhenReady = true
+        private var lastVideoUrl: String? = null
+        private var playerListener: Player.Listener? = null
 
         val player: ExoPlayer?
             get() = exoPlayer
@@ -106,6 +108,7 @@ class VideoPreviewAdapter(val mediaList: ArrayList<ContactUsMediaModel>) :
                 val imageFullscreen = binding.playerView.findViewById<ImageView>(ViewIds.imageFullscreen)
                 // Fullscreen is hidden in this preview.
                 imageFullscreen.visibility = View.GONE
+                playerListener?.let { old -> it.removeListener(old) }
                 it.addListener(object : Player.Listener {
                     // This keeps the play/pause buttons and the toggle icon in step with
                     // playWhenReady, whatever changed it.
@@ -148,12 +151,17 @@ class VideoPreviewAdapter(val mediaList: ArrayList<ContactUsMediaModel>) :
                             }
                         }
                     }
-                })
+                }.also { l -> playerListener = l })
                 binding.playerView.setPlayer(it)
                 val mediaItem: MediaItem = MediaItem.fromUri(videoUrl)
                 it.setMediaItem(mediaItem)
                 // This restores the saved flag and position before prepare.
                 it.setPlayWhenReady(playWhenReady)
+                if (videoUrl != lastVideoUrl) {
+                    mediaItemIndex = 0
+                    playbackPosition = 0L
+                    lastVideoUrl = videoUrl
+                }
                 it.seekTo(mediaItemIndex, playbackPosition)
                it.prepare()
                 // The preview always starts paused: the flag restored above is cleared once
