@@ -20,7 +20,10 @@ class ViewAllMediaAdapter(val viewAllMediaList: ArrayList<ContactUsMediaModel>,p
 
     inner class ViewAllMediaViewHolder(val binding: ContactUsMediaListImageBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var boundModel: ContactUsMediaModel? = null
+
         fun bind(viewAllMediaModel: ContactUsMediaModel) {
+            boundModel = viewAllMediaModel
             when (viewAllMediaModel.mediaType) {
                 "video" -> {
                     binding.progressBar.visibility = View.GONE
@@ -40,11 +43,13 @@ class ViewAllMediaAdapter(val viewAllMediaList: ArrayList<ContactUsMediaModel>,p
                     } else {
                         // Thumbnails are extracted at 240x240. A missing URL is passed as an empty
                         // string.
+                        binding.mediaImage.setImageDrawable(null)
                         MediaUtils.extractVideoThumbnail(
                             viewAllMediaModel.mediaUrl ?: "", 240, 240
                         ) { bitmap, url ->
+                            val current = boundModel === viewAllMediaModel
                             if (bitmap != null) {
-                                binding.mediaImage.setImageBitmap(bitmap)
+                                if (current) binding.mediaImage.setImageBitmap(bitmap)
                                 // Only media with an id is cached, so a video without one is
                                 // extracted again on every bind.
                                 viewAllMediaModel.id?.let { uid ->
@@ -55,7 +60,7 @@ class ViewAllMediaAdapter(val viewAllMediaList: ArrayList<ContactUsMediaModel>,p
                             }else{
                                 // If no frame could be extracted, the returned url is loaded as an
                                 // image instead.
-                                url?.let { MediaUtils.loadImageWithAspectRatio(it, binding.mediaImage) }
+                                if (current) url?.let { MediaUtils.loadImageWithAspectRatio(it, binding.mediaImage) }
                             }
                         }
                     }

@@ -56,9 +56,10 @@ class ReviewMediaAdapter2(
     }
 
     inner class App1ReviewMediaViewHolder(private val binding: AbstractReviewMediaListBinding) : RecyclerView.ViewHolder(binding.root) {
-
+        private var boundModel: ReviewMediaModel? = null
 
         fun bind(reviewMediaModel: ReviewMediaModel) {
+            boundModel = reviewMediaModel
             when (reviewMediaModel.mediaType) {
                 "video" -> {
                     binding.progressBar.visibility = View.GONE
@@ -75,11 +76,13 @@ class ReviewMediaAdapter2(
                     } else {
                         // A null URL is passed as an empty string, and the thumbnail is requested
                         // at 240x240. The callback gets either a bitmap or a fallback URL.
+                        binding.mediaImage.setImageDrawable(null)
                         MediaHelper.extractThumbnail(
                             reviewMediaModel.mediaUrl ?: "", 240, 240
                         ) { bitmap, fallbackUrl ->
+                            val current = boundModel === reviewMediaModel
                             if (bitmap != null) {
-                                binding.mediaImage.setImageBitmap(bitmap)
+                                if (current) binding.mediaImage.setImageBitmap(bitmap)
 
                                 // The thumbnail is cached only when the media has an id, so media
                                 // without an id is extracted again on every bind.
@@ -90,7 +93,7 @@ class ReviewMediaAdapter2(
                                     RatingReviewsSdk.headers[mediaId] = thumbnailPath
                                 }
                             } else {
-                                fallbackUrl?.let {
+                                if (current) fallbackUrl?.let {
                                     MediaHelper.loadImageIntoView(it, binding.mediaImage)
                                 }
                             }
