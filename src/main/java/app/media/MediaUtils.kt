@@ -55,9 +55,9 @@ class MediaUtils {
                     Fresco.newDraweeControllerBuilder().setUri(imageUrl).setControllerListener(object : BaseControllerListener<ImageInfo?>() {
                         override fun onFailure(id: String?, throwable: Throwable?) {
                             picFrameSimpleImage.aspectRatio = AspectRatioUtils.convertAspectRatio(defaultAspectRatio)
-                            // The listener always gets 16/25 here, whatever defaultAspectRatio is,
-                            // while the view uses the converted default.
-                            listener?.getPictureAspectRatio(16f / 25f)
+                            // The listener gets the same ratio that was applied to the view from
+                            // defaultAspectRatio.
+                            listener?.getPictureAspectRatio(picFrameSimpleImage.aspectRatio)
                         }
 
                         override fun onFinalImageSet(
@@ -182,10 +182,10 @@ class MediaUtils {
             bitmap.compress(Bitmap.CompressFormat.PNG, 0, baos)
             val imageInByte: ByteArray = baos.toByteArray()
             // An existing file for the same video id is overwritten.
-            val fileOutputStream = FileOutputStream(directory)
-            fileOutputStream.write(imageInByte)
-            fileOutputStream.flush()
-            fileOutputStream.close()
+            FileOutputStream(directory).use { fileOutputStream ->
+                fileOutputStream.write(imageInByte)
+                fileOutputStream.flush()
+            }
             return directory.absolutePath
         }
 
