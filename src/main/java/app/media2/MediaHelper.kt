@@ -52,10 +52,10 @@ class MediaHelper {
             bitmap.compress(Bitmap.CompressFormat.PNG, 0, bos)
             val bitmapData: ByteArray = bos.toByteArray()
 
-            val fos = FileOutputStream(file)
-            fos.write(bitmapData)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                fos.write(bitmapData)
+                fos.flush()
+            }
 
 
             return file.absolutePath
@@ -63,9 +63,9 @@ class MediaHelper {
 
         fun dpToPixels(context: Context?, dps : Int): Int {
             return context?.let {
-                // This scales by xdpi rather than density. An xdpi of 320 gives a factor of 2, so
-                // 10 dp becomes 20 px. A null context gives 0.
-                Math.round(dps * (it.resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT))
+                // This scales by densityDpi. A densityDpi of 320 gives a factor of 2, so 10 dp
+                // becomes 20 px. A null context gives 0.
+                Math.round(dps * (it.resources.displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT))
             }?:0
         }
 
@@ -176,9 +176,9 @@ class MediaHelper {
 
             override fun onFailure(id: String?, throwable: Throwable?) {
                 view.aspectRatio = defaultAspectRatio.textToAspectRatio()
-                // The callback always gets the fixed 0.64f here, while the view gets
+                // The callback gets the same ratio that was applied to the view from
                 // defaultAspectRatio.
-                listener?.getPictureAspectRatio(0.64f)
+                listener?.getPictureAspectRatio(view.aspectRatio)
             }
         }
 
@@ -204,7 +204,7 @@ class MediaHelper {
                         mmr = MediaMetadataRetriever()
                         // (Network) media source
                         mmr.setDataSource(uri, HashMap())
-                        bitmap = mmr.getScaledFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST, height, width)
+                        bitmap = mmr.getScaledFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST, width, height)
                     } catch (ex: Exception) {
                         ex.printStackTrace()
                     } finally {
