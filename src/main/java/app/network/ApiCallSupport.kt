@@ -25,7 +25,7 @@ abstract class ApiCallSupport {
     abstract val applicationContext: Application
 
     private fun getErrorBody(responseBody: ResponseBody?): String? {
-        val jsonObject = responseBody?.let { JSONObject(it.string()) } ?: return null
+        val jsonObject = responseBody?.let { runCatching { JSONObject(it.string()) }.getOrNull() } ?: return null
         val errorBody = Gson().fromJson(jsonObject.toString(), ErrorBody::class.java)
         return errorBody?.message
     }
@@ -63,6 +63,8 @@ abstract class ApiCallSupport {
                             response.errorBody() != null && response.code() == 400 -> {
                                 if (errorBody != null) {
                                     resource.failWithStatus(response.code(), null, errorBody)
+                                } else {
+                                    resource.failWithStatus(response.code())
                                 }
                             }
                             else -> {
