@@ -11,11 +11,16 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import com.sdk.common.Paginator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.json.JSONException
 import org.json.JSONObject
 import org.greenrobot.eventbus.EventBus
 import retrofit2.Response
+
+private val dataLoaderMutex = Mutex()
 
 abstract class ApiRepository : BaseRepository() {
     /**
@@ -81,6 +86,8 @@ abstract class ApiRepository : BaseRepository() {
             } catch (e: JSONException) {
                 e.printStackTrace()
                 callback.invoke(null, FdkError(message = "Something went wrong", status = 500, metaDataMap = e::class.java.canonicalName))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 callback.invoke(null, FdkError(message = e.message, status = 500))
@@ -129,6 +136,8 @@ abstract class ApiRepository : BaseRepository() {
                             metaDataMap = e::class.java.canonicalName
                         )
                     Pair(null, error)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     e.printStackTrace()
                     val error = FdkError(message = e.message, status = 500)
@@ -151,6 +160,7 @@ abstract class ApiRepository : BaseRepository() {
      * true, no loaders are fetched at all.
      */
     suspend fun initDataLoader() {
+        dataLoaderMutex.withLock {
         // data loader URLs are fetched only once
         if (!ApplicationManager.debugEnabled) {
                 // If client or content is null, the fetch is skipped and response stays null. The
@@ -212,6 +222,7 @@ abstract class ApiRepository : BaseRepository() {
                 // This is sent once per first call whatever the outcome, after any URL updates.
                 EventBus.getDefault().post(LoadingEvent())
             }
+        }
     }
 
     /**
@@ -417,6 +428,8 @@ abstract class ApiRepository : BaseRepository() {
                     metaDataMap = e::class.java.canonicalName
                 )
                 Pair(null, error)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 val error = FdkError(message = e.message, status = 500)
