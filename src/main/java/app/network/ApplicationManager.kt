@@ -51,7 +51,7 @@ object ApplicationManager {
             }
             with(client) {
                 if ((this?.config?.applicationId != null && this.config.applicationId == applicationId)
-                    || (this?.config?.applicationToken != null && this.config.applicationToken == applicationToken)
+                    && (this?.config?.applicationToken != null && this.config.applicationToken == applicationToken)
                 ) return@with
                 else {
                     try {
