@@ -26,6 +26,7 @@ open class Resource<T> {
 
     fun failWithStatus(status: Int, data: T? = null, message: String? = null) = apply {
         state = Status.ERROR
+        handled = false
         this.message = message
         this.data = data
         this.status = status
@@ -33,6 +34,7 @@ open class Resource<T> {
 
     fun failWithError(status: FdkError? = null, data: T? = null) = apply {
         state = Status.ERROR
+        handled = false
         this.error = status
         this.message = status?.message
         this.data = data
