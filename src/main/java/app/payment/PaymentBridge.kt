@@ -139,8 +139,8 @@ object PaymentBridge : ApiRepository() {
     fun launchPaymentActivity(bundle: Bundle) {
         val intent = Intent(AppLocator.activity, PaymentBaseActivity::class.java)
         intent.putExtras(bundle)
-        // NEW_TASK is added on top of the flags already set rather than replacing them.
-        intent.flags = intent.flags or Intent.FLAG_ACTIVITY_NEW_TASK
+        // NEW_TASK is kept off so the screen starts in the caller's task and its result is delivered.
+        intent.flags = intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK.inv()
         // The result comes back to the activity's `onActivityResult` with 1569 as its request
         // code. If no activity is stored, nothing is launched.
         AppLocator.activity?.startActivityForResult(intent, 1569)
