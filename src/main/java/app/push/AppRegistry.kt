@@ -13,6 +13,7 @@ object AppRegistry {
      */
     private val instances: MutableMap<String, AppInstance> = mutableMapOf()
 
+    @Volatile
     private var sdkInstance: SdkInstance? = null
     var defaultConfig: SdkConfig = SdkConfig.create()
     var appIdentifier: String? = null
@@ -20,7 +21,7 @@ object AppRegistry {
     fun getSdkInstance(context: Context): SdkInstance {
         // After the first creation, the stored instance is returned without locking.
         return sdkInstance ?: synchronized(AppRegistry::class.java) {
-            SdkFactory.create(context).also { sdkInstance = it }
+            sdkInstance ?: SdkFactory.create(context).also { sdkInstance = it }
         }
     }
 
