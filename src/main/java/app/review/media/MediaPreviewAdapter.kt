@@ -49,6 +49,8 @@ class MediaPreviewAdapter(
         private var playbackPosition: Long = 0
         private var fullscreen = false
         private var playWhenReady: Boolean = true
+        private var lastVideoUrl: String? = null
+        private var playerListener: Player.Listener? = null
 
         fun bind(mediaPair: Pair<String, String>) {
             with(binding) {
@@ -69,6 +71,7 @@ class MediaPreviewAdapter(
                         // A video starts at fullscreenHeight, while an image uses normalHeight.
                         // The fullscreen icon then switches between the two heights.
                         viewPagerContainer.layoutParams.height = fullscreenHeight
+                        this@PreviewHolder.fullscreen = false
                         viewPagerContainer.requestLayout()
                         thumbnailImage.visibility = GONE
                         videoView.visibility = VISIBLE
@@ -108,6 +111,7 @@ class MediaPreviewAdapter(
                 val fullscreenIcon =
                     playerBinding.videoView.findViewById<ImageView>(co.go.cydatia.R.id.imageFullscreen)
 
+                playerListener?.let { exoPlayer.removeListener(it) }
                 exoPlayer.addListener(object : Player.Listener {
                     override fun onPlayWhenReadyChanged(
                         playWhenReady: Boolean, reason: Int
@@ -166,15 +170,20 @@ class MediaPreviewAdapter(
                             else -> {}
                         }
                     }
-                })
+                }.also { playerListener = it })
 
                 playerBinding.videoView.player = exoPlayer
 
+                if (videoUrl != lastVideoUrl) {
+                    currentWindowIndex = 0
+                    playbackPosition = 0
+                    lastVideoUrl = videoUrl
+                }
                 val mediaItem = MediaItem.fromUri(videoUrl)
                 exoPlayer.setMediaItem(mediaItem)
                 exoPlayer.playWhenReady = playWhenReady
                 // The seek restores the item and position saved by releasePlayer, or item 0 at
-                // position 0 on a fresh holder.
+                // position 0 on a fresh holder or a different video.
                 exoPlayer.seekTo(currentWindowIndex, playbackPosition)
                 exoPlayer.prepare()
                 // Whatever playWhenReady was restored above, a newly prepared video always starts
