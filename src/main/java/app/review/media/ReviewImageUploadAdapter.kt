@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.PhotoUploadBindingBase
 import app.ids.LayoutIds
 import com.raldevel.rating_review.rating_and_reviews.ReviewImageUpload
+import java.io.IOException
 
 /**
  * The list passed in is the one that gets changed. Adding, removing and replacing all change the
@@ -25,6 +26,7 @@ class ReviewImageUploadAdapter(
         RecyclerView.ViewHolder(itemBinding.root) {
 
         fun bind(reviewImageUpload: ReviewImageUpload) {
+            itemBinding.imageVideoIcon.visibility = View.GONE
             // A slot with neither a file nor a fileType shows nothing.
             if (reviewImageUpload.file != null || reviewImageUpload.fileType != null) {
                 // While uploading, photoImage is hidden, and that also removes the remove control.
@@ -41,11 +43,15 @@ class ReviewImageUploadAdapter(
                     if (reviewImageUpload.fileType == "video") {
                         itemBinding.imageVideoIcon.visibility = View.VISIBLE
                         itemBinding.videoPreview.setImageBitmap(
-                            ThumbnailUtils.createVideoThumbnail(
-                                reviewImageUpload.file!!,
-                                Size(240, 240),
+                            try {
+                                ThumbnailUtils.createVideoThumbnail(
+                                    reviewImageUpload.file!!,
+                                    Size(240, 240),
+                                    null
+                                )
+                            } catch (e: IOException) {
                                 null
-                            )
+                            }
                         )
                     } else {
                         itemBinding.imageVideoIcon.visibility = View.GONE
