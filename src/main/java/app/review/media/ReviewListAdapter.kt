@@ -101,8 +101,12 @@ class ReviewListAdapter(
 
     inner class ReviewViewHolder(private val binding: ReviewListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        // The review most recently bound to this holder.
+        private var boundReview: ReviewModel? = null
+
         @SuppressLint("SetTextI18n")
         fun bind(reviewModel: ReviewModel) {
+            boundReview = reviewModel
             binding.setReview(reviewModel)
             // Each slug is looked up on every bind. A missing config or a null flag falls back to
             // false through orFalse.
@@ -163,16 +167,17 @@ class ReviewListAdapter(
                         // The 240x240 frame is saved and cached only when a bitmap comes back.
                         // Otherwise the returned url, if any, is loaded instead, and nothing is
                         // cached, so a later bind tries extraction again.
+                        binding.userAvatar.setImageDrawable(null)
                         MediaHelper.extractThumbnail(mList[0].first, 240, 240) { bitmap, url ->
                             if (bitmap != null) {
                                 // Use the bitmap
-                                binding.userAvatar.setImageBitmap(bitmap)
+                                if (boundReview === reviewModel) binding.userAvatar.setImageBitmap(bitmap)
 
                                 val savedPath = MediaHelper.saveThumbnail(binding.root.context,  fileName, bitmap)
                                 RatingReviewsSdk.headers[fileName] = savedPath
                             } else {
                                 // Use the fallback URL to load an image
-                                url?.let {
+                                url?.takeIf { boundReview === reviewModel }?.let {
                                     MediaHelper.loadImageIntoView(
                                         it,
                                         binding.userAvatar
@@ -211,17 +216,18 @@ class ReviewListAdapter(
                                 binding.reviewImage1.setImageURI(Uri.fromFile(File(filePath)), null)
                             }
                         } else {
+                            binding.reviewImage1.setImageDrawable(null)
                             MediaHelper.extractThumbnail(mList[1].first, 240, 240) { bitmap, url ->
                                 if (bitmap != null) {
                                     // Use the bitmap
-                                    binding.reviewImage1.setImageBitmap(bitmap)
+                                    if (boundReview === reviewModel) binding.reviewImage1.setImageBitmap(bitmap)
 
                                     val savedPath = MediaHelper.saveThumbnail(binding.root.context, fileName, bitmap)
 
                                     RatingReviewsSdk.headers[fileName] = savedPath
                                 } else {
                                     // Use the fallback URL to load an image
-                                    url?.let {
+                                    url?.takeIf { boundReview === reviewModel }?.let {
                                         MediaHelper.loadImageIntoView(
                                             it,
                                             binding.reviewImage1
@@ -251,7 +257,9 @@ class ReviewListAdapter(
                     // With a single media item, both extra tiles are hidden here, because the size
                     // checks below do not cover this case.
                     binding.reviewImage1.visibility = View.GONE
+                    binding.shareIcon.visibility = View.GONE
                     binding.reviewImage2.visibility = View.GONE
+                    binding.editIcon.visibility = View.GONE
                 }
                 if (mList.size > 2) {
                     binding.reviewImage2.visibility = View.VISIBLE
@@ -263,17 +271,18 @@ class ReviewListAdapter(
                                 binding.reviewImage2.setImageURI(Uri.fromFile(File(filePath)), null)
                             }
                         } else {
+                            binding.reviewImage2.setImageDrawable(null)
                             MediaHelper.extractThumbnail(mList[2].first, 240, 240) { bitmap, url ->
                                 if (bitmap != null) {
                                     // Use the bitmap
-                                    binding.reviewImage2.setImageBitmap(bitmap)
+                                    if (boundReview === reviewModel) binding.reviewImage2.setImageBitmap(bitmap)
 
                                     val savedPath = MediaHelper.saveThumbnail(binding.root.context, fileName, bitmap)
 
                                     RatingReviewsSdk.headers[fileName] = savedPath
                                 } else {
                                     // Use the fallback URL to load an image
-                                    url?.let {
+                                    url?.takeIf { boundReview === reviewModel }?.let {
                                         MediaHelper.loadImageIntoView(
                                             it,
                                             binding.reviewImage2
@@ -300,6 +309,7 @@ class ReviewListAdapter(
                     }
                 } else {
                     binding.reviewImage2.visibility = View.GONE
+                    binding.editIcon.visibility = View.GONE
                 }
                 if (mList.size > 3) {
                     // The counter is mList.size - 2. For example, 5 media show "+3".
