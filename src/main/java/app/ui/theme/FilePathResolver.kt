@@ -25,7 +25,8 @@ object FilePathResolver {
                 if (index >= 0) name = cursor.getString(index)
             }
         }
-        val file = File(context.cacheDir, name ?: (uri.lastPathSegment ?: "media").substringAfterLast('/'))
+        val safeName = name?.substringAfterLast('/')?.takeIf { it.isNotEmpty() && it != "." && it != ".." }
+        val file = File(context.cacheDir, safeName ?: (uri.lastPathSegment ?: "media").substringAfterLast('/'))
         context.contentResolver.openInputStream(uri)?.use { input ->
             file.outputStream().use { output -> input.copyTo(output) }
         }
