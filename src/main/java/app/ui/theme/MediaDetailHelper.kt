@@ -60,13 +60,16 @@ object MediaDetailHelper {
                 name = lastSegment
                 val input = context.contentResolver.openInputStream(uri)
                 // The size comes from available() on the stream, or 0 when no stream opens.
-                size = (input?.available() ?: 0).toLong()
+                size = (input?.use { it.available() } ?: 0).toLong()
             }
         } catch (e: Exception) {
             // On any failure only the size is retried. Name and type keep whatever was read before
             // the exception.
-            val input = context.contentResolver.openInputStream(uri)
-            size = (input?.available() ?: 0).toLong()
+            try {
+                val input = context.contentResolver.openInputStream(uri)
+                size = (input?.use { it.available() } ?: 0).toLong()
+            } catch (ignored: Exception) {
+            }
         } finally {
             cursor?.close()
         }
