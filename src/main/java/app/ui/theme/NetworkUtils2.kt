@@ -34,7 +34,7 @@ class NetworkUtils2 {
 
         @JvmStatic
         fun dpToPx(resources: Resources, dp: Float): Int =
-            Math.round(dp * (resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT))
+            Math.round(dp * (resources.displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT))
 
         /** "w:h" as the width over height ratio, e.g. "16:25" gives 0.64; 1 when unparsable. */
         @JvmStatic
