@@ -44,7 +44,7 @@ class ThemeViewUtils {
         @SuppressLint("RestrictedApi")
         fun applyBackgroundTint(editText: AppCompatEditText?, context: Context, textColor: Int) {
             // ColorStateList uses the first spec that matches the current state. Every entry here
-            // maps to colorDarkGray, so the tint is the same in every state and the order has no
+            // maps to textColor, so the tint is the same in every state and the order has no
             // effect.
             val colorStateList = ColorStateList(
                 arrayOf(
@@ -55,26 +55,11 @@ class ThemeViewUtils {
                     intArrayOf(android.R.attr.state_pressed)
                 ),
                 intArrayOf(
-                    ContextCompat.getColor(
-                        context,
-                        R.color.colorDarkGray
-                    ), // State 1: for state_focused
-                    ContextCompat.getColor(
-                        context,
-                        R.color.colorDarkGray
-                    ), // State 2: when disabled
-                    ContextCompat.getColor(
-                        context,
-                        R.color.colorDarkGray
-                    ), // State 3: when enabled
-                    ContextCompat.getColor(
-                        context,
-                        R.color.colorDarkGray
-                    ), // State 4: when not checked
-                    ContextCompat.getColor(
-                        context,
-                        R.color.colorDarkGray
-                    ) // State 5: for state_pressed
+                    textColor, // State 1: for state_focused
+                    textColor, // State 2: when disabled
+                    textColor, // State 3: when enabled
+                    textColor, // State 4: when not checked
+                    textColor // State 5: for state_pressed
                 )
             )
 
@@ -394,9 +379,8 @@ class ThemeViewUtils {
         }
 
         fun dpToPx(context: Context, dp: Int): Int {
-            // This scales by xdpi / 160, the horizontal physical density, not
-            // displayMetrics.density. With xdpi 320, 86 gives 172 px.
-            return (dp * (context.resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)).roundToInt()
+            // This scales by displayMetrics.density. With density 2, 86 gives 172 px.
+            return (dp * context.resources.displayMetrics.density).roundToInt()
         }
 
 
