@@ -217,7 +217,7 @@ public final class UpiPaymentHandler implements PayuNetworkAsyncTaskInterface {
         if (TextUtils.isEmpty(this.amount)) {
             amount = AggregatorPaymentBase.getPostDataValue(postData, "amount");
         }
-        String txnId = AggregatorPaymentBase.getPostDataValue(postData, "txnId");
+        String txnId = AggregatorPaymentBase.getPostDataValue(postData, "txnid");
         String currency = "INR";
         genIntent.setData(Uri.parse(AggregatorPaymentBase.buildUpiUri(
                 merchantVpa, merchantName, amount,
@@ -292,6 +292,7 @@ public final class UpiPaymentHandler implements PayuNetworkAsyncTaskInterface {
 
         switch (tag) {
             case "VERIFY":
+                Activity activity = activityRef.get();
                 String verifyResponse = AggregatorPaymentBase.parseVerifyResponse(body);
                 UpiLogger.log("Class Name: " + UpiPaymentHandler.class.getCanonicalName() +
                         "Verify Result " + verifyResponse);
@@ -305,11 +306,11 @@ public final class UpiPaymentHandler implements PayuNetworkAsyncTaskInterface {
                         UpiLogger.log("Class Name: " +
                                 UpiPaymentHandler.class.getCanonicalName() +
                                 "Status Failure PaymentHandler upisdk ");
-                        analytics.log(AggregatorPaymentBase.buildAnalyticsEvent(
-                                activityRef.get().getApplicationContext(),
+                        if (activity != null) analytics.log(AggregatorPaymentBase.buildAnalyticsEvent(
+                                activity.getApplicationContext(),
                                 "trxn_status_upi_sdk", "failure_transaction",
                                 AggregatorPaymentBase.getPostDataValue(postData, "key"),
-                                AggregatorPaymentBase.getPostDataValue(postData, "txnId")));
+                                AggregatorPaymentBase.getPostDataValue(postData, "txnid")));
                         // The callback is read from the singleton at response time. If it is null,
                         // the outcome is only logged.
                         callback = l_2.SINGLETON.g;
@@ -320,11 +321,11 @@ public final class UpiPaymentHandler implements PayuNetworkAsyncTaskInterface {
                         UpiLogger.log("Class Name: " +
                                 UpiPaymentHandler.class.getCanonicalName() +
                                 "Status Success PaymentHandler upisdk ");
-                        analytics.log(AggregatorPaymentBase.buildAnalyticsEvent(
-                                activityRef.get().getApplicationContext(),
+                        if (activity != null) analytics.log(AggregatorPaymentBase.buildAnalyticsEvent(
+                                activity.getApplicationContext(),
                                 "trxn_status_upi_sdk", "success_transaction",
                                 AggregatorPaymentBase.getPostDataValue(postData, "key"),
-                                AggregatorPaymentBase.getPostDataValue(postData, "txnId")));
+                                AggregatorPaymentBase.getPostDataValue(postData, "txnid")));
                         callback = l_2.SINGLETON.g;
                         if (callback != null) {
                             callback.onPaymentSuccess(verifyResponse, null);
@@ -335,12 +336,12 @@ public final class UpiPaymentHandler implements PayuNetworkAsyncTaskInterface {
                     UpiLogger.log("Class Name: " +
                             UpiPaymentHandler.class.getCanonicalName() +
                             "Status Failure else PaymentHandler upisdk ");
-                    analytics.log(AggregatorPaymentBase.buildAnalyticsEvent(
-                            activityRef.get().getApplicationContext(),
+                    if (activity != null) analytics.log(AggregatorPaymentBase.buildAnalyticsEvent(
+                            activity.getApplicationContext(),
                             "trxn_status_upi_sdk",
                             "failure_transaction",
                             AggregatorPaymentBase.getPostDataValue(postData, "key"),
-                            AggregatorPaymentBase.getPostDataValue(postData, "txnId")));
+                            AggregatorPaymentBase.getPostDataValue(postData, "txnid")));
                     callback = l_2.SINGLETON.g;
                     if (callback != null) {
                         callback.onPaymentFailure(null, null);
@@ -354,7 +355,8 @@ public final class UpiPaymentHandler implements PayuNetworkAsyncTaskInterface {
                 }
 
                 // Every VERIFY response, whether success or failure, finishes the activity.
-                activityRef.get().finish();
+                if (activity != null)
+                    activity.finish();
                 break;
             // This case has no break and falls into default, which only breaks.
             case "initiate":

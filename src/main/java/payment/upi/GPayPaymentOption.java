@@ -113,7 +113,7 @@ public class GPayPaymentOption extends UpiPaymentOption {
             if (method.getName().equalsIgnoreCase("onPaymentSuccess")) {
                 // Analytics are logged before the callback is notified, using the key and txnId
                 // from the post data.
-                GPayPaymentOption.getAnalytics(GPayPaymentOption.this).log(PaymentUtils.buildAnalyticsEvent(GPayPaymentOption.getActivityRef(GPayPaymentOption.this).get().getApplicationContext(), "trxn_status_upi_sdk", "success_transaction_upi_sdk_gpay", PaymentUtils.getPostDataValue(GPayPaymentOption.getUpiConfig(GPayPaymentOption.this).getPayuPostData(), "key"), PaymentUtils.getPostDataValue(GPayPaymentOption.getUpiConfig(GPayPaymentOption.this).getPayuPostData(), "txnId")));
+                GPayPaymentOption.getAnalytics(GPayPaymentOption.this).log(PaymentUtils.buildAnalyticsEvent(GPayPaymentOption.getActivityRef(GPayPaymentOption.this).get().getApplicationContext(), "trxn_status_upi_sdk", "success_transaction_upi_sdk_gpay", PaymentUtils.getPostDataValue(GPayPaymentOption.getUpiConfig(GPayPaymentOption.this).getPayuPostData(), "key"), PaymentUtils.getPostDataValue(GPayPaymentOption.getUpiConfig(GPayPaymentOption.this).getPayuPostData(), "txnid")));
                 if (callback != null) {
                     // Arguments are joined to strings, so a null argument arrives as "null".
                     callback.onPaymentSuccess("" + args[0], "" + args[1]);
@@ -123,7 +123,7 @@ public class GPayPaymentOption extends UpiPaymentOption {
                     GPayPaymentOption.getActivityRef(GPayPaymentOption.this).get().finish();
                 }
             } else if (method.getName().equalsIgnoreCase("onPaymentFailure")) {
-                GPayPaymentOption.getAnalytics(GPayPaymentOption.this).log(PaymentUtils.buildAnalyticsEvent(GPayPaymentOption.getActivityRef(GPayPaymentOption.this).get().getApplicationContext(), "trxn_status_upi_sdk", "failure_transaction_upi_sdk_gpay", PaymentUtils.getPostDataValue(GPayPaymentOption.getUpiConfig(GPayPaymentOption.this).getPayuPostData(), "key"), PaymentUtils.getPostDataValue(GPayPaymentOption.getUpiConfig(GPayPaymentOption.this).getPayuPostData(), "txnId")));
+                GPayPaymentOption.getAnalytics(GPayPaymentOption.this).log(PaymentUtils.buildAnalyticsEvent(GPayPaymentOption.getActivityRef(GPayPaymentOption.this).get().getApplicationContext(), "trxn_status_upi_sdk", "failure_transaction_upi_sdk_gpay", PaymentUtils.getPostDataValue(GPayPaymentOption.getUpiConfig(GPayPaymentOption.this).getPayuPostData(), "key"), PaymentUtils.getPostDataValue(GPayPaymentOption.getUpiConfig(GPayPaymentOption.this).getPayuPostData(), "txnid")));
                 UpiLogger.log("Classname :" + getClass().getCanonicalName() + " PAYMENT_OPTION_FAILURE");
                 if (callback != null) {
                     callback.onPaymentFailure("" + args[0], "" + args[1]);
