@@ -322,6 +322,7 @@ class CardFormController {
 
         // Accepts three or more characters, with no upper bound here.
         if (cvv.isNullOrEmpty() || cvv.length < 3) {
+            binding.cvvErrorMessage.visibility = View.VISIBLE
             return false
         } else {
             binding.cvvErrorMessage.visibility = View.GONE
@@ -354,7 +355,7 @@ class CardFormController {
             val lengthRange = DataBinderUtil.lengthRange(it)
             val len: Int = cardNumber.length
             return if (it == DataBinderUtil.amexCardType())
-                !(len < lengthRange[0] && len > lengthRange[1]) && DataBinderUtil.isLuhnValid(cardNumber)
+                (len >= lengthRange[0] && len <= lengthRange[1]) && DataBinderUtil.isLuhnValid(cardNumber)
             else
                 (len == lengthRange[0] || len == lengthRange[1]) && DataBinderUtil.isLuhnValid(cardNumber)
         }
@@ -372,7 +373,7 @@ class CardFormController {
             val lengthRange = DataBinderUtil.lengthRange(it)
             val len: Int = cardNumberStr.length
             return if (it == DataBinderUtil.amexCardType())
-                !(len < lengthRange[0] && len > lengthRange[1]) && DataBinderUtil.isLuhnValid(cardNumberStr)
+                (len >= lengthRange[0] && len <= lengthRange[1]) && DataBinderUtil.isLuhnValid(cardNumberStr)
             else
                 (len == lengthRange[0] || len == lengthRange[1]) && DataBinderUtil.isLuhnValid(cardNumberStr)
         }
@@ -420,7 +421,8 @@ class CardFormController {
             binding.cardNumberErrorMessage.visibility = View.VISIBLE
             binding.cardNumberErrorMessage.text = binding.root.context.getString(PaymentStringResources.enter_valid_card)
             } else if (binding.edCardNumber.length() <= 0 && binding.edCardNumber.length() != cardNoMaxLength) {
-                binding.root.context.getString(PaymentStringResources.card_number_empty)
+                binding.cardNumberErrorMessage.visibility = View.VISIBLE
+                binding.cardNumberErrorMessage.text = binding.root.context.getString(PaymentStringResources.card_number_empty)
             } else {
                 binding.cardNumberErrorMessage.visibility = View.VISIBLE
                 binding.cardNumberErrorMessage.text = binding.root.context.getString(PaymentStringResources.enter_valid_card)
@@ -437,7 +439,8 @@ class CardFormController {
         val expiryDate = binding.edExpiry.getTrimmedText()
 
         if (expiryDate.isBlank()) {
-            binding.root.context.getString(PaymentStringResources.expiry_date_empty)
+            binding.expiryErrorMessage.visibility = View.VISIBLE
+            binding.expiryErrorMessage.text = binding.root.context.getString(PaymentStringResources.expiry_date_empty)
             return false
         }
 
@@ -505,7 +508,8 @@ class CardFormController {
         val name = binding.edFullname.text.toString().trim()
         if (name.isNullOrBlank()) {
             // Empty Name - Provided Name Cannot be empty
-            binding.root.context.getString(PaymentStringResources.provided_name_empty)
+            binding.fullnameErrorMessage.visibility = View.VISIBLE
+            binding.fullnameErrorMessage.text = binding.root.context.getString(PaymentStringResources.provided_name_empty)
             return false
         }else{
             binding.fullnameErrorMessage.visibility = View.GONE
