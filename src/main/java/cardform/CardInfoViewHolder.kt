@@ -4,6 +4,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.payment.databinding.FragmentAddCardsBinding
@@ -38,6 +40,13 @@ class CardInfoViewHolder(
         // The controller keeps a single listener, so the most recently created holder receives all
         // form events.
         viewModel.controller.listener = this
+        fragment.viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                if (viewModel.controller.listener === this@CardInfoViewHolder) {
+                    viewModel.controller.listener = null
+                }
+            }
+        })
         ThemeViewUtils.setupButton(binding.btnChangePaymentMode)
         binding.divider.visibility = View.GONE
         binding.clBtContinueWrap.visibility = View.GONE
