@@ -92,10 +92,9 @@ public class NavGraphDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsBuyNow() {
-      // Call setIsBuyNow first. With no value, the map returns null, and null cannot unbox to
-      // boolean, so this throws NullPointerException. equals, hashCode and toString all call this
-      // method.
-      return (boolean) arguments.get("is_buy_now");
+      // With no value set, this returns false, the same default that getArguments uses.
+      // equals, hashCode and toString all call this method.
+      return arguments.containsKey("is_buy_now") && (boolean) arguments.get("is_buy_now");
     }
 
     @SuppressWarnings("unchecked")

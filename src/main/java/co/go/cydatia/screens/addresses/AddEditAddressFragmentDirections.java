@@ -739,7 +739,7 @@ public class AddEditAddressFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsBuyNow() {
-      return (boolean) arguments.get("is_buy_now");
+      return arguments.containsKey("is_buy_now") && (boolean) arguments.get("is_buy_now");
     }
 
     @SuppressWarnings("unchecked")

@@ -445,9 +445,8 @@ public class CartFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsBuyNow() {
-      // Unboxes the stored Boolean, so it relies on setIsBuyNow having stored a value. The false
-      // default exists only inside getArguments.
-      return (boolean) arguments.get("is_buy_now");
+      // With no value set, this returns false, the same default that getArguments uses.
+      return arguments.containsKey("is_buy_now") && (boolean) arguments.get("is_buy_now");
     }
 
     @SuppressWarnings("unchecked")
@@ -884,7 +883,7 @@ public class CartFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsBuyNow() {
-      return (boolean) arguments.get("is_buy_now");
+      return arguments.containsKey("is_buy_now") && (boolean) arguments.get("is_buy_now");
     }
 
     @Override

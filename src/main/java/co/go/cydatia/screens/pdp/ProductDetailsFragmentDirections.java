@@ -458,11 +458,10 @@ public class ProductDetailsFragmentDirections {
         }
 
         /**
-         * Unboxes, so it throws NullPointerException unless setIsBuyNow has been called. The
-         * Bundle default of false is not used here.
+         * With no value set, this returns false, the same default that getArguments uses.
          */
         public boolean getIsBuyNow() {
-            return (boolean) arguments.get("is_buy_now");
+            return arguments.containsKey("is_buy_now") && (boolean) arguments.get("is_buy_now");
         }
 
         public String getCurrentPage() {
