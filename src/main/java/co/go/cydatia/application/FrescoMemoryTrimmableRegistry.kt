@@ -19,10 +19,12 @@ class FrescoMemoryTrimmableRegistry : MemoryTrimmableRegistry {
     for (t in trimmables) t.trim(trimType)
   }
 
+  @Synchronized
   override fun registerMemoryTrimmable(trimmable: MemoryTrimmable) {
     trimmables.add(trimmable)
   }
 
+  @Synchronized
   override fun unregisterMemoryTrimmable(trimmable: MemoryTrimmable) {
     trimmables.remove(trimmable)
   }
