@@ -190,9 +190,9 @@ class FyndApplication : MultiDexApplication() {
                 }
 
                 ComponentCallbacks2.TRIM_MEMORY_BACKGROUND, ComponentCallbacks2.TRIM_MEMORY_MODERATE, ComponentCallbacks2.TRIM_MEMORY_COMPLETE -> {
-                    frescoMemoryTrimmableRegistry.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInForeground)
+                    frescoMemoryTrimmableRegistry.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInBackgroundLowSeverity)
                     Logger.tag("onTrimMemory")
-                        .log("OnSystemLowMemoryWhileAppInForeground - level = $level")
+                        .log("OnSystemLowMemoryWhileAppInBackgroundLowSeverity - level = $level")
                 }
 
                 else -> Logger.tag("onTrimMemory")
