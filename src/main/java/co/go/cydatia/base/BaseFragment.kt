@@ -1259,15 +1259,15 @@ abstract class BaseFragment : Fragment() {
                 }
                 else -> {
                     navigationModel.navigationId?.let { it1 ->
-                        try {
-                            // navigation runs from the lifecycle scope of the fragment
-                            lifecycleScope.launch {
+                        // navigation runs from the lifecycle scope of the fragment
+                        lifecycleScope.launch {
+                            try {
                                 findNavController().navigate(it1, it.arguments)
+                            } catch (ex: Exception) {
+                                // A navigation failure here is only logged, so a bad destination
+                                // leaves the user on the current screen.
+                                FirebaseCrashlytics.getInstance().recordException(ex)
                             }
-                        } catch (ex: Exception) {
-                            // A navigation failure here is only logged, so a bad destination
-                            // leaves the user on the current screen.
-                            FirebaseCrashlytics.getInstance().recordException(ex)
                         }
                     }
                 }
@@ -1289,12 +1289,15 @@ abstract class BaseFragment : Fragment() {
                 startActivity(intent)
             }
             navigationModel.pageType.equals(com.sdk.platform.PageType.rateUs.value, true) -> {
-                startActivity(
-                    Intent(
-                        Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=${activity?.applicationContext?.packageName}")
+                try {
+                    startActivity(
+                        Intent(
+                            Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=${activity?.applicationContext?.packageName}")
+                        )
                     )
-                )
+                } catch (e: android.content.ActivityNotFoundException) {
+                }
             }
             navigationModel.pageType.equals(com.sdk.platform.PageType.brands.value, true) -> {
                 // Opened from here, the brands screen is always told it was not reached from all
