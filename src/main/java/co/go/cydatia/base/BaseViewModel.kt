@@ -177,13 +177,13 @@ open class BaseViewModel(
     }
 
     /**
-     * Runs on Dispatchers.Default, so results go out through postValue. It reads
+     * Runs on the main thread, and results go out through postValue. It reads
      * mainActivityViewModel without checking it, so setMainViewModel must come first or the
      * coroutine throws. Each flag is true when the live list differs from its snapshot. Only a
      * changed snapshot is refreshed, so the next call reports only changes made after this one.
      */
     fun compareWithInitialState() {
-        viewModelScope.launch(Dispatchers.Default) {
+        viewModelScope.launch {
             val isWishListInitial = _initialWishList != AppConstants.wishilistUids
             // List equality compares elements in order, so the same items in a different order
             // count as a change.
