@@ -61,9 +61,6 @@ class BaseWebView @JvmOverloads constructor(
         settings.javaScriptCanOpenWindowsAutomatically = true
         settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         setInitialScale(1)
-
-        // hides the title of the copilot widget inside its shadow DOM
-        evaluateJavascript("const widgetTitle = document?.getElementById(\"widget-copilot\").shadowRoot.getElementById(\"widget-title\") widgetTitle.style.display = \"none\";") { }
     }
 
     fun initWebView(

@@ -40,6 +40,8 @@ class MyWebClient(
         url: String?
     ) {
         super.onPageFinished(view, url)
+        // hides the title of the copilot widget inside its shadow DOM, once the page is there
+        view?.evaluateJavascript("const widgetTitle = document?.getElementById(\"widget-copilot\").shadowRoot.getElementById(\"widget-title\"); widgetTitle.style.display = \"none\";") { }
         baseWebViewInterface?.onPageFinished(view, url)
     }
 
