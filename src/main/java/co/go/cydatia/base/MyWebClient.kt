@@ -87,14 +87,22 @@ class MyWebClient(
                 Intent.ACTION_SENDTO,
                 Uri.parse(url)
             )
-            baseFragment.startActivity(emailIntent)
+            try {
+                baseFragment.startActivity(emailIntent)
+            } catch (e: ActivityNotFoundException) {
+                // No app handles this link; the tap is ignored.
+            }
             return `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$branch_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
         } else if (url?.startsWith(`LiveLiterals$MyWebClientKt`.INSTANCE.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) == `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) {
             val emailIntent = Intent(
                 Intent.ACTION_DIAL,
                 Uri.parse(url)
             )
-            baseFragment.startActivity(emailIntent)
+            try {
+                baseFragment.startActivity(emailIntent)
+            } catch (e: ActivityNotFoundException) {
+                // No app handles this link; the tap is ignored.
+            }
             return `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$branch_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
         } else if (url?.startsWith("https://www.store.example" + `LiveLiterals$MyWebClientKt`.INSTANCE.`String$1$str$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_3$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) == `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond_3$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) {
             GrimlockSDK.askLoginSignUp()
@@ -142,7 +150,11 @@ class MyWebClient(
         } else {
             if (url?.startsWith(`LiveLiterals$MyWebClientKt`.INSTANCE.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_1$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) == `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond_1$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()) {
                 // Intent URI: load its fallback url when one is given as an http(s) link
-                val intent: Intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                val intent: Intent = try {
+                    Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                } catch (e: java.net.URISyntaxException) {
+                    return `LiveLiterals$MyWebClientKt`.INSTANCE.`Boolean$else$if$branch$if$branch_1$if$else$if$fun_shouldOverrideUrlLoading$class_MyWebClient`()
+                }
                 // Only an http or https fallback is loaded. Any other scheme, or no fallback at
                 // all, leaves fallbackUrl null.
                 val fallbackUrl =
