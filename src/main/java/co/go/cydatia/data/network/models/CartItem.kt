@@ -58,18 +58,18 @@ class CartItem {
             return false
         }
         val c: CartItem = other as CartItem
-        // An item whose product is null is never equal to this one. This item must have
-        // product.uid and article.store.uid set, or the !! throws instead of returning false.
+        // An item whose product is null is never equal to this one. Missing uids on this item
+        // are compared as null rather than throwing.
         return (c.product != null &&
-                product?.uid!! == c.product!!.uid && article?.store?.uid!! == c.article?.store?.uid)
+                product?.uid == c.product!!.uid && article?.store?.uid == c.article?.store?.uid)
 
 
     }
 
     override fun hashCode(): Int {
         // Uses the same two uids as equals, so equal items hash alike. For example, product uid 12
-        // and store uid 5 hash the string "125". Throws if either uid is null.
-        return (product?.uid!!.toString() + article?.store?.uid!!).hashCode()
+        // and store uid 5 hash the string "125". A null uid is hashed as the text "null".
+        return (product?.uid.toString() + article?.store?.uid).hashCode()
     }
 
     class Product {
