@@ -16,17 +16,22 @@ class UploadedImages() : Parcelable {
         return 0
     }
 
-    // Only a marker is written; desc and url are not parceled.
+    // A marker is written, followed by desc and url.
     override fun writeToParcel(parcel: Parcel, i: Int) {
         parcel.writeInt(1)
+        parcel.writeString(desc)
+        parcel.writeString(url)
     }
 
     class Creator : Parcelable.Creator<UploadedImages> {
         override fun createFromParcel(parcel: Parcel): UploadedImages {
             // Consumes the marker so the parcel position stays aligned. The desc and url fields
-            // come back null.
+            // are then read back.
             parcel.readInt()
-            return UploadedImages()
+            val images = UploadedImages()
+            images.desc = parcel.readString()
+            images.url = parcel.readString()
+            return images
         }
 
         override fun newArray(size: Int): Array<UploadedImages?> {
