@@ -543,9 +543,9 @@ public class ItemPdpNameBrandBindingImpl extends ItemPdpNameBrandBinding {
         }
         if ((dirtyFlags & 0x4002L) != 0) {
 
-            // priceContainer and tvPriceEffective share one visibility value. tvPriceEffective's
+            // priceContainer stays visible because it holds the price shimmer. tvPriceEffective's
             // text is written separately under 0x4080.
-            this.priceContainer.setVisibility(hasZeroPriceVINVISIBLEVVISIBLE);
+            this.priceContainer.setVisibility(View.VISIBLE);
             this.priceShimmer.getRoot().setVisibility(priceShimmerRootVISIBLEVGONE);
             this.tvPriceEffective.setVisibility(hasZeroPriceVINVISIBLEVVISIBLE);
         }
