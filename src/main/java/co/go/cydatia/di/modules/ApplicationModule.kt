@@ -42,6 +42,7 @@ import java.net.CookieStore
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
+import javax.inject.Named
 import javax.inject.Singleton
 
 /**
@@ -59,11 +60,13 @@ class ApplicationModule(private val application: Application) {
 
     @Provides
     @Singleton
+    @Named("app_prefs")
     fun provideAppSharedPrefs(): SharedPreferences =
         application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     @Provides
     @Singleton
+    @Named(GLOBAL_PREFS_NAME)
     fun provideGlobalSharedPrefs(): SharedPreferences =
         application.getSharedPreferences(GLOBAL_PREFS_NAME, Context.MODE_PRIVATE)
 
