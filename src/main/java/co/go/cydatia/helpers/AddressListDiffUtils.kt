@@ -22,16 +22,17 @@ class AddressListDiffUtils (
         oldItemPosition: Int,
         newItemPosition: Int
     ): Boolean {
-        // Whole-model equals; DiffUtil checks contents only for pairs passing this.
-        return oldArrayList[oldItemPosition] == newArrayList[newItemPosition]
+        // Row type and address id identify the item (rows with no address match by type alone);
+        // DiffUtil checks contents only for pairs passing this.
+        return oldArrayList[oldItemPosition].viewType == newArrayList[newItemPosition].viewType
+                && oldArrayList[oldItemPosition].address?.id == newArrayList[newItemPosition].address?.id
     }
 
     override fun areContentsTheSame(
         oldItemPosition: Int,
         newItemPosition: Int
     ): Boolean {
-        // Only address id and default flag count; null address on both sides matches.
-        return (oldArrayList[oldItemPosition].address?.id == newArrayList[newItemPosition].address?.id
-                && oldArrayList[oldItemPosition].address?.isDefaultAddress == newArrayList[newItemPosition].address?.isDefaultAddress)
+        // Whole-model equals, so an edited address or a changed selection is rebound.
+        return oldArrayList[oldItemPosition] == newArrayList[newItemPosition]
     }
 }
