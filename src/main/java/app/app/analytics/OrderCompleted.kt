@@ -1,11 +1,12 @@
 package app.analytics
 
 /**
- * cartId and shippingMethod default to empty strings but can also be null.
+ * cartId, shippingMethod and pincode default to empty strings but can also be null.
  */
 data class OrderCompleted(
     val cartId: String? = "",
     val shippingMethod: String? = "",
+    val pincode: String? = "",
     val orderId: String,
     val value: Double,
     val shipping: Double,

@@ -177,9 +177,9 @@ object AnalyticsHelper {
             products = toOrderProduct(listOfBags)
         )
         if (eventName == "Order Cancelled") {
-            eventHandlerSdk?.dispatchOrderReturn(orderReturnEvent)
-        } else {
             eventHandlerSdk?.dispatchOrderCancel(orderReturnEvent)
+        } else {
+            eventHandlerSdk?.dispatchOrderReturn(orderReturnEvent)
         }
     }
 
@@ -203,6 +203,7 @@ object AnalyticsHelper {
         // when no such key exists. Pincode is the area code kept from the checkout step.
         val orderCompleted = OrderCompleted(
             cartId = cart?.cartId.toString(),
+            pincode = shipmentAreaCode ?: "",
             orderId = orderId ?: "",
             value = cart?.breakupValues?.display?.find { it.key == "total" }?.value ?: 0.0,
             shipping = cart?.breakupValues?.raw?.deliveryCharge ?: 0.0,
