@@ -369,7 +369,7 @@ class AppFunctions {
             // The JPEG overwrites the source file in place. It is not written to a copy.
             file.createNewFile()
             val outputStream = FileOutputStream(file)
-            srcBmp.compress(Bitmap.CompressFormat.JPEG, compressFactor, outputStream)
+            outputStream.use { srcBmp.compress(Bitmap.CompressFormat.JPEG, compressFactor, it) }
             val fileSizeInBytes = file.length()
             a_2Log("After compression --------${fileSizeInBytes}")
         }
@@ -456,7 +456,7 @@ class AppFunctions {
         }
 
         fun roundOffDecimal(decimalNumber: Double): Double {
-            val df = DecimalFormat("#.##")
+            val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
             // CEILING with "#.##" always rounds up to two decimals: 10 cm / 2.54 = 3.937… becomes
             // 3.94, and 1 cm gives 0.4.
             df.roundingMode = RoundingMode.CEILING
@@ -494,7 +494,7 @@ class AppFunctions {
             // This must come after the key listener. Assigning a key listener resets the input
             // type to the listener's own, which for DigitsKeyListener is numeric. setRawInputType
             // then picks the keyboard variation without replacing the listener.
-            edText.setRawInputType(mInputType)
+            edText.setRawInputType(InputType.TYPE_CLASS_TEXT or mInputType)
         }
 
         fun getColorDrawableForPlaceHolder(color: String): ColorDrawable {
@@ -603,11 +603,11 @@ class AppFunctions {
 
         fun getCompleteAddress(address: AddressModel): String {
             val sb = StringBuilder()
-            sb.append(address.address?.address)
+            sb.append(address.address?.address.orEmpty())
             sb.append(", ")
             val area = address.address?.area?.let { if (it.isNotEmpty()) "$it, " else "" }
-            sb.append(area)
-            sb.append("${address.address?.landmark}")
+            sb.append(area.orEmpty())
+            sb.append(address.address?.landmark.orEmpty())
 
             return sb.toString()
         }
@@ -735,13 +735,13 @@ class AppFunctions {
 
         fun pxToDp(context: Context, px: Int): Int {
             val cm:DisplayMetrics = context.resources.displayMetrics;
-            val dpi = (px / (cm.xdpi/ DisplayMetrics.DENSITY_DEFAULT)).roundToInt();
+            val dpi = (px / cm.density).roundToInt();
             return dpi;
         }
 
         fun dpToPx(context: Context, dp: Int): Int {
             val displayMetrics: DisplayMetrics = context.resources.displayMetrics
-            return (dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)).roundToInt()
+            return (dp * displayMetrics.density).roundToInt()
         }
 
         fun getFormattedPrice(price: String?): String {
@@ -1047,7 +1047,7 @@ class AppFunctions {
 
         fun generateDayAndMonthTSS(selectedDate: String?): String {
             try {
-                val fmt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss+SS:SS", Locale.getDefault())
+                val fmt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.getDefault())
                 val date = fmt.parse(selectedDate)
 
                 val fmtDay = SimpleDateFormat("dd", Locale.getDefault())
@@ -1075,6 +1075,7 @@ class AppFunctions {
         fun generateDayAndMonthT(selectedDate: String?): String {
             try {
                 val fmt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+                fmt.timeZone = TimeZone.getTimeZone("UTC")
                 val date = fmt.parse(selectedDate)
 
                 val fmtDay = SimpleDateFormat("dd", Locale.getDefault())
@@ -1101,6 +1102,7 @@ class AppFunctions {
         fun generateFormattedDayAndMonth(selectedDate: String?): String {
             return try {
                 val fmt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+                fmt.timeZone = TimeZone.getTimeZone("UTC")
                 val date = fmt.parse(selectedDate)
 
                 val fmtDay = SimpleDateFormat("dd", Locale.getDefault())
@@ -1317,7 +1319,7 @@ class AppFunctions {
                             val uri = getImageUri(activity, bitmap!!)
                             val whatsappIntent = Intent("android.intent.action.SEND").apply {
                                 setPackage("com.whatsapp")
-                                type = "text/plain"
+                                type = "image/*"
                                 putExtra(Intent.EXTRA_STREAM, uri)
                                 putExtra(Intent.EXTRA_TEXT, text)
                                 activity.startActivity(this)
