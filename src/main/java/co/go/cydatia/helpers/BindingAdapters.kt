@@ -18,7 +18,7 @@ object BindingAdapters {
     private fun AppCompatEditText.filterEmoji() {
         val filter = InputFilter { source, start, end, dest, dstart, dend ->
             val sb = StringBuilder()
-            for (i in source.indices) {
+            for (i in start until end) {
                 // drop surrogate halves and other symbols, which covers emoji
                 if (Character.getType(source[i].code) == Character.SURROGATE.toInt() ||
                     Character.getType(source[i].code) == Character.OTHER_SYMBOL.toInt()
@@ -28,11 +28,11 @@ object BindingAdapters {
                     sb.append(source[i])
                 }
             }
-            // Always returns a rebuilt copy, even when no character was dropped.
-            sb
+            // Returns null to keep the source as is when no character was dropped.
+            if (sb.length == end - start) null else sb
         }
-        // This replaces any existing filters, such as a length limit, rather than adding to them.
-        filters = arrayOf(filter)
+        // This adds to any existing filters, such as a length limit, rather than replacing them.
+        filters = filters + filter
     }
 
     @BindingAdapter("android:setImageUri")
