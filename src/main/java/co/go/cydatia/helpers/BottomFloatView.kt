@@ -27,6 +27,7 @@ class BottomFloatView @JvmOverloads constructor(
      * can be clicked.
      */
     lateinit var nameList: java.util.ArrayList<String>
+    private var loadedCount = 0
     private var listener: OnBottomFloatClickListener? = null
     /**
      * Set only by the end of the background animation and never cleared here, so until
@@ -93,7 +94,7 @@ class BottomFloatView @JvmOverloads constructor(
         // selection hid.
         binding.cancelButton.setOnClickListener {
             binding.bottomFloatTab.visibility = GONE
-            loadView(nameList.size, nameList)
+            loadView(loadedCount, nameList)
             listener?.onFloatCancelClicked()
             isTabSelected = false
             enableClickEvent()
@@ -107,6 +108,7 @@ class BottomFloatView @JvmOverloads constructor(
      */
     fun loadView(count: Int, nameList: java.util.ArrayList<String>) {
         this.nameList = nameList
+        loadedCount = count
         binding.bottomFloatTab.visibility = VISIBLE
         binding.cancelButton.visibility = GONE
 
