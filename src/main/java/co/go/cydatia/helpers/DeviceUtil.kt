@@ -298,10 +298,10 @@ class DeviceUtil {
             // All setters must run before this point, because the model is serialized once and
             // that snapshot is what gets encrypted.
             val metadataJson = Gson().toJson(dataModel)
-            Timber.d("DeviceModel", metadataJson)
+            Timber.tag("DeviceModel").d(metadataJson)
             val initData = encryptData(metadataJson, pk)
 
-            Timber.d("InitDataModel", initData.toString())
+            Timber.tag("InitDataModel").d(initData.toString())
             // Only successful attestations that also encrypted are cached. Failures and the rooted
             // path are never cached, so they run again on every call.
             if (jwsResponse != null && initData != null) {
