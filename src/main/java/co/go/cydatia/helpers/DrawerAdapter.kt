@@ -326,8 +326,8 @@ class DrawerAdapter(
                 ?: baseFragment) as DrawerCallbacks
             menuBinding.title.text = model.title
 
-            val imageSize = context.resources.getDimension(R.dimen.dimen_24dp).roundToInt()
-            val imageWidth = context.resources.getDimension(R.dimen.dimen_24dp).roundToInt()
+            var imageSize = context.resources.getDimension(R.dimen.dimen_24dp).roundToInt()
+            var imageWidth = context.resources.getDimension(R.dimen.dimen_24dp).roundToInt()
             when {
                 model.image.isNullOrEmpty().not() -> {
                     menuBinding.imageView.setImageURI(model.image)
@@ -337,8 +337,8 @@ class DrawerAdapter(
                 // image URI is emptied, so only the drawable shows.
                 model.defaultDrawable != -1 -> {
                     if (model.defaultDrawable == R.drawable.ic_wishlist_icon) {
-                        context.resources.getDimension(R.dimen.dimen_23dp).roundToInt()
-                        context.resources.getDimension(R.dimen.dimen_20dp).roundToInt()
+                        imageSize = context.resources.getDimension(R.dimen.dimen_23dp).roundToInt()
+                        imageWidth = context.resources.getDimension(R.dimen.dimen_20dp).roundToInt()
                     }
                     val drawable =
                         AppCompatResources.getDrawable(context, model.defaultDrawable)
@@ -357,6 +357,8 @@ class DrawerAdapter(
                         )
                 }
             }
+            menuBinding.imageView.layoutParams.width = imageWidth
+            menuBinding.imageView.layoutParams.height = imageSize
             menuBinding.container.setOnClickListener {
                 // clickable is captured at bind time, so a rebind with other tags replaces this
                 // listener.
