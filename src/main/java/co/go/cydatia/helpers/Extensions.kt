@@ -55,7 +55,7 @@ fun UserSchema?.getPrimaryEmail(): String {
         ?.firstOrNull { it.verified.orFalse() }
         ?.email.orEmpty()
         .let { email ->
-            if (email.isEmpty() || email.isBlank() || email == "") email else ""
+            if (email.isEmpty() || email.isBlank() || email == "") "" else email
         }
 }
 
@@ -64,7 +64,7 @@ fun UserSchema?.getPrimaryPhone(): PhoneNumber {
         this@getPrimaryPhone?.phoneNumbers
             ?.find { it.verified.orFalse() && it.active.orFalse() }
             .let { data ->
-                if (data?.phone.isNullOrEmpty() || data?.phone.isNullOrBlank() || data?.phone == "") {
+                if (!(data?.phone.isNullOrEmpty() || data?.phone.isNullOrBlank() || data?.phone == "")) {
                     this.phone = data?.phone
                     this.countryCode = data?.countryCode
                 }
