@@ -93,6 +93,7 @@ object NavigationHandler {
         if (!query.isNullOrEmpty() && query.containsKey("f")) {
             val sb = StringBuilder()
             for ((key, value) in query) {
+                if (sb.isNotEmpty()) sb.append("&")
                 sb.append(key)
                 sb.append("=")
                 sb.append(value.firstOrNull() ?: "")
@@ -243,7 +244,7 @@ object NavigationHandler {
                         slugString = slugList[0]
                     } else {
                         slugList.forEach {
-                            slugString = "$it/"
+                            slugString += "$it/"
                         }
                     }
                 }
@@ -523,7 +524,7 @@ object NavigationHandler {
                                     navigationModel.title = navigationReference.display
                                     val shipmentList = navigationReference.action?.page?.params?.get("shipmentid")
 
-                                    val shipmentId = if (!shipmentList.isNullOrEmpty() && shipmentList.size >= 2) shipmentList[2] else ""
+                                    val shipmentId = if (!shipmentList.isNullOrEmpty() && shipmentList.size > 2) shipmentList[2] else ""
 
                                     // An empty shipment id falls back to the order list instead of
                                     // the order detail screen.
@@ -866,7 +867,7 @@ object NavigationHandler {
                  , navigationList: ArrayList<String>?, isFromAddressDialog: Boolean, meta:DeeplinkMeta? = null,
                  navController: NavController? = null,extras: HashMap<String,String>? = null): NavigationModel?
     {
-        val model = getFragmentNavigationFromPageType(context,navigationReference,navigationList,isFromAddressDialog,null)
+        val model = getFragmentNavigationFromPageType(context,navigationReference,navigationList,isFromAddressDialog,meta)
 
         // Extras are written after the model is built, so they replace arguments with the same
         // key. With a null model they are dropped.
@@ -881,6 +882,7 @@ object NavigationHandler {
         if (!query.isNullOrEmpty()) {
             val sb = StringBuilder()
             for ((key, value) in query) {
+                if (sb.isNotEmpty()) sb.append("&")
                 sb.append(key)
                 sb.append("=")
                 sb.append(value.firstOrNull() ?: "")
