@@ -35,6 +35,7 @@ class SentryInterceptor(val dataManager: DataManager) : Interceptor {
                         val charset: Charset? = contentType.charset(Charset.forName("UTF-8"))
                         if (charset != null) {
                             val source = responseBody.source()
+                            source.request(Long.MAX_VALUE)
                             val buffer = source.buffer.clone()
                             val reader = JsonReader(StringReader(buffer.readString(charset)))
                             reader.isLenient = true
