@@ -19,6 +19,7 @@ class ShareToWhatsappSubscriber(
         val sendImageIntent = Intent(Intent.ACTION_SEND)
         // Inserting into the media store gives the receiving app a URI it can read.
         val path = MediaStore.Images.Media.insertImage(activity.contentResolver, bitmap, "", "")
+        if (path == null) return
         val whatsappAppPackage =
             activity.packageManager?.getLaunchIntentForPackage("com.whatsapp")
         // The share goes ahead only when WhatsApp is installed and resolvable. Otherwise nothing
