@@ -210,7 +210,7 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         }
         navController = host.navController
         navController?.addOnDestinationChangedListener(DestinationChangedListener(this))
-        handleIntent(intent)
+        if (savedInstanceState == null) handleIntent(intent)
     }
 
     /**
@@ -303,7 +303,7 @@ class MainActivity : AppCompatActivity(), ToolbarController {
     /** A link to one of the store's pages opens that page; a short link (`/l/{hash}`) opens its original once resolved. */
     private fun handleIntent(intent: Intent?) {
         val link = intent?.data?.toString() ?: return
-        if (intent.data?.pathSegments?.let { it.size == 2 && it[0] == "l" } == true) return mainActivityViewModel.getOriginalDeeplinkUrl(link.substringAfterLast('/'))
+        intent.data?.pathSegments?.takeIf { it.size == 2 && it[0] == "l" }?.let { return mainActivityViewModel.getOriginalDeeplinkUrl(it[1]) }
         val navigation = DeepLinkFunctions.getNavigationComponent(link)
         navigation.navigationId?.let { navController?.navigate(it, navigation.arguments) }
     }
