@@ -212,16 +212,19 @@ class MainActivityRepository @Inject constructor(
                     // code. The raw JSON is kept alongside the parsed error.
                     fdkError.status = applicationResponse.code()
                     fdkError.rawErrorString = errorResponseBody
+                    getCurrentApplicationDetails().postValue(errorStateWrapper(fdkError))
                 }
             } catch (e: JSONException) {
                 // This catch must stay ahead of the general Exception catch. JSONException is a
                 // subclass of Exception, so in the other order it would never be reached.
                 e.printStackTrace()
-                FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                getCurrentApplicationDetails().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null as Int?, e.message, 500)
+                getCurrentApplicationDetails().postValue(errorStateWrapper(error))
             }
         }
     }
@@ -462,14 +465,17 @@ class MainActivityRepository @Inject constructor(
                     )
                     fdkError.status = addressesResponse.code()
                     fdkError.rawErrorString = errorResponseBody
+                    getMainAddressResponse().postValue(errorStateWrapper(fdkError))
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                getMainAddressResponse().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null as Int?, e.message, 500)
+                getMainAddressResponse().postValue(errorStateWrapper(error))
             }
         }
     }
@@ -504,14 +510,17 @@ class MainActivityRepository @Inject constructor(
                     )
                     fdkError.status = announcementsResponse.code()
                     fdkError.rawErrorString = errorResponseBody
+                    getAppAnnouncementsLiveData().postValue(errorStateWrapper(fdkError))
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                getAppAnnouncementsLiveData().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null as Int?, e.message, 500)
+                getAppAnnouncementsLiveData().postValue(errorStateWrapper(error))
             }
         }
     }
@@ -849,14 +858,17 @@ class MainActivityRepository @Inject constructor(
                     )
                     fdkError.status = shortLinkResponse.code()
                     fdkError.rawErrorString = errorResponseBody
+                    getDeepLinkLiveData().postValue(errorStateWrapper(fdkError))
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                getDeepLinkLiveData().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null as Int?, e.message, 500)
+                getDeepLinkLiveData().postValue(errorStateWrapper(error))
             }
         }
     }
@@ -935,14 +947,17 @@ class MainActivityRepository @Inject constructor(
                     )
                     fdkError.status = legalInfoResponse.code()
                     fdkError.rawErrorString = errorResponseBody
+                    getLegalResponseLiveData().postValue(errorStateWrapper(fdkError))
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                getLegalResponseLiveData().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null as Int?, e.message, 500)
+                getLegalResponseLiveData().postValue(errorStateWrapper(error))
             }
         }
     }
@@ -1269,14 +1284,17 @@ class MainActivityRepository @Inject constructor(
                     )
                     fdkError.status = referResponse.code()
                     fdkError.rawErrorString = errorResponseBody
+                    getReferInitLiveData().postValue(errorStateWrapper(fdkError))
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                getReferInitLiveData().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null as Int?, e.message, 500)
+                getReferInitLiveData().postValue(errorStateWrapper(error))
             }
         }
     }
