@@ -1678,12 +1678,14 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
                 it.first?.getContentIfNotHanlded()?.let { signUrlResponse ->
                     val signUrl = signUrlResponse.urls
                     // Only the first signed URL is used. If the list is empty or has no signed
-                    // URL, no further VTO event is posted from here.
+                    // URL, an error event is posted instead.
                     if (!signUrl.isNullOrEmpty()) {
                         val signUrl = signUrlResponse.urls?.get(0)?.signedUrl
                         signUrl?.let {
                             shareContent(slug, productName, brandName, it)
-                        }
+                        } ?: _vtoEventLiveData.postValue(VTOEvent.Error(""))
+                    } else {
+                        _vtoEventLiveData.postValue(VTOEvent.Error(""))
                     }
                 }
 
@@ -1692,6 +1694,9 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
             // when some content is present.
             signedUrlPair?.second?.let {
                 _vtoEventLiveData.postValue(VTOEvent.Error(it.message ?: ""))
+            }
+            if (signedUrlPair == null) {
+                _vtoEventLiveData.postValue(VTOEvent.Error(""))
             }
             Logger.tag("Sign URLS").log("$signedUrlPair")
         }
