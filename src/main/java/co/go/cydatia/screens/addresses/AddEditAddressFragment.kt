@@ -1015,9 +1015,9 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
         showLoading()
         // Example: address "12B", area "", landmark "Park St", city "Pune", areaCode "411001"
         // gives "12B, Park St, Pune - 411001". An empty or null area is left out together with its
-        // comma.
+        // comma, and so is a null landmark.
         val fullFormattedAddress =
-            "${address.address}, ${if(!address.area.isNullOrEmpty()) address.area.plus(", ") else ""}${address.landmark}, ${address.city} - ${address.areaCode}"
+            "${address.address}, ${if(!address.area.isNullOrEmpty()) address.area.plus(", ") else ""}${address.landmark?.let { "$it, " } ?: ""}${address.city} - ${address.areaCode}"
         googleMapViewModel.getLocationFromQuery(fullFormattedAddress)
     }
 
@@ -1505,7 +1505,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 AppFunctions.InputRestriction.PERSON_NAME
             )
             binding.addLayout.frameEmail.edText
-                .setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+                .setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
             binding.addLayout.frameEmail.addBehavior(
                 getString(R.string.email),
                 50,
@@ -1536,8 +1536,9 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                             getString(R.string.network_error),
                             status = 9
                         )
+                    } else {
+                        addAddressViewmodel.getRegionFromPincode(text)
                     }
-                    addAddressViewmodel.getRegionFromPincode(text)
                 }
             }
         }
