@@ -83,6 +83,8 @@ class AdapterCancelItem(
                         ?.div(orderItem.prices?.priceMarked.orZero()))).orZero().roundToInt()
                 if (discountString.orZero() > 0) {
                     binding.discount = "-$discountString%"
+                } else {
+                    binding.tvPriceDiscount.visibility = View.GONE
                 }
             } else {
                 binding.tvPriceDiscount.visibility = View.GONE
@@ -170,12 +172,10 @@ class AdapterCancelItem(
                 items.medias = medias
             }
 
-            // The quantity passed on is parsed from the text in tvQuantity, which is written above
-            // only when itemTotalQty is above zero.
+            // The quantity passed on is the item's total quantity, or zero when it is missing.
             binding.sizeContainer.setOnClickListener {
                 val quantity =
-                    binding.tvQuantity.text.toString()
-                        .toInt()
+                    orderItem.itemTotalQty.orZero()
                 callback.changeSize(orderItem, quantity)
             }
         }
