@@ -275,6 +275,7 @@ class AdapterCancelItemListing(
         val binding: ReturnReasonRowLayoutBinding,
     ) : RecyclerView.ViewHolder(binding.root) {
         var selectedReasonPos = 0
+        private var commentWatcher: TextWatcher? = null
 
         fun bindCancelReasons(cancelReason: MyOrderDetailModel, position: Int) {
             binding.header.visibility = View.VISIBLE
@@ -295,7 +296,8 @@ class AdapterCancelItemListing(
                 // Builds fresh `ItemCancelReason` objects on each bind, so any selection made
                 // earlier is not carried over into this list.
                 val reasons = fillReason(cancelReason.reasons)
-                binding.comment.addTextChangedListener(object : TextWatcher {
+                commentWatcher?.let { binding.comment.removeTextChangedListener(it) }
+                val watcher = object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -303,7 +305,9 @@ class AdapterCancelItemListing(
                     override fun afterTextChanged(s: Editable?) {
                         cancelInterface.reasonComments(s?.toString())
                     }
-                })
+                }
+                binding.comment.addTextChangedListener(watcher)
+                commentWatcher = watcher
                 // Resetting the main reason clears every selection and hides the sub-reason area.
                 // It shows the optional comment box and drops photos through `removeAddPhoto()`
                 // with no argument. Last, it nulls the reason, QC and L2 values in the fragment.
@@ -478,19 +482,20 @@ class AdapterCancelItemListing(
             addressSb.add(
                 SpannableStringBuilderModel().apply {
                     // An empty `address2` or `area` is left out together with its comma. A null
-                    // one, like every other null field here, prints as "null" through the string
+                    // `address2`, `area` or `landmark` is left out too; other null fields print as
+                    // "null" through the string
                     // template. Example: address1 "12 Main St", address2 "", area "Sector 5" gives
                     // "Home: 12 Main St, Sector 5, …".
                     text = "${address?.addressType}: ${address?.address1}, ${
                         address?.address2
                             ?.let {
                                 if (it.isNotEmpty()) "$it, " else ""
-                            }
+                            } ?: ""
                     }${
                         address?.area?.let {
                             if (it.isNotEmpty()) "$it, " else ""
-                        }
-                    }${address?.landmark}, ${address?.city} - ${address?.pincode}, ${address?.state}, ${address?.country}"
+                        } ?: ""
+                    }${address?.landmark?.let { "$it, " } ?: ""}${address?.city} - ${address?.pincode}, ${address?.state}, ${address?.country}"
                     is_bold = false
                     text_color = ContextCompat.getColor(
                         baseFragment.requireActivity(), R.color.colorTextDefault
