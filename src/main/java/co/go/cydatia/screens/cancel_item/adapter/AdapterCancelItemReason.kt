@@ -33,6 +33,7 @@ class AdapterCancelItemReason(
 
 	fun update(cancelItems: ArrayList<ItemCancelReason>) {
 		this.arrayList = cancelItems
+		lastSelectedPosition = cancelItems.indexOfFirst { it.isSelected }
 		notifyDataSetChanged()
 	}
 
@@ -58,7 +59,16 @@ class AdapterCancelItemReason(
 	inner class CancelItemHolder(val binding: AdapterCancelItemReasonBinding) :
 		RecyclerView.ViewHolder(binding.root) {
 
+		private val textWatchers = ArrayList<TextWatcher>()
+
+		private fun trackWatcher(watcher: TextWatcher): TextWatcher {
+			textWatchers.add(watcher)
+			return watcher
+		}
+
 		fun bindOrderTrack(position: Int, cancelReason: ItemCancelReason) {
+			textWatchers.forEach { binding.otherReason.removeTextChangedListener(it) }
+			textWatchers.clear()
 
 			// This is null when the fragment has no activity; the background then keeps square
 			// corners.
@@ -114,7 +124,7 @@ class AdapterCancelItemReason(
 				}
 
 				reason.text = cancelReason.reasonText
-				otherReason.addTextChangedListener(object : TextWatcher {
+				otherReason.addTextChangedListener(trackWatcher(object : TextWatcher {
 					override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 					}
 
@@ -127,9 +137,9 @@ class AdapterCancelItemReason(
 							cancelReason.reasonByUser = s.toString()
 						}
 					}
-				})
+				}))
 
-				binding.otherReason.addTextChangedListener(object : TextWatcher {
+				binding.otherReason.addTextChangedListener(trackWatcher(object : TextWatcher {
 					override fun beforeTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {
 					}
 
@@ -145,7 +155,7 @@ class AdapterCancelItemReason(
 							callback.itemCancellationReason(cancelItems = arrayList, position = position)
 						}
 					}
-				})
+				}))
 			}
 		}
 
