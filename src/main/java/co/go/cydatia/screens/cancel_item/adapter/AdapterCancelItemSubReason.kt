@@ -59,6 +59,8 @@ class AdapterCancelItemSubReason(
 
     inner class CancelItemHolder(val binding: AdapterCancelItemReasonBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var reasonWatcher: TextWatcher? = null
+        private var userWatcher: TextWatcher? = null
         @SuppressLint("NotifyDataSetChanged")
         fun bindOrderTrack(position: Int, cancelReason: ItemCancelReason) {
             // This is null when the fragment has no activity. The corner radius is then left at
@@ -110,6 +112,8 @@ class AdapterCancelItemSubReason(
                     )
                 }
                 reason.text = cancelReason.reasonText
+                reasonWatcher?.let { otherReason.removeTextChangedListener(it) }
+                userWatcher?.let { otherReason.removeTextChangedListener(it) }
                 otherReason.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -124,7 +128,7 @@ class AdapterCancelItemSubReason(
                             cancelReason.reasonByUser = s.toString()
                         }
                     }
-                })
+                }.also { reasonWatcher = it })
                 binding.otherReason.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(
                         charSequence: CharSequence,
@@ -152,7 +156,7 @@ class AdapterCancelItemSubReason(
                             callback.itemCancellationReason(arrayList, position)
                         }
                     }
-                })
+                }.also { userWatcher = it })
             }
         }
 
