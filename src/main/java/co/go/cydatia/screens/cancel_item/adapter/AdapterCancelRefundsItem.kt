@@ -111,9 +111,9 @@ class AdapterCancelRefundsItem(
             }
 
             cancelRefundsBinding.tvAccountNumber.text = str.toString()
-            cancelRefundsBinding.tvBankName.text = beneficiary.benefeciary?.bankName.toString()
+            cancelRefundsBinding.tvBankName.text = beneficiary.benefeciary?.bankName?.toString().orEmpty()
             cancelRefundsBinding.tvHolderName.text =
-                beneficiary.benefeciary?.accountHolder.toString()
+                beneficiary.benefeciary?.accountHolder?.toString().orEmpty()
             // Runs on every bind, but it only preselects while nothing is checked, so a user's
             // choice is not overwritten.
             selectItemStoredInViewModel()
