@@ -68,6 +68,7 @@ class AdapterNewPayment(
                             // rather than left blank.
                             binding.transferModeLogo.visibility = View.GONE
                         } else {
+                            binding.transferModeLogo.visibility = View.VISIBLE
                             binding.transferModeLogo.setImageURI(
                                 title.data!![i]
                                     .items?.get(
@@ -102,6 +103,7 @@ class AdapterNewPayment(
                         ) {
                             binding.transferModeLogo.visibility = View.GONE
                         } else {
+                            binding.transferModeLogo.visibility = View.VISIBLE
                             binding.transferModeLogo.setImageURI(
                                 title.data!![i]
                                     .items?.get(
