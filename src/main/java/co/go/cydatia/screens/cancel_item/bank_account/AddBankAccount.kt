@@ -121,6 +121,7 @@ class AddBankAccount : BaseFragment() {
                 accountNumberMatched = false
                 binding?.tvAccountExistMessage?.visibility = View.GONE
                 binding?.btnAdd?.setText(getString(R.string.bank_add))
+                validateForm()
             }
         }
 
@@ -133,6 +134,7 @@ class AddBankAccount : BaseFragment() {
                 accountNumberMatched = false
                 binding?.tvAccountExistMessage?.visibility = View.GONE
                 binding?.btnAdd?.setText(getString(R.string.bank_add))
+                validateForm()
             }
         }
 
