@@ -741,6 +741,7 @@ class CartFragRepository @Inject constructor(
             if (data != null) {
                 if (data.second != null) {
                     updateSharedCartLiveData.setValue(errorStateWrapper(data.second!!))
+                    return@launch
                 }
             }
             val item = SharedCartDataClass()
