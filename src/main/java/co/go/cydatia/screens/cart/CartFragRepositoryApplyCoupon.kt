@@ -62,7 +62,7 @@ internal class CartFragRepositoryApplyCoupon(
                 // The cart is refetched before the coupon message is posted.
                 repository.fetchCartDetails(uid,isValidUser,isBuyNow)
                 val data = eventData.peekContent() as CartDetailResponse?
-                if( data?.breakupValues?.coupon?.isApplied !=null && data.breakupValues?.coupon?.isApplied == true && data.breakupValues?.coupon?.message != null) {
+                if( data?.breakupValues?.coupon?.isApplied !=null && data.breakupValues?.coupon?.isApplied == true) {
                     val message = data.breakupValues?.coupon?.message
                         ?: repository.application.getString(R.string.coupon_applied_successfully)
                     repository.messageLiveData.v(
