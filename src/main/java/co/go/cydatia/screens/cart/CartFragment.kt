@@ -1,5 +1,6 @@
 package co.go.cydatia.screens.cart
 
+import kotlin.math.roundToInt
 import co.go.cydatia.helpers.collectWhileStarted
 import android.view.View
 import android.widget.CompoundButton
@@ -270,13 +271,13 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             }
             if (cartViewModel.isValidUser()) {
                 this@CartFragment.binding?.apply {
-                    // The listener is attached before isChecked is assigned, so that assignment
-                    // calls onWhatsappToggled whenever it changes the checkbox state.
+                    // isChecked is assigned before the listener is attached, so only the user's
+                    // own change calls onWhatsappToggled.
+                    checkEnableWhatsapp.isChecked = cartViewModel.isWhatAppMessageEnabled
                     checkEnableWhatsapp.setOnCheckedChangeListener { button, isChecked ->
                         onWhatsappToggled(this@CartFragment, button, isChecked)
                     }
                     frameEnableWhatAppMessage.visibility = View.VISIBLE
-                    checkEnableWhatsapp.isChecked = cartViewModel.isWhatAppMessageEnabled
                     tvWhatsappMessage.text = getString(R.string.enable_whatsapp_messages)
                     frameEnableWhatAppMessage.setOnClickListener { view ->
                         onWhatsappFrameClicked(this, view)
@@ -513,13 +514,12 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     private fun handleOutOfStock(items: List<CustomModels.CartCustomModel>) {
         val index = cartAdapter.arrayList.indexOfFirst { model -> model.viewType == 11 }
         if (index == -1) return
-        // Flags and lists are cleared before the coroutine starts, so a checkout tap while it runs
-        // sees no blocked items.
+        // Flags and lists are cleared before the coroutine starts and refilled inside it.
         containsOutOfStock = false
         containsNonDeliverables = false
         outOfStockItems.clear()
         nonDeliverableItems.clear()
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch {
             val fragment = this@CartFragment
             items.forEachIndexed { productIndex, cartProductInfo ->
                 if (cartProductInfo.cartItem?.availability?.outOfStock == true) {
@@ -553,9 +553,9 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                 }
             } else if (nonDeliverableItems.isNotEmpty()) {
                 fragment.containsNonDeliverables = true
-                val helper = if (nonDeliverableItems.size > 1) R.string.items else R.string.items
+                val helper = if (nonDeliverableItems.size > 1) R.string.items else R.string.item
                 val message = if (fragment.cartViewModel.isRawData) {
-                    "${fragment.getString(R.string.remove_non_deliverable_raw_data_items_to_continue)}: $helper ${nonDeliverableItems.size}"
+                    "${fragment.getString(R.string.remove_non_deliverable_raw_data_items_to_continue)}: ${fragment.getString(helper, nonDeliverableItems.size.toString())}"
                 } else {
                     "${fragment.getString(helper, nonDeliverableItems.size.toString())} ${
                         fragment.getString(
@@ -975,6 +975,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         }
         // The event is sent on every update. A null coupon list is reported as an empty list.
         sendSegmentEvent(response.availableCouponList)
+        itemList.addAll(0, landscapeRight)
         offerAdapter.update(itemList)
     }
 
@@ -1110,7 +1111,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                 context,
                 0,  // Request code
                 receiver,
-                PendingIntent.FLAG_MUTABLE
+                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
             val shareText =
                 "Hey fam! My cart on ShopNest is on fire! Don't miss out on the coolest stuff I've handpicked just for you. Check it out at $url$storeName and rock your style with these special finds."
@@ -1158,9 +1159,9 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         breakupResponse.raw?.total?.let { totalPrice ->
             priceToSend = totalPrice
         }
-        // Converts to minor units, and toInt drops any fraction. For example, a total of 250.5
+        // Converts to minor units, rounded to the nearest unit. For example, a total of 250.5
         // becomes 25050.
-        val amountText = (priceToSend * 100).toInt()
+        val amountText = (priceToSend * 100).roundToInt()
         val paymentRequestData = PaymentOptionsRequestData(
             amount = amountText,
             cartId = cartViewModel.cartIdReceived ?: "",
@@ -1789,7 +1790,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             }
         }
 
-        cartViewModel.consentResponse?.observe(this) {
+        cartViewModel.consentResponse?.observe(viewLifecycleOwner) {
             when (it.state) {
                 Resource.Status.SUCCESS -> {
                     hideErrorPage()
@@ -2230,7 +2231,6 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
 
   override fun setUIDataBinding(isInternetConnected: Boolean) {
     if (isInternetConnected) {
-      cartViewModel.isWhatAppMessageEnabled = true
       binding?.progressTotal?.visibility = View.VISIBLE
       binding?.btnCheckout?.setLoading(true)
       binding?.recyclerCartProducts?.run {
@@ -2431,11 +2431,9 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     }
 
     private fun segmentScreenViewEvent() {
-        // Runs on Dispatchers.IO, so the tracking call and the screen event are sent off the main
-        // thread and do not block the cart UI.
+        // Runs on Dispatchers.IO, so the screen event is sent off the main thread and does not
+        // block the cart UI.
         lifecycleScope.launch(Dispatchers.IO) {
-
-            cartViewModel.trackCartViewEvent(cartViewModel.previousPage)
 
             sendSegmentScreenEvent("Cart Screen", hashMapOf<String, Any>("page_type" to "cart").apply {
                 put("data", ArrayList<String>().apply {
@@ -2559,5 +2557,6 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 }
