@@ -147,7 +147,7 @@ class FreeGiftHelper @Inject constructor(
         }
 
         val startIndex =
-            textOriginal.lastIndex
+            textOriginal.length
         val endIndex =
             startIndex + tncText.length
         spannableString.setSpan(
