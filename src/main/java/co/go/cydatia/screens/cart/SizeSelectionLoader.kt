@@ -31,6 +31,6 @@ internal class SizeSelectionLoader(
 
         // The selection state is emitted before the size list is shown.
         viewModel._cartActionFlow.emit(CartActionState.SizeSelection(index, productInfo))
-        viewModel.showUpdatedSizeList(viewModel.tempSizeList!!)
+        viewModel.tempSizeList?.let { viewModel.showUpdatedSizeList(it) }
     }
 }
