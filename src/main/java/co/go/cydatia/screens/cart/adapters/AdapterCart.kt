@@ -1023,7 +1023,7 @@ class AdapterCart(
         /**
          * The inner list is set up only while productFromWishlistAdap is null. After the adapter
          * exists, later binds only push the new list, with null turned into an empty list. The
-         * ItemDecorator is added in that setup branch only, which keeps it from stacking on
+         * ItemDecorator is added only when none is present, which keeps it from stacking on
          * rebinds.
          */
         fun bindWishlist(cartCheckoutModel: CartCustomModel, callBack: CartInterface) {
@@ -1039,7 +1039,7 @@ class AdapterCart(
                         LinearLayoutManager.HORIZONTAL,
                         literals.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindWishlist$class_ProductFromWishListHolder$class_AdapterCart`()
                     )
-                    addItemDecoration(
+                    if (itemDecorationCount == 0) addItemDecoration(
                         ItemDecorator(
                             binding.recyclerProductsFromWishlist.resources.getDimension(R.dimen.dimen_16dp)
                                 .toInt()
@@ -1082,6 +1082,8 @@ class AdapterCart(
     inner class CartOffersHolder constructor(val binding: CartOffersBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val couponTextWatcher = CartOffersTextWatcher(this@AdapterCart, this)
+
         /**
          * Binds the coupon entry row. btnViewAll gets its listener twice; the later assignment
          * replaces the earlier one with the same action.
@@ -1111,10 +1113,9 @@ class AdapterCart(
                 }
             }
 
+            binding.edCouponCode.removeTextChangedListener(couponTextWatcher)
             binding.edCouponCode.addTextChangedListener(
-                CartOffersTextWatcher(
-                    this@AdapterCart, this
-                )
+                couponTextWatcher
             )
 
             binding.tvTitle.text = if (cartOffersModel.isAppliedCoupon.orFalse()) {

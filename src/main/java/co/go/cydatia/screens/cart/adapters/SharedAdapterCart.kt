@@ -414,7 +414,7 @@ class SharedAdapterCart(
                     LinearLayoutManager.HORIZONTAL,
                     false
                 )
-                binding.recyclerProductsFromWishlist.addItemDecoration(
+                if (binding.recyclerProductsFromWishlist.itemDecorationCount == 0) binding.recyclerProductsFromWishlist.addItemDecoration(
                     ItemDecorator(
                         binding.recyclerProductsFromWishlist.resources.getDimension(R.dimen.dimen_16dp)
                             .toInt()
