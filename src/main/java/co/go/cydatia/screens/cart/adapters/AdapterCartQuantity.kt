@@ -115,10 +115,9 @@ class AdapterCartQuantity(
                     )
                 }
                 // Out-of-stock sizes get an error-colored border
-                sizeQuantityModel.availability?.outOfStock?.let {
+                (sizeQuantityModel.availability?.outOfStock ?: false).let {
                     // When outOfStock is false, the border width is 0 but the background is still
-                    // replaced. When availability or outOfStock is null, the root background keeps
-                    // whatever it had before this bind.
+                    // replaced. A null availability or outOfStock is treated as false.
                     itemChildQuantity.root.background =
                         ThemeViewUtils.createGradientDrawable(
                             ContextCompat.getColor(
@@ -153,7 +152,8 @@ class AdapterCartQuantity(
 
                 if(sizeQuantityModel.is_set == true) {
                     // If is_set is true but no converted effective price exists, tvPricePerUnit
-                    // keeps its earlier visibility and text.
+                    // is hidden.
+                    itemChildQuantity.tvPricePerUnit.visibility = View.GONE
                     sizeQuantityModel.price_per_unit?.converted?.effective?.let {
                         itemChildQuantity.tvPricePerUnit.text =
                             AppFunctions.convertDecimalToString(
