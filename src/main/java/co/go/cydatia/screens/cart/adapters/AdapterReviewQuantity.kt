@@ -88,6 +88,7 @@ class AdapterReviewQuantity(
                 // is written only when price_per_unit has a converted effective value.
                 if (sizeQuantityModel.is_set == true) {
                     val pricePerUnit = sizeQuantityModel.price_per_unit?.converted?.effective?.toDouble()
+                    tvPricePerUnit.visibility = View.GONE
 
                     pricePerUnit?.let {
                         tvPricePerUnit.text =
