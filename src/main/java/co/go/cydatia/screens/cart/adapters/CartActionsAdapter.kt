@@ -105,6 +105,8 @@ class CartActionsAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerVi
                 if (it in 1..4) {
                     itemBinding.tvLeft.isVisible = true
                     itemBinding.quantityLeft = "$it left"
+                } else {
+                    itemBinding.tvLeft.isVisible = false
                 }
             }
 
