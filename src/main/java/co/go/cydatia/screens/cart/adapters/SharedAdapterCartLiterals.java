@@ -14,7 +14,7 @@ public final class SharedAdapterCartLiterals {
     // Literal values and states the getters below read that no copy declared.
     @Nullable
     private static State<String> stateSetImageBranchText;
-    private static String stringSetImageBranchText;
+    private static String stringSetImageBranchText = "";
 
     @NotNull
     private static String priceMarkedText = "";
