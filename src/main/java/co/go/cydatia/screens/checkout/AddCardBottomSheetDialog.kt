@@ -94,11 +94,12 @@ class AddCardBottomSheetDialog(
                     View.GONE
                 }
             }
-            // Validation runs only once the card number reaches 19 characters. Below that, the
+            // Errors are shown only once the card number reaches 19 characters. Below that, the
             // error and hint views stay hidden, so a number still being typed shows no error.
             if (binding?.edCardNumber?.text.isNullOrEmpty().not() && (s?.length ?: 0) >= 19) {
                 binding?.btnSaveCard?.isEnabled = validateCard()
             } else if ((s?.length ?: 0) < 19) {
+                binding?.btnSaveCard?.isEnabled = validateCard()
                 binding?.cardNumberErrorMessage?.visibility = View.GONE
                 binding?.root?.findViewById<View>(R.id.card_number_hint_view)?.visibility = View.GONE
             }
@@ -115,15 +116,15 @@ class AddCardBottomSheetDialog(
             binding?.btnSaveCard?.isEnabled = validateCard()
 
         })
-        // Validation runs only while expiry has text. Emptying the field changes only the label,
-        // and the proceed button keeps its last state. The CVV watcher below follows the same
-        // rule.
+        // Validation runs while expiry has text. Emptying the field hides the label and disables
+        // the proceed button, with no error shown. The CVV watcher below follows the same rule.
         binding?.edExpiry?.addTextWatcher({ _ ->
             if (binding?.edExpiry?.text.isNullOrEmpty().not()) {
                 binding?.tvDummyHintExpiry?.visibility = View.VISIBLE
                 binding?.btnSaveCard?.isEnabled = validateCard()
             } else {
                 binding?.tvDummyHintExpiry?.visibility = View.GONE
+                binding?.btnSaveCard?.isEnabled = false
             }
         })
         binding?.edCvv?.addTextWatcher({ _ ->
@@ -134,6 +135,7 @@ class AddCardBottomSheetDialog(
                 binding?.btnSaveCard?.isEnabled = validateCard()
             } else {
                 binding?.tvDummyHintCvv?.visibility = View.GONE
+                binding?.btnSaveCard?.isEnabled = false
             }
         })
     }
