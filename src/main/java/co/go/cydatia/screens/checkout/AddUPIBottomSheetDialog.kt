@@ -52,6 +52,8 @@ class AddUPIBottomSheetDialog(
             upiId.addTextWatcher(
                 afterTextChanged = {
                     if (upiId.text.isNullOrEmpty()) {
+                        mBinding?.submitButton?.isEnabled = false
+                        phoneVerified.isVisible = false
                         return@addTextWatcher
                     }
                     tvDummyHintUpiId.isVisible = true
