@@ -324,8 +324,9 @@ public class CheckoutFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsBuyNow() {
-    // Unboxing needs the key to be present. fromBundle always stores it.
-    return (boolean) arguments.get("is_buy_now");
+    // A missing flag reads as false, the same default toBundle writes.
+    Object isBuyNow = arguments.get("is_buy_now");
+    return isBuyNow != null && (boolean) isBuyNow;
   }
 
   @SuppressWarnings("unchecked")
@@ -462,7 +463,7 @@ public class CheckoutFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsBuyNow() {
-      return (boolean) arguments.get("is_buy_now");
+      return arguments.containsKey("is_buy_now") && (boolean) arguments.get("is_buy_now");
     }
 
     @SuppressWarnings("unchecked")
