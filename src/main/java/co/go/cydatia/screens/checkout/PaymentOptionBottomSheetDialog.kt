@@ -55,8 +55,14 @@ class PaymentOptionBottomSheetDialog(
 
         mBinding?.Header?.text = "Select " + rootPaymentOption.rootPaymentMode.displayName
 
+        // Closing is left to the listener; this dialog does not dismiss itself here. It is wired
+        // before the early return, so a sheet with no host fragment can still be closed.
+        mBinding?.btnCloseDialog?.setOnClickListener {
+            listener.onDismiss()
+        }
+
         rootPaymentOption.rootPaymentMode.list
-        val baseFrag = baseFragment!!
+        val baseFrag = baseFragment ?: return
 
         val adapter = AdapterPaymentSubOption(
             baseFrag,
@@ -71,11 +77,6 @@ class PaymentOptionBottomSheetDialog(
         mBinding?.recyclerview?.layoutManager = LinearLayoutManager(baseFrag.activity)
         mBinding?.recyclerview?.let {
             it.isNestedScrollingEnabled = true
-        }
-
-        // Closing is left to the listener; this dialog does not dismiss itself here.
-        mBinding?.btnCloseDialog?.setOnClickListener {
-            listener.onDismiss()
         }
     }
 }
