@@ -222,8 +222,8 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
                 add(addModel)
 
                 val addressModel = SpannableStringBuilderModel()
-                addressModel.text = "${address?.address}, ${address?.area?.let { if (it.isNotEmpty()) "$it, " else "" }}" +
-                        "${address?.landmark}, ${address?.city} - ${address?.areaCode}"
+                addressModel.text = "${address?.address}, ${address?.area?.let { if (it.isNotEmpty()) "$it, " else "" } ?: ""}" +
+                        "${address?.landmark?.let { "$it, " } ?: ""}${address?.city} - ${address?.areaCode}"
                 addressModel.is_bold = false
                 addressModel.text_color = ContextCompat.getColor(requireActivity(), R.color.colorTextDefault)
                 addressModel.text_size = activity?.resources?.getDimension(R.dimen.textsize_14)?.toInt()
@@ -281,9 +281,11 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
             fragAddressBinding?.recyclerAddresses?.apply {
                     layoutManager = LinearLayoutManager(activity)
                     adapter = addressAdapter
-                    addItemDecoration(
-                        ItemDecorator(context.resources.getDimension(R.dimen.dimen_1dp).toInt())
-                    )
+                    if (itemDecorationCount == 0) {
+                        addItemDecoration(
+                            ItemDecorator(context.resources.getDimension(R.dimen.dimen_1dp).toInt())
+                        )
+                    }
             }
         }
     }
@@ -437,14 +439,6 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
                                 status = 9
                             )
                         hideProgressDialog()
-
-                        if (!it.message.isNullOrEmpty()) {
-                            ThemeViewUtils.showSnackbar(
-                                rootView = fragAddressBinding?.root!!,
-                                message = it.message!!,
-                                status = 9
-                            )
-                        }
                     }
                 }
                 else -> {}
