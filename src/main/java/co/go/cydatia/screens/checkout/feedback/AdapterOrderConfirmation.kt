@@ -103,7 +103,10 @@ class AdapterOrderConfirmation(
 
                 // The sound plays on every bind of this holder, so a success row that is bound
                 // again plays it again.
-                MediaPlayer.create(baseFragment.requireContext(),R.raw.order_success_sound).start()
+                MediaPlayer.create(baseFragment.requireContext(),R.raw.order_success_sound)?.apply {
+                    setOnCompletionListener { it.release() }
+                    start()
+                }
                 binding.ratingBar.setOnRatingChangeListener { _, rating, _ ->
                     if (rating > 0) {
                         // The rating is rounded to the nearest whole star, so 3.5 becomes 4. A
@@ -175,7 +178,7 @@ class AdapterOrderConfirmation(
             if(totalSavings > 0) {
                 binding.bottomDivider.visibility = View.VISIBLE
                 binding.tvPriceSaveMessage.visibility = View.VISIBLE
-                AppFunctions.convertDecimalToString(totalSavings.orZero(), baseFragment.getString(R.string.rupee))
+                binding.tvPriceSaveMessage.text = baseFragment.getString(R.string.format_price_saved_message) + AppFunctions.convertDecimalToString(totalSavings.orZero(), baseFragment.getString(R.string.rupee))
             }
             else {
                 binding.bottomDivider.visibility = View.GONE
@@ -230,9 +233,7 @@ class AdapterOrderConfirmation(
                             binding.recyclerProductsFromWishlist.resources.getDimension(R.dimen.dimen_16dp).toInt()))
                     binding.recyclerProductsFromWishlist.isNestedScrollingEnabled = false
                     (binding.recyclerProductsFromWishlist.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
-                    model.productFromWishlist?.let {
-                        this.productFromWishlistAdap = WishListAdapter(baseFragment, it)
-                    }
+                    this.productFromWishlistAdap = WishListAdapter(baseFragment, model.productFromWishlist ?: ArrayList<WishListItem>())
                     this.productFromWishlistAdap?.setListener(listener)
                     binding.recyclerProductsFromWishlist.adapter = this.productFromWishlistAdap
                 } else {
