@@ -51,7 +51,7 @@ class AdapterOrderConfirmationProducts(
                     // Percentage of the marked price, rounded to the nearest whole number:
                     // discount 250 on marked 1000 gives 25. Anything under 0.5% rounds to 0 and
                     // hides the label.
-                    val discountPercentage = (priceItems.discount?.times(100)?.div(priceItems.priceMarked.orZero())).orZero().roundToInt()
+                    val discountPercentage = (priceItems.discount?.times(100)?.div(priceItems.priceMarked.orZero())?.takeUnless { it.isNaN() }).orZero().roundToInt()
                     if (discountPercentage > 0) {
                         discount = baseFragment.getString(R.string.format_item_discount, discountPercentage)
                         tvPriceDiscount.visibility = View.VISIBLE
