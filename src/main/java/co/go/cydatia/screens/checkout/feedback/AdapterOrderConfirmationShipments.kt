@@ -96,7 +96,7 @@ class AdapterOrderConfirmationShipments(val baseFragment: BaseFragment, val arra
             if (position == itemCount - 1) {
                 binding.dividerBottom.visibility = View.GONE
             } else {
-                binding.dividerBottom.visibility = View.GONE
+                binding.dividerBottom.visibility = View.VISIBLE
             }
         }
     }
