@@ -193,8 +193,8 @@ class OrderConfirmationFragment : BaseFragment(), AdapterShipmentDetails.Trackin
                 Resource.Status2.SUCCESS -> {
                     it?.data?.getContentIfNotHanlded()?.apply {
                         var wishListItemList = ArrayList<WishListItem>()
-                        // A null or empty wishlist leaves the adapter as it is, so no empty
-                        // wishlist section is added.
+                        // A null or empty wishlist removes any wishlist block already shown, so no
+                        // empty wishlist section is added.
                         if (this.items != null && this.items!!.isNotEmpty()) {
                             this.items?.forEach { data ->
                                 val wishListItem = WishListItem()
@@ -211,11 +211,14 @@ class OrderConfirmationFragment : BaseFragment(), AdapterShipmentDetails.Trackin
                             // never grows past two entries from here.
                             if (shipmentDetailAdapter.orderConfirmationDetailsList.size > 1) {
                                 shipmentDetailAdapter.orderConfirmationDetailsList[1] = orderItems
+                                shipmentDetailAdapter.notifyItemChanged(1)
                             } else {
                                 shipmentDetailAdapter.orderConfirmationDetailsList.add(orderItems)
+                                shipmentDetailAdapter.notifyItemInserted(shipmentDetailAdapter.orderConfirmationDetailsList.size - 1)
                             }
-
-                            shipmentDetailAdapter.notifyItemChanged(1)
+                        } else if (shipmentDetailAdapter.orderConfirmationDetailsList.size > 1) {
+                            shipmentDetailAdapter.orderConfirmationDetailsList.removeAt(1)
+                            shipmentDetailAdapter.notifyItemRemoved(1)
                         }
                     }
                 }
