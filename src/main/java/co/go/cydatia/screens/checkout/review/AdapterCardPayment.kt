@@ -40,6 +40,7 @@ class AdapterCardPayment(
         val diffResult = DiffUtil.calculateDiff(PaymentOptionsDiffCallback(arrayList, paymentOptions))
         arrayList.clear()
         arrayList.addAll(paymentOptions)
+        mLastSelectedUPIOption = arrayList.indexOfFirst { it.isSelected }
         diffResult.dispatchUpdatesTo(this@AdapterCardPayment)
 
     }
@@ -47,6 +48,7 @@ class AdapterCardPayment(
     fun update(paymentValues: ArrayList<PaymentModeInfoView>) {
         // Replaces the list reference instead of refilling it. With no diff, every row is rebound.
         arrayList = paymentValues
+        mLastSelectedUPIOption = paymentValues.indexOfFirst { it.isSelected }
         notifyDataSetChanged()
     }
 
@@ -67,6 +69,7 @@ class AdapterCardPayment(
 
     inner class CardPaymentItemHolder(private val itemCardPaymentBinding: ItemCardPaymentBinding) :
         RecyclerView.ViewHolder(itemCardPaymentBinding.getRoot()) {
+        private var cvvWatcher: TextWatcher? = null
 
         fun bindCosts(paymentOption: PaymentModeInfoView, i: Int) {
 
@@ -98,6 +101,7 @@ class AdapterCardPayment(
                     if (!paymentOption.isRupifiEnabled) 0.5f else 1f
             } else {
                 itemCardPaymentBinding.containerPaymentItem.isEnabled = true
+                itemCardPaymentBinding.containerPaymentItem.alpha = 1f
             }
 
             if (paymentOption.isSelected) {
@@ -129,7 +133,8 @@ class AdapterCardPayment(
 
             itemCardPaymentBinding.submitButton.setText("Proceed To Pay $payableAmountLocal")
 
-            itemCardPaymentBinding.edCvv.addTextChangedListener(object : TextWatcher {
+            cvvWatcher?.let { itemCardPaymentBinding.edCvv.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -149,7 +154,9 @@ class AdapterCardPayment(
                 override fun afterTextChanged(s: Editable?) {
                 }
 
-            })
+            }
+            itemCardPaymentBinding.edCvv.addTextChangedListener(watcher)
+            cvvWatcher = watcher
 
             itemCardPaymentBinding.ivSelect.setOnClickListener {
                 // Tapping the row that is already selected does nothing.
