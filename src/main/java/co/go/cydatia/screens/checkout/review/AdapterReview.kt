@@ -2,6 +2,7 @@ package co.go.cydatia.screens.checkout.review
 
 import android.graphics.Color
 import android.text.SpannableStringBuilder
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -213,7 +214,7 @@ class AdapterReview(val baseFragment: BaseFragment, var arrayList: ArrayList<Cus
             }
 
             // The sentinels only turn into text when a shipment supplied a real timestamp. With
-            // none at all the result is null, which bindShipment cannot handle.
+            // none at all the result is null, which bindShipment shows as an empty range.
             return if (min != Double.MAX_VALUE && max != Double.MIN_VALUE) {
                 "$min_date - $max_date"
             } else if (min != Double.MAX_VALUE) {
@@ -231,15 +232,15 @@ class AdapterReview(val baseFragment: BaseFragment, var arrayList: ArrayList<Cus
                 if (!shipmentItems.isEmpty()) {
 
                     val totalProductCount = getTotalProductCount(shipmentItems)
-                    val deliveryDate = getDeliveryRange(shipmentItems)
+                    val deliveryDate = getDeliveryRange(shipmentItems).orEmpty()
                     tvItemCount.text = "$totalProductCount items in your bag"
                     val spannableStringBuilder = SpannableStringBuilder()
                     spannableStringBuilder.append("Delivery by ")
                     spannableStringBuilder.append(deliveryDate)
                     // "Delivery by " is 12 characters, so the span runs from index 11, the
                     // trailing space, to the end of the text. For a 15-character range that is
-                    // 11..27 on a 27-character string. A null range throws NullPointerException
-                    // here.
+                    // 11..27 on a 27-character string. A null range is treated as an empty
+                    // string.
                     spannableStringBuilder.setSpan(CustomTypefaceSpan("", FontProvider.regular()), 11, deliveryDate?.length!! + 12, android.text.Spannable.SPAN_INCLUSIVE_INCLUSIVE)
                     tvDelivery.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE)
                     val productImage = getProductImage(shipmentItems)
@@ -322,6 +323,9 @@ class AdapterReview(val baseFragment: BaseFragment, var arrayList: ArrayList<Cus
 
     inner class UpiIdHolder(private val itemReviewPaymentModeBinding: ItemReviewPaymentModeBinding) : RecyclerView.ViewHolder(itemReviewPaymentModeBinding.root) {
 
+        private var vpaWatcher: TextWatcher? = null
+        private var cvvWatcher: TextWatcher? = null
+
         fun bindPayment(paymentOption: RootPaymentModeInfoView, callbacks: AdapterReview.ReviewAdapterCallbacks) {
 
             itemReviewPaymentModeBinding.apply {
@@ -363,18 +367,17 @@ class AdapterReview(val baseFragment: BaseFragment, var arrayList: ArrayList<Cus
                             messageVpaVerify.visibility = View.GONE
                             buttonVerifyVPA.isEnabled = false
                             buttonVerifyVPA.alpha = 0.5f
-                            // The first edit after a VERIFIED or INVALID result only resets the
-                            // status to DEFAULT and returns. That text is not pattern-checked
-                            // until the next change, so a stale verification can never carry over
-                            // to an edited VPA.
-                            edVpa.doOnTextChanged { text, _, _, _ ->
+                            // An edit after a VERIFIED or INVALID result resets the status to
+                            // DEFAULT before the text is pattern-checked, so a stale verification
+                            // can never carry over to an edited VPA.
+                            vpaWatcher?.let { edVpa.removeTextChangedListener(it) }
+                            vpaWatcher = edVpa.doOnTextChanged { text, _, _, _ ->
                                 if (paymentOption.vpaVerificationStatus == VPAVerificationStatuses.VERIFIED
                                     || paymentOption.vpaVerificationStatus == VPAVerificationStatuses.INVALID
                                 ) {
                                     paymentOption.vpaVerificationStatus = VPAVerificationStatuses.DEFAULT
                                     messageVpaVerify.visibility = View.GONE
                                     callbacks.enableProceedButton(false)
-                                    return@doOnTextChanged
                                 }
                                 // The VPA is trimmed and lowercased with Locale.ROOT before
                                 // matching: one or more of letters, digits, spaces, dots,
@@ -451,7 +454,8 @@ class AdapterReview(val baseFragment: BaseFragment, var arrayList: ArrayList<Cus
                         View.GONE
                     }
                     cardNumber.text = paymentOption.rootPaymentMode.list?.get(0)?.cardNumber
-                    edCvv.doOnTextChanged { text, _, _, _ ->
+                    cvvWatcher?.let { edCvv.removeTextChangedListener(it) }
+                    cvvWatcher = edCvv.doOnTextChanged { text, _, _, _ ->
                         if (!text.toString().trim().isBlank()) {
                             callbacks.onSavedCardCVVChanged(text.toString().trim())
                         }
