@@ -88,6 +88,8 @@ class AdapterReviewProduct(val baseFragment: BaseFragment, val arrayList: ArrayL
                 // marked view.
                 if (this.priceEffective == marked) {
                     binding.tvPriceMarked.visibility = View.GONE
+                } else {
+                    binding.tvPriceMarked.visibility = View.VISIBLE
                 }
 
                 if (this.discount.isNullOrEmpty()) {
