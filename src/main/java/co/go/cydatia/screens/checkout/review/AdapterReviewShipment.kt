@@ -49,8 +49,8 @@ class AdapterReviewShipment(var arrayList: ArrayList<CustomModels.ShipmentDetail
                 getFormattedDate((it * 1000).toLong())
             }
 
-            // The delivery text is only changed when a max timestamp exists. A blank max shows the
-            // not-serviceable message in red.
+            // The delivery text is only filled when a max timestamp exists, and cleared otherwise.
+            // A blank max shows the not-serviceable message in red.
             strMax?.let {
                 itemShipmentBinding.apply {
 
@@ -69,6 +69,9 @@ class AdapterReviewShipment(var arrayList: ArrayList<CustomModels.ShipmentDetail
                         }
                     }
                 }
+            } ?: itemShipmentBinding.apply {
+                tvDelivery.text = ""
+                tvDeliveryLabel.visibility = View.GONE
             }
 
             /*Divider*/
