@@ -44,12 +44,14 @@ class AdapterUPIPayment constructor(
             )
         this.arrayList.clear()
         this.arrayList.addAll(paymentOptions)
+        mLastSelectedUPIOption = this.arrayList.indexOfFirst { it.isSelected }
         diffResult.dispatchUpdatesTo(this)
     }
 
     fun update(paymentValues: ArrayList<PaymentModeInfoView>) {
         // Swaps the list reference and redraws every row without computing a diff.
         this.arrayList = paymentValues
+        mLastSelectedUPIOption = this.arrayList.indexOfFirst { it.isSelected }
         notifyDataSetChanged()
     }
 
@@ -93,6 +95,7 @@ class AdapterUPIPayment constructor(
                         }
                         else -> {
                             containerPaymentItem.isEnabled = true
+                            containerPaymentItem.alpha = 1.0f
                         }
                     }
 
