@@ -85,6 +85,7 @@ import co.go.cydatia.data.network.models.CustomModels.ReviewOrderProductItem
 import co.go.cydatia.data.network.models.CustomModels.ShipmentDetailsModel
 import co.go.cydatia.screens.gitItems.FreeGiftModel
 import com.sdk.application.models.cart.DisplayBreakup
+import kotlin.math.roundToInt
 
 class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks,
     AddCardBottomSheetDialog.PayByCardCallbacks, AddressAdapter.AddressListCallbacks {
@@ -1011,9 +1012,9 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         // With no cart breakup, an empty one is used and the amount falls back to 0.
         val cartBreakup = checkoutViewModel?.cartBreakUp ?: CartBreakup()
         val totalPrice = cartBreakup.raw?.total ?: 0.0
-        // The total is converted to minor units and truncated by toInt, so a total of 12.5 gives
-        // 1250.
-        val amount = ((totalPrice) * 100).toInt()
+        // The total is converted to minor units and rounded to the nearest unit, so a total of
+        // 12.5 gives 1250.
+        val amount = ((totalPrice) * 100).roundToInt()
 
         val cartId = checkoutViewModel?.cartId ?: ""
         val paymentOptionsRequestData = PaymentOptionsRequestData(
@@ -1064,7 +1065,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
     private fun validatePotlee(rupifiView: RootPaymentModeInfoView) {
         // The payable amount is sent in minor units: 99.5 gives 9950, and a null value gives 0.
         val amount = (
-                checkoutViewModel?.payableAmount?.value.orZero() * 100).toInt()
+                checkoutViewModel?.payableAmount?.value.orZero() * 100).roundToInt()
         paymentOptionsViewModel?.validateCustomer(
             checkoutViewModel?.appliedAddress,
             checkoutViewModel?.getPrimaryPhone()?.phone ?: "",
@@ -1077,7 +1078,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
     private fun validateRupifi() {
         val amount = (
-                checkoutViewModel?.payableAmount?.value.orZero() * 100).toInt()
+                checkoutViewModel?.payableAmount?.value.orZero() * 100).roundToInt()
         paymentOptionsViewModel?.validateRupifiCustomer(
             checkoutViewModel?.getPrimaryPhone()?.phone ?: "",
             (checkoutViewModel?.getPrimaryPhone()?.countryCode
@@ -1088,7 +1089,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
     private fun validateSimpl() {
         val amount = (
-                checkoutViewModel?.payableAmount?.value.orZero() * 100).toInt()
+                checkoutViewModel?.payableAmount?.value.orZero() * 100).roundToInt()
         paymentOptionsViewModel?.validateSimplCustomer(
             checkoutViewModel?.getPrimaryPhone()?.phone ?: "",
             (checkoutViewModel?.getPrimaryPhone()?.countryCode
@@ -1567,8 +1568,10 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
     override fun onResume() {
         super.onResume()
-        // Registered on every resume and unregistered only in onStop.
-        EventBus.getDefault().register(paymentActionListener)
+        // Registered on resume unless already registered, and unregistered only in onStop.
+        if (!EventBus.getDefault().isRegistered(paymentActionListener)) {
+            EventBus.getDefault().register(paymentActionListener)
+        }
     }
 
     override fun onStop() {
