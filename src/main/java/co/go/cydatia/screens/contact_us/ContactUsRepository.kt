@@ -142,6 +142,9 @@ class ContactUsRepository @Inject constructor(
                 if (!resp?.second?.message.isNullOrEmpty()) {
                     val commonMessageModel = CommonMessageModel(message = resp?.second?.message ?: "")
                     messageLiveData.v(Event(commonMessageModel))
+                } else if (resp?.second != null) {
+                    submitLiveData.value = errorStateWrapper(resp!!.second!!)
+                    return@launch
                 } else {
                     keysToSend = resp?.first?.peekContent()?.inputs
                 }
