@@ -43,6 +43,7 @@ class VerifyOtpDialogFragment : BottomSheetDialogFragment() {
     private var deleteAccountOtp: String? = null
     private lateinit var smsBroadcastReceiver: SmsBroadcastReceiver
     private lateinit var binding: FragmentVerifyOtpDialogBinding
+    private var resendCountDownTimer: CountDownTimer? = null
     private val listenToBroadcastsFromOtherApps = true
 
     // When this flag is set, the SMS receiver is exported so that broadcasts sent by other apps reach it.
@@ -277,7 +278,8 @@ class VerifyOtpDialogFragment : BottomSheetDialogFragment() {
         mVerifyOtpViewModel.currentTimerValue.value = (mAuthSharedViewModel.resendTimer.orZero().toInt() * 1000).toLong()
         // The countdown length is read back from the value just stored, with ticks every 1000 ms.
         // With 0 the timer finishes almost at once and onFinish sets the value to 0.
-        object : CountDownTimer(mVerifyOtpViewModel.currentTimerValue.value.orZero().toLong(), 1000L) {
+        resendCountDownTimer?.cancel()
+        resendCountDownTimer = object : CountDownTimer(mVerifyOtpViewModel.currentTimerValue.value.orZero().toLong(), 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 mVerifyOtpViewModel.currentTimerValue.value = millisUntilFinished
             }
@@ -529,6 +531,8 @@ class VerifyOtpDialogFragment : BottomSheetDialogFragment() {
         // Unregistering a receiver that is not registered throws IllegalArgumentException, so this
         // call must stay paired with the registration in onViewCreated.
         requireContext().unregisterReceiver(smsBroadcastReceiver)
+        resendCountDownTimer?.cancel()
+        resendCountDownTimer = null
     }
 
     override fun onStart() {
