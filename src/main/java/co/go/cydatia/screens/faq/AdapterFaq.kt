@@ -46,14 +46,14 @@ class AdapterFaq(
             val data = arrayList[position]
             // The last row hides its divider entirely (GONE) rather than leaving a blank space.
             binding.divider.visibility = if (position < itemCount - 1) View.VISIBLE else View.GONE
-            // Question and answer are set only when an answer exists. Otherwise a recycled holder
-            // keeps the previous row's text.
+            // The question is always set, and the answer text is cleared when no answer exists, so a
+            // recycled holder does not keep the previous row's text.
+            binding.tvQuestion.text = data.faq.question
             data.faq.answer?.let {
-                binding.tvQuestion.text = data.faq.question
                 val markdownRenderer = Markwon.builder(baseFragment.requireContext())
                     .build()
                 markdownRenderer.setMarkdown(binding.tvAnswer, it)
-            }
+            } ?: run { binding.tvAnswer.text = null }
 
             if (data.isExpanded) {
                 binding.arrow.animate().rotation(-180f)
