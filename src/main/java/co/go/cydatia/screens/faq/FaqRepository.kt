@@ -33,9 +33,13 @@ class FaqRepository @Inject constructor(val dataManager: DataManager,
             if (showProgress)
                 faqLiveData.setLoading()
 
-            // With no client, this returns without posting anything, and observers keep their
-            // previous state.
-            val faqResponse = ApplicationManager.getClient()?.content?.getFaqsByCategorySlug(slug) ?: return@launch
+            // With no client, this returns. A loading state posted above is replaced by an error;
+            // otherwise observers keep their previous state.
+            val faqResponse = ApplicationManager.getClient()?.content?.getFaqsByCategorySlug(slug) ?: run {
+                if (showProgress)
+                    faqLiveData.m(errorStateWrapper(FdkError().apply { message = "Something went wrong" }))
+                return@launch
+            }
 
 
             when {
