@@ -1,6 +1,7 @@
 package co.go.cydatia.screens.feedback
 
 import android.app.Application
+import android.util.Log
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.data.DataManager
 import co.go.cydatia.helpers.AppConstants
@@ -25,7 +26,8 @@ class FeedbackReviewRepository @Inject constructor(val dataManager: DataManager,
             val answers = hashMapOf<String, Any>("feedback" to feedback, "userRating" to rating.toInt().toString())
             runCatching {
                 dataManager.submitAppRating(AppConstants.getAppRatingApi(dataManager.user?.id.orEmpty()), hashMapOf("answers" to answers)).await()
-            }
+            }.onSuccess { if (!it.isSuccessful) Log.w("FeedbackReviewRepository", "App rating submission failed with HTTP ${it.code()}") }
+                .onFailure { Log.w("FeedbackReviewRepository", "App rating submission failed", it) }
         }
     }
 }
