@@ -1,5 +1,6 @@
 package co.go.cydatia.screens.feedback
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.graphics.drawable.LayerDrawable
@@ -98,11 +99,15 @@ class RatingnReviewFeedbackFragment : BaseFragment() {
                     val rateIntent = Intent("android.intent.action.VIEW")
                     val stringBuilder = StringBuilder()
                     // A market URI with the app's own package id opens its store listing.
-                    // startActivity throws ActivityNotFoundException if nothing handles it.
+                    // With nothing to handle it, the ActivityNotFoundException is caught and no
+                    // store page opens; the review is already submitted.
                     stringBuilder.append("market://details?id=")
                     stringBuilder.append(activity?.applicationContext?.packageName)
                     rateIntent.data = Uri.parse(stringBuilder.toString())
-                    startActivity(rateIntent)
+                    try {
+                        startActivity(rateIntent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                 } else {
                     submitReview()
                 }
@@ -114,7 +119,10 @@ class RatingnReviewFeedbackFragment : BaseFragment() {
                 stringBuilder.append("market://details?id=")
                 stringBuilder.append(activity?.applicationContext?.packageName)
                 rateIntent.data = Uri.parse(stringBuilder.toString())
-                startActivity(rateIntent)
+                try {
+                    startActivity(rateIntent)
+                } catch (e: ActivityNotFoundException) {
+                }
             } else {
                 submitReview()
             }
