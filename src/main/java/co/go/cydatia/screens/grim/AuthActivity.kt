@@ -61,7 +61,10 @@ class AuthActivity : AppCompatActivity() {
         // Runs before the initialization check, so the check sees the result of any
         // re-initialization.
         GrimlockSDK.reInitializeGrimlockAndViperSDKIfRequired(application)
-        if (!GrimlockSDK.isInitialized()) super.onBackPressed()
+        if (!GrimlockSDK.isInitialized()) {
+            super.onBackPressed()
+            return
+        }
         supportActionBar?.hide()
         setContentView(R.layout.auth_activity)
         // Config is loaded only when the SDK has none, and the callback's flag reports the
