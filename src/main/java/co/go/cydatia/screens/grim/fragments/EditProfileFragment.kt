@@ -296,7 +296,10 @@ class EditProfileFragment : BaseFragment() {
                     if (profileEditSuccess?.userExists.orFalse() && mAuthSharedViewModel.loginFlow == "sign_up" && mAuthSharedViewModel.loginType == EventId.VERIFY_OTP_SUCCESS) {
                         // The observer is registered before the second call starts, and the
                         // progress overlay stays visible until the combined result arrives.
+                        val staleResult = mAuthSharedViewModel.emailProfileResponseLiveData.value
+                        mAuthSharedViewModel.emailProfileResponseLiveData.removeObservers(viewLifecycleOwner)
                         mAuthSharedViewModel.emailProfileResponseLiveData.observe(viewLifecycleOwner) { commonLiveData ->
+                            if (commonLiveData === staleResult) return@observe
                             progress.visibility = View.GONE
                             // Falls back to the first response when the combined result has no
                             // profile update.
