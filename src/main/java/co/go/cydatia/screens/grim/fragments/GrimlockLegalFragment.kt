@@ -1,5 +1,6 @@
 package co.go.cydatia.screens.grim.fragments
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -95,12 +96,12 @@ internal class GrimlockLegalFragment : BaseFragment() {
                     `LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`Boolean$branch$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()
                 }
                 url?.startsWith(`LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()) == `LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`() -> {
-                    startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(url)))
+                    try { startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(url))) } catch (e: ActivityNotFoundException) { }
                     `LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`Boolean$branch_1$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()
                 }
 
                 url?.startsWith(`LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`String$arg_0$call_startsWith$else$when$arg_0$call_EQEQ$cond_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()) == `LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`() -> {
-                    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url)))
+                    try { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url))) } catch (e: ActivityNotFoundException) { }
                     `LiveLiterals$GrimlockLegalFragmentKt`.INSTANCE.`Boolean$branch_2$if$fun_shouldOverrideUrlLoading$class_MyWebClient$class_GrimlockLegalFragment`()
                 }
                 else -> {
