@@ -34,9 +34,9 @@ class FacebookIntegration(val fragment: LoginFragment) {
         func: (email: String?) -> Unit) {
 
         // Only the "email" field is requested. A null response object gives a null email, and
-        // org.json getString throws if the field is absent.
+        // an absent field also gives a null email.
         val request = GraphRequest.newMeRequest(accessToken) { `object`, _ ->
-            val email = `object`?.getString("email")
+            val email = `object`?.optString("email", null)
             func(email)
         }
         val bundle = Bundle()
