@@ -40,7 +40,8 @@ class HelpCenterFragment : BaseFragment() {
 
         if (viewCreated) {
             addFragmentsToPager()
-            toggleSelection(binding.btnSupport, true)
+            toggleSelection(binding.btnSupport, isValidUser())
+            toggleSelection(binding.btnFaq, !isValidUser())
             binding.btnUnreadCount.setOnClickListener {
                 // Routes through btnChat so the unread badge shares the same login check.
                 binding.btnChat.performClick()
@@ -64,8 +65,8 @@ class HelpCenterFragment : BaseFragment() {
                 }
 
                 override fun onPageSelected(position: Int) {
-                    // Assumes the two-page layout, where 0 is Support and anything else is FAQ.
-                    if (position == 0) {
+                    // In the two-page layout 0 is Support and anything else is FAQ; otherwise FAQ is the only page.
+                    if (position == 0 && isValidUser()) {
                         toggleSelection(binding.btnSupport, true)
                         toggleSelection(binding.btnFaq, false)
                     } else {
