@@ -1005,7 +1005,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
                 InputType.TYPE_NULL
             } else {
                 binding.email.setTextColor(ContextCompat.getColor(requireContext(), R.color.title_text_color))
-                InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
 
             // The verified badge shows unless the phone is explicitly unverified, with null

@@ -89,7 +89,7 @@ class CreateTicketFragment : BaseFragment() {
                     hintText = getString(R.string.shipment_id_text)
                 ) { }
                 frameEmail.apply {
-                    edText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    edText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                     addBehavior(
                         hintText = getString(R.string.email_id)
                     ) { }
