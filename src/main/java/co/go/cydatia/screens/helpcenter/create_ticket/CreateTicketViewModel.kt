@@ -71,8 +71,12 @@ class CreateTicketViewModel(private val repository: TicketsRepository) : BaseVie
 
                 _uiEventsFlow.emit(UiEvents.ToggleLoading(true))
 
-                // Without a stored user the request is not sent and loading is left as is
-                val user = repository.dataManager.user ?: return@launch
+                // Without a stored user the request is not sent and creation is reported as failed
+                val user = repository.dataManager.user ?: run {
+                    _uiEventsFlow.emit(UiEvents.OnTicketCreationFailed)
+                    _uiEventsFlow.emit(UiEvents.ToggleLoading(false))
+                    return@launch
+                }
                 val response = repository.createTicket(
                     accessToken,
                     CreateTicketRequest(
