@@ -32,6 +32,8 @@ class IssueTypeAdapter(
             // The last row has no divider below it
             if (bindingAdapterPosition == items.size - 1) {
                 binding.viewDevider.visibility = View.INVISIBLE
+            } else {
+                binding.viewDevider.visibility = View.VISIBLE
             }
         }
     }
