@@ -14,7 +14,7 @@ sealed class UiEvents {
 
     object ViewAllOrders : UiEvents()
 
-    class TabSelected(selected : Boolean) : UiEvents()
+    class TabSelected(val selected : Boolean) : UiEvents()
     /**
      * shipmentId may be null, so handlers must accept a missing shipment.
      */
