@@ -20,16 +20,21 @@ class OrderListRepository @Inject constructor() {
         onSuccess: (OrderList) -> Unit,
         onError: (FdkError) -> Unit
     ) {
-        // A missing client or call returns without calling either callback, so the caller gets no
-        // result at all.
-        val order = ApplicationManager.getApplicationClient()?.order ?: return
+        // A missing client or call is reported through onError before returning.
+        val order = ApplicationManager.getApplicationClient()?.order ?: run {
+            onError(FdkError(null as Int?, "Something went wrong", 500))
+            return
+        }
         val call = order.getOrders(
             bodyModel.order_status,
             bodyModel.page_no,
             bodyModel.page_size,
             bodyModel.date_range?.from_date,
             bodyModel.date_range?.to_date
-        ) ?: return
+        ) ?: run {
+            onError(FdkError(null as Int?, "Something went wrong", 500))
+            return
+        }
 
         val apiRepository = ProfileRepository
 
