@@ -8,6 +8,7 @@ import co.go.cydatia.data.network.models.helpdesk.TicketListDto
 import co.go.cydatia.data.network.models.helpdesk.TicketModelDto
 import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.screens.helpcenter.models.IssueTypeData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -51,7 +52,7 @@ class TicketsRepository @Inject constructor(val dataManager: DataManager, val sc
         if (!isConnected()) {
             return null
         }
-        // Any exception while building the parts or making the call returns null, the same result
+        // Any exception other than cancellation while building the parts or making the call returns null, the same result
         // as being offline.
         return try {
             val createTicketsApi = AppConstants.createTicketApi
@@ -111,6 +112,7 @@ class TicketsRepository @Inject constructor(val dataManager: DataManager, val sc
                 userId
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             null
         }
     }
