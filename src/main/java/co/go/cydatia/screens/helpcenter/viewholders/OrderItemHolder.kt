@@ -54,7 +54,7 @@ class OrderItemHolder(
     }
 
     fun bindItem(shipments: Shipments) {
-        // Only the first bag is shown. With no bags, nothing in this block is bound.
+        // Only the first bag is shown. With no bags, the row is cleared.
         shipments.bags?.firstOrNull()?.let { bags ->
             binding.imageUrl = bags.item?.image?.firstOrNull()
             binding.brandName = bags.item?.brand?.name
@@ -74,6 +74,13 @@ class OrderItemHolder(
                 onRaiseTicketClicked?.invoke(shipments.shipmentId)
             }
             setOrderStatus(binding, shipments.shipmentStatus)
+        } ?: run {
+            binding.imageUrl = null
+            binding.brandName = null
+            binding.productName = null
+            binding.btnChatWithUs.setOnClickListener(null)
+            binding.btnRaiseTicket.setOnClickListener(null)
+            setOrderStatus(binding, null)
         }
     }
 }
