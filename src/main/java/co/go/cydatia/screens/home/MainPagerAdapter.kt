@@ -68,7 +68,7 @@ class MainPagerAdapter(
         imageList.add("")
         isHomePageIdentifier.add(isHomePage)
         isDiscoverPageIdentifier.add(isDiscoverPage)
-        pageTypeList.add(pageType.lowercase(Locale.getDefault()))
+        pageTypeList.add(pageType.lowercase(Locale.ROOT))
     }
 
     /**
