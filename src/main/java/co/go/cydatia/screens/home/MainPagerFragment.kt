@@ -77,21 +77,21 @@ class MainPagerFragment : BaseFragment() {
         val fragment: Fragment? =
             NavigationHandler.getFragmentFromNavigationModel(navigationId, b)
 
-        // An id that resolves to no fragment gets no page, so every later page sits one position
-        // lower than its model in the list.
+        // An id that resolves to no fragment gets no page. initializeBottomTabs drops such models
+        // beforehand, so pages stay aligned with the list.
         if (fragment != null) {
             mainPagerAdapter.addFrag(fragment, title, imageUrl, isHomeFrag, isBottomNav, pageType)
         }
     }
 
     private fun initializeBottomTabs(list: ArrayList<NavigationModel>?) {
+        val list = list ?: ArrayList()
         if (!list.isNullOrEmpty()) {
             // ViewPager keeps this many pages alive on each side of the current one, so up to
             // eleven pages stay loaded.
             fragmentMainBinding?.viewpagerMain?.offscreenPageLimit = 5
         } else {
-            // Fallback for an empty schema: four default tabs. If the list is null, the guard
-            // below adds nothing and the pager ends up with no pages.
+            // Fallback for an empty or missing schema list: four default tabs.
             val titles: ArrayList<Triple<String, Int, Int>> = ArrayList<Triple<String, Int, Int>>(4)
             titles.add(
                 Triple(
@@ -140,6 +140,9 @@ class MainPagerFragment : BaseFragment() {
         // set.
         if (mainPagerAdapter.mFragmentList.isNotEmpty())
             mainPagerAdapter.clear()
+        list.removeAll { model ->
+            NavigationHandler.getFragmentFromNavigationModel(model.navigationId, Bundle()) == null
+        }
         mainActivity?.mainActivityViewModel?.setBottomNavigationItems(list)
         list?.forEach { model ->
             // A categories page gets its menu as "categories" beside its own arguments (the Shop
@@ -663,13 +666,12 @@ class MainPagerFragment : BaseFragment() {
     }
 
     fun hideBottomNav() {
-        // rootView is the topmost view of the hierarchy holding the tab layout, so this changes
-        // that whole view, not just the tabs.
-        fragmentMainBinding?.tabLayout?.rootView?.visibility = View.GONE
+        // Only the bottom tabs are changed.
+        fragmentMainBinding?.tabLayout?.visibility = View.GONE
     }
 
     fun showBottomNav() {
-        fragmentMainBinding?.tabLayout?.rootView?.visibility = View.VISIBLE
+        fragmentMainBinding?.tabLayout?.visibility = View.VISIBLE
     }
 
     companion object {
