@@ -40,9 +40,16 @@ class MainPagerRepository @Inject constructor(val dataManager: DataManager, val 
             if (showProgressBar) {
                 navigationLiveData.startLoading()
             }
-            // If there is no client or no content service, the coroutine ends and posts nothing.
-            val client = ApplicationManager.getClient() ?: return@launch
-            val translationRequest = client.content?.getNavigations(1, 100) ?: return@launch
+            // If there is no client or no content service, the coroutine ends. An error is posted
+            // only when a loading state was posted.
+            val client = ApplicationManager.getClient()
+            val translationRequest = client?.content?.getNavigations(1, 100)
+            if (translationRequest == null) {
+                if (showProgressBar) {
+                    navigationLiveData.postValue(errorStateWrapper(FdkError(null, "Something went wrong", 500, null, null, null, null, null, null, null)))
+                }
+                return@launch
+            }
             val context = AppContextHolder.context
             // Connectivity is checked before the request is awaited. A missing context counts as
             // offline. Status -1 keeps this case apart from HTTP failures.
