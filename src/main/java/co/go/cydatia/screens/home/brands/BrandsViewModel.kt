@@ -58,8 +58,10 @@ class BrandsViewModel(val repository: BrandsListRepository) :
     }
 
     fun makeAllBrandsSectionList(items: ArrayList<BrandItem>) {
-        allBrands.clear()
-        allBrands.addAll(items)
+        synchronized(allBrands) {
+            allBrands.clear()
+            allBrands.addAll(items)
+        }
         _allBrandList.value = sectionRows(items)
     }
 
@@ -79,8 +81,9 @@ class BrandsViewModel(val repository: BrandsListRepository) :
      * The search box's debounce calls this off the main thread, so the rows are posted.
      */
     fun showQueriedResult(query: String?) {
-        val brands = if (query.isNullOrBlank()) allBrands
-        else allBrands.filter { it.name?.contains(query.trim(), ignoreCase = true) == true }
+        val held = synchronized(allBrands) { ArrayList(allBrands) }
+        val brands = if (query.isNullOrBlank()) held
+        else held.filter { it.name?.contains(query.trim(), ignoreCase = true) == true }
         _allBrandList.postValue(sectionRows(brands))
     }
 
