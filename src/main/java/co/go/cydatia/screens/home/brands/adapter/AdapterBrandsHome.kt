@@ -27,13 +27,15 @@ class AdapterBrandsHome(val baseFragment: BaseFragment, private val arrayList: A
         RecyclerView.ViewHolder(itemBrandsBinding.root) {
         fun bindBrand(brandItem: BrandItem, position: Int) {
             itemBrandsBinding.tvBrandName.text = brandItem.name
-            // The image is only loaded when the logo URL has text; a null or blank URL leaves the
-            // view as it is.
+            // The image is only loaded when the logo URL has text; a null or blank URL clears the
+            // view.
             if (!brandItem.logo?.url.isNullOrBlank()) {
                 itemBrandsBinding.ivBrand.setImageURI(
                     Uri.parse(brandItem.logo?.url),
                     baseFragment
                 )
+            } else {
+                itemBrandsBinding.ivBrand.setImageURI(null as Uri?, baseFragment)
             }
             // A click first reports the brand to the fragment, which must implement
             // MenuItemClickListener, and then opens the product listing.
