@@ -90,6 +90,8 @@ class AdapterCategories(
                         ),
                         baseFragment
                     )
+                else
+                    ivImage.setImageDrawable(null)
                 containerCollections.setOnClickListener {
                     // Clicks on a category with no uid do nothing. Top-level picks pass parent "0"
                     // and an empty source.
