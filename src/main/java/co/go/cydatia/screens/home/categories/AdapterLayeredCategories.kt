@@ -153,8 +153,8 @@ class AdapterLayeredCategories(
 
         private fun expandAction(view: View, animationListener: Animation.AnimationListener): Animation {
             view.measure(
-                ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT
+                View.MeasureSpec.makeMeasureSpec((view.parent as View).width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
             )
             val actualHeight = view.measuredHeight
 
@@ -208,6 +208,8 @@ class AdapterLayeredCategories(
                     ivImage.setImageURI(
                         Uri.parse(categoryInfo.banners?.portrait?.url), baseFragment
                     )
+                } else {
+                    ivImage.setImageURI(null as Uri?, baseFragment)
                 }
                 // A null color falls back to the fixed default. A non-null string that
                 // Color.parseColor cannot read throws IllegalArgumentException.
@@ -389,9 +391,9 @@ class AdapterLayeredCategories(
                                 it.query =
                                     categoryInfo.navAction?.page?.query as HashMap<String, Any>
                             }
-                            // A missing action type becomes an empty string. Params and query are
+                            // A missing action type keeps the page's own type. Params and query are
                             // copied only when present.
-                            it.type = categoryInfo.navAction?.page?.type?.value ?: ""
+                            it.type = categoryInfo.navAction?.page?.type?.value ?: it.type
                         }
                         // The parent uid is always "0" and the type argument is always empty here.
                         // The listing type travels inside page instead.
