@@ -38,6 +38,7 @@ class AdapterTopLayeredCategories(
         if (null != arraylist) {
             this.arrayList.clear()
             this.arrayList.addAll(arraylist)
+            lastSelectedPosition = 0
             notifyDataSetChanged()
         }
     }
