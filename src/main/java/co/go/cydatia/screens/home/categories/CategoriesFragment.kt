@@ -169,9 +169,11 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
 
             categoryBinding.swipeToRefresh.setOnRefreshListener {
                 // Clears the sent flag so the next fetch or resume reports the screen again. The
-                // indicator is hidden immediately, and nothing is fetched from this listener.
+                // store's categories are fetched again, the indicator staying until that fetch
+                // succeeds or fails; a menu's categories (from the arguments) are not refetched.
                 isPageViewEventSend = false
-                toggleRefreshIndicator(false)
+                toggleRefreshIndicator(categories.isNullOrEmpty())
+                if (categories.isNullOrEmpty()) categoriesViewModel.fetchCategories()
             }
         } else {
             // Keeps the field pointing at whichever adapter is actually attached. Otherwise it
