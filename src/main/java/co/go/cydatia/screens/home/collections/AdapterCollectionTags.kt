@@ -103,7 +103,7 @@ class AdapterCollectionTags(
             }
             binding.containerFilter.layoutParams = lp
             binding.containerFilter.setOnClickListener {
-                tag.isSelected = tag.isSelected == false
+                tag.isSelected = tag.isSelected != true
                 // The payload lets RecyclerView rebind this holder in place rather than cross-fade
                 // to a second one.
                 notifyItemChanged(layoutPosition, Unit)
