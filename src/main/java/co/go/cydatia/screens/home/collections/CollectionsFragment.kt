@@ -254,7 +254,7 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
                                     it.size
                                 )
                             }
-                            collectionViewModel.currentItemCount += it.items!!.size
+                            collectionViewModel.currentItemCount += it.items?.size ?: 0
                             // Placeholders are appended again only while the server reports
                             // another page.
                             if (it.page?.hasNext!!) {
