@@ -39,6 +39,7 @@ class DynamicHomePageFragment :
     override fun refreshPage(){
         viewmodel.isLoading = true
         isPageViewEventSend = false
+        viewmodel.pagingArraylist.clear()
         clearAdapterList()
         addShimmerItems()
         viewmodel.resetPagination()
@@ -92,7 +93,7 @@ class DynamicHomePageFragment :
             binding.swipeToRefresh.setOnRefreshListener {
                 viewmodel.isLoading = true
                 isPageViewEventSend = false
-                // Unlike refreshPage, this also drops the accumulated pages, so a restore after
+                // Like refreshPage, this also drops the accumulated pages, so a restore after
                 // rebuilding the view starts from the new first page.
                 viewmodel.pagingArraylist.clear()
                 viewmodel.resetPagination()
@@ -148,6 +149,7 @@ class DynamicHomePageFragment :
         if (viewmodel.hasNext()) {
             pageAdapter.notifyItemRangeInserted(startingIndex + 4, noOfUpdatedItem)
         } else {
+            pageAdapter.notifyItemRangeInserted(startingIndex + 4, noOfUpdatedItem)
             removeShimmerItem()
         }
     }
@@ -312,8 +314,8 @@ class DynamicHomePageFragment :
      */
     private fun makeCustomDataForEmptyList() {
         viewmodel.isNextPageAvailable = false
+        removeShimmerItem()
         if (viewmodel.getCurrentPageNumber() == 1) {
-            removeShimmerItem()
             pageAdapter.notifyDataSetChanged()
             handleErrorStates(-9)
         }
@@ -394,10 +396,10 @@ class DynamicHomePageFragment :
 
     override fun onResume() {
         if (viewmodel.referrarScreenView != null) {
-            if (!FyndApplication.instance.referrarScreenView.equals("custom_pages_listing")) {
+            if (viewmodel.isCustomPage && !FyndApplication.instance.referrarScreenView.equals("custom_pages_listing")) {
                 viewmodel.referrarScreenView = FyndApplication.instance.referrarScreenView
                 viewmodel.referrarScreenValue = FyndApplication.instance.referrarScreenValue
-            } else if (!FyndApplication.instance.referrarScreenView.equals("blog_listing")) {
+            } else if (!viewmodel.isCustomPage && !FyndApplication.instance.referrarScreenView.equals("blog_listing")) {
                 viewmodel.referrarScreenView = FyndApplication.instance.referrarScreenView
                 viewmodel.referrarScreenValue = FyndApplication.instance.referrarScreenValue
             }
