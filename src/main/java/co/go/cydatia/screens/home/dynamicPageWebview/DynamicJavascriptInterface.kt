@@ -125,7 +125,7 @@ class DynamicJavascriptInterface(
 
     @JavascriptInterface
     fun openAlert(param: String) {
-        mainActivity?.apply {
+        mainActivity?.runOnUiThread {
             val alertDialog: AlertDialog = AlertDialog.Builder(mainActivity).create()
             alertDialog.setTitle("My Js Alert")
             alertDialog.setMessage(param)
@@ -169,7 +169,9 @@ class DynamicJavascriptInterface(
         val clipboard =
             FyndApplication.appInstance.applicationContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("webView", param)
-        Toast.makeText(mainActivity?.baseContext, "Copied", Toast.LENGTH_SHORT).show()
+        mainActivity?.runOnUiThread {
+            Toast.makeText(mainActivity.baseContext, "Copied", Toast.LENGTH_SHORT).show()
+        }
         clipboard.setPrimaryClip(clip)
     }
 }
