@@ -107,7 +107,7 @@ class DynamicPageWebViewFragment :
                                     .observe(viewLifecycleOwner) { htmlContentResponse ->
                                         htmlContentResponse?.let {
                                             binding?.webView?.loadDataWithBaseURL(
-                                                Uri.parse(mainActivity?.dataManager?.getApplicationDomain()).host,
+                                                Uri.parse(mainActivity?.dataManager?.getApplicationDomain()).let { if (it.scheme == null) null else "${it.scheme}://${it.authority}" },
                                                 htmlContentResponse.body()?.string() ?: "",
                                                 mimetype,
                                                 Charsets.UTF_8.name(),
@@ -135,6 +135,7 @@ class DynamicPageWebViewFragment :
         // Cleared first so onPageCommitVisible and onReceivedError treat the next page as not yet
         // loaded.
         viewmodel.isWebViewLoaded = false
+        viewmodel.mPreviewText = ""
         if (viewmodel.group.isNullOrEmpty().not()) {
             // For group "sale" and queryParams "a=1" the URL ends in "/sections/sale/?a=1"; the
             // query string is appended as given, without encoding.
