@@ -36,9 +36,10 @@ class AdapterBrands @Inject constructor(
             } else {
                 itemBrandsBinding.tvBrandName.text = brandItem.name
                 itemBrandsBinding.ivBrand.hierarchy.setPlaceholderImage(AppFunctions.getColorDrawableForPlaceHolder("EEEEEE"))
-                if (!brandItem.banners?.portrait?.url.isNullOrBlank())
-
-                itemBrandsBinding.ivBrand.setImageURI(Uri.parse(brandItem.logo?.url),baseFragment)
+                if (!brandItem.logo?.url.isNullOrBlank())
+                    itemBrandsBinding.ivBrand.setImageURI(Uri.parse(brandItem.logo?.url),baseFragment)
+                else
+                    itemBrandsBinding.ivBrand.setImageURI(null as Uri?, baseFragment)
                 itemBrandsBinding.shimmerLogo.shimmerLayout.visibility = View.GONE
                 itemBrandsBinding.shimmerName.shimmerLayout.visibility = View.GONE
                 itemBrandsBinding.containerBrand.setOnClickListener {
