@@ -95,6 +95,8 @@ class AdapterCollections @Inject constructor(
                     title = collection?.name
                     if (!collection?.banners?.portrait?.url.isNullOrBlank()) {
                         ivImage.setImageURI(collection?.banners?.portrait?.url, baseFragment)
+                    } else if (collection?.banners?.landscape?.url == null) {
+                        ivImage.setImageURI(null as String?, baseFragment)
                     }
                     containerCollections.setOnClickListener {
                         // The id is always empty here, and the slug is passed as actionLink.

@@ -99,6 +99,9 @@ class AdapterMyStoreCollections @Inject constructor(val baseFragment: BaseFragme
                 if (!collectionsNest?.banners?.portrait?.url.isNullOrBlank()) {
                     binding.ivImage.setImageURI(collectionsNest?.banners?.portrait?.url, baseFragment)
                 }
+                else {
+                    binding.ivImage.setImageURI(null as String?, baseFragment)
+                }
 
                 binding.containerCollections.setOnClickListener {
                     // actionUrl is always empty here, and a null name or slug becomes "".
