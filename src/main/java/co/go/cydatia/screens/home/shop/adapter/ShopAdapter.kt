@@ -171,6 +171,7 @@ class ShopAdapter(val baseFragment: BaseFragment, val shopList: ArrayList<ShopBr
                 // Rows without sub-items reset the arrow, since a recycled view may still carry a
                 // rotation from an expandable row.
                 itemShopListBinding.ivArrow.rotation = 0f
+                itemShopListBinding.tvMenuItem.setOnClickListener(null)
 
                 itemShopListBinding.ivArrow.setOnClickListener {
 

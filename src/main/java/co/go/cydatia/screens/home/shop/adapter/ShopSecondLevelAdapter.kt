@@ -108,6 +108,10 @@ class ShopSecondLevelAdapter(
                     // Reset the arrow because this holder may have been recycled from a rotated,
                     // collapsible row.
                     ivArrow.setRotation(0f)
+                    tvMenuItem.setOnClickListener(null)
+                    tvMenuItem.isClickable = false
+                    ivArrow.setOnClickListener(null)
+                    ivArrow.isClickable = false
 
                     root.setOnClickListener {
                         // When offline, show the network error and skip both the menu callback and
@@ -161,6 +165,7 @@ class ShopSecondLevelAdapter(
                     )
                     recyclerShopListThirdLevel.adapter = shopThirdLevelAdapter
                     ivArrow.setRotation(if (isExpanded) -90f else 90f)
+                    root.setOnClickListener(null)
                     // In collapsible rows only the title navigates. The arrow toggles expansion
                     // instead.
                     tvMenuItem.setOnClickListener {
