@@ -195,14 +195,20 @@ class LegalFragment : BaseFragment() {
                     return true
                 }
                 url?.startsWith("mailto:") == true -> {
-                    Intent(Intent.ACTION_SENDTO, Uri.parse(url)).apply {
-                        startActivity(this)
+                    try {
+                        Intent(Intent.ACTION_SENDTO, Uri.parse(url)).apply {
+                            startActivity(this)
+                        }
+                    } catch (e: Exception) {
                     }
                     return true
                 }
                 url?.startsWith("tel:") == true -> {
-                    Intent(Intent.ACTION_DIAL, Uri.parse(url)).apply {
-                        startActivity(this)
+                    try {
+                        Intent(Intent.ACTION_DIAL, Uri.parse(url)).apply {
+                            startActivity(this)
+                        }
+                    } catch (e: Exception) {
                     }
                     return true
                 }
@@ -226,8 +232,8 @@ class LegalFragment : BaseFragment() {
                         // string here.
                         view?.loadUrl(url ?: "")
                     }
-                    // Returning false lets the WebView go on loading the same URL.
-                    return false
+                    // Returning true stops the WebView from also loading the URL itself.
+                    return true
                 }
             }
         }

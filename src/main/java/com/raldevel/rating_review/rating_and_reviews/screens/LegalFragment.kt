@@ -141,9 +141,9 @@ class LegalFragment : Fragment() {
                     }
                 }
             }else if (url?.startsWith("mailto:") == true){
-                startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(url)))
+                try { startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(url))) } catch (e: Exception) { }
             } else if (url?.startsWith("tel:") == true){
-                startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url)))
+                try { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url))) } catch (e: Exception) { }
             } else {
                 try {
                     val intent = Intent(Intent.ACTION_VIEW)
