@@ -17,7 +17,7 @@ class BrandInfoHolder(val baseFragment: BaseFragment, private val itemBinding: I
         itemBinding.tvTotalProducts.text = if (page != null && page == 1) {
             "$formatedNumber Product"
         } else {
-            "$formatedNumber Products"
+            if (formatedNumber != null) "$formatedNumber Products" else "Products"
         }
     }
 
