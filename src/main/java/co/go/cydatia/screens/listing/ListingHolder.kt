@@ -85,6 +85,7 @@ class ListingHolder(
             binding.iconWishlist.performClick()
         }
 
+        binding.btnWishlist.removeAllAnimatorListeners()
         binding.btnWishlist.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
                 binding.btnWishlist.alpha = 1.0f
@@ -154,7 +155,7 @@ class ListingHolder(
                 R.drawable.ic_wishlist_plp_item
         )
         // The "sustainable" attribute may hold the string "Sustainable" or a list containing it;
-        // any other value hides the icon. When the key is absent, visibility is not changed here.
+        // any other value, or an absent key, hides the icon.
         if (item.productListing?.attributes
                 ?.containsKey("sustainable") == true
         ) {
@@ -171,6 +172,8 @@ class ListingHolder(
             } else {
                 binding.iconSustainable.visibility = View.GONE
             }
+        } else {
+            binding.iconSustainable.visibility = View.GONE
         }
     }
 
