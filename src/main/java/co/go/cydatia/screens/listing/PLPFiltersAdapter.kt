@@ -172,23 +172,18 @@ class PLPFiltersAdapter(
                         )
                     }
                 }
-                // The mark reflects isSelected only at bind time; the click handler below swaps
-                // the background and leaves this mark until the next bind.
+                // The mark reflects isSelected at bind time; the click handler below updates it
+                // when the selection changes.
                 ivSelection.isVisible = productFilter.isSelected == `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$arg_0$call_$set_isVisible$$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`()
                 // The click flips isSelected on the shared value object, so a later rebind shows
                 // the new state.
                 clRoot.setOnClickListener {
                     if (productFilter.isSelected == `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`()) {
                         productFilter.isSelected = `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`()
-                        clChip.background =
-                            AppCompatResources.getDrawable(binding.root.context, R.drawable.search_white)
                     } else {
                         productFilter.isSelected = `LiveLiterals$PLPFiltersAdapterKt`.INSTANCE.`Boolean$arg_0$call_$set_isSelected$$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_1$call_with$fun_bindFilter$class_ColorFilterHolder$class_PLPFiltersAdapter`()
-                        clChip.background = AppCompatResources.getDrawable(
-                            binding.root.context,
-                            R.drawable.search_selected
-                        )
                     }
+                    ivSelection.isVisible = productFilter.isSelected == true
                     filterCallbacks.onFilterSingleItemSelected(productFilters)
                 }
             }
