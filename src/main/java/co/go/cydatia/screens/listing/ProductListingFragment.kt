@@ -110,7 +110,7 @@ class ProductListingFragment
         // The filter indicator is shown if any value of any filter is selected.
         var isFilterApplied = false
         response.filters?.forEach { filter ->
-            filter.values?.forEach { if (it.isSelected!!) isFilterApplied = true }
+            filter.values?.forEach { if (it.isSelected == true) isFilterApplied = true }
         }
         mBinding
             ?.sortFilterContainer?.ivFilterIndicator?.visibility =
@@ -661,8 +661,8 @@ class ProductListingFragment
                 val bannerUrl = if (isCategory) {
                     mainActivity?.mainActivityViewModel?.getPlpCategoryBanner() ?: ""
                 } else {
-                    // Landscape is used when non-null, otherwise portrait.
-                    bannerLandscapeUrl ?: bannerPortraitUrl ?: ""
+                    // Landscape is used when non-blank, otherwise portrait.
+                    bannerLandscapeUrl?.takeIf { it.isNotBlank() } ?: bannerPortraitUrl ?: ""
                 }
                 imageBanner.controller = Fresco.newDraweeControllerBuilder()
                     .setUri(bannerUrl)
@@ -799,6 +799,7 @@ class ProductListingFragment
                         if (itemPosition > -1) {
                             // update Wishlist Icon
                             mProductListingAdapter.productList[itemPosition].isWishlist = true
+                            mProductListingAdapter.notifyItemChanged(itemPosition, true)
                             mProductListingViewModel.sendWishListUpdateEvent(
                                 true, mProductListingAdapter.productList[itemPosition]
                             )
@@ -833,7 +834,7 @@ class ProductListingFragment
             }
         }
 
-        mProductListingViewModel.updateCartLiveData.observe(this) { resource ->
+        if (!mProductListingViewModel.updateCartLiveData.hasObservers()) mProductListingViewModel.updateCartLiveData.observe(this) { resource ->
             when (resource?.state) {
                 Resource.Status2.SUCCESS -> {
                     resource.data?.getContentIfNotHanlded()?.let {
