@@ -1106,8 +1106,7 @@ public class CartFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getSellable() {
-      // Relies on setSellable having stored a value. The true default lives only in getArguments.
-      return (boolean) arguments.get("sellable");
+      return arguments.containsKey("sellable") ? (boolean) arguments.get("sellable") : true;
     }
 
     @SuppressLint("UnknownNullness")
@@ -1119,9 +1118,7 @@ public class CartFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getPageNumber() {
-      // Unboxes the stored Integer, so it relies on setPageNumber having been called. The 0
-      // default is written only by getArguments.
-      return (int) arguments.get("page_number");
+      return arguments.containsKey("page_number") ? (int) arguments.get("page_number") : 0;
     }
 
     @SuppressLint("UnknownNullness")
@@ -1133,7 +1130,7 @@ public class CartFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromWishlist() {
-      return (boolean) arguments.get("isFromWishlist");
+      return arguments.containsKey("isFromWishlist") ? (boolean) arguments.get("isFromWishlist") : false;
     }
 
     @SuppressLint("UnknownNullness")

@@ -1929,7 +1929,7 @@ public class MainPagerFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getSellable() {
-            return (boolean) arguments.get("sellable");
+            return arguments.containsKey("sellable") ? (boolean) arguments.get("sellable") : true;
         }
 
         @SuppressWarnings("unchecked")
@@ -1940,7 +1940,7 @@ public class MainPagerFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public int getPageNumber() {
-            return (int) arguments.get("page_number");
+            return arguments.containsKey("page_number") ? (int) arguments.get("page_number") : 0;
         }
 
         @SuppressWarnings("unchecked")
@@ -1951,7 +1951,7 @@ public class MainPagerFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getIsFromWishlist() {
-            return (boolean) arguments.get("isFromWishlist");
+            return arguments.containsKey("isFromWishlist") ? (boolean) arguments.get("isFromWishlist") : false;
         }
 
         @SuppressWarnings("unchecked")

@@ -207,8 +207,8 @@ public class ProductListingFragmentDirections {
     }
 
     /**
-     * The getters read only what the constructor or a setter stored. They do not apply the
-     * defaults that getArguments writes.
+     * The String getters read only what the constructor or a setter stored. The boolean and int
+     * getters return the defaults that getArguments writes when their key is unset.
      */
     @SuppressWarnings("unchecked")
     public String getCurrentPage() {
@@ -222,7 +222,7 @@ public class ProductListingFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getSellable() {
-      return (boolean) arguments.get("sellable");
+      return arguments.containsKey("sellable") ? (boolean) arguments.get("sellable") : true;
     }
 
     @SuppressWarnings("unchecked")
@@ -232,7 +232,7 @@ public class ProductListingFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getPageNumber() {
-      return (int) arguments.get("page_number");
+      return arguments.containsKey("page_number") ? (int) arguments.get("page_number") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -242,7 +242,7 @@ public class ProductListingFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromWishlist() {
-      return (boolean) arguments.get("isFromWishlist");
+      return arguments.containsKey("isFromWishlist") ? (boolean) arguments.get("isFromWishlist") : false;
     }
 
     @SuppressWarnings("unchecked")

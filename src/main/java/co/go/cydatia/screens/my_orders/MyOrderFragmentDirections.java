@@ -610,7 +610,7 @@ public class MyOrderFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getSellable() {
-            return (boolean) arguments.get("sellable");
+            return arguments.containsKey("sellable") ? (boolean) arguments.get("sellable") : true;
         }
 
         @SuppressWarnings("unchecked")
@@ -621,12 +621,12 @@ public class MyOrderFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public int getPageNumber() {
-            return (int) arguments.get("page_number");
+            return arguments.containsKey("page_number") ? (int) arguments.get("page_number") : 0;
         }
 
         @SuppressWarnings("unchecked")
         public boolean getIsFromWishlist() {
-            return (boolean) arguments.get("isFromWishlist");
+            return arguments.containsKey("isFromWishlist") ? (boolean) arguments.get("isFromWishlist") : false;
         }
 
         @SuppressWarnings("unchecked")

@@ -243,35 +243,24 @@ public class ProductDetailsFragmentDirections {
             return (String) arguments.get("list_item");
         }
 
-        /**
-         * Unboxes the stored value, so this throws NullPointerException unless setSellable has
-         * been called. The getArguments default of true does not apply here.
-         */
         public boolean getSellable() {
-            return (boolean) arguments.get("sellable");
+            return arguments.containsKey("sellable") ? (boolean) arguments.get("sellable") : true;
         }
 
         public String getImageSize() {
             return (String) arguments.get("image_size");
         }
 
-        /**
-         * Unboxes, so it throws NullPointerException unless setPageNumber has been called. The
-         * default of 0 exists only in the Bundle.
-         */
         public int getPageNumber() {
-            return (int) arguments.get("page_number");
+            return arguments.containsKey("page_number") ? (int) arguments.get("page_number") : 0;
         }
 
         public String getTransitionAvailable() {
             return (String) arguments.get("transition_available");
         }
 
-        /**
-         * Unboxes, so it throws NullPointerException unless setIsFromWishlist has been called.
-         */
         public boolean getIsFromWishlist() {
-            return (boolean) arguments.get("isFromWishlist");
+            return arguments.containsKey("isFromWishlist") ? (boolean) arguments.get("isFromWishlist") : false;
         }
 
         public String getTypeOfProductListing() {

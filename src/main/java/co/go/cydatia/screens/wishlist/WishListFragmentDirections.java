@@ -301,9 +301,7 @@ public class WishListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getSellable() {
-      // Reads the map directly, so the defaults from getArguments() are not applied here. The
-      // value must have been stored with setSellable before this call.
-      return (boolean) arguments.get("sellable");
+      return arguments.containsKey("sellable") ? (boolean) arguments.get("sellable") : true;
     }
 
     @NonNull
@@ -313,9 +311,7 @@ public class WishListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getPageNumber() {
-      // Like getSellable, this reads only what setPageNumber stored. The default of 0 exists only
-      // in the Bundle.
-      return (int) arguments.get("page_number");
+      return arguments.containsKey("page_number") ? (int) arguments.get("page_number") : 0;
     }
 
     @Nullable
@@ -325,8 +321,7 @@ public class WishListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromWishlist() {
-      // Reads only what setIsFromWishlist stored. The default of false exists only in the Bundle.
-      return (boolean) arguments.get("isFromWishlist");
+      return arguments.containsKey("isFromWishlist") ? (boolean) arguments.get("isFromWishlist") : false;
     }
 
     @NonNull
@@ -574,7 +569,7 @@ public class WishListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getSellable() {
-      return (boolean) arguments.get("sellable");
+      return arguments.containsKey("sellable") ? (boolean) arguments.get("sellable") : true;
     }
 
     @NonNull
@@ -584,7 +579,7 @@ public class WishListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getPageNumber() {
-      return (int) arguments.get("page_number");
+      return arguments.containsKey("page_number") ? (int) arguments.get("page_number") : 0;
     }
 
     @Nullable
@@ -594,7 +589,7 @@ public class WishListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromWishlist() {
-      return (boolean) arguments.get("isFromWishlist");
+      return arguments.containsKey("isFromWishlist") ? (boolean) arguments.get("isFromWishlist") : false;
     }
 
     @NonNull
