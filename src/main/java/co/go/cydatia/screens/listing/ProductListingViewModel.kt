@@ -1219,7 +1219,7 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
                 mCurrentProductSizeData?.price?.effective?.min?.toFloat(),
                 mCurrentProductSizeData?.price?.effective?.max?.toFloat(),
                 mCurrentProductSizeData?.price?.marked?.min?.toFloat(),
-                mCurrentProductSizeData?.price?.marked?.min?.toFloat(),
+                mCurrentProductSizeData?.price?.marked?.max?.toFloat(),
                 mCurrentProductSizeData?.price?.effective?.currencySymbol, listingPrice?.value
             )
         }
