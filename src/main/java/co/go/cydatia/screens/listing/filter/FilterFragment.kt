@@ -426,7 +426,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
     }
 
     override fun onDestroyView() {
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
         super.onDestroyView()
     }
 
@@ -533,8 +533,8 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
         if (index != -1) {
             val keyModal = filterKeysAdapter.arrayList[index]
             // arg is the state before the toggle. If not every value was selected, the count
-            // becomes the number of rows now in the values adapter. Otherwise it is reset to 0.
-            keyModal.count = if (!arg) filterValuesAdapter.arrayList.size else 0
+            // becomes the number of all values of the key. Otherwise it is reset to 0.
+            keyModal.count = if (!arg) filterViewModel.filerValueList.size else 0
             filterKeysAdapter.notifyItemChanged(index, keyModal.count)
         }
     }
