@@ -67,9 +67,10 @@ class FilterKeysAdapter(
             // Precondition: the fragment must implement FilterKeysCallback, or this cast throws a
             // ClassCastException on every bind.
             val filterKeysCallback: FilterKeysCallback = (baseFragment as FilterKeysCallback?)!!
-            // Uses layoutPosition, so the display reflects the row the holder currently shows,
-            // which can differ from the adapter position while changes are pending.
-            setKeyDisplay(this, layoutPosition)
+            // Uses the index of the bound model, so the display always matches the item this
+            // holder is bound to, even while changes are pending.
+            Glide.with(baseFragment.requireContext()).clear(binding.ivFilterIcon)
+            setKeyDisplay(this, arrayList.indexOfFirst { it === model })
 
             model.productFiltersKey?.logo?.let {
 
