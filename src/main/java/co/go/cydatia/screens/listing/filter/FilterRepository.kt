@@ -52,7 +52,7 @@ class FilterRepository @Inject constructor(
                 filter,
                 true,
                 sortOn ?: "",
-                pageSize = 20
+                pageSize = pageSize
             )
         } else {
             catalog.getProducts(
@@ -61,7 +61,7 @@ class FilterRepository @Inject constructor(
                 true,
                 sortOn ?: "",
                 "*",
-                20,
+                pageSize,
                 pageNo,
                 "cursor"
             )
