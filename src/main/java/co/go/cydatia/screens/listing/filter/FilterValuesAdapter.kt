@@ -159,6 +159,8 @@ class FilterValuesAdapter(
             // The count shows as "(12)" only when it is above zero; a null count counts as zero.
             if (model.count.orZero() > 0) {
                 binding.textCount.text = "(${model.count})"
+            } else {
+                binding.textCount.text = ""
             }
             binding.checkFilterItem.isChecked = model.isSelected.orFalse()
             // Reports the toggled state to the listener; model.isSelected is not changed here.
@@ -183,6 +185,8 @@ class FilterValuesAdapter(
             binding.checkFilterItem.text = model.display
             if (model.count.orZero() > 0) {
                 binding.textCount.text = "(${model.count})"
+            } else {
+                binding.textCount.text = ""
             }
             binding.checkFilterItem.isChecked = model.isSelected.orFalse()
             binding.viewFilterForClick.setOnClickListener {
