@@ -398,7 +398,7 @@ class FilterViewModel @Inject constructor(
      * when there is none), so the last such entry wins.
      */
     fun keepInitialQueryParams() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             try {
                 initialQueryParams.clear()
                 val page: ProductListingActionPage? = listingModel?.page
