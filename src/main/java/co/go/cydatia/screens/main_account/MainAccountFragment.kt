@@ -307,13 +307,13 @@ class MainAccountFragment : BaseFragment(),
                 }
             }
         )
-        // observeForever keeps firing when no view is present, so drawer data is applied only
-        // while the fragment is added.
-        mainActivity?.mainActivityViewModel?.leftNavigationItems?.observeForever {
+        // The observer follows the view lifecycle, and drawer data is applied only while the
+        // fragment is added.
+        mainActivity?.mainActivityViewModel?.leftNavigationItems?.observe(viewLifecycleOwner, Observer {
             if (isAdded) {
                 updateDrawerData(it)
             }
-        }
+        })
         mainActivity?.mainActivityViewModel?.mainAddressResponse?.observe(
             viewLifecycleOwner,
             Observer { resource ->
@@ -966,11 +966,13 @@ class MainAccountFragment : BaseFragment(),
                     }
                 }
             }
-            val sizeInMb = MediaDetailHelper.queryMediaDetail(
-                requireActivity(),
-                imageUri!!
-            ).size
-            if (imageUri == null || sizeInMb > 8000000) {
+            val sizeInMb = imageUri?.let {
+                MediaDetailHelper.queryMediaDetail(
+                    requireActivity(),
+                    it
+                ).size
+            }
+            if (imageUri == null || sizeInMb == null || sizeInMb > 8000000) {
                 ThemeViewUtils.showSnackbar(
                     binding.root,
                     getString(
@@ -990,7 +992,7 @@ class MainAccountFragment : BaseFragment(),
         if (cameraImageUri != null) {
             // Orientation processing and compression run off the main thread. A null result from
             // processImageOrientation keeps the original URI.
-            CoroutineScope(Dispatchers.IO).launch {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 imageUri = Uri.parse(cameraImageUri.toString())
                 imageUri =
                     activity?.applicationContext?.let { it1 ->
@@ -1002,11 +1004,13 @@ class MainAccountFragment : BaseFragment(),
                         }
                     }
                 imageUri?.let {
-                    AppFunctions.compressImage(
-                        requireActivity().application,
-                        it,
-                        72
-                    )
+                    activity?.application?.let { app ->
+                        AppFunctions.compressImage(
+                            app,
+                            it,
+                            72
+                        )
+                    }
                 }
                 // Back on the main thread because setProfileImageUri touches views.
                 withContext((Dispatchers.Main)) {
