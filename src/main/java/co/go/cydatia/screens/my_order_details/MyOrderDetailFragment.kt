@@ -262,9 +262,9 @@ class MyOrderDetailFragment : BaseFragment(), AdapterShipmentDetails.TrackingInt
                                                 myOrderDetailModel.shipmentCreatedAt = itShipment.shipmentCreatedAt
                                                 myOrderDetailModel.shipmentStatus = itShipment.shipmentStatus
                                                 // The track status is taken from the first bag only.
-                                                // A null bags list leaves it null.
+                                                // A null or empty bags list leaves it null.
                                                 myOrderDetailModel.shipmentTrackStatus =
-                                                    itShipment.bags?.get(0)?.currentStatus?.status
+                                                    itShipment.bags?.firstOrNull()?.currentStatus?.status
                                                 myOrderDetailModel.showInvoiceButton = itShipment.showDownloadInvoice.orFalse()
                                                 myOrderDetailModel.canCancel = itShipment.canCancel
                                                 myOrderDetailModel.deliveryAddress = itShipment.deliveryAddress
