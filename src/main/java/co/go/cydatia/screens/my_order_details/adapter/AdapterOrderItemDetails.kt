@@ -34,10 +34,12 @@ class AdapterOrderItemDetails(
      */
     var lastSelectedPosition = -1
     /**
-     * This replaces the whole list and redraws every row. lastSelectedPosition is left as it is.
+     * This replaces the whole list and redraws every row. lastSelectedPosition is reset to the
+     * selected item of the new list, or -1 if it has none.
      */
     fun update(breakupValues: List<OrderDetailItem>) {
         this.arrayList = breakupValues
+        lastSelectedPosition = breakupValues.indexOfFirst { it.isSelected == true }
         notifyDataSetChanged()
     }
 
@@ -83,6 +85,8 @@ class AdapterOrderItemDetails(
                 // The discount text is set only when the rounded percentage is above zero.
                 if ((discountValue).orZero() > 0) {
                     binding.discount = "$discountValue% OFF"
+                } else {
+                    binding.tvPriceDiscount.setVisibility(View.GONE)
                 }
             } else {
                 binding.tvPriceDiscount.setVisibility(View.GONE)
