@@ -44,6 +44,8 @@ class AdapterOrderTrack(val baseFragment: BaseFragment,
 
     inner class OrderTrackHolder(val binding: AdapterOrderTrackBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultTrackDrawable = binding.track.drawable
+
         fun bindOrderTrack(position: Int, orderTrack: TrackingDetails) = with(binding) {
 
            binding.primaryText.text =  orderTrack.status
@@ -69,6 +71,10 @@ class AdapterOrderTrack(val baseFragment: BaseFragment,
             // The arrow shows only when the stage has nested entries. Only then are the nested
             // list and the click handler attached.
             binding.imageExpandCollapse.visibility = if (orderTrack.trackingDetails.orEmpty().isEmpty()) View.GONE else View.VISIBLE
+            binding.imageExpandCollapse.animate().cancel()
+            binding.imageExpandCollapse.rotation = 0f
+            recyclerViewTrackingList.visibility = View.GONE
+            container.setOnClickListener(null)
             if (orderTrack.trackingDetails.orEmpty().isNotEmpty()) {
                 val toolbarAdapter = AdapterTrackSubTree(orderTrack.trackingDetails.orEmpty())
                 recyclerViewTrackingList.adapter = toolbarAdapter
@@ -91,6 +97,7 @@ class AdapterOrderTrack(val baseFragment: BaseFragment,
                 binding.primaryText.setTextColor(ContextCompat.getColor(binding.root.context, R.color.text_color_black))
                 binding.secondaryText.setTextColor(ContextCompat.getColor(binding.root.context, R.color.text_color_black))
                 binding.tick.setImageDrawable(ContextCompat.getDrawable(baseFragment.requireActivity(), R.drawable.track_order_tick))
+                binding.track.setImageDrawable(defaultTrackDrawable)
             }
             else
             {
