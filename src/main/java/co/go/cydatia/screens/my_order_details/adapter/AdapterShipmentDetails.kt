@@ -336,7 +336,7 @@ class AdapterShipmentDetails(
             }
 
             if (orderItems.showTrackButton.orFalse()) {
-                binding.tvTrack.visibility = View.GONE
+                binding.tvTrack.visibility = View.VISIBLE
                 binding.tvTrack.setOnClickListener {
                     EventBus.getDefault()
                         .post(
@@ -529,6 +529,8 @@ class AdapterShipmentDetails(
                             it.tvCancelOrder.visibility =
                                 View.VISIBLE
                             it.tvCancelOrder.setText(baseFragment.activity?.getText(R.string.cancel).toString())
+                            it.tvCancelOrder.alpha = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Float$arg_0$call_setAlpha$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
+                            it.tvCancelOrder.isEnabled = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_0$call_setEnabled$else$if$branch_1$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`()
 
                         }
                         changeBackground(binding, `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_1$call_changeBackground$branch$when$else$if$branch$if$fun_bindOrderTracking$class_OrderTrackingHolder$class_AdapterShipmentDetails`())
@@ -796,6 +798,7 @@ class AdapterShipmentDetails(
                 imageListAdapter?.isEnabled = `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_0$call_$set_isEnabled$$else$when$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails`()
                 binding.imageRecyclerview.layoutManager = LinearLayoutManager(baseFragment.requireActivity(), LinearLayoutManager.HORIZONTAL,  `LiveLiterals$AdapterShipmentDetailsKt`.INSTANCE.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_apply$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails`())
                 binding.imageRecyclerview.adapter = imageListAdapter
+                binding.imageRecyclerview.visibility = View.VISIBLE
             } else {
                 // With no reason images, the horizontal list is hidden.
                 binding.imageRecyclerview.visibility = View.GONE
