@@ -52,11 +52,14 @@ class AdapterTrackSubTree(val arrayList: List<NestedTrackingDetails>) :
                 // passed.
                 if (bindingAdapterPosition > 0 && arrayList[bindingAdapterPosition - 1].isPassed.orFalse())
                     itemBinding.viewTopLine.setBackgroundResource(R.color.light_green)
+                else
+                    itemBinding.viewTopLine.setBackgroundResource(R.color.grey_dot_color)
             } else {
                 itemBinding.viewBottomLine.visibility = View.GONE
                 itemBinding.viewTopLine.setBackgroundResource(R.color.grey_dot_color)
                 itemBinding.viewDot.setBackgroundResource(R.drawable.grey_color_dot)
             }
+            itemBinding.viewTopLine.visibility = View.VISIBLE
             // Position 0 is matched first, so in a one-item list this step hides only the top
             // line.
             when (bindingAdapterPosition) {
