@@ -135,7 +135,7 @@ class MyOrderFragment : BaseFragment(),
         val adapterCurrentSize = myOrderAdapter.arrayList.size
         // In track-order mode the rows go to the top with a full refresh. Otherwise they are
         // appended at the current end.
-        if (bundle?.myOrderList == null) {
+        if (myOrderViewModel.bundleOrderList == null) {
             handleItemWhenNextPageIsNotThere(adapterCurrentSize, finalOrderList)
         } else {
             showTrackOrderItems(finalOrderList)
@@ -151,7 +151,7 @@ class MyOrderFragment : BaseFragment(),
             myOrderAdapter.arrayList.addAll(adapterCurrentSize, list)
             // The range starts at the old size and spans the new page. For example, 20 existing
             // rows plus 10 new rows notifies positions 20 to 29.
-            myOrderAdapter.notifyItemRangeChanged(
+            myOrderAdapter.notifyItemRangeInserted(
                 adapterCurrentSize,
                 list.size
             )
