@@ -117,7 +117,7 @@ class MyOrderListFragRepository @Inject constructor(
         orderId: String?,
     ) {
         scope.launch {
-            myOrderListLiveData.setLoading()
+            orderByIdLiveData.setLoading()
             val response = ApplicationManager.getFdkClient()?.order
                 ?.getOrderById(
                     orderId ?: ""
