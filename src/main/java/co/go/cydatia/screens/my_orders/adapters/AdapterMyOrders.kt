@@ -103,6 +103,8 @@ class AdapterMyOrders(val baseFragment: BaseFragment, var arrayList: ArrayList<M
                         adapter = this
                         isNestedScrollingEnabled=false
                     }
+                } else {
+                    adapter = null
                 }
             }
             binding.divider.visibility = View.GONE
