@@ -84,6 +84,8 @@ class AdapterOrderFilters(var arrayList: ArrayList<Any>, var callBack: onFilterS
                 // The last row hides its divider.
                 if (bindingAdapterPosition == arrayList.size - 1) {
                     viewDevider.visibility = View.INVISIBLE
+                } else {
+                    viewDevider.visibility = View.VISIBLE
                 }
             }
         }
