@@ -74,6 +74,7 @@ import com.moengage.inbox.core.model.actions.NavigationAction
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 import kotlinx.coroutines.launch
 
@@ -211,11 +212,12 @@ class NotificationFragment : BaseFragment() {
 
     /**
      * Parses the message timestamp and renders it relative to now. The trailing Z is quoted, so it
-     * is matched as a literal letter and the parse uses the device's default time zone.
+     * is matched as a literal letter and the parse uses UTC.
      */
     private fun getReceivedTime(time: String): String {
         val dateFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
         val input: SimpleDateFormat = SimpleDateFormat(dateFormat, Locale.US)
+        input.timeZone = TimeZone.getTimeZone("UTC")
         val output: Date? = input.parse(time)
         return if (output != null)
             // minResolution 0 allows units down to seconds. A time 90 seconds before now gives "1
@@ -362,7 +364,7 @@ class NotificationFragment : BaseFragment() {
         MoEInboxHelper.getInstance().trackMessageClicked(requireContext(), inboxMessage)
         // The deep link comes from the message's first action. The host check result goes with it
         // so navigation can treat links with an unrecognised host differently.
-        val deepLink = (inboxMessage.action.firstOrNull() as NavigationAction).value
+        val deepLink = (inboxMessage.action.firstOrNull() as? NavigationAction)?.value ?: return
         handleDeepLink(
             DeepLinkFunctions.getNavigationComponent(
                 deepLink,
