@@ -115,6 +115,11 @@ class LinkPushTest {
         assertTrue("product $other", shows(other))
         open(shortLink!!)
         assertTrue("short link $shortLink opens $product: ${AppRun.current(main)}", shows(product))
+        // The same link with a query on it, as a messaging app's tracking adds one, opens the same product.
+        open("https://www.storefront.example/product/$other")
+        assertTrue("product $other", shows(other))
+        open("$shortLink?utm_source=whatsapp")
+        assertTrue("short link with a query opens $product: ${AppRun.current(main)}", shows(product))
     }
 
     /**
