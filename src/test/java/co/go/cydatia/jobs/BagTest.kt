@@ -53,6 +53,8 @@ class BagTest {
             AppRun.idleUntil { server.cartLines().map { it.uid to it.size } == listOf(product["uid"].asInt to sizes[1]) })
         assertTrue("bag shows ${sizes[1]}", AppRun.idleUntil { lineSize()?.text?.toString() == sizes[1] })
         assertEquals(1, server.cartLines().single().quantity)
+        // Opening the bag leaves the user's WhatsApp answer (the data's "no") as it was.
+        assertEquals("no", server.consentAnswers("9876543210")["whatsapp"])
     }
 
     private fun lineSize(): TextView? = main.findViewById<View>(R.id.container_size)?.takeIf { it.isShown }?.findViewById(R.id.tv_size)
