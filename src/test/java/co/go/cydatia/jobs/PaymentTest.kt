@@ -80,6 +80,11 @@ class PaymentTest {
         "1230".forEach { sheet.findViewById<EditText>(R.id.ed_expiry).append("$it") }
         sheet.findViewById<EditText>(R.id.ed_cvv).setText("123")
         assertTrue("proceed enabled: ${AppRun.texts(sheet)}", sheet.findViewById<View>(R.id.btn_save_card).isEnabled)
+        // A digit taken off the number turns Proceed off until it is typed again.
+        sheet.findViewById<EditText>(R.id.ed_card_number).text.let { it.delete(it.length - 1, it.length) }
+        assertFalse("proceed off for 15 digits", sheet.findViewById<View>(R.id.btn_save_card).isEnabled)
+        sheet.findViewById<EditText>(R.id.ed_card_number).append("1")
+        assertTrue("proceed enabled again", sheet.findViewById<View>(R.id.btn_save_card).isEnabled)
         AppRun.tap(sheet.findViewById(R.id.btn_save_card))
 
         payAndFail()
