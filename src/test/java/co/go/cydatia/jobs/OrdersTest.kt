@@ -12,6 +12,7 @@ import co.go.cydatia.screens.my_order_details.MyOrderDetailFragment
 import co.go.cydatia.screens.my_order_details.MyOrderItemListFragment
 import co.go.cydatia.screens.my_orders.MyOrderFragment
 import co.go.cydatia.server.LocalStoreServer
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +46,9 @@ class OrdersTest {
     }
 
     private lateinit var main: MainActivity
+    private val zone = java.util.TimeZone.getDefault()
+
+    @After fun zoneBack() = java.util.TimeZone.setDefault(zone)
 
     @Test
     fun myOrdersListsTheOrderAndItsDetailsShowTheItemsPricesAndStatus() {
@@ -55,10 +59,16 @@ class OrdersTest {
         val orderId = order["order_id"].asString
         val names = listOf(first["name"].asString, second["name"].asString)
 
+        // On a phone in India the row shows the server's UTC time in India's.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"))
         openMyOrders()
         // The order's row: its id, its first product and the count of the others.
         assertTrue("orders list $orderId with ${names[0]}: ${texts()}",
             AppRun.idleUntil { texts().any { orderId in it } && names[0] in texts() && "+1" in texts() })
+        val time = java.text.SimpleDateFormat("h:mm:ss a", java.util.Locale.getDefault())
+            .format(java.util.Date.from(java.time.Instant.parse(order["order_created_time"].asString)))
+        assertTrue("order time $time: ${texts()}", texts().any { time in it })
+        java.util.TimeZone.setDefault(zone)
         AppRun.screenshot(main.window.decorView, java.io.File("target/orders-list.png"))
 
         AppRun.tap(withText(names[0])!!)
