@@ -69,7 +69,7 @@ class MainPagerFragment : BaseFragment() {
         isBottomNav: Boolean,
         pageType: String,
         bundle: Bundle? = null
-    ) {
+    ): Boolean {
         // The caller's bundle is changed in place, so a model's own arguments also gain the
         // "isPagerFragment" flag.
         val b = bundle ?: Bundle()
@@ -77,11 +77,12 @@ class MainPagerFragment : BaseFragment() {
         val fragment: Fragment? =
             NavigationHandler.getFragmentFromNavigationModel(navigationId, b)
 
-        // An id that resolves to no fragment gets no page. initializeBottomTabs drops such models
-        // beforehand, so pages stay aligned with the list.
+        // An id that resolves to no fragment gets no page, and false tells initializeBottomTabs to
+        // drop its model, so pages stay aligned with the list.
         if (fragment != null) {
             mainPagerAdapter.addFrag(fragment, title, imageUrl, isHomeFrag, isBottomNav, pageType)
         }
+        return fragment != null
     }
 
     private fun initializeBottomTabs(list: ArrayList<NavigationModel>?) {
@@ -140,10 +141,7 @@ class MainPagerFragment : BaseFragment() {
         // set.
         if (mainPagerAdapter.mFragmentList.isNotEmpty())
             mainPagerAdapter.clear()
-        list.removeAll { model ->
-            NavigationHandler.getFragmentFromNavigationModel(model.navigationId, Bundle()) == null
-        }
-        mainActivity?.mainActivityViewModel?.setBottomNavigationItems(list)
+        val withPages = ArrayList<NavigationModel>()
         list?.forEach { model ->
             // A categories page gets its menu as "categories" beside its own arguments (the Shop
             // entry, a categories page tagged "shop", keeps its "sub_navigations").
@@ -163,7 +161,7 @@ class MainPagerFragment : BaseFragment() {
             if (model.isHomePage)
                 mainActivity?.mainActivityViewModel?.setHomeNavigationModel(model)
 
-            addFragmentToViewPager(
+            if (addFragmentToViewPager(
                 model.navigationId,
                 model.title ?: "",
                 model.image ?: "",
@@ -171,8 +169,9 @@ class MainPagerFragment : BaseFragment() {
                 model.isDiscoverPage,
                 model.pageType ?: "",
                 bundle
-            )
+            )) withPages.add(model)
         }
+        mainActivity?.mainActivityViewModel?.setBottomNavigationItems(withPages)
         mainPagerAdapter.notifyDataSetChanged()
 
         fragmentMainBinding?.viewpagerMain?.adapter = mainPagerAdapter
