@@ -834,25 +834,8 @@ class ProductListingFragment
             }
         }
 
-        if (!mProductListingViewModel.updateCartLiveData.hasObservers()) mProductListingViewModel.updateCartLiveData.observe(this) { resource ->
-            when (resource?.state) {
-                Resource.Status2.SUCCESS -> {
-                    resource.data?.getContentIfNotHanlded()?.let {
-                        mProductListingViewModel.setCartDetailData(it.cart)
-                        mProductListingViewModel.sendUpdateCartEvent(it.cart)
-                        updateToolbarCartCount(AppFunctions.getCartCount(it.cart?.items))
-                        updateBottomSheet()
-                    }
-                }
-                Resource.Status2.ERROR -> {
-                    snackBarView.showBottomSnackBar(
-                        resource.message ?: getString(R.string.sb_something_went_wrong),
-                        9
-                    )
-                }
-                else -> {}
-            }
-        }
+        // updateCartLiveData is observed once, in addLiveDataObservers (onCreate), with the same
+        // handling, so nothing is added here on each wishlist tap.
     }
 
     private fun addLiveDataObservers() {
