@@ -241,7 +241,7 @@ class AdapterReview(val baseFragment: BaseFragment, var arrayList: ArrayList<Cus
                     // trailing space, to the end of the text. For a 15-character range that is
                     // 11..27 on a 27-character string. A null range is treated as an empty
                     // string.
-                    spannableStringBuilder.setSpan(CustomTypefaceSpan("", FontProvider.regular()), 11, deliveryDate?.length!! + 12, android.text.Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+                    spannableStringBuilder.setSpan(CustomTypefaceSpan("", FontProvider.regular()), 11, deliveryDate.length + 12, android.text.Spannable.SPAN_INCLUSIVE_INCLUSIVE)
                     tvDelivery.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE)
                     val productImage = getProductImage(shipmentItems)
                     if (productImage != null) {
