@@ -33,10 +33,10 @@ class AdapterCostBreakup(
     init {
         if (costBreakUpKeyFromRemoteConfig?.isNotEmpty() == true) {
             // When the config map is non-empty, the filter keeps every entry whose value is
-            // non-zero or null. An entry with value exactly 0.0 is kept only when its key is
-            // present in the map and maps to true.
+            // non-zero or null. An entry with value exactly 0.0 is kept only when its key maps to
+            // true.
             val items =
-                arrayList.filter { if (it.getValue() == 0.0) costBreakUpKeyFromRemoteConfig?.containsKey(it.getKey()) == true && costBreakUpKeyFromRemoteConfig?.get(it.getKey()) == true else true }
+                arrayList.filter { if (it.getValue() == 0.0) costBreakUpKeyFromRemoteConfig?.get(it.getKey()) == true else true }
             // The caller's list is cleared and refilled in place, so the caller also sees the
             // filtered contents. The filter builds a separate list first, so clearing does not
             // lose the kept items.
