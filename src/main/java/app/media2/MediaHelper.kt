@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Animatable
 import android.media.MediaMetadataRetriever
 import android.net.Uri
-import android.util.DisplayMetrics
 import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.FrameLayout
@@ -63,9 +62,9 @@ class MediaHelper {
 
         fun dpToPixels(context: Context?, dps : Int): Int {
             return context?.let {
-                // This scales by densityDpi. A densityDpi of 320 gives a factor of 2, so 10 dp
-                // becomes 20 px. A null context gives 0.
-                Math.round(dps * (it.resources.displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT))
+                // This scales by density. A density of 2 (320 dpi) gives 10 dp as 20 px. A null
+                // context gives 0.
+                Math.round(dps * it.resources.displayMetrics.density)
             }?:0
         }
 

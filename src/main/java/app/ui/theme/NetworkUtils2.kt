@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.res.Resources
 import android.location.Geocoder
 import android.net.ConnectivityManager
-import android.util.DisplayMetrics
 import android.util.Patterns
 import appcontext.AppContextHolder
 import java.util.Locale
@@ -34,7 +33,7 @@ class NetworkUtils2 {
 
         @JvmStatic
         fun dpToPx(resources: Resources, dp: Float): Int =
-            Math.round(dp * (resources.displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT))
+            Math.round(dp * resources.displayMetrics.density)
 
         /** "w:h" as the width over height ratio, e.g. "16:25" gives 0.64; 1 when unparsable. */
         @JvmStatic
