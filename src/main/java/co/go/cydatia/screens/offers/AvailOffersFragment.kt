@@ -232,7 +232,8 @@ class AvailOffersFragment :
                                     override fun onAnimationStart(animator: Animator) {
                                         // The sound starts with the animation, not when the dialog
                                         // opens.
-                                        val mediaPlayer = MediaPlayer.create(requireContext(), R.raw.apply_coupon)
+                                        val mediaPlayer = MediaPlayer.create(dialog.context, R.raw.apply_coupon)
+                                        mediaPlayer.setOnCompletionListener { player -> player.release() }
                                         mediaPlayer.start()
                                     }
                                     override fun onAnimationEnd(animator: Animator) {}
