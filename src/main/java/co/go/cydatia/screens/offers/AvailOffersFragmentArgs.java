@@ -55,7 +55,7 @@ public class AvailOffersFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsBuyNow() {
-    return (boolean) arguments.get("is_buy_now");
+    return arguments.containsKey("is_buy_now") ? (boolean) arguments.get("is_buy_now") : false;
   }
 
   @SuppressWarnings("unchecked")
@@ -166,7 +166,7 @@ public class AvailOffersFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsBuyNow() {
-      return (boolean) arguments.get("is_buy_now");
+      return arguments.containsKey("is_buy_now") ? (boolean) arguments.get("is_buy_now") : false;
     }
   }
 }
