@@ -67,6 +67,8 @@ class AdapterOfferItems(
                 }
                 if (!items.subTitle.isNullOrEmpty()) {
                     subTitle.text = items.subTitle
+                } else {
+                    subTitle.text = ""
                 }
                 expiry.text = items.expiresOn
 
