@@ -98,6 +98,7 @@ class AdapterOffersListing(val baseFragment: BaseFragment, var arrayList: ArrayL
 
     inner class ApplyCouponHolder(val binding: CouponApplyLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var couponTextWatcher: TextWatcher? = null
 
         fun bindApplyCoupon(editTextData: String) {
             val onEditorActionListener =
@@ -128,6 +129,7 @@ class AdapterOffersListing(val baseFragment: BaseFragment, var arrayList: ArrayL
 
             val saveEditTextData = baseFragment as SavedEditTextDataInterface
 
+            couponTextWatcher?.let { binding.couponEdittext.removeTextChangedListener(it) }
             binding.couponEdittext.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -146,7 +148,7 @@ class AdapterOffersListing(val baseFragment: BaseFragment, var arrayList: ArrayL
                         binding.couponAction.alpha = 0.5f
                     }
                 }
-            })
+            }.also { couponTextWatcher = it })
         }
 
         // Function to validate the coupon code
