@@ -50,7 +50,7 @@ internal suspend fun ProductDetailsViewModel.applySizesData(
                     }
 
                 val sellerName = productDetailsRepository.applicationContext.getString(
-                    R.string.sold_by_x_store, productSizes.stores?.count.toString(), storeLabel,
+                    R.string.sold_by_x_store, storesCount.toString(), storeLabel,
                 )
 
                 pdpViewModel.sizeData = SizeData()
