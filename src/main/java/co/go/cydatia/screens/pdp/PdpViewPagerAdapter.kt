@@ -131,13 +131,15 @@ class PdpViewPagerAdapter(
     }
 
     /**
-     * The player is freed only on recycle. releasePlayer saves the position first, so the next
-     * setData on this holder seeks back to it.
+     * The player is freed only on recycle. The position saved by releasePlayer is cleared here,
+     * since the next setData on this holder may bind a different video.
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
         if (holder is VideoViewHolder) {
             holder.releasePlayer()
+            holder.currentItem = 0
+            holder.playbackPosition = 0L
         }
     }
 
@@ -164,6 +166,7 @@ class PdpViewPagerAdapter(
         fun setData(slide: Media) {
 
             // One player per holder, built on first bind and rebuilt only after releasePlayer.
+            val isNewPlayer = this.player == null
             if (this.player == null) {
                 this.player = ExoPlayer.Builder(binding.root.context)
                     .setLoadControl(DefaultLoadControl())
@@ -182,7 +185,7 @@ class PdpViewPagerAdapter(
                     View.GONE
                 binding.videoView.findViewById<View?>(R.id.seekbarContainer)?.visibility =
                     View.GONE
-                this.addListener(object : Player.Listener {
+                if (isNewPlayer) this.addListener(object : Player.Listener {
                     override fun onPlaybackStateChanged(state: Int) {
                         super.onPlaybackStateChanged(state)
                         when (state) {
