@@ -339,13 +339,14 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         )
 
         val animItem: AnimatorSet = AnimatorSet()
-        animItem.playTogether(bagCartX, bagCartY, bagCartDownX, bagCartDownY)
+        animItem.play(bagCartX).with(bagCartY)
+        animItem.play(bagCartDownX).with(bagCartDownY).after(bagCartX)
         animItem.setDuration(400)
         animItem.setInterpolator(AccelerateInterpolator())
 
         //Run the animations
         val animatorSet: AnimatorSet = AnimatorSet()
-        // The three sets run back to back for 800 + 500 + 400 = 1700 ms. The bag grows from 0.2x
+        // The three sets run back to back for 800 + 500 + 800 = 2100 ms. The bag grows from 0.2x
         // to 1.5x, then shrinks back to 0.2x while rising 300 px and fading to 0.2 alpha, and then
         // the cart icon pulses.
         animatorSet.playSequentially(animBag, animBagUp, animItem)
@@ -523,6 +524,9 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                             addProductDetails(mainImageList)
                             updateTitle(name = productDetailsViewModel.name)
                             hideProgressDialog()
+                            fragProductDetailsBinding?.recyclerPdp?.removeOnScrollListener(
+                                recyclerScrollListener
+                            )
                             fragProductDetailsBinding?.recyclerPdp?.addOnScrollListener(
                                 recyclerScrollListener
                             )
@@ -1725,7 +1729,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             // LOADING marks the row as in progress, ERROR clears the flag, and SUCCESS clears it
             // and counts the vote. A null resource matches no branch and is ignored.
             when (it?.state) {
-                Resource.Status2.LOADING -> {
+                Resource.Status.LOADING -> {
                     if (mReviewListAdapter != null) mReviewListAdapter?.let { rlAdapter ->
                         rlAdapter.replaceItem(
                             position,
@@ -1748,7 +1752,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                         }
                     }
                 }
-                Resource.Status2.ERROR -> {
+                Resource.Status.ERROR -> {
                     if (mReviewListAdapter != null) {
                         mReviewListAdapter?.let { rlAdapter ->
                             val dislike =
@@ -1776,7 +1780,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                     // Falls back to a generic message when the error carries none.
                     showNegativeSnackBar(it.message ?: requireActivity().getString(R.string.oops))
                 }
-                Resource.Status2.SUCCESS -> {
+                Resource.Status.SUCCESS -> {
                     if (mReviewListAdapter != null) {
                         mReviewListAdapter?.let { rlAdapter ->
                             val review = rlAdapter.reviewList[position]
@@ -1909,8 +1913,10 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         fragProductDetailsBinding?.viewPager?.apply {
             // Jumps back to the first image after the new media is added.
             setCurrentItem(0)
-            // Keeps every page alive off screen. If the adapter is null, the limit is set to 0.
-            offscreenPageLimit = pdpViewPagerAdapter?.itemCount ?: 0
+            // Keeps every page alive off screen. If the adapter is null or empty, the default limit
+            // is used.
+            offscreenPageLimit = (pdpViewPagerAdapter?.itemCount ?: 0).takeIf { it > 0 }
+                ?: ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         }
     }
 
@@ -2585,8 +2591,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
                 brandUid = productDetailsViewModel.sizeState
                     .value?.brand?.uid.orZero(),
                 brandName =
-                productDetailsViewModel.sizeState.value?.brand?.uid.orZero()
-                    .toString(),
+                productDetailsViewModel.productDetail?.brand?.name ?: "",
                 store = null
             ).toBundle()
         )
