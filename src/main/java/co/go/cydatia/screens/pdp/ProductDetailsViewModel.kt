@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Ref
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -249,6 +250,8 @@ class ProductDetailsViewModel @Inject constructor(
 
     private val productMediaList = arrayListOf<ProductMedia>()
 
+    private var thumbsJob: Job? = null
+
     /**
      * The identity map gives a separate LiveData that only forwards the repository's values; the
      * repository source stays the single owner of the data.
@@ -356,7 +359,7 @@ class ProductDetailsViewModel @Inject constructor(
         _isDataAlreadyCreated = false
         productMediaList.clear()
         // Builds the carousel images off the main thread
-        viewModelScope.launch(Dispatchers.IO) {
+        thumbsJob = viewModelScope.launch(Dispatchers.IO) {
             // The flag is set only after addAll finishes, so while it is false the carousel list
             // may still be empty or partly filled.
             productMediaList.addAll(getMedias().map { it.toImage(_carouselSize) })
@@ -612,10 +615,11 @@ class ProductDetailsViewModel @Inject constructor(
             /**
              * Make sure event is posted on UI thread
              */
+            val next = pdpUIStateEventsQueue.poll()
             viewModelScope.launch(Dispatchers.Default) {
                 // postValue hands the value to the main thread; poll removes the head, keeping
                 // events in first-in, first-out order.
-                _pdpUIState.postValue(pdpUIStateEventsQueue.poll())
+                _pdpUIState.postValue(next)
             }
         }
     }
@@ -938,6 +942,7 @@ class ProductDetailsViewModel @Inject constructor(
         ) else {
             viewModelScope.launch(Dispatchers.IO) {
                 createThumbsForVideoMeta()
+                thumbsJob?.join()
                 enqueueEvent(
                     PdpUIState.ProductMediaInfo(
                         productMediaList,
@@ -1123,7 +1128,7 @@ class ProductDetailsViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Default) {
             processSizeDataCall(Ref.ObjectRef<PdpCommonObject?>(), productSizeDataPosition)
             updateItem(
-                productSizeDataPosition
+                1
             )
         }
     }
