@@ -131,7 +131,7 @@ internal suspend fun ProductDetailsViewModel.applyProductPriceInfo(priceInfo: Pr
             }
             // Updating size-chart / more-details Items
             priceInfo.marketplaceAttributes?.let { marketPlaceList ->
-                if (sizeChartsIndex != -1) {
+                if (sizeChartsIndex != -1 && moreDetailsIndex != -1) {
                     val productAttributesList =
                         marketPlaceList.map { it.toProductDetailCustomAttributes() }
                     val sizeChartObject = (pdpContentList[sizeChartsIndex] as CustomModels.PdpCommonObject)
