@@ -64,9 +64,10 @@ class VtoModuleHelper @Inject constructor(
 
         vtoModuleStateListener.onDownloading()
 
-        // A new listener is registered per request and removed after a failed start or some time
-        // after an accepted one.
-        val listener = SplitInstallStateUpdatedListener { state ->
+        // A new listener is registered per request and removed after a failed start or once the
+        // install completes, fails or is cancelled.
+        lateinit var listener: SplitInstallStateUpdatedListener
+        listener = SplitInstallStateUpdatedListener { state ->
 
             try {
                 if ((state.status() == 6) && (state.errorCode() == -9)) {
@@ -82,7 +83,14 @@ class VtoModuleHelper @Inject constructor(
 
                         // Module has been installed.
                         5 -> {
+                            splitInstallManager?.unregisterListener(listener)
                             vtoModuleStateListener.onInstall()
+                        }
+
+                        // Download failed or was cancelled.
+                        6, 7 -> {
+                            splitInstallManager?.unregisterListener(listener)
+                            vtoModuleStateListener.onFailure()
                         }
                     }
                 }
@@ -99,15 +107,9 @@ class VtoModuleHelper @Inject constructor(
             .addModule("vto")
             .build()
 
-        // The listener stays registered for 8000 ms after the request is accepted; state updates
-        // after that are not delivered.
+        // The listener stays registered after the request is accepted until the install completes,
+        // fails or is cancelled.
         splitInstallManager?.startInstall(request)?.addOnSuccessListener {
-
-            val handle = Handler(Looper.getMainLooper())
-            handle.postDelayed({
-                splitInstallManager?.unregisterListener(listener)
-            }, 8000)
-
         }?.addOnFailureListener {
             // Expects every failure to be a SplitInstallException; mapped codes report a specific
             // message, any other code reports onFailure.
