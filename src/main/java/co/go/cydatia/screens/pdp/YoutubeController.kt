@@ -14,12 +14,13 @@ class YoutubeController(
 ) : VideoPlayerController {
 
     /**
-     * Assigned only in buildMediaSource. Calling getMediaSource before that throws
-     * UninitializedPropertyAccessException.
+     * Assigned only in buildMediaSource, which getMediaSource calls on first use
+     * with videoUrl.
      */
     private lateinit var mediaSource: MediaSource
 
     override fun getMediaSource(): MediaSource {
+        if (!::mediaSource.isInitialized) buildMediaSource(Uri.parse(videoUrl))
         return mediaSource
     }
 
