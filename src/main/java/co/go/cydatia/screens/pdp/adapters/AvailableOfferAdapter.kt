@@ -49,10 +49,12 @@ class AvailableOfferAdapter constructor(
             // The listener is set once per holder. The position is read at click time, so a
             // recycled holder always acts on the item it currently shows.
             binding.tvOfferTitle.setOnClickListener {
-                val offer = offersList[bindingAdapterPosition]
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val offer = offersList[position]
                 // A click does nothing when the description is null or empty, or when the fragment
                 // does not implement PdpItemCallBacks.
-                if ((offersList[bindingAdapterPosition].description?.length
+                if ((offer.description?.length
                         ?: 0) > 0 && baseFragment is PdpItemCallBacks
                 )
                     baseFragment.onKnowMoreOfferClicked(offer)
