@@ -75,16 +75,16 @@ class DeliveryAddressAdapter(
             with(itemAddressBinding) {
 
                 // Parts are joined in a fixed order with ", " between most of them and a trailing
-                // space. A null part is written as the text "null". For example: "12 Main St,
+                // space. A null part is written as empty text. For example: "12 Main St,
                 // Area, Landmark, City,  State,  Country, 400001 ".
                 val addressString =
-                    StringBuilder().append(address.address?.address).append(", ")
-                        .append(address.address?.area).append(", ").append(address.address?.landmark)
-                        .append(", ").append(address.address?.city).append(",  ")
-                        .append(address.address?.state).append(",  ")
-                        .append(address.address?.country).append(", ")
-                        .append(address.address?.areaCode).append(' ').toString()
-                tvAddressName.text = address.address?.name.toString()
+                    StringBuilder().append(address.address?.address ?: "").append(", ")
+                        .append(address.address?.area ?: "").append(", ").append(address.address?.landmark ?: "")
+                        .append(", ").append(address.address?.city ?: "").append(",  ")
+                        .append(address.address?.state ?: "").append(",  ")
+                        .append(address.address?.country ?: "").append(", ")
+                        .append(address.address?.areaCode ?: "").append(' ').toString()
+                tvAddressName.text = address.address?.name?.toString() ?: ""
                 // A null type becomes "null", which is non-empty and so becomes "Null".
                 var addressType = address.address?.addressType.toString()
                 // Capitalize the first letter of the address type
