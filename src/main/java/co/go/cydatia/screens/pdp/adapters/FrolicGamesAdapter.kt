@@ -100,7 +100,7 @@ class FrolicGamesAdapter(
             // The item is looked up when the tap happens, not when the row is bound. Taps do
             // nothing unless the fragment implements PdpItemCallBacks.
             binding.root.setOnClickListener {
-                (baseFragment as? PdpItemCallBacks)?.navigateToFrolic(itemList[bindingAdapterPosition])
+                (baseFragment as? PdpItemCallBacks)?.navigateToFrolic(itemList.getOrNull(bindingAdapterPosition) ?: return@setOnClickListener)
             }
         }
 
@@ -141,7 +141,7 @@ class FrolicGamesAdapter(
 
         init {
             binding.root.setOnClickListener {
-                (baseFragment as? PdpItemCallBacks)?.navigateToFrolic(itemList[bindingAdapterPosition])
+                (baseFragment as? PdpItemCallBacks)?.navigateToFrolic(itemList.getOrNull(bindingAdapterPosition) ?: return@setOnClickListener)
             }
         }
 
