@@ -62,6 +62,7 @@ class ProductDetailsAdapter constructor(
             // rotation.
             var isExpand = productDetailCustomAttributes.isExpanded
             itemDescriptionLayoutBinding.ivProductDetailsExpand.rotation = if (isExpand) 180F else 0F
+            itemDescriptionLayoutBinding.wvDescription.visibility = if (isExpand) View.VISIBLE else View.GONE
             itemDescriptionLayoutBinding.root.setOnClickListener {
                 isExpand = !isExpand
                 itemDescriptionLayoutBinding.wvDescription.visibility = if (isExpand) View.VISIBLE else View.GONE
