@@ -122,6 +122,7 @@ class WebViewFragment : BaseFragment(), BaseWebViewInterface {
 		// may have shown it, so it is reset here.
 		mainActivity?.getMainActivityBinding()?.layoutToolbar?.contextMenu?.isVisible =
 			`LiveLiterals$WebViewFragmentKt`.INSTANCE.`Boolean$arg_0$call_$set_isVisible$$else$when$fun_onDestroyView$class_WebViewFragment`()
+		mainActivity?.getMainActivityBinding()?.layoutToolbar?.contextMenu?.setOnClickListener(null)
 	}
 
 	override fun getBaseViewmodel(): BaseViewModel? {
