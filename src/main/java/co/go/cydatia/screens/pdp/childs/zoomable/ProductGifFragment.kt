@@ -77,6 +77,7 @@ class ProductGifFragment : BaseFragment() {
             controllerBuilder.setImageRequest(ImageRequest.fromUri(productMediaModel?.url))
             // Lets the user tap the view to reload after a failed load.
             controllerBuilder.setTapToRetryEnabled(true)
+            controllerBuilder.setAutoPlayAnimations(true)
             val controller: DraweeController = controllerBuilder.build()
             binding.ivProductImage.controller = controller
         }
