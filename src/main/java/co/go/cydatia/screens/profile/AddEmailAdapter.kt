@@ -88,6 +88,7 @@ class AddEmailAdapter(
                     binding.addSecEmailTv.isVisible = true
                     binding.verifyEmailTv.isVisible = false
                     binding.addSecEmailTv.text = "Primary"
+                    binding.addSecEmailTv.setOnClickListener(null)
                     binding.addSecEmailTv.setTextColor(
                         ContextCompat.getColor(
                             context.requireContext(), R.color.divider_color
