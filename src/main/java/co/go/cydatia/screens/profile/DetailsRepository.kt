@@ -64,10 +64,11 @@ class DetailsRepository @Inject constructor(
                 val compressedImageFile =
                     File(FilePathResolver.getPath(FyndApplication.instance, outputFileUri))
                 val bitmap = BitmapFactory.decodeFile(imageFile.absolutePath)
-                val fileOutputStream = FileOutputStream(compressedImageFile)
-                // Always re-encoded as JPEG at quality 70, whatever the source format or the
-                // extension in the display name.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 70, fileOutputStream)
+                FileOutputStream(compressedImageFile).use { fileOutputStream ->
+                    // Always re-encoded as JPEG at quality 70, whatever the source format or the
+                    // extension in the display name.
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 70, fileOutputStream)
+                }
                 // Rebuilt from the new entry so name, type and size describe the compressed file,
                 // not the original.
                 val compressedImageUploadData = MediaDetailHelper.buildUploadRequest(outputFileUri)
