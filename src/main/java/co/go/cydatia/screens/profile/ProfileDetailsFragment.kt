@@ -249,7 +249,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
             tvdob.isEnabled = true
             tvdob.isClickable = true
             phoneNumber.isFocusable = false
-            tvdob.isEnabled = false
+            tvdob.isEnabled = true
 
 
         }
@@ -725,6 +725,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(event: MediaChooseEvent) {
         var imageUri: Uri? = null
+        val previousUri = this.imageUri
         EventBus.getDefault().removeStickyEvent(event)
         if (event.intent != null) {
             if (event.intent?.data != null) {
@@ -742,13 +743,15 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
                     ) ?: this.imageUri
                 }
             }
-            val size = MediaDetailHelper.queryMediaDetail(requireActivity(), this.imageUri!!).size
+            val pickedUri = this.imageUri ?: return
+            val size = MediaDetailHelper.queryMediaDetail(requireActivity(), pickedUri).size
 
             // The limit is decimal: 8 × 1,000,000 = 8,000,000 bytes. Only images within it are
             // shown and marked as edited.
             if (this.imageUri != null && size <= ((8).times(1000000))) {
                 setProfileImageUri(this.imageUri)
             } else {
+                this.imageUri = previousUri
                 ThemeViewUtils.showSnackbar(
                     this.binding.root,
                     message = getString(R.string.size_is_greater_than_eight_mb),
