@@ -29,9 +29,11 @@ class ProfileDetailsTextWatcher(val view: TextView, val profileFragment: Profile
             profileFragment.userViewModel.getPrimaryEmail()?.let { emailObj ->
                 val emailVerified = emailObj.verified
                 val emailFromServer = emailObj.email
-                // Hides the verify label only when the text equals the stored email and that email
+                // Shows the verify label only when the text equals the stored email and that email
                 // is not verified.
                 if(!emailFromServer.isNullOrEmpty() && editable.toString() == emailObj.email && !emailVerified!!){
+                    profileFragment.binding.verifyEmailTv.visibility = View.VISIBLE
+                } else {
                     profileFragment.binding.verifyEmailTv.visibility = View.INVISIBLE
                 }
             }
