@@ -600,7 +600,7 @@ class QrCodeFragment(
             // Missing data manager values appear as the text "null" in the query, for example
             // "application-id=null".
             val accessToken = "application-id=${mainActivity?.getDataManager()?.affiliateId}" + "&application-token=${mainActivity?.getDataManager()?.accessToken}"
-            val deepLinkUrl = "&url=$DeepLinksUrl"
+            val deepLinkUrl = "&url=${Uri.encode(DeepLinksUrl)}"
             // With showQr set, the link itself is loaded as the image, with the token query
             // appended. For example, link L gives "L?application-id=A&application-token=T".
             if (showQrCodeImageFromServer) {
