@@ -399,6 +399,7 @@ class ReferEarnFragment : BaseFragment(),
 
                 Resource.Status.ERROR -> {
                     Timber.tag(TAG).d("onActivityCreated: INSIDE ERROR")
+                    referEarnViewModel.ISLOADING = false
                     resource.data?.contentIfNotHanlded?.let { redeemResponse ->
 
 
