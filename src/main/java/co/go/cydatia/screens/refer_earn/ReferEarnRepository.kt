@@ -241,10 +241,10 @@ class ReferEarnRepository @Inject constructor(val dataManager: DataManager,
                         val referCustomModelList = arrayListOf<CustomModels.ReferCustomModel>()
                         val referCustomModelBanner = CustomModels.ReferCustomModel()
                         val bannerPointsData = BannerPointsData()
-                        // When the points call failed or was skipped, the null points value
-                        // becomes the text "null".
+                        // When the points call failed or was skipped, the points text is left
+                        // empty.
                         bannerPointsData.points =
-                            userPointsResponse?.first?.contentIfNotHanlded?.points.toString()
+                            userPointsResponse?.first?.contentIfNotHanlded?.points?.toString().orEmpty()
                         bannerPointsData.referralDetailsResponse =
                             userReferralDetailsResponse?.first?.contentIfNotHanlded
                         referCustomModelBanner.bannerPointsData = bannerPointsData
