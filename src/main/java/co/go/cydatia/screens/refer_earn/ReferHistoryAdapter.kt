@@ -107,7 +107,7 @@ class ReferHistoryAdapter(val baseFragment: BaseFragment, var list: ArrayList<Re
                     AppFunctions.convertDecimalToString((it.points ?: 0).toFloat(), appendRupeeCodeToPrice = false).removeWhiteSpace()
                 // Negative points are shown in red as formatted. Zero and positive points are
                 // green with a leading "+", so 0 becomes "+0".
-                if (it.points!! < 0) {
+                if ((it.points ?: 0.0) < 0) {
                     item.tvAmount.setColorType(baseFragment.getString(R.string.red_6))
                     item.tvAmount.text = amount
                 } else {
@@ -115,7 +115,7 @@ class ReferHistoryAdapter(val baseFragment: BaseFragment, var list: ArrayList<Re
                     item.tvAmount.text = "+" + amount
                 }
 
-                // tvDateTime visibility set by the text1 and text2 checks is overwritten by the
+                // tvDateTime visibility set by the text1 check is overwritten by the
                 // text3 check below, unless the "order placed" case applies.
                 if ((it.text1 ?: "").isNotEmpty()) {
                     item.tvDateTime.visibility = View.VISIBLE
@@ -123,7 +123,7 @@ class ReferHistoryAdapter(val baseFragment: BaseFragment, var list: ArrayList<Re
                 if ((it.text2 ?: "").isEmpty()) {
                     item.tvReferStatus.visibility = View.GONE
                 } else {
-                    item.tvDateTime.visibility = View.VISIBLE
+                    item.tvReferStatus.visibility = View.VISIBLE
                 }
                 if ((it.text3 ?: "").isNotEmpty()) {
                     item.tvDateTime.visibility = View.VISIBLE
