@@ -219,7 +219,10 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
             }
             pointsPaginator?.let { paginator ->
                 next(paginator) { result, appError ->
-                    if (result != null) {
+                    val pointsError = dataResponse?.second
+                    if (result != null && pointsError != null) {
+                        referEarnLiveData.value = errorStateWrapper(pointsError)
+                    } else if (result != null) {
 
                         //points
 
