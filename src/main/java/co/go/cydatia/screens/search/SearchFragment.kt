@@ -263,7 +263,7 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 							// similar-products cell at most once.
 							if (searchViewModel.isFromSimilar) {
 									searchViewModel.isFromSimilar = false
-									updateRecommendationAdapter(SEARCH_EVENT.ADD_TO_CART)
+									updateRecommendationAdapter(SEARCH_EVENT.ADD_TO_WISHLIST)
 							}
 							searchViewModel.isFromSimilar = false
 						}
@@ -506,6 +506,8 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 	}
 
 	override fun onDestroyView() {
+		searchViewModel.suggestionsLiveData?.removeObservers(viewLifecycleOwner)
+		searchViewModel.trendingSearchLiveData?.removeObservers(viewLifecycleOwner)
 		super.onDestroyView()
 		hideSoftInput()
 	}
@@ -519,11 +521,8 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 		super.onStop()
 		hideSoftKeyboard()
 		// The flag is cleared so a fetch interrupted by stopping cannot block
-		// reloadSearchRecommendations later. Observers are removed here and added again in
-		// onActivityCreated.
+		// reloadSearchRecommendations later.
 		searchViewModel.isFetchingRecommendation = false
-		searchViewModel.suggestionsLiveData?.removeObservers(viewLifecycleOwner)
-		searchViewModel.trendingSearchLiveData?.removeObservers(viewLifecycleOwner)
 	}
 
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -594,12 +593,13 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 							val dataList = ArrayList<SearchSuggestionsResponse>()
 							dataList.add(SearchSuggestionsResponse().also { item ->
 								item.setNoSearchResult(true)
-								item.setAutoCompleteItem(AutocompleteItem(display = query))
+								item.setAutoCompleteItem(AutocompleteItem(display = mQueryValue))
 							})
 							finalList.add(SearchSuggestionModel("query_suggestion", dataList))
 							suggestionsAdapter?.addSuggestions(finalList, mQueryValue)
 							showError(true)
 						} else {
+							searchBinding?.errorPage?.visibility = View.GONE
 							suggestionsAdapter?.addSuggestions(searchSuggestionItemModel, mQueryValue)
 						}
 						searchBinding?.recyclerSuggestionsOverlay?.let {
@@ -997,7 +997,8 @@ class SearchFragment : BaseFragment(), SearchSubItemAdapter.SuggestionSelectedLi
 	}
 
 	private fun observeRecommendationBannerClick() {
-		// Each banner click adds another observer for the lifetime of the view.
+		// Each banner click replaces the previous observer, so only one is active at a time.
+		searchViewModel.recommendationBannerEvent.removeObservers(viewLifecycleOwner)
 		searchViewModel.recommendationBannerEvent.observe(
 			viewLifecycleOwner, Observer {
 				hideProgressDialog()
