@@ -190,6 +190,9 @@ class SearchRecommendationAdapter(
                 itemSearchSuggestionsBinding.tvClear.setOnClickListener {
                     onClearClickListener.onClearHistoryClicked()
                 }
+            } else {
+                itemSearchSuggestionsBinding.tvClear.visibility = View.GONE
+                itemSearchSuggestionsBinding.tvClear.setOnClickListener(null)
             }
             val layoutManager = LinearLayoutManager(
                 itemSearchSuggestionsBinding.listItemRecyclerView.context, LinearLayoutManager.VERTICAL, false
@@ -237,8 +240,16 @@ class SearchRecommendationAdapter(
                     // Refreshed rows are rebound in place without a cross-fade.
                     supportsChangeAnimations = false
                 }
-                // The adapter is built on the first bind of this holder. Later binds only call
-                // notifyDataSetChanged on it.
+                // Rows whose autoCompleteItem display is null or empty are dropped; six items
+                // with two blank displays give four rows.
+                val listWithNonEmptyDisplay = ArrayList<SearchSuggestionsResponse>()
+                for (item in similarProducts) {
+                    if (!item?.autoCompleteItem?.display.isNullOrEmpty()) {
+                        listWithNonEmptyDisplay.add(item)
+                    }
+                }
+                // The layout manager is set on the first bind of this holder. Later binds give it
+                // a new adapter for the current list.
                 if (similarProductsAdap == null) {
                     recyclerTrendingProducts.layoutManager =
                         LinearLayoutManager(
@@ -246,19 +257,13 @@ class SearchRecommendationAdapter(
                             RecyclerView.HORIZONTAL,
                             false
                         )
-                    // Rows whose autoCompleteItem display is null or empty are dropped; six items
-                    // with two blank displays give four rows.
-                    val listWithNonEmptyDisplay = ArrayList<SearchSuggestionsResponse>()
-                    for (item in similarProducts) {
-                        if (!item?.autoCompleteItem?.display.isNullOrEmpty()) {
-                            listWithNonEmptyDisplay.add(item)
-                        }
-                    }
                     similarProductsAdap =
                         TrendingListAdapter(baseFragment, listWithNonEmptyDisplay)
                     recyclerTrendingProducts.adapter = similarProductsAdap
                 } else {
-                    (recyclerTrendingProducts.adapter as TrendingListAdapter).notifyDataSetChanged()
+                    similarProductsAdap =
+                        TrendingListAdapter(baseFragment, listWithNonEmptyDisplay)
+                    recyclerTrendingProducts.adapter = similarProductsAdap
                 }
             }
         }
