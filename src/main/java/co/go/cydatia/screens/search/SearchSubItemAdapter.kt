@@ -121,14 +121,14 @@ class SearchSubItemAdapter(
                         }
 
                         if (spanDefinitive) {
-                            // The span covers the match start plus the query length: "Blue Shirt"
+                            // The span covers the match start plus the trimmed query length: "Blue Shirt"
                             // with "shirt" spans 6 to 11, which is "Shirt". EXCLUSIVE_INCLUSIVE
                             // makes text inserted at the end take the typeface, while text
                             // inserted at the start does not.
                             spannableString.setSpan(
                                 CustomTypefaceSpan("", FontProvider.regular()),
                                 indexOfResult,
-                                indexOfResult + searchQuery.length,
+                                indexOfResult + searchQuery.trim().length,
                                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                             )
                         }
@@ -188,6 +188,9 @@ class SearchSubItemAdapter(
                     itemSearchBinding.imgLogo.visibility = View.GONE
                     itemSearchBinding.suggestionImg.visibility = View.VISIBLE
                     itemSearchBinding.suggestionImg.setImageURI(model.autoCompleteItem?.logo?.url)
+                } else {
+                    itemSearchBinding.imgLogo.visibility = View.VISIBLE
+                    itemSearchBinding.suggestionImg.visibility = View.GONE
                 }
             }
 
