@@ -92,7 +92,7 @@ class SearchSubItemHLAdapter(
                         spannableString.setSpan(
                             CustomTypefaceSpan("", FontProvider.regular()),
                             indexOfResult,
-                            indexOfResult + searchQuery.length,
+                            indexOfResult + searchQuery.trim().length,
                             Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                         )
                 }
