@@ -51,9 +51,9 @@ class TrendingListAdapter(
         }
 
         fun bindItems(itemSelected: SearchSuggestionsResponse?, position: Int) {
-            // The title is set only when a display text exists; otherwise a recycled row keeps its
-            // previous title.
-            itemSelected?.autoCompleteItem?.display?.let { productnameSetting(it) }
+            // The title is the display text, or empty when none exists, so a recycled row never
+            // shows its previous title.
+            productnameSetting(itemSelected?.autoCompleteItem?.display ?: "")
 
             itemBinding.trendingItem.setOnClickListener {
                 if (itemSelected != null) {
