@@ -55,6 +55,7 @@ class SplashFragment : BaseFragment(), PageCallback, NavigationCallback, Snackba
 
     private var binding: FragmentSplashBinding? = null
     var isFirstTime: Boolean = true
+    private var registeredNetworkCallback: ConnectivityManager.NetworkCallback? = null
 
 
     override fun getFragmentLayout(): Int {
@@ -123,6 +124,7 @@ class SplashFragment : BaseFragment(), PageCallback, NavigationCallback, Snackba
         val connectivityManager =
             requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         connectivityManager.registerDefaultNetworkCallback(networkCallback)
+        registeredNetworkCallback = networkCallback
 
         viewModel.appUpadteLiveData?.observe(viewLifecycleOwner) {
             hideProgressDialog()
@@ -180,9 +182,10 @@ class SplashFragment : BaseFragment(), PageCallback, NavigationCallback, Snackba
         bundle.putString("positiveButton", getString(R.string.update_now))
         confirmationBottomSheetDialogFragment.arguments = bundle
 
-        confirmationBottomSheetDialogFragment.show(
+        (childFragmentManager.findFragmentByTag("forceUpdateSheet") as? ConfirmationBottomSheetDialogFragment)?.dismissNow()
+        confirmationBottomSheetDialogFragment.showNow(
             childFragmentManager,
-            confirmationBottomSheetDialogFragment.tag
+            "forceUpdateSheet"
         )
         confirmationBottomSheetDialogFragment.onActionClickListener(object :
                 ConfirmationBottomSheetDialogFragment.onDialogActionClickListener {
@@ -229,6 +232,15 @@ class SplashFragment : BaseFragment(), PageCallback, NavigationCallback, Snackba
     ): View? {
         binding = FragmentSplashBinding.inflate(inflater, container, false)
         return binding?.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        registeredNetworkCallback?.let {
+            (requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+                .unregisterNetworkCallback(it)
+        }
+        registeredNetworkCallback = null
     }
 
     /**
