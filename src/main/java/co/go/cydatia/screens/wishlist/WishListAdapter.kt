@@ -84,6 +84,7 @@ class WishListAdapter(val baseFragment: BaseFragment, var arrayList: ArrayList<W
                 productName = listingItem.productDetail?.name
                 // The sustainable attribute may be a single string or a list, and both forms are
                 // checked for "Sustainable".
+                iconSustainable.visibility = View.GONE
                 if (listingItem.productDetail?.attributes?.containsKey("sustainable").orFalse()) {
                     if (listingItem.productDetail?.attributes?.getValue("sustainable") == "Sustainable") {
                         iconSustainable.visibility = View.VISIBLE
@@ -187,7 +188,9 @@ class WishListAdapter(val baseFragment: BaseFragment, var arrayList: ArrayList<W
             // The host fragment must implement NotifyMeCallBack, and it receives the whole list
             // item serialized as JSON.
             itemBinding.btnNotifyMe.setOnClickListener {
-                (baseFragment as NotifyMeCallBack).notifyMeClick(Gson().toJson(arrayList[bindingAdapterPosition]))
+                if (bindingAdapterPosition >= 0) {
+                    (baseFragment as NotifyMeCallBack).notifyMeClick(Gson().toJson(arrayList[bindingAdapterPosition]))
+                }
             }
             itemBinding.buttonAddToBag.setOnClickListener {
                 if (listingItem.productDetail?.sellable == true) {
