@@ -125,6 +125,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
                             // On a refresh the old entries are cleared before the new first page
                             // is inserted at index 0.
                             if (mIsRefreshing) {
+                                wishListViewModel.savedList.clear()
                                 clearAdapterList()
                             }
                             setToolbarCount(wishListViewModel.totalItems)
@@ -460,7 +461,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
         // The placeholders stay only while another page exists and the page just added is smaller
         // than the total count.
         if (wishListViewModel.doesPaginatorHasNext() && size.orZero() < wishListViewModel.totalItems) {
-            wishlistAdapter.notifyItemRangeInserted(startIndex + 2, size.orZero())
+            wishlistAdapter.notifyItemRangeInserted(startIndex, size.orZero())
         } else {
             removeShimmerItem()
         }
