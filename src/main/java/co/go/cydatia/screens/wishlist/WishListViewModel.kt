@@ -143,10 +143,9 @@ class WishListViewModel @Inject constructor(val wishListRepository: WishListRepo
                         // recommended products row
                         item.viewType = 4
                         item.recommendedProductsData = it
-                        // The check uses the config index, not the output index. For config [A
-                        // with null products, B, C] the result is [separator, B, separator, C], so
-                        // a separator can lead the list.
-                        if (index != 0) {
+                        // The check uses the output list, not the config index, so a separator
+                        // goes only between product rows and never leads the list.
+                        if (list.isNotEmpty()) {
                             list.add(getItemSeparator())
                         }
                         list.add(item)
@@ -271,7 +270,7 @@ class WishListViewModel @Inject constructor(val wishListRepository: WishListRepo
                 price = categoryName,
                 brand = brandName ?: "",
                 currency = currency ?: "",
-                eventName = "Product removed from wishlist",
+                eventName = if (isAdding) "Product added to wishlist" else "Product removed from wishlist",
                 screenType = source,
                 position = product?.discount?.let { toNumericString(it) }?.toDouble() ?: 0.0,
                 sizes = product?.sizes?.map { SizeEventData(isAvailable = true, size = it) }
@@ -370,7 +369,7 @@ class WishListViewModel @Inject constructor(val wishListRepository: WishListRepo
                         val id = it.id
                         // wishilistUids holds Int uids, as removeItem shows, so the string id is
                         // converted before removal.
-                        if (!id.isNullOrEmpty() && id?.toInt() != null) {
+                        if (!id.isNullOrEmpty() && id?.toIntOrNull() != null) {
                             AppConstants.wishilistUids.remove(id.toInt())
                         }
                     }
