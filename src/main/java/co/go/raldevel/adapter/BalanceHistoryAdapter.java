@@ -117,13 +117,13 @@ public class BalanceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 					!= null) {
 				CodeReuseUtility.loadImage(((FriendListHolder) holder).profile_img, Uri.parse(transactionHistory1.getImage_url()), 0, 0);
 			}
-			// With exactly 3 items the row gets the card background. Otherwise position 2 gets the
+			// With exactly 1 item the row gets the card background. Otherwise position 0 gets the
 			// top variant, the last position the bottom one, and every other position the middle
 			// one.
-			if (getItemCount() == 3) {
+			if (getItemCount() == 1) {
 				holder.itemView.setBackgroundResource(R.drawable.touch_state_list_card);
 			} else {
-				if (position == 2) {
+				if (position == 0) {
 					holder.itemView.setBackgroundResource(R.drawable.account_list_item_selector_top);
 				} else if (position == getItemCount() - 1) {
 					holder.itemView.setBackgroundResource(R.drawable.account_list_item_selector_bottom);
