@@ -129,7 +129,7 @@ public class BrandListAdapter extends FeedGridLayoutAdapter {
 			params.topMargin = 0;
 			params.bottomMargin = DeviceUtil.dpToPx(mContext, 8);
 			holder.itemView.setPadding(holder.itemView.getPaddingLeft(), 0, holder.itemView.getPaddingRight(), 0);
-		} else if (position == mItems.size() - 2 && mItems.get(mItems.size() - 1).getCustom_tile_type().equalsIgnoreCase("end_footer") || position == mItems.size() - 1 && !(holder instanceof FeedGridLayoutAdapter.EndOfItemsFooterHolder)) {
+		} else if (position == mItems.size() - 2 && "end_footer".equalsIgnoreCase(mItems.get(mItems.size() - 1).getCustom_tile_type()) || position == mItems.size() - 1 && !(holder instanceof FeedGridLayoutAdapter.EndOfItemsFooterHolder)) {
 			int left = holder.itemView.getPaddingLeft();
 			holder.itemView.setBackgroundResource(R.drawable.account_list_item_selector_bottom);
 			params.topMargin = 0;
