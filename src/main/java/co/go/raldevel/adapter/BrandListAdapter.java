@@ -100,7 +100,7 @@ public class BrandListAdapter extends FeedGridLayoutAdapter {
 				int rounduffed = (brandCollectionTile.getProduct_count() - brandCollectionTile.getProduct_count() % 100);
 				product_v_str = String.format("%.1f", (float) rounduffed / (float) 1000) + "K";
 			} else if (brandCollectionTile.getProduct_count() >= 1000000) {
-				int rounduffed = (brandCollectionTile.getProduct_count() - brandCollectionTile.getProduct_count() % 10000);
+				int rounduffed = (brandCollectionTile.getProduct_count() - brandCollectionTile.getProduct_count() % 100000);
 				product_v_str = String.format("%.1f", (float) rounduffed / (float) 1000000) + "M";
 			}
 			// Counts of 1 or less take the singular, so 0 reads "0 Product".

@@ -194,9 +194,9 @@ public class BrowseByAdapter extends FeedGridLayoutAdapter {
                                 .getBanner().getUrl(), (int) finalWidth,
                         cardHeight, CodeReuseUtility.defaultPlaceholderColor);
             }
-            // Counts above 999 are truncated to the hundred (or ten-thousand) before scaling, so
+            // Counts above 999 are truncated to the hundred (or hundred-thousand) before scaling, so
             // they never round up. For example, 1999 becomes 1900 / 1000 = "1.9K", and 2,345,678
-            // becomes 2,340,000 / 1,000,000 = "2.3M". The decimal separator follows the default
+            // becomes 2,300,000 / 1,000,000 = "2.3M". The decimal separator follows the default
             // locale.
             int noOfFollowers = ((BrandCollectionTile) model)
                     .getFollower_count();
@@ -212,7 +212,7 @@ public class BrowseByAdapter extends FeedGridLayoutAdapter {
                 followes_string = String.format("%.1f", intermediate_count)
                         + "K";
             } else if (noOfFollowers >= 1000000) {
-                final float intermediate_count = ((noOfFollowers - noOfFollowers % 10000) / 1000000f);
+                final float intermediate_count = ((noOfFollowers - noOfFollowers % 100000) / 1000000f);
                 followes_string = String.format("%.1f", intermediate_count)
                         + "M";
             } else {
@@ -250,7 +250,7 @@ public class BrowseByAdapter extends FeedGridLayoutAdapter {
                     product_count_string = String.format("%.1f", intermediate_count)
                             + "K";
                 } else if (no_of_product >= 1000000) {
-                    final float intermediate_count = ((no_of_product - no_of_product % 10000) / 1000000f);
+                    final float intermediate_count = ((no_of_product - no_of_product % 100000) / 1000000f);
                     product_count_string = String.format("%.1f", intermediate_count)
                             + "M";
                 }
@@ -274,7 +274,7 @@ public class BrowseByAdapter extends FeedGridLayoutAdapter {
                     product_count_string = String.format("%.1f", intermediate_count)
                             + "K";
                 } else if (no_of_product >= 1000000) {
-                    final float intermediate_count = ((no_of_product - no_of_product % 10000) / 1000000f);
+                    final float intermediate_count = ((no_of_product - no_of_product % 100000) / 1000000f);
                     product_count_string = String.format("%.1f", intermediate_count)
                             + "M";
                 }
@@ -285,6 +285,8 @@ public class BrowseByAdapter extends FeedGridLayoutAdapter {
                 // For brands, the logo load is skipped when the tile has no logo.
                 if (((BrandCollectionTile) model).getLogo() != null)
                     CodeReuseUtility.loadImage(tempHolder.brandLogo,((BrandCollectionTile) model).getLogo().getUrl(),0,0);
+                else
+                    tempHolder.brandLogo.setImageURI((Uri) null);
 
             }
             tempHolder.brandLogo.getHierarchy().setPlaceholderImage((Drawable)null);
