@@ -179,12 +179,16 @@ public class CashbackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         if (!TextUtils.isEmpty(refundInfo.getBodyDetails().getPayment().getDisplay().getText())) {
                             ((RefundListHolder) holder).paymentMode.setText(refundInfo.getBodyDetails().getPayment().getDisplay().getText());
                             ((RefundListHolder) holder).paymentMode.setTextColor(Color.parseColor(refundInfo.getBodyDetails().getPayment().getDisplay().getColor().trim()));
+                        } else {
+                            ((RefundListHolder) holder).paymentMode.setText("");
                         }
                         if (!TextUtils.isEmpty(refundInfo.getBodyDetails().getPayment().getLogo())) {
                             ((RefundListHolder) holder).payment_mode_img.setImageURI(Uri.parse(refundInfo.getBodyDetails().getPayment().getLogo()));
                             ((RefundListHolder) holder).payment_mode_img.setAdjustViewBounds(true);
                             ((RefundListHolder) holder).payment_mode_img.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE);
                             ((RefundListHolder) holder).payment_mode_img.getHierarchy().setPlaceholderImage(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
+                        } else {
+                            ((RefundListHolder) holder).payment_mode_img.setImageURI((Uri) null);
                         }
                         ((RefundListHolder) holder).actionContainer.setEnabled(refundInfo.getBodyDetails().getPayment().is_clickable());
                     } else {
