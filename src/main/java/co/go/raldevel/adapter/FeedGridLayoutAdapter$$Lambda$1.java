@@ -2,8 +2,6 @@ package co.go.raldevel.adapter;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Click listener that holds one FeedGridLayoutAdapter and forwards every click, with the clicked
  * view, to its _lambda$onBindViewHolder$0.
@@ -27,7 +25,6 @@ final /* synthetic */ class FeedGridLayoutAdapter$$Lambda$1 implements View.OnCl
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         this.arg$1._lambda$onBindViewHolder$0(view);
     }
