@@ -3,8 +3,6 @@ package co.go.raldevel.adapter;
 import android.content.Context;
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Click listener that keeps only a Context and passes it, with the clicked view, to the static
  * BrandHeaderHolder._lambda$new$0.
@@ -28,7 +26,6 @@ final /* synthetic */ class FeedGridLayoutAdapter$BrandHeaderHolder$$Lambda$1 im
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         FeedGridLayoutAdapter.BrandHeaderHolder._lambda$new$0(this.arg$1, view);
     }
