@@ -4,8 +4,6 @@ import android.view.View;
 
 import co.go.raldevel.interfaces.ListenerInterfaces;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Click listener pairing a ClosetHolder with a tile-click listener; clicks go to _lambda$new$1.
  * Its twin with the same fields calls _lambda$new$0, so the two must not be swapped.
@@ -32,7 +30,6 @@ final /* synthetic */ class FeedGridLayoutAdapter$ClosetHolder$$Lambda$2 impleme
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick(View view) {
         this.arg$1._lambda$new$1(this.arg$2, view);
     }
