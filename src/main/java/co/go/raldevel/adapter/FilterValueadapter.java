@@ -1,6 +1,7 @@
 package co.go.raldevel.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -113,10 +114,12 @@ public class FilterValueadapter extends BaseAdapter {
         ImageView colorView;
         @BindView(R.id.filter_option_name)
         TextView filterOptionName;
+        ColorStateList defaultTextColors;
 
         FilterValueViewHolder(View v, Context context) {
             super(v);
             ButterKnife.bind(this, v);
+            defaultTextColors = filterOptionName.getTextColors();
         }
     }
 
@@ -129,6 +132,7 @@ public class FilterValueadapter extends BaseAdapter {
             // same position may be reported many times. setCallback must be called before any
             // selected row is bound.
             onFilterValueChangedListener.onFilterValueChanged(position, true);
+            holder.filterOptionName.setTextColor(holder.defaultTextColors);
             Drawable drawable = ContextCompat.getDrawable(wrapper, R.drawable.check_filled);
             holder.chkbox.setImageDrawable(drawable);
         } else {
