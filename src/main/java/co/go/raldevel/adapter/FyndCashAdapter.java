@@ -187,7 +187,8 @@ public class FyndCashAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             ((EmptyTransactionHolder) viewHolder).emptyText.setPadding(10, 50, 20, 50);
             ((EmptyTransactionHolder) viewHolder).emptyText.setText(mContext.getString(R.string.referNearn_empty_state) + " " + mContext.getString(R.string.FC) + " 3000");
         } else if (viewHolder instanceof EndOfItemsFooterHolder) {
-            // the footer text is set when the holder is created
+            // the footer text is set again on every bind
+            ((TextView) viewHolder.itemView).setText(TextUtils.isEmpty(creditBreakUp.getText()) ? "" : creditBreakUp.getText());
         } else if (viewHolder instanceof NormalItemHolder) {
             // Padding is saved before the background change and restored afterwards, for the same
             // reason as in the selectable rows.
@@ -248,6 +249,9 @@ public class FyndCashAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 public void onClick(View view) {
                     // Refunds open their page with no amount. Referral and cashback pass the
                     // displayed text, which includes the currency prefix.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     if (creditBreakUp.getCreditList().get(getAdapterPosition()).getItem_type() == 6) {
                         listener.showRefundDetailsPage();
                     } else if (creditBreakUp.getCreditList().get(getAdapterPosition()).getItem_type() == 5) {
@@ -345,7 +349,7 @@ public class FyndCashAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public EndOfItemsFooterHolder(View itemView) {
             super(itemView);
             String footer = "";
-            // The footer text is read once, when the holder is created. The item view itself is
+            // The footer text is read when the holder is created and again on every bind. The item view itself is
             // cast to TextView, so the root of end_of_items_footer has to be a TextView.
             if (!TextUtils.isEmpty(creditBreakUp.getText())) {
                 footer = creditBreakUp.getText();
