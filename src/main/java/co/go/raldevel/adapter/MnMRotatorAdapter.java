@@ -73,9 +73,9 @@ public class MnMRotatorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // null. It is set only here, and addItems does not change it.
         if (imageDetailsList != null) {
             int size = imageDetailsList.size();
-            if (size == 1) {
+            if (size == 1 && imageDetailsList.get(0).getValue() != null) {
                 lowResImage = imageDetailsList.get(0).getValue().getProductTile().getProduct().getUrl();
-            } else if (size > 1) {
+            } else if (size > 1 && imageDetailsList.get(1).getValue() != null) {
                 lowResImage = imageDetailsList.get(1).getValue().getProductTile().getProduct().getUrl();
             }
         }
