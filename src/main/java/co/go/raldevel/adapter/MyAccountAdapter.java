@@ -231,7 +231,9 @@ public class MyAccountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public void onClick(View v) {
             // The row view itself is a direct child of the RecyclerView, so its child position
             // indexes mItems.
-            onAccountMenuClickedListener.onItemClicked(mItems.get(mRecylcerView.getChildAdapterPosition(v)).getItemId());
+            int position = mRecylcerView.getChildAdapterPosition(v);
+            if (position > -1)
+                onAccountMenuClickedListener.onItemClicked(mItems.get(position).getItemId());
         }
     }
 
@@ -260,7 +262,9 @@ public class MyAccountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (v.getId() == R.id.hor_menu_2) {
                 // Otherwise, -1 (no position) is returned while the row is being removed or laid
                 // out, and such clicks are dropped.
-                onAccountMenuClickedListener.onItemClicked(((ProfileListModel) mItems.get(mRecylcerView.getChildAdapterPosition((View) v.getParent())).getExtraModel()).getItemId());
+                int position = mRecylcerView.getChildAdapterPosition((View) v.getParent());
+                if (position > -1)
+                    onAccountMenuClickedListener.onItemClicked(((ProfileListModel) mItems.get(position).getExtraModel()).getItemId());
             } else if (getAdapterPosition() > -1)
                 onAccountMenuClickedListener.onItemClicked(mItems.get(getAdapterPosition()).getItemId());
         }
@@ -333,7 +337,8 @@ public class MyAccountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         @Override
         public void onClick(View v) {
-            onAccountMenuClickedListener.onItemClicked(mItems.get(getAdapterPosition()).getItemId());
+            if (getAdapterPosition() > -1)
+                onAccountMenuClickedListener.onItemClicked(mItems.get(getAdapterPosition()).getItemId());
         }
     }
 
