@@ -74,9 +74,9 @@ public class MyOrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     public void refreshOrders(ArrayList<MyOrdersNew> list) {
-        // This empties the list object held so far. Before the first refresh, that is the same
-        // list the constructor was given.
-        orderList.clear();
+        // Keeps the list object held so far. Before the first refresh, that is the same list the
+        // constructor was given.
+        ArrayList<MyOrdersNew> previous = orderList;
         // From here on the adapter owns a separate list, so later appends never write into the
         // caller's list.
         orderList = new ArrayList<>();
@@ -88,6 +88,11 @@ public class MyOrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 list.get(1).setExpanded(true);
             }
             orderList.addAll(list);
+        }
+        // The list held before is emptied only after copying, and never when it is the list
+        // just passed in.
+        if (previous != list) {
+            previous.clear();
         }
         notifyDataSetChanged();
     }
