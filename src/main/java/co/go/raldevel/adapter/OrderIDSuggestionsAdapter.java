@@ -114,7 +114,9 @@ public class OrderIDSuggestionsAdapter extends RecyclerView.Adapter<OrderIDSugge
             ItemClickedEvent event = new ItemClickedEvent();
             // The event id is the suggestion text itself, looked up at the holder's current
             // adapter position.
-            event.setId(parent.getData().get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION || position >= parent.getData().size()) return;
+            event.setId(parent.getData().get(position));
             EventBus.getDefault().post(event);
         }
     }
