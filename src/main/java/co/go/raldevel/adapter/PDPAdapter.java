@@ -72,6 +72,7 @@ public class PDPAdapter extends FeedGridLayoutAdapter
 	private SizeBarView sizeBarView;
 	private RelativeLayout buttonsLayout;
 	private boolean isDataRefreshed;
+	private boolean isSizeBarRefreshed;
     private ProductImagesAdapter adapter;
     private ProductInfoAdapter infoAdapter;
     private TouchImageViewCore pinchView;
@@ -119,6 +120,7 @@ public class PDPAdapter extends FeedGridLayoutAdapter
 	{
 		this.mItems = data;
 		this.isDataRefreshed = true;
+		this.isSizeBarRefreshed = true;
 	    notifyDataSetChanged();
 	}
 
@@ -135,8 +137,9 @@ public class PDPAdapter extends FeedGridLayoutAdapter
 			{
 				pdpData = (PDPData) list.get(0);
 			}
+			int startPosition = mItems.size();
 			mItems.addAll(list);
-			notifyItemInserted(list.size());
+			notifyItemRangeInserted(startPosition, list.size());
 		} else
 		{
 			// Appended rows start at the old size. 10 existing items plus 5 new gives inserted
@@ -620,9 +623,10 @@ public class PDPAdapter extends FeedGridLayoutAdapter
 					}
 					// && binds tighter than ||, so sizes are pushed when the bar has no models
 					// yet, or whenever a refresh is pending, whether or not the bar is null.
-					if (sizeBarView != null && sizeBarView.getSizeModels() == null || isDataRefreshed)
+					if (sizeBarView != null && sizeBarView.getSizeModels() == null || isSizeBarRefreshed)
 					{
 						sizeBarView.setSizeModel(sizes, mItemClickListener, 0, sizeBarView.getWidth());
+						isSizeBarRefreshed = false;
 					}
 				}
 
