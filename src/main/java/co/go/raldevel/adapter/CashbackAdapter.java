@@ -174,11 +174,10 @@ public class CashbackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     }
                     if (refundInfo.getBodyDetails().getPayment() != null) {
                         ((RefundListHolder) holder).actionContainer.setVisibility(View.VISIBLE);
-                        // When the display text is present, its color must be non-null and
-                        // parseable, or binding fails.
                         if (!TextUtils.isEmpty(refundInfo.getBodyDetails().getPayment().getDisplay().getText())) {
                             ((RefundListHolder) holder).paymentMode.setText(refundInfo.getBodyDetails().getPayment().getDisplay().getText());
-                            ((RefundListHolder) holder).paymentMode.setTextColor(Color.parseColor(refundInfo.getBodyDetails().getPayment().getDisplay().getColor().trim()));
+                            if (!TextUtils.isEmpty(refundInfo.getBodyDetails().getPayment().getDisplay().getColor()))
+                                ((RefundListHolder) holder).paymentMode.setTextColor(Color.parseColor(refundInfo.getBodyDetails().getPayment().getDisplay().getColor().trim()));
                         } else {
                             ((RefundListHolder) holder).paymentMode.setText("");
                         }

@@ -192,7 +192,7 @@ public class RefundCashAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         if (!TextUtils.isEmpty(model.getBodyDetails().getPayment().getDisplay().getText())) {
                             ((RefundListHolder) holder).paymentMode.setText(model.getBodyDetails().getPayment().getDisplay().getText());
 
-                            if (model.getBodyDetails().getPayment().getDisplay().getColor() != null)
+                            if (!TextUtils.isEmpty(model.getBodyDetails().getPayment().getDisplay().getColor()))
                                 ((RefundListHolder) holder).paymentMode.setTextColor(Color.parseColor(model.getBodyDetails().getPayment().getDisplay().getColor().trim()));
                         }
 
