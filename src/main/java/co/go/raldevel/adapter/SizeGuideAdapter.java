@@ -66,26 +66,36 @@ public class SizeGuideAdapter extends RecyclerView.Adapter<SizeGuideAdapter.Size
         holder.height_container.setVisibility(size > 3 ? View.VISIBLE : View.GONE);
         holder.hip_container.setVisibility(size > 4 ? View.VISIBLE : View.GONE);
 
-        // A column whose value array is shorter than the row count is left unset for later rows
+        // A column whose value array is shorter than the row count is left blank for later rows
         // instead of being indexed past its end.
         if (size > 0 && ((SizeGuideSize) sizes.get(0).values().toArray()[0]).getValues().length > position) {
             holder.size.setText(((SizeGuideSize) sizes.get(0).values().toArray()[0]).getValues()[position]);
+        } else {
+            holder.size.setText("");
         }
 
         if (size > 1 && ((SizeGuideSize) sizes.get(1).values().toArray()[0]).getValues().length > position) {
             holder.waist.setText(((SizeGuideSize) sizes.get(1).values().toArray()[0]).getValues()[position]);
+        } else {
+            holder.waist.setText("");
         }
 
         if (size > 2 && ((SizeGuideSize) sizes.get(2).values().toArray()[0]).getValues().length > position) {
             holder.bust.setText(((SizeGuideSize) sizes.get(2).values().toArray()[0]).getValues()[position]);
+        } else {
+            holder.bust.setText("");
         }
 
         if (size > 3 && ((SizeGuideSize) sizes.get(3).values().toArray()[0]).getValues().length > position) {
             holder.height.setText(((SizeGuideSize) sizes.get(3).values().toArray()[0]).getValues()[position]);
+        } else {
+            holder.height.setText("");
         }
 
         if (size > 4 && ((SizeGuideSize) sizes.get(4).values().toArray()[0]).getValues().length > position) {
             holder.hip.setText(((SizeGuideSize) sizes.get(4).values().toArray()[0]).getValues()[position]);
+        } else {
+            holder.hip.setText("");
         }
     }
 
