@@ -1,5 +1,6 @@
 package co.go.raldevel.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -99,7 +100,11 @@ public class StoreListDialogAdapter extends RecyclerView.Adapter<StoreListDialog
                 // ACTION_DIAL only opens the dialer with the number filled in. It places no call
                 // and needs no call permission.
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", stores.getPhone(), null));
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No dialer on the device: the tap does nothing.
+                }
             }
         });
     }
