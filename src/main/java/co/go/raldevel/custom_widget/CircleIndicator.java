@@ -302,8 +302,13 @@ public class CircleIndicator extends LinearLayout {
         LayoutParams params = (LayoutParams) Indicator.getLayoutParams();
         // The margin applies on both sides, so adjacent dots sit twice the margin apart: 5 dp
         // gives a 10 dp gap.
-        params.leftMargin = mIndicatorMargin;
-        params.rightMargin = mIndicatorMargin;
+        if (getOrientation() == HORIZONTAL) {
+            params.leftMargin = mIndicatorMargin;
+            params.rightMargin = mIndicatorMargin;
+        } else {
+            params.topMargin = mIndicatorMargin;
+            params.bottomMargin = mIndicatorMargin;
+        }
         Indicator.setLayoutParams(params);
     }
 
