@@ -111,7 +111,7 @@ public class CustomSwipeRefreshLayout extends FrameLayout {
         if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
             float dy = ev.getY() - downY;
             float dx = Math.abs(ev.getX() - downX);
-            return dy > 0 && (enableHorizontalScroll || dy > dx) && !targetCanScrollUp();
+            return dy > 0 && (!enableHorizontalScroll || dy > dx) && !targetCanScrollUp();
         }
         return false;
     }
