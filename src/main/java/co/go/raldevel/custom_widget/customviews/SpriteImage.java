@@ -265,8 +265,9 @@ public class SpriteImage {
                     }
                 }
             // The full strip is only needed while the frames are being cut, so it is released
-            // before the animation starts.
-            spriteImage.recycle();
+            // before the animation starts, unless a single frame covers the whole strip and may share it.
+            if (frameWidth != width || frameHeight != height)
+                spriteImage.recycle();
             animation.setOneShot(true);
 
             imageView.setImageDrawable(animation);
