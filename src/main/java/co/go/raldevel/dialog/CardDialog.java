@@ -214,11 +214,11 @@ public class CardDialog extends BaseDialogFragment {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // The last character is removed when the text does not begin with a letter,
-                    // digit or space. lookingAt only needs a match at the start of the text.
+                    // The last character is removed when the text holds anything other than
+                    // letters, digits or spaces. matches needs the whole text to match.
                     Pattern ps = Pattern.compile("[0-9a-zA-Z ]+");
                     Matcher ms = ps.matcher(s.toString());
-                    if (!ms.lookingAt() && s.length() > 0) {
+                    if (!ms.matches() && s.length() > 0) {
                         s.delete(s.length() - 1, s.length());
                     }
                     // In edit mode, the save and remove buttons show whenever the name is
@@ -298,7 +298,7 @@ public class CardDialog extends BaseDialogFragment {
             public void afterTextChanged(Editable s) {
                 Pattern ps = Pattern.compile("[0-9a-zA-Z ]+");
                 Matcher ms = ps.matcher(s.toString());
-                if (!ms.lookingAt() && s.length() > 0) {
+                if (!ms.matches() && s.length() > 0) {
                     s.delete(s.length() - 1, s.length());
                 }
             }
@@ -401,7 +401,7 @@ public class CardDialog extends BaseDialogFragment {
         if (cardType != 2) {
             isCardValid = length == cardMinMax[0] || length == cardMinMax[1];
         } else {
-            isCardValid = length >= cardMinMax[0] || length <= cardMinMax[1];
+            isCardValid = length >= cardMinMax[0] && length <= cardMinMax[1];
         }
         return isCardValid && UIHelper.checkByLuhnAlgo(text);
     }
@@ -821,6 +821,9 @@ public class CardDialog extends BaseDialogFragment {
                     onCardSelectedListener.onCardSelected(cardItem);
                     dismiss();
                     CodeReuseUtility.displaySnackbar(BaseFragment.getBaseActivityContext(), "Card updated successfully", R.color.snackbar_success_color);
+                } else {
+                    hideCircularProgessBar(mCircularProgressViewSubmit, buttonSubmit, R.string.save_changes_text);
+                    CodeReuseUtility.showSnackBar((AppCompatActivity) context, editnpdatedcard.getMessage(), R.color.white, R.color.snackbar_error_color, 3000, true, (ViewGroup) getView());
                 }
                 break;
             case DEL_CARD_REQ:
@@ -849,7 +852,7 @@ public class CardDialog extends BaseDialogFragment {
                 hideCircularProgessBar(mCircularProgressViewSubmit, buttonSubmit, R.string.add_text);
                 break;
             case EDIT_CARD_REQ:
-                hideCircularProgessBar(mCircularProgressViewRemove, buttonCancel, R.string.save_changes_text);
+                hideCircularProgessBar(mCircularProgressViewSubmit, buttonSubmit, R.string.save_changes_text);
                 break;
             case DEL_CARD_REQ:
                 hideCircularProgessBar(mCircularProgressViewRemove, buttonCancel, R.string.remove_text);
