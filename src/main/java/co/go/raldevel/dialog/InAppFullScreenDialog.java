@@ -426,9 +426,7 @@ public class InAppFullScreenDialog extends BaseDialogFragment implements View.On
   }
 
   private void dismissDialog() {
-    // Notify listener that the dialog was closed
-    if (inAppDialogListener != null)
-      inAppDialogListener.onInAppDialogClosed(mDialogType);
+    // The listener is notified from onDismiss when the dialog is dismissed.
 
     // getDialog() can be null here, e.g. when the delayed close from a rating runs after the
     // dialog is already gone.
@@ -563,5 +561,13 @@ public class InAppFullScreenDialog extends BaseDialogFragment implements View.On
   @Override
   public void onDestroyView() {
     super.onDestroyView();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (getActivity() == null || !getActivity().isChangingConfigurations()) {
+      inAppDialogListener = null;
+    }
   }
 }
