@@ -22,6 +22,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import co.go.raldevel.R;
 import co.go.raldevel.core.LumosApplication;
@@ -61,6 +62,7 @@ public class InAppMarketingPopUp extends DialogFragment {
     private InAppCampaignModel inAppMarketingData;
     private float bannerImageRatio;
     private String data = null;
+    private Unbinder unbinder;
 
     /**
      * The campaign goes into the arguments bundle under campaign_data, so it survives recreation
@@ -103,7 +105,7 @@ public class InAppMarketingPopUp extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View toReturn = inflater.inflate(R.layout.inapp_marketing_popup_dialog, container, false);
-        ButterKnife.bind(this, toReturn);
+        unbinder = ButterKnife.bind(this, toReturn);
         // Touches outside the content do not close the popup. It closes through the campaign
         // button or back.
         getDialog().setCanceledOnTouchOutside(false);
@@ -215,5 +217,9 @@ public class InAppMarketingPopUp extends DialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 }
