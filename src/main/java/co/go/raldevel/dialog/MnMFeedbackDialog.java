@@ -289,7 +289,9 @@ public class MnMFeedbackDialog extends BaseFragment {
             feedbackRecyclerView.setLayoutManager(layoutManager);
             int margin = 10;
             // Adds 10 dp below each reason card.
-            feedbackRecyclerView.addItemDecoration(new VerticalCardsItemDecoration(0, 0, 0, DeviceUtil.dpToPx(getParentActivity(), margin)));
+            if (feedbackRecyclerView.getItemDecorationCount() == 0) {
+                feedbackRecyclerView.addItemDecoration(new VerticalCardsItemDecoration(0, 0, 0, DeviceUtil.dpToPx(getParentActivity(), margin)));
+            }
             feedbackRecyclerView.setAdapter(new ImageTextAdapter(feedbackRecyclerView.getContext(), feedbackItemList));
         }
     }
@@ -418,7 +420,7 @@ public class MnMFeedbackDialog extends BaseFragment {
                 .doOnError(throwable -> {
                 })
                 .onErrorResumeNext(Observable.empty())
-                .observeOn(Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(response -> {
                     MnMSurvey mnMSurvey = response.body();
                     if (mnMSurvey != null) {
