@@ -75,9 +75,9 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
      */
     private float x_val;
     /**
-     * Adapter position of the last size tap, -1 after a reset. handleSecondSizeSelection and the
-     * else branch of fafButtonTap read the view holder at this position, so a size tap must have
-     * set it first.
+     * Adapter position of the last size tap or preselected size, -1 after a reset.
+     * handleSecondSizeSelection and the else branch of fafButtonTap read the view holder at this
+     * position, so a size tap or preselection must have set it first.
      */
     private int lastSelectedPosition = -1;
     /**
@@ -670,6 +670,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
                                 isFirstTime = false;
                                 s.setSelected(true);
                                 selectedSizes[0] = s;
+                                lastSelectedPosition = sizes.indexOf(s);
                             } else {
                                 s.setSelected(false);
                             }
@@ -692,6 +693,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
                         isSingleSizeProduct = true;
                         sizes.get(0).setSelected(true);
                         selectedSizes[0] = sizes.get(0);
+                        lastSelectedPosition = 0;
                         break;
                     }
                 }
