@@ -82,7 +82,7 @@ public class QuickFyndDialog extends BaseDialogFragment {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setGravity(Gravity.CENTER);
         // Not cancelable, so back and outside taps do not close the dialog.
-        dialog.setCancelable(false);
+        setCancelable(false);
         dialog.setContentView(frameLayout);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         return dialog;
@@ -180,6 +180,9 @@ public class QuickFyndDialog extends BaseDialogFragment {
 
     @Override
     public void onDestroyView() {
+        if(timer!=null) {
+            timer.cancel();
+        }
         super.onDestroyView();
     }
 }
