@@ -125,7 +125,7 @@ public class ReferralCodeDialog extends BaseDialogFragment {
         }, 250);
     }
 
-    @OnClick
+    @OnClick(R.id.container)
     void onContainerClick() {
         dismissDialog();
     }
@@ -199,7 +199,7 @@ public class ReferralCodeDialog extends BaseDialogFragment {
         });
     }
 
-    @OnClick
+    @OnClick(R.id.button_apply_code)
     public void applyCode() {
         // Trimmed before checking; accepted length is 6 to 10 characters inclusive, and empty gets
         // its own message.
@@ -251,8 +251,10 @@ public class ReferralCodeDialog extends BaseDialogFragment {
     public void handleNetworkCallError(int requestCode, Throwable networkError) {
         super.handleNetworkCallError(requestCode, networkError);
         // Unlocks on any request code, unlike the success path.
-        hideCircularProgessBar(mCircularProgressView, applyCodeButton, R.string.apply_code_text);
-        handleCanceledOnTouchOutside(true);
+        if (getView() != null) {
+            hideCircularProgessBar(mCircularProgressView, applyCodeButton, R.string.apply_code_text);
+            handleCanceledOnTouchOutside(true);
+        }
     }
 
     private void handleCouponResponse() {
