@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import co.go.raldevel.R;
 import co.go.raldevel.adapter.ShareAdapter;
@@ -272,7 +273,7 @@ public class ShareDialog extends DialogFragment {
         } else {
           height = (size - 1) / 2;
         }
-        shareImageURL = pdpData.getImages().get(height).getUrl();
+        shareImageURL = size > 0 ? pdpData.getImages().get(height).getUrl() : null;
       } else if (feedItemNewList != null) {
         subject = "Look what I just created!";
       }
@@ -284,7 +285,12 @@ public class ShareDialog extends DialogFragment {
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.putExtra(Intent.EXTRA_HTML_TEXT, Html.fromHtml("<p>Sharing content</p> <a href=\""+shareContentURL+"\"/>"));
-        getBitmapAndShare(intent);
+        if (shareImageURL != null) {
+          getBitmapAndShare(intent);
+        } else {
+          intent.setType("text/plain");
+          startActivity(intent);
+        }
       } else {
         // Analytics is recorded only when an app name was resolved for the package.
         if(!appName.equals("")) {
@@ -331,14 +337,14 @@ public class ShareDialog extends DialogFragment {
           + " on GoFynd";
       contentTitle = pdpData.getBrand() + " " + pdpData.getProduct_name();
       int height;
-      int size = pdpData.getImages().size();
+      int size = pdpData.getImages() != null ? pdpData.getImages().size() : 0;
       // Same middle-image choice as in doSharing: 6 images give index 2.
       if (size % 2 == 0) {
         height = (size / 2) - 1;
       } else {
         height = (size - 1) / 2;
       }
-      shareImageURL = pdpData.getImages().get(height).getUrl();
+      shareImageURL = size > 0 ? pdpData.getImages().get(height).getUrl() : null;
       shareContentURL = Uri.parse(pdpData.getShare_url());
     } else if (feedItemNewList != null) {
       contentDescription = getString(R.string.mnm_share_msg);
@@ -506,20 +512,23 @@ public class ShareDialog extends DialogFragment {
         new LinkProperties().setChannel(source)
             .setFeature(LumosApplication.getInstance().getResourceString(R.string.branch_sharing_feature));
     // Sharing continues only when link creation succeeds. On error nothing is shared and the user
-    // gets no feedback. shareContentURL is set before doSharing because the share texts read it.
+    // is shown the error message. shareContentURL is set before doSharing because the share texts read it.
     branchUniversalObject.generateShortUrl(LumosApplication.getInstance(), linkProperties, (url, error) -> {
       if (error == null) {
         shareContentURL = Uri.parse(url);
         contentDescription += "\n" + url;
         doSharing();
+        SegmentAnalyticsHelper.trackContentSharing("MNM Shared", sharedOnApp, feedItemNewList, null);
+      } else {
+        Toast.makeText(LumosApplication.getInstance(), error.getMessage(), Toast.LENGTH_SHORT).show();
       }
     });
   }
 
   /**
    * Only one mode runs, with pdpData taking precedence over the list and the list over referral.
-   * In list mode, sharing happens later from the link callback, while the analytics event is sent
-   * immediately whatever the link outcome. If no argument was set, nothing happens.
+   * In list mode, sharing and the analytics event happen later from the link callback, only when
+   * the link is created. If no argument was set, nothing happens.
    */
   private void prepareMetaDataForSharing() {
     if (pdpData != null) {
@@ -527,7 +536,6 @@ public class ShareDialog extends DialogFragment {
       SegmentAnalyticsHelper.trackContentSharing("Product Shared", sharedOnApp, null, pdpData);
     } else if (feedItemNewList != null) {
       makeBranchShareURl("", "");
-      SegmentAnalyticsHelper.trackContentSharing("MNM Shared", sharedOnApp, feedItemNewList, null);
     } else if (isRefernEarn) {
       doSharing();
     }
