@@ -325,7 +325,7 @@ public class SizeSelectorDialog extends BaseDialogFragment implements View.OnCli
 			}
 			dialogView.findViewById(R.id.title).setVisibility(View.VISIBLE);
 		} else {
-			((TextView) getView().findViewById(R.id.title_text)).setText(getResources().getText(R.string.edit_pick_second_size));
+			((TextView) getView().findViewById(R.id.title_text)).setText(getResources().getText(selectedSizes[0] == null ? R.string.edit_pick_first_size : R.string.edit_pick_second_size));
 			((AppCompatImageView) getView().findViewById(R.id.title_icon)).setImageResource(R.drawable.faf);
 		}
 
@@ -781,7 +781,7 @@ public class SizeSelectorDialog extends BaseDialogFragment implements View.OnCli
 				break;
 			case 1: // size details
 				hideLocalProgressBar();
-				PDPData pdpData = (PDPData) response.body();
+				pdpData = (PDPData) response.body();
 				// The dialog may be gone before the response arrives, so no views are touched.
 				if (getDialog() == null) {
 					break;
