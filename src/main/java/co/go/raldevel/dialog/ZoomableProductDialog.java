@@ -424,7 +424,7 @@ public class ZoomableProductDialog extends DialogFragment {
 
         // The flag is written before the overlay is shown, so the hint appears at most once per
         // install.
-        if (!sharedPreferences.getBoolean("tilt_button_toast", false) && sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE) != null && imageList.size() > 1 && pinchView.getCurrentZoom() == 1) {
+        if (!sharedPreferences.getBoolean("tilt_button_toast", false) && sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE) != null && imageList.size() > 1 && pinchView != null && pinchView.getCurrentZoom() == 1) {
             sharedPreferences.edit().putBoolean("tilt_button_toast", true).apply();
             tilt_overlay.setVisibility(View.VISIBLE);
         }
