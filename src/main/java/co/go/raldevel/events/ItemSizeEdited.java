@@ -11,4 +11,8 @@ public class ItemSizeEdited {
         this.sizes = sizes;
 
     }
+
+    public ArrayList<SizeModel> getSizes() {
+        return sizes;
+    }
 }
