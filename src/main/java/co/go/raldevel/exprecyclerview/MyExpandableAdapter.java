@@ -54,8 +54,7 @@ public class MyExpandableAdapter extends ExpandableRecyclerAdapter<CustomParentV
         parentViewHolder.dataText.setText(recipe.getParentText());
 
         // The first parent row has no divider above it
-        if (position == 0)
-            parentViewHolder.divider.setVisibility(View.GONE);
+        parentViewHolder.divider.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
     }
 
     @Override
