@@ -514,6 +514,7 @@ public class AddEditAddressFragment extends BaseFragment implements PincodeAdapt
         switch (responseCode) {
             case 0:
                 hideProgressBarFeed();
+                hideCircularProgessBar(getParentActivity(), R.id.circular_progress_view_remove, buttonCancel, R.string.remove_text);
                 break;
             case 2:
                 hideCircularProgessBar(buttonSubmit, R.string.submit_text);
@@ -572,6 +573,7 @@ public class AddEditAddressFragment extends BaseFragment implements PincodeAdapt
      */
     private void onPincodeGetReqSuccess(Pincodes response) {
         pincodes = response;
+        pincodesList.clear();
 
         for (int i = 0; i < response.getItems().length; i++) {
             pincodesList.add(response.getItems()[i].getPincode());
