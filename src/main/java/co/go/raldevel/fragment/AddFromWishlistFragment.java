@@ -42,8 +42,8 @@ import rx.Observable;
 public class AddFromWishlistFragment extends FeedFragment implements ListenerInterfaces.OnTileClickEventListener {
 	
 	/**
-	 * Blocks overlapping page requests. It is set in getWishlist and cleared only in
-	 * handleHttp200.
+	 * Blocks overlapping page requests. It is set in getWishlist and cleared in
+	 * handleHttp200 and handleNetworkCallError.
 	 */
 	private boolean isServiceCallPending = false;
 	/**
@@ -101,8 +101,8 @@ public class AddFromWishlistFragment extends FeedFragment implements ListenerInt
 				// requires no request in flight and a next page reported by the server.
 				if (totalItemCount - lastVisibleItemPosition < 2 && !isServiceCallPending && isNextPageAvaialable) {
 					View v = view.getChildAt(view.getChildCount() - 1);
-					// prevIndex equals paginationIndex once a request starts and falls behind only
-					// after a success, so the same page is not requested twice.
+					// prevIndex equals paginationIndex once a request starts and falls behind
+					// after a success or a network error, so a page is not requested twice at once.
 					if (v.getBottom() <= view.getHeight() && prevIndex < paginationIndex) {
 						getWishlist(paginationIndex);
 					}
@@ -230,5 +230,7 @@ public class AddFromWishlistFragment extends FeedFragment implements ListenerInt
 		super.handleNetworkCallError(requestId, t);
 		hideCircularProgessBar();
 		progressBar.setVisibility(View.GONE);
+		isServiceCallPending = false;
+		prevIndex = paginationIndex - 1;
 	}
 }
