@@ -185,7 +185,7 @@ public class AddressListFragment extends BaseFragment implements ListenerInterfa
                 // Returns true for every key, so this view consumes all keys it receives. Back
                 // runs the toolbar navigation only while an adapter is set.
                 getView().setOnKeyListener((View view, int keyCode, KeyEvent event) -> {
-                    if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                         if (recyclerView.getAdapter() != null)
                             onToolbarNavigationButtonClicked();
                     }
