@@ -85,11 +85,11 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mHandler = new Handler();
-        // TAG is computed from the static currentPosition as left by any earlier instance, because
-        // the reset to 0 happens on the next lines.
+        currentPosition = 0;
+        // TAG is computed after the static currentPosition is reset, so it names the feed tab on
+        // which this instance starts.
         TAG = getScreenTAG();
         gson = new Gson();
-        currentPosition = 0;
         CodeReuseUtility.fetchCategories();
         CodeReuseUtility.getAppSpeakData(getParentActivity());
         LumosServiceManager.getLocationManager(getParentActivity()).clearCallbacks();
@@ -465,7 +465,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
                 int padding = DeviceUtil.dpToPx(getParentActivity(), 4);
                 if (pager.getCurrentItem() == 3) {
                     layerDrawable.setLayerInset(0, (int) (padding * 1.7), padding, padding * 2 - (int) (padding * 1.7), padding);
-                    layerDrawable.setLayerInset(0, (int) (padding * 1.7), padding, padding * 2 - (int) (padding * 1.7), padding);
+                    layerDrawable.setLayerInset(1, (int) (padding * 1.7), padding, padding * 2 - (int) (padding * 1.7), padding);
                 } else {
                     layerDrawable.setLayerInset(0, padding, padding, padding, padding);
                     layerDrawable.setLayerInset(1, padding, padding, padding, padding);
