@@ -342,6 +342,7 @@ public class AvailOffersFragment extends BaseFragment implements CartHelper.OnCa
     @Override
     protected void handleRetrofitError2(Throwable e) {
         super.handleRetrofitError2(e);
+        hideCouponLoader();
         // The response can arrive after the view is gone, so views are touched only while it
         // exists.
         if(getView() != null) {
@@ -358,9 +359,17 @@ public class AvailOffersFragment extends BaseFragment implements CartHelper.OnCa
     @Override
     public void handleNetworkCallError(int requestId, Throwable throwable) {
         super.handleNetworkCallError(requestId, throwable);
+        if(requestId == COUPON_LIST_REQUEST){
+            isServiceCallPending = false;
+            prevIndex = paginationIndex - 1;
+        }
         if(getView() != null) {
             overlay.setVisibility(View.GONE);
             hideCircularProgessBar();
+            hideCouponLoader();
+            if(requestId == COUPON_LIST_REQUEST){
+                localProgress.setVisibility(View.GONE);
+            }
 
             if (offerList.getAdapter() != null && offerList.getAdapter().getItemCount() > 0) {
                 offerList.getAdapter().notifyItemChanged(couponAppliedPosition);
@@ -371,7 +380,7 @@ public class AvailOffersFragment extends BaseFragment implements CartHelper.OnCa
 
     private void hideCouponLoader(){
         if(getView() != null) {
-            CircularProgressView progressView = (CircularProgressView) getView().findViewById(R.id.circular_progress_view);
+            CircularProgressView progressView = (CircularProgressView) getView().findViewById(R.id.circular_progress_view_dialog);
             if (progressView != null) {
                 progressView.setVisibility(View.GONE);
                 progressView.stopAnimation();
