@@ -501,6 +501,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ((ReasonSelectorViewHolder) holder).reasonText.setText(reasons.get(position).getReason());
             ((ReasonSelectorViewHolder) holder).reasonText.setOnClickListener(v -> ((ReasonSelectorViewHolder) holder).checkBox.performClick());
+            ((ReasonSelectorViewHolder) holder).checkBox.setOnCheckedChangeListener(null);
             ((ReasonSelectorViewHolder) holder).checkBox.setChecked(reasons.get(position).isSelected());
             ((ReasonSelectorViewHolder) holder).checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
