@@ -186,13 +186,13 @@ public class BankDetailsFragment extends BaseFragment implements TextWatcher {
         return title;
     }
 
-    @OnClick
+    @OnClick(R.id.button_cancel)
     void cancel() {
         CodeReuseUtility.removeFragmentFromStack((AppCompatActivity) getActivity(), this);
         CodeReuseUtility.hideKeyboard(getActivity());
     }
 
-    @OnClick
+    @OnClick(R.id.button_submit)
     void submit() {
         // Checked again on click as well as in afterTextChanged.
         if(isFormFilledCompletely()) {
