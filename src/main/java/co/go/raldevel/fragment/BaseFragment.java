@@ -86,6 +86,7 @@ public abstract class BaseFragment extends Fragment {
     CircularProgressView mCircularProgessView;
     protected Toolbar topToolbar;
     private FrameLayout progressBar;
+    private View customToolbarView;
     static int toolbarHeight;
     protected boolean fragmentCreated;
     int trackInitialPageVisit;
@@ -216,9 +217,13 @@ public abstract class BaseFragment extends Fragment {
                     setToptoolbarTitle(getTopToolbarTitle());
                 }
                 setToolbarNavigationIcon(getToolbarNavigationDrawable());
-                // Each run inflates a new copy of the custom layout into the toolbar.
+                // Each run replaces this fragment's previous copy of the custom layout in the toolbar.
                 if (customToolbar()) {
-                    LayoutInflater.from(getParentActivity()).inflate(getCustomToolBarLayout(), topToolbar);
+                    if (customToolbarView != null && customToolbarView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) customToolbarView.getParent()).removeView(customToolbarView);
+                    }
+                    customToolbarView = LayoutInflater.from(getParentActivity()).inflate(getCustomToolBarLayout(), topToolbar, false);
+                    topToolbar.addView(customToolbarView);
                 }
             } else {
                 ((BaseActivity) getParentActivity()).showHideTopToolbarTransparent(
@@ -1014,7 +1019,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Needs both overlays. If progressBar is null, the feed overlay stays visible. The overlay
+     * If progressBar is null, only the feed overlay is hidden. The overlay
      * must contain progress_bar_gif.
      */
     public void hideProgressBarFeed() {
@@ -1022,8 +1027,8 @@ public abstract class BaseFragment extends Fragment {
             if (progressBar != null) {
                 CircularProgressView circularProgressView = progressBar.findViewById(R.id.progress_bar_gif);
                 circularProgressView.stopAnimation();
-                progressBarFeed.setVisibility(View.GONE);
             }
+            progressBarFeed.setVisibility(View.GONE);
         }
     }
 
@@ -1183,8 +1188,8 @@ public abstract class BaseFragment extends Fragment {
                     LoginHelper.openLanding(getParentActivity());
                 }
 
-                CodeReuseUtility.displaySnackbar(getParentActivity(), errorMsg, R.color.snackbar_error_color);
                 handleNetworkCallError(requestCode, new Throwable(errorMsg));
+                CodeReuseUtility.displaySnackbar(getParentActivity(), errorMsg, R.color.snackbar_error_color);
 
             } catch (Exception e) {
                 CodeReuseUtility.handledExceptionLogging(e);
