@@ -176,7 +176,7 @@ public class BrandCollectionFragment extends FeedFragment implements ListenerInt
     }
 
     private void setInactiveStateOfRecyclerView() {
-        isGenderChanged = false;
+        isGenderChanged = true;
         mRecyclerView.setAdapter(new FeedGridLayoutAdapter((ArrayList) getInactiveItemList(), activity, mRecyclerView, this));
         mRecyclerView.setItemAnimator(null);
 
