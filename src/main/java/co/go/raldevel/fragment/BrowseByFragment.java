@@ -487,7 +487,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
                 firstItemViewTopY = brandImage.getY();
         }
         boolean isFirstItemViewOnTopOfAnyOtherObject = requiredTopY > firstItemViewTopY;
-        if ((!isFirstItemViewOnTopOfAnyOtherObject || getActivity() != null)) {
+        if ((!isFirstItemViewOnTopOfAnyOtherObject && getActivity() != null)) {
             FragmentManager fm = getActivity().getSupportFragmentManager();
             if (fm != null)
                 fm.popBackStack();
@@ -641,11 +641,12 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
                     browseList.add(browseByAdapter.getmItems().get(0));
                     insertInactiveStateOfRecyclerView(browseList);
 
+                    int oldItemCount = browseByAdapter.getItemCount();
                     browseByAdapter.setBrowseLIst(browseList);
                     // Positions 1-4 now hold the placeholders and everything from 5 on is gone.
                     // For example, 30 old items gives 4 changed and 25 removed.
                     browseByAdapter.notifyItemRangeChanged(1, 4);
-                    browseByAdapter.notifyItemRangeRemoved(5, browseByAdapter.getItemCount() - 5);
+                    browseByAdapter.notifyItemRangeRemoved(5, Math.max(0, oldItemCount - 5));
                     mRecyclerView.setLayoutManager(new NewStaggeredGridLayoutManager(getParentActivity()));
                     mToolbarTitle = "";
                     mToolbarSubTitle = "";
@@ -719,9 +720,9 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
                 if (queryParams.containsKey(entry.getKey()))
                     param = queryParams.get(entry.getKey())
                             + "&" + entry.getKey() + "=" + value;
-                // The value is skipped only when it equals the whole stored string, compared
+                // The value is skipped when the stored string already holds this pair, compared
                 // case-insensitively.
-                if (!(queryParams.get(entry.getKey()) != null && (entry.getKey() + "=" + queryParams.get(entry.getKey())).equalsIgnoreCase(entry.getKey() + "=" + value)))
+                if (!(queryParams.get(entry.getKey()) != null && ("&" + entry.getKey() + "=" + queryParams.get(entry.getKey()) + "&").toLowerCase().contains(("&" + entry.getKey() + "=" + value + "&").toLowerCase())))
                     queryParams.put(entry.getKey(), param);
             }
         }
@@ -971,6 +972,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
     }
 
     private void onSuccess(BrowseBy mBrowseObj, int REQUEST_TYPE) {
+        isServiceCallPending = false;
         if (isVisible()) {
             // An empty first search result switches the query to "all". The rest of this response
             // is still shown, and later pages keep asking for "all".
