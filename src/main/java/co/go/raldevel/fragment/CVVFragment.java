@@ -195,7 +195,7 @@ public class CVVFragment extends BaseFragment {
         SingletonBus.INSTANCE.post(openFragmentEvent);
     }
 
-    @OnClick
+    @OnClick(R.id.main_container)
     void focusEditText() {
         // The keyboard is toggled, so a tap while it is showing can hide it.
         InputMethodManager inputManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
