@@ -102,6 +102,7 @@ public class CashBackDetailsFragment extends BaseFragment {
         // The scroll listener is attached before any adapter or layout manager exists. Both are
         // set when the page 1 response arrives.
         initScrollView();
+        paginationIndex = 1;
         getCashbackList(paginationIndex);
     }
 

@@ -109,6 +109,7 @@ public class RefundCashDetailsFragment extends BaseFragment implements ListenerI
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initScrollView();
+        paginationIndex=1;
         getRefundList(paginationIndex);
     }
 
