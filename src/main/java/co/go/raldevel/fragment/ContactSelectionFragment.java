@@ -249,11 +249,14 @@ public class ContactSelectionFragment extends BaseFragment {
                                 ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?",
                                 new String[]{id}, null);
 
-                        while (pCur.moveToNext()) {
-                            String phoneNo = pCur.getString(pCur.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)).replace(" ", "").trim();
-                            uniqueMobileNos.add(phoneNo);
+                        try {
+                            while (pCur.moveToNext()) {
+                                String phoneNo = pCur.getString(pCur.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)).replace(" ", "").trim();
+                                uniqueMobileNos.add(phoneNo);
+                            }
+                        } finally {
+                            pCur.close();
                         }
-                        pCur.close();
                         contactsModel.setUniqueNos(uniqueMobileNos);
                         cDataItemList.add(contactsModel);
                     }
@@ -359,7 +362,7 @@ public class ContactSelectionFragment extends BaseFragment {
         return -1;
     }
 
-    @OnClick
+    @OnClick(R.id.send_invite_button)
     public void sendInviteServiceCall() {
         // Does nothing, with no message, when the list is empty or no user profile is loaded.
         if (cDataItemList != null && cDataItemList.size() > 0 && LumosApplication.getUserProfile() != null) {
