@@ -94,7 +94,7 @@ public class CropImageFragment extends BaseFragment {
         return true;
     }
 
-    @OnClick
+    @OnClick(R.id.button_crop)
     public void crop(View v) {
         Bitmap image = cropImageView.getCroppedImage(200, 200);
         OnImageCropped event = new OnImageCropped();
@@ -108,7 +108,7 @@ public class CropImageFragment extends BaseFragment {
     /**
      * Goes back without posting any event, so listeners receive no result.
      */
-    @OnClick
+    @OnClick(R.id.button_cancel)
     public void cancel(View v) {
         ((AppCompatActivity) context).onBackPressed();
     }
