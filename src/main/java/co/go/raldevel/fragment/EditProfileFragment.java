@@ -166,7 +166,7 @@ public class EditProfileFragment extends BaseFragment {
         }
         genderSelector.check(gender);
         if (!TextUtils.isEmpty(model.getProfile_pic_url())) {
-            final String url = model.getProfile_pic_url().replace("https","http");
+            final String url = model.getProfile_pic_url();
             ControllerListener<ImageInfo> controllerListener = new ControllerListener<ImageInfo>() {
                 @Override
                 public void onSubmit(String id, Object callerContext) {
