@@ -603,8 +603,8 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
     /**
      * Tile types map to URLs as follows. "pdp" uses the brand logo URL. "brand", "collection" and
      * "brand_list" use the action URL. "product" uses the brand logo URL. Anything else gets "".
-     * With a view, only FeedItemNew rows open a screen. Without one, the URL goes to
-     * handleActionURL. Bad positions and failed casts are caught and logged.
+     * With a view, only FeedItemNew rows other than "product" open a screen. Otherwise, the URL
+     * goes to handleActionURL. Bad positions and failed casts are caught and logged.
      */
     @Override
     public void onCollectionBrandBannerClicked(int position, View aView) {
@@ -631,7 +631,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
                     }
                 }
                 handleBrandCollectionViewAnalytics(itemType, url);
-                if (aView != null) {
+                if (aView != null && !"product".equalsIgnoreCase(itemType)) {
                     if (item != null){
                         if (position >= 0) {
                             String gender = getGender();
@@ -805,6 +805,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
         // fresh adapter.
         setInactiveStateOfRecyclerView();
         paginationIndex = 1;
+        trackInitialPageVisit = 0;
         getFeeds(paginationIndex);
     }
 
@@ -821,6 +822,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
             if (showOrderCard && !"-1".equalsIgnoreCase(orderID)) {
                 setInactiveStateOfRecyclerView();
                 paginationIndex = 1;
+                prevIndex = paginationIndex;
                 getFeeds(paginationIndex, orderID);
             } else if (needToSwitchTab && mRecyclerView != null && mRecyclerView.getAdapter() != null) {
 
