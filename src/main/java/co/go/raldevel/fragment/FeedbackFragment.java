@@ -24,7 +24,7 @@ public class FeedbackFragment extends BaseFragment implements View.OnClickListen
     ImageView rate1, rate2, rate3, rate4, rate5;
     /**
      * Static, so one listener is shared by every FeedbackFragment; the latest newInstance call
-     * replaces it, and it is never cleared here.
+     * replaces it, and it is cleared when a FeedbackFragment is destroyed.
      */
     static ListenerInterfaces.OnAppRatingUpdated ratingListener;
     private int appRating;
@@ -232,6 +232,12 @@ public class FeedbackFragment extends BaseFragment implements View.OnClickListen
                 updateStars(appRating);
                 break;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        ratingListener = null;
+        super.onDestroy();
     }
 
 }
