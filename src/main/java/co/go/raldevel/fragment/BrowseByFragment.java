@@ -801,6 +801,8 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
                 queryParams.clear();
                 for (Map.Entry<String, Set<String>> entry : appliedFilterMap.entrySet()) {
                     for (String value : Arrays.copyOf(entry.getValue().toArray(), entry.getValue().toArray().length, String[].class)) {
+                        // queryParams holds percent-encoded values, so each selected value is encoded.
+                        value = Uri.encode(value);
                         String param = value;
                         if (queryParams.containsKey(entry.getKey()))
                             param = queryParams.get(entry.getKey())

@@ -1,5 +1,6 @@
 package co.go.raldevel.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -146,7 +147,9 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
                 // Back applies the filters instead of discarding them. Returning true consumes the
                 // key.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    applyFilter();
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        applyFilter();
+                    }
                     retVal = true;
                 } else {
                     retVal = false;
@@ -170,7 +173,9 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
             appliedFiltersMap = new HashMap<String, Set<String>>();
             updateSelectedFilterMap();
 
-            selectAtPosition(0);
+            if (filterList.size() > 0) {
+                selectAtPosition(0);
+            }
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(getParentActivity());
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -189,7 +194,9 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
                 manageFilterAppliedIndicator();
             }
             filterOptionList = new ArrayList<>();
-            Collections.addAll(filterOptionList, filterList.get(0).getOption());
+            if (filterList.size() > 0) {
+                Collections.addAll(filterOptionList, filterList.get(0).getOption());
+            }
 
 
             // Both snapshots start equal. They diverge only after a value toggle, which
@@ -391,7 +398,7 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
      * Puts the current-item marker back on the first type and pops this fragment. The callback
      * runs only if something changed.
      */
-    @OnClick
+    @OnClick(R.id.button_apply_filter)
     void applyFilter() {
         if( filterList != null && filterList.size()!=0) {
 
@@ -408,7 +415,7 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
      * Clears every selection and applied flag. The reset callback runs whether or not anything had
      * been selected.
      */
-    @OnClick
+    @OnClick(R.id.button_reset_filters)
     void resetFilter() {
 
         // Handle clicks for Reset_Filter
@@ -608,7 +615,7 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
                     String[] paramArr= Arrays.copyOf(filterArr,filterArr.length,String[].class);
                     for(String param:paramArr){
                         String param_value=
-                                ((filterQueryParams.containsKey(applyingFilter))?(filterQueryParams.get(applyingFilter)+"&"+applyingFilter+"="+param):param);
+                                ((filterQueryParams.containsKey(applyingFilter))?(filterQueryParams.get(applyingFilter)+"&"+applyingFilter+"="+Uri.encode(param)):Uri.encode(param));
                         filterQueryParams.put(applyingFilter,param_value);
                 }
             }
