@@ -187,6 +187,7 @@ public class FyndCashFragment extends BaseFragment implements ListenerInterfaces
           getParentActivity().onBackPressed();
 
         } else {
+          hideCircularProgessBar();
           CodeReuseUtility.showSnackBar(getParentActivity(),
               creditBreakUp1.getMessage(), R.color.white, R.color.snackbar_error_color,
               2000);
@@ -409,7 +410,7 @@ public class FyndCashFragment extends BaseFragment implements ListenerInterfaces
    * Using this service call, we will apply the available credit
    */
 
-  @OnClick void onFynCashClicked() {
+  @OnClick(R.id.btn_fynd_cash) void onFynCashClicked() {
 
     // This relies on the adapter already being set. If referral, refund or cashback credits are
     // null, the exception is caught below, logged, and the progress bar is hidden.
@@ -444,15 +445,17 @@ public class FyndCashFragment extends BaseFragment implements ListenerInterfaces
    */
 
   private void hideCreditsLoader() {
-    // findViewHolderForAdapterPosition returns null when the row is not laid out, so this expects
-    // the toggled row to still be on screen.
+    // findViewHolderForAdapterPosition returns null when the row is not laid out, so the row is
+    // only updated while it is still on screen.
     if (getView() != null && adapterPosition != -1) {
       FyndCashAdapter.CreditDetailsHolder holder =
           (FyndCashAdapter.CreditDetailsHolder) flashCashList.findViewHolderForAdapterPosition(
               adapterPosition);
-      holder.progressView.setVisibility(View.GONE);
-      holder.availableAmount.setVisibility(View.VISIBLE);
-      holder.progressView.stopAnimation();
+      if (holder != null) {
+        holder.progressView.setVisibility(View.GONE);
+        holder.availableAmount.setVisibility(View.VISIBLE);
+        holder.progressView.stopAnimation();
+      }
     }
   }
 
