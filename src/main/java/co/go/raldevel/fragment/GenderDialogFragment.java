@@ -108,6 +108,7 @@ public class GenderDialogFragment extends DialogFragment implements TabLayout.On
       int[] attrs = new int[] { android.R.attr.actionBarSize };
       TypedArray ta = getActivity().getTheme().obtainStyledAttributes(attrs);
       float actionBarHeight = ta.getDimension(0, 0);
+      ta.recycle();
       // The dialog sits at the top and is pushed down by the larger of dialogHeight and the action
       // bar size. For example, with dialogHeight 0 and an action bar of 168px, y is 168.
       int maxY = Math.max(dialogHeight, (int) actionBarHeight);
