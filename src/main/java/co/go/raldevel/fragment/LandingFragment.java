@@ -323,7 +323,7 @@ public class LandingFragment extends BaseFragment implements
         }
     }
 
-    @OnClick
+    @OnClick(R.id.button_facebook)
     public void loginUsingFacebook() {
         if(DeviceUtil.isNetworkAvailable(getContext())) {
             facebookLoginManager = LumosApplication.getServiceManager().getFacebookLoginManager(this);
@@ -341,7 +341,7 @@ public class LandingFragment extends BaseFragment implements
         }
     }
 
-    @OnClick
+    @OnClick(R.id.button_mobile)
     void AccountKit(){
         if(DeviceUtil.isNetworkAvailable(getContext())) {
             // This sets the mobile flow before launch, so the later result routes to case 2.
@@ -358,7 +358,7 @@ public class LandingFragment extends BaseFragment implements
         showFBButton();
     }
 
-    @OnClick
+    @OnClick(R.id.terms_condition)
     public void showTermsAndConditions() {
         try {
             if(DeviceUtil.isNetworkAvailable(getContext())) {
@@ -584,8 +584,8 @@ public class LandingFragment extends BaseFragment implements
                 break;
             }
             case 2:{
-                hideMobileButton();
                 if(DeviceUtil.isNetworkAvailable(getContext())) {
+                hideMobileButton();
                 Observable<Response<SignUpLoginResponse>> loginCallback = LumosApplication.getRestClient2().getLumosService().normalSignUpOrLogin("api/v1/accounts/signup-or-login-v2/",inviteCode);
 
                 FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, loginCallback, 2,false);
