@@ -201,6 +201,12 @@ public class LocationAccessFragment extends BaseFragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        hideProgreeBarTimer.cancel();
+        super.onDestroy();
+    }
+
     @Subscribe
     @Override
     public void onEvent(final BackPressedEvent e) {
