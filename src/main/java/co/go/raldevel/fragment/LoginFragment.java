@@ -154,7 +154,7 @@ public class LoginFragment extends BaseFragment {
         return true;
     }
 
-    @OnClick
+    @OnClick(R.id.button_login)
     void loginUser() {
         UserModel user = new UserModel();
         String mobileNo = mMobileNo.getText().toString();
@@ -312,7 +312,7 @@ public class LoginFragment extends BaseFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.toggleVisiblity)
     void showPassword() {
         // For a blank or whitespace-only password, only the icon is reset; isPasswordShown keeps
         // its value.
