@@ -202,10 +202,10 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
                         this);
         // The first request is built from pinnedItems before the clear below, so it carries the
         // ids passed to newInstance; later requests start with nothing pinned.
-        getNewCombination();
         if (pinnedItems == null) {
             pinnedItems = new HashSet<>();
         }
+        getNewCombination();
         // Must stay after getNewCombination; clearing first would send the opening request with no
         // product ids.
         pinnedItems.clear();
@@ -273,7 +273,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
             mParam1 = data.getString(ARG_PARAM1);
             pdpActualUrl = data.getParcelable(ARG_PARAM4);
             refChannel = data.getString("ref_channel");
-            refUser = data.getString("ref_user");
+            refUser = data.getString("ref_uid");
             if (mParam1 != null && !mParam1.isEmpty()) {
                 source = mParam1;
             }
@@ -287,7 +287,8 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
                 pinnedItems.clear();
                 pinnedItems.addAll(Arrays.asList(products));
             }
-            resetCards(products, "", pdpActualUrl, source, "");
+            resetCards(products == null ? null : new String[]{productIds}, "", pdpActualUrl,
+                    source, "");
         }
     }
 
@@ -682,6 +683,11 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
                         AppInviteDialog.show(getParentActivity(), content);
                         UIHelper.showStatusBar(getParentActivity());
                     }
+                } else {
+                    mCircularProgessView.setVisibility(View.GONE);
+                    CodeReuseUtility.displaySnackbar(
+                            LumosApplication.getInstance().getAppHomeActivity(),
+                            "Could not create share link", R.color.snackbar_error_color);
                 }
             }
         });
