@@ -328,7 +328,7 @@ public class MnMRotatorFragment extends FeedFragment {
         rotatorRelativeLayout.initializeViews(mRecyclerView, bottomLayout, closeButton, rotatorItemDummy, this);
     }
 
-    @OnClick
+    @OnClick(R.id.close_button)
     void closeScreen() {
         // The screen fades out for 400 ms before going back. The view is checked again at the end
         // because the fragment may already be detached.
@@ -364,7 +364,7 @@ public class MnMRotatorFragment extends FeedFragment {
                 feedItemNewList.get(currentFocusedItemPosition).getValue().getProductTile().getProduct().getUrl() : null;
     }
 
-    @OnClick
+    @OnClick(R.id.more_details)
     void openPDP() {
         // Acts only when the focused item's view is currently laid out.
         if ((linearLayoutManager.findViewByPosition(currentFocusedItemPosition)) != null) {
@@ -593,7 +593,7 @@ public class MnMRotatorFragment extends FeedFragment {
             rotatorItemDummy.setY(loc[1]);
             rotatorItemDummy.setImageURI(imageUri);
             rotatorItemDummy.setVisibility(View.VISIBLE);
-            mRecyclerView.animate().alpha(0).setDuration(100);
+            mRecyclerView.animate().alpha(0).setDuration(100).setListener(null);
             rotatorItemDummy.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         } catch (Exception ex) {
             CodeReuseUtility.handledExceptionLogging(ex);
