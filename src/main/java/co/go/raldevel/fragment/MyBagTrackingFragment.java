@@ -58,12 +58,14 @@ public class MyBagTrackingFragment extends BaseFragment {
   ViewGroup linearLayout;
 
   /**
-   * bagId and timeSlot are stored only in fields, and the argument Bundle stays empty. A fragment
-   * re-created from saved state therefore starts with both null.
+   * bagId and timeSlot are stored in fields and in the argument Bundle, so a fragment
+   * re-created from saved state reads both back in onCreate.
    */
   public static MyBagTrackingFragment newInstance(String myBagId,String timeSlot) {
     MyBagTrackingFragment fragment = new MyBagTrackingFragment();
     Bundle args = new Bundle();
+    args.putString("bagId", myBagId);
+    args.putString("timeSlot", timeSlot);
     fragment.setArguments(args);
 
     //pass in all important things needed to fetch data for the page
@@ -76,6 +78,10 @@ public class MyBagTrackingFragment extends BaseFragment {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     TAG = "Bag-TrackingDetails";
+    if (getArguments() != null) {
+      bagId = getArguments().getString("bagId", bagId);
+      timeSlot = getArguments().getString("timeSlot", timeSlot);
+    }
   }
 
   @Override
