@@ -123,12 +123,12 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
                     // flight, the server reported another page, and the current page has not been
                     // requested yet. For example, with 20 items and item 19 last visible the
                     // difference is 1. prevIndex equals paginationIndex while a page is pending
-                    // and falls behind once it succeeds, so each page is requested once.
+                    // and falls behind once it succeeds or fails, so a failed page can be requested again.
                     if (calculatingDiff < 2 && !isServiceCallPending && isNextPageAvaialable && prevIndex < paginationIndex) {
                         getOrders(paginationIndex);
                     }
                     // The inline bar appears only when the last row is reached during a pending
-                    // request. onSuccess hides it.
+                    // request. onSuccess and the error handler hide it.
                     if (lastvisibleItemPosition == itemCount - 1 && isServiceCallPending) {
                         // Last item visible while loading, show the progress bar
                         localProgressBar.setVisibility(View.VISIBLE);
@@ -544,6 +544,8 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
             mSwipeRefreshLayout.setEnabled(true);
             if (getParentActivity() == null) return;
             isServiceCallPending = false;
+            prevIndex = paginationIndex - 1;
+            localProgressBar.setVisibility(View.GONE);
             // The full-page error is shown only when the first page fails. A failed later page
             // keeps the loaded list.
             if (paginationIndex == 0) {
