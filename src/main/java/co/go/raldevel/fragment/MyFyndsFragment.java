@@ -346,7 +346,7 @@ public class MyFyndsFragment extends FeedFragment implements ListenerInterfaces.
                     // Footer when no next page exists and either the grid already has more than
                     // four items or this page does. Example: a final page of 3 after 20 shown
                     // items still gets it.
-                    if (!isNextPageAvaialable && (mRecyclerView.getAdapter() != null && mRecyclerView.getAdapter().getItemCount() > 4 || feeditems.size() > 4))
+                    if (!isNextPageAvaialable && (paginationIndex > 2 && mRecyclerView.getAdapter().getItemCount() > 4 || feeditems.size() > 4))
                         addFooter((ArrayList<Model>) feeditems);
                     ((FeedGridLayoutAdapter) mRecyclerView.getAdapter()).addFeeds((ArrayList<Model>) feeditems, isNextPageAvaialable);
                 }
@@ -424,6 +424,7 @@ public class MyFyndsFragment extends FeedFragment implements ListenerInterfaces.
 
     @Override
     public void onRefresh(String title) {
+        mCompositeSubscription.clear();
         paginationIndex = 1;
         isRefresh = true;
         setInactiveStateOfRecyclerView();
