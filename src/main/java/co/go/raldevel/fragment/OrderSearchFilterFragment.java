@@ -66,6 +66,7 @@ public class OrderSearchFilterFragment extends BaseFragment implements TextWatch
     private String mParam2;
     private Context context;
     private ArrayList<String> data = new ArrayList<>();
+    private int latestRequestCode = 0;
 
     /**
      * The filters travel in the arguments as a Serializable under ARG_PARAM1, and onCreate reads
@@ -205,17 +206,17 @@ public class OrderSearchFilterFragment extends BaseFragment implements TextWatch
     }
 
     /**
-     * Checks the first option marked default in each group. A group with no default keeps its
-     * current check.
+     * Checks the first option marked default in each group. A group with no default is left with
+     * no check.
      */
     private void makeDefaultRadioButtonSelections() {
         for (RadioGroup radioGroup : radioGroupsList) {
             Filter filter = (Filter) radioGroup.getTag();
             Option[] options = filter.getOption();
+            radioGroup.clearCheck();
             for (Option option : options) {
                 if (option.isDefault()) {
                     View view = radioGroup.findViewWithTag(option);
-                    radioGroup.clearCheck();
                     radioGroup.check(view.getId());
                     break;
                 }
@@ -309,8 +310,9 @@ public class OrderSearchFilterFragment extends BaseFragment implements TextWatch
     private void getOrderIds(String orderId) {
         showCircularProgessBar(false);
         Observable<Response<OrderIDSuggestions>> orderIds = LumosApplication.getRestClient2().getLumosService().getOrderIDSuggestions("api/v1/inventory/autosuggest-my-bags/",orderId);
-        // Request code 0 is the only one used, so handleHttp200 does not check it.
-        FyndNetworkRequestManager.prepareRequest(getParentActivity(),this,orderIds,0);
+        // Each request gets a new code, so handleHttp200 can tell the latest one apart.
+        latestRequestCode++;
+        FyndNetworkRequestManager.prepareRequest(getParentActivity(),this,orderIds,latestRequestCode);
     }
 
 
@@ -318,7 +320,10 @@ public class OrderSearchFilterFragment extends BaseFragment implements TextWatch
     protected void handleHttp200(int requestCode, Response response) {
         super.handleHttp200(requestCode, response);
 
-        // Each successful response replaces the whole suggestion list with filter_order_ids.
+        // Only the latest request's response replaces the whole suggestion list with filter_order_ids.
+        if (requestCode != latestRequestCode) {
+            return;
+        }
         OrderIDSuggestions orderIds = (OrderIDSuggestions) response.body();
         ArrayList<String> filterIds = orderIds.getFilter_order_ids();
         for(String suggested:filterIds)
