@@ -178,7 +178,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 		PaymentConfirmationFragment f = new PaymentConfirmationFragment();
 
 		Bundle args = new Bundle();
-		args.putSerializable("cartmodel", cartOperationResponseModel);
+		args.putParcelable("bundle", Parcels.wrap(cartOperationResponseModel));
 		f.setArguments(args);
 
 		return f;
@@ -679,7 +679,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 				}
 			} else {
 				String errorMessage = bundle.getString("message_key", "Transaction failed");
-				CodeReuseUtility.displaySnackbar(getParentActivity(), errorMessage, R.color.snackbar_success_color);
+				CodeReuseUtility.displaySnackbar(getParentActivity(), errorMessage, R.color.snackbar_error_color);
 			}
 		} else if (CVVFragment.class.getName().equalsIgnoreCase(openFragmentEvent.getId())) {
 
@@ -707,9 +707,10 @@ public class PaymentConfirmationFragment extends BaseFragment {
 		Observable<Response<PaymentRequestResponse>> responseCart = LumosApplication.getRestClient2().getLumosService()
 				.processPayment("https://api.juspay.in/txns/", registerOrderParams);
 
-		// Only a payment_method_type of "WALLET" (any case) goes out as request 8; every other
-		// type, including "NB", goes as request 7. The key must be present, or this line throws.
-		if (registerOrderParams.get("payment_method_type").equalsIgnoreCase("wallet")) {
+		// Only a payment_method_type of "WALLET" or "WL" (any case) goes out as request 8; every
+		// other type, including "NB", goes as request 7. The key must be present, or this line throws.
+		if (registerOrderParams.get("payment_method_type").equalsIgnoreCase("wallet")
+				|| registerOrderParams.get("payment_method_type").equalsIgnoreCase("wl")) {
 			FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, responseCart, 8);
 		} else {
 			FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, responseCart, 7);
