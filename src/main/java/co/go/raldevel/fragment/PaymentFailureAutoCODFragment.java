@@ -244,7 +244,7 @@ public class PaymentFailureAutoCODFragment extends BaseFragment {
         super.handleNetworkCallError(Id, e);
     }
 
-    @OnClick
+    @OnClick(R.id.close_button)
     public void retryCheckout() {
 
         // Adds a fresh CartFragment, then posts an ItemClickedEvent with position 5 for bus
@@ -257,7 +257,7 @@ public class PaymentFailureAutoCODFragment extends BaseFragment {
     }
 
 
-    @OnClick
+    @OnClick(R.id.place_order_button)
     public void placeOrderWithCOD() {
 
         showFlashOverlay();
@@ -266,8 +266,9 @@ public class PaymentFailureAutoCODFragment extends BaseFragment {
         // the shared order parameters.
         HashMap<String, String> paramsMap = LumosApplication.registeryOrderParams;
 
-        // The overlay is already visible when this returns early.
+        // The overlay is hidden again when this returns early.
         if (paramsMap == null || paramsMap.size() == 0) {
+            hideFlashOverlay();
             return;
         }
 
