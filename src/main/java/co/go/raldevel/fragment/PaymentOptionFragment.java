@@ -288,10 +288,11 @@ public class PaymentOptionFragment extends BaseFragment implements
         boolean isCODAvailable = checkIsCODAvailable(paymentOptionResponse);
         // Rebuilding starts from an empty list so repeated calls do not duplicate rows.
         imageTextListItemList.clear();
+        cardReferenceList.clear();
         for (int i = 0; i < paymentOptionResponse.getPayment_option().size(); i++) {
             if ("CARD".equalsIgnoreCase(paymentOptionResponse.getPayment_option().get(i).getName())) {
                 List<CardItem> list = paymentOptionResponse.getPayment_option().get(i).getList();
-                int size = list.size();
+                int size = list != null ? list.size() : 0;
                 //CARD HEADER
                 ImageTextListItem headerItem = new ImageTextListItem();
                 headerItem.setTitle("CARDS");
@@ -396,7 +397,7 @@ public class PaymentOptionFragment extends BaseFragment implements
                     // Shows at most SHOW_MAX banks. Ten banks give six rows plus a "Show More" row
                     // tagged "nb", which opens NetBankingFragment. Four banks give four rows and
                     // no "Show More".
-                    int showTill = Math.min(SHOW_MAX, list.size());
+                    int showTill = Math.min(SHOW_MAX, list != null ? list.size() : 0);
                     if (list != null && list.size() > 0) {
                         for (int j = 0; j < showTill; j++) {
                             ImageTextListItem imageTextListItemTemp1 = new ImageTextListItem();
@@ -516,10 +517,11 @@ public class PaymentOptionFragment extends BaseFragment implements
             hideCircularProgessBar();
             CardListResponse cardListResponse = (CardListResponse) response.body();
             if (cardListResponse.getData() != null) {
-                // The wallets check runs first, so any response holding wallets takes this
-                // in-place path, even when shouldUpdateCardList is false. It reuses the existing
+                // A response holding wallets takes this in-place path only when an adapter
+                // already exists and no card refresh is pending. It reuses the existing
                 // adapter.
-                if (cardListResponse.getData().containsKey("wallets")) {
+                if (!shouldUpdateCardList && mRecyclerView.getAdapter() != null
+                        && cardListResponse.getData().containsKey("wallets")) {
                     PaymentOptionItem paymentOptionItem = new PaymentOptionItem();
                     paymentOptionItem.setName("WL");
                     paymentOptionItem.setList(cardListResponse.getData().get("wallets"));
