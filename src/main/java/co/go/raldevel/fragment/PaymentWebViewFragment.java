@@ -329,7 +329,7 @@ public class PaymentWebViewFragment extends BaseFragment {
      * cart. "No" only closes the dialog.
      */
     private void handleBackNavigation() {
-        if (getView() != null || !getActivity().isFinishing()) {
+        if (getView() != null && getActivity() != null && !getActivity().isFinishing()) {
             CodeReuseUtility.hideKeyboard(getParentActivity());
             AlertDialog.Builder builder = new AlertDialog.Builder(getParentActivity());
 
