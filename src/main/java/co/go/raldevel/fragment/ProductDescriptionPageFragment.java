@@ -759,13 +759,14 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
             shuffledIntArray[shuffledIntArray.length - 2] = 0;
         shuffledIntArray[shuffledIntArray.length - 1] = shuffledIntArray.length - 1;
 
-        // Each key is looked up with indexOf, so an image's key comes from the first position
-        // where an equal image appears.
+        // Each key is looked up with indexOf in a copy of the original order, so an image's key
+        // comes from the first position where an equal image appears.
+        final List<ImageDetails> originalOrder = new ArrayList<>(details);
         Collections.sort(details, new Comparator<ImageDetails>() {
             @Override
             public int compare(ImageDetails lhs, ImageDetails rhs) {
-                int index_lhs = shuffledIntArray[details.indexOf(lhs)];
-                int index_rhs = shuffledIntArray[details.indexOf(rhs)];
+                int index_lhs = shuffledIntArray[originalOrder.indexOf(lhs)];
+                int index_rhs = shuffledIntArray[originalOrder.indexOf(rhs)];
                 return index_lhs - index_rhs;
             }
         });
@@ -781,6 +782,8 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     }
 
     void loadNewPdp(String moreProductUrl, FeedItemNew fin, View prev) {
+        if (isServiceCallPending)
+            return;
         pdpData = null;
         availabilityData = null;
         getArguments().putString("source", "product");
@@ -1328,8 +1331,8 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
             FragmentManager manager = getParentActivity().getSupportFragmentManager();
             int backStackEntryCount = manager.getBackStackEntryCount();
             // The loop counts down from the top index. An entry whose getName() equals this class's name
-            // leads to the exit animation or manager.c(). The first entry with a different
-            // non-null getName() ends the loop.
+            // leads to the exit animation or manager.c(). The first entry with a non-null
+            // getName() ends the loop.
             while (--backStackEntryCount >= 0) {
                 if (manager.getBackStackEntryAt(backStackEntryCount).getName() != null) {
                     if (ProductDescriptionPageFragment.class.getName().equalsIgnoreCase(
@@ -1340,6 +1343,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
                             initiateExitAnimation(getView());
                         else
                             manager.popBackStack();
+                        break;
                     } else {
                         if (manager.getBackStackEntryAt(backStackEntryCount) != null)
                             break;
@@ -1980,7 +1984,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
         ((NewStaggeredGridLayoutManager) mRecyclerView.getLayoutManager()).scrollToPositionWithOffset(0, 0);
 
         mToolbarTitle = "";
-        mToolbarColor = R.color.transparent;
+        mToolbarColor = android.R.color.transparent;
         updateTransparentToolbarTitle(mToolbarTitle, mToolbarColor);
         isGreyCartIcon = false;
         setToolbarNavigationIcon(isGreyCartIcon ? R.drawable.arrow_back_white : R.drawable.arrow_back_grey);
@@ -2040,11 +2044,13 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
                 break;
             case 2:
                 CheckSizes checkSizes1 = (CheckSizes) response.body();
-                // A response with no size options leaves checkSizes as it was and adds nothing to
-                // fafDatas.
+                // A response with no size options leaves checkSizes as it was and adds a null slot
+                // to fafDatas.
                 if (checkSizes1.getSize_options().length > 0) {
                     checkSizes = checkSizes1;
                     fafDatas.add(checkSizes);
+                } else {
+                    fafDatas.add(null);
                 }
 
                 break;
@@ -2173,8 +2179,8 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     @Override
     public void handleNetworkCallError(int requestCode, Throwable t) {
         super.handleNetworkCallError(requestCode, t);
-        // Request code 3 reports the failed add. Code 5 stops the availability shimmer. Other
-        // codes get only the base handling.
+        // Request code 3 reports the failed add. Code 5 stops the availability shimmer. Code 2
+        // adds a null try-at-home slot. Other codes get only the base handling.
         if (requestCode == 3) {
             snackBar = CodeReuseUtility.showSnackBar(getParentActivity(), LumosApplication.getInstance()
                     .getResourceString(R.string.add_to_cart_error), R.color.white,
@@ -2183,6 +2189,8 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
             View faf_sf_shimmer = mRecyclerView.findViewById(R.id.sf_parent_shimmer);
             if (faf_sf_shimmer != null)
                 ((ShimmerFrameLayout) faf_sf_shimmer).stopShimmerAnimation();
+        } else if (requestCode == 2) {
+            fafDatas.add(null);
         }
     }
 
