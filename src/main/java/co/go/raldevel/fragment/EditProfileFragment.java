@@ -501,9 +501,9 @@ public class EditProfileFragment extends BaseFragment {
                 @Override
                 public void onFailureImpl(com.facebook.datasource.DataSource dataSource) {
                 }
-            }, com.facebook.common.executors.CallerThreadExecutor.getInstance());
+            }, com.facebook.common.executors.UiThreadImmediateExecutorService.getInstance());
         } finally {
-            if (dataSource != null) {
+            if (dataSource != null && dataSource.isFinished()) {
                 dataSource.close();
             }
         }

@@ -333,9 +333,9 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
             username.setText(String.format("%s %s", user.getFirst_name(), user.getLast_name()));
 
             if (!TextUtils.isEmpty(user.getProfile_pic_url())) {
-                // The same rewritten url is captured for the blur request, so both loads fetch the
+                // The same url is captured for the blur request, so both loads fetch the
                 // same address.
-                final String url = user.getProfile_pic_url().replace("https", "http");
+                final String url = user.getProfile_pic_url();
                 com.facebook.drawee.controller.AbstractDraweeController controller = Fresco.newDraweeControllerBuilder().setControllerListener(new ControllerListener<ImageInfo>() {
                     @Override
                     public void onSubmit(String imageUri, Object callerContext) {
@@ -425,10 +425,10 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
                 @Override
                 public void onFailureImpl(com.facebook.datasource.DataSource dataSource) {
                 }
-            }, com.facebook.common.executors.CallerThreadExecutor.getInstance());
+            }, com.facebook.common.executors.UiThreadImmediateExecutorService.getInstance());
 
         } finally {
-            if (dataSource != null) {
+            if (dataSource != null && dataSource.isFinished()) {
                 dataSource.close();
             }
         }
