@@ -296,23 +296,23 @@ public class ShareDialog extends DialogFragment {
         if(!appName.equals("")) {
         SegmentAnalyticsHelper.trackReferralInvite(appName);
         }
-        // Each placeholder is replaced through replaceAll, so a '$' or '\' in a referral value is
-        // read as a group reference or escape, not as literal text.
+        // Each placeholder is replaced as literal text, so a '$' or '\' in a referral value is kept
+        // as is.
         String otherShare = getContext().getResources().getString(R.string.other_share_msg)
-            .replaceAll("##LINK##",referral.getReferral_link())
-            .replaceAll("##CODE##",referral.getReferral_code())
-            .replaceAll("##REFCREDIT##",referral.getReferral_credits())
-            .replaceAll("##MAXCREDIT##",referral.getMax_credits());
+            .replace("##LINK##",referral.getReferral_link())
+            .replace("##CODE##",referral.getReferral_code())
+            .replace("##REFCREDIT##",referral.getReferral_credits())
+            .replace("##MAXCREDIT##",referral.getMax_credits());
         String emailShare = getContext().getResources().getString(R.string.email_share_msg)
-            .replaceAll("##LINK##",referral.getReferral_link())
-            .replaceAll("##CODE##",referral.getReferral_code())
-            .replaceAll("##REFCREDIT##",referral.getReferral_credits())
-            .replaceAll("##MAXCREDIT##",referral.getMax_credits());
+            .replace("##LINK##",referral.getReferral_link())
+            .replace("##CODE##",referral.getReferral_code())
+            .replace("##REFCREDIT##",referral.getReferral_credits())
+            .replace("##MAXCREDIT##",referral.getMax_credits());
         String emailSubject = getContext().getResources().getString(R.string.email_share_subj)
-            .replaceAll("##LINK##",referral.getReferral_link())
-            .replaceAll("##CODE##",referral.getReferral_code())
-            .replaceAll("##REFCREDIT##",referral.getReferral_credits())
-            .replaceAll("##MAXCREDIT##",referral.getMax_credits());
+            .replace("##LINK##",referral.getReferral_link())
+            .replace("##CODE##",referral.getReferral_code())
+            .replace("##REFCREDIT##",referral.getReferral_credits())
+            .replace("##MAXCREDIT##",referral.getMax_credits());
         String text = "" ;
         if(packageName.contains("android.gm")) {
           text = emailShare;

@@ -176,13 +176,12 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
     void onTwitterClick() {
         if(referral!=null) {
             if (CodeReuseUtility.isPackageInstalled("com.twitter.android", getContext())) {
-                // These use replaceAll, so each placeholder is read as a regex and "$" or "\" in
-                // the referral values has special meaning.
+                // These use literal replace, so "$" or "\" in the referral values is kept as is.
                 String shareMessage = getContext().getResources().getString(R.string.twitter_share_msg)
-                        .replaceAll("##LINK##", referral.getReferral_link())
-                        .replaceAll("##CODE##", referral.getReferral_code())
-                        .replaceAll("##REFCREDIT##", referral.getReferral_credits())
-                        .replaceAll("##MAXCREDIT##", referral.getMax_credits());
+                        .replace("##LINK##", referral.getReferral_link())
+                        .replace("##CODE##", referral.getReferral_code())
+                        .replace("##REFCREDIT##", referral.getReferral_credits())
+                        .replace("##MAXCREDIT##", referral.getMax_credits());
                 CodeReuseUtility.shareContent(getContext(), "", shareMessage, "com.twitter.android");
                 SegmentAnalyticsHelper.trackReferralInvite("Twitter");
             } else {
