@@ -103,6 +103,7 @@ public class ReferralCashDetailsFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initScrollView();
+        paginationIndex=1;
         getReferralList(paginationIndex);
     }
 
