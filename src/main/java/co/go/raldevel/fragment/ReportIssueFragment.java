@@ -79,9 +79,10 @@ public class ReportIssueFragment extends BaseFragment {
     public static ReportIssueFragment newInstance(String id) {
         Bundle args = new Bundle();
         ReportIssueFragment report = new ReportIssueFragment();
+        args.putString("bag_id", id);
         report.setArguments(args);
-        // The bag id is held only in this field; the arguments Bundle stays empty, and setParams
-        // reads the id from here.
+        // The bag id is kept in the arguments Bundle so it survives recreation; setParams reads
+        // the id from this field.
         report.bagId = id;
         return report;
     }
@@ -90,6 +91,9 @@ public class ReportIssueFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TAG = "Report-Issue";
+        if (getArguments() != null) {
+            bagId = getArguments().getString("bag_id");
+        }
     }
 
     @Override
@@ -207,6 +211,10 @@ public class ReportIssueFragment extends BaseFragment {
         // base handling.
         if (requestCode == 0)
             handleRetrofitError2(throwable);
+        if (requestCode == SUCCESS_REPORT_CODE && submitReportLoader != null) {
+            submitReportLoader.setVisibility(View.GONE);
+            submitReportLoader.stopAnimation();
+        }
     }
 
     private void getIssues() {
@@ -241,11 +249,6 @@ public class ReportIssueFragment extends BaseFragment {
         // above.
         requestParam.setParams();
         reportIssue(requestParam);
-
-        if (submitReportLoader != null) {
-            submitReportLoader.setVisibility(View.GONE);
-            submitReportLoader.stopAnimation();
-        }
     }
 
     private void cancel() {
