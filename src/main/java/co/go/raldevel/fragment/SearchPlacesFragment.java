@@ -285,6 +285,9 @@ public class SearchPlacesFragment extends BaseFragment implements SearchPlacesAd
         }
 
         mEditText.clearFocus();
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         // debounce typing before querying places
         subscription = com.jakewharton.rxbinding.widget.RxTextView.textChangeEvents(mEditText)
                 .debounce(400L, TimeUnit.MILLISECONDS)
@@ -347,6 +350,7 @@ public class SearchPlacesFragment extends BaseFragment implements SearchPlacesAd
     }
 
     private void getLocationList(String query) {
+        this.query = query;
         showCircularProgessBar(false);
         // Auto-detect stays disabled until handleHttp200 or handleNetworkCallError turns it back
         // on, and they do so only while the fragment is visible.

@@ -256,6 +256,8 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
         // If the field had focus, this fires the focus listener, which shows auto-detect outside
         // PDP mode.
         mEditText.clearFocus();
+        if(subscription!=null)
+            subscription.unsubscribe();
         // Debounced text change events trigger the place lookup on the main thread
         subscription= com.jakewharton.rxbinding.widget.RxTextView.textChangeEvents(mEditText)
                 .debounce(400L, TimeUnit.MILLISECONDS)
