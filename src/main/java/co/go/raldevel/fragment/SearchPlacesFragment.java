@@ -323,6 +323,9 @@ public class SearchPlacesFragment extends BaseFragment implements SearchPlacesAd
             // The search stream is released in onDestroy, not when the view is destroyed.
             subscription.unsubscribe();
         }
+        if (LocationManager.locationUpdateCallbacks == onLocationUpdateListener) {
+            LocationManager.locationUpdateCallbacks = null;
+        }
     }
 
     @Override

@@ -281,7 +281,7 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
             @Override
             public void onNext(TextViewTextChangeEvent textViewTextChangeEvent) {
                 if(textViewTextChangeEvent!=null) {
-                    String query = textViewTextChangeEvent.text().toString();
+                    query = textViewTextChangeEvent.text().toString();
                     // Lowercased before lookup, so "Delhi" and "delhi" send the same query.
                     query = query.toLowerCase();
                     getLocationList(query);
@@ -296,6 +296,8 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
         // Stops debounced lookups from firing after the fragment is gone.
         if(subscription!=null)
             subscription.unsubscribe();
+        if(LocationManager.locationUpdateCallbacks==onLocationUpdateListener)
+            LocationManager.locationUpdateCallbacks = null;
     }
 
 
