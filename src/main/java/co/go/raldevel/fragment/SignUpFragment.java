@@ -114,12 +114,12 @@ public class SignUpFragment extends BaseFragment implements View.OnFocusChangeLi
   }
 
   /**
-   * Creates a signup fragment instance with empty arguments;
-   * the given bundle is not used.
+   * Creates a signup fragment instance with the given bundle
+   * as its arguments.
    */
   public static SignUpFragment newInstance(Bundle bundle) {
     SignUpFragment fragment = new SignUpFragment();
-    Bundle args = new Bundle();
+    Bundle args = bundle;
     fragment.setArguments(args);
     return fragment;
   }
@@ -324,6 +324,7 @@ public class SignUpFragment extends BaseFragment implements View.OnFocusChangeLi
           FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, request,
               5, false);
         } else {
+          hideCircularProgessBar(mButtonCreate, R.string.create_account);
           DeviceUtil.noNetwork(getParentActivity());
         }
         // normal signup w/o facebook account
@@ -335,6 +336,7 @@ public class SignUpFragment extends BaseFragment implements View.OnFocusChangeLi
           FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, request,
               12, false);
         } else {
+          hideCircularProgessBar(mButtonCreate, R.string.create_account);
           DeviceUtil.noNetwork(getParentActivity());
         }
       }
@@ -435,7 +437,7 @@ public class SignUpFragment extends BaseFragment implements View.OnFocusChangeLi
    */
   private boolean validateForm() {
     // Checks stop at the first failing field, so only one error shows at a time. The gender error
-    // is updated only after all three text fields pass.
+    // is updated only after all text fields pass.
     boolean valid = true;
     // update the user model object with values provided by the user
     assignValues();
@@ -459,6 +461,12 @@ public class SignUpFragment extends BaseFragment implements View.OnFocusChangeLi
               LumosApplication.getInstance().getResourceString(R.string.email_error_empty) :
               LumosApplication.getInstance().getResourceString(R.string.email_error);
       UIHelper.showEditTextError(mEmailId, errorMessage);
+      valid = false;
+    } else if (mode != 2 && !LoginHelper.validatePassword(userModel.getPassword())) {
+      String errorMessage = userModel.getPassword().trim().isEmpty() ?
+              LumosApplication.getInstance().getResourceString(R.string.password_error_empty) :
+              LumosApplication.getInstance().getResourceString(R.string.password_error);
+      UIHelper.showEditTextError(mPassword, errorMessage);
       valid = false;
     } else if (genderButton == null) {
       getView().findViewById(R.id.gender_error).setVisibility(View.VISIBLE);
