@@ -215,7 +215,7 @@ public class SplashFragment extends BaseFragment {
         FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
         Fragment prev = getActivity().getSupportFragmentManager().findFragmentByTag("update_dialog");
         if (prev != null) {
-            ft.remove(prev);
+            getActivity().getSupportFragmentManager().beginTransaction().remove(prev).commitAllowingStateLoss();
         }
         ft.addToBackStack((String) null);
         newFragment = UpdateDailogFragment.newInstance("", "");
@@ -343,12 +343,16 @@ public class SplashFragment extends BaseFragment {
 
     @Override
     public void handleNetworkCallError(int requestCode, Throwable error) {
-        // Errors are ignored once the view is gone. Only IOException shows a snackbar.
+        // Errors are ignored once the view is gone. IOException shows a network snackbar, any other
+        // error a general one.
         if (getView() != null) {
             hideCircularProgessBar();
             hideProgressBar();
             if (error instanceof IOException) {
                 CodeReuseUtility.displaySnackbarWithButton(getParentActivity(), "No network connection", R.color.snackbar_error_color,
+                        R.color.white, 5000);
+            } else {
+                CodeReuseUtility.displaySnackbarWithButton(getParentActivity(), "Something went wrong", R.color.snackbar_error_color,
                         R.color.white, 5000);
             }
         }
