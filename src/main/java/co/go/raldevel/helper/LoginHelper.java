@@ -275,5 +275,6 @@ public class LoginHelper {
                 transaction.remove(fragment);
             }
         }
+        transaction.commit();
     }
 }
