@@ -1485,7 +1485,7 @@ public class MixNMatchUIHelper {
                         public void onFailureImpl(DataSource dataSource) {
 
                         }
-                    }, com.facebook.common.executors.CallerThreadExecutor.getInstance());
+                    }, com.facebook.common.executors.UiThreadImmediateExecutorService.getInstance());
 
                 } else {
                     setProductImage((SimpleDraweeView) imageView, itemNew, context, mIsNewFeedAdded);
