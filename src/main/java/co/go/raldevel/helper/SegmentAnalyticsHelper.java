@@ -430,7 +430,7 @@ public class SegmentAnalyticsHelper {
             Properties segProperties = new Properties();
             segProperties.put("source", "MnM Page");
             segProperties.put("product_id", CodeReuseUtility.getIdFromURL("product", feedItem.getValue().getAction().getUrl()));
-            segProperties.put("category", feedItem.getL3_category());
+            segProperties.put("category", feedItem.getL3_category_name());
             segProperties.put("category_id", feedItem.getL3_category());
             segProperties.put("name", feedItem.getValue().getProductTile().getProduct_name());
             segProperties.put("brand", feedItem.getValue().getProductTile().getBrand_name());
