@@ -12,7 +12,7 @@ public enum SingletonBus {
   private boolean paused;
 
   // While paused, events are buffered and delivered once the bus resumes
-  public <T> void post(T okka) {
+  public synchronized <T> void post(T okka) {
     if (paused){
       eventQueueBuffer.add(okka);
     } else {
@@ -31,7 +31,7 @@ public enum SingletonBus {
    * On resume, buffered events are reposted in arrival order. Since paused is already false, each
    * goes straight to the bus and is then dropped from the buffer.
    */
-  public void setPaused(boolean paused) {
+  public synchronized void setPaused(boolean paused) {
     this.paused = paused;
     if (!paused) {
       final Iterator<Object> iterator = eventQueueBuffer.iterator();
