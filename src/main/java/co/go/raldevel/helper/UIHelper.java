@@ -200,11 +200,11 @@ public class UIHelper {
             }
         }
         //check rupay prefix series
-        if (text.length() >= 6) {
-            // Only the first six characters are compared, and they must be digits or
-            // Integer.parseInt throws. For example, "6521501234567890" gives 652150, which falls
-            // in the tenth range.
-            String prefix = text.replace("[^/d]/g", "").substring(0, 6);
+        String digits = text.replaceAll("[^\\d]", "");
+        if (digits.length() >= 6) {
+            // Non-digits are removed and only the first six digits are compared. For example,
+            // "6521501234567890" gives 652150, which falls in the tenth range.
+            String prefix = digits.substring(0, 6);
             for (int k = 0; k < rupayRanges.length; k++) {
                 int fromKey = rupayRanges[k][0];
                 int toKey = rupayRanges[k][1];
@@ -365,6 +365,7 @@ public class UIHelper {
                 // setText only runs when capitalization changed something. Otherwise the
                 // replacement would fire this watcher again without end.
                 if (!c.equals(editText.getText().toString())) {
+                    final int selection = mStart;
                     // This one-shot watcher is added before setText so it runs after the
                     // replacement. It restores the cursor that setText moves, then removes itself.
                     editText.addTextChangedListener(new TextWatcher() {
@@ -378,7 +379,7 @@ public class UIHelper {
                         @Override
                         public void afterTextChanged(final Editable s) {
 
-                            editText.setSelection(mStart);
+                            editText.setSelection(selection);
                             editText.removeTextChangedListener(this);
                         }
                     });
@@ -413,7 +414,7 @@ public class UIHelper {
                     spannable.setSpan(new ForegroundColorSpan(highlightColor), startPos, endPos, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                     Typeface tf = Typeface.createFromAsset(LumosApplication.getInstance().getAssets(), "fonts/montserratregular.ttf");
-                    spannable.setSpan(tf, startPos, endPos, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spannable.setSpan(new CalligraphyTypefaceSpan(tf), startPos, endPos, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     spannable.setSpan(new StyleSpan(Typeface.BOLD), startPos, endPos, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     // The search resumes at endPos, so matches never overlap: "aa" in "aaaa" is
                     // highlighted twice.
@@ -512,7 +513,7 @@ public class UIHelper {
 
             htmlText.setSpan
                     (new ForegroundColorSpan(LumosApplication.getInstance().getResourceColor(R.color.theme_gray_dark)), 0,
-                            count, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                            count + 2, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
             htmlText.setSpan(new AbsoluteSizeSpan(14, true), count + 3, count + 4, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
