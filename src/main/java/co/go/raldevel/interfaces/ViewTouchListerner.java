@@ -214,7 +214,8 @@ public class ViewTouchListerner implements View.OnTouchListener {
 
                 break;
             }
-            case MotionEvent.ACTION_UP: {
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL: {
 
                 // A touch that never crossed the drag threshold is left to the gesture detector as
                 // a tap.
@@ -222,7 +223,7 @@ public class ViewTouchListerner implements View.OnTouchListener {
 
                     // A drop inside the delete area removes the card, and the break skips the
                     // snap-back.
-                    if (isInDeleteArea(view)) {
+                    if (eventid == MotionEvent.ACTION_UP && actionType == TouchPermission.DRAG_ALLOVER && isInDeleteArea(view)) {
                         deleteCard(view);
                         Log.d(TAG, view.getTag().toString() + " Removed");
                         break;
