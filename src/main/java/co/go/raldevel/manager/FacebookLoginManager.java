@@ -183,9 +183,11 @@ public class FacebookLoginManager {
                     }
                 }
             } catch (Exception err) {
-                // Any exception in this block is logged and swallowed, so the listener receives no
-                // call.
+                // Any exception in this block is logged and reported to the listener as an error.
                 CodeReuseUtility.handledExceptionLogging(err);
+                if (mCallback != null) {
+                    mCallback.onFBError(new FacebookException(err));
+                }
             }
         });
 
