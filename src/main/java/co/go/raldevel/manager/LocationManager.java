@@ -107,7 +107,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
                 params.put("city", cityName.toLowerCase());
                 if (!onlyLocalUpdate) {
                     LumosApplication.getRestClient2().getLumosService()
-                            .submitCity("http://api.shopapp.example/api/v1/add-update-user-location/", params)
+                            .submitCity("https://api.shopapp.example/api/v1/add-update-user-location/", params)
                             .subscribeOn(Schedulers.io())
                             .doOnError(throwable -> Log.d("", throwable.toString()))
                             .observeOn(AndroidSchedulers.mainThread())
@@ -148,6 +148,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
         String[] savedLoc = getLastSavedLocation();
         if (savedLoc != null && !savedLoc[0].isEmpty() && !savedLoc[1].isEmpty()) {
             if (getCity() == null || getCity().isEmpty()) {
+                locationUpdateCallbacks = listener;
                 initiateSaveCitySecondApproach(savedLoc[0], savedLoc[1], 3, 2);
             } else {
                 if (listener != null) {
@@ -321,7 +322,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
                         + "&sensor=true");
                 urlConnection = (HttpURLConnection) url.openConnection();
 
-                InputStream in = url.openStream();
+                InputStream in = urlConnection.getInputStream();
                 BufferedReader reader = new BufferedReader(new InputStreamReader(in));
                 String decodedString;
                 result.append(reader.readLine());
@@ -341,6 +342,9 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
 
                 // stop once both a pincode and a serviceable city have been found
                 for (int j = 0; j < jsonObj.getJSONArray("results").length(); j++) {
+                    array = jsonObj.getJSONArray("results").getJSONObject(j).getJSONArray(
+                            "address_components");
+                    count = 0;
 
                     for (int i = array.length() - 1; i >= 0; i--) {
                         List<String> types = LumosApplication.getInstance().getGson().fromJson(
@@ -403,14 +407,23 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
 
         @Override
         protected void onPostExecute(String result) {
+            if (StringUtils.isBlank(result)) {
+                isLocationCallPending = false;
+                hideProgressDialog();
+                if (locationUpdateCallbacks != null) {
+                    locationUpdateCallbacks.onLocationFetchFailed();
+                }
+                return;
+            }
             GeocodingEvent geocodingEvent = new GeocodingEvent();
             geocodingEvent.setLat(lat);
             geocodingEvent.setLon(lon);
+            geocodingEvent.setMethod(method);
             if (StringUtils.isNotBlank(result)) {
                 try {
                     if (!result.equals("") && result.contains(",")) {
-                        geocodingEvent.setCity(result.split(",")[0]);
-                        geocodingEvent.setPincode(result.split(",")[1]);
+                        geocodingEvent.setCity(result.split(",", -1)[0]);
+                        geocodingEvent.setPincode(result.split(",", -1)[1]);
                     } else {
                         geocodingEvent.setCity("");
                         geocodingEvent.setPincode("");
@@ -459,13 +472,13 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
                         event.getMethod(),
                         false);
             } else if (event.getSource() == 2) {
-                invokeLocationAvailableCallback(appLatitude, appLongitude, locationAccessMethod);
                 LocationManager.saveLocation(event.getLat(),
                         event.getLon(),
                         event.getCity(),
                         event.getPincode(),
                         event.getMethod(),
                         false);
+                invokeLocationAvailableCallback(appLatitude, appLongitude, locationAccessMethod);
             }
         }
     }

@@ -36,6 +36,10 @@ public class GeocodingEvent {
         return method;
     }
 
+    public void setMethod(int method) {
+        this.method = method;
+    }
+
     public String getPincode() {
         return pincode;
     }
