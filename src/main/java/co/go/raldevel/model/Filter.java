@@ -2,6 +2,10 @@ package co.go.raldevel.model;
 
 import android.net.Uri;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamField;
 import java.io.Serializable;
 import java.util.Arrays;
 
@@ -16,12 +20,30 @@ public class Filter implements Serializable {
 
     boolean applied,currentItem;
     /**
-     * No setter exists here, so filterImage is filled only through package access or the parcel
-     * read.
+     * No setter exists here, so filterImage is filled only through package access, the parcel
+     * read or deserialization.
      */
     Uri filterImage;
     Key key;
     Option[] values;
+
+    private static final ObjectStreamField[] serialPersistentFields = {
+            new ObjectStreamField("applied", boolean.class),
+            new ObjectStreamField("currentItem", boolean.class),
+            new ObjectStreamField("key", Key.class),
+            new ObjectStreamField("values", Option[].class)
+    };
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(filterImage == null ? null : filterImage.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String image = (String) in.readObject();
+        filterImage = image == null ? null : Uri.parse(image);
+    }
 
 
 

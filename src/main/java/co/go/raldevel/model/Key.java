@@ -1,6 +1,8 @@
 package co.go.raldevel.model;
 
-public class Key {
+import java.io.Serializable;
+
+public class Key implements Serializable {
     String display;
     String name;
 

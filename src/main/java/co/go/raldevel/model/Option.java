@@ -1,7 +1,9 @@
 package co.go.raldevel.model;
 
+import java.io.Serializable;
+
 /** A value of a filter: its label, the value sent, how many products have it, and whether it is picked or the default. */
-public class Option {
+public class Option implements Serializable {
     String count;
     boolean is_default;
     String display;
