@@ -26,6 +26,10 @@ public class NotificationSettingsListModel {
         return id;
     }
 
+    public int getRelativePosition() {
+        return relativePosition;
+    }
+
     public void setRelativePosition(int relativePosition) {
         this.relativePosition = relativePosition;
     }
