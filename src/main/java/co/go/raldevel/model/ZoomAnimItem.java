@@ -272,9 +272,9 @@ public class ZoomAnimItem {
     }
 
     public void startExitAnimation(final int toolbarOffset, final Runnable endAction) {
-        // A second call while retracting, or any call when the view should not retract, runs
-        // endAction at once without animating.
-        if (!shouldRetractZoomView || isRetracting) {
+        // A second call while retracting, any call when the view should not retract, or any call
+        // after the model was cleared, runs endAction at once without animating.
+        if (!shouldRetractZoomView || isRetracting || zoomItemModel == null) {
             endAction.run();
             return;
         }
