@@ -63,7 +63,6 @@ public class ZoomItemModel {
 
         if (mthumbview.getAlpha() > 0f)
             lastAlphaOfThumbView = mthumbview.getAlpha();
-        lastAlphaOfThumbView = mthumbview.getAlpha();
 
         doesStatusBarAppearsInNext = includeStatusBar;
         // Must run before handleThumbViewOutofboundsCase, which corrects the rect captured here.
@@ -92,6 +91,9 @@ public class ZoomItemModel {
                 int height = mthumbview.getHeight();
                 if (height == 0) {
                     height = mthumbview.getLayoutParams().height;
+                }
+                if (width <= 0 || height <= 0) {
+                    return;
                 }
                 Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap);
@@ -197,9 +199,9 @@ public class ZoomItemModel {
         File file = new File(path, TEMP_IMAGE_FILE_NAME);
         String filePath = file.getAbsolutePath();
 
+        // Cleared first so a reader cannot take a stale file as ready.
+        ZoomAnimItem.isImageFileReady = false;
         new Thread(() -> {
-            // Cleared first so a reader cannot take a stale file as ready.
-            ZoomAnimItem.isImageFileReady = false;
             Boolean isLogEnable = false;
 
             BufferedOutputStream out = null;
