@@ -174,9 +174,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         @Override
         protected Bitmap doInBackground(String... strings) {
             Bitmap bitmap;
+            HttpURLConnection connection = null;
             try {
                 URL url = new URL(strings[0]);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setDoInput(true);
                 connection.connect();
                 InputStream input = connection.getInputStream();
@@ -186,6 +187,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } catch (IOException e) {
                 CodeReuseUtility.handledExceptionLogging(e);
                 bitmap = null;
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             return bitmap;
         }
@@ -257,7 +262,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Log.d("image_url", imageUrl);
 
         // Below Jelly Bean the image is ignored and the text notification is posted at once.
-        if (imageUrl != null && imageUrl != "" && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+        if (imageUrl != null && !imageUrl.isEmpty() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             GetBitmap download = new GetBitmap(context, intent);
             download.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, imageUrl);
         } else {
