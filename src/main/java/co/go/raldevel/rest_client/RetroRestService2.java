@@ -285,7 +285,7 @@ public interface RetroRestService2 {
             @Query("cart") boolean showCart);
 
     @GET("{relativeURL}")
-    public Observable<Response> followBrands(
+    public Observable<Response<Object>> followBrands(
             @Path(value = "relativeURL", encoded = true) String relativeURL);
 
     @GET("{relativeURL}")
