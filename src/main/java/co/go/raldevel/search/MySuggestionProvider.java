@@ -127,7 +127,7 @@ public class MySuggestionProvider extends SearchRecentSuggestionsProvider {
      * Blocks the caller, polling every 50 ms, until a callback sets flag. flag is cleared before
      * returning so the next call waits again.
      */
-    private ArrayList<SearchResponse> getSearchResults(String query, Uri uri) {
+    private synchronized ArrayList<SearchResponse> getSearchResults(String query, Uri uri) {
         searchMessage = query;
         LumosApplication.getRestClient2().getLumosService()
                 .getSearchSuggestions("api/v1/inventory/autocomplete/", query)
@@ -152,7 +152,7 @@ public class MySuggestionProvider extends SearchRecentSuggestionsProvider {
     }
 
     /**
-     * Only a non-null list sets flag. The body is cast to ArrayList, so it must be one.
+     * A null body is treated as no results. The body is cast to ArrayList, so it must be one.
      */
     private void callOnSuccess(List<SearchResponse> searchResponse) {
 
@@ -160,6 +160,9 @@ public class MySuggestionProvider extends SearchRecentSuggestionsProvider {
         if (searchResponse != null) {
             System.out.println(searchResponse.size() + " results received");
             responseArrayList = (ArrayList<SearchResponse>) searchResponse;
+            flag = true;
+        } else {
+            responseArrayList = new ArrayList<>();
             flag = true;
         }
     }
