@@ -19,7 +19,7 @@ public class SizeBarItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         outRect.left = position == 0 && !includeEdge ? 0 : spacing / 2;
-        outRect.right = spacing / 2;
+        outRect.right = position == state.getItemCount() - 1 && !includeEdge ? 0 : spacing / 2;
         if (includeEdge) {
             outRect.top = spacing / 2;
             outRect.bottom = spacing / 2;
