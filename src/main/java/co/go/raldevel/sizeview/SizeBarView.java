@@ -136,7 +136,7 @@ public class SizeBarView extends RecyclerView {
                 }
                 // width must cover at least one itemGroupSize. Example: width 500, spacing 10,
                 // group 110 gives (500 - 4*10)/110 = 4 columns, and 10 sizes then need 3 rows.
-                int spanCount = (width - ((width / itemGroupSize) * spacing)) / itemGroupSize;
+                int spanCount = Math.max(1, (width - ((width / itemGroupSize) * spacing)) / itemGroupSize);
                 int rowCount;
                 if (this.sizeModels.size() % spanCount == 0) {
                     rowCount = (this.sizeModels.size() / spanCount);
@@ -178,7 +178,7 @@ public class SizeBarView extends RecyclerView {
                 if (width <= 0) {
                     width = getWidth();
                 }
-                int spanCount = (width - ((width / itemGroupSize) * spacing)) / itemGroupSize;
+                int spanCount = Math.max(1, (width - ((width / itemGroupSize) * spacing)) / itemGroupSize);
                 int rowCount;
                 if (this.sizeModels.size() % spanCount == 0) {
                     rowCount = (this.sizeModels.size() / spanCount);
