@@ -525,7 +525,7 @@ public class CodeReuseUtility {
       } else {
         shareResponseModel.setTitle(WordUtils.capitalize(shareResponseModel.getTitle()));
         tileType = "query";
-        actionURL += Constants2.BROWSE_BY_CATEGORY_REL_URL + "?q=" + shareResponseModel.getQ()
+        actionURL += Constants2.BROWSE_BY_CATEGORY_REL_URL + "?q=" + getEncodedParam(shareResponseModel.getQ())
             + getUrlStringForFilters(shareResponseModel, true);
       }
       uri = Uri.parse(actionURL).buildUpon();
@@ -1406,7 +1406,7 @@ public class CodeReuseUtility {
               .build();
       gifView.setController(
           Fresco.newDraweeControllerBuilder()
-              .setUri(request.getSourceUri()).setTapToRetryEnabled(autoPlay).build());
+              .setImageRequest(request).setAutoPlayAnimations(autoPlay).build());
     } catch (Exception e) {
       e.toString();
 
@@ -1534,7 +1534,9 @@ public class CodeReuseUtility {
         .doOnError(throwable -> {
         }).onErrorResumeNext(Observable.empty()).observeOn(Schedulers.io())
         .doOnNext(response -> {
-          saveCategorData(new ArrayList<>(response.body()));
+          if (response.body() != null) {
+            saveCategorData(new ArrayList<>(response.body()));
+          }
         }).subscribe();
   }
 
