@@ -26,8 +26,9 @@ public class DividerItemDecorationForRecyclerView extends RecyclerView.ItemDecor
     @Override
     public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         int left = parent.getPaddingLeft(), right = parent.getWidth() - parent.getPaddingRight();
-        for (int i = 1; i < parent.getChildCount(); i++) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
+            if (parent.getChildAdapterPosition(child) <= 0) continue;
             int bottom = child.getTop() - ((RecyclerView.LayoutParams) child.getLayoutParams()).topMargin;
             divider.setBounds(left, bottom - height, right, bottom);
             divider.draw(canvas);
