@@ -1,6 +1,7 @@
 package co.go.raldevel.web;
 
 import android.annotation.TargetApi;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -53,7 +54,7 @@ public class PaymentWebViewClient extends WebViewClient {
         // A callback URL is never loaded in the WebView. Returning true stops the load while the
         // result is fetched.
         String interceptUrl = paymentRequestResponse != null ? paymentRequestResponse.getApp_intercept_url() : null;
-        if ((!TextUtils.isEmpty(interceptUrl) && url.startsWith(interceptUrl)) || url.contains("/payment-callback.example/")) {
+        if ((!TextUtils.isEmpty(interceptUrl) && url.startsWith(interceptUrl)) || "payment-callback.example".equalsIgnoreCase(Uri.parse(url).getHost())) {
             getPaymentResponse(url);
             return true;
         }
