@@ -283,14 +283,15 @@ class CustomButtonView @JvmOverloads constructor(
     ) {
         // This is the fill color, despite the name. It must be a string Color.parseColor accepts,
         // such as "#RRGGBB" or "#AARRGGBB".
-        val textColor = Color.parseColor(customBackgroundColor?.background_color)
+        val textColor = customBackgroundColor?.background_color?.let { Color.parseColor(it) }
+            ?: Color.TRANSPARENT
         // Only outlined styles get a 1dp stroke, converted to pixels and truncated to an Int.
         val strokeWidth: Int? = if (isButtonStyle) context.resources.getDimension(DimenIds.dimen_1dp)
             .toInt() else null
 
         // border_color is parsed only for outlined styles, so other styles may leave it unset.
         val strokeColor =
-            if (isButtonStyle) Color.parseColor(customBackgroundColor?.border_color) else null
+            if (isButtonStyle) customBackgroundColor?.border_color?.let { Color.parseColor(it) } else null
         val backgroundDrawable =
             createBackgroundDrawable(strokeColor, strokeWidth, backgroundCornerRadius, textColor)
         // The ripple tint is derived from the fill, so each style gets a matching pressed color.
