@@ -29,7 +29,7 @@ open class CustomTextView @JvmOverloads constructor(
             put(context.getString(StringIds.gray_2), "#A6A3A5")
             put(context.getString(StringIds.gray_3), "#41434c")
             put(context.getString(StringIds.gray_4), "#9B9B9B")
-            put(context.getString(StringIds.gray_5), "#999")
+            put(context.getString(StringIds.gray_5), "#999999")
             put(context.getString(StringIds.gray_6), "#979797")
             put(context.getString(StringIds.gray_7), "#989799")
             put(context.getString(StringIds.gray_8), "#41434B")
