@@ -1,6 +1,7 @@
 package com.raldevel.contact_us.screens
 
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import app.res.ViewIds
@@ -61,10 +62,9 @@ class BaseFragment : Fragment() {
                                         bundle.getParcelable("prefilledUserData")
                                     )
 
-                                    putParcelable(
-                                        "keyProductDetails",
-                                        bundle.getParcelable("keyProductDetails")
-                                    )
+                                    bundle.getParcelable<Parcelable>("keyProductDetails")?.let {
+                                        putParcelable("keyProductDetails", it)
+                                    }
 
                                     putString(
                                         "custom_json_order",
