@@ -329,7 +329,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
                 }
 
                 Resource.Status2.SUCCESS -> {
-                    it.data?.peekContent()?.let { item ->
+                    it.data?.getContentIfNotHanlded()?.let { item ->
                         binding.errorView.visibility = View.GONE
                         // The header becomes "Products" only when more than one item is being
                         // returned.
@@ -621,9 +621,13 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
         requestPermission(arrayOf(Manifest.permission.CAMERA)) {
             capturePhoto(this) { file ->
                 file?.let {
-                    showUploadList()
-                    // Camera captures are added without the hasMaxImages check.
-                    uploadMedia(it, imageUploadAdapter?.imageList?.size.orZero() - 1, true)
+                    // Camera captures are added only while hasMaxImages reports room.
+                    if (!hasMaxImages()) {
+                        showUploadList()
+                        uploadMedia(it, imageUploadAdapter?.imageList?.size.orZero() - 1, true)
+                    } else {
+                        updateUploadButtonVisibility()
+                    }
                 }
             }
         }
