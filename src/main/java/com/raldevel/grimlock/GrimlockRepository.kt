@@ -228,8 +228,12 @@ object GrimlockRepository : ApiRepository() {
         // suspend methods, there is no connectivity check, no initDataLoader and no error
         // Resource.
         GlobalScope.launch {
-            val response = ApplicationManager.getClient()?.content?.getLegalInformation()?.await()
-                ?: return@launch
+            val response = try {
+                ApplicationManager.getClient()?.content?.getLegalInformation()?.await()
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            } ?: return@launch
             // A missing client or a response without a body ends the coroutine with nothing
             // posted. Observers get no signal in those cases.
             val body = response.body() ?: return@launch
