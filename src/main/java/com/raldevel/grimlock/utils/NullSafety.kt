@@ -1,7 +1,14 @@
 package com.raldevel.grimlock.utils
 
-fun <T : Number> T?.orZero(): T {
-    return (this ?: 0) as T
+inline fun <reified T : Number> T?.orZero(): T {
+    return (this ?: when (T::class) {
+        Long::class -> 0L
+        Double::class -> 0.0
+        Float::class -> 0f
+        Short::class -> 0.toShort()
+        Byte::class -> 0.toByte()
+        else -> 0
+    }) as T
 }
 
 fun <T : Number, J : Number> T?.orDefault(value: J): T {
