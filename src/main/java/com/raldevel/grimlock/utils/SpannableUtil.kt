@@ -10,7 +10,7 @@ class SpannableUtil(context: Context) {
     /**
      * The default colour comes from a throwaway TextView, and the spannable block can override it.
      */
-    var textColor: Int = view.solidColor
+    var textColor: Int = view.currentTextColor
     var clickableSpan: (() -> Unit)? = null
 
     @JvmName("applyTextColor")
