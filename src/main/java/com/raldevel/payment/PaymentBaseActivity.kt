@@ -46,15 +46,17 @@ class PaymentBaseActivity : BaseActivity(), View.OnClickListener {
 
     /**
      * Only a RESOLUTION_REQUIRED failure can open the system dialog; any other failure, or an
-     * exception while starting the dialog, ends here with no dialog and no result.
+     * exception while starting the dialog, ends here with no dialog and delivers the held result.
      */
     private fun onLocationResolutionError(activity: PaymentBaseActivity, it: Exception) {
         if (it is ApiException && it.statusCode == LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
             try {
                 (it as ResolvableApiException).startResolutionForResult(activity, locationRequestCode)
+                return
             } catch (ignored: Exception) {
             }
         }
+        activity.pendingPermissionResult?.let { result -> activity.viewModel.state.postValue(result) }
     }
 
     /**
@@ -103,6 +105,7 @@ class PaymentBaseActivity : BaseActivity(), View.OnClickListener {
         val builder = LocationSettingsRequest.Builder()
             .addLocationRequest(locationRequest)
         val task = LocationServices.getSettingsClient(this).checkLocationSettings(builder.build())
+        task.addOnSuccessListener { pendingPermissionResult?.let { viewModel.state.postValue(it) } }
         task.addOnFailureListener { onLocationResolutionError(this, it) }
     }
 
