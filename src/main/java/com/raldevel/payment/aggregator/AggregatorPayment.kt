@@ -58,6 +58,15 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                 message: String?,
                 isPending: Boolean,
             ) {
+                if (!isApproved) {
+                    var event= PaymentResultEvent()
+                    event.setSuccess(false)
+                    event.setErrorKind(PaymentResultEvent.ErrorKind.failed())
+                    event.setOrderId(orderId)
+
+                    EventBus.getDefault().post(event)
+                    return
+                }
                 // Authorization starts only from the approval callback's onSuccess.
                 val paymentRequestObject = Simpl.getInstance()
                     .authorizeTransaction(payment_activity, amountVal, user)
@@ -97,6 +106,12 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
             }
 
             override fun onError(throwable: Throwable?) {
+                var event= PaymentResultEvent()
+                event.setSuccess(false)
+                event.setErrorKind(PaymentResultEvent.ErrorKind.failed())
+                event.setOrderId(orderId)
+
+                EventBus.getDefault().post(event)
 
 
             }
