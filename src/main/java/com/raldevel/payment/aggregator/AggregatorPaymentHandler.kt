@@ -199,9 +199,13 @@ open class AggregatorPaymentHandler(var aggRequest: AggRequestObject?) : ApiRepo
         this.paymentRequest = paymentRequest
         val aggName = paymentRequest.defaultPaymentOption
             ?.data?.paymentModeList?.aggregatorName ?: return
-        // valueOf needs the exact, case-sensitive constant name and throws
-        // IllegalArgumentException on any other string; a null name has already returned above.
-        val resolved = AggregatorFactory.AggregatorName.valueOf(aggName)
+        // valueOf needs the exact, case-sensitive constant name; any other string returns here
+        // without starting anything, as a null name has already returned above.
+        val resolved = try {
+            AggregatorFactory.AggregatorName.valueOf(aggName)
+        } catch (e: IllegalArgumentException) {
+            return
+        }
         aggregatorType = resolved
         val aggregator = AggregatorFactory.create(resolved)
         val act = activity
