@@ -38,10 +38,10 @@ class RPSLAggregator(`object`: AggRequestObject?) : AggregatorPaymentHandler(`ob
 
     override fun startAggregator(apiResponseCallback: ApiResponseCallback, view: WebView?, appCompatActivity: AppCompatActivity, paymentRequestResponse: PaymentRequestResponse) {
 
-        // valueOf throws IllegalArgumentException for a name that is not an AggregatorName
-        // constant. Any other aggregator name does nothing.
+        // A name that is not an AggregatorName constant is ignored.
+        // Any other aggregator name does nothing.
         val currentAggName = paymentRequestResponse.defaultPaymentOption?.data?.paymentModeList?.aggregatorName
-        if (currentAggName != null && AggregatorFactory.AggregatorName.valueOf(currentAggName).name == "Jiopay") {
+        if (currentAggName != null && AggregatorFactory.AggregatorName.values().firstOrNull { it.name == currentAggName }?.name == "Jiopay") {
             val data = paymentRequestResponse.data_params
             val appAccessToken = data?.get("appaccesstoken") as? String
             val appIdToken = data?.get("appidtoken") as? String
