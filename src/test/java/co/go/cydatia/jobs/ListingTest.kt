@@ -1,6 +1,7 @@
 package co.go.cydatia.jobs
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -82,14 +83,15 @@ class ListingTest {
     }
 
     /**
-     * Typing shows the server's suggestions; the word suggested, tapped, lists the products that
-     * hold it; back on search, the box cleared shows the word in the history and the trending
-     * searches.
+     * Typing shows the server's suggestions, also after the person has left the app and come
+     * back to search; the word suggested, tapped, lists the products that hold it; back on
+     * search, the box cleared shows the word in the history and the trending searches.
      */
     @Test
     fun aSuggestionTappedListsItsProductsAndStaysInTheHistory() {
         AppRun.online()
         val activity = openSearch()
+        AppRun.uncover(AppRun.cover(Activity::class.java, Intent(Intent.ACTION_MAIN)))
         searchBox(activity).setText("shir")
         assertTrue("suggestion 'shirt': ${shown(activity)}", AppRun.idleUntil { AppRun.withText("shirt", activity.window.decorView) != null })
         AppRun.tap(AppRun.clickable(AppRun.withText("shirt", activity.window.decorView)!!)!!)
@@ -110,13 +112,23 @@ class ListingTest {
         })
     }
 
-    /** A word nothing matches: the search screen says so, and so does its listing. */
+    /**
+     * A word nothing matches: the search screen says so, and so does its listing. Typed on to a
+     * word that matches, the screen drops the no-result words for the suggestions.
+     */
     @Test
     fun aWordNothingMatchesShowsNoResults() {
+        AppRun.online()
         val activity = openSearch()
         searchBox(activity).setText("qqzx")
         val none = activity.getString(R.string.no_result_found)
         assertTrue("no-result words: ${shown(activity)}", AppRun.idleUntil { none in shown(activity) })
+        searchBox(activity).setText("shir")
+        assertTrue("suggestions, no-result words gone: ${shown(activity)}", AppRun.idleUntil {
+            AppRun.withText("shirt", activity.window.decorView) != null && none !in shown(activity)
+        })
+        searchBox(activity).setText("qqzx")
+        assertTrue("no-result words again: ${shown(activity)}", AppRun.idleUntil { none in shown(activity) })
 
         searchBox(activity).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val empty = activity.getString(R.string.products_not_found_v3_info)
