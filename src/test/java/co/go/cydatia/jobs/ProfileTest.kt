@@ -2,6 +2,7 @@ package co.go.cydatia.jobs
 
 import android.Manifest
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -74,6 +75,11 @@ class ProfileTest {
         assertEquals(user["last_name"].asString, main.findViewById<EditText>(R.id.last_name).text.toString())
         val submit = view(R.id.submitButton)!!
         assertFalse("nothing to save yet", submit.isEnabled)
+        AppRun.onScreen(view(R.id.tvdob)!!)
+        AppRun.tap(view(R.id.tvdob)!!)
+        val picker = ShadowDialog.getLatestDialog()
+        assertTrue("the date of birth opens the date picker", picker is DatePickerDialog && picker.isShowing)
+        picker.dismiss()
 
         firstName.setText("Ashwini")
         AppRun.onScreen(view(R.id.radio_other)!!)
