@@ -1,14 +1,12 @@
 package co.go.raldevel.dialog;
 
 import android.app.Dialog;
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
 
 import co.go.raldevel.R;
+import co.go.raldevel.utility.CodeReuseUtility;
 
 /** Asks the person to update the app; the button opens the app's page in the store. */
 public class UpdateDailogFragment extends BaseDialogFragment {
@@ -32,16 +30,7 @@ public class UpdateDailogFragment extends BaseDialogFragment {
         return new AlertDialog.Builder(requireContext())
                 .setTitle(title == null || title.isEmpty() ? getString(R.string.update_dialog_title) : title)
                 .setMessage(message == null || message.isEmpty() ? getString(R.string.update_dialog_message) : message)
-                .setPositiveButton(R.string.update_dialog_button, (dialog, which) -> {
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://details?id=" + requireContext().getPackageName())));
-                    } catch (ActivityNotFoundException e) {
-                        // No store app: the store's web page instead.
-                        startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("https://play.google.com/store/apps/details?id=" + requireContext().getPackageName())));
-                    }
-                })
+                .setPositiveButton(R.string.update_dialog_button, (dialog, which) -> CodeReuseUtility.openAppRating(requireContext()))
                 .create();
     }
 }

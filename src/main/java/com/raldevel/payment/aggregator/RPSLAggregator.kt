@@ -38,10 +38,9 @@ class RPSLAggregator(`object`: AggRequestObject?) : AggregatorPaymentHandler(`ob
 
     override fun startAggregator(apiResponseCallback: ApiResponseCallback, view: WebView?, appCompatActivity: AppCompatActivity, paymentRequestResponse: PaymentRequestResponse) {
 
-        // A name that is not an AggregatorName constant is ignored.
-        // Any other aggregator name does nothing.
+        // Only the Jiopay name starts the payment; any other name, or none, does nothing.
         val currentAggName = paymentRequestResponse.defaultPaymentOption?.data?.paymentModeList?.aggregatorName
-        if (currentAggName != null && AggregatorFactory.AggregatorName.values().firstOrNull { it.name == currentAggName }?.name == "Jiopay") {
+        if (currentAggName == AggregatorFactory.AggregatorName.Jiopay.name) {
             val data = paymentRequestResponse.data_params
             val appAccessToken = data?.get("appaccesstoken") as? String
             val appIdToken = data?.get("appidtoken") as? String
