@@ -469,6 +469,20 @@ object AppRun {
         }
     }
 
+    /** Whether a touch down at the centre of [view]'s part on screen lands on it (the view, a parent or a child); the touch is then cancelled. */
+    fun reaches(view: View): Boolean {
+        val visible = Rect()
+        if (!view.getGlobalVisibleRect(visible)) return false
+        val root = view.rootView
+        val time = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, visible.exactCenterX(), visible.exactCenterY(), 0))
+        val target = touchTarget(root)
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_CANCEL, visible.exactCenterX(), visible.exactCenterY(), 0))
+        ShadowLooper.idleMainLooper()
+        return target != null && generateSequence(target) { it.parent as? View }.any { it === view } ||
+            generateSequence(view) { it.parent as? View }.any { it === target }
+    }
+
     /** The view that took the last touch down under [root]: the end of its groups' touch targets. */
     private fun touchTarget(root: View): View? {
         val first = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }
