@@ -56,6 +56,7 @@ class SmallPhoneTest {
         otp.onEditorAction(EditorInfo.IME_ACTION_DONE)
         assertTrue("signed in", AppRun.idleUntil { auth.isFinishing })
         AppRun.uncover(AppRun.signInController)
+        assertTrue("the app holds the user", AppRun.idleUntil { main.isValidUser() })
 
         val decor = main.window.decorView
         server.tabNames().forEach { tab ->
