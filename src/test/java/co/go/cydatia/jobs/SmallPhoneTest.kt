@@ -76,8 +76,10 @@ class SmallPhoneTest {
         assertTrue("the listing of $row", AppRun.idleUntil { main.findViewById<RecyclerView>(R.id.recyclerProductList)?.childCount ?: 0 > 0 })
         fits("listing", decor)
         val list = main.findViewById<RecyclerView>(R.id.recyclerProductList)
+        // A touch on a list still moving only stops it, as on a phone.
+        AppRun.idleUntil { list.scrollState == RecyclerView.SCROLL_STATE_IDLE && !list.isLayoutRequested }
         AppRun.tap((0 until list.childCount).firstNotNullOf { list.getChildAt(it).findViewById<View>(R.id.containerItemProduct) })
-        assertTrue("the product's details", AppRun.idleUntil { AppRun.current(main) is ProductDetailsFragment && AppRun.texts(decor).any { it.startsWith("Returnable within") } })
+        assertTrue("the product's details: ${AppRun.current(main)} ${AppRun.texts(decor)}", AppRun.idleUntil { AppRun.current(main) is ProductDetailsFragment && AppRun.texts(decor).any { it.startsWith("Returnable within") } })
         fits("details", decor)
         AppRun.tap(main.findViewById(R.id.btn_add_to_bag))
         assertTrue("the size sheet", AppRun.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_sizes)?.childCount ?: 0 > 0 })
