@@ -410,7 +410,7 @@ object AppRun {
      */
     fun tap(view: View) {
         ShadowLooper.idleMainLooper()
-        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+        val name = name(view)
         assertTrue("$name is not shown", view.isShown)
         assertTrue("$name has no size (${view.width}x${view.height})", view.width > 0 && view.height > 0)
         val visible = Rect()
@@ -422,11 +422,9 @@ object AppRun {
         val down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0)
         root.dispatchTouchEvent(down)
         val target = touchTarget(root)
-        val related = target != null && generateSequence(target) { it.parent as? View }.any { it === view } ||
-            generateSequence(view) { it.parent as? View }.any { it === target }
-        if (!related) {
+        if (!lands(target, view)) {
             root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_CANCEL, x, y, 0))
-            val on = target?.let { t -> runCatching { t.resources.getResourceEntryName(t.id) }.getOrDefault(t.javaClass.simpleName) }
+            val on = target?.let { name(it) }
             throw AssertionError("the touch at the centre of $name (${x.toInt()}, ${y.toInt()}) lands on ${on ?: "nothing"}")
         }
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
@@ -479,9 +477,17 @@ object AppRun {
         val target = touchTarget(root)
         root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_CANCEL, visible.exactCenterX(), visible.exactCenterY(), 0))
         ShadowLooper.idleMainLooper()
-        return target != null && generateSequence(target) { it.parent as? View }.any { it === view } ||
-            generateSequence(view) { it.parent as? View }.any { it === target }
+        return lands(target, view)
     }
+
+    /** Whether a touch that [target] took reached [view]: the target is the view, one of its parents or one of its children. */
+    private fun lands(target: View?, view: View): Boolean =
+        target != null && generateSequence(target) { it.parent as? View }.any { it === view } ||
+            generateSequence(view) { it.parent as? View }.any { it === target }
+
+    /** The name of [view]'s id, or its class's when it has none. */
+    fun name(view: View): String =
+        runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
 
     /** The view that took the last touch down under [root]: the end of its groups' touch targets. */
     private fun touchTarget(root: View): View? {

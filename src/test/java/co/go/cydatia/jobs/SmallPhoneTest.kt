@@ -104,7 +104,7 @@ class SmallPhoneTest {
 
     private fun walk(view: View, depth: Int, inList: Boolean, out: StringBuilder, faults: MutableList<String>) {
         if (!view.isShown) return
-        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+        val name = AppRun.name(view)
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val dp = view.resources.displayMetrics.density
         out.append("  ".repeat(depth)).append("$name ${(at[0] / dp).toInt()},${(at[1] / dp).toInt()} ${(view.width / dp).toInt()}x${(view.height / dp).toInt()}")
