@@ -145,7 +145,7 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
                     try {
                         val errorObject = JSONObject(s)
                         if (isVpaFlow) isErrorHttpCode400 = errorObject.getJSONObject("error")
-                            .getString("field").equals("vpa", ignoreCase = true)
+                            .optString("field").equals("vpa", ignoreCase = true)
                         detailErrorCode =
                             errorObject.getJSONObject("error").getInt("http_status_code")
 
@@ -158,9 +158,9 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
                     // falls back to the generic message.
                     postResult(
                         false,
-                        if (isJSONValid(s) && JSONObject(s).getJSONObject("error") != null && JSONObject(
+                        if (isJSONValid(s) && JSONObject(s).optJSONObject("error") != null && JSONObject(
                                 s
-                            ).getJSONObject("error").getString("description") != null
+                            ).getJSONObject("error").has("description")
                         ) JSONObject(s).getJSONObject("error").getString("description") else "Payment request failed",
                         errorCode,
                         defaultOrderId
