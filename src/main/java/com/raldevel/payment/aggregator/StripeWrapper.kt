@@ -234,9 +234,11 @@ class StripeWrapper(aggRequestObject: AggRequestObject?) :
                                     if (gringoResponse.success) {
                                         // On success the order id comes from the server response,
                                         // not from defaultOrderId().
+                                        progressDialog?.dismiss()
                                         postPaymentResult(true, "", -1, gringoResponse.order_id)
                                     } else {
-                                        postPaymentResult(false, gringoResponse.message.orEmpty(), 0, "")
+                                        progressDialog?.dismiss()
+                                        postPaymentResult(false, gringoResponse.message.orEmpty(), 0, defaultOrderId())
                                     }
                                 }
                                 // Returning here skips the generic failure post at the end of the
