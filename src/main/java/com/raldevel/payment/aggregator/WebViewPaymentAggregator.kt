@@ -145,8 +145,8 @@ class WebViewPaymentAggregator(aggRequest: AggRequestObject?) :
                     // WebView must be touched from the main thread. The network work stays on IO,
                     // and only the load is switched here.
                     CoroutineScope(Dispatchers.Main).launch {
-                        view?.loadData(
-                            htmlString, "text/html", "UTF-8",
+                        view?.loadDataWithBaseURL(
+                            null, htmlString, "text/html", "UTF-8", null,
                         )
                     }
                 }
