@@ -57,6 +57,10 @@ class BQRFragment : BaseFragment(), View.OnClickListener {
            EventBus.getDefault().unregister(this)
        }
     }
+    override fun onDestroyView() {
+        if (::qrTimer.isInitialized) qrTimer.cancel()
+        super.onDestroyView()
+    }
     private fun bindViews() {
         // This cast holds only while fragment_bqr inflates to QrPaymentBinding.
         qrBinding = dataBindingUtil as QrPaymentBinding
@@ -66,9 +70,9 @@ class BQRFragment : BaseFragment(), View.OnClickListener {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        // qrTimer is lateinit and is set only by startTimer, after a "start" event. Until then
-        // this line throws UninitializedPropertyAccessException.
-        qrTimer.cancel()
+        // qrTimer is lateinit and is set only by startTimer, after a "start" event, so it is
+        // cancelled only once it has been set.
+        if (::qrTimer.isInitialized) qrTimer.cancel()
         frameLayout.removeAllViews()
         dataBindingUtil = DataBindingUtil.inflate(LayoutInflater.from(activity), LayoutIds.fragment_bqr, null, false)
         frameLayout.addView(dataBindingUtil.root)
