@@ -134,7 +134,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
             setAcceptCookie(true)
             setAcceptThirdPartyCookies(webView, true)
         }
-        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         AppLocator.cookieDomains?.forEach { domain ->
             cookies?.forEach { cookie ->
                 cookie?.name
@@ -290,7 +290,7 @@ class PaymentWebViewFragment : BaseFragment(), View.OnClickListener {
         countdownTimer = Timer()
         countdownTimer?.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
-                remainingSeconds--
+                if (remainingSeconds > 0) remainingSeconds--
                 val timerHandler = countdownHandler
                 if (timerHandler != null) {
                     val msg = timerHandler.obtainMessage(1)
