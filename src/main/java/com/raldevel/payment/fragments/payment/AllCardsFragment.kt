@@ -111,7 +111,9 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
     override fun onResume() {
         super.onResume()
         // Events are received only between onResume and onStop.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         EventBus.getDefault()
                 .post(ToolbarEvent(title = activity?.getString(PaymentStringResources.payment)))
     }
@@ -175,14 +177,14 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
     ) {
       val cardPayment = it.data?.getContentIfNotHanlded() as? ActiveCardPaymentGatewayResponse
 
-      // Both branches run only when the response reports success.
-      if (cardPayment?.success == true) {
+      // SUCCESS is handled only when the response reports success.
+      if (cardPayment?.success == true || it.state == Resource.Status.ERROR) {
         when (it.state) {
           Resource.Status.SUCCESS -> {
 
             updateAddCardVisibility()
 
-            val cardResponse = cardPayment.cards
+            val cardResponse = cardPayment?.cards
             // An empty string is stored when no aggregator is present. This value is sent with
             // AddCardEvent.
             paymentOptionsViewModel.pincode = cardResponse?.aggregator ?: ""
@@ -207,7 +209,7 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
       val aggregatorConfig =
           it.data?.getContentIfNotHanlded() as? AggregatorsConfigDetailResponse
 
-      if (aggregatorConfig?.success == true) {
+      if (aggregatorConfig?.success == true || it.state == Resource.Status.ERROR) {
         when (it.state) {
           Resource.Status.SUCCESS -> {
             updateAddCardVisibility()
