@@ -187,6 +187,8 @@ class PaymentModesListAdapter(val baseFragment: Fragment, val arrayList: ArrayLi
             // Notification lines are applied only to the row at position 0.
             if(adapterPosition == 0) {
                 setNotificationLines(binding.savedCardsNotification.warningText, rootPaymentMode.notificationMessage)
+            } else {
+                setNotificationLines(binding.savedCardsNotification.warningText, null)
             }
 
         }
@@ -214,6 +216,8 @@ class PaymentModesListAdapter(val baseFragment: Fragment, val arrayList: ArrayLi
 
             if(adapterPosition == 0) {
                 setNotificationLines(binding.notification.warningText, rootPaymentMode.notificationMessage)
+            } else {
+                setNotificationLines(binding.notification.warningText, null)
             }
         }
     }
@@ -227,6 +231,8 @@ class PaymentModesListAdapter(val baseFragment: Fragment, val arrayList: ArrayLi
             }
             if(adapterPosition == 0) {
                 setNotificationLines(binding.notification.warningText, rootPaymentMode.notificationMessage)
+            } else {
+                setNotificationLines(binding.notification.warningText, null)
             }
         }
 
