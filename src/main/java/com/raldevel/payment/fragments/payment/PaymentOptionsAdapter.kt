@@ -34,7 +34,10 @@ class PaymentOptionsAdapter(
     fun addPaymentOptions(paymentOptions: ArrayList<PaymentModeInfoView>) {
         // The diff must be computed before the list is cleared, because the callback reads
         // this.paymentOptions as the old list.
-        val diffCallback = PaymentOptionsDiffCallback(this.paymentOptions, paymentOptions)
+        val diffCallback = PaymentOptionsDiffCallback(
+            ArrayList(this.paymentOptions.take(5)),
+            ArrayList(paymentOptions.take(5))
+        )
         val diffResult = DiffUtil.calculateDiff(diffCallback)
         this.paymentOptions.clear()
         this.paymentOptions.addAll(paymentOptions)
@@ -238,6 +241,7 @@ class PaymentOptionsAdapter(
                 binding.itemContainer.alpha = if (!paymentOption.isRupifiEnabled) 0.5f else 1.0f
             } else {
                 binding.itemContainer.isEnabled = true
+                binding.itemContainer.alpha = 1.0f
             }
             // Selection styling is reapplied on every full bind, so a recycled view never keeps
             // the previous row's highlight.
