@@ -790,9 +790,11 @@ class PaymentOptionsFragment : Fragment(),
                     paymentOptionsViewModel?.isScreenViewEventSend = true
                 }
             } else {
-                // With modes already cached, the observer is attached again and the stored card
-                // selection is replayed on the list.
-                paymentOptionsObserver()
+                // With modes already cached, the observer is attached if the view has none, and
+                // the stored card selection is replayed on the list.
+                if (view != null && paymentOptionsViewModel?.rootPaymentModes?.hasObservers() != true) {
+                    paymentOptionsObserver()
+                }
                 val indexMap = paymentOptionsViewModel?.cardIndexMap
                 if (!indexMap.isNullOrEmpty()) {
                     onPaymentItemClicked(indexMap = indexMap)
