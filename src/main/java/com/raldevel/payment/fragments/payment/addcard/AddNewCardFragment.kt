@@ -140,15 +140,17 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
 
     /**
      * Hides the progress bar and re-enables the save button so the user can retry. If the fragment
-     * is detached, the toast receives a null context.
+     * is detached, no toast is shown.
      */
     private fun createErrorCallback(): (error: FdkError) -> Unit {
         return { error ->
-            Toast.makeText(
-                activity?.applicationContext,
-                "Error occurred while adding card with :: ${error.status}",
-                Toast.LENGTH_SHORT
-            ).show()
+            activity?.applicationContext?.let { context ->
+                Toast.makeText(
+                    context,
+                    "Error occurred while adding card with :: ${error.status}",
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
 
             fragAddCardBinding.progressBar.visibility = View.GONE
             fragAddCardBinding.btnSaveCard.isEnabled = true
@@ -173,6 +175,8 @@ class AddNewCardFragment : Fragment(), TextView.OnEditorActionListener {
                     EventBus.getDefault().post(mappedCardState.data?.peekContent())
                     addCardViewModel.getCardAdded().postValue(true)
                 }
+            } else if (fdkError != null) {
+                activity?.runOnUiThread { createErrorCallback()(fdkError) }
             }
         }
 
