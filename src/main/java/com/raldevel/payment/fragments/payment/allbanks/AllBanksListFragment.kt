@@ -36,6 +36,7 @@ class AllBanksListFragment : BottomSheetDialogFragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, StyleResources.AppBottomSheetDialogTheme)
         // The adapter starts with an empty list so it exists before onViewCreated fills it from
         // the arguments.
         simpleRadioItemsAdapter = SimpleRadioItemsAdapter(this, ArrayList())
@@ -58,7 +59,7 @@ class AllBanksListFragment : BottomSheetDialogFragment(),
             if (bottomSheetInternal != null) {
                 val bottomSheetBehavior: BottomSheetBehavior<View?> =
                     BottomSheetBehavior.from(bottomSheetInternal)
-                bottomSheetBehavior.setState(4)
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 bottomSheetBehavior.setSkipCollapsed(true)
             }
 
@@ -72,7 +73,6 @@ class AllBanksListFragment : BottomSheetDialogFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setStyle(STYLE_NORMAL, StyleResources.AppBottomSheetDialogTheme)
 
         if (arguments != null) {
             val bankListRaw = arguments?.getString("payment_mode_list")
