@@ -74,6 +74,7 @@ class SimpleRadioItemsAdapter(
 
                 // The checked state comes from the model's isSelected value, not from any state
                 // held by the holder.
+                radio.setOnCheckedChangeListener(null)
                 radio.isChecked = list.isSelected
 
                 with(radio) {
