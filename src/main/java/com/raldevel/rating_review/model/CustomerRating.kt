@@ -26,6 +26,8 @@ data class CustomerRating(
         parcel.writeString(slug)
         parcel.writeValue(show)
         parcel.writeString(type)
+        parcel.writeString(whoCanReview)
+        parcel.writeString(buttonText)
     }
 
     override fun describeContents(): Int {
@@ -39,7 +41,10 @@ data class CustomerRating(
                 parcel.readString(),
                 parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
                 parcel.readString()
-            )
+            ).apply {
+                whoCanReview = parcel.readString()
+                buttonText = parcel.readString()
+            }
         }
 
         override fun newArray(size: Int): Array<CustomerRating?> {
