@@ -32,6 +32,7 @@ import com.raldevel.rating_review.model.Item
 import com.raldevel.rating_review.model.SortOn
 import com.raldevel.rating_review.rating_and_reviews.screens.sorting.SortingFragment
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -43,6 +44,7 @@ import qna.ui.QnaAdapter
 class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
     lateinit var qnaAllListAdapter: QnaAdapter
     private var binding: QnaListLayoutBinding? = null
+    private var searchDisposable: Disposable? = null
     var productId: String? = null
         private set
     lateinit var reviewViewModel: ReviewViewModel
@@ -168,6 +170,11 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
         EventBus.getDefault().unregister(this)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        searchDisposable?.dispose()
+    }
+
     @SuppressLint("CheckResult")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         reviewViewModel = RatingReviewsSdk.instance.reviewsForFragment(this)
@@ -190,19 +197,20 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
         //set Scroll listener
         setListScrollListener()
         //fetch question list on search
-        TextChanges.observeText(binding?.questionSearch).debounce(400, TimeUnit.MILLISECONDS)
+        searchDisposable = TextChanges.observeText(binding?.questionSearch).debounce(400, TimeUnit.MILLISECONDS)
             .distinctUntilChanged()
             .switchMap {
                 // Each value passes through unchanged. The debounce waits 400 ms after the last
                 // keystroke, and distinctUntilChanged drops a repeat of the same text.
                 return@switchMap Observable.just(it)
             }
-            .subscribe {
+            .subscribe { text ->
+                lifecycleScope.launch(Dispatchers.Main) {
                 //reset list and make a search query
                 resetQnaList()
                 // The search text is kept on the view model so later page loads and retries reuse
                 // it.
-                reviewViewModel.search = it.toString()
+                reviewViewModel.search = text.toString()
                 productId?.let { id ->
                     if (RetrofitUtil.isConnectedToNetwork(requireActivity().application)) {
                         reviewViewModel.loadReviews(
@@ -240,6 +248,7 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
                         }
                     }
 
+                }
                 }
             }
         // Paging state is reset before any load. Data the view model already holds is shown
@@ -288,7 +297,7 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
                                 }
 
                                 override fun refreshPage() {
-                                    loadQuestionsPage()
+                                    fetchQnaConfig()
                                 }
                             })
                         binding?.progressBar?.visibility = View.GONE
