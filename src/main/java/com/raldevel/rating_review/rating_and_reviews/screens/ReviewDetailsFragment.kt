@@ -314,8 +314,8 @@ class ReviewDetailsFragment : Fragment() {
             }
 
             MotionEvent.ACTION_UP -> {
-                // Released at the press position on either axis: treated as a tap
-                if (x == touchDownX || y == touchDownY) {
+                // Released at the press position on both axes: treated as a tap
+                if (x == touchDownX && y == touchDownY) {
                     toggleReviewDataVisibility()
                     return true
                 }
