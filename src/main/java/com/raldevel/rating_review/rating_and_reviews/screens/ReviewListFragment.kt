@@ -48,6 +48,7 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
     private var writeReviewCallback: WriteReviewCallback? = null
     private var reviewListAdapter: ReviewListAdapter? = null
     private var headerHolder: RatingReviewAdapter.ReviewListViewHolder? = null
+    private var isFetchingPage = false
 
     private var viewModel: ReviewViewModel? = null
     private var ratingAdapter: RatingReviewAdapter? = null
@@ -148,12 +149,13 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
 
 
                     // This is the index of the last visible row in the nested review list, not a
-                    // count. Index 9 (the tenth row) or later triggers a fetch, and every further
-                    // scroll event fetches again.
+                    // count. Index 9 (the tenth row) or later triggers a fetch, and no further
+                    // fetch starts until the current page has arrived or failed.
                     val visibleItemCount =
                         (headerHolder?.itemBinding?.reviewList?.layoutManager as? LinearLayoutManager)?.findLastVisibleItemPosition().orZero()
 
-                    if (visibleItemCount > 8) {
+                    if (visibleItemCount > 8 && !isFetchingPage) {
+                        isFetchingPage = true
                         viewModel?.fetchSortedReviews()
                     }
                 }
@@ -222,6 +224,7 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
         viewModel?.reviewsResponseLiveData?.observe(this) {
             when (it?.state) {
                 Resource.Status2.SUCCESS -> {
+                    isFetchingPage = false
                     it?.data?.getContentIfNotHanlded()?.let { reviewList ->
                         lifecycleScope.launch {
                             val list = viewModel?.toReviewModels(reviewList)
@@ -249,6 +252,8 @@ class ReviewListFragment : BottomSheetDialogFragment(), RatingReviewViewHolder.P
                     it?.error?.message?.let { message ->
                         MessageUtils.showMessage(requireView(), message, 9)
                     }
+
+                    isFetchingPage = false
 
                     // The placeholder is also dropped on error so it doesn't stay at the end of
                     // the list.
