@@ -414,7 +414,7 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
             permissions = arrayOf(Manifest.permission.CAMERA),
             onGranted = {
                 launchCamera(this) { file: File ->
-                    addUploadedFile(file, 0, true)
+                    addUploadedFile(file, uploadAdapter?.imageUploads?.size?.minus(1).orZero(), true)
                     showUploadList()
                 }
             }
@@ -434,8 +434,8 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
             )
         )
 
-        // Every caller passes 0, so the entry at index 0 is replaced, and a fresh empty
-        // placeholder is then appended.
+        // The entry at totalSelectedImg is replaced, and a fresh empty placeholder is then
+        // appended.
         uploadAdapter?.replaceImage(totalSelectedImg, image)
 
         // set an empty element again to add remaining list of selected images
@@ -447,7 +447,7 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
     private fun openCameraForTakePhoto(): Any? {
         return requestPermission( permissions = arrayOf(Manifest.permission.CAMERA), onGranted = {
                 capturePhoto(this) { file: File ->
-                    addUploadedFile(file, 0, true)
+                    addUploadedFile(file, uploadAdapter?.imageUploads?.size?.minus(1).orZero(), true)
                     showUploadList()
                 }
             }
@@ -464,7 +464,7 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
                     } else if (isImageLimitReached() && isImageFile(file.absolutePath)) {
                         UiUtils.showSnackbar(binding.root, requireContext().getString(StringResources.image_limit_reached), 9)
                     } else {
-                        addUploadedFile(file, 0, isImageFile(file.absolutePath))
+                        addUploadedFile(file, uploadAdapter?.imageUploads?.size?.minus(1).orZero(), isImageFile(file.absolutePath))
                         showUploadList()
                     }
                 }
