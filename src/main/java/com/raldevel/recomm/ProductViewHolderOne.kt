@@ -30,6 +30,8 @@ class ProductViewHolderOne(
     private val imageWidth =
         if (baseFragment.context?.let { Utils.isTablet(it) } == true) 720 else currentImageWidth
 
+    private var isWishlistAnimatorListenerAdded = false
+
     private fun discountSettings(item: Item?) {
         val strDiscount: String = item?.discount?.trim() ?: ""
 
@@ -39,6 +41,7 @@ class ProductViewHolderOne(
             return
         }
 
+        itemBinding.tvPriceDiscount.visibility = View.GONE
         if (configAndData?.config?.discount?.active == true) {
             // Only the first space-separated token is read. For example, "20% OFF" gives "20%",
             // which is shown as "-20%".
@@ -145,6 +148,8 @@ class ProductViewHolderOne(
             itemBinding.iconWishlist.performClick()
         }
 
+        if (!isWishlistAnimatorListenerAdded) {
+        isWishlistAnimatorListenerAdded = true
         itemBinding.btnWishlist.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animator: Animator) {
                 itemBinding.btnWishlist.alpha = 1f
@@ -163,6 +168,7 @@ class ProductViewHolderOne(
 
             override fun onAnimationRepeat(animator: Animator) {}
         })
+        }
 
         itemBinding.iconWishlist.setOnClickListener {
             val productUid = item?.uid?.toInt()
@@ -198,6 +204,7 @@ class ProductViewHolderOne(
 
     override fun bindItems(item: Item?, type: Int, listSize: Int) {
         val productAttributes = item?.attributes
+        itemBinding.iconSustainable.visibility = View.GONE
         if (productAttributes != null) {
             // The attribute may be a single string or a list. Either form must contain exactly
             // "Sustainable", matched case-sensitively.
