@@ -586,7 +586,7 @@ class ProductViewHolderThree(
             val spanList = arrayListOf<SpannableStringBuilderModel>()
 
             val brandSpan = SpannableStringBuilderModel().apply {
-                text = item?.brand?.name.toString()
+                text = item?.brand?.name ?: ""
                 is_bold = true
                 text_size = baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)?.toInt()
             }
@@ -650,9 +650,12 @@ class ProductViewHolderThree(
                 viewUi.productDetailsView.ratingBar.visibility = View.VISIBLE
                 viewUi.productDetailsView.ratingBar.rating = calculatedAverage
 
-                reviewConfig.starColor?.takeIf { it.isNotBlank() }?.let {
-                    val parsedColor = Color.parseColor(it)
-                    (viewUi.productDetailsView.ratingBar as MaterialRatingBar).supportProgressTintList = ColorStateList.valueOf(parsedColor)
+                try {
+                    reviewConfig.starColor?.takeIf { it.isNotBlank() }?.let {
+                        val parsedColor = Color.parseColor(it)
+                        (viewUi.productDetailsView.ratingBar as MaterialRatingBar).supportProgressTintList = ColorStateList.valueOf(parsedColor)
+                    }
+                } catch (e: Exception) {
                 }
             } else {
                 viewUi.productDetailsView.ratingBar.visibility = View.GONE
@@ -726,6 +729,7 @@ class ProductViewHolderThree(
         } else {
             // The buy-now button is never shown on this card.
             itemBinding.productDetailsView.btnBuyNow.visibility = View.GONE
+            Utils.run { itemBinding.ivProduct.changeBackground(false) }
             Utils.run { itemBinding.productDetailsView.tvBrandProductName.changeBackground(false) }
             Utils.run { itemBinding.productDetailsView.tvProductName.changeBackground(false) }
             Utils.run { itemBinding.productDetailsView.tvPriceEffective.changeBackground(false) }
