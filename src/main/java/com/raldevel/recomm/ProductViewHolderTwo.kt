@@ -525,7 +525,7 @@ class ProductViewHolderTwo(
                     val spannableModelList = mutableListOf<SpannableStringBuilderModel>()
                     val spannableStringBuilderModel1 =
                         SpannableStringBuilderModel().apply {
-                            text = item?.brand?.name.toString()
+                            text = item?.brand?.name.orEmpty()
                             is_bold = true
                             text_size =
                                 baseFragment.activity?.resources?.getDimension(R.dimen.textsize_12)
@@ -598,11 +598,13 @@ class ProductViewHolderTwo(
             if (reviewConfig.showStars == true && ratingCount > 0f) {
                 itemBinding.productDetailsView.ratingBar.visibility = View.VISIBLE
                 itemBinding.productDetailsView.ratingBar.rating = calculatedRating
-                reviewConfig.starColor?.takeIf { it.isNotBlank() }?.let { starColorHex ->
-                    (itemBinding.productDetailsView.ratingBar as MaterialRatingBar)
-                        .supportProgressTintList =
-                        ColorStateList.valueOf(Color.parseColor(starColorHex))
-                }
+                try {
+                    reviewConfig.starColor?.takeIf { it.isNotBlank() }?.let { starColorHex ->
+                        (itemBinding.productDetailsView.ratingBar as MaterialRatingBar)
+                            .supportProgressTintList =
+                            ColorStateList.valueOf(Color.parseColor(starColorHex))
+                    }
+                } catch (e: Exception) {}
             } else {
                 itemBinding.productDetailsView.ratingBar.visibility = View.GONE
             }
@@ -685,6 +687,7 @@ class ProductViewHolderTwo(
         } else {
             // Buy-now is hidden for real items on every bind.
             itemBinding.productDetailsView.btnBuyNow.visibility = View.GONE
+            Utils.run { itemBinding.ivProduct.changeBackground(false) }
             Utils.run { itemBinding.productDetailsView.tvBrandProductName.changeBackground(false) }
             Utils.run { itemBinding.productDetailsView.tvProductName.changeBackground(false) }
             Utils.run { itemBinding.productDetailsView.tvPriceEffective.changeBackground(false) }
