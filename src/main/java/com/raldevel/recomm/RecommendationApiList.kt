@@ -33,7 +33,7 @@ interface RecommendationApiList {
         @Path("slug") slug: String, @Path("page_slug") pageSlug: String
     ): Deferred<Response<Config>>
 
-    @GET("application//v1.0/recommend/most-compared")
+    @GET("application/v1.0/recommend/most-compared")
     fun getMostComparedRecommendations(
         @Query("item_slug") itemSlug: String,
         @Query("application_id") applicationId: String? = null
