@@ -14,6 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
 import app.network.EventLiveData
 import app.network.Resource
 
@@ -30,13 +32,14 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
     internal val configAndRecommendations: LiveData<ArrayList<Pair<Config?, RecommendedProducts?>>> =
         _configAndRecommendations
     var isApiCalled: Boolean = false
+    private val stateJob = SupervisorJob()
 
     fun buildRenderer(page: Page, productSlug: String = "") {
         // Once the flag is set, later calls do no work, so this builds the list at most once per
         // view model.
         if (!isApiCalled) {
+            isApiCalled = true
             CoroutineScope(Dispatchers.IO).launch {
-                isApiCalled = true
                 val widgets = recommendationRepository?.getWidgets(page)
 
                 // Without a widget list, nothing is published and the current value stays.
@@ -56,7 +59,7 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
                     // Only a present, empty product list is dropped. Null products or a null item
                     // list still add a pair.
                     if (products?.items?.isEmpty() != true) {
-                        val updatedList = _configAndRecommendations.value
+                        val updatedList = _configAndRecommendations.value?.let { ArrayList(it) }
                         updatedList?.add(Pair(config, products))
                         Log.e(
                             "buildRenderer()",
@@ -124,8 +127,10 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
     ): EventLiveData<Event<RecommendationData>> {
         val configAndRecommendations = arrayListOf<ConfigAndData>()
         var widgetCount = 0
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO + stateJob).launch {
             val widgets = recommendationRepository?.getWidgets(page)
+            // safeAwait turns a cancellation into a failure, so the job is checked after requests.
+            ensureActive()
             // The count covers every widget the page returned, including those dropped below for
             // empty products: 5 widgets with 2 empty gives a list of 3 and a count of 5. It is 0
             // when there is no widget data.
@@ -139,7 +144,16 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
                 configAndRecommendationsStateData.postValue(Resource<Event<RecommendationData>>().setLoading())
             }
             val widgetsResponse =
-                widgets?.data?.peekContent() ?: return@launch
+                widgets?.data?.peekContent() ?: run {
+                    if (widgets?.state != Resource.Status2.ERROR) {
+                        configAndRecommendationsStateData.postValue(
+                            dataStateWrapper(
+                                Event(RecommendationData(configAndRecommendations, widgetCount), null)
+                            )
+                        )
+                    }
+                    return@launch
+                }
             for (id in widgetsResponse.items.orEmpty()) {
                 val config = recommendationRepository?.getConfig(
                     widgetId = id,
@@ -162,6 +176,7 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
                         )
                     )
                 }
+                ensureActive()
             }
             configAndRecommendationsStateData.postValue(
                 dataStateWrapper(
@@ -183,5 +198,10 @@ class RecommendationViewModel constructor(private val recommendationRepository: 
      */
     fun <T : Any?> errorStateWrapper(status: Int?) =
         Resource<T>().failWithStatus(status ?: 0)
+
+    override fun onCleared() {
+        stateJob.cancel()
+        super.onCleared()
+    }
 
 }
