@@ -40,6 +40,8 @@ class RecommendedProductViewHolder(
     var productInteractionListener: ProductInteractionListener? =
         if (fragment is ProductInteractionListener) fragment else null
     var similarProductsAdap: RecommendationAdapter? = null
+    private var boundData: ConfigAndData? = null
+    private var boundPos: Int = RecyclerView.NO_POSITION
 
     fun bindShimmer() {
         itemRecommendedProductsBinding.title.minWidth =
@@ -77,9 +79,11 @@ class RecommendedProductViewHolder(
                     // cross-fading.
                     itemAnimator.supportsChangeAnimations = false
                 }
-                // The adapter is built once, from the first data and pos; later binds only ask it
+                // The adapter is rebuilt when the data or pos changes; otherwise binds only ask it
                 // to redraw.
-                if (similarProductsAdap == null) {
+                if (similarProductsAdap == null || boundData !== data || boundPos != pos) {
+                    boundData = data
+                    boundPos = pos
                     similar.layoutManager =
                         LinearLayoutManager(fragment.activity, RecyclerView.HORIZONTAL, false)
                     similarProductsAdap = RecommendationAdapter(
