@@ -383,9 +383,8 @@ class Utils {
                             // defaultAspectRatio string.
                             view.aspectRatio = NetworkUtils2.parseAspectRatio(defaultAspectRatio)
                             pictureAspectRatio?.let {
-                                // The callback receives 0.64 regardless of which
-                                // defaultAspectRatio was passed.
-                                pictureAspectRatio.getPictureAspectRatio(0.64f)
+                                // The callback receives the same fallback ratio set on the view.
+                                pictureAspectRatio.getPictureAspectRatio(view.aspectRatio)
                             }
                         }
                     }
