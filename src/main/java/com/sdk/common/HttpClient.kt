@@ -151,12 +151,16 @@ object HttpClient {
             }
 
             override fun onResponse(call: Call, response: okhttp3.Response) {
-                val text = response.body?.string().orEmpty()
-                val raw = response.newBuilder().body(null).build()
-                deferred.complete(
-                    if (response.isSuccessful) Response.success(Unit, raw)
-                    else Response.error(text.toResponseBody(null), raw)
-                )
+                try {
+                    val text = response.body?.string().orEmpty()
+                    val raw = response.newBuilder().body(null).build()
+                    deferred.complete(
+                        if (response.isSuccessful) Response.success(Unit, raw)
+                        else Response.error(text.toResponseBody(null), raw)
+                    )
+                } catch (e: Exception) {
+                    deferred.completeExceptionally(e)
+                }
             }
         })
         return deferred
