@@ -36,10 +36,11 @@ class PaymentAuthWebChromeClient(
             .setNegativeButton(
                 android.R.string.cancel
             ) { _, _ -> result?.cancel() }
+            .setOnCancelListener { result?.cancel() }
             .create()
             .show()
         // Returning true tells the WebView this client shows the dialog itself. The script's
-        // confirm() waits until a button calls confirm or cancel.
+        // confirm() waits until a button calls confirm or cancel, or the dialog is cancelled.
         return true
     }
 }
