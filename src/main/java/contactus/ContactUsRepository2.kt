@@ -18,6 +18,7 @@ import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import com.sdk.common.uploadMedia
 import java.io.File
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -52,11 +53,10 @@ class ContactUsRepository2(
                 if (response.code() != 200 && response.code() != 201 ||
                     response.body() == null && response.raw().request.method != "HEAD"
                 ) {
-                    // An empty or non-JSON error body makes JSONObject throw, so the catch below
-                    // turns it into a status 500 error carrying the parse message instead of the
-                    // server's error.
+                    // An empty or non-JSON error body is carried as the message of the error, and
+                    // the HTTP code is kept as its status.
                     val strResponse = response.errorBody()?.string() ?: ""
-                    val json = JSONObject(strResponse).toString()
+                    val json = errorJson(strResponse)
                     val fdkError = HttpClient.gson.fromJson(json, FdkError::class.java)
                     // The HTTP code overrides any status parsed from the error body.
                     fdkError.status = response.code()
@@ -102,7 +102,7 @@ class ContactUsRepository2(
                     response.body() == null && response.raw().request.method != "HEAD"
                 ) {
                     val strResponse = response.errorBody()?.string() ?: ""
-                    val json = JSONObject(strResponse).toString()
+                    val json = errorJson(strResponse)
                     val fdkError = HttpClient.gson.fromJson(json, FdkError::class.java)
                     fdkError.status = response.code()
                     fdkError.rawErrorString = json
@@ -144,7 +144,7 @@ class ContactUsRepository2(
                     response.body() == null && response.raw().request.method != "HEAD"
                 ) {
                     val strResponse = response.errorBody()?.string() ?: ""
-                    val json = JSONObject(strResponse).toString()
+                    val json = errorJson(strResponse)
                     val fdkError = HttpClient.gson.fromJson(json, FdkError::class.java)
                     fdkError.status = response.code()
                     fdkError.rawErrorString = json
@@ -183,7 +183,7 @@ class ContactUsRepository2(
                     response.body() == null && response.raw().request.method != "HEAD"
                 ) {
                     val strResponse = response.errorBody()?.string() ?: ""
-                    val json = JSONObject(strResponse).toString()
+                    val json = errorJson(strResponse)
                     val fdkError = HttpClient.gson.fromJson(json, FdkError::class.java)
                     fdkError.status = response.code()
                     fdkError.rawErrorString = json
@@ -223,7 +223,7 @@ class ContactUsRepository2(
                     response.body() == null && response.raw().request.method != "HEAD"
                 ) {
                     val strResponse = response.errorBody()?.string() ?: ""
-                    val json = JSONObject(strResponse).toString()
+                    val json = errorJson(strResponse)
                     val fdkError = HttpClient.gson.fromJson(json, FdkError::class.java)
                     fdkError.status = response.code()
                     fdkError.rawErrorString = json
@@ -256,5 +256,11 @@ class ContactUsRepository2(
         ApplicationManager.getClient()?.fileStorage?.uploadMedia(file.name,mimeType,(file.length() / 1024).toInt(),"platform-extensions",file, metaData = metaData_map) { event, fdkError ->
                 response(event, fdkError)
             }
+    }
+
+    private fun errorJson(body: String): String = try {
+        JSONObject(body).toString()
+    } catch (e: JSONException) {
+        JSONObject().put("message", body).toString()
     }
 }
