@@ -39,6 +39,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Holds the attachments the user picks in uploadedMedia. A submit uploads only those still without
@@ -153,7 +154,7 @@ class ContactUsViewModel2(private val repository: ContactUsRepository2?) : ViewM
         validateUiStateMutable.value = ScreenState.Validating
         // Checks run in this order and only the first failure is reported. Nothing is submitted
         // until all of them pass.
-        viewModelScope.async(Dispatchers.IO) {
+        viewModelScope.launch {
             if (userMobileNumber.isBlankOrEmpty()) {
                 validateUiStateMutable.value = ScreenState.EmptyMobileNumber
             } else if (!phoneMatcher.matches()) {
@@ -232,7 +233,7 @@ class ContactUsViewModel2(private val repository: ContactUsRepository2?) : ViewM
                             val index = uploadedMedia.indexOfFirst { uploadedMedia ->
                                 uploadedMedia.file?.absolutePath == it1.absolutePath
                             }
-                            uploadedMedia[index] = UploadMediaModel(it1, it.fileType, cdnUrl)
+                            if (index != -1) uploadedMedia[index] = UploadMediaModel(it1, it.fileType, cdnUrl)
                         }
                     }
                 })
@@ -254,7 +255,7 @@ class ContactUsViewModel2(private val repository: ContactUsRepository2?) : ViewM
         contactDetail: ContactDetail
     ) {
         lastContactDetail = contactDetail
-        viewModelScope.async(Dispatchers.IO) {
+        viewModelScope.launch {
             // Loading is published first so observers see it before the upload result or the
             // ticket result.
             createTicketMutable.value = Resource<Event<CreateTicketResponse>>().setLoading()
@@ -277,7 +278,7 @@ class ContactUsViewModel2(private val repository: ContactUsRepository2?) : ViewM
                             }
                         })
                 }
-                createTicketMutable.value = repository?.createTicket(contactDetail)
+                createTicketMutable.value = withContext(Dispatchers.IO) { repository?.createTicket(contactDetail) }
             }
 
         }
@@ -355,35 +356,35 @@ class ContactUsViewModel2(private val repository: ContactUsRepository2?) : ViewM
     }
 
     fun searchProducts(query: String): Deferred<Unit> {
-        return viewModelScope.async(Dispatchers.IO) {
+        return viewModelScope.async {
             // Product search results are published through the dispositions LiveData.
             dispositionsMutable.value = Resource<Event<ArrayList<DispositionObject>>>().setLoading()
-            dispositionsMutable.value = repository?.getDispositions(query)
+            dispositionsMutable.value = withContext(Dispatchers.IO) { repository?.getDispositions(query) }
         }
     }
 
 
     fun fetchShipment(shipmentId: String): Deferred<Unit> {
-        return viewModelScope.async(Dispatchers.IO) {
+        return viewModelScope.async {
             shipmentReasonsMutable.value = Resource<Event<ShipmentReasons>>().setLoading()
-            shipmentReasonsMutable.value = repository?.getShipmentReasons(shipmentId)
+            shipmentReasonsMutable.value = withContext(Dispatchers.IO) { repository?.getShipmentReasons(shipmentId) }
         }
     }
 
     fun loadNextPage(): Deferred<Unit> {
-        return viewModelScope.async(Dispatchers.IO) {
+        return viewModelScope.async {
             ticketsListMutable.value = Resource<Event<ArrayList<TicketsListItem>>>().setLoading()
             // The first call fetches page 0. pageNumber advances after every call whatever the
             // result.
-            ticketsListMutable.value = repository?.getTicketsList(pageNumber)
+            ticketsListMutable.value = withContext(Dispatchers.IO) { repository?.getTicketsList(pageNumber) }
             pageNumber++
         }
     }
 
     fun fetchTicket(ticketId: String): Deferred<Unit> {
-        return viewModelScope.async(Dispatchers.IO) {
+        return viewModelScope.async {
             ticketDetailsMutable.value = Resource<Event<TicketDetailsResponse>>().setLoading()
-            ticketDetailsMutable.value = repository?.getTicketDetails(ticketId)
+            ticketDetailsMutable.value = withContext(Dispatchers.IO) { repository?.getTicketDetails(ticketId) }
         }
     }
 
