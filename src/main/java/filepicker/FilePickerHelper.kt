@@ -1,5 +1,6 @@
 package filepicker
 
+import android.content.ActivityNotFoundException
 import android.graphics.Bitmap
 import android.net.Uri
 import android.webkit.MimeTypeMap
@@ -39,7 +40,7 @@ object FilePickerHelper {
 
     fun captureImage(fragment: Fragment, setup: CaptureCallbacks.() -> Unit) {
         val callbacks = CaptureCallbacks().apply(setup)
-        launchOnce(fragment, ActivityResultContracts.TakePicturePreview(), null) { bitmap: Bitmap? ->
+        try { launchOnce(fragment, ActivityResultContracts.TakePicturePreview(), null) { bitmap: Bitmap? ->
             if (bitmap == null) {
                 callbacks.cancelled?.invoke()
                 return@launchOnce
@@ -51,12 +52,12 @@ object FilePickerHelper {
             } catch (e: Exception) {
                 callbacks.error?.invoke(e.message ?: "")
             }
-        }
+        } } catch (e: ActivityNotFoundException) { callbacks.error?.invoke(e.message ?: "") }
     }
 
     fun pickFile(fragment: Fragment, setup: PickCallbacks.() -> Unit) {
         val callbacks = PickCallbacks().apply(setup)
-        launchOnce(fragment, ActivityResultContracts.GetContent(), callbacks.mimeTypes.firstOrNull() ?: "*/*") { uri: Uri? ->
+        try { launchOnce(fragment, ActivityResultContracts.GetContent(), callbacks.mimeTypes.firstOrNull() ?: "*/*") { uri: Uri? ->
             if (uri == null) {
                 callbacks.cancelled?.invoke()
                 return@launchOnce
@@ -73,7 +74,7 @@ object FilePickerHelper {
             } catch (e: Exception) {
                 callbacks.error?.invoke(e.message ?: "")
             }
-        }
+        } } catch (e: ActivityNotFoundException) { callbacks.error?.invoke(e.message ?: "") }
     }
 
     private fun <I, O> launchOnce(
@@ -86,6 +87,11 @@ object FilePickerHelper {
             launcher?.unregister()
             onResult(result)
         }
-        launcher.launch(input)
+        try {
+            launcher.launch(input)
+        } catch (e: ActivityNotFoundException) {
+            launcher?.unregister()
+            throw e
+        }
     }
 }
