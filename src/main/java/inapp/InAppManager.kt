@@ -44,7 +44,7 @@ object InAppManager {
             // leaves inAppHandler null.
             val inapp = InAppHandlerImpl::class.java
             inAppHandler = inapp.newInstance() as InAppHandler
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             Logger.d { "Core_InAppManager loadInAppHandler() : InApp Module not present " }
         }
     }
