@@ -238,7 +238,7 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
                             )
                         }
                         // Intent apps are enabled only for a mode named "upi", case-insensitive.
-                        // Every entry in that mode must have intentFlow true, and
+                        // At least one entry in that mode must have intentFlow true, and
                         // applyUpiIntentApps must have returned true.
                         list.add(
                             RootPaymentModeInfoView(
@@ -246,7 +246,7 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
                                 isUPIIntent = "upi".equals(
                                     rootPaymentMode.name,
                                     ignoreCase = true
-                                ) && allIntentFlowsEnabled(rootPaymentMode) && isPhonepeAvailable,
+                                ) && rootPaymentMode.list?.any { it.intentFlow == true } == true && isPhonepeAvailable,
                                 paymentModeInfoViews = infoViews
                             )
                         )
@@ -366,11 +366,6 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
         }
     }
 
-    private fun allIntentFlowsEnabled(rootPaymentMode: RootPaymentMode): Boolean {
-        // A null list gives false, and an empty list gives true, because all() holds vacuously.
-        return rootPaymentMode.list?.all { it.intentFlow == true } ?: false
-    }
-
     // Moves the usable local UPI apps into the first UPI mode; returns true when they were added
     private fun applyUpiIntentApps(routeResponse: PaymentModeRouteResponse): Boolean {
         val options = routeResponse.paymentOptions?.paymentOption
@@ -448,7 +443,7 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
                 }
             }
             // When a UPI mode was found but not rewritten, its first entry gets intentFlow false,
-            // so allIntentFlowsEnabled is false for it.
+            // and false is returned, so the mode gets no intent apps.
             if (index != -1) {
                 options[index].list?.let {
                     if (it.isNotEmpty()) {
