@@ -17,8 +17,9 @@ public final class SocketEventListener implements sx.a_2.a_3 {
 
     @Override // sx.a_2.a_3
     public final void call(Object... args) {
-        if (UpiSocketVerifier.getActivityRef().get() != null && !((Activity) UpiSocketVerifier.getActivityRef().get()).isFinishing()) {
-            ((Activity) UpiSocketVerifier.getActivityRef().get()).runOnUiThread(new SocketEventDispatcher(this, args));
+        Activity activity = (Activity) UpiSocketVerifier.getActivityRef().get();
+        if (activity != null && !activity.isFinishing()) {
+            activity.runOnUiThread(new SocketEventDispatcher(this, args));
         }
     }
 
