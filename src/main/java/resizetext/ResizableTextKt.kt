@@ -111,7 +111,8 @@ fun CustomTextView.resizeText(fullText: String, maxLines: Int, isCollapsed: Bool
             var reduceIndex = 0
             if (initLine.contains("\n")) {
                 // Line breaks in the last shown line are padded with non-breaking spaces
-                val emojiSpace = "\u00A0".repeat((layout.getLineEnd(0) / (layout.getLineWidth(0) / layout.ellipsizedWidth)).roundToInt())
+                val firstLineWidth = layout.getLineWidth(0)
+                val emojiSpace = if (firstLineWidth > 0f) "\u00A0".repeat((layout.getLineEnd(0) / (firstLineWidth / layout.ellipsizedWidth)).roundToInt()) else "\u00A0"
                 // Moves the cut past the extra characters one padding run adds.
                 additionalWidth += emojiSpace.length - 1
                 val beforeLastLine = html.take(layout.getLineStart(maxLines - 1))
