@@ -30,7 +30,7 @@ object SignatureHelper {
                 // digest() resets the MessageDigest, so each certificate is hashed on its own
                 // rather than chained onto the previous one.
                 md.update(signature.toByteArray())
-                builder.append(Base64.encodeToString(md.digest(), Base64.DEFAULT))
+                builder.append(Base64.encodeToString(md.digest(), Base64.NO_WRAP))
                 builder.append(":")
             }
             // Drop the trailing separator; with no signatures the result stays empty.
