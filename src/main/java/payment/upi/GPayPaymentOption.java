@@ -52,6 +52,9 @@ public class GPayPaymentOption extends UpiPaymentOption {
         } catch (Exception e) {
             UpiLogger.log("Class Name: " + getClass().getCanonicalName() + "checkForPaymentOptionAvailability exception " + e.getMessage());
             e.printStackTrace();
+            if (callback != null) {
+                callback.isPaymentOptionAvailable(false, PaymentOption.TEZ.getPaymentName());
+            }
         }
     }
 
@@ -112,24 +115,26 @@ public class GPayPaymentOption extends UpiPaymentOption {
             // null.
             if (method.getName().equalsIgnoreCase("onPaymentSuccess")) {
                 // Analytics are logged before the callback is notified, using the key and txnId
-                // from the post data.
-                GPayPaymentOption.getAnalytics(GPayPaymentOption.this).log(PaymentUtils.buildAnalyticsEvent(GPayPaymentOption.getActivityRef(GPayPaymentOption.this).get().getApplicationContext(), "trxn_status_upi_sdk", "success_transaction_upi_sdk_gpay", PaymentUtils.getPostDataValue(GPayPaymentOption.getUpiConfig(GPayPaymentOption.this).getPayuPostData(), "key"), PaymentUtils.getPostDataValue(GPayPaymentOption.getUpiConfig(GPayPaymentOption.this).getPayuPostData(), "txnid")));
+                // from the post data, while the activity is still there.
+                Activity activity = activityRef == null ? null : activityRef.get();
+                if (activity != null) GPayPaymentOption.getAnalytics(GPayPaymentOption.this).log(PaymentUtils.buildAnalyticsEvent(activity.getApplicationContext(), "trxn_status_upi_sdk", "success_transaction_upi_sdk_gpay", PaymentUtils.getPostDataValue(GPayPaymentOption.getUpiConfig(GPayPaymentOption.this).getPayuPostData(), "key"), PaymentUtils.getPostDataValue(GPayPaymentOption.getUpiConfig(GPayPaymentOption.this).getPayuPostData(), "txnid")));
                 if (callback != null) {
                     // Arguments are joined to strings, so a null argument arrives as "null".
                     callback.onPaymentSuccess("" + args[0], "" + args[1]);
                 }
                 // Finishes the activity only if it is not already finishing.
-                if (!(GPayPaymentOption.getActivityRef(GPayPaymentOption.this) == null || GPayPaymentOption.getActivityRef(GPayPaymentOption.this).get().isFinishing())) {
-                    GPayPaymentOption.getActivityRef(GPayPaymentOption.this).get().finish();
+                if (!(activity == null || activity.isFinishing())) {
+                    activity.finish();
                 }
             } else if (method.getName().equalsIgnoreCase("onPaymentFailure")) {
-                GPayPaymentOption.getAnalytics(GPayPaymentOption.this).log(PaymentUtils.buildAnalyticsEvent(GPayPaymentOption.getActivityRef(GPayPaymentOption.this).get().getApplicationContext(), "trxn_status_upi_sdk", "failure_transaction_upi_sdk_gpay", PaymentUtils.getPostDataValue(GPayPaymentOption.getUpiConfig(GPayPaymentOption.this).getPayuPostData(), "key"), PaymentUtils.getPostDataValue(GPayPaymentOption.getUpiConfig(GPayPaymentOption.this).getPayuPostData(), "txnid")));
+                Activity activity = activityRef == null ? null : activityRef.get();
+                if (activity != null) GPayPaymentOption.getAnalytics(GPayPaymentOption.this).log(PaymentUtils.buildAnalyticsEvent(activity.getApplicationContext(), "trxn_status_upi_sdk", "failure_transaction_upi_sdk_gpay", PaymentUtils.getPostDataValue(GPayPaymentOption.getUpiConfig(GPayPaymentOption.this).getPayuPostData(), "key"), PaymentUtils.getPostDataValue(GPayPaymentOption.getUpiConfig(GPayPaymentOption.this).getPayuPostData(), "txnid")));
                 UpiLogger.log("Classname :" + getClass().getCanonicalName() + " PAYMENT_OPTION_FAILURE");
                 if (callback != null) {
                     callback.onPaymentFailure("" + args[0], "" + args[1]);
                 }
-                if (!(GPayPaymentOption.getActivityRef(GPayPaymentOption.this) == null || GPayPaymentOption.getActivityRef(GPayPaymentOption.this).get().isFinishing())) {
-                    GPayPaymentOption.getActivityRef(GPayPaymentOption.this).get().finish();
+                if (!(activity == null || activity.isFinishing())) {
+                    activity.finish();
                 }
             } else if (method.getName().equalsIgnoreCase("onPaymentInitialisationSuccess")) {
                 UpiLogger.log("Class Name: " + getClass().getCanonicalName() + "ispaymentoption available init sucess upidk GpayWrapper");
@@ -139,14 +144,14 @@ public class GPayPaymentOption extends UpiPaymentOption {
                     callback.isPaymentOptionAvailable(true, PaymentOption.TEZ);
                 }
                 // Runs whether or not a callback is set.
-                l_2.SINGLETON.a(PaymentOption.TEZ.getPaymentName());
+                if (l_2.SINGLETON != null) l_2.SINGLETON.a(PaymentOption.TEZ.getPaymentName());
             } else if (method.getName().equalsIgnoreCase("onPaymentInitialisationFailure")) {
                 UpiLogger.log("Class Name: " + getClass().getCanonicalName() + "PAYMENT_OPTION_INIT_FAILURE upidk GpayWrapper cbListerenr " + callback);
                 UpiLogger.log("Class Name: " + getClass().getCanonicalName() + "Value " + args[0]);
                 if (callback != null) {
                     callback.isPaymentOptionAvailable(false, PaymentOption.TEZ.getPaymentName());
                 }
-                l_2.SINGLETON.b(PaymentOption.TEZ.getPaymentName());
+                if (l_2.SINGLETON != null) l_2.SINGLETON.b(PaymentOption.TEZ.getPaymentName());
             } else if (method.getName().equalsIgnoreCase("onGpayErrorReceived")) {
                 UpiLogger.log("Class Name: " + getClass().getCanonicalName() + "PAYMENT_OPTION_INIT_FAILURE upidk GpayWrapper cbListerenr " + callback);
                 UpiLogger.log("Class Name: " + getClass().getCanonicalName() + "Value " + args[0]);
