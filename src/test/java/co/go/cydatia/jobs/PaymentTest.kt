@@ -13,6 +13,7 @@ import co.go.cydatia.server.LocalStoreServer
 import com.google.gson.JsonObject
 import com.raldevel.payment.PaymentBaseActivity
 import com.raldevel.payment.aggregator.AggregatorPaymentHandler
+import com.razorpay.PaymentData
 import com.razorpay.PaymentResultWithDataListener
 import com.razorpay.Razorpay
 import org.json.JSONObject
@@ -109,6 +110,16 @@ class PaymentTest {
         assertTrue("Try again", view(R.id.btn_retry)!!.isShown)
     }
 
+    @Test
+    fun aGatewayErrorThatGivesNoDescriptionEndsOnTheFailureScreen() {
+        toReview()
+        AppRun.tap(AppRun.withText("Net Banking", main.window.decorView)!!)
+        assertTrue("bank sheet", AppRun.idleUntil { AppRun.dialogText("HDFC Bank") != null })
+        AppRun.tap(AppRun.dialogText("HDFC Bank")!!)
+        // The gateway's error names its code but gives no description.
+        payAndFail("""{"error":{"code":"BAD_REQUEST_ERROR"}}""")
+    }
+
     /** The sheet that the review's row [title] opens when tapped. */
     private fun sheetOfRow(title: String): View {
         AppRun.onScreen(AppRun.withText(title, main.window.decorView)!!)
@@ -124,14 +135,19 @@ class PaymentTest {
         return product
     }
 
-    /** The payment module's screen, started by the app, covers it and hands the payment to its gateway, which takes none: the failure screen. */
-    private fun payAndFail() {
+    /**
+     * The payment module's screen, started by the app, covers it and hands the payment to its gateway, which takes none
+     * (with [error] as the gateway's error text, when given): the failure screen.
+     */
+    private fun payAndFail(error: String? = null) {
         assertTrue("payment screen started", AppRun.idleUntil { startedPayment() != null })
         // The gateway answers once the shopper is done on its page, with the app stopped by then (its stand-in's answer,
         // on the looper's next turn, would come while the screen is set up): held until the screen covers the app.
         var answer: (() -> Unit)? = null
         AggregatorPaymentHandler.razorpay = object : Razorpay(main, "") {
-            override fun submit(options: JSONObject?, listener: PaymentResultWithDataListener?) { answer = { super.submit(options, listener) } }
+            override fun submit(options: JSONObject?, listener: PaymentResultWithDataListener?) {
+                answer = { if (error == null) super.submit(options, listener) else listener!!.onPaymentError(0, error, PaymentData()) }
+            }
         }
         val screen = AppRun.cover(PaymentBaseActivity::class.java, payment!!)
         answer!!.invoke()
