@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -32,10 +31,9 @@ import com.raldevel.rating_review.model.Item
 import com.raldevel.rating_review.model.SortOn
 import com.raldevel.rating_review.rating_and_reviews.screens.sorting.SortingFragment
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import qna.ui.QnaAdapter
@@ -204,8 +202,10 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
                 // keystroke, and distinctUntilChanged drops a repeat of the same text.
                 return@switchMap Observable.just(it)
             }
+            // The time-based debounce emits on an RxJava background scheduler, so the list and
+            // view changes below are delivered on the main thread.
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { text ->
-                lifecycleScope.launch(Dispatchers.Main) {
                 //reset list and make a search query
                 resetQnaList()
                 // The search text is kept on the view model so later page loads and retries reuse
@@ -220,35 +220,30 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
                         )
 
                     } else {
-                        // Time-based debounce emits on an RxJava background scheduler, so view
-                        // changes are posted to the main dispatcher.
-                        lifecycleScope.launch(Dispatchers.Main) {
-                            binding?.errorView?.visibility = View.VISIBLE
-                            binding?.errorView?.showErrorState(
-                                TextState.Kappa,
-                                object : NavigationCallback {
-                                    override fun navigationAction(navigation: FontWeight) {
+                        binding?.errorView?.visibility = View.VISIBLE
+                        binding?.errorView?.showErrorState(
+                            TextState.Kappa,
+                            object : NavigationCallback {
+                                override fun navigationAction(navigation: FontWeight) {
 
-                                    }
+                                }
 
-                                    override fun refreshPage() {
-                                        // A retry while still offline does nothing, and the error
-                                        // view stays visible.
-                                        if (RetrofitUtil.isConnectedToNetwork(requireActivity().application)) {
-                                            reviewViewModel.loadReviews(
-                                                id,
-                                                reviewViewModel.search,
-                                                reviewViewModel.sortBy
-                                            )
-                                        }
+                                override fun refreshPage() {
+                                    // A retry while still offline does nothing, and the error
+                                    // view stays visible.
+                                    if (RetrofitUtil.isConnectedToNetwork(requireActivity().application)) {
+                                        reviewViewModel.loadReviews(
+                                            id,
+                                            reviewViewModel.search,
+                                            reviewViewModel.sortBy
+                                        )
                                     }
-                                })
-                            binding?.progressBar?.visibility = View.GONE
-                            binding?.qnaListRecyclerView?.visibility = View.GONE
-                        }
+                                }
+                            })
+                        binding?.progressBar?.visibility = View.GONE
+                        binding?.qnaListRecyclerView?.visibility = View.GONE
                     }
 
-                }
                 }
             }
         // Paging state is reset before any load. Data the view model already holds is shown
