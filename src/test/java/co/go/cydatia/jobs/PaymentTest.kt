@@ -58,9 +58,7 @@ class PaymentTest {
         val product = toReview()
 
         // Net banking, a bank of the server's list: the app applies it to the bag and checks out.
-        AppRun.tap(AppRun.withText("Net Banking", main.window.decorView)!!)
-        assertTrue("bank sheet", AppRun.idleUntil { AppRun.dialogText("HDFC Bank") != null })
-        AppRun.tap(AppRun.dialogText("HDFC Bank")!!)
+        payByNetBanking()
         payAndFail()
         assertEquals(listOf("NB"), server.awaitingPayments().values.toList())
         assertTrue("no order placed", server.orders().isEmpty())
@@ -113,11 +111,16 @@ class PaymentTest {
     @Test
     fun aGatewayErrorThatGivesNoDescriptionEndsOnTheFailureScreen() {
         toReview()
+        payByNetBanking()
+        // The gateway's error names its code but gives no description.
+        payAndFail("""{"error":{"code":"BAD_REQUEST_ERROR"}}""")
+    }
+
+    /** Net Banking on the review step, then HDFC Bank from its sheet. */
+    private fun payByNetBanking() {
         AppRun.tap(AppRun.withText("Net Banking", main.window.decorView)!!)
         assertTrue("bank sheet", AppRun.idleUntil { AppRun.dialogText("HDFC Bank") != null })
         AppRun.tap(AppRun.dialogText("HDFC Bank")!!)
-        // The gateway's error names its code but gives no description.
-        payAndFail("""{"error":{"code":"BAD_REQUEST_ERROR"}}""")
     }
 
     /** The sheet that the review's row [title] opens when tapped. */
