@@ -17,13 +17,7 @@ open class EventLiveData<T> : MediatorLiveData<Resource<T>> {
     private val sources = arrayListOf<LiveData<*>>()
 
     /** Posts the given state. */
-    fun m(resource: Resource<T>) = postValue(resource)
-
-    /** Posts the given state. */
     fun post(resource: Resource<T>) = postValue(resource)
-
-    /** Posts data as a success. */
-    fun v(data: T) = postValue(Resource<T>().setSuccess(data))
 
     /** Posts data as a success. */
     fun postData(data: T) = postValue(Resource<T>().setSuccess(data))

@@ -237,7 +237,7 @@ object GrimlockRepository : ApiRepository() {
             // A missing client or a response without a body ends the coroutine with nothing
             // posted. Observers get no signal in those cases.
             val body = response.body() ?: return@launch
-            legalResponseLiveData.v(Event(body, response.headers()))
+            legalResponseLiveData.postData(Event(body, response.headers()))
         }
     }
 

@@ -105,7 +105,7 @@ open class AppRepository(scope: CoroutineScope? = null) : ApiRepository() {
         if (showMessage) {
             result?.first?.peekContent()?.takeIf { !it.message.isNullOrEmpty() }?.let {
                 val success = it.success == true
-                messageLiveData.v(
+                messageLiveData.postData(
                     Event(
                         CommonMessageModel(
                             messageType = success,

@@ -317,7 +317,7 @@ class CartFragRepository @Inject constructor(
         // Null or empty messages are dropped, so callers can pass server messages without checking
         // them first.
         if (!message.isNullOrEmpty()) {
-            messageLiveData.v(
+            messageLiveData.postData(
                 Event(
                     CommonMessageModel(
                         messageType = success, message = message ?: ""
@@ -367,7 +367,7 @@ class CartFragRepository @Inject constructor(
                 if (data.second != null) {
                     cartLiveData.setValue(errorStateWrapper(data.second!!))
                     if (!data.second?.message.isNullOrEmpty()) {
-                        messageLiveData.v(
+                        messageLiveData.postData(
                             Event(
                                 CommonMessageModel(
                                     messageType = false, message = data.second?.message ?: ""

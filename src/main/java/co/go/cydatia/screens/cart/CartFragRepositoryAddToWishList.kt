@@ -26,7 +26,7 @@ class CartFragRepositoryAddToWishList(
                 data?.message?.let {
                     if(it.isNotEmpty()){
                         val message = CommonMessageModel(true, it)
-                        repository.messageLiveData.v(Event(message))
+                        repository.messageLiveData.postData(Event(message))
                     }
                 }
                 addToWishListResponse.setValue(repository.dataStateWrapper(it))
@@ -35,7 +35,7 @@ class CartFragRepositoryAddToWishList(
                 val errorMessage = it.message
                 if (!errorMessage.isNullOrEmpty()) {
                     val message=CommonMessageModel(false,errorMessage)
-                    repository.messageLiveData.v(Event(message))
+                    repository.messageLiveData.postData(Event(message))
                 }
                 addToWishListResponse.setValue(repository.errorStateWrapper(it))
             }

@@ -65,12 +65,12 @@ internal class CartFragRepositoryApplyCoupon(
                 if( data?.breakupValues?.coupon?.isApplied !=null && data.breakupValues?.coupon?.isApplied == true) {
                     val message = data.breakupValues?.coupon?.message
                         ?: repository.application.getString(R.string.coupon_applied_successfully)
-                    repository.messageLiveData.v(
+                    repository.messageLiveData.postData(
                         Event(CommonMessageModel(true, message))
                     )
                 }else{
                     val message=data?.breakupValues?.coupon?.message ?:repository.application.getString(R.string.oops)
-                    repository.messageLiveData.v(
+                    repository.messageLiveData.postData(
                        Event(CommonMessageModel(false,message))
                     )
                 }

@@ -168,7 +168,7 @@ internal suspend fun CartFragRepository.moveToCartCoroutine(
         (it as? AddCartDetailResponse)?.let { response ->
             response.message?.let { message ->
                 if (message.isNotEmpty()) {
-                    messageLiveData.v(
+                    messageLiveData.postData(
                         Event(
                             CommonMessageModel(messageType = response.success.orFalse(), message = message)
                         )
@@ -181,7 +181,7 @@ internal suspend fun CartFragRepository.moveToCartCoroutine(
     pair?.second?.let {
         it.message?.let { message ->
             if (message.isNotEmpty()) {
-                messageLiveData.v(
+                messageLiveData.postData(
                     Event(
                         CommonMessageModel(messageType = false, message = message)
                     )

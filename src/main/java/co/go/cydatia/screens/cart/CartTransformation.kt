@@ -290,7 +290,7 @@ class CartTransformation @Inject constructor(
                                         val commonCartMessageModel = CommonMessageModel(
                                             message = it,
                                         )
-                                        model.cartFragRepository.messageLiveData.v(Event(commonCartMessageModel))
+                                        model.cartFragRepository.messageLiveData.postData(Event(commonCartMessageModel))
                                         errorMessage = commonCartMessageModel
                                     }
                                 }

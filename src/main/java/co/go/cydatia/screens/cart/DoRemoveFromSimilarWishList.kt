@@ -26,7 +26,7 @@ internal suspend fun CartFragRepository.doRemoveFromSimilarWishList(
                     )
                 // Messages go through postValue and are delivered later. The state updates use
                 // setValue and apply at once.
-                messageLiveData.v(
+                messageLiveData.postData(
                     Event(
                         commonMessageModel
                     )
@@ -46,7 +46,7 @@ internal suspend fun CartFragRepository.doRemoveFromSimilarWishList(
                         false,
                         message = second.message ?: ""
                     )
-                messageLiveData.v(
+                messageLiveData.postData(
                     Event(
                         commonMessageModel
                     )

@@ -141,7 +141,7 @@ class ContactUsRepository @Inject constructor(
                 }
                 if (!resp?.second?.message.isNullOrEmpty()) {
                     val commonMessageModel = CommonMessageModel(message = resp?.second?.message ?: "")
-                    messageLiveData.v(Event(commonMessageModel))
+                    messageLiveData.postData(Event(commonMessageModel))
                 } else if (resp?.second != null) {
                     submitLiveData.value = errorStateWrapper(resp!!.second!!)
                     return@launch

@@ -37,7 +37,7 @@ class FaqRepository @Inject constructor(val dataManager: DataManager,
             // otherwise observers keep their previous state.
             val faqResponse = ApplicationManager.getClient()?.content?.getFaqsByCategorySlug(slug) ?: run {
                 if (showProgress)
-                    faqLiveData.m(errorStateWrapper(FdkError().apply { message = "Something went wrong" }))
+                    faqLiveData.post(errorStateWrapper(FdkError().apply { message = "Something went wrong" }))
                 return@launch
             }
 
@@ -50,7 +50,7 @@ class FaqRepository @Inject constructor(val dataManager: DataManager,
                         message = "Please check your internet and try again"
                         status = -1
                     }
-                    faqLiveData.m(errorStateWrapper(error))
+                    faqLiveData.post(errorStateWrapper(error))
                 }
 
                 else -> {
@@ -63,7 +63,7 @@ class FaqRepository @Inject constructor(val dataManager: DataManager,
                             // carries no body.
                             if (result.body() != null || result.raw().request.method == "HEAD") {
                                 val data = Event(result.body(), result.headers())
-                                faqLiveData.m(dataStateWrapper(data))
+                                faqLiveData.post(dataStateWrapper(data))
                             } else {
                                 // An empty or missing error body makes JSONObject throw
                                 // JSONException. That exception is reported below as status 500.
@@ -76,7 +76,7 @@ class FaqRepository @Inject constructor(val dataManager: DataManager,
                                 responseObject.status = result.code()
                                 responseObject.rawErrorString = errorObject.toString()
 
-                                faqLiveData.m(errorStateWrapper(responseObject))
+                                faqLiveData.post(errorStateWrapper(responseObject))
                             }
                         } else {
                             val errorMessage = result.errorBody()?.string() ?: ""
@@ -86,7 +86,7 @@ class FaqRepository @Inject constructor(val dataManager: DataManager,
                             errorObject.rawErrorString = errorObj.toString()
                             errorObject.status = result.code()
 
-                            faqLiveData.m(errorStateWrapper(errorObject))
+                            faqLiveData.post(errorStateWrapper(errorObject))
                         }
                     } catch (ex: JSONException) {
                         ex.printStackTrace()
@@ -95,7 +95,7 @@ class FaqRepository @Inject constructor(val dataManager: DataManager,
                             status = 500
                             exception = ex.javaClass.canonicalName
                         }
-                        faqLiveData.m(errorStateWrapper(error))
+                        faqLiveData.post(errorStateWrapper(error))
                     } catch (ex: Exception) {
                         ex.printStackTrace()
                         val error = FdkError().apply {
@@ -103,7 +103,7 @@ class FaqRepository @Inject constructor(val dataManager: DataManager,
                             message = ex.message
                             status = 500
                         }
-                        faqLiveData.m(errorStateWrapper(error))
+                        faqLiveData.post(errorStateWrapper(error))
                     }
                 }
             }

@@ -138,7 +138,7 @@ internal object MainPagerTransformations {
                 mainPagerViewModel.mainPagerRepository.scope.launch(Dispatchers.Default) {
                     val content = navigationResponse.data?.peekContent()
                     val navigations = MainPagerTransformations.getNavigationItems(content, mainPagerViewModel.mainPagerRepository.getApplicationContext(), mainPagerViewModel)
-                    mutableData.v(Event(navigations))
+                    mutableData.postData(Event(navigations))
                 }
             }
             Resource.Status2.LOADING -> {
@@ -146,7 +146,7 @@ internal object MainPagerTransformations {
             }
             else -> {
                 // A missing status is posted as 0.
-                mutableData.m(
+                mutableData.post(
                     Resource<Event<Pair<ArrayList<NavigationModel>, ArrayList<NavigationModel>>>>()
                         .failWithStatus(navigationResponse.status ?: 0, message = navigationResponse.message)
                 )

@@ -73,7 +73,7 @@ class ProductListingRepository @Inject constructor(
                 val buttonLabel = if (it.success.orFalse()) "View Bag" else null
                 val pageType = if (it.success.orFalse()) PageType.cart else null
 
-                messageLiveData.v(
+                messageLiveData.postData(
                     Event(
                         CommonMessageModel(
                             messageType = isSuccess,
@@ -90,7 +90,7 @@ class ProductListingRepository @Inject constructor(
             this?.second?.let {
                 addToCartResponse = errorStateWrapper(it)
                 it.message?.takeIf { !it.isNullOrEmpty() }?.let { message ->
-                    messageLiveData.v(
+                    messageLiveData.postData(
                         Event(
                             CommonMessageModel(
                                 messageType = false,

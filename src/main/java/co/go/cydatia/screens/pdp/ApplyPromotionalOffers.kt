@@ -41,7 +41,7 @@ internal fun ProductDetailsViewModel.applyPromotionalOffers(
             }
             // peekContent does not consume the event, so the same response read above is posted.
             promotionData.data?.peekContent()?.let { promotionData ->
-                mutableDataPromotionOffers.v(promotionData)
+                mutableDataPromotionOffers.postData(promotionData)
             }
         }
     }

@@ -99,6 +99,6 @@ internal suspend fun ProductDetailsViewModel.applySizesData(
         }
 
         // This posts whether or not the sizes row was found on the page.
-        mutableData.v(Event(stateData.data?.peekContent()))
+        mutableData.postData(Event(stateData.data?.peekContent()))
     }
 }

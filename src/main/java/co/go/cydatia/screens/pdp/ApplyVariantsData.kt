@@ -62,7 +62,7 @@ internal fun ProductDetailsViewModel.applyVariantsData(
 
                 // An empty list is posted, so observers get a success signal rather than the
                 // variant items.
-                mutableDataProductVariants.v(ArrayList())
+                mutableDataProductVariants.postData(ArrayList())
             } else {
                 if (index != -1) {
                     removeItem(index)

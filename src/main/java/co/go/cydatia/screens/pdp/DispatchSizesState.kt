@@ -32,7 +32,7 @@ internal fun ProductDetailsViewModel.dispatchSizesState(
 
         Resource.Status2.ERROR -> {
             // A missing status code is reported as 0.
-            mutableData.m(Resource<Event<ProductSizes>>().failWithStatus(state.status ?: 0, message = state.message))
+            mutableData.post(Resource<Event<ProductSizes>>().failWithStatus(state.status ?: 0, message = state.message))
         }
 
         else -> Unit

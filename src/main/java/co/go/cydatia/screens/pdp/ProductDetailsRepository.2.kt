@@ -330,7 +330,7 @@ class ProductDetailsRepository @Inject constructor(
                         actionText = if (content.success.orFalse()) "View Bag" else null,
                         navigationPageType = if (content.success.orFalse()) PageType.cart else null
                     )
-                    this@ProductDetailsRepository.messageLiveData.v(
+                    this@ProductDetailsRepository.messageLiveData.postData(
                         Event(commonMessageModel)
                     )
                 }
@@ -344,7 +344,7 @@ class ProductDetailsRepository @Inject constructor(
                         messageType = false,
                         message = message
                     )
-                    this@ProductDetailsRepository.messageLiveData.v(
+                    this@ProductDetailsRepository.messageLiveData.postData(
                         Event(commonMessageModel)
                     )
                 }

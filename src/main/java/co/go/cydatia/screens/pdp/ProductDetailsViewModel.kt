@@ -863,7 +863,7 @@ class ProductDetailsViewModel @Inject constructor(
         when (resource?.state) {
             Status2.LOADING -> liveData.startLoading()
             Status2.ERROR -> {
-                liveData.m(Resource<PromotionOffersResponse>().failWithStatus(resource?.status ?: 0, message = resource?.message))
+                liveData.post(Resource<PromotionOffersResponse>().failWithStatus(resource?.status ?: 0, message = resource?.message))
                 if (dataIndex != -1) {
                     updateItem(dataIndex, pdpContentList[dataIndex].also {
                         setOffersInfo(it)
@@ -910,7 +910,7 @@ class ProductDetailsViewModel @Inject constructor(
         hasVariantDataForVTO = true
         when (resource?.state) {
             Status2.LOADING -> liveData.startLoading()
-            Status2.ERROR -> liveData.m(Resource<ArrayList<ProductVariantResponseInfo>>().failWithStatus(resource?.status ?: 0, message = resource?.message))
+            Status2.ERROR -> liveData.post(Resource<ArrayList<ProductVariantResponseInfo>>().failWithStatus(resource?.status ?: 0, message = resource?.message))
             Status2.SUCCESS -> {
                 viewModelScope.launch(Dispatchers.IO) {
                     val variantsInfo = ArrayList<ProductVariantResponseInfo>()
@@ -921,7 +921,7 @@ class ProductDetailsViewModel @Inject constructor(
                     }
                     // The first group fills the page's variants row (an empty answer removes the row)
                     resource?.let { applyVariantsData(it, liveData) }
-                    liveData.v(variantsInfo)
+                    liveData.postData(variantsInfo)
                 }
             }
 

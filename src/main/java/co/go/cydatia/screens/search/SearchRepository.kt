@@ -143,7 +143,7 @@ class SearchRepository @Inject constructor(
                         )
                         // This uses postValue, so it does not depend on which thread the scope
                         // runs on.
-                        messageLiveData.v(
+                        messageLiveData.postData(
                             Event(
                                 model
                             )
@@ -159,7 +159,7 @@ class SearchRepository @Inject constructor(
                             false,
                             message,
                         )
-                        messageLiveData.v(
+                        messageLiveData.postData(
                             Event(
                                 model
                             )

@@ -150,13 +150,13 @@ object SearchTransformation {
                     val response = searchResponseStateLiveData.data
                     response?.contentIfNotHanlded?.let {
                         val list: ArrayList<SearchSuggestionModel> = transformedSearchList(it)
-                        mutableLiveData.v(Event(list))
+                        mutableLiveData.postData(Event(list))
                     }
                 }
             }
             else -> {
                 // A missing status is reported as 0.
-                mutableLiveData.m(Resource<Event<ArrayList<SearchSuggestionModel>>>().failWithStatus(searchResponseStateLiveData.status ?: 0, message = searchResponseStateLiveData.message))
+                mutableLiveData.post(Resource<Event<ArrayList<SearchSuggestionModel>>>().failWithStatus(searchResponseStateLiveData.status ?: 0, message = searchResponseStateLiveData.message))
             }
         }
         return mutableLiveData
@@ -179,12 +179,12 @@ object SearchTransformation {
                     val response = searchResponseStateLiveData.data
                     response?.contentIfNotHanlded?.let {
                         val model: SearchSuggestionModel? = transformedTrendingSearchList(it)
-                        mutableLiveData.v(Event(model))
+                        mutableLiveData.postData(Event(model))
                     }
                 }
             }
             else -> {
-                mutableLiveData.m(Resource<Event<SearchSuggestionModel?>>().failWithStatus(searchResponseStateLiveData.status ?: 0, message = searchResponseStateLiveData.message))
+                mutableLiveData.post(Resource<Event<SearchSuggestionModel?>>().failWithStatus(searchResponseStateLiveData.status ?: 0, message = searchResponseStateLiveData.message))
             }
         }
         return mutableLiveData
@@ -213,7 +213,7 @@ object SearchTransformation {
             }
             // The let branch always runs, so an empty DB result still emits an empty list.
             transformedRecentSearchList(AutoCompleteResponse(items))?.let {
-                mutableLiveData.v(Event(it))
+                mutableLiveData.postData(Event(it))
             }
         }
         return mutableLiveData

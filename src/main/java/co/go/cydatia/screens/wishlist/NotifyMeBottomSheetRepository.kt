@@ -68,7 +68,7 @@ class NotifyMeBottomSheetRepository @Inject constructor(
                 // A toast message is posted only when non-empty; the error state is posted either
                 // way.
                 if (!message.isNullOrEmpty()) {
-                    messageLiveData.v(Event(CommonMessageModel(false, message)))
+                    messageLiveData.postData(Event(CommonMessageModel(false, message)))
                 }
                 submitLiveData.postValue(errorStateWrapper(error))
                 return@launch
@@ -93,7 +93,7 @@ class NotifyMeBottomSheetRepository @Inject constructor(
                     error.rawErrorString = errorString
                     val message = error.message
                     if (!message.isNullOrEmpty()) {
-                        messageLiveData.v(Event(CommonMessageModel(false, message)))
+                        messageLiveData.postData(Event(CommonMessageModel(false, message)))
                     }
                     submitLiveData.postValue(errorStateWrapper(error))
                 } else {
@@ -109,7 +109,7 @@ class NotifyMeBottomSheetRepository @Inject constructor(
                 )
                 val message = error.message
                 if (!message.isNullOrEmpty()) {
-                    messageLiveData.v(Event(CommonMessageModel(false, message)))
+                    messageLiveData.postData(Event(CommonMessageModel(false, message)))
                 }
                 submitLiveData.postValue(errorStateWrapper(error))
             } catch (e: Exception) {
@@ -121,7 +121,7 @@ class NotifyMeBottomSheetRepository @Inject constructor(
                 )
                 val message = error.message
                 if (!message.isNullOrEmpty()) {
-                    messageLiveData.v(Event(CommonMessageModel(false, message)))
+                    messageLiveData.postData(Event(CommonMessageModel(false, message)))
                 }
                 submitLiveData.postValue(errorStateWrapper(error))
             }

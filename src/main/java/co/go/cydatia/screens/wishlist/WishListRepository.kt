@@ -78,20 +78,20 @@ class WishListRepository @Inject constructor(
                 it.first?.let { followResponse ->
                     followResponse.peekContent()?.message?.let { message ->
                         if (message.isNotEmpty())
-                            messageLiveData.v(Event(CommonMessageModel(
+                            messageLiveData.postData(Event(CommonMessageModel(
                                 true, message
                             )))
                     }
-                    addToWishListResponse.m(dataStateWrapper(followResponse))
+                    addToWishListResponse.post(dataStateWrapper(followResponse))
                 }
                 it.second?.let { error ->
                     error.message?.let { message ->
                         if (message.isNotEmpty())
-                            messageLiveData.v(Event(CommonMessageModel(
+                            messageLiveData.postData(Event(CommonMessageModel(
                                 false, message
                             )))
                     }
-                    addToWishListResponse.m(errorStateWrapper(error))
+                    addToWishListResponse.post(errorStateWrapper(error))
                 }
             }
         }
@@ -135,7 +135,7 @@ class WishListRepository @Inject constructor(
 
                         // The cart response is posted whether or not success is true; only the
                         // message and its action depend on that flag.
-                        addToCartLiveData.v(Event(addToWishListResponse.peekContent()))
+                        addToCartLiveData.postData(Event(addToWishListResponse.peekContent()))
                         // Analytics are skipped for adds made from similar items.
                         if (!isFromSimilarItem){
                             sendEventForWishlistProductAddedToCart(
@@ -148,7 +148,7 @@ class WishListRepository @Inject constructor(
                         // The "View Bag" action and cart page are attached only on success; a
                         // failure message has no action.
                         if (!(addToWishListResponse.peekContent()?.message.isNullOrEmpty())){
-                            messageLiveData.v(
+                            messageLiveData.postData(
                                 Event(
                                     CommonMessageModel(
                                         messageType = it.first?.peekContent()?.success.orFalse(),
@@ -163,10 +163,10 @@ class WishListRepository @Inject constructor(
                     }
 
                     it.second?.let { error ->
-                        addToCartLiveData.m(errorStateWrapper(error))
+                        addToCartLiveData.post(errorStateWrapper(error))
                         error.message?.let { message ->
                             if (message.isNotEmpty())
-                                messageLiveData.v(Event(CommonMessageModel(
+                                messageLiveData.postData(Event(CommonMessageModel(
                                     false, message
                                 )))
                         }
@@ -183,20 +183,20 @@ class WishListRepository @Inject constructor(
                     it.first?.let { addToWishListResponse ->
                         addToWishListResponse.peekContent()?.message?.let { message ->
                             if (message.isNotEmpty())
-                                messageLiveData.v(Event(CommonMessageModel(
+                                messageLiveData.postData(Event(CommonMessageModel(
                                     false, message
                                 )))
                         }
-                        removeFromWishListResponse.m(dataStateWrapper(addToWishListResponse))
+                        removeFromWishListResponse.post(dataStateWrapper(addToWishListResponse))
                     }
                     it.second?.let { error ->
                         error.message?.let { message ->
                             if (message.isNotEmpty())
-                                messageLiveData.v(Event(CommonMessageModel(
+                                messageLiveData.postData(Event(CommonMessageModel(
                                     false, message
                                 )))
                         }
-                        removeFromWishListResponse.m(errorStateWrapper(error))
+                        removeFromWishListResponse.post(errorStateWrapper(error))
                     }
                 }
             }
@@ -226,14 +226,14 @@ class WishListRepository @Inject constructor(
                         // said.
                         error.status = response.code()
                         error.rawErrorString = errorString
-                        wishListUid.m(errorStateWrapper(error))
+                        wishListUid.post(errorStateWrapper(error))
                     } else {
                         // Response headers travel with the body in the event.
-                        wishListUid.m(dataStateWrapper(Event(response.body(), response.headers())))
+                        wishListUid.post(dataStateWrapper(Event(response.body(), response.headers())))
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
-                    wishListUid.m(
+                    wishListUid.post(
                         errorStateWrapper(
                             FdkError(
                                 message = "Something went wrong",
@@ -246,7 +246,7 @@ class WishListRepository @Inject constructor(
                     // Any other failure, including one thrown by await, is reported with status
                     // 500, which is set here and not sent by the server.
                     e.printStackTrace()
-                    wishListUid.m(errorStateWrapper(FdkError(message = e.message, status = 500)))
+                    wishListUid.post(errorStateWrapper(FdkError(message = e.message, status = 500)))
                 }
             }
         }
@@ -276,8 +276,8 @@ class WishListRepository @Inject constructor(
             wishListPaginator?.let {
                 // A callback may carry a response, an error or both; each one present is posted.
                 it.next { response, error ->
-                    response?.let { event -> wishListResponse.m(dataStateWrapper(event)) }
-                    error?.let { fdkError -> wishListResponse.m(errorStateWrapper(fdkError)) }
+                    response?.let { event -> wishListResponse.post(dataStateWrapper(event)) }
+                    error?.let { fdkError -> wishListResponse.post(errorStateWrapper(fdkError)) }
                 }
             }
         }

@@ -58,7 +58,7 @@ class AddUPIRepository @Inject constructor(
                         // Only 200 and 201 count as success. A HEAD response has no body, so a
                         // null body is accepted for it.
                         if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
-                            upiRefundResponse.m(dataStateWrapper(Event(response.body(), response.headers())))
+                            upiRefundResponse.post(dataStateWrapper(Event(response.body(), response.headers())))
                         } else {
                             // An absent error body becomes "", which JSONObject rejects, so that
                             // case ends in the JSONException handler below.
@@ -74,11 +74,11 @@ class AddUPIRepository @Inject constructor(
                             // The HTTP code replaces any status parsed from the body.
                             data.status = response.code()
                             data.rawErrorString = errorJson
-                            upiRefundResponse.m(errorStateWrapper(data))
+                            upiRefundResponse.post(errorStateWrapper(data))
                         }
                     } catch (jSONException: JSONException) {
                         jSONException.printStackTrace()
-                        upiRefundResponse.m(
+                        upiRefundResponse.post(
                             errorStateWrapper(
                                 FdkError(
                                     error = "Something went wrong",
@@ -89,7 +89,7 @@ class AddUPIRepository @Inject constructor(
                         )
                     } catch (exception: Exception) {
                         exception.printStackTrace()
-                        upiRefundResponse.m(
+                        upiRefundResponse.post(
                             errorStateWrapper(
                                 FdkError(
                                     error = exception.message,
@@ -101,7 +101,7 @@ class AddUPIRepository @Inject constructor(
                 } else {
                     // Status -1 tells the screen the request was never sent, unlike the 500 used
                     // for failures after sending.
-                    upiRefundResponse.m(
+                    upiRefundResponse.post(
                         errorStateWrapper(
                             FdkError(
                                 error = "Please check your internet and try again",

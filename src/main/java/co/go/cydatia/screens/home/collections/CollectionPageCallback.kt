@@ -9,7 +9,7 @@ class CollectionPageCallback(private val repository: CollectionRepository) :
     (Event<GetCollectionListingResponse>?, FdkError?) -> Unit {
 
     override fun invoke(response: Event<GetCollectionListingResponse>?, error: FdkError?) {
-        response?.let { repository.collectionLiveData.m(repository.dataStateWrapper(it)) }
-        error?.let { repository.collectionLiveData.m(repository.errorStateWrapper(it)) }
+        response?.let { repository.collectionLiveData.post(repository.dataStateWrapper(it)) }
+        error?.let { repository.collectionLiveData.post(repository.errorStateWrapper(it)) }
     }
 }

@@ -87,7 +87,7 @@ class DynamicPageWebviewRepository @Inject constructor(
 
                             }
                             dynamicHomePageResponse.data = homePageData
-                            dynamicHomeLiveData.m(dataStateWrapper(Event(dynamicHomePageResponse)))
+                            dynamicHomeLiveData.post(dataStateWrapper(Event(dynamicHomePageResponse)))
                         } else {
                             // An empty or non-JSON error body makes JSONObject throw. The catch
                             // below then reports it as a generic 500.
@@ -100,7 +100,7 @@ class DynamicPageWebviewRepository @Inject constructor(
                             // The HTTP code replaces any status taken from the error body.
                             error.status = response.code()
                             error.rawErrorString = jObjError
-                            dynamicHomeLiveData.m(errorStateWrapper(error))
+                            dynamicHomeLiveData.post(errorStateWrapper(error))
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
@@ -109,15 +109,15 @@ class DynamicPageWebviewRepository @Inject constructor(
                             status = 500,
                             exceptionName = e::class.java.canonicalName
                         )
-                        dynamicHomeLiveData.m(errorStateWrapper(error))
+                        dynamicHomeLiveData.post(errorStateWrapper(error))
                     } catch (e: Exception) {
                         e.printStackTrace()
                         // e.message can be null, so the posted error may have no message.
                         val error = FdkError(message = e.message, status = 500)
-                        dynamicHomeLiveData.m(errorStateWrapper(error))
+                        dynamicHomeLiveData.post(errorStateWrapper(error))
                     }
                 } else {
-                    dynamicHomeLiveData.m(
+                    dynamicHomeLiveData.post(
                         errorStateWrapper(
                             FdkError(
                                 message = "Please check your internet and try again",
@@ -181,7 +181,7 @@ class DynamicPageWebviewRepository @Inject constructor(
                                     this.tags = tagsList
                                 }
                                 dynamicHomePageResponse.data = homePageData
-                                dynamicHomeLiveData.m(dataStateWrapper(Event(dynamicHomePageResponse)))
+                                dynamicHomeLiveData.post(dataStateWrapper(Event(dynamicHomePageResponse)))
                             } else {
                                 val stringError = response.errorBody()?.string() ?: ""
                                 val jObjError = JSONObject(stringError).toString()
@@ -191,7 +191,7 @@ class DynamicPageWebviewRepository @Inject constructor(
                                 )
                                 error.status = response.code()
                                 error.rawErrorString = jObjError
-                                dynamicHomeLiveData.m(errorStateWrapper(error))
+                                dynamicHomeLiveData.post(errorStateWrapper(error))
                             }
                         } catch (e: JSONException) {
                             e.printStackTrace()
@@ -200,14 +200,14 @@ class DynamicPageWebviewRepository @Inject constructor(
                                 status = 500,
                                 exceptionName = e::class.java.canonicalName
                             )
-                            dynamicHomeLiveData.m(errorStateWrapper(error))
+                            dynamicHomeLiveData.post(errorStateWrapper(error))
                         } catch (e: Exception) {
                             e.printStackTrace()
                             val error = FdkError(message = e.message, status = 500)
-                            dynamicHomeLiveData.m(errorStateWrapper(error))
+                            dynamicHomeLiveData.post(errorStateWrapper(error))
                         }
                     } else {
-                        dynamicHomeLiveData.m(
+                        dynamicHomeLiveData.post(
                             errorStateWrapper(
                                 FdkError(
                                     message = "Please check your internet and try again",

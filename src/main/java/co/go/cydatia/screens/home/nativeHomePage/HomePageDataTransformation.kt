@@ -103,7 +103,7 @@ object HomePageDataTransformation {
                         }
                     }
 
-                    mutableData.v(Event(list))
+                    mutableData.postData(Event(list))
                 }
             }
             Resource.Status.LOADING -> {
@@ -112,7 +112,7 @@ object HomePageDataTransformation {
             }
             else -> {
                 Timber.tag("homeTransformation").d("Error")
-                mutableData.m(Resource<Event<ArrayList<CustomModels.StaticHomeCustomModel>>>().failWithStatus(stateLiveData?.status ?: 0, message = stateLiveData?.message))
+                mutableData.post(Resource<Event<ArrayList<CustomModels.StaticHomeCustomModel>>>().failWithStatus(stateLiveData?.status ?: 0, message = stateLiveData?.message))
             }
         }
         return mutableData

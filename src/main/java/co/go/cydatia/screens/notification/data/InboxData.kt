@@ -9,7 +9,7 @@ data class InboxData(
 )
 
 /**
- * Builds InboxData from a_2: a() becomes accountMeta, b() becomes inboxMessages.
+ * Builds the app's InboxData from the inbox SDK's: its account meta and its messages.
  */
 fun com.moengage.inbox.core.model.InboxData.toMyInboxData(): InboxData {
     return InboxData(
