@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
 
 import app.ui.theme.LanguageContextHelper
 
-import logging.Logger
+import timber.log.Timber
 
 import app.tracking.EventDispatcher
 
@@ -179,24 +179,24 @@ class FyndApplication : MultiDexApplication() {
                 ComponentCallbacks2.TRIM_MEMORY_RUNNING_MODERATE, ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW, ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL -> {
                     frescoMemoryTrimmableRegistry.trim(MemoryTrimType.OnCloseToDalvikHeapLimit)
                     clearMemoryCaches()
-                    Logger.tag("onTrimMemory")
-                        .log("OnCloseToDalvikHeapLimit - level = $level")
+                    Timber.tag("onTrimMemory")
+                        .d("OnCloseToDalvikHeapLimit - level = $level")
                 }
 
                 ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN -> {
                     frescoMemoryTrimmableRegistry.trim(MemoryTrimType.OnAppBackgrounded)
-                    Logger.tag("onTrimMemory")
-                        .log("OnAppBackgrounded - level = $level")
+                    Timber.tag("onTrimMemory")
+                        .d("OnAppBackgrounded - level = $level")
                 }
 
                 ComponentCallbacks2.TRIM_MEMORY_BACKGROUND, ComponentCallbacks2.TRIM_MEMORY_MODERATE, ComponentCallbacks2.TRIM_MEMORY_COMPLETE -> {
                     frescoMemoryTrimmableRegistry.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInBackgroundLowSeverity)
-                    Logger.tag("onTrimMemory")
-                        .log("OnSystemLowMemoryWhileAppInBackgroundLowSeverity - level = $level")
+                    Timber.tag("onTrimMemory")
+                        .d("OnSystemLowMemoryWhileAppInBackgroundLowSeverity - level = $level")
                 }
 
-                else -> Logger.tag("onTrimMemory")
-                    .log("default - level = $level")
+                else -> Timber.tag("onTrimMemory")
+                    .d("default - level = $level")
             }
         } catch (e: Exception) {
             // Exceptions are recorded rather than rethrown, so a failure while trimming cannot
@@ -340,11 +340,11 @@ class FyndApplication : MultiDexApplication() {
         try {
             ProviderInstaller.installIfNeeded(callingActivity)
         } catch (e: GooglePlayServicesRepairableException) {
-            Logger.tag("SecurityException").log("Google Play Services Repairable Exception")
+            Timber.tag("SecurityException").d("Google Play Services Repairable Exception")
         } catch (e: GooglePlayServicesNotAvailableException) {
-            Logger.tag("SecurityException").log("Google Play Services not available.")
+            Timber.tag("SecurityException").d("Google Play Services not available.")
         } catch (e: Exception) {
-            Logger.tag("SecurityException").log(e.message ?: "")
+            Timber.tag("SecurityException").d(e.message ?: "")
         }
     }
 }

@@ -36,7 +36,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fonts.FontProvider
-import logging.Logger
+import timber.log.Timber
 import app.network.Resource
 import appcontext.AppContextHolder
 import app.analytics.ProductRecommendationType
@@ -211,15 +211,15 @@ abstract class BaseFragment : Fragment() {
             event.getContentIfNotHanlded()?.apply {
                 when (this) {
                     is BaseFragmentEvent.OnWishListChanged -> {
-                        Logger.forTag(BaseFragment::class.java.name).info("OnWishListChanged")
+                        Timber.tag(BaseFragment::class.java.name).i("OnWishListChanged")
                         onWishListModified()
                     }
                     is BaseFragmentEvent.OnCartChanged -> {
-                        Logger.forTag(BaseFragment::class.java.name).info("OnCartChanged")
+                        Timber.tag(BaseFragment::class.java.name).i("OnCartChanged")
                         onCartModified()
                     }
                     is BaseFragmentEvent.OnCartAndWishListChanged -> {
-                        Logger.forTag(BaseFragment::class.java.name).info("OnCartAndWishListChanged")
+                        Timber.tag(BaseFragment::class.java.name).i("OnCartAndWishListChanged")
                         onCartAndWishListChanged()
                     }
                 }
@@ -696,10 +696,10 @@ abstract class BaseFragment : Fragment() {
                 viewSwitcher?.addView(errorLayout)
                 rootView = viewSwitcher
             }
-            Logger.forTag(TAG).info("onCreateView: BASE FRAGMENT IF CONDITION ")
+            Timber.tag(TAG).i("onCreateView: BASE FRAGMENT IF CONDITION ")
         } else {
             initailizeUIDataBinding = false
-            Logger.forTag(TAG).info("onCreateView: BASE FRAGMENT ELSE CONDITION")
+            Timber.tag(TAG).i("onCreateView: BASE FRAGMENT ELSE CONDITION")
         }
 
         return rootView
@@ -1397,7 +1397,7 @@ abstract class BaseFragment : Fragment() {
         @JvmName("actionBarHeightValue") get() = getActionBarHeight()
 
     open fun String.toLogs() {
-        Logger.forTag("BASE_FRAGMENT").debug(this)
+        Timber.tag("BASE_FRAGMENT").d(this)
     }
 
     fun getAnnouncementWebView(): WebView? {

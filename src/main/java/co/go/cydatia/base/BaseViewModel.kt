@@ -43,7 +43,7 @@ import app.network.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Base View Model includes the reusable methods that can be utilized
@@ -127,11 +127,11 @@ open class BaseViewModel(
         _initialWishList.addAll(AppConstants.wishilistUids)
         _initialCartItemList.clear()
         _initialCartItemList.addAll(mainActivityViewModel.cartItems)
-        Logger.tag(BaseViewModel::class.java.name).log("Initialize")
+        Timber.tag(BaseViewModel::class.java.name).d("Initialize")
     }
 
     fun setMainViewModel(mainViewModel: MainActivityViewModel) {
-        Logger.tag(BaseViewModel::class.java.name).log("Initialized Main View Model")
+        Timber.tag(BaseViewModel::class.java.name).d("Initialized Main View Model")
         this.mainActivityViewModel = mainViewModel
     }
 
@@ -141,7 +141,7 @@ open class BaseViewModel(
      * cart change.
      */
     fun updateInitialCartList(cartItems: List<CartProductInfo>) {
-        Logger.tag(BaseViewModel::class.java.name).log("Update CartList")
+        Timber.tag(BaseViewModel::class.java.name).d("Update CartList")
         if (::mainActivityViewModel.isInitialized) {
             mainActivityViewModel.setCartItems(cartItems)
             _initialCartItemList.clear()
@@ -150,7 +150,7 @@ open class BaseViewModel(
     }
 
     fun updateInitialWishList() {
-        Logger.tag(BaseViewModel::class.java.name).log("Update WishList")
+        Timber.tag(BaseViewModel::class.java.name).d("Update WishList")
         _initialWishList.clear()
         _initialWishList.addAll(AppConstants.wishilistUids)
     }

@@ -12,7 +12,7 @@ import com.sdk.application.models.configuration.DeploymentStoreSelectionFeature
 import com.sdk.application.models.configuration.OrderingStore
 import com.sdk.application.models.user.UserSchema
 
-import logging.Logger
+import timber.log.Timber
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -111,7 +111,7 @@ class PrefsHelperClass @Inject constructor(
                 Gson().fromJson(serializedObject, OrderingStore::class.java)
             }
         } catch (e: Exception) {
-            Logger.tag("Exception").log(e.message ?: "")
+            Timber.tag("Exception").d(e.message ?: "")
         }
         return selectedStore
     }
@@ -171,7 +171,7 @@ class PrefsHelperClass @Inject constructor(
             val serializedObject = sharedPreferences.getString(SELECTED_STORE, "")
             selectedStore=  Gson().fromJson(serializedObject, OrderingStore::class.java)
         } catch (e: Exception) {
-            Logger.tag("Exception").log(e.message ?: "")
+            Timber.tag("Exception").d(e.message ?: "")
         }
         return selectedStore
     }

@@ -12,7 +12,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
-import logging.Logger
+import timber.log.Timber
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -44,7 +44,7 @@ class LocationHelper(
      */
     private fun checkCurrentLocationSettings() {
         //checking if the location current options is to get only the permission
-        Logger.withTag("location_helper").log("actionType  ->  $actionType")
+        Timber.tag("location_helper").d("actionType  ->  $actionType")
 
         // In "permission" mode the settings check and the fetch are skipped. Only
         // locationPermissionAllowed is reported.

@@ -41,7 +41,7 @@ import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -269,7 +269,7 @@ class MainActivityRepository @Inject constructor(
                     domainThemeLiveData.postValue(dataStateWrapper(event))
                     // The log tag and message mark the source as "From API", matching the "From
                     // DB" message in getAppliedTheme, so the two paths can be told apart in logs.
-                    Logger.getLogger("cache_data").log("getThemesSchema-> From API")
+                    Timber.tag("cache_data").d("getThemesSchema-> From API")
                     // The schema is cached only when the body is non-null. A successful HEAD has
                     // no body, so it posts an event but stores nothing.
                     event.peekContent()?.let {
@@ -681,7 +681,7 @@ class MainActivityRepository @Inject constructor(
                     getDomainThemeLiveData().postValue(dataStateWrapper(Event(themesSchema)))
 
                     // Logged after the post, only on the cached path.
-                    Logger.getLogger("cache_data").log("getThemesSchema-> From DB")
+                    Timber.tag("cache_data").d("getThemesSchema-> From DB")
                 }
             } else {
                 // Reached when there is no stored schema or the cache clear flag is set. In both
@@ -1447,7 +1447,7 @@ class MainActivityRepository @Inject constructor(
             fileData = file
         ) { event, error ->
             event?.peekContent()?.cdn?.url?.let(onUploaded)
-            error?.let { Logger.tag("uploadImage").log("${it.message}") }
+            error?.let { Timber.tag("uploadImage").d("${it.message}") }
         }
     }
 

@@ -65,7 +65,7 @@ import com.sdk.common.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import logging.Logger
+import timber.log.Timber
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -1698,7 +1698,7 @@ class MainActivityViewModel(val mainActivityRepository: MainActivityRepository) 
             if (signedUrlPair == null) {
                 _vtoEventLiveData.postValue(VTOEvent.Error(""))
             }
-            Logger.tag("Sign URLS").log("$signedUrlPair")
+            Timber.tag("Sign URLS").d("$signedUrlPair")
         }
     }
 

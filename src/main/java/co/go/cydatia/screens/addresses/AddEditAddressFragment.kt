@@ -62,7 +62,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -154,7 +154,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
                 )
             addAddressViewmodel.updateArguments(args)
         }
-        Logger.debug("onCreate: INSIDE ADD OR EDIT ADDRESS FRAGMENT")
+        Timber.d("onCreate: INSIDE ADD OR EDIT ADDRESS FRAGMENT")
         helper?.setOnIgnoreClicked {
             findNavController().navigateUp()
         }
@@ -168,7 +168,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
         super.onViewCreated(view, savedInstanceState)
         addTouchInterceptorForMap()
         if (savedInstanceState != null) {
-            Logger.tag("onViewCreated:ADDRESS").debug("ExistingSavedInstanceState")
+            Timber.tag("onViewCreated:ADDRESS").d("ExistingSavedInstanceState")
             startRestoreObservers()
         }
     }

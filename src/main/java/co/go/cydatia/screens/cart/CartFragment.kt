@@ -88,7 +88,7 @@ import com.sdk.application.models.cart.GetShareCartLinkResponse
 import com.sdk.application.models.cart.UpdateProductCart
 import com.sdk.application.models.catalog.ProductListingDetail
 import com.google.gson.Gson
-import logging.Logger
+import timber.log.Timber
 import app.payment.PaymentBridge
 import java.util.ArrayList
 import androidx.fragment.app.DialogFragment
@@ -846,7 +846,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             action.setPaymentOptionsRequestData(paymentData)
             action.setIsBuyNow(cartViewModel.isBuyNowJourney)
             findNavController().navigate(action)
-            Logger.log("Cart: proceedToCheckout: -> ${breakupValues.raw}")
+            Timber.d("Cart: proceedToCheckout: -> ${breakupValues.raw}")
 
         }
     }

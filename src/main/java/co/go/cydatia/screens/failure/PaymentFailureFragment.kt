@@ -10,7 +10,7 @@ import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.base.BaseViewModel
 import co.go.cydatia.databinding.PaymentFailureFragmentBinding
 
-import logging.Logger
+import timber.log.Timber
 
 class PaymentFailureFragment : BaseFragment() {
     lateinit var mBinding: PaymentFailureFragmentBinding
@@ -47,7 +47,7 @@ class PaymentFailureFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Injection runs before anything else in the fragment can read injected fields.
         fragmentComponent.inject(this)
-        Logger.tag(TAG).log("onCreate: INSIDE FAQ FRAGMENT")
+        Timber.tag(TAG).d("onCreate: INSIDE FAQ FRAGMENT")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

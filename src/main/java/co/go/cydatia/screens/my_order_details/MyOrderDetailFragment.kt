@@ -41,7 +41,7 @@ import com.sdk.application.models.order.Shipments
 
 import javax.inject.Inject
 
-import logging.Logger
+import timber.log.Timber
 
 import app.network.Resource
 
@@ -389,7 +389,7 @@ class MyOrderDetailFragment : BaseFragment(), AdapterShipmentDetails.TrackingInt
 
                 Resource.Status.ERROR -> {
                     binding?.progress?.isVisible = false
-                    Logger.log("Error getting invoice")
+                    Timber.d("Error getting invoice")
                     requireView().showBottomSnackBar(it.message, 9)
                 }
 
@@ -609,9 +609,9 @@ class MyOrderDetailFragment : BaseFragment(), AdapterShipmentDetails.TrackingInt
             // registered, for example when onCreate ended before registering it. That exception is
             // caught so destruction always reaches super.onDestroy.
             activity?.unregisterReceiver(onDownloadComplete)
-            Logger.tag("onDest").log(" receiver unregistered...")
+            Timber.tag("onDest").d(" receiver unregistered...")
         } catch (e: Exception) {
-            Logger.tag("onDest").log(" exception while removing receiver...")
+            Timber.tag("onDest").d(" exception while removing receiver...")
         }
         super.onDestroy()
 

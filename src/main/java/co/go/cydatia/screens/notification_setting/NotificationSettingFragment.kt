@@ -20,7 +20,7 @@ import com.sdk.common.Event
 
 import app.network.Resource
 
-import logging.Logger
+import timber.log.Timber
 
 import javax.inject.Inject
 
@@ -101,7 +101,7 @@ class NotificationSettingFragment() : BaseFragment() {
         // Injection must come first; the observers below read the lateinit view model and would
         // throw otherwise.
         getFragmentComponent().inject(this)
-        Logger.tag(TAG).log("onCreate: SHOP BY CATEGORY FRAGMENT")
+        Timber.tag(TAG).d("onCreate: SHOP BY CATEGORY FRAGMENT")
         // Both observers are attached before getConsentList runs at the end of onCreate, so its
         // response has a listener.
         notificationSettingsViewModel.consentListResponse?.observe(this,

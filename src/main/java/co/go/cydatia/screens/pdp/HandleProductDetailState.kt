@@ -11,7 +11,7 @@ import com.raldevel.grimlock.utils.orFalse
 import com.sdk.application.models.catalog.ProductDetail
 import com.sdk.common.Event
 import com.google.gson.Gson
-import logging.Logger
+import timber.log.Timber
 import app.network.EventLiveData
 import app.network.Resource
 
@@ -424,7 +424,7 @@ internal fun handleProductDetailState(
                     // Rating, review and Q&A are fetched only on a full rebuild, not on a variant
                     // refresh.
                     model.fetchRatingReviewAndQNA()
-                    Logger.log(ProductDetailsViewModel::class.java.name, "convertedData: fromProductDetails")
+                    Timber.tag(ProductDetailsViewModel::class.java.name).d("convertedData: fromProductDetails")
                 }
             }
         }

@@ -91,7 +91,7 @@ import co.go.cydatia.helpers.DeepLinkFunctions
 import com.raldevel.rating_review.model.AddVote
 import com.sdk.application.PageType
 import com.sdk.application.models.catalog.Media
-import logging.Logger
+import timber.log.Timber
 import android.transition.TransitionInflater
 import android.widget.Toast
 import co.go.cydatia.data.network.models.product_details_page.VariantSelectionEvent
@@ -1701,7 +1701,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     }
 
     override fun addToFavourites(type: String, uid: String, position: Int, subPosition: Int) {
-        Logger.tag(ProductDetailsFragment::class.java.name).log(uid)
+        Timber.tag(ProductDetailsFragment::class.java.name).d(uid)
         onSimilarItemWishlistClicked(true, uid, position, subPosition)
     }
 
@@ -2038,7 +2038,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
     }
 
     override fun onAddToCart(productId: String?, size: Int?, position: Int, index : Int) {
-        Logger.tag(ProductDetailsFragment::class.java.name).log(productId.toString())
+        Timber.tag(ProductDetailsFragment::class.java.name).d(productId.toString())
         productDetailsViewModel.addItemsToCartForSimilars(productId, size, position, index)
     }
 
@@ -2610,7 +2610,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         position: Int,
         parentPosition: Int
     ) {
-        Logger.tag(ProductDetailsFragment::class.java.name).debug(uid)
+        Timber.tag(ProductDetailsFragment::class.java.name).d(uid)
         // Removal goes through the same similar-item handler, with false meaning remove.
         onSimilarItemWishlistClicked(
             false,

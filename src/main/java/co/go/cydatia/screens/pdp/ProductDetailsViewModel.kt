@@ -83,7 +83,7 @@ import com.raldevel.recomm.usecase.ConfigAndData
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.sdk.application.models.catalog.SizeChart
-import logging.Logger
+import timber.log.Timber
 import java.lang.reflect.Type
 import java.util.HashMap
 import co.go.cydatia.data.network.models.cart.XLocationDetails
@@ -1187,8 +1187,7 @@ class ProductDetailsViewModel @Inject constructor(
     }
 
     fun sendDynamicYieldSegmentEvent(s: Int, recyclerListPosition: Int) {
-        Logger.d(
-            ProductDetailsViewModel::class.java.name,
+        Timber.tag(ProductDetailsViewModel::class.java.name).d(
             "Position: $s  ---> RecyclerPosition: $recyclerListPosition"
         )
         // Out-of-range positions are ignored rather than throwing.
@@ -1268,8 +1267,7 @@ class ProductDetailsViewModel @Inject constructor(
                 object :
                     TypeToken<HashMap<String?, Any?>?>() {}.type
             customJson = Gson().fromJson(customJsonData, type)
-            Logger.d(
-                ProductDetailsViewModel::class.java.name,
+            Timber.tag(ProductDetailsViewModel::class.java.name).d(
                 "updateCustomJsonFromArgs: ${customJson?.get("algolia_index_name")}",
             )
         } catch (e: java.lang.Exception) {

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import com.sdk.application.models.catalog.DetailsSchemaV3
 import com.sdk.application.models.catalog.ProductSizePriceResponseV3
 
-import logging.Logger
+import timber.log.Timber
 
 /**
  * A response counts as serviceable only when both pincode and price are present. Otherwise the
@@ -52,8 +52,7 @@ internal suspend fun ProductDetailsViewModel.applyProductPriceInfo(priceInfo: Pr
                             it.hidePriceInfo = false
                         }
 
-                        Logger.log(
-                            ProductDetailsViewModel::class.java.name,
+                        Timber.tag(ProductDetailsViewModel::class.java.name).d(
                             priceData.toString()
                         )
                         brandName = productDetail?.brand?.name
@@ -69,8 +68,7 @@ internal suspend fun ProductDetailsViewModel.applyProductPriceInfo(priceInfo: Pr
                         setSelectedSeller(productPriceResponse?.store)
                     }
                 }
-                Logger.log(
-                    ProductDetailsViewModel::class.java.name,
+                Timber.tag(ProductDetailsViewModel::class.java.name).d(
                     brandObject.brandDetails.toString()
                 )
                 // The list entry is replaced before the event is queued, so the UI gets the

@@ -12,7 +12,7 @@ import co.go.cydatia.databinding.ItemReferHistoryShimmerBinding
 import co.go.cydatia.databinding.LayoutReferEarnBannerViewBinding
 import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.helpers.removeWhiteSpace
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Row layout is chosen by each model's viewType: 1 is a shimmer placeholder, 4 is the banner, and
@@ -31,7 +31,7 @@ class ReferHistoryAdapter(val baseFragment: BaseFragment, var list: ArrayList<Re
 
         return when (viewType) {
             1 -> {
-                Logger.tag(TAG).log("onCreateViewHolder: INSIDE SHIMMER")
+                Timber.tag(TAG).d("onCreateViewHolder: INSIDE SHIMMER")
                 val binding = ItemReferHistoryShimmerBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
@@ -39,7 +39,7 @@ class ReferHistoryAdapter(val baseFragment: BaseFragment, var list: ArrayList<Re
             }
 
             4 -> {
-                Logger.tag(TAG).log("onCreateViewHolder: INSIDE BANNER")
+                Timber.tag(TAG).d("onCreateViewHolder: INSIDE BANNER")
                 val binding = LayoutReferEarnBannerViewBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
@@ -47,7 +47,7 @@ class ReferHistoryAdapter(val baseFragment: BaseFragment, var list: ArrayList<Re
             }
 
             else -> {
-                Logger.tag(TAG).log("onCreateViewHolder: INSIDE ELSE ")
+                Timber.tag(TAG).d("onCreateViewHolder: INSIDE ELSE ")
                 val binding = ItemReferHistoryBinding.inflate(
                     LayoutInflater.from(baseFragment.context), parent, false
                 )
@@ -61,12 +61,12 @@ class ReferHistoryAdapter(val baseFragment: BaseFragment, var list: ArrayList<Re
         // ShimmerHolder has no branch here, so placeholder rows only show their inflated layout.
         when (holder) {
             is ViewHolder -> {
-                Logger.tag(TAG).log("onBindViewHolder: INSIDE VIEWHOLDER")
+                Timber.tag(TAG).d("onBindViewHolder: INSIDE VIEWHOLDER")
                 holder.bind(model, position)
             }
 
             is BannerDataHolder -> {
-                Logger.tag(TAG).log("onBindViewHolder: INSIDE BANNERDATAHOLDER")
+                Timber.tag(TAG).d("onBindViewHolder: INSIDE BANNERDATAHOLDER")
                 holder.bind(model)
             }
         }

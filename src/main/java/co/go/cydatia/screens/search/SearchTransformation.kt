@@ -20,7 +20,7 @@ import com.sdk.common.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import logging.Logger
+import timber.log.Timber
 
 /**
  * The static-field-leak lint is suppressed because this object keeps a Context; it is only ever
@@ -146,7 +146,7 @@ object SearchTransformation {
             }
             Resource.Status2.SUCCESS -> {
                 searchViewModel.searchRepository.scope.launch(Dispatchers.IO) {
-                    Logger.a("SearchTransformation Success")
+                    Timber.d("SearchTransformation Success")
                     val response = searchResponseStateLiveData.data
                     response?.contentIfNotHanlded?.let {
                         val list: ArrayList<SearchSuggestionModel> = transformedSearchList(it)
@@ -175,7 +175,7 @@ object SearchTransformation {
             }
             Resource.Status2.SUCCESS -> {
                 searchViewModel.searchRepository.scope.launch(Dispatchers.IO) {
-                    Logger.a("TrendingSearchTransformation Success")
+                    Timber.d("TrendingSearchTransformation Success")
                     val response = searchResponseStateLiveData.data
                     response?.contentIfNotHanlded?.let {
                         val model: SearchSuggestionModel? = transformedTrendingSearchList(it)

@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
 import app.network.EventLiveData
 import app.network.Resource
 import app.network.Resource.Status
-import logging.Logger
+import timber.log.Timber
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -157,7 +157,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        Logger.tag(TAG).log("onActivityCreated: INSIDE WISHLISTFRAGMENT")
+        Timber.tag(TAG).d("onActivityCreated: INSIDE WISHLISTFRAGMENT")
         // The toolbar is set here only when the fragment is not hosted inside MainPagerFragment.
         if (parentFragment !is MainPagerFragment)
             setupToolbar(
@@ -543,7 +543,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
             val listItemDecoration = ItemDecorator(spaceHeight)
             wishlistAdapter.setListener(object : CartWishlist {
                 override fun moveToCart(i: Int, pos: Int, product: ProductListingDetail?) {
-                    Logger.tag(TAG).log(product.toString())
+                    Timber.tag(TAG).d(product.toString())
                     callAddToCart(pos, product)
                 }
 
@@ -913,7 +913,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
     }
 
     override fun onAddToCart(slug: String?, size: Int?, position: Int, recommendationPos: Int) {
-        Logger.tag(WishListFragment::class.java.name).log(slug.toString())
+        Timber.tag(WishListFragment::class.java.name).d(slug.toString())
         wishListViewModel.setIsFromSimilar(true)
         wishListViewModel.setCurrentSimilarListPosition(recommendationPos)
         wishListViewModel.setCurrentSimilarItemPosition(position)
@@ -949,7 +949,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
                                 val objString = Gson().toJson(recommendationItem)
                                 val convItem = WishListItem(viewType = 2)
                                 convItem.productDetail = Gson().fromJson(objString, ProductListingDetail::class.java)
-                                Logger.tag(WishListFragment::class.java.name).log(uid)
+                                Timber.tag(WishListFragment::class.java.name).d(uid)
                                 lifecycleScope.launch(Dispatchers.Main) {
                                     onSimilarItemWishListItemClicked(
                                         true,
@@ -982,7 +982,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
         sendRecommendedProductEvent(getRecommendedProductType(i, "", selectedProduct), wishListViewModel.isRecommendedProductEvTriggered)
         wishListViewModel.isRecommendedProductEvTriggered = true
         model.recommendedProductsData
-        Logger.tag(ProductDetailsFragment::class.java.name).log(selectedProduct)
+        Timber.tag(ProductDetailsFragment::class.java.name).d(selectedProduct)
         val bundle = Bundle()
         bundle.putString("list_item", selectedProduct)
         bundle.putBoolean("sellable", sellable)
@@ -1008,7 +1008,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
     }
 
     override fun removeFromFavourites(type: String, uid: String, position: Int, cellId: Int) {
-        Logger.tag(WishListFragment::class.java.name).log(uid)
+        Timber.tag(WishListFragment::class.java.name).d(uid)
         onSimilarItemWishListItemClicked(false, uid, position, cellId)
     }
 

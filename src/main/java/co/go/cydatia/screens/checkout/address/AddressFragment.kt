@@ -26,7 +26,7 @@ import com.raldevel.payment.model.AppliedAddress
 import com.sdk.application.models.cart.Address
 import com.sdk.common.Event
 import javax.inject.Inject
-import logging.Logger
+import timber.log.Timber
 import app.network.Resource
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -257,16 +257,16 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
                 activity?.getString(R.string.add_new_address)
             }
 
-            Logger.tag(TAG).log("showAddressScreen: IF CHECKOUT ADDRESS")
+            Timber.tag(TAG).d("showAddressScreen: IF CHECKOUT ADDRESS")
             if (checkoutViewModel?.addressSelected != null) {
                 setupAddress(checkoutViewModel?.addressSelected)
-                Logger.tag(TAG).log("showAddressScreen: SETUP ADDRESS")
+                Timber.tag(TAG).d("showAddressScreen: SETUP ADDRESS")
             }
         } else {
             fragAddressBinding?.viewSwitcher?.displayedChild = 0
             var allAddress = checkoutViewModel?.getAddressResponse?.value?.data
 
-            Logger.tag(TAG).log("showAddressScreen: ")
+            Timber.tag(TAG).d("showAddressScreen: ")
             // When a response is already cached, it is marked unhandled again so that
             // getContentIfNotHanlded in the observer yields it and the list is rebuilt without a
             // new request.
@@ -276,7 +276,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
 
             } else {
                 checkoutViewModel?.getAllAddresses()
-                Logger.tag(TAG).log("showAddressScreen: GET ALL ADDRESSES")
+                Timber.tag(TAG).d("showAddressScreen: GET ALL ADDRESSES")
             }
             fragAddressBinding?.recyclerAddresses?.apply {
                     layoutManager = LinearLayoutManager(activity)
@@ -306,7 +306,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
                     }
 
                     Resource.Status.SUCCESS -> {
-                        Logger.tag(TAG).log("onActivityCreated: INSDIE ADDRESS FRAGMENT")
+                        Timber.tag(TAG).d("onActivityCreated: INSDIE ADDRESS FRAGMENT")
                         hideProgressDialog()
                         hideErrorState()
                         val data = it.data
@@ -459,7 +459,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
         addressTemp: Address,
         type: Int
     ) {
-        Logger.tag(TAG).log("onAddressSelected: ADDRESS SELECTED " + addressTemp.address)
+        Timber.tag(TAG).d("onAddressSelected: ADDRESS SELECTED " + addressTemp.address)
 
         // Single selection: every row holding an address is cleared, then the row whose id matches
         // is flagged and stored. Rows without an address, such as placeholders and the extra view

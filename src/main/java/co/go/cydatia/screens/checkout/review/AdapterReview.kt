@@ -39,7 +39,7 @@ import com.sdk.application.models.cart.DisplayBreakup
 import com.sdk.application.models.cart.ProductImage
 import fonts.FontProvider
 import app.ui.theme.NetworkUtils2
-import logging.Logger
+import timber.log.Timber
 import config.PaymentConfig
 import java.util.Locale
 
@@ -153,7 +153,7 @@ class AdapterReview(val baseFragment: BaseFragment, var arrayList: ArrayList<Cus
             }
             2 -> {
                 val costBreakup = arrayList[position].costBreakup ?: return
-                Logger.tag("TAG").debug("Position :: $position")
+                Timber.tag("TAG").d("Position :: $position")
                 (holder as CostCellHolder).bindCosts(costBreakup)
             }
             3 -> {

@@ -27,7 +27,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.sdk.application.models.user.DeleteAccountReasons
 import com.sdk.application.models.user.DeleteApplicationUserRequestSchema
 import com.sdk.application.models.user.SendMobileOtpRequestSchema
-import logging.Logger
+import timber.log.Timber
 import androidx.navigation.NavOptions
 import app.ui.theme.ThemeViewUtils
 import javax.inject.Inject
@@ -378,7 +378,7 @@ class DeleteAccountFragment : BaseFragment(),
         super.onCreate(savedInstanceState)
         fragmentComponent.inject(this)
 
-        Logger.forTag(TAG).log("onCreate: DELETE ACCOUNT FRAGMENT")
+        Timber.tag(TAG).d("onCreate: DELETE ACCOUNT FRAGMENT")
         // The activity-scoped view model outlives this fragment, so an OTP left from an earlier
         // visit would reach the observer below and open the confirmation dialog at once; resetting
         // it to a value that fails isValidOtp prevents that.

@@ -16,7 +16,7 @@ import co.go.cydatia.screens.helpcenter.HelpCenterViewModel
 import co.go.cydatia.screens.helpcenter.adapters.AdapterFaqCategoryListing
 import com.raldevel.contact_us.model.common_data.ProductSharingDataModel
 import com.sdk.application.models.content.CategorySchema
-import logging.Logger
+import timber.log.Timber
 import javax.inject.Inject
 
 class FaqCategoryListingFragment : BaseFragment(), AdapterFaqCategoryListing.FaqCategorySelectionListener {
@@ -156,7 +156,7 @@ class FaqCategoryListingFragment : BaseFragment(), AdapterFaqCategoryListing.Faq
         super.onCreate(savedInstanceState)
 
         fragmentComponent.inject(this)
-        Logger.tag(TAG).i("onCreate: INSIDE FAQ CATEGORY FRAGMENT")
+        Timber.tag(TAG).i("onCreate: INSIDE FAQ CATEGORY FRAGMENT")
     }
 
     /**

@@ -24,7 +24,7 @@ import com.sdk.application.models.catalog.ProductListingActionPage
 import fonts.FontProvider
 import com.google.gson.Gson
 import kotlinx.coroutines.delay
-import logging.Logger
+import timber.log.Timber
 import app.network.Resource
 import javax.inject.Inject
 
@@ -294,7 +294,7 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
         categoriesViewModel.categoriesLiveData.observe(this, { list ->
             if (!list.isNullOrEmpty()) {
                 hideErrorPage()
-                Logger.tag(TAG).log("onCreate: CATEGORY LIVE DATA INSIDE ELSE")
+                Timber.tag(TAG).d("onCreate: CATEGORY LIVE DATA INSIDE ELSE")
                 manageLastSelected(0)
                 list.firstOrNull()?.isExpended = true
                 setBannerImage(list.firstOrNull()?.banners?.landscape?.url)
@@ -346,7 +346,7 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
                                 }
                                 count
                             } ?: 0
-                        Logger.tag(TAG).log("onActivityCreated: cat count - $topCatCount")
+                        Timber.tag(TAG).d("onActivityCreated: cat count - $topCatCount")
                         // Set before the event call, because the payload reads categoriesCount
                         // rather than the count computed above.
                         categoriesCount = data.data?.size ?: 0
@@ -371,7 +371,7 @@ class CategoriesFragment : BaseFragment(), AdapterLayeredCategories.CategoryList
         // arrive while not resumed.
         if (isResumed) {
             if (!isPageViewEventSend) {
-                Logger.tag(TAG).log("sendCategoriesScreenViewEvent: INSIDE IF ")
+                Timber.tag(TAG).d("sendCategoriesScreenViewEvent: INSIDE IF ")
                 val payload = HashMap<String, Any>()
                 payload["total_item_count"] = categoriesCount
 

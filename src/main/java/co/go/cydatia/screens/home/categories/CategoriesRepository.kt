@@ -12,7 +12,7 @@ import app.ui.theme.NetworkUtils2
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 import app.network.ApplicationManager
 import app.network.EventLiveData
 import okhttp3.ResponseBody
@@ -33,7 +33,7 @@ class CategoriesRepository @Inject constructor(
         // Runs in the injected scope, so results arrive through categoriesData and never as a
         // return value.
         scope.launch {
-            Logger.tag(TAG).log("getCategoriesList: INSIDE CATEGORIES REPOSITORY")
+            Timber.tag(TAG).d("getCategoriesList: INSIDE CATEGORIES REPOSITORY")
             // Loading is posted first. If the client or catalog is null, no later state follows
             // it.
             categoriesData.startLoading()

@@ -16,7 +16,7 @@ import com.sdk.application.models.catalog.GetCollectionDetailNest
 import com.sdk.application.models.catalog.ProductListingActionPage
 import javax.inject.Inject
 import com.google.gson.Gson
-import logging.Logger
+import timber.log.Timber
 import app.network.Resource
 
 class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCallbacks {
@@ -101,7 +101,7 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         fragmentComponent.inject(this)
-        Logger.tag(TAG).debug("onCreate: COLLECTION FRAGMENT")
+        Timber.tag(TAG).d("onCreate: COLLECTION FRAGMENT")
     }
 
     override fun getFragmentLayout(): Int {
@@ -200,7 +200,7 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
             isPageViewEventSend = false // reset screen view for pagination reset same as above condition
         }
         collectionViewModel.fetchCollectionDetails(collectionViewModel.tags)
-        Logger.tag(TAG).debug("getCollections: PAGE NUMBER ${getCurrentPageNumber()}")
+        Timber.tag(TAG).d("getCollections: PAGE NUMBER ${getCurrentPageNumber()}")
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -243,8 +243,8 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
                             // the rows land where the placeholders were.
                             val startIndex = removeShimmerItems()
                             if (list != null) {
-                                Logger.tag(TAG)
-                                    .debug("onActivityCreated: ${it.page?.nextId} ${it.page?.hasNext}")
+                                Timber.tag(TAG)
+                                    .d("onActivityCreated: ${it.page?.nextId} ${it.page?.hasNext}")
                                 collectionViewModel.pagingArraylist.addAll(list)
                                 adapterCollections.collectionList.addAll(list)
                             }
