@@ -9,7 +9,7 @@ import java.io.File
 
 class FileUriMapper : Mapper<Uri, File> {
 
-    override fun map(data: Uri, requestContext: Options): File? {
+    override fun map(data: Uri, options: Options): File? {
         // Asset URIs, other schemes and relative paths give null.
         return if (isValidFileUri(data)) {
             // A "file" URI maps by its path; a scheme-less one uses its whole string.
@@ -22,6 +22,6 @@ class FileUriMapper : Mapper<Uri, File> {
     // Accepts non-asset URIs without a scheme or with the "file" scheme whose path is absolute.
     fun isValidFileUri(uri: Uri): Boolean {
         return !ConfigurationUtils.isAssetUri(uri) && !(uri.scheme != ContentResolver.SCHEME_FILE && uri.scheme != null || !(uri.path
-            ?: "").startsWith('/') || ConfigurationUtils.getFilePath(uri) == null)
+            ?: "").startsWith('/') || ConfigurationUtils.firstPathSegment(uri) == null)
     }
 }

@@ -8,18 +8,18 @@ import coil.map.Mapper
 import coil.request.Options
 
 class ResourceIdUriMapper : Mapper<Any, Uri> {
-    override fun map(data: Any, requestContext: Options): Uri? {
+    override fun map(data: Any, options: Options): Uri? {
         // data must be a Number; any other type throws ClassCastException.
-        return toResourceUri((data as Number).toInt(), requestContext)
+        return toResourceUri((data as Number).toInt(), options)
     }
 
 
-    fun toResourceUri(resId: Int, requestContext: Options): Uri? {
+    fun toResourceUri(resId: Int, options: Options): Uri? {
         return if (isValidResourceId(
                 resId,
-                requestContext.context
+                options.context
             )
-        ) Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + requestContext.context.packageName + "/" + resId) else null
+        ) Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + options.context.packageName + "/" + resId) else null
     }
 
     fun isValidResourceId(resId: Int, context: Context): Boolean {

@@ -7,11 +7,11 @@ import coil.request.Options
 
 class ResourceUriResolver : Mapper<Uri, Uri> {
 
-    override fun map(data: Uri, requestContext: Options): Uri? {
+    override fun map(data: Uri, options: Options): Uri? {
         return if (isValidResourceUri(data)) {
             val authority = data.authority ?: ""
             // Throws NameNotFoundException when no installed package matches the authority.
-            val resources = requestContext.context.packageManager.getResourcesForApplication(authority)
+            val resources = options.context.packageManager.getResourcesForApplication(authority)
             val type = data.pathSegments[0]
             val name = data.pathSegments[1]
             val id = resources.getIdentifier(name, type, authority)

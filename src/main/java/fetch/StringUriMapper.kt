@@ -9,7 +9,7 @@ class StringUriMapper : Mapper<String, Uri> {
     /**
      * Every string parses; scheme and format are not checked here.
      */
-    override fun map(data: String, requestContext: Options): Uri {
+    override fun map(data: String, options: Options): Uri {
         return data.toUri()
     }
 }

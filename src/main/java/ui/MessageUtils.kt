@@ -12,6 +12,6 @@ class MessageUtils {
             ThemeViewUtils.showSnackbar(view, msg, status = type)
         }
 
-        fun View.bindImageView(msg: String, type: Int) = showMessage(this, msg, type)
+        fun View.showStatusMessage(msg: String, type: Int) = showMessage(this, msg, type)
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.ids.DrawableIds
 import app.media.AspectRatioCallback as PictureAspectRatioCallback
 import app.ui.theme.NetworkUtils2.Companion.textToAspectRatio
-import app.ui.theme.ThemeViewUtils.ThemeHelper.txt
+import app.ui.theme.ThemeViewUtils.ThemeHelper.showContent
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.drawee.view.SimpleDraweeView
@@ -228,7 +228,7 @@ class MediaHelper {
         }
 
         fun bindImageView(view: View, url: String?, placeholderResId: Int) {
-            view.txt(
+            view.showContent(
                 content = url.orEmpty(),  // Handle null strings
                 placeholderResId = placeholderResId
             )

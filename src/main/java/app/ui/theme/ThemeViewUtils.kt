@@ -701,7 +701,7 @@ class ThemeViewUtils {
         fun setupButton(view: View?) = applyTheme(view)
 
         /** Shows content in the view: an image address in an image view (with its placeholder), or text. */
-        fun View.txt(content: String, placeholderResId: Int) {
+        fun View.showContent(content: String, placeholderResId: Int) {
             when (this) {
                 is com.facebook.drawee.view.SimpleDraweeView -> {
                     hierarchy.setPlaceholderImage(placeholderResId)

@@ -8,7 +8,7 @@ import com.sdk.common.Event
 import com.vijay.filepicker.FilePicker
 import app.network.Resource
 import app.ids.StringResources
-import ui.MessageUtils.Companion.bindImageView
+import ui.MessageUtils.Companion.showStatusMessage
 import java.io.File
 import app.review.media.ReviewImageUploadAdapter
 import android.Manifest
@@ -62,7 +62,7 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
                 Resource.Status.ERROR -> {
                     fragment.mBinding.progressBarContainer.visibility = View.GONE
                     resource.consumeError()?.let {
-                        fragment.mBinding.root.bindImageView(
+                        fragment.mBinding.root.showStatusMessage(
                                 msg = it.message ?: fragment.requireActivity().getString(StringResources.oops), type = 9)
                     }
                 }
@@ -90,7 +90,7 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
                 // The limit is checked only after the pick returns, so the placeholder has to be
                 // undone here rather than never added.
                 if (fragment.isImageLimitReached()) {
-                    fragment.mBinding.root.bindImageView(msg = "Max image attachment limit (${fragment.getImageLimit()}) reached.", type = 9)
+                    fragment.mBinding.root.showStatusMessage(msg = "Max image attachment limit (${fragment.getImageLimit()}) reached.", type = 9)
                     // The last slot holds the placeholder set when the pick started. It is dropped
                     // and a blank entry added, so the file is never attached.
                     fragment.getUploadAdapter()?.removeImage(fragment.getUploadAdapter()?.imageUploads?.size?.minus(1).orZero())
@@ -106,7 +106,7 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
         class ImageCaptureErrorHandler(private val fragment: WriteAReviewFragment) : Function1<String, Unit> {
             override fun invoke(it: String) {
                 fragment.callHideUploadList()
-                fragment.mBinding.root.bindImageView(msg = it, type = 9)
+                fragment.mBinding.root.showStatusMessage(msg = it, type = 9)
                 // On failure the placeholder in the last slot goes back to a blank entry, the same
                 // reset used when the limit is hit.
                 fragment.getUploadAdapter()?.removeImage(fragment.getUploadAdapter()?.imageUploads?.size?.minus(1).orZero())
@@ -137,7 +137,7 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
             override fun invoke(file: File) {
                 fragment.callShowUploadList()
                 if (fragment.isVideoLimitReached()) {
-                    fragment.mBinding.root.bindImageView(msg = "Max video attachment limit (${fragment.getVideoLimit()}) reached.", type = 9)
+                    fragment.mBinding.root.showStatusMessage(msg = "Max video attachment limit (${fragment.getVideoLimit()}) reached.", type = 9)
                     // Same reset as for images: drop the placeholder and restore a blank trailing
                     // entry.
                     fragment.getUploadAdapter()?.removeImage(fragment.getUploadAdapter()?.imageUploads?.size?.minus(1).orZero())
@@ -151,7 +151,7 @@ class WriteAReviewFragment : Fragment(), ReviewImageUploadAdapter.ImageRemoveLis
         class VideoCaptureErrorHandler(private val fragment: WriteAReviewFragment) : Function1<String, Unit> {
             override fun invoke(it: String) {
                 fragment.callHideUploadList()
-                fragment.mBinding.root.bindImageView(msg = it, type = 9)
+                fragment.mBinding.root.showStatusMessage(msg = it, type = 9)
                 fragment.getUploadAdapter()?.removeImage(fragment.getUploadAdapter()?.imageUploads?.size?.minus(1).orZero())
                 fragment.getUploadAdapter()?.addImage(ReviewImageUpload())
             }
