@@ -85,7 +85,7 @@ class ContactUsRepository2(
     ): Resource<Event<ShipmentReasons>>? {
         // Uses the shared client instead of api, so this returns null when that client or its
         // order service is unavailable.
-        ApplicationManager.getClient()?.order?.getShipmentReasons(
+        ApplicationManager.client?.order?.getShipmentReasons(
             shipmentId
         )?.let {
             // Without an app context or network connection the request is not sent
@@ -253,7 +253,7 @@ class ContactUsRepository2(
         // Size is passed in whole kilobytes by integer division: 1500 bytes gives 1, and any file
         // under 1024 bytes gives 0. If the client or file storage is null, the callback is never
         // invoked.
-        ApplicationManager.getClient()?.fileStorage?.uploadMedia(file.name,mimeType,(file.length() / 1024).toInt(),"platform-extensions",file, metaData = metaData_map) { event, fdkError ->
+        ApplicationManager.client?.fileStorage?.uploadMedia(file.name,mimeType,(file.length() / 1024).toInt(),"platform-extensions",file, metaData = metaData_map) { event, fdkError ->
                 response(event, fdkError)
             }
     }

@@ -25,7 +25,7 @@ class LegalViewModel : ViewModel() {
 
     fun getLegalResponse() {
         viewModelScope.launch {
-            val call = ApplicationManager.getClient()?.content?.getLegalInformation() ?: return@launch
+            val call = ApplicationManager.client?.content?.getLegalInformation() ?: return@launch
             legalLiveData.value = Resource<Event<ApplicationLegal>>().setLoading()
             legalLiveData.value = try {
                 val response = call.await()

@@ -7,7 +7,7 @@ import app.analytics.BeginCheckout
 import app.analytics.CartAddOrRemoveItem
 import app.analytics.CartShared
 import app.analytics.CartViewed
-import app.analytics.Checkout2
+import app.analytics.Checkout
 import app.analytics.CouponInfo
 import app.analytics.NavigationClicked
 import app.analytics.NavigationClickedV3
@@ -82,7 +82,7 @@ open class FirebaseTracker(private val context: Application) : EventListener() {
         }
     }
 
-    override fun onCheckoutStep(checkout: Checkout2) {
+    override fun onCheckoutStep(checkout: Checkout) {
         val event = JSONObject().apply {
             put("currency" , checkout.currency)
             put("value", checkout.value)
@@ -450,7 +450,7 @@ open class FirebaseTracker(private val context: Application) : EventListener() {
 
     override fun onOrderCompleted(orderCompleted: OrderCompleted) {}
 
-    override fun onCheckoutComplete(checkout: Checkout2) {
+    override fun onCheckoutComplete(checkout: Checkout) {
         val event = JSONObject().apply{
             put("cart_id" , checkout.cartId)
             put("step" , checkout.step)

@@ -16,7 +16,7 @@ import app.analytics.BeginCheckout
 import app.analytics.CartAddOrRemoveItem
 import app.analytics.CartShared
 import app.analytics.CartViewed
-import app.analytics.Checkout2
+import app.analytics.Checkout
 import app.analytics.CouponInfo
 import app.analytics.NavigationClicked
 import app.analytics.NavigationClickedV3
@@ -85,7 +85,7 @@ open class AppsFlyerEventTracker(private val context: Application) : EventListen
         val map: HashMap<String, Any?> = hashMapOf()
     }
 
-    override fun onCheckoutComplete(checkout: Checkout2) {
+    override fun onCheckoutComplete(checkout: Checkout) {
         val map: HashMap<String, Any?> = hashMapOf()
     }
 
@@ -309,7 +309,7 @@ open class AppsFlyerEventTracker(private val context: Application) : EventListen
     /**
      * Unlike onCheckoutStart, a null products list here sends null values rather than empty lists.
      */
-    override fun onCheckoutStep(checkout: Checkout2) {
+    override fun onCheckoutStep(checkout: Checkout) {
         val map: HashMap<String, Any?> = hashMapOf(
             "af_content_id" to checkout.products?.let { collectContentIds(it) },
             "af_price" to checkout.value,

@@ -8,7 +8,7 @@ import app.analytics.BeginCheckout
 import app.analytics.CartAddOrRemoveItem
 import app.analytics.CartShared
 import app.analytics.CartViewed
-import app.analytics.Checkout2
+import app.analytics.Checkout
 import app.analytics.CouponInfo
 import app.analytics.NavigationClicked
 import app.analytics.NavigationClickedV3
@@ -415,7 +415,7 @@ class AnalyticsEventTracker(
         }
     }
 
-    override fun onCheckoutStep(checkout: Checkout2) {
+    override fun onCheckoutStep(checkout: Checkout) {
         val params = EventParams().apply {
             put("currency", checkout.currency)
             put("value", formatPrice(checkout.value))
@@ -434,7 +434,7 @@ class AnalyticsEventTracker(
         sendEvent("add_payment_info", params)
     }
 
-    override fun onCheckoutComplete(checkout: Checkout2) {
+    override fun onCheckoutComplete(checkout: Checkout) {
         val params = EventParams().apply {
             put("cart_id", checkout.cartId)
             put("step", checkout.step)

@@ -12,7 +12,6 @@ import appcontext.AppContextHolder
 import com.sdk.common.DeviceInfo
 
 object ApplicationManager {
-    @get:JvmName("client")
     var client: ApplicationClient? = null
     @set:JvmName("assignDebugEnabled")
     var debugEnabled: Boolean = false
@@ -77,21 +76,5 @@ object ApplicationManager {
 
     fun setLanguageCode(languageCode: String) {
         client?.config?.languageCode = languageCode
-    }
-
-    // The forms the callers reach the client in
-    fun getClient(): ApplicationClient? = client
-    fun getSdkClient(): ApplicationClient? = client
-    fun getFdkClient(): ApplicationClient? = client
-    fun getAPIs(): ApplicationClient? = client
-    fun getApplicationClient(): ApplicationClient? = client
-    @get:JvmName("applicationClientValue")
-    val applicationClient: ApplicationClient? get() = client
-    val instance: ApplicationManager get() = this
-
-    object SdkClientHolderInstance {
-        @get:JvmName("client")
-        val client: ApplicationClient? get() = ApplicationManager.client
-        fun getClient(): ApplicationClient? = client
     }
 }

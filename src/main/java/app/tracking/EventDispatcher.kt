@@ -5,7 +5,7 @@ import app.analytics.BeginCheckout
 import app.analytics.CartAddOrRemoveItem
 import app.analytics.CartShared
 import app.analytics.CartViewed
-import app.analytics.Checkout2
+import app.analytics.Checkout
 import app.analytics.CouponInfo
 import app.analytics.NavigationClicked
 import app.analytics.NavigationClickedV3
@@ -254,13 +254,13 @@ class EventDispatcher private constructor(builder: Builder) {
         }
     }
 
-    fun dispatchCheckoutStep(checkout: Checkout2) {
+    fun dispatchCheckoutStep(checkout: Checkout) {
         listeners.forEach {
             it.onCheckoutStep(checkout)
         }
     }
 
-    fun dispatchCheckoutComplete(checkout: Checkout2) {
+    fun dispatchCheckoutComplete(checkout: Checkout) {
         listeners.forEach {
             it.onCheckoutComplete(checkout)
         }

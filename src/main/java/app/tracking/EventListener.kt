@@ -4,7 +4,7 @@ import app.analytics.BeginCheckout
 import app.analytics.CartAddOrRemoveItem
 import app.analytics.CartShared
 import app.analytics.CartViewed
-import app.analytics.Checkout2
+import app.analytics.Checkout
 import app.analytics.CouponInfo
 import app.analytics.NavigationClicked
 import app.analytics.NavigationClickedV3
@@ -72,8 +72,8 @@ abstract class EventListener {
     abstract fun onCheckoutStart(beginCheckout: BeginCheckout)
     abstract fun onCartViewed(cartViewed: CartViewed)
     abstract fun onNavigationClick(navigationClicked: NavigationClicked)
-    abstract fun onCheckoutStep(checkout: Checkout2)
-    abstract fun onCheckoutComplete(checkout: Checkout2)
+    abstract fun onCheckoutStep(checkout: Checkout)
+    abstract fun onCheckoutComplete(checkout: Checkout)
     abstract fun onCouponApplied(couponInfo: CouponInfo)
     abstract fun onCouponRemoved(couponInfo: CouponInfo)
     abstract fun onCouponInfo(couponInfo: CouponInfo)

@@ -48,7 +48,7 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
         // nothing is posted at all and observers keep the previous value.
         CoroutineScope(Dispatchers.IO).launch {
             lateinit var response: Event<ListCardsResponse>
-            ApplicationManager.getClient()?.let { asyncClient ->
+            ApplicationManager.client?.let { asyncClient ->
                 asyncClient.payment?.let { asyncClient1 ->
                     asyncClient1.getActiveUserCards(true)?.let { applicationAsync ->
                         val context = AppContextHolder.context
@@ -138,7 +138,7 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
     fun validateCustomer(request: ValidateCustomerRequest) {
         CoroutineScope(Dispatchers.IO).launch {
             lateinit var response: Event<ValidateCustomerResponse>
-            ApplicationManager.getClient()?.let { asyncClient ->
+            ApplicationManager.client?.let { asyncClient ->
                 asyncClient.payment?.let { asyncClient1 ->
                     asyncClient1.verifyCustomerForPayment(request)?.let { applicationAsync ->
                         val context = AppContextHolder.context

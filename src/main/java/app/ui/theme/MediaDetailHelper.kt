@@ -109,9 +109,9 @@ object MediaDetailHelper {
         }
 
         return MediaUploadRequest(
-            filename = System.currentTimeMillis().toString() + "." + extension,
+            file_name = System.currentTimeMillis().toString() + "." + extension,
             content_type = contentType,
-            file_size = fileSize,
+            size = fileSize,
         )
     }
 }

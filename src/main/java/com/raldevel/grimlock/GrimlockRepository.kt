@@ -59,7 +59,7 @@ object GrimlockRepository : ApiRepository() {
         // Returns null, not an error Resource, when there is no client or no user service. This
         // runs before the connectivity check, so callers get null even while offline and must
         // handle both null and error results.
-        val apiCall = ApplicationManager.getClient()?.user?.addEmail(
+        val apiCall = ApplicationManager.client?.user?.addEmail(
             GrimlockSDK.configData?.platform,
             schema
         ) ?: return null
@@ -126,7 +126,7 @@ object GrimlockRepository : ApiRepository() {
      * Unlike most methods here, the delete call does not pass the configured platform.
      */
     suspend fun deleteUser(schema: DeleteApplicationUserRequestSchema): Resource<Event<DeleteUserSuccess>?>? {
-        val apiCall = ApplicationManager.getClient()?.user?.deleteUser(
+        val apiCall = ApplicationManager.client?.user?.deleteUser(
             schema
         ) ?: return null
         val context = AppContextHolder.context
@@ -176,7 +176,7 @@ object GrimlockRepository : ApiRepository() {
         token: String? = null,
         schema: OAuthRequestSchema
     ): Resource<Event<AuthSuccess>?>? {
-        val apiCall = ApplicationManager.getClient()?.user?.loginWithFacebook(
+        val apiCall = ApplicationManager.client?.user?.loginWithFacebook(
             token,
             schema
         ) ?: return null
@@ -229,7 +229,7 @@ object GrimlockRepository : ApiRepository() {
         // Resource.
         GlobalScope.launch {
             val response = try {
-                ApplicationManager.getClient()?.content?.getLegalInformation()?.await()
+                ApplicationManager.client?.content?.getLegalInformation()?.await()
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
@@ -243,7 +243,7 @@ object GrimlockRepository : ApiRepository() {
 
     suspend fun getPlatformConfig(): Resource<Event<PlatformSchema>?>? {
         // When configData is null, a null platform is passed on to the SDK call.
-        val apiCall = ApplicationManager.getClient()?.user?.getPlatformConfig(
+        val apiCall = ApplicationManager.client?.user?.getPlatformConfig(
             GrimlockSDK.configData?.platform
         ) ?: return null
         val context = AppContextHolder.context
@@ -292,7 +292,7 @@ object GrimlockRepository : ApiRepository() {
         token: String? = null,
         schema: OAuthRequestSchema
     ): Resource<Event<AuthSuccess>?>? {
-        val apiCall = ApplicationManager.getClient()?.user?.loginWithGoogleAndroid(
+        val apiCall = ApplicationManager.client?.user?.loginWithGoogleAndroid(
             token,
             schema
         ) ?: return null
@@ -337,7 +337,7 @@ object GrimlockRepository : ApiRepository() {
 
     suspend fun logout(): Resource<Event<LogoutSuccess>?>? {
         // Logout sends no platform and no request body, only the call itself.
-        val apiCall = ApplicationManager.getClient()?.user?.logout() ?: return null
+        val apiCall = ApplicationManager.client?.user?.logout() ?: return null
         val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
             val error = FdkError(message = "Please check your internet and try again", status = -1)
@@ -378,7 +378,7 @@ object GrimlockRepository : ApiRepository() {
     }
 
     suspend fun otpLogin(schema: SendOtpRequestSchema): Resource<Event<SendOtpResponse>?>? {
-        val apiCall = ApplicationManager.getClient()?.user?.loginWithOTP(
+        val apiCall = ApplicationManager.client?.user?.loginWithOTP(
             GrimlockSDK.configData?.platform,
             schema.apply {
                 androidHash = GrimlockSDK.androidSmsHash
@@ -424,7 +424,7 @@ object GrimlockRepository : ApiRepository() {
     }
 
     suspend fun registerUser(schema: FormRegisterRequestSchema): Resource<Event<RegisterFormSuccess>?>? {
-        val apiCall = ApplicationManager.getClient()?.user?.registerWithForm(
+        val apiCall = ApplicationManager.client?.user?.registerWithForm(
             GrimlockSDK.configData?.platform,
             schema
         ) ?: return null
@@ -468,7 +468,7 @@ object GrimlockRepository : ApiRepository() {
     }
 
     suspend fun sendEmailLink(schema: EditEmailRequestSchema): Resource<Event<SendEmailVerifyLinkSuccess>?>? {
-        val apiCall = ApplicationManager.getClient()?.user?.sendVerificationLinkToEmail(
+        val apiCall = ApplicationManager.client?.user?.sendVerificationLinkToEmail(
             GrimlockSDK.configData?.platform,
             schema
         ) ?: return null
@@ -512,7 +512,7 @@ object GrimlockRepository : ApiRepository() {
     }
 
     suspend fun sendMobileOtp(schema: SendMobileOtpRequestSchema): Resource<Event<OtpSuccess>?>? {
-        val apiCall = ApplicationManager.getClient()?.user?.sendOTPOnMobile(
+        val apiCall = ApplicationManager.client?.user?.sendOTPOnMobile(
             GrimlockSDK.configData?.platform,
             schema
         ) ?: return null
@@ -556,7 +556,7 @@ object GrimlockRepository : ApiRepository() {
     }
 
     suspend fun sendPasswordResetLink(schema: SendResetPasswordEmailRequestSchema): Resource<Event<ResetPasswordSuccess>?>? {
-        val apiCall = ApplicationManager.getClient()?.user?.sendResetPasswordEmail(
+        val apiCall = ApplicationManager.client?.user?.sendResetPasswordEmail(
             GrimlockSDK.configData?.platform,
             schema
         ) ?: return null
@@ -600,7 +600,7 @@ object GrimlockRepository : ApiRepository() {
     }
 
     suspend fun updateUserProfile(schema: EditProfileRequestSchema): Resource<Event<ProfileEditSuccess>?>? {
-        val apiCall = ApplicationManager.getClient()?.user?.updateProfile(
+        val apiCall = ApplicationManager.client?.user?.updateProfile(
             GrimlockSDK.configData?.platform,
             schema
         ) ?: return null
@@ -648,7 +648,7 @@ object GrimlockRepository : ApiRepository() {
      * HEAD. No platform is passed for this call.
      */
     suspend fun validateSession(): Resource<Event<UserObjectSchema?>?>? {
-        val apiCall = ApplicationManager.getClient()?.user?.getLoggedInUser() ?: return null
+        val apiCall = ApplicationManager.client?.user?.getLoggedInUser() ?: return null
         val context = AppContextHolder.context
         if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
             val error = FdkError(message = "Please check your internet and try again", status = -1)
@@ -689,7 +689,7 @@ object GrimlockRepository : ApiRepository() {
     }
 
     suspend fun verifyEmailOtp(schema: VerifyEmailOtpRequestSchema): Resource<Event<VerifyOtpSuccess>?>? {
-        val apiCall = ApplicationManager.getClient()?.user?.verifyEmailOTP(
+        val apiCall = ApplicationManager.client?.user?.verifyEmailOTP(
             GrimlockSDK.configData?.platform,
             schema
         ) ?: return null
@@ -733,7 +733,7 @@ object GrimlockRepository : ApiRepository() {
     }
 
     suspend fun verifyMobileOtp(schema: VerifyOtpRequestSchema): Resource<Event<VerifyOtpSuccess>?>? {
-        val apiCall = ApplicationManager.getClient()?.user?.verifyMobileOTP(
+        val apiCall = ApplicationManager.client?.user?.verifyMobileOTP(
             GrimlockSDK.configData?.platform,
             schema
         ) ?: return null

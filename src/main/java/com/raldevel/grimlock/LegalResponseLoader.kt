@@ -10,7 +10,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 internal suspend fun fetchLegalResponse() {
-    val content = ApplicationManager.SdkClientHolderInstance.getClient()?.content
+    val content = ApplicationManager.client?.content
     if (content == null) {
         return
     }

@@ -26,11 +26,6 @@ open class Event<out T>(private val body: T?, val headers: Headers? = null) {
         }
     }
 
-    /** The same, read as a property. */
-    @get:JvmName("contentIfNotHanldedValue")
-    val contentIfNotHanlded: T?
-        get() = getContentIfNotHanlded()
-
     /**
      * Returns the body, handled or not.
      */

@@ -65,10 +65,5 @@ class FdkError(
     @SerializedName("error")
     var error: String? = error
 
-    @JvmName("setRawErrorStringOf")
-    fun setRawErrorString(rawErrorString: String?) {
-        this.rawErrorString = rawErrorString
-    }
-
     override fun toString(): String = "FdkError(status=$status, code=$code, message=$message, exception=$exception)"
 }

@@ -31,11 +31,7 @@ import java.util.concurrent.TimeUnit
  */
 object HttpClient {
 
-    @get:JvmName("gsonInstance")
     val gson: Gson = GsonBuilder().create()
-
-    /** The same Gson, for the callers that ask for it as a call. */
-    fun getGson(): Gson = gson
 
     private val JSON = "application/json; charset=utf-8".toMediaType()
 

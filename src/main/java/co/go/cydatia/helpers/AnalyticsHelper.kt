@@ -5,7 +5,7 @@ import co.go.cydatia.data.network.models.RemoveCouponBody
 import app.tracking.EventDispatcher
 import app.analytics.BeginCheckout
 import app.analytics.CartShared
-import app.analytics.Checkout2
+import app.analytics.Checkout
 import app.analytics.NavigationClicked
 import app.analytics.NavigationClickedV3
 import app.analytics.OrderCompleted
@@ -98,7 +98,7 @@ object AnalyticsHelper {
             it.toCartProduct()
         } ?: emptyList()
 
-        val checkoutStep = Checkout2(
+        val checkoutStep = Checkout(
             products = products,
             currency = cart?.currency?.code ?: "",
             value = cart?.breakupValues?.raw?.total ?: 0.0,
@@ -106,11 +106,11 @@ object AnalyticsHelper {
             step = 2,
             paymentMode = paymentMode,
             paymentSubMode = paymentSubMode,
-            pincode = shipmentAreaCode ?: "",
-            shipmentCharges = shipmentCharges,
-            couponName = cart?.breakupValues?.coupon?.code,
+            shippingMethod = shipmentAreaCode ?: "",
+            shipping = shipmentCharges,
+            coupon = cart?.breakupValues?.coupon?.code,
             discount = discount,
-            pageType = screenName
+            screenName = screenName
         )
         eventHandlerSdk?.dispatchCheckoutStep(checkoutStep)
     }
@@ -711,7 +711,7 @@ object AnalyticsHelper {
     ) {
         // Payment mode and sub-mode are sent empty, and a null cart id, currency or value becomes
         // "" or 0.0.
-        val checkoutStep = Checkout2(
+        val checkoutStep = Checkout(
             cartId = cartId ?: "",
             currency = currency ?: "",
             value = value ?: 0.0,

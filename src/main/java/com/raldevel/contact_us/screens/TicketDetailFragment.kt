@@ -80,7 +80,7 @@ class TicketDetailFragment : Fragment(), MediaListAdapter.MediaClickListener {
 
                     // When there is no content to apply, the progress bar stays as it was, because
                     // it is only hidden after the list is built.
-                    it.data?.contentIfNotHanlded?.let { ticketDetails ->
+                    it.data?.getContentIfNotHanlded()?.let { ticketDetails ->
                         ContactUsSdk.listener?.updateToolbar(ticketDetails.title)
 
                         // Build the list off the main thread, then hand it to the adapter on the main thread

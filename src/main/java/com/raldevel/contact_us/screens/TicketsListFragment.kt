@@ -86,7 +86,7 @@ internal class TicketsListFragment : Fragment(),
                     binding.errorView.visibility = View.GONE
                     // Null when already handled. Then nothing is appended, but the empty check
                     // below still runs.
-                    resource.data?.contentIfNotHanlded?.let {
+                    resource.data?.getContentIfNotHanlded()?.let {
                         // A short page means there is nothing more to load
                         if (it.size < 20) {
                             // -1 is the value loadTickets checks before requesting another page.

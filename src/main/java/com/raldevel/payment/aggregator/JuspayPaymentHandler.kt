@@ -56,7 +56,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
         // most 7 requests (the first plus 6 repeats), with about 12 s of pauses, before it is
         // reported as failed.
         CoroutineScope(Dispatchers.IO).launch {
-            val update = ApplicationManager.getClient()
+            val update = ApplicationManager.client
                 ?.payment
                 ?.checkAndUpdatePaymentStatus(shipmentDetailRequest) ?: return@launch
             var error: FdkError? = null

@@ -59,7 +59,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
         CoroutineScope(Dispatchers.IO).launch {
             // If the client, its payment section or the call comes back null, the block is skipped
             // and no failure event is posted.
-            ApplicationManager.getClient()?.payment?.initialisePayment(paymentInitializationRequest)?.let {
+            ApplicationManager.client?.payment?.initialisePayment(paymentInitializationRequest)?.let {
                 /* Check network before condition before calling the API */
                     if (AppContextHolder.context != null &&
                         NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
@@ -105,7 +105,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
                             // failure.
                             val string = apiResponse.errorBody()?.string() ?: ""
                             val jsonObject = JSONObject(string).toString()
-                            val builder = HttpClient.getGson()
+                            val builder = HttpClient.gson
                             val builtErrorResponse = builder.fromJson(
                                 jsonObject,
                                 FdkError::class.java
@@ -250,7 +250,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
                             } else {
                                 val string = apiResponse.errorBody()?.string() ?: ""
                                 val jsonObject = JSONObject(string).toString()
-                                val builder = HttpClient.getGson()
+                                val builder = HttpClient.gson
                                 val builtErrorResponse =
                                     builder.fromJson(jsonObject, FdkError::class.java)
                                 builtErrorResponse.status = apiResponse.code()

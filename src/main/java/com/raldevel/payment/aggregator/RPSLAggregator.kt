@@ -116,7 +116,7 @@ class RPSLAggregator(`object`: AggRequestObject?) : AggregatorPaymentHandler(`ob
                 val result = Event(response.body(), response.headers())
                 // A null body posts nothing. Success reports the server's order_id rather than the
                 // local orderId.
-                val data = result.contentIfNotHanlded as GringoResponse?
+                val data = result.getContentIfNotHanlded() as GringoResponse?
                 if (data != null) {
                     if (data.success) {
                         postResult(true, "", Activity.RESULT_OK, data.order_id)

@@ -8,5 +8,5 @@ import com.google.gson.reflect.TypeToken
  * The subclass keeps ArrayList<CartPromoList> in its generic superclass signature, which
  * reflection can read at runtime.
  */
-class typetoken : TypeToken<ArrayList<CartPromoList>>() {
+class CartPromoListTypeToken : TypeToken<ArrayList<CartPromoList>>() {
 }

@@ -19,7 +19,7 @@ class CartShareTokenBlock(
     suspend fun run() {
         // If the client, the cart module or the call is missing, this returns without posting
         // anything, so observers get no update.
-        val platformClient = ApplicationManager.getClient() ?: return
+        val platformClient = ApplicationManager.client ?: return
         val cart = platformClient.cart ?: return
         val api = cart.getCartShareLink(params) ?: return
         val context = AppContextHolder.context

@@ -175,7 +175,7 @@ class MainActivityRepository @Inject constructor(
             // With no client, or a null call, the coroutine ends before the network check and
             // nothing is posted.
             val application =
-                ApplicationManager.getClient()?.configuration?.getApplication() ?: return@launch
+                ApplicationManager.client?.configuration?.getApplication() ?: return@launch
 
             val context = AppContextHolder.context
             // A null context is treated the same as having no network, and the method returns
@@ -205,7 +205,7 @@ class MainActivityRepository @Inject constructor(
                     // JSONException. That lands in the JSONException catch below instead of
                     // reaching Gson.
                     errorResponseBody = JSONObject(errorResponseBody).toString()
-                    val fdkError = HttpClient.getGson().fromJson<FdkError>(
+                    val fdkError = HttpClient.gson.fromJson<FdkError>(
                         errorResponseBody, FdkError::class.java
                     )
                     // Whatever status Gson read from the body is overwritten with the real HTTP
@@ -249,7 +249,7 @@ class MainActivityRepository @Inject constructor(
     private fun fetchTheme(flush: Boolean) {
         scope.launch {
             val appliedTheme =
-                ApplicationManager.getClient()?.theme?.getAppliedTheme() ?: return@launch
+                ApplicationManager.client?.theme?.getAppliedTheme() ?: return@launch
 
             val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
@@ -290,7 +290,7 @@ class MainActivityRepository @Inject constructor(
                 } else {
                     var errorResponseBody: String = themeResponse.errorBody()?.string() ?: ""
                     errorResponseBody = JSONObject(errorResponseBody).toString()
-                    val fdkError = HttpClient.getGson().fromJson<FdkError>(
+                    val fdkError = HttpClient.gson.fromJson<FdkError>(
                         errorResponseBody, FdkError::class.java
                     )
                     fdkError.status = themeResponse.code()
@@ -323,7 +323,7 @@ class MainActivityRepository @Inject constructor(
             getRedeemResponseLiveData().clear()
 
             val rewards =
-                ApplicationManager.getClient()?.rewards ?: return@launch
+                ApplicationManager.client?.rewards ?: return@launch
 
             // A null call from redeemReferralCode ends the coroutine silently, leaving the
             // LiveData cleared.
@@ -340,7 +340,7 @@ class MainActivityRepository @Inject constructor(
                 } else {
                     var errorResponseBody: String = userReferralDetailsResponse.errorBody()?.string() ?: ""
                     errorResponseBody = JSONObject(errorResponseBody).toString()
-                    val fdkError = HttpClient.getGson().fromJson<FdkError>(
+                    val fdkError = HttpClient.gson.fromJson<FdkError>(
                         errorResponseBody, FdkError::class.java
                     )
                     fdkError.status = userReferralDetailsResponse.code()
@@ -413,7 +413,7 @@ class MainActivityRepository @Inject constructor(
                     } else {
                         var errorResponseBody: String = domainResponse.errorBody()?.string() ?: ""
                         errorResponseBody = JSONObject(errorResponseBody).toString()
-                        val fdkError = HttpClient.getGson().fromJson<FdkError>(
+                        val fdkError = HttpClient.gson.fromJson<FdkError>(
                             errorResponseBody, FdkError::class.java
                         )
                         fdkError.status = domainResponse.code()
@@ -442,7 +442,7 @@ class MainActivityRepository @Inject constructor(
      */
     fun fetchUserAddress() {
         scope.launch {
-            val addresses = ApplicationManager.getClient()?.cart?.getAddresses() ?: return@launch
+            val addresses = ApplicationManager.client?.cart?.getAddresses() ?: return@launch
 
             val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
@@ -460,7 +460,7 @@ class MainActivityRepository @Inject constructor(
                 } else {
                     var errorResponseBody: String = addressesResponse.errorBody()?.string() ?: ""
                     errorResponseBody = JSONObject(errorResponseBody).toString()
-                    val fdkError = HttpClient.getGson().fromJson<FdkError>(
+                    val fdkError = HttpClient.gson.fromJson<FdkError>(
                         errorResponseBody, FdkError::class.java
                     )
                     fdkError.status = addressesResponse.code()
@@ -487,7 +487,7 @@ class MainActivityRepository @Inject constructor(
     fun getAppAnnouncements() {
         scope.launch {
             val announcements =
-                ApplicationManager.getClient()?.content?.getAnnouncements() ?: return@launch
+                ApplicationManager.client?.content?.getAnnouncements() ?: return@launch
 
             val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
@@ -505,7 +505,7 @@ class MainActivityRepository @Inject constructor(
                 } else {
                     var errorResponseBody: String = announcementsResponse.errorBody()?.string() ?: ""
                     errorResponseBody = JSONObject(errorResponseBody).toString()
-                    val fdkError = HttpClient.getGson().fromJson<FdkError>(
+                    val fdkError = HttpClient.gson.fromJson<FdkError>(
                         errorResponseBody, FdkError::class.java
                     )
                     fdkError.status = announcementsResponse.code()
@@ -542,7 +542,7 @@ class MainActivityRepository @Inject constructor(
         scope.launch {
 
             val features =
-                ApplicationManager.getClient()?.configuration?.getFeatures() ?: return@launch
+                ApplicationManager.client?.configuration?.getFeatures() ?: return@launch
 
             val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
@@ -561,7 +561,7 @@ class MainActivityRepository @Inject constructor(
                 } else {
                     var errorResponseBody: String = featuresResponse.errorBody()?.string() ?: ""
                     errorResponseBody = JSONObject(errorResponseBody).toString()
-                    val fdkError = HttpClient.getGson().fromJson<FdkError>(
+                    val fdkError = HttpClient.gson.fromJson<FdkError>(
                         errorResponseBody, FdkError::class.java
                     )
                     fdkError.status = featuresResponse.code()
@@ -608,7 +608,7 @@ class MainActivityRepository @Inject constructor(
             // getApplicationToken has no network check and does not call initDataLoader.
             // Connectivity failures reach the Exception catch and are posted as a 500 error.
             val integrationTokens =
-                ApplicationManager.getClient()?.configuration?.getIntegrationTokens() ?: return@launch
+                ApplicationManager.client?.configuration?.getIntegrationTokens() ?: return@launch
 
             // Every outcome of the awaited call is posted to the credentials LiveData, whether
             // success, an HTTP error or an exception.
@@ -623,7 +623,7 @@ class MainActivityRepository @Inject constructor(
                 } else {
                     var errorResponseBody: String = integrationTokensResponse.errorBody()?.string() ?: ""
                     errorResponseBody = JSONObject(errorResponseBody).toString()
-                    val fdkError = HttpClient.getGson().fromJson<FdkError>(
+                    val fdkError = HttpClient.gson.fromJson<FdkError>(
                         errorResponseBody, FdkError::class.java
                     )
                     fdkError.status = integrationTokensResponse.code()
@@ -700,7 +700,7 @@ class MainActivityRepository @Inject constructor(
 
         scope.launch {
             val getItemCount =
-                ApplicationManager.getClient()?.cart?.getItemCount() ?: return@launch
+                ApplicationManager.client?.cart?.getItemCount() ?: return@launch
 
             val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
@@ -724,7 +724,7 @@ class MainActivityRepository @Inject constructor(
                 } else {
                     var errorResponseBody: String = itemCountResponse.errorBody()?.string() ?: ""
                     errorResponseBody = JSONObject(errorResponseBody).toString()
-                    val fdkError = HttpClient.getGson().fromJson<FdkError>(
+                    val fdkError = HttpClient.gson.fromJson<FdkError>(
                         errorResponseBody, FdkError::class.java
                     )
                     fdkError.status = itemCountResponse.code()
@@ -814,7 +814,7 @@ class MainActivityRepository @Inject constructor(
             // The LiveData is cleared before the lookup. A silent return below, when there is no
             // client or no call, therefore leaves it empty rather than holding the previous link.
             getDeepLinkLiveData().clear()
-            val share = ApplicationManager.getClient()?.share ?: return@launch
+            val share = ApplicationManager.client?.share ?: return@launch
             val getShortLinkByHash =
                 share.getShortLinkByHash(url) ?: return@launch
 
@@ -853,7 +853,7 @@ class MainActivityRepository @Inject constructor(
                 } else {
                     var errorResponseBody: String = shortLinkResponse.errorBody()?.string() ?: ""
                     errorResponseBody = JSONObject(errorResponseBody).toString()
-                    val fdkError = HttpClient.getGson().fromJson<FdkError>(
+                    val fdkError = HttpClient.gson.fromJson<FdkError>(
                         errorResponseBody, FdkError::class.java
                     )
                     fdkError.status = shortLinkResponse.code()
@@ -924,7 +924,7 @@ class MainActivityRepository @Inject constructor(
     fun getLegalResponse() {
         scope.launch {
             val legalInformation =
-                ApplicationManager.getClient()?.content?.getLegalInformation() ?: return@launch
+                ApplicationManager.client?.content?.getLegalInformation() ?: return@launch
 
             val context = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
@@ -942,7 +942,7 @@ class MainActivityRepository @Inject constructor(
                 } else {
                     var errorResponseBody: String = legalInfoResponse.errorBody()?.string() ?: ""
                     errorResponseBody = JSONObject(errorResponseBody).toString()
-                    val fdkError = HttpClient.getGson().fromJson<FdkError>(
+                    val fdkError = HttpClient.gson.fromJson<FdkError>(
                         errorResponseBody, FdkError::class.java
                     )
                     fdkError.status = legalInfoResponse.code()
@@ -999,7 +999,7 @@ class MainActivityRepository @Inject constructor(
             // The LiveData is cleared first, so an early return for a missing client or call
             // leaves it empty. The network failure below, by contrast, posts an error state.
             getOriginalDeepLinkLiveData().clear()
-            val share = ApplicationManager.getClient()?.share ?: return@launch
+            val share = ApplicationManager.client?.share ?: return@launch
             val getOriginalShortLinkByHash =
                 share.getOriginalShortLinkByHash(url) ?: return@launch
 
@@ -1020,7 +1020,7 @@ class MainActivityRepository @Inject constructor(
                 } else {
                     var errorResponseBody: String = originalShortLinkResponse.errorBody()?.string() ?: ""
                     errorResponseBody = JSONObject(errorResponseBody).toString()
-                    val fdkError = HttpClient.getGson().fromJson<FdkError>(
+                    val fdkError = HttpClient.gson.fromJson<FdkError>(
                         errorResponseBody, FdkError::class.java
                     )
                     fdkError.status = originalShortLinkResponse.code()
@@ -1081,7 +1081,7 @@ class MainActivityRepository @Inject constructor(
             // behind.
             getReferralLiveData().clear()
             val rewards =
-                ApplicationManager.getClient()?.rewards ?: return@launch
+                ApplicationManager.client?.rewards ?: return@launch
 
             val userReferralDetails =
                 rewards.getUserReferralDetails() ?: return@launch
@@ -1097,7 +1097,7 @@ class MainActivityRepository @Inject constructor(
                 } else {
                     var errorResponseBody: String = userReferralDetailsResponse.errorBody()?.string() ?: ""
                     errorResponseBody = JSONObject(errorResponseBody).toString()
-                    val fdkError = HttpClient.getGson().fromJson<FdkError>(
+                    val fdkError = HttpClient.gson.fromJson<FdkError>(
                         errorResponseBody, FdkError::class.java
                     )
                     fdkError.status = userReferralDetailsResponse.code()
@@ -1192,7 +1192,7 @@ class MainActivityRepository @Inject constructor(
             // behind.
             getUserReferralDetailsLiveData().clear()
             val rewards =
-                ApplicationManager.getClient()?.rewards ?: return@launch
+                ApplicationManager.client?.rewards ?: return@launch
 
             val userPointDetails =
                 rewards.getUserPoints() ?: return@launch
@@ -1208,7 +1208,7 @@ class MainActivityRepository @Inject constructor(
                 } else {
                     var errorResponseBody: String = userPointDetailsResponse.errorBody()?.string() ?: ""
                     errorResponseBody = JSONObject(errorResponseBody).toString()
-                    val fdkError = HttpClient.getGson().fromJson<FdkError>(
+                    val fdkError = HttpClient.gson.fromJson<FdkError>(
                         errorResponseBody, FdkError::class.java
                     )
                     fdkError.status = userPointDetailsResponse.code()
@@ -1279,7 +1279,7 @@ class MainActivityRepository @Inject constructor(
                 } else {
                     var errorResponseBody: String = referResponse.errorBody()?.string() ?: ""
                     errorResponseBody = JSONObject(errorResponseBody).toString()
-                    val fdkError = HttpClient.getGson().fromJson<FdkError>(
+                    val fdkError = HttpClient.gson.fromJson<FdkError>(
                         errorResponseBody, FdkError::class.java
                     )
                     fdkError.status = referResponse.code()

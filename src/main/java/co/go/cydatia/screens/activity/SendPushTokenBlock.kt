@@ -15,7 +15,7 @@ class SendPushTokenBlock(
 ) {
 
     suspend fun run() {
-        val platformClient = ApplicationManager.getClient() ?: return
+        val platformClient = ApplicationManager.client ?: return
         val payPlatformClient = platformClient.communication ?: return
         // Returns without posting anything when the client, the communication module or the call
         // is missing.

@@ -22,7 +22,7 @@ internal class UploadAndShareCallback(
                 .d(it.toString())
             // Signing runs only when content, CDN and URL are all non-null; otherwise nothing is
             // posted.
-            it.contentIfNotHanlded?.let { it ->
+            it.getContentIfNotHanlded()?.let { it ->
                 it.cdn?.url?.let { url ->
                     model.signUrlForShare(slug, productName, brandName, url)
                 }

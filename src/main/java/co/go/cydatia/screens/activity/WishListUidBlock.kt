@@ -19,7 +19,7 @@ class WishListUidBlock(
 
         // Returns without posting anything when the client, the catalog module or the call for
         // this type is missing.
-        val platformClient = ApplicationManager.getClient() ?: return
+        val platformClient = ApplicationManager.client ?: return
         val catalog = platformClient.catalog ?: return
         val api = catalog.getFollowIds(type) ?: return
 

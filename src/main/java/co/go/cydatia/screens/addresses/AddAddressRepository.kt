@@ -45,7 +45,7 @@ class AddAddressRepository @Inject constructor(
         scope.launch {
             // If there is no client, the coroutine ends here without posting anything, so
             // observers of addAddressResponse get no event at all.
-            val addAddress = ApplicationManager.getClient()?.cart?.addAddress(addAddressBody)
+            val addAddress = ApplicationManager.client?.cart?.addAddress(addAddressBody)
                 ?: return@launch
             val context: Context? = AppContextHolder.context
             // The connectivity check runs after the request object is built. An offline result is
@@ -69,7 +69,7 @@ class AddAddressRepository @Inject constructor(
                     // the real HTTP code.
                     val errorBodyString = response.errorBody()?.string() ?: ""
                     val errorJson = JSONObject(errorBodyString).toString()
-                    val fdkError = HttpClient.getGson()
+                    val fdkError = HttpClient.gson
                         .fromJson(errorJson, FdkError::class.java)
                     // The HTTP code replaces any status parsed from the body, so a 404 body
                     // claiming 400 is reported as 404.
@@ -105,7 +105,7 @@ class AddAddressRepository @Inject constructor(
                 // when the coroutine starts.
                 addressDeleteResponse.reset()
                 val addAddress =
-                    ApplicationManager.getClient()?.cart?.removeAddress(body.address_id)
+                    ApplicationManager.client?.cart?.removeAddress(body.address_id)
                         ?: return@launch
                 val context: Context? = AppContextHolder.context
                 if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
@@ -120,7 +120,7 @@ class AddAddressRepository @Inject constructor(
                     if (!(response.code() == 200 || response.code() == 201) || (response.body() == null && response.raw().request.method != "HEAD")) {
                         val errorBodyString = response.errorBody()?.string() ?: ""
                         val errorJson = JSONObject(errorBodyString).toString()
-                        val fdkError = HttpClient.getGson()
+                        val fdkError = HttpClient.gson
                             .fromJson(errorJson, FdkError::class.java)
                         fdkError.status = response.code()
                         fdkError.rawErrorString = errorJson
@@ -161,7 +161,7 @@ class AddAddressRepository @Inject constructor(
 
             // The lookup type is fixed to "pincode". The pin is sent unchanged, and an empty or
             // malformed value is left for the server to reject.
-            val locality = ApplicationManager.getClient()?.logistic?.getLocality("pincode", pin)
+            val locality = ApplicationManager.client?.logistic?.getLocality("pincode", pin)
                 ?: return@launch
             val context: Context? = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
@@ -176,7 +176,7 @@ class AddAddressRepository @Inject constructor(
                 if (!(response.code() == 200 || response.code() == 201) || (response.body() == null && response.raw().request.method != "HEAD")) {
                     val errorBodyString = response.errorBody()?.string() ?: ""
                     val errorJson = JSONObject(errorBodyString).toString()
-                    val fdkError = HttpClient.getGson()
+                    val fdkError = HttpClient.gson
                         .fromJson(errorJson, FdkError::class.java)
                     fdkError.status = response.code()
                     fdkError.rawErrorString = errorJson
@@ -210,7 +210,7 @@ class AddAddressRepository @Inject constructor(
             // A null id ends the call after the reset and posts nothing. This is because the id is
             // required as the path argument of updateAddress.
             val id = address.id ?: return@launch
-            val updateAddress = ApplicationManager.getClient()?.cart?.updateAddress(id, address)
+            val updateAddress = ApplicationManager.client?.cart?.updateAddress(id, address)
                 ?: return@launch
             val context: Context? = AppContextHolder.context
             if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
@@ -225,7 +225,7 @@ class AddAddressRepository @Inject constructor(
                 if (!(response.code() == 200 || response.code() == 201) || (response.body() == null && response.raw().request.method != "HEAD")) {
                     val errorBodyString = response.errorBody()?.string() ?: ""
                     val errorJson = JSONObject(errorBodyString).toString()
-                    val fdkError = HttpClient.getGson()
+                    val fdkError = HttpClient.gson
                         .fromJson(errorJson, FdkError::class.java)
                     fdkError.status = response.code()
                     fdkError.rawErrorString = errorJson

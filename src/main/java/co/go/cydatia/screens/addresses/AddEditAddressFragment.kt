@@ -198,7 +198,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
         // After recreation, decides again whether to show the locate button. If a geo location
         // exists and the map is enabled, the map is set up and shown.
         mainActivity?.mainActivityViewModel?.getAppFeatureLiveData()?.observe(viewLifecycleOwner) {
-            if (it.state == Resource.Status.SUCCESS && it.data?.contentIfNotHanlded != null) {
+            if (it.state == Resource.Status.SUCCESS && it.data?.getContentIfNotHanlded() != null) {
                 binding?.btnLocateOnMap?.setVisibility(
                     AppFunctions.showGoogleMapinAddress(mainActivity) && addAddressViewmodel.geoLocation == null
                 )
@@ -240,7 +240,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
         addAddressViewmodel.addAddressResponse?.observe(viewLifecycleOwner) {
             when (it.state) {
                 Resource.Status.SUCCESS -> {
-                    it.data?.contentIfNotHanlded?.let { saveAddressResponse ->
+                    it.data?.getContentIfNotHanlded()?.let { saveAddressResponse ->
                         hideProgressDialog()
                         ThemeHelper.showSnackbar(
                             requireView(),
@@ -289,7 +289,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
         addAddressViewmodel.addressUpdateResponse?.observe(viewLifecycleOwner) {
             when (it.state) {
                 Resource.Status.SUCCESS -> {
-                    it.data?.contentIfNotHanlded?.let { _ ->
+                    it.data?.getContentIfNotHanlded()?.let { _ ->
                         hideProgressDialog()
                         ThemeHelper.showSnackbar(
                             requireView(),
@@ -316,7 +316,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
         addAddressViewmodel.addressDeleteResponse?.observe(viewLifecycleOwner) {
             when (it.state) {
                 Resource.Status.SUCCESS -> {
-                    it.data?.contentIfNotHanlded?.let { deleteAddressResponse ->
+                    it.data?.getContentIfNotHanlded()?.let { deleteAddressResponse ->
                         hideProgressDialog()
                         // Only an explicit isDeleted of true shows the message and leaves the
                         // screen. Null or false only hides the dialog.
@@ -350,7 +350,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
         // acted on once.
         googleMapViewModel.latLngLiveData?.observe(viewLifecycleOwner) { latLngEvent: Resource<Event<LatLng>> ->
             val latLng = latLngEvent.data
-            latLng?.contentIfNotHanlded?.let {
+            latLng?.getContentIfNotHanlded()?.let {
                 when (latLngEvent.state) {
                     Resource.Status.SUCCESS -> {
                         googleMapViewModel.getLocationFromLatLng(
@@ -364,7 +364,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
             }
         }
         googleMapViewModel.placesPredictionsLiveData?.observe(viewLifecycleOwner) {
-            it.data?.contentIfNotHanlded?.let { data ->
+            it.data?.getContentIfNotHanlded()?.let { data ->
                 when (it.state) {
                     Resource.Status.SUCCESS -> showPlacesPredictions(data)
                     else -> {
@@ -375,7 +375,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
             }
         }
         googleMapViewModel.addresLiveData?.observe(viewLifecycleOwner) {
-            it.data?.contentIfNotHanlded?.let { addresses ->
+            it.data?.getContentIfNotHanlded()?.let { addresses ->
                 when (it.state) {
                     Resource.Status.SUCCESS -> showLocations(addresses)
                     else -> {
@@ -386,7 +386,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
             }
         }
         googleMapViewModel.addres1LiveData?.observe(viewLifecycleOwner) {
-            it.data?.contentIfNotHanlded?.let { addresses ->
+            it.data?.getContentIfNotHanlded()?.let { addresses ->
                 when (it.state) {
                     Resource.Status.SUCCESS -> showLocations(addresses)
                     else -> {
@@ -1260,7 +1260,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
             hideProgressDialog()
             when (it.state) {
                 Resource.Status.SUCCESS -> {
-                    // Reads with peekContent instead of contentIfNotHanlded, so city, state and
+                    // Reads with peekContent instead of getContentIfNotHanlded, so city, state and
                     // country are written on every delivery of this value.
                     it.data?.peekContent()?.let { locality -> setCityInfo(locality) }
                 }

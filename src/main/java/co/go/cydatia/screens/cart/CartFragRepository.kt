@@ -152,7 +152,7 @@ class CartFragRepository @Inject constructor(
             val productIds = cart?.first?.peekContent()?.items?.map { it.product?.uid ?: -1 }
             productIds?.minus(productIds.filter { it == -1 }.toSet())
             if (hasValidUser) {
-                val followedListing = ApplicationManager.getClient()?.catalog?.getFollowedListing(
+                val followedListing = ApplicationManager.client?.catalog?.getFollowedListing(
                     "products"
                 )
                 // Null when no client is available. The wishlist is then left unset, and no error
@@ -240,8 +240,8 @@ class CartFragRepository @Inject constructor(
         )
         // For a user who is not valid this is null, so the posted state has no wishlist and no
         // wishlist error.
-        val async1: Pair<Event<GetFollowListingResponse>?, FdkError?>? = if (GrimlockSDK.isValidUser()) {
-            val followedListing = ApplicationManager.getClient()?.catalog?.getFollowedListing(
+        val wishListResult: Pair<Event<GetFollowListingResponse>?, FdkError?>? = if (GrimlockSDK.isValidUser()) {
+            val followedListing = ApplicationManager.client?.catalog?.getFollowedListing(
                 "products"
             )
             if (followedListing == null) {
@@ -466,7 +466,7 @@ class CartFragRepository @Inject constructor(
         faliure: (FdkError) -> Unit,
         checkSharedCart: Boolean
     ) {
-        val result = ApplicationManager.getClient()?.cart?.selectAddress(
+        val result = ApplicationManager.client?.cart?.selectAddress(
             buyNow = checkSharedCart,
             body = SelectCartAddressRequest(
                 id = id,
@@ -530,7 +530,7 @@ class CartFragRepository @Inject constructor(
         body: RemoveCouponBody, cartId: String?, rewardAmount: Double?, ishide: Boolean
     ) {
         scope.launch {
-            val result = ApplicationManager.getClient()?.cart?.removeCoupon(
+            val result = ApplicationManager.client?.cart?.removeCoupon(
                 cartId, ishide
 
             ) ?: return@launch
@@ -692,7 +692,7 @@ class CartFragRepository @Inject constructor(
     fun updateSharedCartAction(sharedCartToken: String, sharedCartAction: String) {
         scope.launch {
             updateSharedCartLiveData.clear()
-            val request = ApplicationManager.getClient()?.cart?.updateCartWithSharedItems(
+            val request = ApplicationManager.client?.cart?.updateCartWithSharedItems(
                 sharedCartToken, sharedCartAction
             )
             // Null when no client is available; the branches below then post nothing for the
@@ -788,7 +788,7 @@ class CartFragRepository @Inject constructor(
     fun updateNotificationConsentChannel(body: CommunicationConsentReq) {
         scope.launch {
             updateconsentData.clear()
-            val request = ApplicationManager.getClient()?.communication?.upsertCommunicationConsent(body)
+            val request = ApplicationManager.client?.communication?.upsertCommunicationConsent(body)
                 ?: return@launch
             try {
                 val data = request.await()
@@ -874,7 +874,7 @@ class CartFragRepository @Inject constructor(
     suspend fun getAllAddresses(addressResponse: (FdkResponse<GetAddressesResponse?>) -> Unit) {
         scope.launch {
             val client =
-                ApplicationManager.getClient()?.cart?.getAddresses()
+                ApplicationManager.client?.cart?.getAddresses()
                     ?: return@launch
             if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
                 addressResponse.invoke(
@@ -931,7 +931,7 @@ class CartFragRepository @Inject constructor(
      */
     suspend fun getAllAddressesRequest(): Resource<Event<GetAddressesResponse>>? {
         val client =
-            ApplicationManager.getClient()?.cart?.getAddresses()
+            ApplicationManager.client?.cart?.getAddresses()
                 ?: return null
         if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
             return errorStateWrapper(

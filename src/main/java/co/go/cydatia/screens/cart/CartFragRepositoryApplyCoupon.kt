@@ -23,7 +23,7 @@ internal class CartFragRepositoryApplyCoupon(
 ) {
     suspend fun execute(){
         // A missing client, cart service or call returns without posting any state.
-        val applicationClient = ApplicationManager.getClient() ?: return
+        val applicationClient = ApplicationManager.client ?: return
         val cart = applicationClient.cart ?: return
         // A null code becomes the text "null", because toString() runs on the nullable result.
         val coupon=body?.coupon_code?.trim().toString()

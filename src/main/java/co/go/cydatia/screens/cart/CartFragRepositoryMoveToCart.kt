@@ -15,7 +15,7 @@ import com.sdk.common.HttpClient
 import app.ui.theme.NetworkUtils2
 import org.json.JSONException
 import org.json.JSONObject
-import app.network.SdkClientHolderInstance
+import app.network.ApplicationManager
 import java.net.HttpURLConnection
 
 /**
@@ -68,7 +68,7 @@ internal suspend fun CartFragRepository.moveToCartCoroutine(
                 // Without a client, catalog or listing request there is no wishlist result at all
                 val wishListPair: Pair<Event<GetFollowListingResponse>?, FdkError?>? =
                     if (GrimlockSDK.isValidUser()) {
-                        SdkClientHolderInstance.client?.catalog?.getFollowedListing("products")
+                        ApplicationManager.client?.catalog?.getFollowedListing("products")
                             ?.let { deferred ->
                                 AppContextHolder.context?.takeIf {
                                     // Without a context or network, the request is never awaited

@@ -18,7 +18,7 @@ class SizeDataOfProductLoader(
 ) {
     suspend fun load() {
         // A missing client, catalog or call returns without calling either callback.
-        val client = ApplicationManager.getClient() ?: return
+        val client = ApplicationManager.client ?: return
         val catalog = client.catalog ?: return
         val apiCall = catalog.getProductSizesBySlug(productSlug) ?: return
 

@@ -62,7 +62,7 @@ internal suspend fun CartFragRepository.wishListCartItemFlow(
     // For an invalid user no listing is fetched; resultWish stays null, which counts as success
     // below.
     if (GrimlockSDK.isValidUser()) {
-        ApplicationManager.getClient()?.catalog?.getFollowedListing("products")?.let {
+        ApplicationManager.client?.catalog?.getFollowedListing("products")?.let {
             // With no context or network, no request is made and a status -1 error is recorded.
             if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
                 initDataLoader()

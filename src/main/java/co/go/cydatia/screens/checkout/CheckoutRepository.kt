@@ -79,7 +79,7 @@ class CheckoutRepository @Inject constructor(
         if (body.address_id != null) {
             scope.launch {
                 addressDeleteResponse.setLoading()
-                val api = ApplicationManager.getAPIs()
+                val api = ApplicationManager.client
                 val apiCall = api?.cart?.removeAddress(body.address_id!!)
                 // If the APIs or the call are null, the coroutine ends silently. Observers are
                 // left with the loading state and no result or error. The same holds in every
@@ -167,7 +167,7 @@ class CheckoutRepository @Inject constructor(
     fun getAllAddresses() {
         scope.launch {
             getAddressResponse.setLoading()
-            val api = ApplicationManager.getAPIs()
+            val api = ApplicationManager.client
             val apiCall = api?.cart?.getAddresses()
             if (apiCall != null) {
                 if (AppContextHolder.context?.let {
@@ -230,7 +230,7 @@ class CheckoutRepository @Inject constructor(
      */
     suspend fun getAllAddresses(addressResponse: (FdkResponse<GetAddressesResponse>) -> Unit) {
         scope.launch {
-            val api = ApplicationManager.getAPIs()
+            val api = ApplicationManager.client
             val apiCall = api?.cart?.getAddresses()
             if (apiCall != null) {
                 if (AppContextHolder.context?.let {
@@ -295,7 +295,7 @@ class CheckoutRepository @Inject constructor(
     fun applyAddressToCart(addressId: String, cartId: String, buyNow: Boolean) {
         scope.launch {
             applyAddressResponse.setLoading()
-            val api = ApplicationManager.getAPIs()
+            val api = ApplicationManager.client
             val cart = api?.cart
             // A null cart API ends the coroutine after the loading state, with nothing further
             // posted.
@@ -367,7 +367,7 @@ class CheckoutRepository @Inject constructor(
      */
     fun applyPaymentToCart(uId: String, updateCartPaymentRequest: UpdateCartPaymentRequest) {
         scope.launch {
-            val api = ApplicationManager.getAPIs()
+            val api = ApplicationManager.client
             val apiCall = api?.cart?.selectPaymentMode(
                 id = uId,
                 body = updateCartPaymentRequest
@@ -435,7 +435,7 @@ class CheckoutRepository @Inject constructor(
             // itself are handled first by the inner catches and still reach checkoutResponse.
             try {
                 checkoutResponse.setLoading()
-                val api = ApplicationManager.getAPIs()
+                val api = ApplicationManager.client
                 val apiCall = api?.cart?.checkoutCart(isBuyNow, cartCheckoutRequest)
                 if (apiCall != null) {
                     if (AppContextHolder.context?.let {
@@ -505,7 +505,7 @@ class CheckoutRepository @Inject constructor(
     fun fetchMyOrderList(orderListParam: OrderListBodyModel) {
         scope.launch {
             myOrderListLiveData.setLoading()
-            val api = ApplicationManager.getAPIs()
+            val api = ApplicationManager.client
             // A null date_range sends null for both the start and end bounds.
             val apiCall = api?.order?.getOrders(
                 orderListParam.order_status,
@@ -579,7 +579,7 @@ class CheckoutRepository @Inject constructor(
     ) {
         scope.launch {
             shipmentDetailsResponse.setLoading()
-            val api = ApplicationManager.getAPIs()
+            val api = ApplicationManager.client
             // The address id goes in as the id argument of getShipments.
             val apiCall = api?.cart?.getShipments(
                 buyNow = isBuyNow,
@@ -646,7 +646,7 @@ class CheckoutRepository @Inject constructor(
      */
     fun getCityFromPin(pin: String) {
         scope.launch {
-            val api = ApplicationManager.getAPIs()
+            val api = ApplicationManager.client
             val apiCall = api?.logistic?.getPincodeCity(pin)
             if (apiCall != null) {
                 if (AppContextHolder.context?.let {
@@ -733,7 +733,7 @@ class CheckoutRepository @Inject constructor(
             addressUpdateResponse.setLoading()
             val id = address.id
             if (id != null) {
-                val api = ApplicationManager.getAPIs()
+                val api = ApplicationManager.client
                 // The id goes in both as the path argument and inside the address body.
                 val apiCall = api?.cart?.updateAddress(id, address)
                 if (apiCall != null) {
@@ -807,7 +807,7 @@ class CheckoutRepository @Inject constructor(
     ) {
         scope.launch {
             couponValidationLiveData.setLoading()
-            val apis = ApplicationManager.getAPIs()
+            val apis = ApplicationManager.client
             // aggregatore_name is forwarded as aggregator_name. iin and cardId default to null and
             // are passed through unchanged, null included.
             val apiCall = apis?.cart?.validateCouponForPayment(
@@ -883,7 +883,7 @@ class CheckoutRepository @Inject constructor(
     fun validateUpi(vpa: String) {
         scope.launch {
             vpaValidationLiveData.setLoading()
-            val apis = ApplicationManager.getAPIs()
+            val apis = ApplicationManager.client
             // The vpa string is sent exactly as given; nothing here trims or checks it first.
             val apiCall = apis?.payment?.validateVPA(
                 ValidateVPARequest(vpa)

@@ -14,7 +14,7 @@ internal suspend fun CheckoutRepository.runApplyPaymentToCart(uId:String,updateC
     // Without an SDK client this returns without emitting anything and without starting the
     // loader.
     val applyCouponCodeRequest =
-        ApplicationManager.SdkClientHolderInstance.client?.cart?.selectPaymentMode(
+        ApplicationManager.client?.cart?.selectPaymentMode(
             uId,
             null,
             updateCartPaymentRequest

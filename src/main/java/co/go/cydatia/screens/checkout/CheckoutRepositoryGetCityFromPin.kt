@@ -12,7 +12,7 @@ import org.json.JSONObject
 internal suspend fun CheckoutRepository.runGetCityFromPin(pin:String) {
     // A missing client ends the call silently, and cityFromPinData gets nothing.
     val getCityRequest =
-        ApplicationManager.SdkClientHolderInstance.client?.logistic?.getPincodeCity(pin) ?: return
+        ApplicationManager.client?.logistic?.getPincodeCity(pin) ?: return
 
     // With no context, the call goes straight to the offline error.
     if (AppContextHolder.context?.let { NetworkUtils2.isOnline(it) } == true) {

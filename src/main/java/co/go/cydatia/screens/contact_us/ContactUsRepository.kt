@@ -37,7 +37,7 @@ class ContactUsRepository @Inject constructor(
         scope.launch {
             // With no client or no lead API, this returns without posting anything, so observers
             // get no update.
-            val listener = ApplicationManager.getClient()?.lead?.getCustomForm("ask-tira")
+            val listener = ApplicationManager.client?.lead?.getCustomForm("ask-tira")
                 ?: return@launch
             // Connectivity is checked before initDataLoader, so no loader is started while
             // offline. Status -1 separates this case from HTTP codes.
@@ -107,7 +107,7 @@ class ContactUsRepository @Inject constructor(
             if (keysToSend.isNullOrEmpty()) {
                 // This is the same fetch as fetchKeys, but the result is returned as a Pair
                 // instead of being posted to keysLiveData.
-                val listener = ApplicationManager.getClient()?.lead?.getCustomForm("ask-tira")
+                val listener = ApplicationManager.client?.lead?.getCustomForm("ask-tira")
                 var resp: Pair<Event<CustomForm>?, FdkError?>? = null
                 if (listener != null) {
                     if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
@@ -178,7 +178,7 @@ class ContactUsRepository @Inject constructor(
             val payload = CustomFormSubmissionPayload()
             @Suppress("UNCHECKED_CAST")
             payload.response = response as ArrayList<HashMap<String, Any>>
-            val listener = ApplicationManager.getClient()?.lead?.submitCustomForm("ask-tira", payload)
+            val listener = ApplicationManager.client?.lead?.submitCustomForm("ask-tira", payload)
                 ?: return@launch
             if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
                 val error = FdkError(null as Int?, "Please check your internet and try again", -1)

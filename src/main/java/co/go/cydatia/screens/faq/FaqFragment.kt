@@ -67,9 +67,9 @@ class FaqFragment : BaseFragment() {
                 Status2.SUCCESS ->  {
                     hideErrorState()
                     hideProgressDialog()
-                    // Content is read through contentIfNotHanlded, which is why it is reset above
+                    // Content is read through getContentIfNotHanlded, which is why it is reset above
                     // before observing.
-                    val faqData = it?.data?.let { it1 -> it1.contentIfNotHanlded  }
+                    val faqData = it?.data?.let { it1 -> it1.getContentIfNotHanlded()  }
                     faqData?.let { content -> handleData(content.faqs) }
                 }
 

@@ -35,7 +35,7 @@ class FaqRepository @Inject constructor(val dataManager: DataManager,
 
             // With no client, this returns. A loading state posted above is replaced by an error;
             // otherwise observers keep their previous state.
-            val faqResponse = ApplicationManager.getClient()?.content?.getFaqsByCategorySlug(slug) ?: run {
+            val faqResponse = ApplicationManager.client?.content?.getFaqsByCategorySlug(slug) ?: run {
                 if (showProgress)
                     faqLiveData.post(errorStateWrapper(FdkError().apply { message = "Something went wrong" }))
                 return@launch

@@ -78,8 +78,8 @@ class AuthActivity : AppCompatActivity() {
         mAuthSharedViewModel.navigationLiveData.observe(this) {
             // A null content ends the observer without action, so each navigation event is handled
             // at most once.
-            when (it.contentIfNotHanlded ?: return@observe) {
-                11 -> {
+            when (it.getContentIfNotHanlded() ?: return@observe) {
+                ConstantsKt.OPEN_PROFILE -> {
                     navController?.navigate(R.id.editProfileFragment)
                 }
 

@@ -38,7 +38,7 @@ class HelpCenterRepository @Inject constructor(
             // If there is no client or no content API, the coroutine ends without posting
             // anything, so observers get neither data nor an error.
             val faqCategory =
-                ApplicationManager.getClient()?.content?.getFaqCategories() ?: return@launch
+                ApplicationManager.client?.content?.getFaqCategories() ?: return@launch
             // No context or no connection: report an offline error instead of loading
             if (AppContextHolder.context == null ||
                 !NetworkUtils2.isNetworkConnected(AppContextHolder.context!!)

@@ -42,7 +42,7 @@ class MainPagerRepository @Inject constructor(val dataManager: DataManager, val 
             }
             // If there is no client or no content service, the coroutine ends. An error is posted
             // only when a loading state was posted.
-            val client = ApplicationManager.getClient()
+            val client = ApplicationManager.client
             val translationRequest = client?.content?.getNavigations(1, 100)
             if (translationRequest == null) {
                 if (showProgressBar) {

@@ -31,7 +31,7 @@ class LegalRepository @Inject constructor(
         scope.launch {
             // A null client or content service ends the launch silently, so nothing is posted, not
             // even an error after a loading state.
-            val call = ApplicationManager.getClient()?.content?.getLegalInformation() ?: return@launch
+            val call = ApplicationManager.client?.content?.getLegalInformation() ?: return@launch
             val context = AppContextHolder.context
             // Offline or without a context, an error with status -1 is posted and the request is
             // never awaited.

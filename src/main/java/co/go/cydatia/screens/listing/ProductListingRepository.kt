@@ -149,7 +149,7 @@ class ProductListingRepository @Inject constructor(
     suspend fun fetchPriceDetailsOfSize(
         productSlug: String, size: String, storeId: String
     ): Resource<Event<ProductSizePriceResponseV3>>? {
-        val apiCall = ApplicationManager.getClient()?.catalog?.getProductPriceBySlug(
+        val apiCall = ApplicationManager.client?.catalog?.getProductPriceBySlug(
             slug = productSlug, q = size, storeIds = storeId
         ) ?: return null
         val context = AppContextHolder.context
@@ -178,7 +178,7 @@ class ProductListingRepository @Inject constructor(
                 // A missing or empty error body makes JSONObject("") throw, which lands in the
                 // JSONException branch as a 500 "Something went wrong".
                 val errorString = JSONObject(response.errorBody()?.string() ?: "").toString()
-                val error = HttpClient.getGson().fromJson(errorString, FdkError::class.java)
+                val error = HttpClient.gson.fromJson(errorString, FdkError::class.java)
                 // status is overwritten with the real HTTP code, for example 404, whatever the
                 // body said, and the raw JSON is kept for callers.
                 error.status = response.code()
@@ -214,7 +214,7 @@ class ProductListingRepository @Inject constructor(
      * 200/201 as success, otherwise a parsed FdkError or a 500.
      */
     suspend fun fetchProductSizesBySlug(productSlug: String): Resource<Event<ProductSizes>>? {
-        val apiCall = ApplicationManager.getClient()?.catalog?.getProductSizesBySlug(
+        val apiCall = ApplicationManager.client?.catalog?.getProductSizesBySlug(
             slug = productSlug
         ) ?: return null
         val context = AppContextHolder.context
@@ -233,7 +233,7 @@ class ProductListingRepository @Inject constructor(
                 Pair(Event(response.body(), response.headers()), null)
             } else {
                 val errorString = JSONObject(response.errorBody()?.string() ?: "").toString()
-                val error = HttpClient.getGson().fromJson(errorString, FdkError::class.java)
+                val error = HttpClient.gson.fromJson(errorString, FdkError::class.java)
                 error.status = response.code()
                 error.rawErrorString = errorString
                 Pair(null, error)
@@ -264,7 +264,7 @@ class ProductListingRepository @Inject constructor(
      * 200/201 as success, otherwise a parsed FdkError or a 500.
      */
     suspend fun getBrandBanner(slug: String): Resource<Event<BrandDetailResponse>>? {
-        val apiCall = ApplicationManager.getClient()?.catalog?.getBrandDetailBySlug(
+        val apiCall = ApplicationManager.client?.catalog?.getBrandDetailBySlug(
             slug = slug
         ) ?: return null
         val context = AppContextHolder.context
@@ -283,7 +283,7 @@ class ProductListingRepository @Inject constructor(
                 Pair(Event(response.body(), response.headers()), null)
             } else {
                 val errorString = JSONObject(response.errorBody()?.string() ?: "").toString()
-                val error = HttpClient.getGson().fromJson(errorString, FdkError::class.java)
+                val error = HttpClient.gson.fromJson(errorString, FdkError::class.java)
                 error.status = response.code()
                 error.rawErrorString = errorString
                 Pair(null, error)
@@ -314,7 +314,7 @@ class ProductListingRepository @Inject constructor(
      * 200/201 as success, otherwise a parsed FdkError or a 500.
      */
     suspend fun getCategoryBanner(slug: String): Resource<Event<CategoryMetaResponse>>? {
-        val apiCall = ApplicationManager.getClient()?.catalog?.getCategoryDetailBySlug(
+        val apiCall = ApplicationManager.client?.catalog?.getCategoryDetailBySlug(
             slug = slug
         ) ?: return null
         val context = AppContextHolder.context
@@ -333,7 +333,7 @@ class ProductListingRepository @Inject constructor(
                 Pair(Event(response.body(), response.headers()), null)
             } else {
                 val errorString = JSONObject(response.errorBody()?.string() ?: "").toString()
-                val error = HttpClient.getGson().fromJson(errorString, FdkError::class.java)
+                val error = HttpClient.gson.fromJson(errorString, FdkError::class.java)
                 error.status = response.code()
                 error.rawErrorString = errorString
                 Pair(null, error)
@@ -364,7 +364,7 @@ class ProductListingRepository @Inject constructor(
      * 200/201 as success, otherwise a parsed FdkError or a 500.
      */
     suspend fun getCollectionBanner(slug: String): Resource<Event<CollectionDetailResponse>>? {
-        val apiCall = ApplicationManager.getClient()?.catalog?.getCollectionDetailBySlug(
+        val apiCall = ApplicationManager.client?.catalog?.getCollectionDetailBySlug(
             slug = slug
         ) ?: return null
         val context = AppContextHolder.context
@@ -383,7 +383,7 @@ class ProductListingRepository @Inject constructor(
                 Pair(Event(response.body(), response.headers()), null)
             } else {
                 val errorString = JSONObject(response.errorBody()?.string() ?: "").toString()
-                val error = HttpClient.getGson().fromJson(errorString, FdkError::class.java)
+                val error = HttpClient.gson.fromJson(errorString, FdkError::class.java)
                 error.status = response.code()
                 error.rawErrorString = errorString
                 Pair(null, error)
@@ -423,7 +423,7 @@ class ProductListingRepository @Inject constructor(
         if (_productPaginator == null) {
             // Only collection listings page through the collection's items; every other type uses product search
             _productPaginator = if (productListParam.listingType == 3) {
-                ApplicationManager.getClient()?.catalog?.getCollectionItemsBySlugPaginator(
+                ApplicationManager.client?.catalog?.getCollectionItemsBySlugPaginator(
                     slug = productListParam.collectionSlug ?: "",
                     filterQuery,
                     allowAll = true,
@@ -431,7 +431,7 @@ class ProductListingRepository @Inject constructor(
                     pageSize = 20
                 )
             } else {
-                ApplicationManager.getClient()?.catalog?.getProductsPaginator(
+                ApplicationManager.client?.catalog?.getProductsPaginator(
                     searchText = searchQuery,
                     filterQuery,
                     allowAll = true,
@@ -461,7 +461,7 @@ class ProductListingRepository @Inject constructor(
      * 200/201 as success, otherwise a parsed FdkError or a 500.
      */
     suspend fun getProductVariants(slug: String): Resource<Event<ProductVariantsResponse>>? {
-        val apiCall = ApplicationManager.getClient()?.catalog?.getProductVariantsBySlug(
+        val apiCall = ApplicationManager.client?.catalog?.getProductVariantsBySlug(
             slug = slug
         ) ?: return null
         val context = AppContextHolder.context
@@ -480,7 +480,7 @@ class ProductListingRepository @Inject constructor(
                 Pair(Event(response.body(), response.headers()), null)
             } else {
                 val errorString = JSONObject(response.errorBody()?.string() ?: "").toString()
-                val error = HttpClient.getGson().fromJson(errorString, FdkError::class.java)
+                val error = HttpClient.gson.fromJson(errorString, FdkError::class.java)
                 error.status = response.code()
                 error.rawErrorString = errorString
                 Pair(null, error)

@@ -52,7 +52,7 @@ class MyOrderDetailFragRepository @Inject constructor(val dataManager: DataManag
             // If the client or its order service is null, the coroutine stops after the reset and
             // posts nothing.
             val orderCall =
-                ApplicationManager.getClient()?.order?.getShipmentById(map["shipment_id"].toString())
+                ApplicationManager.client?.order?.getShipmentById(map["shipment_id"].toString())
                     ?: return@launch
 
             val isConnection = AppContextHolder.context?.let {
@@ -92,7 +92,7 @@ class MyOrderDetailFragRepository @Inject constructor(val dataManager: DataManag
                         // reported below as "Something went wrong" with status 500.
                         val errorObject = JSONObject(errorBody)
                         val error =
-                            HttpClient.getGson().fromJson(errorObject.toString(), FdkError::class.java)
+                            HttpClient.gson.fromJson(errorObject.toString(), FdkError::class.java)
                         // The HTTP code replaces any status parsed from the body.
                         error.status = response.code()
                         error.rawErrorString = errorObject.toString()
@@ -126,7 +126,7 @@ class MyOrderDetailFragRepository @Inject constructor(val dataManager: DataManag
         scope.launch {
             myOrderInvoiceLiveData.reset()
             val orderCall =
-                ApplicationManager.getClient()?.order?.getInvoiceByShipmentId(shipmentId)
+                ApplicationManager.client?.order?.getInvoiceByShipmentId(shipmentId)
                     ?: return@launch
 
             val isConnection = AppContextHolder.context?.let {
@@ -162,7 +162,7 @@ class MyOrderDetailFragRepository @Inject constructor(val dataManager: DataManag
                     val errorBody = response.errorBody()?.string() ?: ""
                     val errorObject = JSONObject(errorBody)
                     val error =
-                        HttpClient.getGson().fromJson(errorObject.toString(), FdkError::class.java)
+                        HttpClient.gson.fromJson(errorObject.toString(), FdkError::class.java)
                     error.status = response.code()
                     error.rawErrorString = errorObject.toString()
                     myOrderInvoiceLiveData.post(errorStateWrapper(error))

@@ -167,9 +167,9 @@ class MyOrderDetailFragment : BaseFragment(), AdapterShipmentDetails.TrackingInt
                 Resource.Status.SUCCESS -> {
                     hideShimmer()
                     hideErrorState()
-                    // contentIfNotHanlded yields the shipment only once, so the same response does
+                    // getContentIfNotHanlded yields the shipment only once, so the same response does
                     // not rebuild the rows again when the observer is re-attached.
-                    it.data?.contentIfNotHanlded?.let { shipmentById ->
+                    it.data?.getContentIfNotHanlded()?.let { shipmentById ->
                         var myOrderDetailModel: MyOrderDetailModel
                         val shipmentDetailsList = ArrayList<MyOrderDetailModel>()
                         if (shipmentById.shipment != null) {
@@ -350,7 +350,7 @@ class MyOrderDetailFragment : BaseFragment(), AdapterShipmentDetails.TrackingInt
                     binding?.progress?.isVisible = false
                     myOrderDetailViewModel.myOrderInvoiceLiveData?.map { it }
                     // Read once, so a re-attached observer does not open the same invoice again.
-                    myOrderDetailViewModel.myOrderInvoiceLiveData?.value?.data?.contentIfNotHanlded?.let {
+                    myOrderDetailViewModel.myOrderInvoiceLiveData?.value?.data?.getContentIfNotHanlded()?.let {
 
                         val url = it.presignedUrl
                         if (!url.isNullOrBlank()) {

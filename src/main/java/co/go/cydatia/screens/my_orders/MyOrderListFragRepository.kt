@@ -59,7 +59,7 @@ class MyOrderListFragRepository @Inject constructor(
         scope.launch {
             myOrderListLiveData.setLoading()
 
-            val response = ApplicationManager.getFdkClient()?.order
+            val response = ApplicationManager.client?.order
                 ?.getOrders(
                     orderListParam.order_status,
                     orderListParam.page_no,
@@ -93,10 +93,10 @@ class MyOrderListFragRepository @Inject constructor(
                     // An empty error body makes JSONObject throw, so for example a 204 with no
                     // body ends in the JSONException handler as status 500.
                     val error_ = JSONObject(error).toString()
-                    val fdkError = HttpClient.getGson().fromJson(error_, FdkError::class.java)
+                    val fdkError = HttpClient.gson.fromJson(error_, FdkError::class.java)
                     // The real HTTP code replaces any status parsed from the body.
                     fdkError.status = retro.code()
-                    fdkError.setRawErrorString(error_)
+                    fdkError.rawErrorString = error_
                     myOrderListLiveData.setValue(errorStateWrapper(fdkError))
 
                 }
@@ -118,7 +118,7 @@ class MyOrderListFragRepository @Inject constructor(
     ) {
         scope.launch {
             orderByIdLiveData.setLoading()
-            val response = ApplicationManager.getFdkClient()?.order
+            val response = ApplicationManager.client?.order
                 ?.getOrderById(
                     orderId ?: ""
                 )
@@ -141,9 +141,9 @@ class MyOrderListFragRepository @Inject constructor(
                 } else {
                     val error = retro.errorBody()?.string().orEmpty().ifEmpty { "" }
                     val error_ = JSONObject(error).toString()
-                    val fdkError = HttpClient.getGson().fromJson(error_, FdkError::class.java)
+                    val fdkError = HttpClient.gson.fromJson(error_, FdkError::class.java)
                     fdkError.status = retro.code()
-                    fdkError.setRawErrorString(error_)
+                    fdkError.rawErrorString = error_
                     orderByIdLiveData.setValue(errorStateWrapper(fdkError))
 
                 }

@@ -61,7 +61,7 @@ class NotificationSettingsRepository @Inject constructor(
             updateconsentData.startLoading()
             // With no client or communication module the coroutine ends here, and no data or error
             // is posted after setLoading.
-            val api = ApplicationManager.getClient()?.communication?.upsertCommunicationConsent(body)
+            val api = ApplicationManager.client?.communication?.upsertCommunicationConsent(body)
                 ?: return@launch
             try {
                 val response = api.await()
@@ -107,7 +107,7 @@ class NotificationSettingsRepository @Inject constructor(
     fun getNotificationConsentList() {
         scope.launch {
             consentData.startLoading()
-            val api = ApplicationManager.getClient()?.communication?.getCommunicationConsent()
+            val api = ApplicationManager.client?.communication?.getCommunicationConsent()
                 ?: return@launch
             try {
                 val response = api.await()
@@ -147,7 +147,7 @@ class NotificationSettingsRepository @Inject constructor(
 
         // A missing client, communication module or call object yields null, not an error
         // Resource, so callers must handle null separately.
-        val applicationClient = ApplicationManager.getClient() ?: return null
+        val applicationClient = ApplicationManager.client ?: return null
         val communicationDataManager = applicationClient.communication ?: return null
         val api = communicationDataManager.upsertCommunicationConsent(request) ?: return null
 

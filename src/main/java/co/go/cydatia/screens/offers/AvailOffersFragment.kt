@@ -183,7 +183,7 @@ class AvailOffersFragment :
                 Resource.Status.SUCCESS -> {
                     hideProgressDialog()
                     it.data?.let { event ->
-                        event.contentIfNotHanlded?.let { response ->
+                        event.getContentIfNotHanlded()?.let { response ->
                             if (null != offersViewModel.couponCode) {
                                 if (it.data?.peekContent()?.breakupValues?.coupon?.code.isNullOrEmpty()) {
                                     it.data?.peekContent()?.breakupValues?.coupon?.code =

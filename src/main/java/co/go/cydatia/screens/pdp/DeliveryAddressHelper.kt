@@ -141,7 +141,7 @@ class DeliveryAddressHelper @Inject constructor(
             when (resource.state) {
                 Resource.Status2.SUCCESS -> {
                     resource.data?.let {
-                        it.contentIfNotHanlded?.let {
+                        it.getContentIfNotHanlded()?.let {
                             it.address?.let {
                                 // Cleared first so a repeated SUCCESS result replaces the list
                                 // instead of appending to it.

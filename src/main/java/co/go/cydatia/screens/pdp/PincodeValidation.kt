@@ -17,7 +17,7 @@ import org.json.JSONObject
  */
 suspend fun ProductDetailsRepository.lookUpPincodeLocality(pincode: String) {
     // With no client or no call, this returns without publishing.
-    val logistic = ApplicationManager.getClient()?.logistic ?: return
+    val logistic = ApplicationManager.client?.logistic ?: return
     val getLocality = logistic.getLocality("pincode", pincode) ?: return
     var state: ApiDataState<GetLocality>?
     if (AppContextHolder.context != null && NetworkUtils2.isConnected(AppContextHolder.context!!)) {

@@ -2859,8 +2859,8 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         ) {
             when (it?.state) {
                 Resource.Status.SUCCESS -> {
-                    // A response is applied only when contentIfNotHanlded returns non-null.
-                    it?.data?.contentIfNotHanlded?.let { response ->
+                    // A response is applied only when getContentIfNotHanlded returns non-null.
+                    it?.data?.getContentIfNotHanlded()?.let { response ->
                         productDetailsViewModel.updateRatingAndReviews(response)
                     }
                 }

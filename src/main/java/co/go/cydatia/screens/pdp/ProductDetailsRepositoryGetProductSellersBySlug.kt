@@ -15,7 +15,7 @@ suspend fun ProductDetailsRepository.getProductSellersBySlug(
 ) {
 
     // A null client, catalog or request ends the call quietly: no loader and no state is posted.
-    val client = ApplicationManager.getClient()?:return
+    val client = ApplicationManager.client?:return
     val catalog = client.catalog ?:return
     val request = catalog.getProductSellersBySlug(productSlug,size, pincode, null, 1,20)?:return
 

@@ -17,7 +17,7 @@ suspend fun ProductDetailsRepository.getShareProductURL(
 
     // If the client, share service or request is null, nothing is posted, so observers keep their
     // previous state.
-    val client = ApplicationManager.getClient()?:return
+    val client = ApplicationManager.client?:return
     val share = client.share ?:return
     val request = share.createShortLink(ShortLinkReq(shareProductUrlRequest.type,shareProductUrlRequest.url))?:return
 

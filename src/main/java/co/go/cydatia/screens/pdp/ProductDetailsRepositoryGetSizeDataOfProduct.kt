@@ -16,7 +16,7 @@ suspend fun ProductDetailsRepository.loadSizeDataOfProduct(
     onError: (FdkError) -> Unit
 ) {
 
-    val client = ApplicationManager.getClient()?:return
+    val client = ApplicationManager.client?:return
     val catalog = client.catalog ?: return
     // If the client, catalog or request is null, the call returns without calling onSuccess or
     // onError.

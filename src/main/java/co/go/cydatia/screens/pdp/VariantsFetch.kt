@@ -20,7 +20,7 @@ suspend fun ProductDetailsRepository.getVariants(
     position: Int
 ) {
     // With no client or no call, nothing is published, so observers keep their previous value.
-    val catalog = ApplicationManager.getClient()?.catalog ?: return
+    val catalog = ApplicationManager.client?.catalog ?: return
     val getProductVariantsBySlug = catalog.getProductVariantsBySlug(productSlug) ?: return
     var mutableLiveData: ApiDataState<ProductVariantsResponse>?
     if (AppContextHolder.context != null && NetworkUtils2.isConnected(AppContextHolder.context!!)) {

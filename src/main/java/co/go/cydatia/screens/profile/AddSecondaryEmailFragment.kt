@@ -305,7 +305,7 @@ class AddSecondaryEmailFragment : BaseFragment(), AddEmailAdapter.OnClickCallBac
 
                     Resource.Status.SUCCESS -> {
                         response.data?.let { event ->
-                            event.contentIfNotHanlded?.let { data ->
+                            event.getContentIfNotHanlded()?.let { data ->
                                 data.user?.let { user ->
                                     GrimlockSDK.setUser(user)
                                 }

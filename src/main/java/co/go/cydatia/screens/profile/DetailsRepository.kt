@@ -135,7 +135,7 @@ class DetailsRepository @Inject constructor(
 
             // No upload starts if the client or its fileStorage is null. The size is truncated to
             // Int bytes.
-            ApplicationManager.getClient()?.fileStorage?.uploadMedia(
+            ApplicationManager.client?.fileStorage?.uploadMedia(
                 fileName = imageDetails.imageUploadData.file_name,
                 fileType = imageDetails.imageUploadData.content_type,
                 fileSize = imageDetails.imageUploadData.size?.toInt(),

@@ -33,7 +33,7 @@ object ProfileRepository : AppRepository() {
  
 
     suspend fun addEmail(editBasicInfoRequestSchema: EditEmailRequestSchema): Resource<Event<VerifyEmailOTPSuccess>>? {
-        val fdkClient = ApplicationManager.getSdkClient()
+        val fdkClient = ApplicationManager.client
 
         // Check for null values
         val userData = fdkClient?.user ?: return null
@@ -80,7 +80,7 @@ object ProfileRepository : AppRepository() {
                     // throw, so it ends in the JSONException branch as "Something went wrong" with
                     // status 500.
                     errorRaw = JSONObject(errorRaw).toString()
-                    val fdkError = HttpClient.getGson()
+                    val fdkError = HttpClient.gson
                         .fromJson<FdkError>(errorRaw, FdkError::class.java)
                     // The HTTP code replaces whatever status the error JSON carried, so callers
                     // always see the real response code here. For example, a 422 body with no
@@ -118,7 +118,7 @@ object ProfileRepository : AppRepository() {
      * missing context, no connection or a failed response.
      */
     suspend fun deleteEmail(isDeleteVerificationLink: Boolean, isRequestOTP: Boolean, isResendOTP: Boolean, email: String): Resource<Event<LoginSuccess>>? {
-        val fdkClient = ApplicationManager.getSdkClient()
+        val fdkClient = ApplicationManager.client
 
         // Check for null values
         val userData = fdkClient?.user ?: return null
@@ -152,7 +152,7 @@ object ProfileRepository : AppRepository() {
                 } else {
                     var errorRaw = response.errorBody()?.string() ?: ""
                     errorRaw = JSONObject(errorRaw).toString()
-                    val fdkError = HttpClient.getGson()
+                    val fdkError = HttpClient.gson
                         .fromJson<FdkError>(errorRaw, FdkError::class.java)
                     fdkError.status = response.code()
                     fdkError.rawErrorString = errorRaw
@@ -183,7 +183,7 @@ object ProfileRepository : AppRepository() {
      * be caught by the compiler.
      */
     suspend fun deleteMobile(isRequestOTP: Boolean, isResendOTP: Boolean, isDeleteVerificationLink: Boolean, countryCode: String, aliasName: String): Resource<Event<LoginSuccess>>? {
-        val fdkClient = ApplicationManager.getSdkClient()
+        val fdkClient = ApplicationManager.client
 
         // Check for null values
         val userData = fdkClient?.user ?: return null
@@ -216,7 +216,7 @@ object ProfileRepository : AppRepository() {
                 } else {
                     var errorRaw = response.errorBody()?.string() ?: ""
                     errorRaw = JSONObject(errorRaw).toString()
-                    val fdkError = HttpClient.getGson()
+                    val fdkError = HttpClient.gson
                         .fromJson<FdkError>(errorRaw, FdkError::class.java)
                     fdkError.status = response.code()
                     fdkError.rawErrorString = errorRaw
@@ -242,7 +242,7 @@ object ProfileRepository : AppRepository() {
     }
 
 suspend fun sendEmailVerificationLink(editBasicInfoRequestSchema: EditEmailRequestSchema): Resource<Event<SendEmailVerifyLinkSuccess>>? {
-    val fdkClient = ApplicationManager.getSdkClient()
+    val fdkClient = ApplicationManager.client
 
     // Check for null values
     val userData = fdkClient?.user ?: return null
@@ -271,7 +271,7 @@ suspend fun sendEmailVerificationLink(editBasicInfoRequestSchema: EditEmailReque
             } else {
                 var errorRaw = response.errorBody()?.string() ?: ""
                 errorRaw = JSONObject(errorRaw).toString()
-                val fdkError = HttpClient.getGson()
+                val fdkError = HttpClient.gson
                     .fromJson<FdkError>(errorRaw, FdkError::class.java)
                 fdkError.status = response.code()
                 fdkError.rawErrorString = errorRaw
@@ -297,7 +297,7 @@ suspend fun sendEmailVerificationLink(editBasicInfoRequestSchema: EditEmailReque
 }
 
 suspend fun setEmailAsPrimary(editBasicInfoRequestSchema: EditEmailRequestSchema): Resource<Event<LoginSuccess>>? {
-    val fdkClient = ApplicationManager.getSdkClient()
+    val fdkClient = ApplicationManager.client
 
     // Check for null values
     val userData = fdkClient?.user ?: return null
@@ -325,7 +325,7 @@ suspend fun setEmailAsPrimary(editBasicInfoRequestSchema: EditEmailRequestSchema
             } else {
                 var errorRaw = response.errorBody()?.string() ?: ""
                 errorRaw = JSONObject(errorRaw).toString()
-                val fdkError = HttpClient.getGson()
+                val fdkError = HttpClient.gson
                     .fromJson<FdkError>(errorRaw, FdkError::class.java)
                 fdkError.status = response.code()
                 fdkError.rawErrorString = errorRaw
@@ -351,7 +351,7 @@ suspend fun setEmailAsPrimary(editBasicInfoRequestSchema: EditEmailRequestSchema
 }
 
 suspend fun setMobileAsPrimary(editBasicInfoRequestSchema: SendVerificationLinkMobileRequestSchema): Resource<Event<LoginSuccess>>? {
-    val fdkClient = ApplicationManager.getSdkClient()
+    val fdkClient = ApplicationManager.client
 
     // Check for null values
     val userData = fdkClient?.user ?: return null
@@ -379,7 +379,7 @@ suspend fun setMobileAsPrimary(editBasicInfoRequestSchema: SendVerificationLinkM
             } else {
                 var errorRaw = response.errorBody()?.string() ?: ""
                 errorRaw = JSONObject(errorRaw).toString()
-                val fdkError = HttpClient.getGson()
+                val fdkError = HttpClient.gson
                     .fromJson<FdkError>(errorRaw, FdkError::class.java)
                 fdkError.status = response.code()
                 fdkError.rawErrorString = errorRaw

@@ -287,7 +287,7 @@ class ReferEarnFragment : BaseFragment(),
 
                 Resource.Status.SUCCESS -> {
                     Timber.tag(TAG).d("onActivityCreated: redeemResponseLiveData INSIDE SUCCESS ")
-                    resource.data?.contentIfNotHanlded?.let { redeemResponse ->
+                    resource.data?.getContentIfNotHanlded()?.let { redeemResponse ->
                         hideProgressDialog()
                         redeemResponse.redeemed
                         redeemResponse.message?.let {
@@ -309,7 +309,7 @@ class ReferEarnFragment : BaseFragment(),
                 Resource.Status.ERROR -> {
                     hideProgressDialog()
                     Timber.tag(TAG).d("onActivityCreated: redeemResponseLiveData INSIDE ERROR ")
-                    resource.data?.contentIfNotHanlded?.let { redeemResponse ->
+                    resource.data?.getContentIfNotHanlded()?.let { redeemResponse ->
 
 
                     }
@@ -333,7 +333,7 @@ class ReferEarnFragment : BaseFragment(),
             when (it.state) {
                 Resource.Status.SUCCESS -> {
                     Timber.tag(TAG).d("onActivityCreated: referInitLiveData INSIDE SUCCESS ")
-                    val response = it.data?.contentIfNotHanlded
+                    val response = it.data?.getContentIfNotHanlded()
                     if (response != null) {
 
                         // Redeem Referral Code to the current logged in user
@@ -373,7 +373,7 @@ class ReferEarnFragment : BaseFragment(),
 
                 Resource.Status.SUCCESS -> {
                     Timber.tag(TAG).d("onActivityCreated: INSIDE SUCCESS")
-                    resource.data?.contentIfNotHanlded?.let { response ->
+                    resource.data?.getContentIfNotHanlded()?.let { response ->
 
                         referEarnViewModel.ISLOADING = false
                         // Next-page state comes from the view model after each page. Example: with
@@ -400,7 +400,7 @@ class ReferEarnFragment : BaseFragment(),
                 Resource.Status.ERROR -> {
                     Timber.tag(TAG).d("onActivityCreated: INSIDE ERROR")
                     referEarnViewModel.ISLOADING = false
-                    resource.data?.contentIfNotHanlded?.let { redeemResponse ->
+                    resource.data?.getContentIfNotHanlded()?.let { redeemResponse ->
 
 
                     }
@@ -429,7 +429,7 @@ class ReferEarnFragment : BaseFragment(),
                     hideProgressDialog()
                     // The deep-link code is applied only after the first history load succeeds.
                     // This starts the chain of SafetyNet event, referInit, and then redeem.
-                    resource.data?.contentIfNotHanlded?.let { response ->
+                    resource.data?.getContentIfNotHanlded()?.let { response ->
                         referHistoryAdapter.addAll(response)
                         if (deepLinkReferralCode != null) {
                             applyReferralCode()

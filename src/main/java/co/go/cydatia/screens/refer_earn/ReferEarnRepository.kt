@@ -244,16 +244,16 @@ class ReferEarnRepository @Inject constructor(val dataManager: DataManager,
                         // When the points call failed or was skipped, the points text is left
                         // empty.
                         bannerPointsData.points =
-                            userPointsResponse?.first?.contentIfNotHanlded?.points?.toString().orEmpty()
+                            userPointsResponse?.first?.getContentIfNotHanlded()?.points?.toString().orEmpty()
                         bannerPointsData.referralDetailsResponse =
-                            userReferralDetailsResponse?.first?.contentIfNotHanlded
+                            userReferralDetailsResponse?.first?.getContentIfNotHanlded()
                         referCustomModelBanner.bannerPointsData = bannerPointsData
                         referCustomModelBanner.viewType = 4
                         // The banner is always the first element. When the page has no items, the
                         // list holds just the banner.
                         referCustomModelList.add(referCustomModelBanner)
 
-                        event.contentIfNotHanlded?.items?.let {
+                        event.getContentIfNotHanlded()?.items?.let {
                             var listData =
                                 it.map { item -> item.toCustomRedeemModel() }
                             referCustomModelList.addAll(listData)

@@ -327,7 +327,7 @@ class RewardFragment : BaseFragment() {
                 Resource.Status2.ERROR -> {
                     hideProgressDialog()
                     Timber.tag(TAG).d("onActivityCreated: redeemResponseLiveData INSIDE ERROR ")
-                    it.data?.contentIfNotHanlded
+                    it.data?.getContentIfNotHanlded()
                     if (it.message.isNullOrEmpty().not()) {
                         ThemeViewUtils.showSnackbar(requireView(), it.message ?: "", status = 9)
                         // LiveData hands its last value to a new observer, for example after the
@@ -338,7 +338,7 @@ class RewardFragment : BaseFragment() {
                 }
                 Resource.Status2.SUCCESS -> {
                     Timber.tag(TAG).d("onActivityCreated: redeemResponseLiveData INSIDE SUCCESS ")
-                    val response = it.data?.contentIfNotHanlded
+                    val response = it.data?.getContentIfNotHanlded()
 
                     response?.let { redeemCodeResponse ->
                         hideProgressDialog()
@@ -374,7 +374,7 @@ class RewardFragment : BaseFragment() {
                 }
                 Resource.Status2.SUCCESS -> {
                     Timber.tag(TAG).d("onActivityCreated: referInitLiveData INSIDE SUCCESS ")
-                    if (it.data?.contentIfNotHanlded != null) {
+                    if (it.data?.getContentIfNotHanlded() != null) {
                         // The redeem is sent only when init returns unhandled content and a code
                         // was set from a deep link or the Apply button.
                         if (deepLinkReferralCode != null) {
@@ -395,7 +395,7 @@ class RewardFragment : BaseFragment() {
                 Resource.Status2.SUCCESS -> {
                     hideErrorPage()
                     hideProgressDialog()
-                    it.data?.contentIfNotHanlded?.let { referModelList ->
+                    it.data?.getContentIfNotHanlded()?.let { referModelList ->
                         updateReferralDataOnUI(referModelList)
                         if (referModelList.isNotEmpty()) {
                             var referAmount = ""

@@ -55,7 +55,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
             // The paginator is built once, so page_limit only takes effect on the first call after
             // a reset. Later calls just advance the same paginator.
             if (pointsPaginator == null) {
-                pointsPaginator = ApplicationManager.getClient()?.rewards?.getUserPointsHistoryPaginator(page_limit)
+                pointsPaginator = ApplicationManager.client?.rewards?.getUserPointsHistoryPaginator(page_limit)
             }
             pointsPaginator?.let {
                 next(it) { result, appError ->
@@ -85,7 +85,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
             // built without those values.
             var dataResponse: Pair<Event<PointsResponse>?, FdkError?>? = null
             var dataReferResponse: Pair<Event<ReferralDetailsResponse>?, FdkError?>? = null
-            val userPoints = ApplicationManager.getClient()?.rewards?.getUserPoints()
+            val userPoints = ApplicationManager.client?.rewards?.getUserPoints()
             // Points, then referral details, are each awaited in full before the history page is
             // requested, so the callback below sees both results.
             if (userPoints != null) {
@@ -158,7 +158,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
             }
             // Runs whether or not the points call succeeded. Each failure is kept in its own pair
             // rather than stopping the sequence.
-            val userreferdetails = ApplicationManager.getClient()?.rewards?.getUserReferralDetails()
+            val userreferdetails = ApplicationManager.client?.rewards?.getUserReferralDetails()
             if (userreferdetails != null) {
                 if (AppContextHolder.context
                         ?.let { NetworkUtils2.isNetworkAvailable(it) } == true
@@ -215,7 +215,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
 
             // points
             if (pointsPaginator == null) {
-                pointsPaginator = ApplicationManager.getClient()?.rewards?.getUserPointsHistoryPaginator(page_limit)
+                pointsPaginator = ApplicationManager.client?.rewards?.getUserPointsHistoryPaginator(page_limit)
             }
             pointsPaginator?.let { paginator ->
                 next(paginator) { result, appError ->
@@ -258,7 +258,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
     fun applyReferralRedeem(referralRedeemRequest: ReferralRedeemRequest) {
         scope.launch {
             redeemResponseLiveData.clear()
-            val redeemReferralCode = ApplicationManager.getClient()?.rewards?.redeemReferralCode(
+            val redeemReferralCode = ApplicationManager.client?.rewards?.redeemReferralCode(
                 RedeemReferralCodeRequest(referralRedeemRequest?.device_id, referralRedeemRequest?.referral_code)
             )
             // With no client or rewards service, nothing is posted and the cleared live data stays

@@ -131,7 +131,7 @@ object SearchTransformation {
 
     /**
      * Each call returns a new LiveData. On SUCCESS its value is set inside the launch block, and
-     * when contentIfNotHanlded gives null no value is set at all.
+     * when getContentIfNotHanlded gives null no value is set at all.
      */
     fun getSearchTransformation(
         searchResponseStateLiveData: Resource<Event<AutoCompleteResponse>>,
@@ -148,7 +148,7 @@ object SearchTransformation {
                 searchViewModel.searchRepository.scope.launch(Dispatchers.IO) {
                     Timber.d("SearchTransformation Success")
                     val response = searchResponseStateLiveData.data
-                    response?.contentIfNotHanlded?.let {
+                    response?.getContentIfNotHanlded()?.let {
                         val list: ArrayList<SearchSuggestionModel> = transformedSearchList(it)
                         mutableLiveData.postData(Event(list))
                     }
@@ -177,7 +177,7 @@ object SearchTransformation {
                 searchViewModel.searchRepository.scope.launch(Dispatchers.IO) {
                     Timber.d("TrendingSearchTransformation Success")
                     val response = searchResponseStateLiveData.data
-                    response?.contentIfNotHanlded?.let {
+                    response?.getContentIfNotHanlded()?.let {
                         val model: SearchSuggestionModel? = transformedTrendingSearchList(it)
                         mutableLiveData.postData(Event(model))
                     }

@@ -19,7 +19,7 @@ class SizeSelectionRepository @Inject constructor() {
         onSuccess: (ProductSizes) -> Unit, onError: (FdkError) -> Unit
     ) {
         // With no client, neither callback is invoked.
-        val call = ApplicationManager.getClient()?.catalog?.getProductSizesBySlug(slug) ?: return
+        val call = ApplicationManager.client?.catalog?.getProductSizesBySlug(slug) ?: return
 
         // Offline or without an app context, the request is never awaited and the error has status
         // -1.

@@ -39,7 +39,7 @@ class TrackOrderFragRepository @Inject constructor(
                 trackOrderLiveData.setLoading()
                 // If the client or its order service is null, nothing is posted after the loading
                 // state.
-                val apiCall = ApplicationManager.getClient()?.order?.getOrderById(orderId)
+                val apiCall = ApplicationManager.client?.order?.getOrderById(orderId)
 
                 if (apiCall != null) {
 

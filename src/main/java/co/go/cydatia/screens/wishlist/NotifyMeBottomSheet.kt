@@ -218,7 +218,7 @@ class NotifyMeBottomSheet(
                 Resource.Status.SUCCESS -> {
                     mBinding?.btnNotifyMe?.setLoading(false)
 
-                    it?.data?.contentIfNotHanlded?.let { notifyMeData ->
+                    it?.data?.getContentIfNotHanlded()?.let { notifyMeData ->
                         onSuccess(notifyMeData.message)
                     }
                 }

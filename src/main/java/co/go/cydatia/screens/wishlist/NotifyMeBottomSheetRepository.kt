@@ -52,7 +52,7 @@ class NotifyMeBottomSheetRepository @Inject constructor(
             // Without a client this returns before posting anything, so observers never get a
             // result.
             val data =
-                ApplicationManager.getClient()?.lead?.submitCustomForm("notify-me", payload)
+                ApplicationManager.client?.lead?.submitCustomForm("notify-me", payload)
                     ?: return@launch
 
             // Without a context or a connection the request is not sent

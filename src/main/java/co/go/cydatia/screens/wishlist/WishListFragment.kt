@@ -116,9 +116,9 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
                     wishListViewModel.isListFetching = false
                     hideErrorState()
                     hideProgressDialog()
-                    // contentIfNotHanlded yields the response once, so a repeated delivery of the
+                    // getContentIfNotHanlded yields the response once, so a repeated delivery of the
                     // same event does not append the page a second time.
-                    stateData.data?.contentIfNotHanlded?.let { response ->
+                    stateData.data?.getContentIfNotHanlded()?.let { response ->
                         wishListViewModel.totalItems = response.page?.itemTotal ?: 0
                         updateTotalWishListCount(response.page?.itemTotal.orZero())
                         response.items?.let {
@@ -207,7 +207,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
             when (response.state) {
                 Status.SUCCESS -> {
                     hideErrorPage()
-                    response.data?.contentIfNotHanlded?.let {
+                    response.data?.getContentIfNotHanlded()?.let {
                         if (it.success == true) {
                             updateCartInfo(it.cart)
                             if (wishListViewModel.getIsFromSimilar()) {
@@ -1074,7 +1074,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
                 when (responseData.state) {
                     Status.SUCCESS -> {
                         hideErrorPage()
-                        responseData.data?.contentIfNotHanlded?.let {
+                        responseData.data?.getContentIfNotHanlded()?.let {
                             if (!it.id.isNullOrEmpty()) {
                                 if (it.id?.toInt() != null) {
                                     AppConstants.wishilistUids.remove(it.id?.toInt())
@@ -1116,7 +1116,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
                 when (responseData.state) {
                     Status.SUCCESS -> {
                         hideErrorPage()
-                        responseData.data?.contentIfNotHanlded?.let {
+                        responseData.data?.getContentIfNotHanlded()?.let {
                             if (!it.id.isNullOrEmpty()) {
                                 if (it.id?.toInt() != null) {
                                     AppConstants.wishilistUids.remove(it.id?.toInt())

@@ -207,7 +207,7 @@ class WishListRepository @Inject constructor(
             wishListUid.startLoading()
             // With no client or catalog, the coroutine ends after startLoading without posting a
             // result.
-            val client = ApplicationManager.getClient()?: return@launch
+            val client = ApplicationManager.client?: return@launch
             val getUidResponse =
                     client.catalog?.getFollowIds(type)?: return@launch
             getUidResponse.let {
@@ -262,12 +262,12 @@ class WishListRepository @Inject constructor(
     fun getWishList(type: String) {
         scope.launch {
             wishListResponse.startLoading()
-            val client = ApplicationManager.getClient()
+            val client = ApplicationManager.client
             client?.catalog?.getFollowedListingPaginator(type)
             // The paginator is built once and reused, so repeated calls page forward. Call
             // resetPaginator to start again from the first page.
             if (wishListPaginator==null){
-                val client = ApplicationManager.getClient()
+                val client = ApplicationManager.client
                 val paginatorResp =
                     client?.catalog?.getFollowedListingPaginator(type)
                 wishListPaginator = paginatorResp

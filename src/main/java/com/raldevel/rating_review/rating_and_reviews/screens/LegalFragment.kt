@@ -76,7 +76,7 @@ class LegalFragment : Fragment() {
                 }
                 Resource.Status.SUCCESS -> {
                     binding.progressBar.visibility = View.GONE
-                    it.data?.contentIfNotHanlded?.let { document ->
+                    it.data?.getContentIfNotHanlded()?.let { document ->
                         if (viewModel.type.equals(getString(StringResources.policy), ignoreCase = true)) {
                             showData(document.policy)
                         } else {

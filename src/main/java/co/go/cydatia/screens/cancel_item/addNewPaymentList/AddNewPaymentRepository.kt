@@ -50,7 +50,7 @@ class AddNewPaymentRepository @Inject constructor(
                 // ends here and no later state follows.
                 transferModesLiveData.setLoading()
                 val platformActiveRefundMode =
-                    ApplicationManager.getClient()?.payment?.activeRefundTransferModes ?: return@launch
+                    ApplicationManager.client?.payment?.activeRefundTransferModes ?: return@launch
                 // If there is no context or no network, status -1 is posted and no request is
                 // made.
                 if (AppContextHolder.context == null ||
@@ -119,7 +119,7 @@ class AddNewPaymentRepository @Inject constructor(
                         // The body is parsed and serialised again, and rawErrorString keeps this
                         // form of it.
                         val errorTxt = errorJson.toString()
-                        val error = HttpClient.getGson()
+                        val error = HttpClient.gson
                             .fromJson(errorTxt, FdkError::class.java)
                         // The parsed status is replaced by the HTTP code.
                         error.status = transferModeResponse.code()

@@ -48,7 +48,7 @@ class AddUPIRepository @Inject constructor(
                 upiRefundResponse.reset()
                 // With no client, the coroutine returns without posting anything, so observers get
                 // no result at all.
-                val apiCall = ApplicationManager.getClient()?.payment?.addBeneficiaryDetails(
+                val apiCall = ApplicationManager.client?.payment?.addBeneficiaryDetails(
                     addBeneficiaryDetailsRequest) ?: return@launch
                 // A null context counts as offline and gets the status -1 error below.
                 if (AppContextHolder.context?.let{ context-> NetworkUtils2.isNetworkAvailable(context) } == true) {
@@ -70,7 +70,7 @@ class AddUPIRepository @Inject constructor(
                             // Parsing through JSONObject means a non-JSON error body throws
                             // JSONException rather than reaching Gson.
                             val errorJson = JSONObject(errorBody).toString()
-                            val data = HttpClient.getGson().fromJson(errorJson, FdkError::class.java)
+                            val data = HttpClient.gson.fromJson(errorJson, FdkError::class.java)
                             // The HTTP code replaces any status parsed from the body.
                             data.status = response.code()
                             data.rawErrorString = errorJson

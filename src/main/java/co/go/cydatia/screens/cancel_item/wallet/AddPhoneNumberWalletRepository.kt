@@ -46,7 +46,7 @@ class AddPhoneNumberWalletRepository @Inject constructor(
                 walletRefundResponse.setLoading()
                 // If there is no client or no payment API, the block is skipped and only the
                 // loading state is ever posted.
-                ApplicationManager.getClient()?.payment?.addBeneficiaryDetails(body)?.run {
+                ApplicationManager.client?.payment?.addBeneficiaryDetails(body)?.run {
                     // A null app context counts as offline. The call object is already built at
                     // this point, but it is not awaited while offline.
                     if (AppContextHolder.context == null || !NetworkUtils2.isNetworkConnected(AppContextHolder.context!!)) {
@@ -134,7 +134,7 @@ class AddPhoneNumberWalletRepository @Inject constructor(
         scope.launch {
             try {
                 walletSendOtpResponse.setLoading()
-                ApplicationManager.getClient()?.payment?.verifyOtpAndAddBeneficiaryForWallet(body)
+                ApplicationManager.client?.payment?.verifyOtpAndAddBeneficiaryForWallet(body)
                     ?.run {
                         if (AppContextHolder.context == null || !NetworkUtils2.isNetworkConnected(
                                 AppContextHolder.context!!
@@ -210,7 +210,7 @@ class AddPhoneNumberWalletRepository @Inject constructor(
         scope.launch {
             try {
                 walletValidationResponse.setLoading()
-                ApplicationManager.getClient()?.payment?.verifyOtpAndAddBeneficiaryForBank(body)
+                ApplicationManager.client?.payment?.verifyOtpAndAddBeneficiaryForBank(body)
                     ?.run {
                         if (AppContextHolder.context == null || !NetworkUtils2.isNetworkConnected(
                                 AppContextHolder.context!!

@@ -68,7 +68,7 @@ class OrderFeedbackFragRepository @Inject constructor(
             // Cleared before the early returns below, which leave the LiveData without any new
             // value.
             orderFeedbackDetailsLiveData.clear()
-            val client = ApplicationManager.getClient() ?: return@launch
+            val client = ApplicationManager.client ?: return@launch
             val orderById =
                 client.order?.getOrderById(orderId) ?: return@launch
             // A missing context counts as offline.
@@ -124,7 +124,7 @@ class OrderFeedbackFragRepository @Inject constructor(
     fun fetchWishList() {
         scope.launch {
             wishListLiveData.clear()
-            val client = ApplicationManager.getClient() ?: return@launch
+            val client = ApplicationManager.client ?: return@launch
             val orderById =
                 client.catalog?.getFollowedListing("products") ?: return@launch
             val isNetWorkAvailable = AppContextHolder.context

@@ -1146,7 +1146,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
         checkoutViewModel?.couponValidationEvent?.observe(viewLifecycleOwner) { event ->
             if (event != null) {
-                val couponResponse = event.contentIfNotHanlded
+                val couponResponse = event.getContentIfNotHanlded()
                 if (couponResponse != null) {
                     // Any non-null coupon response triggers a shipment refetch, whatever the
                     // coupon outcome.
@@ -1160,7 +1160,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                 Resource.Status.SUCCESS -> {
                     hideProgressDialog()
                     result.data?.let { validateVPAEvent ->
-                        validateVPAEvent.contentIfNotHanlded?.let { validateVPAResponse ->
+                        validateVPAEvent.getContentIfNotHanlded()?.let { validateVPAResponse ->
                             orFalse(validateVPAResponse.data?.isValid)
                         }
                     }
@@ -1257,7 +1257,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                 }
                 Resource.Status.SUCCESS -> {
                     result?.data?.let { validateCustomerEvent ->
-                        validateCustomerEvent.contentIfNotHanlded?.let {
+                        validateCustomerEvent.getContentIfNotHanlded()?.let {
                             hideProgressDialog()
                             if (orFalse(it.data?.containsKey("data"))) {
                                 // Unlike the error path, these fields are read with safe casts.
@@ -1702,9 +1702,9 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                 Resource.Status.SUCCESS -> {
                     hideShimmer()
                     hideErrorState()
-                    // The body runs only when contentIfNotHanlded returns non-null. The shipment
+                    // The body runs only when getContentIfNotHanlded returns non-null. The shipment
                     // data itself is read through peekContent below.
-                    it.data?.contentIfNotHanlded?.let { _ ->
+                    it.data?.getContentIfNotHanlded()?.let { _ ->
 
                         if (checkoutViewModel?.appliedAddress == null) {
                             // No address applied yet: go back

@@ -21,8 +21,8 @@ class OrderListRepository @Inject constructor() {
         onError: (FdkError) -> Unit
     ) {
         // A missing client or call is reported through onError before returning.
-        val order = ApplicationManager.getApplicationClient()?.order ?: run {
-            onError(FdkError(null as Int?, "Something went wrong", 500))
+        val order = ApplicationManager.client?.order ?: run {
+            onError(FdkError(null, "Something went wrong", 500))
             return
         }
         val call = order.getOrders(

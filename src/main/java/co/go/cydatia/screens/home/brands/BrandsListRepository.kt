@@ -49,7 +49,7 @@ class BrandsListRepository @Inject constructor(
             // The paginator is created once and reused, so each call moves on to the next page.
             if (brandsPaginator == null) {
                 // If the client is unavailable this stays null, and nothing is fetched.
-                brandsPaginator = ApplicationManager.getClient()?.catalog?.getBrandsPaginator(pageSize = 200)
+                brandsPaginator = ApplicationManager.client?.catalog?.getBrandsPaginator(pageSize = 200)
             }
             brandsPaginator?.let { paginator ->
                 next(paginator) { event, error ->

@@ -37,7 +37,7 @@ class CategoriesRepository @Inject constructor(
             // Loading is posted first. If the client or catalog is null, no later state follows
             // it.
             categoriesData.startLoading()
-            val requestCategoriesList = ApplicationManager.applicationClient?.catalog?.getCategories(filter)
+            val requestCategoriesList = ApplicationManager.client?.catalog?.getCategories(filter)
             requestCategoriesList?.let {
                 // Connectivity is checked after the request is built. When offline, the request is
                 // never awaited and status -1 is posted.
@@ -62,7 +62,7 @@ class CategoriesRepository @Inject constructor(
                             val errorMessage = errorBody?.string() ?: ""
                             val errorObject =
                                 JSONObject(errorMessage).toString()
-                            val error = HttpClient.getGson()
+                            val error = HttpClient.gson
                                 .fromJson(errorObject, FdkError::class.java)
                             // The parsed status is replaced with the real HTTP code.
                             error.status = responseCategoriesList.code()

@@ -82,7 +82,7 @@ class CollectionRepository @Inject constructor(val dataManager: DataManager, val
                 // The paginator is built only once, so tags are read only here; later tag changes
                 // take effect after resetPagination. If the client is null, no paginator exists
                 // and next() is skipped.
-                collectionPaginator = ApplicationManager.getClient()?.catalog?.getCollectionsPaginator(
+                collectionPaginator = ApplicationManager.client?.catalog?.getCollectionsPaginator(
                     10, getTagParams(tag)
                 )
             }

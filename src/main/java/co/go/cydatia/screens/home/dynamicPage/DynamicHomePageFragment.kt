@@ -347,9 +347,9 @@ class DynamicHomePageFragment :
             toggleRefreshIndicator(false)
             if (dynamicHomeResponse.state == Resource.Status2.SUCCESS) {
                 hideErrorPage()
-                // Continues only when contentIfNotHanlded yields a value. Every non-empty page is
+                // Continues only when getContentIfNotHanlded yields a value. Every non-empty page is
                 // appended to pagingArraylist, which is what the view is rebuilt from.
-                dynamicHomeResponse.data?.contentIfNotHanlded?.let { event ->
+                dynamicHomeResponse.data?.getContentIfNotHanlded()?.let { event ->
                     if (!event.data.isNullOrEmpty()) {
                         event.data?.let { list ->
                             viewmodel.pagingArraylist.addAll(list)

@@ -46,7 +46,7 @@ class DynamicHomePageRepository @Inject constructor(val dataManager: DataManager
             // page instead of starting over.
             if (blogPaginator == null) {
                 blogPaginator =
-                    ApplicationManager.getClient()?.content?.getBlogsPaginator(10) as Paginator<Any>
+                    ApplicationManager.client?.content?.getBlogsPaginator(10) as Paginator<Any>
             }
             (blogPaginator as Paginator<BlogGetResponse>).next({ blogsGetResponse, e ->
                 blogsGetResponse?.let {
@@ -113,7 +113,7 @@ class DynamicHomePageRepository @Inject constructor(val dataManager: DataManager
         scope.launch {
             if (blogPaginator == null) {
                 blogPaginator =
-                    ApplicationManager.getClient()?.content?.getPagesPaginator(10) as Paginator<Any>
+                    ApplicationManager.client?.content?.getPagesPaginator(10) as Paginator<Any>
             }
             (blogPaginator as Paginator<PageGetResponse>).next({ pageGetResponse, e ->
                 pageGetResponse?.let {

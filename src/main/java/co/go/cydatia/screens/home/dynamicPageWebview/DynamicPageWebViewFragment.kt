@@ -779,7 +779,7 @@ class DynamicPageWebViewFragment :
                 Resource.Status.SUCCESS -> {
                     hideShimmer()
                     hideErrorPage()
-                    response.data?.contentIfNotHanlded?.let {
+                    response.data?.getContentIfNotHanlded()?.let {
                         hideProgressDialog()
                         if (it.data != null) {
                             val dynamicHomeModel = it.data

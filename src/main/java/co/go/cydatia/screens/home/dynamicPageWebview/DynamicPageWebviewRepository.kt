@@ -42,7 +42,7 @@ class DynamicPageWebviewRepository @Inject constructor(
             dynamicHomeLiveData.clear()
             // If there is no client or content service, the method posts nothing, but the live
             // data has already been cleared.
-            ApplicationManager.instance?.getClient()?.content?.getPage(url)?.let { data ->
+            ApplicationManager.client?.content?.getPage(url)?.let { data ->
                 if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
                     initDataLoader()
                     try {
@@ -135,7 +135,7 @@ class DynamicPageWebviewRepository @Inject constructor(
         // than inside it.
         dynamicHomeLiveData.clear()
         scope.launch {
-            ApplicationManager.instance?.getClient()?.content?.getBlog(slug)
+            ApplicationManager.client?.content?.getBlog(slug)
                 ?.let { data ->
                     if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
 

@@ -42,13 +42,13 @@ class HomePageRepository @Inject constructor(
             var categoriesPair: Pair<Event<CategoryListingResponse>?, FdkError?>? = null
             // Each request is awaited before the next one is made, so the three calls run one
             // after another.
-            categoriesPair = ApplicationManager.getClient()?.catalog?.getCategories(null)
+            categoriesPair = ApplicationManager.client?.catalog?.getCategories(null)
                 ?.let { invokePairU<CategoryListingResponse>(it) }
             var brandPair: Pair<Event<BrandListingResponse>?, FdkError?>? = null
-            brandPair = ApplicationManager.getClient()?.catalog?.getBrands(pageSize = 2000)
+            brandPair = ApplicationManager.client?.catalog?.getBrands(pageSize = 2000)
                 ?.let { invokePairU<BrandListingResponse>(it) }
             var collectionPair: Pair<Event<GetCollectionListingResponse>?, FdkError?>? = null
-            collectionPair = ApplicationManager.getClient()?.catalog?.getCollections()
+            collectionPair = ApplicationManager.client?.catalog?.getCollections()
                 ?.let { invokePairU<GetCollectionListingResponse>(it) }
 
             val homePageDataClass = HomePageDataClass()

@@ -43,7 +43,7 @@ class FilterRepository @Inject constructor(
         val filter = if (filterQuery.isBlank()) "" else filterQuery
 
         // Without a client the call returns quietly and observers get no update at all.
-        val catalog = ApplicationManager.getClient()?.catalog ?: return
+        val catalog = ApplicationManager.client?.catalog ?: return
 
         // Listing type 4 reads a collection by its slug; every other type uses the product search
         val productListingApi = if (listingType == 4) {
