@@ -43,7 +43,7 @@ object ContactUsSdk {
             map =  emptyMap(),
             headers = emptyMap(),
             tag = "ContactUsSdk"
-        ).create(ContactUsApiList::class.java) as ContactUsApiList
+        ).create(ContactUsApiList::class.java)
 
         // repository stays null until this point, and getViewModel passes that null on if called
         // earlier.

@@ -1,5 +1,5 @@
 // Stand-in for the MarkdownView library (com.mukesh.MarkdownView), which the registry does not
-// serve: a WebView that shows markdown text. k() loads a small page with the given client and
+// serve: a WebView that shows markdown text. loadMarkdown() loads a small page with the given client and
 // returns the script that fills it, which the callers run once the page has loaded.
 package com.mukesh
 
@@ -21,7 +21,7 @@ class MarkdownView @JvmOverloads constructor(
     }
 
     /** Shows [markdown]; returns the script that writes its HTML into the loaded page. */
-    fun k(markdown: String, client: WebViewClient): String {
+    fun loadMarkdown(markdown: String, client: WebViewClient): String {
         webViewClient = client
         loadDataWithBaseURL(null, PAGE, "text/html", "UTF-8", null)
         return "document.getElementById('content').innerHTML = " + JSONObject.quote(toHtml(markdown)) + ";"

@@ -9,6 +9,7 @@ import app.binding.RaisedTicketItemBinding
 import app.binding.TicketListingShimmerBaseBinding
 import app.res.DrawableIds
 import app.res.StringResources
+import com.raldevel.contact_us.model.common_data.RaisedTicketListPositions
 import com.raldevel.contact_us.model.ticket_list.TicketsListItem
 import java.util.Locale
 
@@ -42,7 +43,7 @@ class RaisedTicketsListingAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (arrayList[position].viewType) {
             // View type 0 is a ticket row
-            0 -> {
+            RaisedTicketListPositions.POSITION_TICKET_ITEMS -> {
                 val returnOrderData = arrayList[holder.bindingAdapterPosition]
                 (holder as TicketViewHolder).bind(holder, returnOrderData)
             }
@@ -52,7 +53,7 @@ class RaisedTicketsListingAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             // View type 3 is the loading shimmer
-            3 -> {
+            RaisedTicketListPositions.POSITION_VIEW_TYPE_SHIMMER -> {
                 val binding = TicketListingShimmerBaseBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )

@@ -960,13 +960,6 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
 
     // Accessors the picker handlers below call.
     internal fun getImageUploadAdapter() = imageUploadAdapter
-    fun showUploadListFor() = showUploadList()
-    fun updateUploadButtonFor() = updateUploadButtonVisibility()
-    fun hasMaxImagesFor() = hasMaxImages()
-    fun hasMaxVideosFor() = hasMaxVideos()
-    fun isImageFileFor(path: String) = isImageFile(path)
-    fun isVideoFileFor(path: String) = isVideoFile(path)
-    fun uploadMediaFor(file: File, position: Int, isImage: Boolean) = uploadMedia(file, position, isImage)
     fun showMessage(message: String) = showSnackbar(message)
     val mContactUsViewModel get() = viewModel
 
@@ -980,11 +973,11 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
         class CameraImageCaptured(private val fragment: ContactUsFragment) : (File) -> Unit {
 
             override fun invoke(file: File) {
-                fragment.showUploadListFor()
+                fragment.showUploadList()
                 // Over the limit, the last slot is dropped and a blank ContactUsImageUpload is
                 // appended, so the list keeps its length: size 4 removes index 3, then adds a
                 // blank, leaving 4.
-                if (fragment.hasMaxImagesFor()) {
+                if (fragment.hasMaxImages()) {
                     ThemeViewUtils.showMessage(
                         fragment.binding.root,
                         "Max image attachment limit (${fragment.maxImageCount}) reached.",
@@ -998,7 +991,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
                 }
                 // The upload goes into the last slot (size 3 targets index 2); index 0 is used
                 // when the list is missing.
-                fragment.uploadMediaFor(file, fragment.getImageUploadAdapter()?.imageList?.size?.minus(1) ?: 0, true)
+                fragment.uploadMedia(file, fragment.getImageUploadAdapter()?.imageList?.size?.minus(1) ?: 0, true)
             }
         }
 
@@ -1006,7 +999,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
 
             override fun invoke(it: String) {
                 // On error the last slot is reset to a blank entry, like the over-limit path.
-                fragment.updateUploadButtonFor()
+                fragment.updateUploadButtonVisibility()
                 ThemeViewUtils.showMessage(fragment.binding.root, it, messageType = 9)
                 fragment.getImageUploadAdapter()?.removeImage((fragment.getImageUploadAdapter()?.imageList?.size ?: 1) -1)
                 fragment.getImageUploadAdapter()?.addImage(ContactUsImageUpload())
@@ -1016,7 +1009,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
         class CameraCaptureCancel(private val fragment: ContactUsFragment) : () -> Unit {
 
             override fun invoke() {
-                fragment.showUploadListFor()
+                fragment.showUploadList()
                 // Cancel replaces the last slot in place instead of removing it, so the list
                 // length is unchanged.
                 fragment.getImageUploadAdapter()?.replaceImage(fragment.getImageUploadAdapter()?.imageList?.size?.minus(1) ?: 0, ContactUsImageUpload(null, true, "image"))
@@ -1039,12 +1032,12 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
         class PickedFileHandler(private val fragment: ContactUsFragment) : (File) -> Unit {
 
             override fun invoke(file: File) {
-                fragment.showUploadListFor()
-                val isImage = fragment.isImageFileFor(file.absolutePath)
-                val isVideo = fragment.isVideoFileFor(file.absolutePath)
+                fragment.showUploadList()
+                val isImage = fragment.isImageFile(file.absolutePath)
+                val isVideo = fragment.isVideoFile(file.absolutePath)
                 // The image limit is checked only for images and the video limit only for videos,
                 // so one type never blocks the other.
-                if (isImage && fragment.hasMaxImagesFor()) {
+                if (isImage && fragment.hasMaxImages()) {
                     ThemeViewUtils.showMessage(
                         fragment.binding.root,
                         "Max image attachment limit (${fragment.maxImageCount}) reached.",
@@ -1054,15 +1047,15 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
                     fragment.getImageUploadAdapter()?.addImage(ContactUsImageUpload())
                     return
                 }
-                if (isVideo && fragment.hasMaxVideosFor()) {
+                if (isVideo && fragment.hasMaxVideos()) {
                     fragment.showMessage("Max video attachment limit (${fragment.maxVideoCount}) reached.")
                     fragment.getImageUploadAdapter()?.removeImage((fragment.getImageUploadAdapter()?.imageList?.size ?: 1) -1)
                     fragment.getImageUploadAdapter()?.addImage(ContactUsImageUpload())
                     return
                 }
                 when {
-                    isImage -> fragment.uploadMediaFor(file, fragment.getImageUploadAdapter()?.imageList?.size?.minus(1) ?: 0, true)
-                    isVideo -> fragment.uploadMediaFor(file, fragment.getImageUploadAdapter()?.imageList?.size?.minus(1) ?: 0, false)
+                    isImage -> fragment.uploadMedia(file, fragment.getImageUploadAdapter()?.imageList?.size?.minus(1) ?: 0, true)
+                    isVideo -> fragment.uploadMedia(file, fragment.getImageUploadAdapter()?.imageList?.size?.minus(1) ?: 0, false)
                     else -> {
                         ThemeViewUtils.showMessage(fragment.binding.root, "Only Media file supported", messageType = 9)
                         fragment.getImageUploadAdapter()?.removeImage((fragment.getImageUploadAdapter()?.imageList?.size ?: 1) -1)
@@ -1075,7 +1068,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
         class PickFileError(private val fragment: ContactUsFragment) : (String) -> Unit {
 
             override fun invoke(it: String) {
-                fragment.updateUploadButtonFor()
+                fragment.updateUploadButtonVisibility()
                 ThemeViewUtils.showMessage(fragment.binding.root, it, messageType = 9)
                 fragment.getImageUploadAdapter()?.removeImage((fragment.getImageUploadAdapter()?.imageList?.size ?: 1) -1)
                 fragment.getImageUploadAdapter()?.addImage(ContactUsImageUpload())
@@ -1085,7 +1078,7 @@ class ContactUsFragment: Fragment(), UploadImageAdapter.UploadCallbacks,
         class PickFileCancel(private val fragment: ContactUsFragment) : () -> Unit {
 
             override fun invoke() {
-                fragment.showUploadListFor()
+                fragment.showUploadList()
                 fragment.getImageUploadAdapter()?.replaceImage(fragment.getImageUploadAdapter()?.imageList?.size?.minus(1) ?: 0, ContactUsImageUpload(null, true, "image"))
             }
         }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.theme.NavigationCallback
 import com.client.customView.FontWeight
 import com.client.customView.TextState
+import com.raldevel.contact_us.model.common_data.RaisedTicketListPositions
 import com.raldevel.contact_us.model.ticket_list.TicketsListItem
 import com.raldevel.grimlock.utils.RetrofitUtil
 import com.raldevel.grimlock.utils.orZero
@@ -124,7 +125,7 @@ internal class TicketsListFragment : Fragment(),
         val initialIndex = adapter?.arrayList?.size.orZero()
 
         // Placeholder row (view type 3) shown while the next page loads
-        adapter?.arrayList?.add(TicketsListItem(null, null, null, null, null, 3))
+        adapter?.arrayList?.add(TicketsListItem(null, null, null, null, null, RaisedTicketListPositions.POSITION_VIEW_TYPE_SHIMMER))
         adapter?.notifyItemRangeInserted(initialIndex, shimmerItemsCount)
     }
 
@@ -137,7 +138,7 @@ internal class TicketsListFragment : Fragment(),
 
         if (initialIndex > 0) {
             val itemAtIndex = adapter?.arrayList?.get(initialIndex - 1)
-            if (itemAtIndex?.viewType == 3) {
+            if (itemAtIndex?.viewType == RaisedTicketListPositions.POSITION_VIEW_TYPE_SHIMMER) {
                 adapter?.arrayList?.removeLast()
                 adapter?.notifyDataSetChanged()
             }

@@ -169,8 +169,8 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                                 cancelItemDetailViewModel.refund = true
                                 // Any existing refund option row is removed before the new one is
                                 // appended, so the list holds at most one row of view type 2.
-                                var model2 = cancelItemAdapter.findRefundOptionPosition()
-                                model2?.let {
+                                var refundOptionPosition = cancelItemAdapter.findRefundOptionPosition()
+                                refundOptionPosition?.let {
                                     cancelItemAdapter.arrayList.removeAt(it)
                                 }
                                 var arr = cancelItemAdapter.arrayList
@@ -514,7 +514,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
             addImage(intent)
             val index = getPositionForViewType(7)
             if (index != -1) {
-                val m = cancelItemAdapter.arrayList[index] as MyOrderDetailModel
+                val m = cancelItemAdapter.arrayList[index]
                 m.reasonImages = cancelItemDetailViewModel.imageList
                 cancelItemAdapter.notifyItemChanged(index, m)
             }
@@ -762,15 +762,14 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
         // In landscape the return address row is expected at index 0 of landscapeAdapter. In
         // portrait its position is looked up.
         if (isLandscapeOrientation) {
-            val selectAddressModel = landscapeAdapter.arrayList[0] as
-                    MyOrderDetailModel
+            val selectAddressModel = landscapeAdapter.arrayList[0]
             selectAddressModel.returnAddress = event.deliveryAddress
             landscapeAdapter.notifyItemChanged(0)
 
         } else {
 
             val addressPosition = cancelItemAdapter.findReturnAddressPosition()
-            val selectAddressModel = cancelItemAdapter.arrayList[addressPosition] as MyOrderDetailModel
+            val selectAddressModel = cancelItemAdapter.arrayList[addressPosition]
             selectAddressModel.returnAddress = event.deliveryAddress
             cancelItemAdapter.notifyItemChanged(addressPosition)
 
@@ -946,7 +945,7 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                 )
                 cancelItemAdapter.notifyItemInserted(mindex)
             } else {
-                val arr = cancelItemAdapter.arrayList[index] as MyOrderDetailModel
+                val arr = cancelItemAdapter.arrayList[index]
                 arr.reasonImages = cancelItemDetailViewModel.imageList
                 cancelItemAdapter.notifyItemChanged(
                     index,

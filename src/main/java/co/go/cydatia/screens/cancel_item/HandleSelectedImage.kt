@@ -1,7 +1,6 @@
 package co.go.cydatia.screens.cancel_item
 
 import android.net.Uri
-import co.go.cydatia.data.network.models.MyOrderDetailModel
 import co.go.cydatia.data.network.models.listing_item.ImagesItem
 import co.go.cydatia.helpers.AppFunctions
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +37,7 @@ suspend fun CancelItemListFragment.handleSelectedImage(
         // -1 means no row of view type 7 exists; the image is still kept in imageList.
         if (pos != -1) {
             val model =
-                cancelItemAdapter.arrayList[pos] as MyOrderDetailModel
+                cancelItemAdapter.arrayList[pos]
             model.reasonImages = cancelItemDetailViewModel.imageList
             cancelItemAdapter.notifyItemChanged(
                 pos,

@@ -42,7 +42,7 @@ class ContactUsRepository @Inject constructor(
             // Connectivity is checked before initDataLoader, so no loader is started while
             // offline. Status -1 separates this case from HTTP codes.
             if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
-                val error = FdkError(null as Int?, "Please check your internet and try again", -1)
+                val error = FdkError(null, "Please check your internet and try again", -1)
                 keysLiveData.value = errorStateWrapper(error)
                 return@launch
             }
@@ -53,9 +53,9 @@ class ContactUsRepository @Inject constructor(
                 // body, since HEAD responses carry none.
                 if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                     val fdkResponse = response.body()
-                    val h = response.headers()
+                    val headers = response.headers()
                     val event =
-                        Event(body = fdkResponse, headers = h)
+                        Event(body = fdkResponse, headers = headers)
                     keysLiveData.value =
                         dataStateWrapper(event)
                     return@launch
@@ -75,13 +75,13 @@ class ContactUsRepository @Inject constructor(
                 e.printStackTrace()
                 // Keeps the exception class name so a parse failure can be told apart from other
                 // errors.
-                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 keysLiveData.value = errorStateWrapper(error)
                 return@launch
             } catch (e: Exception) {
                 e.printStackTrace()
                 // e.message may be null, so the error can carry no message.
-                val error = FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null, e.message, 500)
                 keysLiveData.value = errorStateWrapper(error)
                 return@launch
             }
@@ -111,16 +111,16 @@ class ContactUsRepository @Inject constructor(
                 var resp: Pair<Event<CustomForm>?, FdkError?>? = null
                 if (listener != null) {
                     if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
-                        resp = Pair(null, FdkError(null as Int?, "Please check your internet and try again", -1))
+                        resp = Pair(null, FdkError(null, "Please check your internet and try again", -1))
                     } else {
                         initDataLoader()
                         resp = try {
                             val response = listener.await()
                             if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                                 val fdkResponse = response.body()
-                                val h = response.headers()
+                                val headers = response.headers()
                                 val event: Event<CustomForm> =
-                                    Event(body = fdkResponse, headers = h)
+                                    Event(body = fdkResponse, headers = headers)
                                 Pair(event, null)
                             } else {
                                 val errorStr = response.errorBody()?.string() ?: ""
@@ -132,10 +132,10 @@ class ContactUsRepository @Inject constructor(
                             }
                         } catch (e: JSONException) {
                             e.printStackTrace()
-                            Pair(null, FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName))
+                            Pair(null, FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName))
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            Pair(null, FdkError(null as Int?, e.message, 500))
+                            Pair(null, FdkError(null, e.message, 500))
                         }
                     }
                 }
@@ -181,7 +181,7 @@ class ContactUsRepository @Inject constructor(
             val listener = ApplicationManager.client?.lead?.submitCustomForm("ask-tira", payload)
                 ?: return@launch
             if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
-                val error = FdkError(null as Int?, "Please check your internet and try again", -1)
+                val error = FdkError(null, "Please check your internet and try again", -1)
                 submitLiveData.value = errorStateWrapper(error)
                 return@launch
             }
@@ -191,9 +191,9 @@ class ContactUsRepository @Inject constructor(
                 val response = listener.await()
                 if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                     val fdkResponse = response.body()
-                    val h = response.headers()
+                    val headers = response.headers()
                     val event =
-                        Event(body = fdkResponse, headers = h)
+                        Event(body = fdkResponse, headers = headers)
                     submitLiveData.value =
                         dataStateWrapper(event)
                     return@launch
@@ -207,12 +207,12 @@ class ContactUsRepository @Inject constructor(
                 return@launch
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 submitLiveData.value = errorStateWrapper(error)
                 return@launch
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null, e.message, 500)
                 submitLiveData.value = errorStateWrapper(error)
                 return@launch
             }

@@ -76,9 +76,7 @@ class RatingnReviewFeedbackFragment : BaseFragment() {
         val button = this.binding?.btnSubmit
         val activity = this.activity
         themeUtil.applyButtonTheme(activity, btnButton = button, reusableComponentButtonType = 1)
-        val button2 = this.binding?.btnCancel
-        val activity2 = this.activity
-        themeUtil.applyButtonTheme(activity2, btnButton = button2, reusableComponentButtonType = 2)
+        themeUtil.applyButtonTheme(activity, btnButton = this.binding?.btnCancel, reusableComponentButtonType = 2)
     }
 
     override fun setUIDataBinding(binding: Boolean) {

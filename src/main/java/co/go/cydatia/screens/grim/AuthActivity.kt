@@ -16,6 +16,7 @@ import com.raldevel.grimlock.events.EventId
 import com.raldevel.grimlock.events.GrimlockCallbackEvent
 import com.raldevel.grimlock.events.GrimlockLoginEvent
 import com.raldevel.grimlock.events.GrimlockSignUpEvent
+import com.raldevel.grimlock.utils.ConstantsKt
 import com.raldevel.grimlock.utils.hideKeyboard
 import com.sdk.application.models.user.LoginSuccess
 import com.sdk.application.models.user.UserSchema
@@ -83,11 +84,11 @@ class AuthActivity : AppCompatActivity() {
                     navController?.navigate(R.id.editProfileFragment)
                 }
 
-                22 -> {
+                ConstantsKt.OPEN_VERIFY_OTP -> {
                     navController?.navigate(R.id.verifyOTPFragment)
                 }
 
-                33 -> {
+                ConstantsKt.OPEN_HOME -> {
                     // Runs on the main thread in the activity's lifecycle scope, so the delayed
                     // finish is cancelled if the activity is destroyed first.
                     lifecycleScope.launch(Dispatchers.Main) {
@@ -125,10 +126,10 @@ class AuthActivity : AppCompatActivity() {
                     }
                 }
 
-                66 -> {
+                ConstantsKt.OPEN_ACCOUNT_LOCKED -> {
                     navController?.navigate(R.id.accountLockedFragment)
                 }
-                44 -> {
+                ConstantsKt.CANCELLED -> {
                     hideKeyboard()
                     // The stored user and login result are replaced with empty objects before
                     // CANCELLED is reported.
@@ -139,7 +140,7 @@ class AuthActivity : AppCompatActivity() {
                     EventBus.getDefault().post(event)
                     finish()
                 }
-                77 -> {
+                ConstantsKt.LOGOUT_LOCKED_ACCOUNT -> {
                     hideKeyboard()
                     val event = GrimlockCallbackEvent()
                     event.requestId = EventId.ACCOUNT_LOCKED
@@ -147,7 +148,7 @@ class AuthActivity : AppCompatActivity() {
                     finish()
                 }
 
-                88 -> {
+                ConstantsKt.CONTACT_SALES -> {
                     hideKeyboard()
                     val event = GrimlockCallbackEvent()
                     event.requestId = EventId.CONTACT_SALES

@@ -242,7 +242,7 @@ class LegalFragment : BaseFragment() {
     private fun showData(data: String?) {
         if (data.isNullOrEmpty().not()) {
             binding.markdownView.visibility = View.VISIBLE
-            binding.markdownView.k("$data", MyWebClient())
+            binding.markdownView.loadMarkdown("$data", MyWebClient())
                 .let {
                     legalViewModel.mPreviewText = it
                 }

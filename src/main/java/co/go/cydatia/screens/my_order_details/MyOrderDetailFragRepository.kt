@@ -64,7 +64,7 @@ class MyOrderDetailFragRepository @Inject constructor(val dataManager: DataManag
                 initDataLoader()
             } else {
                 val error = FdkError(
-                    null as Int?, "Please check your internet and try again",
+                    null, "Please check your internet and try again",
                     -1
                 )
                 myOrderDetailsLiveData.post(errorStateWrapper(error))
@@ -102,7 +102,7 @@ class MyOrderDetailFragRepository @Inject constructor(val dataManager: DataManag
                 e.printStackTrace()
                 myOrderDetailsLiveData.post(errorStateWrapper(
                     FdkError(
-                    null as Int?, "Something went wrong",
+                    null, "Something went wrong",
                     500, null, e::class.java.canonicalName
                 )))
             } catch (e: Exception) {
@@ -111,7 +111,7 @@ class MyOrderDetailFragRepository @Inject constructor(val dataManager: DataManag
                 e.printStackTrace()
                 myOrderDetailsLiveData.post(errorStateWrapper(
                     FdkError(
-                        null as Int?, e.message,
+                        null, e.message,
                         500)
                 ))
             }
@@ -136,7 +136,7 @@ class MyOrderDetailFragRepository @Inject constructor(val dataManager: DataManag
                 initDataLoader()
             } else {
                 val error = FdkError(
-                    null as Int?, "Please check your internet and try again",
+                    null, "Please check your internet and try again",
                     -1
                 )
                 myOrderInvoiceLiveData.post(errorStateWrapper(error))
@@ -171,14 +171,14 @@ class MyOrderDetailFragRepository @Inject constructor(val dataManager: DataManag
                 e.printStackTrace()
                 myOrderInvoiceLiveData.post(errorStateWrapper(
                     FdkError(
-                        null as Int?, "Something went wrong",
+                        null, "Something went wrong",
                         500, null, e::class.java.canonicalName
                     )))
             } catch (e: Exception) {
                 e.printStackTrace()
                 myOrderInvoiceLiveData.post(errorStateWrapper(
                     FdkError(
-                        null as Int?, e.message,
+                        null, e.message,
                         500)
                 ))
             }

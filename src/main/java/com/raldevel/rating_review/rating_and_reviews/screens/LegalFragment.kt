@@ -96,7 +96,7 @@ class LegalFragment : Fragment() {
             binding.markdownView.visibility = View.GONE
         } else {
             binding.markdownView.visibility = View.VISIBLE
-            viewModel.mPreviewText = binding.markdownView.k(
+            viewModel.mPreviewText = binding.markdownView.loadMarkdown(
                 document ?: "",
                 MyWebClient()
             )

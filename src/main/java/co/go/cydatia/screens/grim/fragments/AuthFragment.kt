@@ -22,6 +22,7 @@ import com.raldevel.grimlock.events.EventId
 import com.raldevel.grimlock.events.GrimlockCallbackEvent
 import com.raldevel.grimlock.events.GrimlockLoginEvent
 import com.raldevel.grimlock.events.GrimlockSignUpEvent
+import com.raldevel.grimlock.utils.ConstantsKt
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.sdk.application.models.user.LoginSuccess
@@ -148,7 +149,7 @@ class AuthFragment : BottomSheetDialogFragment() {
             mAuthSharedViewModel.navigationLiveData.observe(viewLifecycleOwner) { event: Event<Int> ->
                 event.getContentIfNotHanlded()?.let {
                     when (it) {
-                        44 -> {
+                        ConstantsKt.CANCELLED -> {
                             hideKeyboard()
                             var grimlockCallbackEvent = GrimlockCallbackEvent()
                             grimlockCallbackEvent.setRequestId(EventId.CANCELLED)
@@ -161,7 +162,7 @@ class AuthFragment : BottomSheetDialogFragment() {
                             EventBus.getDefault().post(grimlockCallbackEvent)
                             dismiss()
                         }
-                        33 -> {
+                        ConstantsKt.OPEN_HOME -> {
                             // Runs on the main dispatcher because it shows a message and dismisses
                             // the dialog.
                             lifecycleScope.launch(Dispatchers.Main) {
@@ -204,23 +205,23 @@ class AuthFragment : BottomSheetDialogFragment() {
                                 dismiss()
                             }
                         }
-                        11 -> {
+                        ConstantsKt.OPEN_PROFILE -> {
                             childNavController?.navigate(R.id.editProfileFragment)
                         }
-                        22 -> {
+                        ConstantsKt.OPEN_VERIFY_OTP -> {
                             childNavController?.navigate(R.id.verifyOTPFragment)
                         }
-                        77 -> {
+                        ConstantsKt.LOGOUT_LOCKED_ACCOUNT -> {
                             hideKeyboard()
                             val grimlockCallbackEvent = GrimlockCallbackEvent()
                             grimlockCallbackEvent.setRequestId(EventId.ACCOUNT_LOCKED)
                             EventBus.getDefault().post(grimlockCallbackEvent)
                             dismiss()
                         }
-                        66 -> {
+                        ConstantsKt.OPEN_ACCOUNT_LOCKED -> {
                             childNavController?.navigate(R.id.accountLockedFragment)
                         }
-                        88 -> {
+                        ConstantsKt.CONTACT_SALES -> {
                             hideKeyboard()
                             var grimlockCallbackEvent = GrimlockCallbackEvent()
                             grimlockCallbackEvent.setRequestId(EventId.CONTACT_SALES)

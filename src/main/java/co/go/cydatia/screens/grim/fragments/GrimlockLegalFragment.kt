@@ -38,7 +38,7 @@ internal class GrimlockLegalFragment : BaseFragment() {
             binding.markdownView.visibility = View.VISIBLE
             // The result is kept in the view model, so onPageFinished can evaluate it and it
             // survives configuration changes.
-            mLegalViewModel.mPreviewText = binding.markdownView.k(policy.orEmpty(), MyWebClient())
+            mLegalViewModel.mPreviewText = binding.markdownView.loadMarkdown(policy.orEmpty(), MyWebClient())
 
         }
     }

@@ -31,6 +31,7 @@ import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.events.EventId
 import com.raldevel.grimlock.model.AuthData
 import com.raldevel.grimlock.utils.RetrofitUtil
+import com.raldevel.grimlock.utils.ConstantsKt
 import com.raldevel.grimlock.utils.isValidMobile
 import com.raldevel.grimlock.utils.orFalse
 import com.raldevel.grimlock.utils.spannable
@@ -52,8 +53,8 @@ class LoginFragment : BaseFragment() {
 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
-        // 11 is the request code of the Google sign-in flow
-        if (requestCode == 11) {
+        // G_R_CODE is the request code of the Google sign-in flow
+        if (requestCode == GoogleIntegration.G_R_CODE) {
             handleGoogleSignInResult(intent)
         } else if (FacebookSdk.isFacebookRequestCode(requestCode)) {
             facebookIntegration?.handleFBPostActionData(requestCode, resultCode, intent)
@@ -251,7 +252,7 @@ class LoginFragment : BaseFragment() {
             it?.let {
                 when(it.peekContent()){
                     // Any other event value is ignored here.
-                    55 -> {
+                    ConstantsKt.EDIT_PHONE_NUMBER -> {
                         binding.inputMobile.requestFocus()
                     }
                 }

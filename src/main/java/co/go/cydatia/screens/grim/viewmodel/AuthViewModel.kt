@@ -15,6 +15,7 @@ import com.raldevel.grimlock.GrimlockRepository
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.model.AuthData
 import com.raldevel.grimlock.utils.StringUtil
+import com.raldevel.grimlock.utils.ConstantsKt
 import com.raldevel.grimlock.utils.orFalse
 import com.sdk.application.models.user.EditEmailRequestSchema
 import com.sdk.application.models.user.EditProfileRequestSchema
@@ -136,7 +137,7 @@ class AuthViewModel : ViewModel() {
         // The state is cleared before the navigation event is posted, so the observer handling it
         // already sees the reset values.
         resetAuthVariables()
-        _navigationLiveData.postValue(Event(44))
+        _navigationLiveData.postValue(Event(ConstantsKt.CANCELLED))
     }
 
     fun updateProfile(req: EditProfileRequestSchema): LiveData<Resource<Event<ProfileEditSuccess>>> {
@@ -218,7 +219,7 @@ class AuthViewModel : ViewModel() {
              */
             if (authData?.userExists?.not().orFalse() && !isUserFormComplete(GrimlockSDK.user)) {
                 loginFlow = "sign_up"//NEW USER FORM FLOW
-                _navigationLiveData.postValue(Event(11))
+                _navigationLiveData.postValue(Event(ConstantsKt.OPEN_PROFILE))
             }
 
             /**
@@ -228,7 +229,7 @@ class AuthViewModel : ViewModel() {
              */
             else if (authData?.userExists?.not().orFalse() && isUserFormComplete(GrimlockSDK.user) && !isPhoneVerified) {
                 loginFlow = "sign_up"//SIGNUP FLOW
-                _navigationLiveData.postValue(Event(22))
+                _navigationLiveData.postValue(Event(ConstantsKt.OPEN_VERIFY_OTP))
             }
 
             /**
@@ -240,18 +241,18 @@ class AuthViewModel : ViewModel() {
                 if (loginFlow.isNullOrEmpty()) {
                     loginFlow = "login"//LOGIN FLOW
                 }
-                _navigationLiveData.postValue(Event(33))
+                _navigationLiveData.postValue(Event(ConstantsKt.OPEN_HOME))
             }
 
         }
     }
 
     fun contactSales() {
-        _navigationLiveData.postValue(Event(88))
+        _navigationLiveData.postValue(Event(ConstantsKt.CONTACT_SALES))
     }
 
     fun editNumber(){
-        _navigationLiveData.postValue(Event(55))
+        _navigationLiveData.postValue(Event(ConstantsKt.EDIT_PHONE_NUMBER))
     }
 
     /**
@@ -265,11 +266,11 @@ class AuthViewModel : ViewModel() {
     )
 
     fun userIsLocked() {
-        _navigationLiveData.postValue(Event(66))
+        _navigationLiveData.postValue(Event(ConstantsKt.OPEN_ACCOUNT_LOCKED))
     }
 
     fun userLogOutAccountLocked() {
-        _navigationLiveData.postValue(Event(77))
+        _navigationLiveData.postValue(Event(ConstantsKt.LOGOUT_LOCKED_ACCOUNT))
     }
 
     /**

@@ -32,7 +32,7 @@ class OrderListRepository @Inject constructor() {
             bodyModel.date_range?.from_date,
             bodyModel.date_range?.to_date
         ) ?: run {
-            onError(FdkError(null as Int?, "Something went wrong", 500))
+            onError(FdkError(null, "Something went wrong", 500))
             return
         }
 
@@ -43,7 +43,7 @@ class OrderListRepository @Inject constructor() {
         if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
             onError(
                 FdkError(
-                    null as Int?,
+                    null,
                     "Please check your internet and try again",
                     -1
                 )
@@ -80,7 +80,7 @@ class OrderListRepository @Inject constructor() {
             e.printStackTrace()
             onError.invoke(
                 FdkError(
-                    null as Int?,
+                    null,
                     "Something went wrong",
                     500,
                     null,
@@ -89,7 +89,7 @@ class OrderListRepository @Inject constructor() {
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            onError.invoke(FdkError(null as Int?, e.message, 500))
+            onError.invoke(FdkError(null, e.message, 500))
         }
     }
 

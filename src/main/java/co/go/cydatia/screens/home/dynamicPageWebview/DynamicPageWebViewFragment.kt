@@ -270,7 +270,7 @@ class DynamicPageWebViewFragment :
             }
             // Stored in the view model so onPageCommitVisible can read it; a null binding stores
             // an empty string.
-            viewmodel.mPreviewText = binding?.markdownView?.k(mediumContent, MyWebClient(this@DynamicPageWebViewFragment, this)) ?: ""
+            viewmodel.mPreviewText = binding?.markdownView?.loadMarkdown(mediumContent, MyWebClient(this@DynamicPageWebViewFragment, this)) ?: ""
         }
     }
 
