@@ -32,8 +32,6 @@ object PaymentEventNames {
     const val paymentModeSelectedEvent = PAYMENT_MODE_SELECTED
     const val applyPaymentEvent = PAYMENT_APPLIED
 
-    val instance = this
-
     /** Bundle key of the payment request handed to the payment screens. */
     fun responseKey() = "paymentRequest"
 

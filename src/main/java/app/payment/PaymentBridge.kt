@@ -60,7 +60,7 @@ object PaymentBridge : ApiRepository() {
         cb(e)
     }
 
-    fun generateFingerprint2(mobileNumber: String, countryCode: String, cb: (String) -> Unit) {
+    fun generateFingerprint(mobileNumber: String, countryCode: String, cb: (String) -> Unit) {
         // Without a context, neither init nor the callback happens, so `cb` is never called.
         AppLocator.context?.applicationContext?.let {
             SimplFingerprint.init(

@@ -144,7 +144,7 @@ class PaymentOptionsViewModel(private val paymentOptionsRepository: PaymentViewM
         CoroutineScope(Dispatchers.IO).launch {
 
             // The generated fingerprint is sent as the request payload
-            PaymentBridge.generateFingerprint2(mobileNumber, countryCode) {fingerprintstr ->
+            PaymentBridge.generateFingerprint(mobileNumber, countryCode) {fingerprintstr ->
 
                     val data = ValidateCustomerRequest()
                     // The request is built and sent only inside the fingerprint callback, so

@@ -43,7 +43,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
     HyperEventListener {
 
     private var paymentConfirmUrl = ""
-    private var orderId2: String? = null
+    private var juspayOrderId: String? = null
     private var amount: Int? = null
     private var method: String? = null
     private var aggregator: String? = null
@@ -77,7 +77,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
                         // retry == true is reported as success, with code -1 and the order id in
                         // the message field. Any other value keeps polling.
                         if (data.retry == true) {
-                            postResult(true, "", -1, orderId2 ?: "")
+                            postResult(true, "", -1, juspayOrderId ?: "")
                             return@launch
                         }
                         if (retryCount >= 6) {
@@ -117,7 +117,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
                 false,
                 "Unable to get payment status, please check Order history",
                 0,
-                orderId2 ?: ""
+                juspayOrderId ?: ""
             )
         }
     }
@@ -164,7 +164,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
                             "charged" -> {
                                 val jspayPayload = PaymentStatusUpdateRequest()
                                 jspayPayload.merchantOrderId = payload?.optString("orderId").orEmpty()
-                                jspayPayload.orderId = orderId2
+                                jspayPayload.orderId = juspayOrderId
                                 jspayPayload.amount = amount
                                 jspayPayload.method = method
                                 jspayPayload.aggregator = aggregator
@@ -208,7 +208,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
         // before the SDK can report a result.
         setEventListener(this)
         paymentConfirmUrl = paymentResponse.payment_confirm_url ?: ""
-        orderId2 = paymentResponse.data_params?.get("id") as? String ?: ""
+        juspayOrderId = paymentResponse.data_params?.get("id") as? String ?: ""
         // Rounds to the nearest whole number, e.g. 1299.6 becomes 1300.
         amount = (paymentResponse.cart_total)?.roundToInt()
         method = paymentResponse.data_params?.get("payment_method_type")

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import app.payment.databinding.DialogBaseBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.R
-import app.payment.DrawableResources as DrawableIds
+import app.payment.DrawableResources
 import app.payment.LayoutIds
 
 class BottomSheetDialogFragment : com.google.android.material.bottomsheet.BottomSheetDialogFragment() {
@@ -32,7 +32,7 @@ class BottomSheetDialogFragment : com.google.android.material.bottomsheet.Bottom
         dialog?.setOnShowListener { dialog: DialogInterface? ->
             val d = dialog as BottomSheetDialog
             val bottomSheet = d.findViewById<FrameLayout>(R.id.design_bottom_sheet)
-            bottomSheet?.setBackgroundResource(DrawableIds.rounded_square_white)
+            bottomSheet?.setBackgroundResource(DrawableResources.rounded_square_white)
         }
         // attachToRoot is false because the fragment adds the returned root to the container
         // itself.

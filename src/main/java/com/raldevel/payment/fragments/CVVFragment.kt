@@ -18,7 +18,7 @@ import app.payment.databinding.PaymentFormBinding
 import com.raldevel.payment.PaymentBaseActivity
 import com.raldevel.payment.model.PaymentModeInfoView
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
-import app.payment.DrawableResources as DrawableIds
+import app.payment.DrawableResources
 import app.payment.LayoutIds
 import app.payment.PaymentStringResources
 import app.payment.ResourceIds
@@ -146,10 +146,10 @@ class CVVFragment : BaseFragment(), View.OnClickListener {
                 // start 2 and length 2, so child 2 is cleared.
                 if (s.length > start) {
                     binding?.headerContainer?.getChildAt(start)
-                        ?.setBackgroundResource(DrawableIds.circles_cvv_filled)
+                        ?.setBackgroundResource(DrawableResources.circles_cvv_filled)
                 } else {
                     binding?.headerContainer?.getChildAt(start)
-                        ?.setBackgroundResource(DrawableIds.circles_cvv)
+                        ?.setBackgroundResource(DrawableResources.circles_cvv)
 
                 }
             }

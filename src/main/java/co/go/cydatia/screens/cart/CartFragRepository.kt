@@ -28,7 +28,6 @@ import com.sdk.application.models.cart.GetAddressesResponse
 import com.sdk.application.models.cart.RewardPointRequest
 import com.sdk.application.models.cart.SelectCartAddressRequest
 import com.sdk.application.models.cart.SharedCartResponse
-import com.sdk.application.models.cart.UpdateCartDetailResponse
 import com.sdk.application.models.cart.UpdateCartRequest
 import com.sdk.application.models.catalog.FollowPostResponse
 import com.sdk.application.models.catalog.GetFollowListingResponse
@@ -231,7 +230,7 @@ class CartFragRepository @Inject constructor(
     internal suspend fun updateCartLiveData(type: String?, id: String?, noLoadingRequired: Boolean) {
 
 
-        val async = getCartDetails(
+        val cartResult = getCartDetails(
             type,
             fetchFreshData = true,
             buyNow = noLoadingRequired,
@@ -291,18 +290,18 @@ class CartFragRepository @Inject constructor(
         }
         // The cart error takes precedence over the wishlist error. Unlike fetchCartDetails, a
         // wishlist failure here replaces the whole result with an error state.
-        if (async?.second != null) {
+        if (cartResult?.second != null) {
 
-            cartLiveData.setValue(errorStateWrapper(async.second!!))
-        } else if (async1?.second != null) {
-            cartLiveData.setValue(errorStateWrapper(async1.second!!))
+            cartLiveData.setValue(errorStateWrapper(cartResult.second!!))
+        } else if (wishListResult?.second != null) {
+            cartLiveData.setValue(errorStateWrapper(wishListResult.second!!))
         } else {
             val response = CartDataClass()
-            response.cartDetailResponse = async?.first?.peekContent()
+            response.cartDetailResponse = cartResult?.first?.peekContent()
             // Both errors are cleared explicitly, since this branch is reached only when neither
             // side failed.
             response.cartFdkError = null
-            response.wishListResponse = async1?.first?.peekContent()
+            response.wishListResponse = wishListResult?.first?.peekContent()
             response.wishlistFdkError = null
             cartLiveData.setValue(dataStateWrapper(Event(response)))
             // The id is shown as a success message. A null or empty id shows nothing.
@@ -358,7 +357,7 @@ class CartFragRepository @Inject constructor(
                     val item = CartDataClass()
                     // The update response wraps the cart, so only its cart field is posted. A null
                     // response posts a data state with a null cart.
-                    item.cartDetailResponse = (data.first?.peekContent() as UpdateCartDetailResponse?)?.cart
+                    item.cartDetailResponse = data.first?.peekContent()?.cart
                     cartLiveData.setValue(dataStateWrapper(Event(item)))
                 }
                 // When the pair carries both a result and an error, the error is posted after the
@@ -396,7 +395,7 @@ class CartFragRepository @Inject constructor(
                     // The cart is refetched instead of using the returned cart. That refetch runs
                     // in its own coroutine, concurrently with the message and tracking below.
                     fetchCartDetails(null, GrimlockSDK.isValidUser(), false)
-                    val updateCartDetailResponse = data.first?.peekContent() as UpdateCartDetailResponse?
+                    val updateCartDetailResponse = data.first?.peekContent()
                     if (updateCartDetailResponse != null) {
                         setMessage(
                             message = updateCartDetailResponse.message, success = updateCartDetailResponse.success ?: false
@@ -405,7 +404,7 @@ class CartFragRepository @Inject constructor(
                     cartItem?.let {
                         val model = UpdateCartModel(it)
                         trackProductUpdated(
-                            (data.first?.peekContent() as UpdateCartDetailResponse?)?.cart,
+                            data.first?.peekContent()?.cart,
                             model,
                             model.cartItem.quantity.orZero()
                         )

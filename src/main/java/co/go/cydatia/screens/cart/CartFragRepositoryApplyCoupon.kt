@@ -61,7 +61,7 @@ internal class CartFragRepositoryApplyCoupon(
                 val isValidUser= GrimlockSDK.isValidUser()
                 // The cart is refetched before the coupon message is posted.
                 repository.fetchCartDetails(uid,isValidUser,isBuyNow)
-                val data = eventData.peekContent() as CartDetailResponse?
+                val data = eventData.peekContent()
                 if( data?.breakupValues?.coupon?.isApplied !=null && data.breakupValues?.coupon?.isApplied == true) {
                     val message = data.breakupValues?.coupon?.message
                         ?: repository.application.getString(R.string.coupon_applied_successfully)

@@ -81,7 +81,7 @@ internal suspend fun CartFragRepository.moveToCartCoroutine(
                                     initDataLoader()
                                     try {
                                         // Only 200 and 201 count as success. A null body is also
-                                        // an error unless raw().U().h() is "HEAD".
+                                        // an error unless the raw request's method is "HEAD".
                                         deferred.await().let { response ->
                                             val executeResponse =
                                                 if ((response.code() != HttpURLConnection.HTTP_OK

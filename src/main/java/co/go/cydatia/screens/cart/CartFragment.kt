@@ -195,12 +195,12 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     ) {
         var index = 1
         var cartPromoStackItem =
-            list.firstOrNull { it.viewType == 16 }
+            list.firstOrNull { it.viewType == AdapterCart.VIEW_TYPE_CART_PROMO }
         val promoCount = cartPromoList?.size ?: 0
         if (promoCount > 0) {
             if (cartPromoStackItem == null) {
                 cartPromoStackItem = CartCustomModel().apply {
-                    this.viewType = 16
+                    this.viewType = AdapterCart.VIEW_TYPE_CART_PROMO
                 }
                 list.add(index, cartPromoStackItem)
             }
@@ -222,7 +222,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
      */
     private fun extractCartTotal(list: ArrayList<CartCustomModel>) {
         val priceStripItem =
-            list.firstOrNull { it.viewType == 6 }
+            list.firstOrNull { it.viewType == AdapterCart.VIEW_TYPE_CART_COST_BREAKUP }
                 ?: return
         val totalItemBreakup = priceStripItem.costBreakupList?.firstOrNull {
             it.key == "total"
@@ -246,10 +246,10 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         binding?.btnCheckout?.setLoading(false)
     }
 
-    // Index of the first cart item with view type 4, or -1 if there is none.
+    // Index of the first wishlist row (view type 4), or -1 if there is none.
     private fun getIndexOfItem(itemPosition: Int): Int {
         cartAdapter.arrayList.forEachIndexed { index: Int, cartCustomModel: CartCustomModel ->
-            if (cartCustomModel.viewType == 4) {
+            if (cartCustomModel.viewType == AdapterCart.VIEW_TYPE_WISH_LIST_PRODUCTS) {
                 return index
             }
         }
@@ -352,7 +352,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             var index = -1
             run loop@{
                 cartAdapter.arrayList.forEachIndexed { i: Int, cartCustomModel: CartCustomModel ->
-                    if (cartCustomModel.viewType == 6) {
+                    if (cartCustomModel.viewType == AdapterCart.VIEW_TYPE_CART_COST_BREAKUP) {
                         index = i
                         // Leaves forEachIndexed at the first match, so the first price strip row
                         // is the scroll target.
@@ -507,12 +507,12 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     }
 
     /**
-     * Finds the checkout-button row (viewType 11) and rewrites it to match the stock and delivery
+     * Finds the first cart-item row (viewType 11) and rewrites it to match the stock and delivery
      * state of items. With no such row it returns at once and leaves the flags and lists from the
      * last run as they were.
      */
     private fun handleOutOfStock(items: List<CustomModels.CartCustomModel>) {
-        val index = cartAdapter.arrayList.indexOfFirst { model -> model.viewType == 11 }
+        val index = cartAdapter.arrayList.indexOfFirst { model -> model.viewType == AdapterCart.VIEW_TYPE_CART_ITEM }
         if (index == -1) return
         // Flags and lists are cleared before the coroutine starts and refilled inside it.
         containsOutOfStock = false
@@ -790,7 +790,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                 }
             }
         } catch (e: Exception) {
-            // Exceptions thrown here are passed to FirebaseCrashlytics.getInstance().d instead of ending the app.
+            // Exceptions thrown here are passed to FirebaseCrashlytics.getInstance().recordException instead of ending the app.
             FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
@@ -1244,7 +1244,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         cartAdapter.arrayList.forEach {
             // Counts adapter rows whose viewType is 11 and passes the count to the sheet with the
             // shared items.
-            if (it.viewType != null && it.viewType == 11) itemCount += 1
+            if (it.viewType != null && it.viewType == AdapterCart.VIEW_TYPE_CART_ITEM) itemCount += 1
         }
         sharedCartBottomSheetDialog = SharedCartBottomSheetDialog(this, cartItems,itemCount, cartBottomSheetListener).apply {
             setStyle(DialogFragment.STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
@@ -1362,7 +1362,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                         cartAdapter.arrayList[parentPosition] as CartCustomModel
                     // Outside the similars sheet, only recommendation rows (viewType 7) with a
                     // product at that position are handled.
-                    if (currentListItem.viewType != null && currentListItem.viewType == 7) {
+                    if (currentListItem.viewType != null && currentListItem.viewType == AdapterCart.VIEW_TYPE_RECOMMENDATION) {
                         val items = currentListItem.recommendedProductsData?.products?.items
                         if (items != null && position < items.size) {
                             val product = items[position]
@@ -1817,17 +1817,17 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         showAddAddressScreen()
     }
 
-    override fun onAddToCart(s: String?, integer: Int?, position: Int, i1: Int) {
+    override fun onAddToCart(size: String?, quantity: Int?, position: Int, sourceIndex: Int) {
         // The indices are stored before moveToCart so the result can be matched to the row that
         // was tapped.
         cartViewModel.isSecondaryEvent = true
-        cartViewModel.setParentRecyclerIndex(i1)
+        cartViewModel.setParentRecyclerIndex(sourceIndex)
         cartViewModel.productIndex = position
 
         // Only size and quantity are set. Every other field keeps its default.
         val product = ProductListingDetail(
-            size = s,
-            quantity = integer,
+            size = size,
+            quantity = quantity,
         )
         cartViewModel.moveToCart(product, false)
 
@@ -2206,7 +2206,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         cartAdapter.arrayList[parentRecyclerIndex] as CustomModels.CartCustomModel
 
       // Check if it's a recommended products view
-      if (baseModel.viewType == 7) {
+      if (baseModel.viewType == AdapterCart.VIEW_TYPE_RECOMMENDATION) {
         val recommendedProductsData : ConfigAndData? = baseModel.recommendedProductsData
         val recommendedProducts : RecommendedProducts? = recommendedProductsData?.products
         val itemList : List<Item>? = recommendedProducts?.items

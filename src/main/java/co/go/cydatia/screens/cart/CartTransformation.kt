@@ -15,6 +15,7 @@ import co.go.cydatia.data.network.models.cart.XLocationDetails
 import co.go.cydatia.helpers.AppConstants
 import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.screens.gitItems.FreeGiftModel
+import co.go.cydatia.screens.cart.adapters.AdapterCart
 
 import com.raldevel.grimlock.utils.orFalse
 import com.raldevel.grimlock.utils.orZero
@@ -100,7 +101,7 @@ class CartTransformation @Inject constructor(
                 if (cartItems.isEmpty()) {
                     model.updateInitialCartList(listOf())
                     mList.add(CustomModels.CartCustomModel().apply {
-                        viewType = 13
+                        viewType = AdapterCart.VIEW_TYPE_EMPTY_CART_VIEW
                     })
                 } else {
                     mList.add(CustomModels.CartCustomModel().apply {
@@ -111,14 +112,14 @@ class CartTransformation @Inject constructor(
                             id = address?.id,
                             fullAddress = address?.let { AppFunctions.generateDisplayAddress(it) }
                         )
-                        viewType = 0
+                        viewType = AdapterCart.VIEW_TYPE_CART_ADDRESS
                     })
                     mList.add(CustomModels.CartCustomModel().apply {
-                        viewType = 16
+                        viewType = AdapterCart.VIEW_TYPE_CART_PROMO
                     })
                     if (cartItems.isNotEmpty()) {
                         mList.add(CustomModels.CartCustomModel().apply {
-                            viewType = 15
+                            viewType = AdapterCart.VIEW_TYPE_BAG_TITLE
                             // This sums the item quantities, and a null quantity adds 0. For
                             // example, quantities 2 and 1 give 3.
                             itemCount =
@@ -140,7 +141,7 @@ class CartTransformation @Inject constructor(
                             model.isCheckoutValid = false
                         }
                         mList.add(CustomModels.CartCustomModel().apply {
-                            viewType = 11
+                            viewType = AdapterCart.VIEW_TYPE_CART_ITEM
                             if (!it.promotionsApplied.isNullOrEmpty()) {
                                 // A single promotion reads as "1" plus the singular string. Two or
                                 // more use the plural string, for example "2" plus offers applied.
@@ -190,7 +191,7 @@ class CartTransformation @Inject constructor(
                         mList.add(model.getItemSeparator())
                         mList.add(
                             CustomModels.CartCustomModel().apply {
-                                viewType = 7
+                                viewType = AdapterCart.VIEW_TYPE_RECOMMENDATION
                                 recommendedProductsData = recommendedProduct
                             }
                         )
@@ -201,7 +202,7 @@ class CartTransformation @Inject constructor(
                 if (model.isValidUser() && breakupValues?.loyaltyPoints?.applicable.orZero() > 0.toDouble()) {
                     breakupValues?.loyaltyPoints?.run {
                         mList.add(CustomModels.CartCustomModel().apply {
-                            viewType = 10
+                            viewType = AdapterCart.VIEW_TYPE_LOYALTY_POINTS
                             loyaltyPoints = this@run
                             isCouponApplied =
                                 cartDetailResponse?.breakupValues?.coupon?.isApplied ?: false
@@ -215,7 +216,7 @@ class CartTransformation @Inject constructor(
                 if (isItemsNotEmpty) {
                     cartDetailResponse?.breakupValues?.coupon?.run {
                         mList.add(CustomModels.CartCustomModel().apply {
-                            viewType = 12
+                            viewType = AdapterCart.VIEW_TYPE_CART_OFFER
                             offerMessage =
                                 if (isApplied == true) context.getString(R.string.offer_applied_to_bag)
                                 else ""
@@ -239,7 +240,7 @@ class CartTransformation @Inject constructor(
                 if (!cartDetailResponse?.items.isNullOrEmpty()) {
                     cartDetailResponse?.breakupValues?.display?.run {
                         mList.add(CustomModels.CartCustomModel().apply {
-                            viewType = 6
+                            viewType = AdapterCart.VIEW_TYPE_CART_COST_BREAKUP
                             // This edits the display list inside the response itself. The key
                             // match ignores case, so running the method again on the same response
                             // finds the inserted row and does not add a second one.
@@ -305,7 +306,7 @@ class CartTransformation @Inject constructor(
                 if (!cdc?.wishListResponse?.items.isNullOrEmpty() || !model.wishListResponse?.items.isNullOrEmpty()) {
                     val wishListResponse = cdc?.wishListResponse ?: model.wishListResponse
                     mList.add(CustomModels.CartCustomModel().apply {
-                        viewType = 4
+                        viewType = AdapterCart.VIEW_TYPE_WISH_LIST_PRODUCTS
                         productFromWishlist = ArrayList<WishListItem>().apply {
                             wishListResponse?.items?.forEach { detail ->
                                 add(WishListItem().apply {

@@ -15,6 +15,7 @@ import co.go.cydatia.data.network.models.cart.CartChannelConsentRequest
 import co.go.cydatia.data.network.models.cart.XLocationDetails
 import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.helpers.FdkResponse
+import co.go.cydatia.screens.cart.adapters.AdapterCart
 import co.go.cydatia.screens.cart.events.UiEvents
 import co.go.cydatia.screens.cart.models.CartActionState
 import co.go.cydatia.screens.cart.models.CartSizeQuantityData
@@ -168,7 +169,7 @@ class CartViewModel @Inject constructor(
     fun getItemSeparator(): CustomModels.CartCustomModel {
         return CustomModels.CartCustomModel().apply {
             // view type 2 is the separator row
-            viewType = 2
+            viewType = AdapterCart.VIEW_TYPE_CART_SEPARATOR
         }
     }
 

@@ -32,7 +32,7 @@ internal suspend fun CartFragRepository.doRedeemLoyaltyPoints(
             initDataLoader()
             cartDetailResponseEvent = try {
                 val cartDetailResponse = cartDetailResponseCall.await()
-                var cartDetailResponseEvent1: Pair<Event<Any?>?, FdkError?>? =
+                var awaitedResponseEvent: Pair<Event<Any?>?, FdkError?>? =
                     null
                 // A HEAD response counts as successful even without a body
                 if ((cartDetailResponse.code() == 200 || cartDetailResponse.code() == 201) && ((cartDetailResponse.body() != null) || (cartDetailResponse.raw().request.method.equals(
@@ -40,7 +40,7 @@ internal suspend fun CartFragRepository.doRedeemLoyaltyPoints(
                     )))
                 ) {
                     val event: Event<Any?> = Event(cartDetailResponse.body(), cartDetailResponse.headers())
-                    cartDetailResponseEvent1 = Pair(event, null)
+                    awaitedResponseEvent = Pair(event, null)
                 } else {
                     // An empty or missing error body makes JSONObject throw JSONException, which
                     // ends in the generic 500 error below.
@@ -55,9 +55,9 @@ internal suspend fun CartFragRepository.doRedeemLoyaltyPoints(
                     // The HTTP code replaces any status parsed from the body.
                     fdkError.status = cartDetailResponse.code()
                     fdkError.rawErrorString = rawErrorString
-                    cartDetailResponseEvent1 = Pair(null, fdkError)
+                    awaitedResponseEvent = Pair(null, fdkError)
                 }
-                cartDetailResponseEvent1
+                awaitedResponseEvent
             } catch (e: JSONException) {
                 e.printStackTrace()
                 Pair(
@@ -85,12 +85,10 @@ internal suspend fun CartFragRepository.doRedeemLoyaltyPoints(
             )
         }
     }
-    val emiInfoError: Pair<Event<Any?>?, FdkError?>? =
-        cartDetailResponseEvent
-    if (emiInfoError != null) {
-        if (emiInfoError.second != null) {
+    if (cartDetailResponseEvent != null) {
+        if (cartDetailResponseEvent.second != null) {
             cartLiveData.value =
-                emiInfoError.second?.let {
+                cartDetailResponseEvent.second?.let {
                     errorStateWrapper(it)
                 }
         }

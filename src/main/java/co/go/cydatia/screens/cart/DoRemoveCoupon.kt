@@ -2,7 +2,6 @@ package co.go.cydatia.screens.cart
 
 import co.go.cydatia.data.network.models.RemoveCouponBody
 import com.raldevel.grimlock.GrimlockSDK
-import com.sdk.application.models.cart.CartDetailResponse
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
@@ -43,7 +42,7 @@ internal suspend fun CartFragRepository.doRemoveCoupon(
                     // message.
                     fetchCartDetails(uid, GrimlockSDK.isValidUser(), isBuyNow)
                     val removeCouponResponseAsEvent =
-                        removeCouponResponseEvent.peekContent() as CartDetailResponse?
+                        removeCouponResponseEvent.peekContent()
                     setMessage(removeCouponResponseAsEvent?.message, true)
 
                     // Sent only after a successful removal, never on error or offline paths.

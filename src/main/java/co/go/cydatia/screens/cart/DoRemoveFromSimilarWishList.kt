@@ -17,7 +17,7 @@ internal suspend fun CartFragRepository.doRemoveFromSimilarWishList(
         val first = removeResponse.first
         if (first != null) {
             val followPostResponse =
-                first.peekContent() as FollowPostResponse?
+                first.peekContent()
             if (!followPostResponse?.message.isNullOrEmpty()) {
                 val commonMessageModel =
                     CommonMessageModel(

@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 
 import app.network.Resource
 import app.payment.PaymentStringResources
-import app.ids.StyleResources as PaymentStyleResources
+import app.ids.StyleResources
 import app.payment.databinding.FragmentAllCardsBinding
 import app.ui.theme.ThemeViewUtils
 
@@ -159,7 +159,7 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
             fragment.arguments = bundle
             fragment.setStyle(
                     DialogFragment.STYLE_NORMAL,
-                    PaymentStyleResources.AppBottomSheetDialogTheme
+                    StyleResources.AppBottomSheetDialogTheme
             )
 
             val fm = childFragmentManager

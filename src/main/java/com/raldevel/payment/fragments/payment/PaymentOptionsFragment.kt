@@ -758,9 +758,9 @@ class PaymentOptionsFragment : Fragment(),
      */
     override fun setUserVisibleHint(isFragmentVisible: Boolean) {
         if (isFragmentVisible && binding != null) {
-            val data1: ArrayList<RootPaymentModeInfoView>? =
+            val rootModes: ArrayList<RootPaymentModeInfoView>? =
                 paymentOptionsViewModel?.rootPaymentModes?.value
-            if (data1 == null || data1.isEmpty()) {
+            if (rootModes == null || rootModes.isEmpty()) {
                 binding?.apply {
                     progressView.visibility = View.VISIBLE
                     recyclerView.visibility = View.GONE

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * Live literal values used by AdapterCart, each paired with an optional state holder.
  */
 public final class LiveLiterals$AdapterCartKt {
-    // Literal values and states the getters below read that no copy declared.
+    // Literal values and states the getters below read.
     private static boolean Boolean$arg_0$call_$set_is_bold$_3$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_AdapterCart;
     private static boolean Boolean$arg_0$call_setClickable$branch$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart;
     @Nullable
@@ -2963,7 +2963,7 @@ public final class LiveLiterals$AdapterCartKt {
         return (String) state.getValue();
     }
 
-    // Values of the getters below that no copy declared.
+    // Values of the getters below.
     private static boolean Boolean$arg_0$call_$set_isVisible$_1$branch$if_1$fun_bindCartOffers$class_CartOffersHolder$class_AdapterCart = true;
     private static boolean Boolean$arg_0$call_$set_isVisible$_1$branch$when$fun_setupSellableState$class_AdapterCart = true;
     private static boolean Boolean$arg_0$call_$set_isVisible$_1$else$if$fun_$anonymous$$arg_0$call_apply$fun_bindCartAddress$class_CartAddressViewHolder$class_AdapterCart = true;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.LiveLiteralKt;
 // and sold-by texts. Each getter returns the plain value unless live literals are enabled, in which
 // case the value is read through a cached live literal state.
 public final class SharedAdapterCartLiterals {
-    // Literal values and states the getters below read that no copy declared.
+    // Literal values and states the getters below read.
     @Nullable
     private static State<String> stateSetImageBranchText;
     private static String stringSetImageBranchText = "";

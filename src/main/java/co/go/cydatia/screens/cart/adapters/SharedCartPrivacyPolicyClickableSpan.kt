@@ -16,7 +16,7 @@ class SharedCartPrivacyPolicyClickableSpan(
 ) : ClickableSpan() {
     override fun onClick(p0: View) {
         // The catch keeps a failing callback from crashing the tap. The exception is passed to
-        // FirebaseCrashlytics.getInstance().d instead.
+        // FirebaseCrashlytics.getInstance().recordException instead.
         try {
             callback.openPrivacyPolicy()
         } catch (e: Exception) {

@@ -15,7 +15,7 @@ class SharedCartTermsOfUseClickableSpan(
     private val cart: SharedAdapterCart
 ) : ClickableSpan() {
     override fun onClick(p0: View) {
-        // Any exception from the callback is caught and handed to FirebaseCrashlytics.getInstance().d, so the link tap never
+        // Any exception from the callback is caught and handed to FirebaseCrashlytics.getInstance().recordException, so the link tap never
         // crashes.
         try {
             callback.openTermsOfUse()

@@ -476,7 +476,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         )
 
         cardComponent.putString("mode", mode)
-        cardComponent.putParcelable(PaymentEventNames.instance.responseKey(), requestData)
+        cardComponent.putParcelable(PaymentEventNames.responseKey(), requestData)
         initiatePaymentSDK(requestData, cardComponent)
     }
 
@@ -805,14 +805,14 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                     // Potlee], pay-later keeps [Simpl] and a separate Potlee option gets [Potlee].
                     // Codes are compared without regard to case.
                     PaymentConfig.payLater() -> {
-                        val existingSimpl = rootPaymentModeInfoView.rootPaymentMode.list?.find { item ->
+                        val existingPotlee = rootPaymentModeInfoView.rootPaymentMode.list?.find { item ->
                             item.code.equals(AggregatorFactory.AggregatorName.Potlee.toString(), ignoreCase = true)
                         }
 
                         // Potlee entries are split off into their own option
                         val temp = ArrayList<PaymentModeInfoView>()
-                        if (existingSimpl != null) {
-                            rootPaymentModeInfoView.rootPaymentMode.list?.remove(existingSimpl)
+                        if (existingPotlee != null) {
+                            rootPaymentModeInfoView.rootPaymentMode.list?.remove(existingPotlee)
                             val rootList = ArrayList<PaymentModeInfoView>()
                             rootPaymentModeInfoView.paymentModeInfoViews?.forEach {
                                 if (!it.paymentModeList.code.equals(AggregatorFactory.AggregatorName.Potlee.toString(), true)) {
@@ -845,16 +845,16 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                             payLater = rootPaymentModeInfoView
                         }
 
-                        if (existingSimpl != null) {
+                        if (existingPotlee != null) {
                             // The Potlee option is built from copies, with only the extracted
                             // Potlee entry in its list and only the split-off Potlee views.
                             val temp1 = rootPaymentModeInfoView.copy()
                             potlee = temp1
                             val mode = temp1.rootPaymentMode.copy()
                             val newList = arrayListOf<PaymentModeList>()
-                            newList.add(existingSimpl)
+                            newList.add(existingPotlee)
                             mode.list = newList
-                            mode.displayName = existingSimpl.displayName
+                            mode.displayName = existingPotlee.displayName
                             // Falls back to "pl" when the mode has no name.
                             mode.name = temp1.rootPaymentMode.name ?: "pl"
                             mode.aggregatorName = AggregatorFactory.AggregatorName.Potlee.toString()
