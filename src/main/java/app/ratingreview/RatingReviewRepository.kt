@@ -490,8 +490,7 @@ class RatingReviewRepository(
     }
     //helper function
         suspend fun uploadMedia(file: File, callback: (Event<CompleteResponse>?, FdkError?) -> Unit){
-        val mediaHelper = MediaHelper
-        val type = mediaHelper.getMimeType(file.absolutePath)
+        val type = MediaHelper.getMimeType(file.absolutePath)
         val meta = HashMap<String,String>().apply {
             put("extension_slug","review-rating")
         }

@@ -16,7 +16,7 @@ object RatingReviewsSdk {
     var apiList: RatingReviewApiList? = null
     var extraParam: String? = null
     var ratingService: RatingReviewRepository? = null
-    val headers = HashMap<String, String>()
+    val thumbnailPaths = HashMap<String, String>()
 
 
     fun initialize(
@@ -46,9 +46,8 @@ object RatingReviewsSdk {
             queries = emptyMap(),
             tag = ("RatingsReviewsSdk")
         ).createService(RatingReviewApiList::class.java)
-        val result = api
         // apiList is the flag checked above and by QnaPageCallback.
-        apiList = result
+        apiList = api
         ratingService = RatingReviewRepository(application, api, QnaRepository(application))
     }
 

@@ -2,19 +2,20 @@ package app.media.keys
 
 import android.content.ContentResolver
 import android.net.Uri
-import app.media.request.RequestContext
 import app.media.util.toKeyPart
+import coil.key.Keyer
+import coil.request.Options
 
-class ResourceUriKeyFactory : KeyFactory<Uri> {
+class ResourceUriKeyFactory : Keyer<Uri> {
     /**
      * Only android.resource URIs get the configuration suffix; every other scheme is keyed by its
      * plain string.
      */
-    override fun toKey(input: Uri, context: RequestContext): String {
+    override fun key(data: Uri, options: Options): String {
         // Resource URIs resolve differently per configuration, so it becomes part of the key
-        return if(input.scheme == ContentResolver.SCHEME_ANDROID_RESOURCE){
-            val currentOrientation = context.context.resources.configuration
-            "$input-${currentOrientation.toKeyPart()}"
-        } else input.toString()
+        return if(data.scheme == ContentResolver.SCHEME_ANDROID_RESOURCE){
+            val configuration = options.context.resources.configuration
+            "$data-${configuration.toKeyPart()}"
+        } else data.toString()
     }
 }

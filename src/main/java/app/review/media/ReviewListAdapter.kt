@@ -157,10 +157,10 @@ class ReviewListAdapter(
                     // "clip.mp4", so different URLs that end in the same file name share one
                     // thumbnail.
                     val fileName = mList[0].first.split("/").last()
-                    // RatingReviewsSdk.headers maps a file name to a saved thumbnail path. A hit
+                    // RatingReviewsSdk.thumbnailPaths maps a file name to a saved thumbnail path. A hit
                     // loads from disk and skips frame extraction.
-                    if (RatingReviewsSdk.headers.contains(fileName)) {
-                        RatingReviewsSdk.headers[fileName]?.let { filePath ->
+                    if (RatingReviewsSdk.thumbnailPaths.contains(fileName)) {
+                        RatingReviewsSdk.thumbnailPaths[fileName]?.let { filePath ->
                             binding.userAvatar.setImageURI(Uri.fromFile(File(filePath)), null)
                         }
                     } else {
@@ -174,7 +174,7 @@ class ReviewListAdapter(
                                 if (boundReview === reviewModel) binding.userAvatar.setImageBitmap(bitmap)
 
                                 val savedPath = MediaHelper.saveThumbnail(binding.root.context,  fileName, bitmap)
-                                RatingReviewsSdk.headers[fileName] = savedPath
+                                RatingReviewsSdk.thumbnailPaths[fileName] = savedPath
                             } else {
                                 // Use the fallback URL to load an image
                                 url?.takeIf { boundReview === reviewModel }?.let {
@@ -211,8 +211,8 @@ class ReviewListAdapter(
                     if (mList[1].second == "video") {
                         binding.shareIcon.visibility = View.VISIBLE
                         val fileName = mList[1].first.split("/").last()
-                        if (RatingReviewsSdk.headers.contains(fileName)) {
-                            RatingReviewsSdk.headers[fileName]?.let { filePath ->
+                        if (RatingReviewsSdk.thumbnailPaths.contains(fileName)) {
+                            RatingReviewsSdk.thumbnailPaths[fileName]?.let { filePath ->
                                 binding.reviewImage1.setImageURI(Uri.fromFile(File(filePath)), null)
                             }
                         } else {
@@ -224,7 +224,7 @@ class ReviewListAdapter(
 
                                     val savedPath = MediaHelper.saveThumbnail(binding.root.context, fileName, bitmap)
 
-                                    RatingReviewsSdk.headers[fileName] = savedPath
+                                    RatingReviewsSdk.thumbnailPaths[fileName] = savedPath
                                 } else {
                                     // Use the fallback URL to load an image
                                     url?.takeIf { boundReview === reviewModel }?.let {
@@ -266,8 +266,8 @@ class ReviewListAdapter(
                     if (mList[2].second == "video") {
                         binding.editIcon.visibility = View.VISIBLE
                         val fileName = mList[2].first.split("/").last()
-                        if (RatingReviewsSdk.headers.contains(fileName)) {
-                            RatingReviewsSdk.headers[fileName]?.let { filePath ->
+                        if (RatingReviewsSdk.thumbnailPaths.contains(fileName)) {
+                            RatingReviewsSdk.thumbnailPaths[fileName]?.let { filePath ->
                                 binding.reviewImage2.setImageURI(Uri.fromFile(File(filePath)), null)
                             }
                         } else {
@@ -279,7 +279,7 @@ class ReviewListAdapter(
 
                                     val savedPath = MediaHelper.saveThumbnail(binding.root.context, fileName, bitmap)
 
-                                    RatingReviewsSdk.headers[fileName] = savedPath
+                                    RatingReviewsSdk.thumbnailPaths[fileName] = savedPath
                                 } else {
                                     // Use the fallback URL to load an image
                                     url?.takeIf { boundReview === reviewModel }?.let {

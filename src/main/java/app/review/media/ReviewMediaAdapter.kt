@@ -34,8 +34,8 @@ class ReviewMediaAdapter(
                     reviewMediaModel.mediaType == "video" -> {
                         videoIcon.visibility = View.VISIBLE
                         // Reuse a thumbnail saved earlier for this media, otherwise extract and save one
-                        if (RatingReviewsSdk.instance.headers.containsKey(reviewMediaModel.id)) {
-                            RatingReviewsSdk.instance.headers[reviewMediaModel.id]?.let { path ->
+                        if (RatingReviewsSdk.instance.thumbnailPaths.containsKey(reviewMediaModel.id)) {
+                            RatingReviewsSdk.instance.thumbnailPaths[reviewMediaModel.id]?.let { path ->
                                 mediaImage.setImageURI(
                                     Uri.fromFile(File(path)), null
                                 )
@@ -57,7 +57,7 @@ class ReviewMediaAdapter(
                                         reviewMediaModel.id?.let { mediaId ->
                                             val path =
                                                 MediaHelper.saveThumbnail(root.context, mediaId, bitmap)
-                                            RatingReviewsSdk.instance.headers[mediaId] = path
+                                            RatingReviewsSdk.instance.thumbnailPaths[mediaId] = path
                                         }
                                     } else if (fallbackUrl != null && boundModel === reviewMediaModel) {
                                         MediaHelper.loadImageIntoView(fallbackUrl, mediaImage)

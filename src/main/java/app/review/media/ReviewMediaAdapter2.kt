@@ -16,7 +16,7 @@ import java.io.File
  */
 class ReviewMediaAdapter2(
     private val reviewMediaList: ArrayList<ReviewMediaModel>, private val callBacks: RatingReviewViewHolder.PdpRatingCallbacks,
-) : RecyclerView.Adapter<ReviewMediaAdapter2.App1ReviewMediaViewHolder>() {
+) : RecyclerView.Adapter<ReviewMediaAdapter2.ReviewMediaViewHolder>() {
 
 
     /**
@@ -33,12 +33,12 @@ class ReviewMediaAdapter2(
         notifyItemInserted(reviewMediaList.size - 1)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): App1ReviewMediaViewHolder {
-        return App1ReviewMediaViewHolder(AbstractReviewMediaListBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReviewMediaViewHolder {
+        return ReviewMediaViewHolder(AbstractReviewMediaListBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
 
-    override fun onBindViewHolder(holder: App1ReviewMediaViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ReviewMediaViewHolder, position: Int) {
         holder.bind(reviewMediaList[position])
     }
 
@@ -55,7 +55,7 @@ class ReviewMediaAdapter2(
         notifyItemRemoved(index)
     }
 
-    inner class App1ReviewMediaViewHolder(private val binding: AbstractReviewMediaListBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class ReviewMediaViewHolder(private val binding: AbstractReviewMediaListBinding) : RecyclerView.ViewHolder(binding.root) {
         private var boundModel: ReviewMediaModel? = null
 
         fun bind(reviewMediaModel: ReviewMediaModel) {
@@ -66,8 +66,8 @@ class ReviewMediaAdapter2(
                     binding.videoIcon.visibility = View.VISIBLE
 
                     // Reuse a thumbnail file already saved for this media id
-                    if (RatingReviewsSdk.headers.containsKey(reviewMediaModel.id)) {
-                        val thumbnailPath = RatingReviewsSdk.headers[reviewMediaModel.id]
+                    if (RatingReviewsSdk.thumbnailPaths.containsKey(reviewMediaModel.id)) {
+                        val thumbnailPath = RatingReviewsSdk.thumbnailPaths[reviewMediaModel.id]
                         thumbnailPath?.let {
                             binding.mediaImage.setImageURI(
                                 Uri.fromFile(File(it)), null
@@ -90,7 +90,7 @@ class ReviewMediaAdapter2(
                                     val thumbnailPath = MediaHelper.saveThumbnail(
                                         binding.root.context, mediaId, bitmap
                                     )
-                                    RatingReviewsSdk.headers[mediaId] = thumbnailPath
+                                    RatingReviewsSdk.thumbnailPaths[mediaId] = thumbnailPath
                                 }
                             } else {
                                 if (current) fallbackUrl?.let {

@@ -326,12 +326,11 @@ class ProductViewHolderTwo(
                 Utils.toPixels(it.toFloat(), baseFragment.context),
             )
         }
-        val utils = ThemeViewUtils
         // Falls back to "#EEEEEE" only when no colour is configured. A configured colour that
         // fails to parse is swallowed, and the previous background stays.
         try {
             itemBinding.containerListing.background =
-                utils.createGradientDrawable(
+                ThemeViewUtils.createGradientDrawable(
                     borderColor,
                     borderWidth.toInt(),
                     radii,

@@ -416,17 +416,17 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
         // cleared.
         if (!sortOn.value.isNullOrEmpty()) {
             binding?.textSortBy?.text = sortOn.name
-            val sdk = RatingReviewsSdk.instance.reviewsForFragment(this)
-            val index: Int = sdk.shortSortOptions.indexOfFirst { item ->
+            val viewModel = RatingReviewsSdk.instance.reviewsForFragment(this)
+            val index: Int = viewModel.shortSortOptions.indexOfFirst { item ->
                 item.value == sortOn.value
             }
-            sdk.shortSortOptions[index] = sortOn
-            sdk.sortBy = sortOn.value ?: ""
+            viewModel.shortSortOptions[index] = sortOn
+            viewModel.sortBy = sortOn.value ?: ""
             // A new sort order starts over from the first page, keeping the current search text.
             itemList.clear()
-            sdk.hasMore = true
-            sdk.cancelRequests()
-            productId?.let { it1 -> sdk.loadReviews(it1, sdk.search, sortOn.value ?: "") }
+            viewModel.hasMore = true
+            viewModel.cancelRequests()
+            productId?.let { it1 -> viewModel.loadReviews(it1, viewModel.search, sortOn.value ?: "") }
         }
         // This clears every sticky event on the default bus, not only SortOn, so the same
         // selection is not delivered again on the next onStart.
@@ -436,7 +436,7 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
     private fun setListScrollListener() {
         binding?.qnaListRecyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                val sdk = reviewViewModel
+                val viewModel = reviewViewModel
                 val lastVisiblePosition =
                     (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
                 val visibleItems = qnaAllListAdapter.itemCount
@@ -445,8 +445,8 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
                 // 10, so a load starts. The isLoading check stops repeated scroll events from
                 // firing overlapping requests.
                 if (isResumed &&
-                    visibleItems - lastVisiblePosition < sdk.pageSize &&
-                    !sdk.isLoading && sdk.hasMore && RetrofitUtil.isConnectedToNetwork(requireActivity().application)
+                    visibleItems - lastVisiblePosition < viewModel.pageSize &&
+                    !viewModel.isLoading && viewModel.hasMore && RetrofitUtil.isConnectedToNetwork(requireActivity().application)
                 ) {
                     loadQuestionsPage()
                 }

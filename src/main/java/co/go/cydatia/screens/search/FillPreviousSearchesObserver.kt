@@ -25,11 +25,10 @@ internal final class FillPreviousSearchesObserver(private val fragment: SearchFr
                 }
             }
         }
-        // Runs even when the data was null or empty. The 8 matched below is
-        // SearchRecommendationAdapter.TRENDING_VIEW and must stay equal to it.
+        // Runs even when the data was null or empty.
         if (!this.fragment.searchViewModel.isFetchingRecommendation) {
             // Drop any trending row before fetching the trending data again
-            this.fragment.recommendationAdapter.searchResponse.removeAll { it.viewType == 8 }
+            this.fragment.recommendationAdapter.searchResponse.removeAll { it.viewType == SearchRecommendationAdapter.TRENDING_VIEW }
             this.fragment.searchViewModel.fetchTrendingSearchData()
         }
     }

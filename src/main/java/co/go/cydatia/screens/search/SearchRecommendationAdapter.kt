@@ -277,10 +277,6 @@ class SearchRecommendationAdapter(
     }
 
     companion object {
-        /**
-         * FillPreviousSearchesObserver compares against the literal 8, so changing this value
-         * needs a matching change there.
-         */
         const val TRENDING_VIEW = 8
     }
 

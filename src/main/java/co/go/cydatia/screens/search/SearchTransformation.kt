@@ -125,7 +125,7 @@ object SearchTransformation {
         // An empty or missing response yields null, so observers receive Event(null) rather than
         // an empty model.
         return if (list.isNotEmpty())
-            SearchSuggestionModel("", list, 8)
+            SearchSuggestionModel("", list, SearchRecommendationAdapter.TRENDING_VIEW)
         else null
     }
 

@@ -43,12 +43,11 @@ class WebViewFragment : BaseFragment(), BaseWebViewInterface {
 	private fun callWebViewUrl() {
 		// Offline, nothing is loaded and the error state is shown instead.
 		if (NetworkUtils2.isNetworkAvailable(activity?.application!!)) {
-			val binding1 = binding
-			binding1?.webview?.initWebView(this, this, mainActivity,
+			binding?.webview?.initWebView(this, this, mainActivity,
 				mainActivity?.isUserAddressAvailable() == `LiveLiterals$WebViewFragmentKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$arg_3$call_initWebView$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment`(),
 				`LiveLiterals$WebViewFragmentKt`.INSTANCE.`Boolean$arg_4$call_initWebView$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment`())
 			val webUrl: String = webViewFragmentArgs?.webUrl ?: ""
-			binding1?.webview?.loadUrl(webUrl)
+			binding?.webview?.loadUrl(webUrl)
 			sendWebviewScreenView(webViewFragmentArgs?.webUrl ?: `LiveLiterals$WebViewFragmentKt`.INSTANCE.`String$branch$when$arg_0$call_sendWebviewScreenView$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment`())
 			binding?.webview?.isFocusable = `LiveLiterals$WebViewFragmentKt`.INSTANCE.`Boolean$arg_0$call_setFocusable$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment`()
 			binding?.webview?.isFocusableInTouchMode = `LiveLiterals$WebViewFragmentKt`.INSTANCE.`Boolean$arg_0$call_setFocusableInTouchMode$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment`()

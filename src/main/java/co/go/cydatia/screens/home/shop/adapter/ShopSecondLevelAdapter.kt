@@ -98,7 +98,6 @@ class ShopSecondLevelAdapter(
                         if (isExpanded) FontProvider.bold() else FontProvider.regular()
                     text = shopListingItem.data?.display
                 }
-                val recyclerShopListThirdLevel = recyclerShopListThirdLevel
                 recyclerShopListThirdLevel.visibility =
                     if (isExpanded) View.VISIBLE else View.GONE
                 val tags = shopListingItem.data?.tags
