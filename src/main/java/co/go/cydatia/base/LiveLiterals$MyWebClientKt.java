@@ -191,7 +191,7 @@ public final class LiveLiterals$MyWebClientKt {
          // signs stay as they are.
          state = LiveLiteralKt.liveLiteral("Boolean$arg-1$call-EQEQ$cond$if$fun-shouldOverrideUrlLoading$class-MyWebClient",
                Boolean$arg_1$call_EQEQ$cond$if$fun_shouldOverrideUrlLoading$class_MyWebClient);
-         // Stored back so that LiveLiteralKt.b is reached again only if this field is reset to null.
+         // Stored back so that LiveLiteralKt.liveLiteral is reached again only if this field is reset to null.
          State$Boolean$arg_1$call_EQEQ$cond$if$fun_shouldOverrideUrlLoading$class_MyWebClient = state;
       }
       // getValue() yields an Object. Casting to Boolean and returning it as boolean unboxes it, so

@@ -18,7 +18,7 @@ public final class AppConstantsLiveLiterals {
     /**
      * None of these int fields has an initializer here, so each starts at Java's default of 0.
      * When LiveLiteralKt.isLiveLiteralsEnabled() is false, a getter returns its field directly. Otherwise the field is read only
-     * once, as the seed value passed to LiveLiteralKt.b with that literal's key.
+     * once, as the seed value passed to LiveLiteralKt.liveLiteral with that literal's key.
      */
     private static int addressConstant;
     private static int appConstants;
@@ -68,7 +68,7 @@ public final class AppConstantsLiveLiterals {
 
     /**
      * Each state field stays null until its getter runs while LiveLiteralKt.isLiveLiteralsEnabled() is true. The getter then
-     * stores what LiveLiteralKt.b returns and reuses it on every later call. Nothing in this class resets a
+     * stores what LiveLiteralKt.liveLiteral returns and reuses it on every later call. Nothing in this class resets a
      * state field, so writing to the plain field afterwards does not change what the state path
      * returns.
      */
@@ -332,7 +332,7 @@ public final class AppConstantsLiveLiterals {
         // on the same reference.
         State liveLiteralState = addressConstantState;
         if (liveLiteralState == null) {
-            // Apart from the seed value, the key string is the only input to LiveLiteralKt.b. The int
+            // Apart from the seed value, the key string is the only input to LiveLiteralKt.liveLiteral. The int
             // getters' keys follow Int$class-<Name>$class-AppConstants. Each key must stay unique
             // to its getter; copying a getter without changing the key would tie two literals to
             // the same key.

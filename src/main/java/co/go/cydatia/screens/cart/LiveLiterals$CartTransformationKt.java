@@ -992,8 +992,8 @@ public final class LiveLiterals$CartTransformationKt {
         // The static field is copied into a local once, so the null check, the cache write and the
         // return all use the same reference.
         State<String> liveLiteralState = State$String$arg_0$call_get$else$when$arg_0$call_EQEQ$fun_$anonymous$$arg_0$call_filter$$$this$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation;
-        // LiveLiteralKt.b is called only on the first call made while LiveLiteralKt.isLiveLiteralsEnabled() is true. Later calls reuse the
-        // cached reference, so reassigning the default field after that point never reaches LiveLiteralKt.b.
+        // LiveLiteralKt.liveLiteral is called only on the first call made while LiveLiteralKt.isLiveLiteralsEnabled() is true. Later calls reuse the
+        // cached reference, so reassigning the default field after that point never reaches LiveLiteralKt.liveLiteral.
         if (liveLiteralState == null) {
             // The key is this accessor's name with hyphens for underscores, e.g. "arg_0" becomes
             // "arg-0" and "when_5" becomes "when-5". Renaming the method or its fields leaves this
@@ -1001,7 +1001,7 @@ public final class LiveLiterals$CartTransformationKt {
             liveLiteralState = LiveLiteralKt.liveLiteral("String$arg-0$call-get$else$when$arg-0$call-EQEQ$fun-$anonymous$$arg-0$call-filter$$$this$call-map$arg-0$call-$set-freeGiftModelList$$fun-$anonymous$$arg-0$call-forEach$else$if$fun-$anonymous$$arg-0$call-also$else$when-5$fun-$anonymous$$arg-0$call-run$else$when-1$fun-getSharedCartData$class-CartTransformation", String$arg_0$call_get$else$when$arg_0$call_EQEQ$fun_$anonymous$$arg_0$call_filter$$$this$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation);
             State$String$arg_0$call_get$else$when$arg_0$call_EQEQ$fun_$anonymous$$arg_0$call_filter$$$this$call_map$arg_0$call_$set_freeGiftModelList$$fun_$anonymous$$arg_0$call_forEach$else$if$fun_$anonymous$$arg_0$call_also$else$when_5$fun_$anonymous$$arg_0$call_run$else$when_1$fun_getSharedCartData$class_CartTransformation = liveLiteralState;
         }
-        // The @NotNull result depends on the state's value. The default handed to LiveLiteralKt.b on the
+        // The @NotNull result depends on the state's value. The default handed to LiveLiteralKt.liveLiteral on the
         // first call is non-null.
         return liveLiteralState.getValue();
     }

@@ -146,7 +146,7 @@ public final class LiveLiterals$LegalFragmentKt {
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return pageViewEventSendOnResume;
     } else {
-      // Checking the cached holder first means that, on a single thread, LiveLiteralKt.b runs at most once
+      // Checking the cached holder first means that, on a single thread, LiveLiteralKt.liveLiteral runs at most once
       // per key. From then on the holder's value is returned instead of the field.
       State<Boolean> s = pageViewEventSendOnResumeState;
       if (s == null) {

@@ -22,7 +22,7 @@ public final class LiveLiterals$PLPFiltersAdapterKt {
   private static int itemCountWhenBranch;
   /**
    * Each holder stays null until its getter first gets past the LiveLiteralKt.isLiveLiteralsEnabled() check. It then keeps the
-   * object returned by LiveLiteralKt.b for the life of the process, since nothing in this class resets it.
+   * object returned by LiveLiteralKt.liveLiteral for the life of the process, since nothing in this class resets it.
    */
   @Nullable
   private static State<Boolean> State$Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
@@ -120,7 +120,7 @@ public final class LiveLiterals$PLPFiltersAdapterKt {
     // check still creates it then.
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) return Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
     State<Boolean> tmp0 = State$Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter;
-    // Only the first call that passes the check reaches LiveLiteralKt.b; later calls reuse the stored
+    // Only the first call that passes the check reaches LiveLiteralKt.liveLiteral; later calls reuse the stored
     // object. The check and the store are not synchronized.
     if(tmp0 == null) {
       // The key is the field name with every underscore turned into a hyphen, for example "arg_0"
@@ -129,7 +129,7 @@ public final class LiveLiterals$PLPFiltersAdapterKt {
       tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isSelected$$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-$anonymous$$arg-0$call-apply$fun-bindFilters$class-FiltersHolder$class-PLPFiltersAdapter", Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter);
       State$Boolean$arg_0$call_$set_isSelected$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_$anonymous$$arg_0$call_apply$fun_bindFilters$class_FiltersHolder$class_PLPFiltersAdapter = tmp0;
     }
-    // Starts as the field value handed to LiveLiteralKt.b when the state was created. Assigning the field
+    // Starts as the field value handed to LiveLiteralKt.liveLiteral when the state was created. Assigning the field
     // after that point does not change what this returns.
     return tmp0.getValue();
   }

@@ -43,7 +43,7 @@ public final class LiveLiterals$WishlistBottomSheetDialogKt {
 
     /**
      * Same pattern as above with delayMillisValue, which defaults to 1000. The key string passed
-     * to LiveLiteralKt.b differs per method and is paired with its own field.
+     * to LiveLiteralKt.liveLiteral differs per method and is paired with its own field.
      */
     public final int Int$arg_0$call_times$$this$call_toLong$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_onViewCreated$class_WishlistBottomSheetDialog() {
         if (!LiveLiteralKt.isLiveLiteralsEnabled()) {

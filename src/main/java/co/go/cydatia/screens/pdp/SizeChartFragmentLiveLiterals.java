@@ -15,7 +15,7 @@ public final class SizeChartFragmentLiveLiterals {
     /**
      * From here through eqCondArg1 the fields are never assigned in the static block, so they keep
      * the Java zero values: false, 0.0f and 0. Their getters return that zero value when LiveLiteralKt.isLiveLiteralsEnabled()
-     * is false, and pass the same zero value to LiveLiteralKt.b as the default.
+     * is false, and pass the same zero value to LiveLiteralKt.liveLiteral as the default.
      */
     private static boolean scrollbarFading;
     private static boolean verticalScrollBar;
@@ -47,7 +47,7 @@ public final class SizeChartFragmentLiveLiterals {
     private static int eqCondArg1;
     /**
      * Each literal has one cache field, null until its getter is first called while LiveLiteralKt.isLiveLiteralsEnabled() is
-     * true. Nothing in this class sets a cache field back to null, so LiveLiteralKt.b runs at most once per
+     * true. Nothing in this class sets a cache field back to null, so LiveLiteralKt.liveLiteral runs at most once per
      * literal and every later call reuses the stored object.
      */
     @Nullable

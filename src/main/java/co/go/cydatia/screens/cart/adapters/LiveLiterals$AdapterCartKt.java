@@ -2083,7 +2083,7 @@ public final class LiveLiterals$AdapterCartKt {
       // literal, because each one names a separate value. The plain field is passed as the
       // starting value, so the holder begins at the declared default.
       tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-setClickable$else$if-1$fun-bindCartCheckout$class-CartCheckoutHolder$class-AdapterCart", LiveLiterals$AdapterCartKt.Boolean$arg_0$call_setClickable$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart);
-      // Cache the holder so LiveLiteralKt.b runs once per literal rather than on every bind; the null check
+      // Cache the holder so LiveLiteralKt.liveLiteral runs once per literal rather than on every bind; the null check
       // above depends on this field being set here.
       LiveLiterals$AdapterCartKt.State$Boolean$arg_0$call_setClickable$else$if_1$fun_bindCartCheckout$class_CartCheckoutHolder$class_AdapterCart = tmp0;
     }
@@ -2320,7 +2320,7 @@ public final class LiveLiterals$AdapterCartKt {
             return Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$fun_bindEmptyCartView$class_EmptyCartViewHolder$class_AdapterCart;
         }
         State state = State$Boolean$arg_0$call_setLoading$fun_$anonymous$$arg_0$call_apply$fun_bindEmptyCartView$class_EmptyCartViewHolder$class_AdapterCart;
-        // The null check makes LiveLiteralKt.b run only on the first call that reaches it. Once the result
+        // The null check makes LiveLiteralKt.liveLiteral run only on the first call that reaches it. Once the result
         // is stored below, later calls skip straight to getValue.
         if (state == null) {
             // The key spells the field name with '-' where the field uses '_', as in "arg-0" and

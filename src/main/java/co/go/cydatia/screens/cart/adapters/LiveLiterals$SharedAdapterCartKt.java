@@ -752,7 +752,7 @@ public final class LiveLiterals$SharedAdapterCartKt {
    * because the field has no initializer.
    */
   public final boolean Boolean$arg_0$call_$set_is_bold$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart() {
-    // While LiveLiteralKt.isLiveLiteralsEnabled() is false, neither the State field nor LiveLiteralKt.b is touched, and the plain static
+    // While LiveLiteralKt.isLiveLiteralsEnabled() is false, neither the State field nor LiveLiteralKt.liveLiteral is touched, and the plain static
     // field is the only value read.
     if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
       return Boolean$arg_0$call_$set_is_bold$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart;
@@ -760,9 +760,9 @@ public final class LiveLiterals$SharedAdapterCartKt {
     // The field is copied into a local so that the null check and the final read use one
     // reference, even if another thread writes the field in between.
     State state = State$Boolean$arg_0$call_$set_is_bold$_4$fun_getSpannableListOfTexts$class_LoyaltyPointsHolder$class_SharedAdapterCart;
-    // Only the first call that gets past the LiveLiteralKt.isLiveLiteralsEnabled() check reaches LiveLiteralKt.b, and later calls reuse
+    // Only the first call that gets past the LiveLiteralKt.isLiveLiteralsEnabled() check reaches LiveLiteralKt.liveLiteral, and later calls reuse
     // the stored object. The check and the store are not synchronized, so two threads arriving
-    // together may each call LiveLiteralKt.b, and the field keeps whichever store runs last.
+    // together may each call LiveLiteralKt.liveLiteral, and the field keeps whichever store runs last.
     if (state == null) {
       // The key spells the field name with hyphens where the field has underscores ("arg-0"
       // against "arg_0"), so renaming the Java field does not change the key. Every key in this
@@ -1395,7 +1395,7 @@ public final class LiveLiterals$SharedAdapterCartKt {
         // act on the same reference.
         State liveLiteralState = State$String$0$str$arg_0$call_$set_text$$branch$if_2$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_bindCartProduct$class_CartItemHolder$class_SharedAdapterCart;
         if (liveLiteralState == null) {
-            // The key passed to LiveLiteralKt.b is spelled with hyphens where the field name has
+            // The key passed to LiveLiteralKt.liveLiteral is spelled with hyphens where the field name has
             // underscores, so it is a separate literal. Renaming the field or the getter does not
             // change the key, and editing the key does not rename anything. Every getter below
             // follows the same pattern, so the key and the default must be kept paired by hand.

@@ -17,7 +17,7 @@ public final class LiveLiterals$OrderItemHolderKt {
   public static final LiveLiterals$OrderItemHolderKt INSTANCE = new LiveLiterals$OrderItemHolderKt();
 
   /**
-   * Returned whenever LiveLiteralKt.isLiveLiteralsEnabled() is false. Also passed to LiveLiteralKt.b as each key's starting value.
+   * Returned whenever LiveLiteralKt.isLiveLiteralsEnabled() is false. Also passed to LiveLiteralKt.liveLiteral as each key's starting value.
    */
   @NotNull
   private static String invokeBranchArg0Value = "";
@@ -33,7 +33,7 @@ public final class LiveLiterals$OrderItemHolderKt {
   private static int classIntValue = 8;
 
   /**
-   * Stays null until the first read while LiveLiteralKt.isLiveLiteralsEnabled() is true. After that it keeps whatever LiveLiteralKt.b
+   * Stays null until the first read while LiveLiteralKt.isLiveLiteralsEnabled() is true. After that it keeps whatever LiveLiteralKt.liveLiteral
    * returned for that key.
    */
   @Nullable

@@ -831,7 +831,7 @@ public final class LiveLiterals$AdapterShipmentDetailsKt {
       // private and is only assigned where it is declared, so this is always its declared value,
       // false here.
       tmp0 = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isEnabled$$else$when$branch$if$fun-bindReasonsImages$class-ReturnReasonImageHolder$class-AdapterShipmentDetails", Boolean$arg_0$call_$set_isEnabled$$else$when$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails);
-      // Nothing in this class sets any State field back to null. Whatever LiveLiteralKt.b returned the first
+      // Nothing in this class sets any State field back to null. Whatever LiveLiteralKt.liveLiteral returned the first
       // time is reused by this getter for the life of the class.
       State$Boolean$arg_0$call_$set_isEnabled$$else$when$branch$if$fun_bindReasonsImages$class_ReturnReasonImageHolder$class_AdapterShipmentDetails = tmp0;
     }

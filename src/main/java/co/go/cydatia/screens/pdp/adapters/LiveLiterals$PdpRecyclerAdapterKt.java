@@ -284,7 +284,7 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
    * Every getter follows the same order. Check LiveLiteralKt.isLiveLiteralsEnabled() first, so that while it returns false the
    * stored default comes back and no state is ever created. Otherwise create the state once from
    * its key and the current default, keep it in the field, and read its value. Reordering these
-   * steps would either create states while LiveLiteralKt.isLiveLiteralsEnabled() is false or call LiveLiteralKt.b on every read.
+   * steps would either create states while LiveLiteralKt.isLiveLiteralsEnabled() is false or call LiveLiteralKt.liveLiteral on every read.
    */
   public final boolean Boolean$arg_0$call_$set_isInvisible$$branch$if$fun_$anonymous$$arg_0$call_apply$fun_bindSizes$class_SizeHolder$class_PdpRecyclerAdapter() {
     if(!LiveLiteralKt.isLiveLiteralsEnabled()) return
@@ -296,7 +296,7 @@ public final class LiveLiterals$PdpRecyclerAdapterKt {
       // two aligned when renaming. Every getter passes a different key.
       state = LiveLiteralKt.liveLiteral("Boolean$arg-0$call-$set-isInvisible$$branch$if$fun-$anonymous$$arg-0$call-apply$fun-bindSizes$class-SizeHolder$class-PdpRecyclerAdapter",
           sizeInvisibleBranch);
-      // Caching the state here means later calls skip LiveLiteralKt.b. The field stays null until the first
+      // Caching the state here means later calls skip LiveLiteralKt.liveLiteral. The field stays null until the first
       // read made while LiveLiteralKt.isLiveLiteralsEnabled() returns true.
       sizeInvisibleBranchState = state;
     }

@@ -195,13 +195,13 @@ public final class LiveLiterals$WebViewFragmentKt {
         State<Boolean> state;
         // Assigning inside the condition reads the static field once, so the null check and the
         // later getValue() use the same reference. The lazy creation is not synchronized. Two
-        // threads reading for the first time at once may each call LiveLiteralKt.b, and the last assignment
+        // threads reading for the first time at once may each call LiveLiteralKt.liveLiteral, and the last assignment
         // is the one kept.
         if ((state = visibleOnDestroyViewState) == null) {
             state = LiveLiteralKt.liveLiteral(
                     "Boolean$arg-0$call-$set-isVisible$$else$when$fun-onDestroyView$class-WebViewFragment",
                     visibleOnDestroyView);
-            // Cached so that LiveLiteralKt.b runs at most once per key in the usual case. Later reads skip
+            // Cached so that LiveLiteralKt.liveLiteral runs at most once per key in the usual case. Later reads skip
             // registration.
             visibleOnDestroyViewState = state;
         }

@@ -31,7 +31,7 @@ public final class LiveLiterals$ProductMediaPagerDialogFragmentKt {
     private static String productMediaKey = "images";
     /**
      * The plain fields serve two roles: they are what getters return while LiveLiteralKt.isLiveLiteralsEnabled() is false, and
-     * they seed LiveLiteralKt.b when a delegate is first made. Changing a field after its delegate exists
+     * they seed LiveLiteralKt.liveLiteral when a delegate is first made. Changing a field after its delegate exists
      * does not alter what that getter returns while LiveLiteralKt.isLiveLiteralsEnabled() stays true.
      */
     private static int offscreenPageLimit = 5;
