@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import app.payment.ColorResources
 import app.payment.PaymentStringResources
 import app.payment.databinding.FragmentAddCardsBinding
-import cardutils.DataBinderUtil
+import cardutils.CardUtils
 import com.raldevel.payment.model.CardInfo
 import com.sdk.common.Event
 import com.sdk.common.FdkError
@@ -189,7 +189,7 @@ class CardFormController {
                 val builder = StringBuilder()
                 var isDeleted = true
                 cardType?.let { type ->
-                    val data = DataBinderUtil.groupSizes(type)
+                    val data = CardUtils.groupSizes(type)
                     // A longer text than before the edit means an insertion. Otherwise, with text
                     // left, it is treated as a deletion, and isDeleted stays true for the cursor
                     // fix below.
@@ -273,7 +273,7 @@ class CardFormController {
     private fun updateCardType(v: Editable, binding: FragmentAddCardsBinding) {
         val newCardNumber = v.toString().replace(" ", "")
         // The type is detected on digits only, with spaces removed.
-        cardType =  DataBinderUtil.detectCardType(newCardNumber,binding.cardLogo)
+        cardType =  CardUtils.detectCardType(newCardNumber,binding.cardLogo)
 
         cardType?.let {
             // A negative type clears the logo and keeps the current length limits.
@@ -287,10 +287,10 @@ class CardFormController {
                     return
                 }
                 else {
-                    cardMinMax = DataBinderUtil.lengthRange(it)
+                    cardMinMax = CardUtils.lengthRange(it)
                     // The maximum field length is the maximum digit count plus one space between
                     // each pair of groups. For example, 16 digits in 4 groups give 19.
-                    cardNoMaxLength = cardMinMax[1] + DataBinderUtil.groupSizes(it).size - 1
+                    cardNoMaxLength = cardMinMax[1] + CardUtils.groupSizes(it).size - 1
                     binding.edCardNumber.filters =
                         arrayOf<InputFilter>(InputFilter.LengthFilter(cardNoMaxLength))
                 }
@@ -352,12 +352,12 @@ class CardFormController {
         if (cardNumber.isEmpty()) return true
 
         info.cardType?.let {
-            val lengthRange = DataBinderUtil.lengthRange(it)
+            val lengthRange = CardUtils.lengthRange(it)
             val len: Int = cardNumber.length
-            return if (it == DataBinderUtil.amexCardType())
-                (len >= lengthRange[0] && len <= lengthRange[1]) && DataBinderUtil.isLuhnValid(cardNumber)
+            return if (it == CardUtils.amexCardType())
+                (len >= lengthRange[0] && len <= lengthRange[1]) && CardUtils.isLuhnValid(cardNumber)
             else
-                (len == lengthRange[0] || len == lengthRange[1]) && DataBinderUtil.isLuhnValid(cardNumber)
+                (len == lengthRange[0] || len == lengthRange[1]) && CardUtils.isLuhnValid(cardNumber)
         }
         return true
     }
@@ -370,12 +370,12 @@ class CardFormController {
             return true
 
         cardType?.let {
-            val lengthRange = DataBinderUtil.lengthRange(it)
+            val lengthRange = CardUtils.lengthRange(it)
             val len: Int = cardNumberStr.length
-            return if (it == DataBinderUtil.amexCardType())
-                (len >= lengthRange[0] && len <= lengthRange[1]) && DataBinderUtil.isLuhnValid(cardNumberStr)
+            return if (it == CardUtils.amexCardType())
+                (len >= lengthRange[0] && len <= lengthRange[1]) && CardUtils.isLuhnValid(cardNumberStr)
             else
-                (len == lengthRange[0] || len == lengthRange[1]) && DataBinderUtil.isLuhnValid(cardNumberStr)
+                (len == lengthRange[0] || len == lengthRange[1]) && CardUtils.isLuhnValid(cardNumberStr)
         }
         return true
     }

@@ -1,6 +1,6 @@
 package cardtypes
 
-import cardutils.GenericErrorState.cardTypes
+import cardutils.CardNetworks.cardTypes
 
 /** The card form's Int card types, by network name. */
 object CardTypeConstants {

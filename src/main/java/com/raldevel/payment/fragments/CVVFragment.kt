@@ -23,7 +23,7 @@ import app.payment.LayoutIds
 import app.payment.PaymentStringResources
 import app.payment.ResourceIds
 import com.facebook.drawee.drawable.ScalingUtils
-import cardutils.DataBinderUtil
+import cardutils.CardUtils
 
 class CVVFragment : BaseFragment(), View.OnClickListener {
 
@@ -85,7 +85,7 @@ class CVVFragment : BaseFragment(), View.OnClickListener {
             // With no brand, the logo is chosen from the card number with its spaces removed, or
             // from an empty string when there is no number.
             binding?.logoImage?.let { img ->
-                DataBinderUtil.detectCardType(
+                CardUtils.detectCardType(
                     paymentModeInfo?.paymentModeList?.cardNumber?.replace(
                     " ", ""
                 ) ?: "", img)

@@ -27,7 +27,7 @@ import com.raldevel.payment.model.PaymentRequestResponse
 import com.sdk.application.models.cart.CartCheckoutResponse
 import config.PaymentConfig
 import constants.PaymentEventNames
-import cardutils.GenericErrorState
+import cardutils.CardNetworks
 import app.ui.theme.ApiResponseCallback
 import cardform.CardFormController
 import app.ui.theme.NetworkUtils2
@@ -310,27 +310,27 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                 // Card types not listed here map to an empty payment_method.
                 val cardType =
                     when (card.cardType) {
-                        GenericErrorState.cardTypes.visaType() -> {
+                        CardNetworks.cardTypes.visaType() -> {
                             "VISA"
                         }
 
-                        GenericErrorState.cardTypes.amexType() -> {
+                        CardNetworks.cardTypes.amexType() -> {
                             "AMEX"
                         }
 
-                        GenericErrorState.cardTypes.dinersType() -> {
+                        CardNetworks.cardTypes.dinersType() -> {
                             "DINNER"
                         }
 
-                        GenericErrorState.cardTypes.maestroType() -> {
+                        CardNetworks.cardTypes.maestroType() -> {
                             "MAESTRO"
                         }
 
-                        GenericErrorState.cardTypes.masterType() -> {
+                        CardNetworks.cardTypes.masterType() -> {
                             "MASTER"
                         }
 
-                        GenericErrorState.cardTypes.rupayType() -> {
+                        CardNetworks.cardTypes.rupayType() -> {
                             "RUPAY"
                         }
 

@@ -1,10 +1,10 @@
 package cardutils
 
-import cardutils.GenericErrorState.cardTypes
+import cardutils.CardNetworks.cardTypes
 import com.facebook.drawee.view.SimpleDraweeView
 
 /** Card number rules by card type: detection from the leading digits, lengths, digit groups, Luhn. */
-object DataBinderUtil {
+object CardUtils {
 
     fun amexCardType() = cardTypes.amexType()
 

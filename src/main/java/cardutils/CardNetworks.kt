@@ -1,7 +1,7 @@
 package cardutils
 
 /** Card networks the card form tells apart, as the Int card types the form and checkout pass around. */
-object GenericErrorState {
+object CardNetworks {
 
     object cardTypes {
         const val UNKNOWN = -1
