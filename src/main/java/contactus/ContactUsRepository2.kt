@@ -5,7 +5,7 @@ import appcontext.AppContextHolder
 import app.media.MediaUtils
 import app.network.ApplicationManager
 import app.network.Resource
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import com.raldevel.contact_us.model.create_ticket.ContactDetail
 import com.raldevel.contact_us.model.create_ticket.CreateTicketResponse
 import com.raldevel.contact_us.model.create_ticket.disposition.DispositionObject
@@ -40,7 +40,7 @@ class ContactUsRepository2(
         )?.let {
             // Without an app context or network connection the request is not sent
             val context = AppContextHolder.context
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
                 return failure(
                     FdkError(message = "Please check your internet and try again", status = -1)
                 )
@@ -90,7 +90,7 @@ class ContactUsRepository2(
         )?.let {
             // Without an app context or network connection the request is not sent
             val context = AppContextHolder.context
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
                 return failure(
                     FdkError(message = "Please check your internet and try again", status = -1)
                 )
@@ -132,7 +132,7 @@ class ContactUsRepository2(
         )?.let {
             // Without an app context or network connection the request is not sent
             val context = AppContextHolder.context
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
                 return failure(
                     FdkError(message = "Please check your internet and try again", status = -1)
                 )
@@ -171,7 +171,7 @@ class ContactUsRepository2(
         )?.let {
             // Without an app context or network connection the request is not sent
             val context = AppContextHolder.context
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
                 return failure(
                     FdkError(message = "Please check your internet and try again", status = -1)
                 )
@@ -211,7 +211,7 @@ class ContactUsRepository2(
         )?.let {
             // Without an app context or network connection the request is not sent
             val context = AppContextHolder.context
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
                 return failure(
                     FdkError(message = "Please check your internet and try again", status = -1)
                 )

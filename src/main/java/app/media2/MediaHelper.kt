@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ids.DrawableIds
 import app.media.AspectRatioCallback as PictureAspectRatioCallback
-import app.ui.theme.NetworkUtils2.Companion.textToAspectRatio
+import app.ui.theme.NetworkUtils.Companion.textToAspectRatio
 import app.ui.theme.ThemeViewUtils.ThemeHelper.showContent
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.controller.BaseControllerListener

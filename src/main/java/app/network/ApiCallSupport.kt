@@ -8,7 +8,7 @@ import com.sdk.common.Event
 
 import okhttp3.ResponseBody
 
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 import kotlinx.coroutines.Deferred
 
@@ -33,7 +33,7 @@ abstract class ApiCallSupport {
     suspend fun <T> safeAwait(apiCall: Deferred<Response<T>>): Resource<Event<T?>> {
         val context = applicationContext
         val resource = Resource<Event<T?>>()
-        if (!NetworkUtils2.isOnline(context)) {
+        if (!NetworkUtils.isOnline(context)) {
             // -1 marks a missing network connection
             resource.failWithStatus(-1)
             return resource

@@ -1,7 +1,7 @@
 package app.network
 
 import app.ui.theme.LoadingEvent
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.ui.theme.ServiceType
 import appcontext.AppContextHolder
 import com.client.model.ForcedLogOutEvent
@@ -44,7 +44,7 @@ abstract class ApiRepository : BaseRepository() {
     ) {
         // This check runs before initDataLoader. With no context or no network, the callback gets
         // status -1 and nothing is requested, not even the data loaders.
-        if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
+        if (AppContextHolder.context == null || !NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
             callback.invoke(null, FdkError(message = "Please check your internet and try again", status = -1))
         } else {
             initDataLoader()
@@ -97,7 +97,7 @@ abstract class ApiRepository : BaseRepository() {
 
     suspend inline fun <T> getResult(call: Deferred<Response<T>>): Resource<Event<T>?> {
 
-        if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
+        if (AppContextHolder.context == null || !NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
             return errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1))
         } else {
                 initDataLoader()
@@ -374,7 +374,7 @@ abstract class ApiRepository : BaseRepository() {
         paginator: Paginator<T>,
         callback: (Event<T>?, FdkError?) -> Unit = { _, _ -> }
     ) {
-        if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
+        if (AppContextHolder.context == null || !NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
             callback.invoke(null, FdkError(message = "Please check your internet and try again", status = -1))
         } else {
             initDataLoader()
@@ -391,7 +391,7 @@ abstract class ApiRepository : BaseRepository() {
     suspend inline fun <T> wrapperSafeAwait(
         call: Deferred<Response<T>>
     ): Pair<Event<T>?, FdkError?> {
-        if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
+        if (AppContextHolder.context == null || !NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
             return Pair(null, FdkError(message = "Please check your internet and try again", status = -1))
         } else {
             initDataLoader()

@@ -42,7 +42,7 @@ import app.network.Resource
 import okhttp3.MediaType.Companion.toMediaType
 import org.json.JSONException
 import org.json.JSONObject
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import java.util.UUID
 
 object PaymentBridge : ApiRepository() {
@@ -186,7 +186,7 @@ object PaymentBridge : ApiRepository() {
             // nor error, so observers just keep waiting.
             apiCall?.let {
                 val context = AppContextHolder.context
-                if (context != null && NetworkUtils2.isConnected(context)) {
+                if (context != null && NetworkUtils.isConnected(context)) {
                     initDataLoader()
 
                     try {
@@ -296,7 +296,7 @@ object PaymentBridge : ApiRepository() {
             )
             apiCall?.let {
                 val context = AppContextHolder.context
-                if (context != null && NetworkUtils2.isConnected(context)) {
+                if (context != null && NetworkUtils.isConnected(context)) {
                     initDataLoader()
                     try {
                         val response = apiCall.await()
@@ -400,7 +400,7 @@ object PaymentBridge : ApiRepository() {
                     )
             apiCall?.let {
                 val context = AppContextHolder.context
-                if (context != null && NetworkUtils2.isConnected(context)) {
+                if (context != null && NetworkUtils.isConnected(context)) {
                     initDataLoader()
                     try {
                         val response = apiCall.await()
@@ -467,7 +467,7 @@ object PaymentBridge : ApiRepository() {
             // response never calls `onResponse`; it only bumps the counter.
             configCall?.let {
                 val context = AppContextHolder.context
-                if (context != null && NetworkUtils2.isConnected(context)) {
+                if (context != null && NetworkUtils.isConnected(context)) {
                     initDataLoader()
 
                     try {
@@ -593,7 +593,7 @@ object PaymentBridge : ApiRepository() {
             val apiCall = ApplicationManager.client?.payment?.deleteUserCard(dCard)
             apiCall?.let {
                 val context = AppContextHolder.context
-                if (context != null && NetworkUtils2.isConnected(context)) {
+                if (context != null && NetworkUtils.isConnected(context)) {
                     initDataLoader()
 
                     try {
@@ -653,7 +653,7 @@ object PaymentBridge : ApiRepository() {
             val apiCall = ApplicationManager.client?.payment?.getActiveUserCards(refresh)
             apiCall?.let {
                 val context = AppContextHolder.context
-                if (context != null && NetworkUtils2.isConnected(context)) {
+                if (context != null && NetworkUtils.isConnected(context)) {
                     initDataLoader()
 
                     try {

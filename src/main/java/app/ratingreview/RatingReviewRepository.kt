@@ -6,7 +6,7 @@ import app.media2.MediaHelper
 import app.network.ApplicationManager
 import app.network.EventLiveData
 import app.network.Resource
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import com.raldevel.rating_review.model.AddVote
 import com.raldevel.rating_review.model.AddVoteResponse
 import com.raldevel.rating_review.model.ItemXX
@@ -64,7 +64,7 @@ class RatingReviewRepository(
         val context = AppContextHolder.context
         // A missing app context is treated as offline. Status -1 lets callers tell this apart from
         // HTTP and exception errors.
-        if (context == null || !NetworkUtils2.isOnline(context)) {
+        if (context == null || !NetworkUtils.isOnline(context)) {
             return error(
                 FdkError(message = "Please check your internet and try again", status = -1)
             )
@@ -111,7 +111,7 @@ class RatingReviewRepository(
         if(api == null) return null
         val res = api.item(id) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isOnline(context)) {
+        if (context == null || !NetworkUtils.isOnline(context)) {
             return error(
                 FdkError(message = "Please check your internet and try again", status = -1)
             )
@@ -151,7 +151,7 @@ class RatingReviewRepository(
         if(api == null) return null
         val res = api.submitQuestion(id, QuestionReq(question)) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isOnline(context)) {
+        if (context == null || !NetworkUtils.isOnline(context)) {
             return error(
                 FdkError(message = "Please check your internet and try again", status = -1)
             )
@@ -193,7 +193,7 @@ class RatingReviewRepository(
         // The slug may be null and is passed through unchanged.
         val res = api.addVote(slug,vote) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isOnline(context)) {
+        if (context == null || !NetworkUtils.isOnline(context)) {
             return error(
                 FdkError(message = "Please check your internet and try again", status = -1)
             )
@@ -229,7 +229,7 @@ class RatingReviewRepository(
         if(api == null) return null
         val res = api.reviewConfig() ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isOnline(context)) {
+        if (context == null || !NetworkUtils.isOnline(context)) {
             return error(
                 FdkError(message = "Please check your internet and try again", status = -1)
             )
@@ -268,7 +268,7 @@ class RatingReviewRepository(
         if(api == null) return null
         val res = api.reviewFormConfig() ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isOnline(context)) {
+        if (context == null || !NetworkUtils.isOnline(context)) {
             return error(
                 FdkError(message = "Please check your internet and try again", status = -1)
             )
@@ -308,7 +308,7 @@ class RatingReviewRepository(
         if(api == null) return null
         val res = api.submitReviewForm(slug,form) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isOnline(context)) {
+        if (context == null || !NetworkUtils.isOnline(context)) {
             return error(
                 FdkError(message = "Please check your internet and try again", status = -1)
             )
@@ -352,7 +352,7 @@ class RatingReviewRepository(
         if(api == null) return null
         val res = api.reviews(slug,pageNo,pageType,pageSize,sortType) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isOnline(context)) {
+        if (context == null || !NetworkUtils.isOnline(context)) {
             return error(
                 FdkError(message = "Please check your internet and try again", status = -1)
             )
@@ -391,7 +391,7 @@ class RatingReviewRepository(
         if(api == null) return null
         val res = api.reviewMetrics(slug) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isOnline(context)) {
+        if (context == null || !NetworkUtils.isOnline(context)) {
             return error(
                 FdkError(message = "Please check your internet and try again", status = -1)
             )
@@ -433,7 +433,7 @@ class RatingReviewRepository(
         if(api == null) return null
         val res = api.reviewsMedia(slug,pageNo,pageSize,sortOn) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isOnline(context)) {
+        if (context == null || !NetworkUtils.isOnline(context)) {
             return error(
                 FdkError(message = "Please check your internet and try again", status = -1)
             )

@@ -29,7 +29,7 @@ import org.json.JSONObject
 import app.payment.AppLocator
 import app.payment.PaymentBridge
 import app.payment.PaymentStringResources
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 /**
  * Each request method publishes its outcome through its own LiveData with postValue, because the
@@ -54,7 +54,7 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
                         val context = AppContextHolder.context
                         // Connectivity is checked only after the request object exists. When
                         // offline, the error has code -1 and the call is never awaited.
-                        if (context == null || !NetworkUtils2.isConnected(context)) {
+                        if (context == null || !NetworkUtils.isConnected(context)) {
                             cardsList.postValue(
                                 errorStateWrapper(
                                     FdkError(
@@ -142,7 +142,7 @@ class PaymentViewModel @Inject constructor() : ApiRepository() {
                 asyncClient.payment?.let { asyncClient1 ->
                     asyncClient1.verifyCustomerForPayment(request)?.let { applicationAsync ->
                         val context = AppContextHolder.context
-                        if (context == null || !NetworkUtils2.isConnected(context)) {
+                        if (context == null || !NetworkUtils.isConnected(context)) {
                             validateCustomerResult.postValue(
                                 errorStateWrapper(
                                     FdkError(

@@ -10,7 +10,7 @@ import appcontext.AppContextHolder
 import java.util.Locale
 
 /** Connectivity, size and parsing helpers shared by the screens and SDK modules. */
-class NetworkUtils2 {
+class NetworkUtils {
     companion object {
 
         val instance: Companion get() = this

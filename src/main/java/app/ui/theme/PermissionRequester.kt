@@ -246,7 +246,7 @@ class PermissionRequester(
     fun openAppSettings() {
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
             // A "package" URI opens this app's own details page in system settings.
-            data = Uri.fromParts("package", activity?.let { NetworkUtils2.getPackageName(it) }, null)
+            data = Uri.fromParts("package", activity?.let { NetworkUtils.getPackageName(it) }, null)
         }
         settingsLauncher?.launch(intent)
     }

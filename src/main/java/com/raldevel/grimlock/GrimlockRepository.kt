@@ -35,7 +35,7 @@ import com.sdk.common.HttpClient
 import java.net.HttpURLConnection
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -65,7 +65,7 @@ object GrimlockRepository : ApiRepository() {
         ) ?: return null
         // A missing context is treated like a missing connection
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+        if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
             // Status -1 marks an offline failure, so callers can tell it apart from HTTP statuses
             // and from the locally set 500.
             val error = FdkError(message = "Please check your internet and try again", status = -1)
@@ -130,7 +130,7 @@ object GrimlockRepository : ApiRepository() {
             schema
         ) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+        if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
             val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
@@ -181,7 +181,7 @@ object GrimlockRepository : ApiRepository() {
             schema
         ) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+        if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
             val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
@@ -247,7 +247,7 @@ object GrimlockRepository : ApiRepository() {
             GrimlockSDK.configData?.platform
         ) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+        if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
             val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
@@ -297,7 +297,7 @@ object GrimlockRepository : ApiRepository() {
             schema
         ) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+        if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
             val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
@@ -339,7 +339,7 @@ object GrimlockRepository : ApiRepository() {
         // Logout sends no platform and no request body, only the call itself.
         val apiCall = ApplicationManager.client?.user?.logout() ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+        if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
             val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
@@ -385,7 +385,7 @@ object GrimlockRepository : ApiRepository() {
             }
         ) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+        if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
             val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
@@ -429,7 +429,7 @@ object GrimlockRepository : ApiRepository() {
             schema
         ) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+        if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
             val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
@@ -473,7 +473,7 @@ object GrimlockRepository : ApiRepository() {
             schema
         ) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+        if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
             val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
@@ -517,7 +517,7 @@ object GrimlockRepository : ApiRepository() {
             schema
         ) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+        if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
             val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
@@ -561,7 +561,7 @@ object GrimlockRepository : ApiRepository() {
             schema
         ) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+        if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
             val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
@@ -605,7 +605,7 @@ object GrimlockRepository : ApiRepository() {
             schema
         ) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+        if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
             val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
@@ -650,7 +650,7 @@ object GrimlockRepository : ApiRepository() {
     suspend fun validateSession(): Resource<Event<UserObjectSchema?>?>? {
         val apiCall = ApplicationManager.client?.user?.getLoggedInUser() ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+        if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
             val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
@@ -694,7 +694,7 @@ object GrimlockRepository : ApiRepository() {
             schema
         ) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+        if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
             val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }
@@ -738,7 +738,7 @@ object GrimlockRepository : ApiRepository() {
             schema
         ) ?: return null
         val context = AppContextHolder.context
-        if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+        if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
             val error = FdkError(message = "Please check your internet and try again", status = -1)
             return errorStateWrapper(error)
         }

@@ -4,7 +4,7 @@ import appcontext.AppContextHolder
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.network.ApplicationManager
 import org.json.JSONException
 import org.json.JSONObject
@@ -20,7 +20,7 @@ internal suspend fun fetchLegalResponse() {
     // A missing context counts as offline: an error with status -1 is posted and the request is
     // never awaited.
     if (AppContextHolder.context?.let {
-            NetworkUtils2.isNetworkAvailable(
+            NetworkUtils.isNetworkAvailable(
                 it
             )
         } == true) {

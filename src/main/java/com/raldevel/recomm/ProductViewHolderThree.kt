@@ -24,7 +24,7 @@ import co.go.cydatia.data.network.models.SpannableStringBuilderModel
 import com.raldevel.recomm.usecase.Utils
 import com.google.gson.Gson
 import fonts.FontProvider
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.ui.theme.ThemeViewUtils
 import me.zhanghai.android.materialratingbar.MaterialRatingBar
 import kotlin.math.roundToInt
@@ -61,7 +61,7 @@ class ProductViewHolderThree(
         // This falls back to 0.5 dp when the fragment has no activity.
         borderWidth = baseFragment.activity?.resources?.getDimension(R.dimen.thin_0_5)
             ?: Utils.toPixels(0.5f, baseFragment.context).toFloat()
-        radii = NetworkUtils2.dpToPx(baseFragment.requireActivity(), 2).toFloat()
+        radii = NetworkUtils.dpToPx(baseFragment.requireActivity(), 2).toFloat()
 
         imageContainerWidthSettings()
         productImageSettings()
@@ -83,7 +83,7 @@ class ProductViewHolderThree(
         // The label is inset by the card's corner radius plus 4 dp so it clears the rounded
         // corner. For example, a radius of 8 gives a 12 dp inset.
         val actualMarginDp = borderRadius + 4
-        val actualMarginPx = NetworkUtils2.dpToPx(itemUi.root.context, actualMarginDp)
+        val actualMarginPx = NetworkUtils.dpToPx(itemUi.root.context, actualMarginDp)
 
         val tvDiscountId = R.id.tv_discount
         val set = ConstraintSet()
@@ -326,7 +326,7 @@ class ProductViewHolderThree(
             set.clear(primaryPriceId, ConstraintSet.END)
             set.clear(primaryPriceId, ConstraintSet.START)
 
-            val gapSpace = NetworkUtils2.dpToPx(itemBinding.root.context, 2)
+            val gapSpace = NetworkUtils.dpToPx(itemBinding.root.context, 2)
 
             set.connect(
                 primaryPriceId,
@@ -346,7 +346,7 @@ class ProductViewHolderThree(
         val cardConfig = configAndData?.config?.productCardStyle
 
         cardConfig?.borderRadius?.let { dpValue ->
-            radii = NetworkUtils2.dpToPx(baseFragment.requireActivity(), dpValue.toInt()).toFloat()
+            radii = NetworkUtils.dpToPx(baseFragment.requireActivity(), dpValue.toInt()).toFloat()
         }
 
         RoundingParams.fromCornersRadii(radii, radii, radii, radii).setBorder(borderColor, borderWidth)
@@ -423,7 +423,7 @@ class ProductViewHolderThree(
             // equally to all three rows.
             highlightConfig.marginTop?.let { topMarginDp ->
                 val startMargin = baseFragment.requireActivity().resources.getDimension(R.dimen.activity_margin_half).toInt()
-                val topMarginPx = NetworkUtils2.dpToPx(baseFragment.requireContext(), topMarginDp.toInt())
+                val topMarginPx = NetworkUtils.dpToPx(baseFragment.requireContext(), topMarginDp.toInt())
 
                 (descriptionConfig.tvHighlight1.layoutParams as ConstraintLayout.LayoutParams?)?.setMargins(startMargin, topMarginPx, 0, 0)
                 (descriptionConfig.tvHighlight2.layoutParams as ConstraintLayout.LayoutParams?)?.setMargins(startMargin, topMarginPx, 0, 0)

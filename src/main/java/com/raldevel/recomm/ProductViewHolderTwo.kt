@@ -24,7 +24,7 @@ import co.go.cydatia.data.network.models.SpannableStringBuilderModel
 import com.raldevel.recomm.usecase.Utils
 import com.google.gson.Gson
 import fonts.FontProvider
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.ui.theme.ThemeViewUtils
 import me.zhanghai.android.materialratingbar.MaterialRatingBar
 import kotlin.math.roundToInt
@@ -63,7 +63,7 @@ class ProductViewHolderTwo(
      * Defaults to 2dp. It is replaced in productCardStyleSettings when the config gives a border
      * radius.
      */
-    var radii: Float = NetworkUtils2.instance.dpToPx(baseFragment.requireActivity(), 2).toFloat()
+    var radii: Float = NetworkUtils.instance.dpToPx(baseFragment.requireActivity(), 2).toFloat()
 
     /**
      * Runs once per holder creation and applies only config-driven styling. Per-item values are
@@ -90,7 +90,7 @@ class ProductViewHolderTwo(
             // The badge is inset 4dp plus the card's border radius, so it clears the rounded
             // corner. For example, a border radius of 8 gives a 12dp offset.
             val pixelVal =
-                NetworkUtils2.instance.dpToPx(
+                NetworkUtils.instance.dpToPx(
                     itemBinding.root.context,
                     4.plus(configAndData?.config?.productCardStyle?.borderRadius ?: 0),
                 ).toInt()
@@ -297,7 +297,7 @@ class ProductViewHolderTwo(
 
                     constraintSet.clear(R.id.tv_price_effective, ConstraintSet.END)
                     constraintSet.clear(R.id.tv_price_effective, ConstraintSet.START)
-                    constraintSet.connect(R.id.tv_price_effective, ConstraintSet.START, R.id.tv_price_marked, ConstraintSet.END, NetworkUtils2.instance.dpToPx(itemBinding.root.context, 2).toInt())
+                    constraintSet.connect(R.id.tv_price_effective, ConstraintSet.START, R.id.tv_price_marked, ConstraintSet.END, NetworkUtils.instance.dpToPx(itemBinding.root.context, 2).toInt())
                     constraintSet.applyTo(itemBinding.productDetailsView.productDetailsView)
                 }
             }
@@ -307,7 +307,7 @@ class ProductViewHolderTwo(
     private fun productCardStyleSettings() {
         Utils.isLandscapeOrientation(baseFragment.requireActivity())
         configAndData?.config?.productCardStyle?.borderRadius?.also {
-            radii = NetworkUtils2.instance.dpToPx(baseFragment.requireActivity(), it.toInt()).toFloat()
+            radii = NetworkUtils.instance.dpToPx(baseFragment.requireActivity(), it.toInt()).toFloat()
         }
         val roundingParam = RoundingParams.fromCornersRadii(radii, radii, radii, radii)
         roundingParam.setBorder(borderColor, borderWidth)
@@ -373,7 +373,7 @@ class ProductViewHolderTwo(
             productHighlights.marginTop?.let {
                 val marginStart = baseFragment.requireActivity().resources
                     .getDimension(R.dimen.activity_margin_half).toInt()
-                val marginTop = NetworkUtils2.instance
+                val marginTop = NetworkUtils.instance
                     .dpToPx(baseFragment.requireContext(), it.toInt()).toInt()
 
                 listOf(productDetailsView.tvHighlight1, productDetailsView.tvHighlight2, productDetailsView.tvHighlight3).forEach { tv ->

@@ -3,7 +3,7 @@ package co.go.cydatia.base
 import app.network.ApiRepository
 import app.network.ApplicationManager
 import app.network.EventLiveData
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import appcontext.AppContextHolder
 import co.go.cydatia.data.DataManager
 import com.sdk.application.PageType
@@ -37,7 +37,7 @@ open class AppRepository(scope: CoroutineScope? = null) : ApiRepository() {
     fun setMessageLiveData(message: Event<CommonMessageModel>) = messageLiveData.postData(message)
 
     fun isConnected(): Boolean =
-        AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } ?: false
+        AppContextHolder.context?.let { NetworkUtils.isNetworkAvailable(it) } ?: false
 
     suspend fun getCartDetails(
         id: String? = null,

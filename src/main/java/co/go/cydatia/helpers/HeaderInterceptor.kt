@@ -2,7 +2,7 @@ package co.go.cydatia.helpers
 
 import android.app.Application
 import com.raldevel.grimlock.utils.RetrofitUtil
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import okhttp3.Headers
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -23,7 +23,7 @@ class HeaderInterceptor(val app: Application) : Interceptor {
                 // Extra headers are appended with add, so a name already on the original request
                 // is sent with both values.
                 val interceptedMap: MutableMap<String, String> =
-                    NetworkUtils2.interceptHeaders(app)
+                    NetworkUtils.interceptHeaders(app)
                 for ((key, value) in interceptedMap) {
                     headers.add(key, value)
                 }

@@ -15,7 +15,7 @@ import com.simpl.android.sdk.SimplTransactionAuthorization
 import com.simpl.android.sdk.SimplUser
 import com.simpl.android.sdk.SimplUserApprovalListenerV2
 import app.ui.theme.ApiResponseCallback
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -143,7 +143,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                         params
                     ) ?: return@launch
             // A null context counts as offline, because of the != true check.
-            if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
+            if (AppContextHolder.context?.let { NetworkUtils.isNetworkAvailable(it) } != true) {
                 val error =
                     FdkError(message = "Please check your internet and try again", status = -1)
 

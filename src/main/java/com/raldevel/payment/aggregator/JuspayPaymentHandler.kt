@@ -33,7 +33,7 @@ import constants.PaymentEventNames
 import co.go.raldevel.web.PaymentWebViewClient
 import appcontext.AppContextHolder
 import app.ui.theme.ApiResponseCallback
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.network.ApplicationManager
 import app.payment.AppLocator
 import app.payment.PaymentApi
@@ -61,7 +61,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
                 ?.checkAndUpdatePaymentStatus(shipmentDetailRequest) ?: return@launch
             var error: FdkError? = null
             val context = AppContextHolder.context
-            if (context != null && NetworkUtils2.isNetworkAvailable(context)) {
+            if (context != null && NetworkUtils.isNetworkAvailable(context)) {
                 initDataLoader()
                 try {
                     val response = update.await()
@@ -289,7 +289,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
             val baseUrl = AggregatorPaymentHandler.aggregatorConfig?.juspay?.get("api")
             val update = api.submitPaymentForm("${baseUrl}/txns", paymentMap) ?: return@launch
             val context = AppContextHolder.context
-            if (context != null && NetworkUtils2.isNetworkAvailable(context)) {
+            if (context != null && NetworkUtils.isNetworkAvailable(context)) {
                 initDataLoader()
                 try {
                     val response = update.await()

@@ -14,7 +14,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import app.ui.theme.ApiResponseCallback
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import appcontext.AppContextHolder
 import events.PaymentResultEvent
 import events.PaymentStartEvent
@@ -62,7 +62,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
             ApplicationManager.client?.payment?.initialisePayment(paymentInitializationRequest)?.let {
                 /* Check network before condition before calling the API */
                     if (AppContextHolder.context != null &&
-                        NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
+                        NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)
                     ) {
                         initDataLoader()
                     } else {
@@ -220,7 +220,7 @@ class PaymentAggregator(aggRequestObject: AggRequestObject?) :
                     if (callEvent != null) {
                         /* Check network before condition before calling the API */
                         if (AppContextHolder.context != null &&
-                            NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
+                            NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)
                         ) {
                             initDataLoader()
                         } else {

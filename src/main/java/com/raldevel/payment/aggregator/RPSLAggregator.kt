@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.ui.theme.ApiResponseCallback
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 import org.json.JSONObject
@@ -91,7 +91,7 @@ class RPSLAggregator(`object`: AggRequestObject?) : AggregatorPaymentHandler(`ob
             val context = AppContextHolder.context
             // Connectivity is checked after the call is obtained but before awaiting it. Offline
             // posts the generic failure.
-            if (context == null || NetworkUtils2.isNetworkAvailable(context).not()) {
+            if (context == null || NetworkUtils.isNetworkAvailable(context).not()) {
                 val error = FdkError(null, "Please check your internet and try again", -1, null,
                         null, null, null, null, null, null)
                 postResult(isSuccess = false, msg = "Unable to get payment status, please check Order history", resultCode = Activity.RESULT_CANCELED, orderId = orderId)

@@ -13,7 +13,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import app.ui.theme.ApiResponseCallback
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -229,7 +229,7 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
             val events = AppContextHolder.context
             // Connectivity is checked after the call is built but before it is awaited. Offline,
             // the user is pointed to order history with code 0.
-            if (events == null || !NetworkUtils2.isNetworkAvailable(events)) {
+            if (events == null || !NetworkUtils.isNetworkAvailable(events)) {
                 FdkError(message = "Please check your internet and try again", status = -1)
                 postResult(
                     false,

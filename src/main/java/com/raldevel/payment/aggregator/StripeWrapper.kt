@@ -26,7 +26,7 @@ import config.PaymentConfig
 import appcontext.AppContextHolder
 
 import app.ui.theme.ApiResponseCallback
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 import events.PaymentCallbackEvent
 
@@ -219,7 +219,7 @@ class StripeWrapper(aggRequestObject: AggRequestObject?) :
                 )
                 if (statusRequest != null) {
                     val appCtx = AppContextHolder.context
-                    if (appCtx != null && NetworkUtils2.isNetworkAvailable(appCtx)) {
+                    if (appCtx != null && NetworkUtils.isNetworkAvailable(appCtx)) {
                         initDataLoader()
                         try {
                             val r = statusRequest.await()

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.payment.AppLocator
 import app.payment.PaymentApi
 import app.ui.theme.ApiResponseCallback
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import appcontext.AppContextHolder
 import com.raldevel.payment.model.AggRequestObject
 import com.raldevel.payment.model.PaymentRequestResponse
@@ -96,7 +96,7 @@ class WebViewPaymentAggregator(aggRequest: AggRequestObject?) :
                     ?: return@launch
             val appContext = AppContextHolder.context
             // A missing application context is treated like a lost connection
-            if (appContext == null || !NetworkUtils2.isNetworkAvailable(appContext)) {
+            if (appContext == null || !NetworkUtils.isNetworkAvailable(appContext)) {
                 val defaultError = FdkError(
                     status = -1,
                     message = "Please check your internet and try again",

@@ -33,7 +33,7 @@ import com.sdk.application.models.catalog.CustomMetaFields
 
 import fonts.FontProvider
 
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -381,7 +381,7 @@ class Utils {
                         override fun onFailure(id: String?, throwable: Throwable?) {
                             // On load failure, the view falls back to the ratio parsed from the
                             // defaultAspectRatio string.
-                            view.aspectRatio = NetworkUtils2.parseAspectRatio(defaultAspectRatio)
+                            view.aspectRatio = NetworkUtils.parseAspectRatio(defaultAspectRatio)
                             pictureAspectRatio?.let {
                                 // The callback receives the same fallback ratio set on the view.
                                 pictureAspectRatio.getPictureAspectRatio(view.aspectRatio)

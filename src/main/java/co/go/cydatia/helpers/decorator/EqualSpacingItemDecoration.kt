@@ -9,7 +9,7 @@ import co.go.cydatia.screens.home.brands.adapter.AdapterBrandsHome
 import co.go.cydatia.screens.home.categories.AdapterCategories
 import co.go.cydatia.screens.home.collections.AdapterCollections
 import co.go.cydatia.screens.home.nativeHomePage.HomePageAdapter
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 /**
  * A displayMode of -1 means "resolve from the layout manager on first use". Modes 3 and 4 are
@@ -95,15 +95,15 @@ class EqualSpacingItemDecoration(var spacing: Int, var displayMode: Int = -1) :
             val column = position % layoutManager.spanCount
             if (column == 0) {
                 // appContext must be non-null whenever separateSpaces is true in grid mode.
-                outRect.left = NetworkUtils2.dpToPx(appContext!!.resources, 8f)
-                outRect.top = NetworkUtils2.dpToPx(appContext!!.resources, 6f)
-                outRect.right = NetworkUtils2.dpToPx(appContext!!.resources, 4f)
-                outRect.bottom = NetworkUtils2.dpToPx(appContext!!.resources, 10f)
+                outRect.left = NetworkUtils.dpToPx(appContext!!.resources, 8f)
+                outRect.top = NetworkUtils.dpToPx(appContext!!.resources, 6f)
+                outRect.right = NetworkUtils.dpToPx(appContext!!.resources, 4f)
+                outRect.bottom = NetworkUtils.dpToPx(appContext!!.resources, 10f)
             } else {
-                outRect.left = NetworkUtils2.dpToPx(appContext!!.resources, 4f)
-                outRect.top = NetworkUtils2.dpToPx(appContext!!.resources, 6f)
-                outRect.right = NetworkUtils2.dpToPx(appContext!!.resources, 8f)
-                outRect.bottom = NetworkUtils2.dpToPx(appContext!!.resources, 10f)
+                outRect.left = NetworkUtils.dpToPx(appContext!!.resources, 4f)
+                outRect.top = NetworkUtils.dpToPx(appContext!!.resources, 6f)
+                outRect.right = NetworkUtils.dpToPx(appContext!!.resources, 8f)
+                outRect.bottom = NetworkUtils.dpToPx(appContext!!.resources, 10f)
             }
         }
     }

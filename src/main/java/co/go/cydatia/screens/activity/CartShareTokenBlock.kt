@@ -5,7 +5,7 @@ import com.sdk.application.models.cart.GetShareCartLinkRequest
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.network.ApplicationManager
 import org.json.JSONException
 import org.json.JSONObject
@@ -25,7 +25,7 @@ class CartShareTokenBlock(
         val context = AppContextHolder.context
         // This runs before initDataLoader, so the offline error is posted without starting the
         // loader. Status -1 keeps it apart from real HTTP codes.
-        if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+        if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
             val apiError = FdkError(
                 message = "Please check your internet and try again",
                 status = -1,

@@ -14,7 +14,7 @@ import co.go.cydatia.data.network.models.cart.XLocationDetails
 import co.go.cydatia.data.network.models.referearn.InitDataModel
 import app.network.ApplicationManager
 import app.network.EventLiveData
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import com.google.gson.Gson
 import com.sdk.application.models.cart.GetAddressesResponse
 import com.sdk.application.models.cart.GetShareCartLinkRequest
@@ -180,8 +180,8 @@ class MainActivityRepository @Inject constructor(
             val context = AppContextHolder.context
             // A null context is treated the same as having no network, and the method returns
             // before initDataLoader.
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                FdkError(null as Int?, "Please check your internet and try again", -1)
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+                FdkError(null, "Please check your internet and try again", -1)
                 return@launch
             }
 
@@ -252,8 +252,8 @@ class MainActivityRepository @Inject constructor(
                 ApplicationManager.client?.theme?.getAppliedTheme() ?: return@launch
 
             val context = AppContextHolder.context
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                val error = FdkError(null as Int?, "Please check your internet and try again", -1)
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+                val error = FdkError(null, "Please check your internet and try again", -1)
                 domainThemeLiveData.postValue(errorStateWrapper(error))
                 return@launch
             }
@@ -397,8 +397,8 @@ class MainActivityRepository @Inject constructor(
 
 
                 val context = AppContextHolder.context
-                if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                    val error = FdkError(null as Int?, "Please check your internet and try again", -1)
+                if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+                    val error = FdkError(null, "Please check your internet and try again", -1)
                     domainLiveData.postValue(errorStateWrapper(error))
                     return@launch
                 }
@@ -445,8 +445,8 @@ class MainActivityRepository @Inject constructor(
             val addresses = ApplicationManager.client?.cart?.getAddresses() ?: return@launch
 
             val context = AppContextHolder.context
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                FdkError(null as Int?, "Please check your internet and try again", -1)
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+                FdkError(null, "Please check your internet and try again", -1)
                 return@launch
             }
 
@@ -490,8 +490,8 @@ class MainActivityRepository @Inject constructor(
                 ApplicationManager.client?.content?.getAnnouncements() ?: return@launch
 
             val context = AppContextHolder.context
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                FdkError(null as Int?, "Please check your internet and try again", -1)
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+                FdkError(null, "Please check your internet and try again", -1)
                 return@launch
             }
 
@@ -545,8 +545,8 @@ class MainActivityRepository @Inject constructor(
                 ApplicationManager.client?.configuration?.getFeatures() ?: return@launch
 
             val context = AppContextHolder.context
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                val error = FdkError(null as Int?, "Please check your internet and try again", -1)
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+                val error = FdkError(null, "Please check your internet and try again", -1)
                 getAppFeatureLiveData().postValue(errorStateWrapper(error))
                 return@launch
             }
@@ -703,8 +703,8 @@ class MainActivityRepository @Inject constructor(
                 ApplicationManager.client?.cart?.getItemCount() ?: return@launch
 
             val context = AppContextHolder.context
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                FdkError(null as Int?, "Please check your internet and try again", -1)
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+                FdkError(null, "Please check your internet and try again", -1)
                 return@launch
             }
 
@@ -819,8 +819,8 @@ class MainActivityRepository @Inject constructor(
                 share.getShortLinkByHash(url) ?: return@launch
 
             val context = AppContextHolder.context
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                FdkError(null as Int?, "Please check your internet and try again", -1)
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+                FdkError(null, "Please check your internet and try again", -1)
                 return@launch
             }
 
@@ -927,8 +927,8 @@ class MainActivityRepository @Inject constructor(
                 ApplicationManager.client?.content?.getLegalInformation() ?: return@launch
 
             val context = AppContextHolder.context
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                FdkError(null as Int?, "Please check your internet and try again", -1)
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+                FdkError(null, "Please check your internet and try again", -1)
                 return@launch
             }
 
@@ -1004,8 +1004,8 @@ class MainActivityRepository @Inject constructor(
                 share.getOriginalShortLinkByHash(url) ?: return@launch
 
             val context = AppContextHolder.context
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                val error = FdkError(null as Int?, "Please check your internet and try again", -1)
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+                val error = FdkError(null, "Please check your internet and try again", -1)
                 getOriginalDeepLinkLiveData().postValue(errorStateWrapper(error))
                 return@launch
             }
@@ -1264,8 +1264,8 @@ class MainActivityRepository @Inject constructor(
             // A null context counts as no network, and the coroutine ends without posting to the
             // refer init LiveData.
             val context = AppContextHolder.context
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
-                FdkError(null as Int?, "Please check your internet and try again", -1)
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
+                FdkError(null, "Please check your internet and try again", -1)
                 return@launch
             }
 

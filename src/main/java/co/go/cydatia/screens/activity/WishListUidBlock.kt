@@ -4,7 +4,7 @@ import appcontext.AppContextHolder
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.network.ApplicationManager
 import org.json.JSONException
 import org.json.JSONObject
@@ -26,7 +26,7 @@ class WishListUidBlock(
         val context = AppContextHolder.context
         // Checked before initDataLoader, so no loader starts while offline. Status -1 shows this
         // is not an HTTP code.
-        if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+        if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
             val apiError = FdkError(
                 message = "Please check your internet and try again",
                 status = -1,

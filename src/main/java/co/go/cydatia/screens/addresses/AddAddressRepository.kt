@@ -15,7 +15,7 @@ import com.sdk.application.models.logistic.GetLocality
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -50,7 +50,7 @@ class AddAddressRepository @Inject constructor(
             val context: Context? = AppContextHolder.context
             // The connectivity check runs after the request object is built. An offline result is
             // posted with status -1, which keeps it apart from any HTTP status.
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
                 val fdkError =
                     FdkError(message = "Please check your internet and try again", status = -1)
                 addAddressResponse.postValue(errorStateWrapper(fdkError))
@@ -108,7 +108,7 @@ class AddAddressRepository @Inject constructor(
                     ApplicationManager.client?.cart?.removeAddress(body.address_id)
                         ?: return@launch
                 val context: Context? = AppContextHolder.context
-                if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+                if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
                     val fdkError =
                         FdkError(message = "Please check your internet and try again", status = -1)
                     addressDeleteResponse.postValue(errorStateWrapper(fdkError))
@@ -164,7 +164,7 @@ class AddAddressRepository @Inject constructor(
             val locality = ApplicationManager.client?.logistic?.getLocality("pincode", pin)
                 ?: return@launch
             val context: Context? = AppContextHolder.context
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
                 val fdkError =
                     FdkError(message = "Please check your internet and try again", status = -1)
                 localityResponse.postValue(errorStateWrapper(fdkError))
@@ -213,7 +213,7 @@ class AddAddressRepository @Inject constructor(
             val updateAddress = ApplicationManager.client?.cart?.updateAddress(id, address)
                 ?: return@launch
             val context: Context? = AppContextHolder.context
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
                 val fdkError =
                     FdkError(message = "Please check your internet and try again", status = -1)
                 addressUpdateResponse.postValue(errorStateWrapper(fdkError))

@@ -67,7 +67,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.network.Resource
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.ui.theme.ThemeHelper
 
 class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapLongClickListener,
@@ -1615,7 +1615,7 @@ class AddEditAddressFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnM
         // Example: deviceHeight 2000 px, 150 dp at density 3 = 450 px, action bar 168 px gives
         // 1382 px when selected. Unselected gives (2000 * 0.37).toInt() = 740.
         mapHeight = if (addressSelected) {
-            deviceHeight - NetworkUtils2.dpToPx(requireContext(), 150) - (mainActivity?.getActionBarHeight() ?: 0)
+            deviceHeight - NetworkUtils.dpToPx(requireContext(), 150) - (mainActivity?.getActionBarHeight() ?: 0)
         } else {
             (deviceHeight * 0.37).toInt()
         }

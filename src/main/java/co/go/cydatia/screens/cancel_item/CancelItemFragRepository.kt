@@ -27,7 +27,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.ui.theme.FilePathResolver
 import app.ui.theme.MediaDetailHelper
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 /**
  * Each request method launches on the injected scope and publishes to its own EventLiveData. The
@@ -72,7 +72,7 @@ class CancelItemFragRepository @Inject constructor(
             // Offline is reported with status -1, which keeps it apart from HTTP codes and from
             // the 500 used for local failures. If no context is held, this is treated the same as
             // having no network.
-            if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(context = AppContextHolder.context!!)) {
+            if (AppContextHolder.context == null || !NetworkUtils.isNetworkAvailable(context = AppContextHolder.context!!)) {
                 cancelItemAndBeneficiaryListLiveData.setValue(
                     errorStateWrapper(
                         FdkError(
@@ -135,7 +135,7 @@ class CancelItemFragRepository @Inject constructor(
             if (apiCall == null) {
                 return@launch
             }
-            if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(context = AppContextHolder.context!!)) {
+            if (AppContextHolder.context == null || !NetworkUtils.isNetworkAvailable(context = AppContextHolder.context!!)) {
                 userBeneficiaryLiveData.setValue(
                     errorStateWrapper(
                         FdkError(
@@ -192,7 +192,7 @@ class CancelItemFragRepository @Inject constructor(
                 if (apiCall == null) {
                     return@launch
                 }
-                if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(context = AppContextHolder.context!!)) {
+                if (AppContextHolder.context == null || !NetworkUtils.isNetworkAvailable(context = AppContextHolder.context!!)) {
                     setDefaultBeneficiaryLiveData.setValue(
                         errorStateWrapper(
                             FdkError(
@@ -258,7 +258,7 @@ class CancelItemFragRepository @Inject constructor(
             if (apiCall == null) {
                 return@launch
             }
-            if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(context = AppContextHolder.context!!)) {
+            if (AppContextHolder.context == null || !NetworkUtils.isNetworkAvailable(context = AppContextHolder.context!!)) {
                 cancelOrderLiveData.setValue(
                     errorStateWrapper(
                         FdkError(

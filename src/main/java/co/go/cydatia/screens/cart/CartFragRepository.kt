@@ -5,7 +5,7 @@ import app.analytics.SizeEventData
 import app.network.ApplicationManager
 import app.network.EventLiveData
 import app.network.Resource
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import appcontext.AppContextHolder
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.base.CommonMessageModel
@@ -158,7 +158,7 @@ class CartFragRepository @Inject constructor(
                 // is recorded for it.
                 val wishList: Pair<Event<GetFollowListingResponse>?, FdkError?>? = if (followedListing == null) {
                     null
-                } else if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
+                } else if (AppContextHolder.context?.let { NetworkUtils.isNetworkAvailable(it) } != true) {
                     Pair(
                         null, FdkError(
                             message = "Please check your internet and try again",
@@ -245,7 +245,7 @@ class CartFragRepository @Inject constructor(
             )
             if (followedListing == null) {
                 null
-            } else if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
+            } else if (AppContextHolder.context?.let { NetworkUtils.isNetworkAvailable(it) } != true) {
                 Pair(
                     null, FdkError(
                         message = "Please check your internet and try again",
@@ -476,7 +476,7 @@ class CartFragRepository @Inject constructor(
         ) ?: return
         // The request is created before the connectivity check, but it is awaited only when
         // online.
-        if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
+        if (AppContextHolder.context?.let { NetworkUtils.isNetworkAvailable(it) } != true) {
             faliure.invoke(
                 FdkError(
                     message = "Please check your internet and try again",
@@ -535,7 +535,7 @@ class CartFragRepository @Inject constructor(
             ) ?: return@launch
 
             val data: Pair<Event<CartDetailResponse>?, FdkError?> = if (AppContextHolder.context
-                    ?.let { NetworkUtils2.isNetworkAvailable(it) } != true
+                    ?.let { NetworkUtils.isNetworkAvailable(it) } != true
             ) {
                 Pair(
                     first = null, second = FdkError(
@@ -698,7 +698,7 @@ class CartFragRepository @Inject constructor(
             // error.
             val data: Pair<Event<SharedCartResponse>?, FdkError?>? = if (request == null) {
                 null
-            } else if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
+            } else if (AppContextHolder.context?.let { NetworkUtils.isNetworkAvailable(it) } != true) {
                 Pair(
                     null, FdkError(
                         message = "Please check your internet and try again",
@@ -875,7 +875,7 @@ class CartFragRepository @Inject constructor(
             val client =
                 ApplicationManager.client?.cart?.getAddresses()
                     ?: return@launch
-            if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
+            if (AppContextHolder.context?.let { NetworkUtils.isNetworkAvailable(it) } != true) {
                 addressResponse.invoke(
                     FdkResponse.Error(
                         FdkError(
@@ -932,7 +932,7 @@ class CartFragRepository @Inject constructor(
         val client =
             ApplicationManager.client?.cart?.getAddresses()
                 ?: return null
-        if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } != true) {
+        if (AppContextHolder.context?.let { NetworkUtils.isNetworkAvailable(it) } != true) {
             return errorStateWrapper(
                 FdkError(
                     message = "Please check your internet and try again",

@@ -4,7 +4,7 @@ import co.go.cydatia.R
 import co.go.cydatia.base.CommonMessageModel
 import co.go.cydatia.data.network.models.CouponApplyText
 import app.network.ApplicationManager
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import appcontext.AppContextHolder
 import com.raldevel.grimlock.GrimlockSDK
 import com.sdk.application.models.cart.ApplyCouponRequest
@@ -40,7 +40,7 @@ internal class CartFragRepositoryApplyCoupon(
         val contextTmp = AppContextHolder.context
         // A missing context counts as offline. Status -1 is posted, and the call is never awaited.
         val internet =
-            if (contextTmp != null) NetworkUtils2.isNetworkAvailable(contextTmp) else null
+            if (contextTmp != null) NetworkUtils.isNetworkAvailable(contextTmp) else null
         if (internet!=null && internet) {
             repository.initDataLoader()
         } else {

@@ -12,7 +12,7 @@ import com.sdk.application.models.catalog.ProductListingDetail
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import org.json.JSONException
 import org.json.JSONObject
 import app.network.ApplicationManager
@@ -74,7 +74,7 @@ internal suspend fun CartFragRepository.moveToCartCoroutine(
                                     // Without a context or network, the request is never awaited
                                     // and the pair carries status -1 with the connectivity
                                     // message.
-                                    NetworkUtils2.isNetworkAvailable(it)
+                                    NetworkUtils.isNetworkAvailable(it)
                                 }?.let {
                                     // The data loader starts only once the request is actually
                                     // going to be awaited.

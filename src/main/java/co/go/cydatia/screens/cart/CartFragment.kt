@@ -62,7 +62,7 @@ import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.ScreenModes
 import com.raldevel.grimlock.utils.orFalse
 import com.sdk.application.models.cart.GetShareCartLinkRequest
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
@@ -604,7 +604,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             if (itemDecorationCount == 0) {
                 addItemDecoration(
                     EqualSpacingItemDecoration(
-                        NetworkUtils2.dpToPx(requireContext(), 16),
+                        NetworkUtils.dpToPx(requireContext(), 16),
                         4,
                     )
                 )

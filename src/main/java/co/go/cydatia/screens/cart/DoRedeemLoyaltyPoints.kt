@@ -9,7 +9,7 @@ import appcontext.AppContextHolder
 import app.network.ApplicationManager
 import org.json.JSONException
 import org.json.JSONObject
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 /**
  * Applies reward points to the cart and reports the outcome on cartLiveData: an error state first
@@ -28,7 +28,7 @@ internal suspend fun CartFragRepository.doRedeemLoyaltyPoints(
     )
     if (cartDetailResponseCall != null) {
         // Offline is checked before any request, so it yields status -1 instead of an HTTP code.
-        if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } == true) {
+        if (AppContextHolder.context?.let { NetworkUtils.isNetworkAvailable(it) } == true) {
             initDataLoader()
             cartDetailResponseEvent = try {
                 val cartDetailResponse = cartDetailResponseCall.await()

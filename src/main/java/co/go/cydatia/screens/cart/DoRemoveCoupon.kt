@@ -9,7 +9,7 @@ import appcontext.AppContextHolder
 import app.network.ApplicationManager
 import org.json.JSONException
 import org.json.JSONObject
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 /**
  * Removes the applied coupon. On success it refreshes the cart, shows the server message and sends
@@ -27,7 +27,7 @@ internal suspend fun CartFragRepository.doRemoveCoupon(
         body.cart_id, isBuyNow
     )
     if (removeCouponResponseCall != null) {
-        if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } == true) {
+        if (AppContextHolder.context?.let { NetworkUtils.isNetworkAvailable(it) } == true) {
             initDataLoader()
             try {
                 val removeCouponResponse = removeCouponResponseCall.await()

@@ -8,7 +8,7 @@ import com.sdk.common.HttpClient
 import app.network.ApplicationManager
 import org.json.JSONException
 import org.json.JSONObject
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 class SizeDataOfProductLoader(
     private val productSlug: String,
@@ -23,7 +23,7 @@ class SizeDataOfProductLoader(
         val apiCall = catalog.getProductSizesBySlug(productSlug) ?: return
 
         // Offline is reported as status -1, checked only after the call is built.
-        if (AppContextHolder.context == null || !NetworkUtils2.isOnline(AppContextHolder.context!!)) {
+        if (AppContextHolder.context == null || !NetworkUtils.isOnline(AppContextHolder.context!!)) {
             onError(FdkError(errorMessage = "Please check your internet and try again", status = -1))
             return
         }

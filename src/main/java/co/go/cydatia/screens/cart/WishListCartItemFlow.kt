@@ -13,7 +13,7 @@ import com.sdk.application.models.catalog.GetFollowListingResponse
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import org.json.JSONException
 import org.json.JSONObject
 import app.network.ApplicationManager
@@ -64,7 +64,7 @@ internal suspend fun CartFragRepository.wishListCartItemFlow(
     if (GrimlockSDK.isValidUser()) {
         ApplicationManager.client?.catalog?.getFollowedListing("products")?.let {
             // With no context or network, no request is made and a status -1 error is recorded.
-            if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
+            if (AppContextHolder.context != null && NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
                 initDataLoader()
                 resultWish = try {
                     val invocationResult = it.await()

@@ -51,7 +51,7 @@ import constants.PaymentEventNames
 import payment.options.PaymentOptionsViewModel
 import app.network.Resource.Status
 import timber.log.Timber
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.ui.theme.ThemeViewUtils
 import java.util.ArrayList
 import java.util.HashMap
@@ -681,7 +681,7 @@ class CheckoutFragment : BaseFragment() {
 
         // Continue is blocked without a network connection.
         checkoutBinding?.btnContinue?.setOnClickListener {
-            if (NetworkUtils2.isNetworkAvailable(requireActivity())) {
+            if (NetworkUtils.isNetworkAvailable(requireActivity())) {
                 continueAction()
             } else
                 ThemeViewUtils.showSnackbar(

@@ -6,7 +6,7 @@ import appcontext.AppContextHolder
 import app.network.ApplicationManager
 import app.network.EventLiveData
 import app.network.Resource
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.data.DataManager
 import co.go.cydatia.data.network.models.DeleteAddressBody
@@ -86,7 +86,7 @@ class CheckoutRepository @Inject constructor(
                 // method below.
                 if (apiCall != null) {
                     if (AppContextHolder.context?.let {
-                            NetworkUtils2.isNetworkConnected(
+                            NetworkUtils.isNetworkConnected(
                                 it
                             )
                         } == true) {
@@ -171,7 +171,7 @@ class CheckoutRepository @Inject constructor(
             val apiCall = api?.cart?.getAddresses()
             if (apiCall != null) {
                 if (AppContextHolder.context?.let {
-                        NetworkUtils2.isNetworkConnected(
+                        NetworkUtils.isNetworkConnected(
                             it
                         )
                     } == true) {
@@ -234,7 +234,7 @@ class CheckoutRepository @Inject constructor(
             val apiCall = api?.cart?.getAddresses()
             if (apiCall != null) {
                 if (AppContextHolder.context?.let {
-                        NetworkUtils2.isNetworkConnected(
+                        NetworkUtils.isNetworkConnected(
                             it
                         )
                     } == true) {
@@ -308,7 +308,7 @@ class CheckoutRepository @Inject constructor(
                 )
                 if (apiCall != null) {
                     if (AppContextHolder.context?.let {
-                            NetworkUtils2.isNetworkConnected(
+                            NetworkUtils.isNetworkConnected(
                                 it
                             )
                         } == true) {
@@ -374,7 +374,7 @@ class CheckoutRepository @Inject constructor(
             )
             if (apiCall != null) {
                 if (AppContextHolder.context?.let {
-                        NetworkUtils2.isNetworkConnected(
+                        NetworkUtils.isNetworkConnected(
                             it
                         )
                     } == true) {
@@ -439,7 +439,7 @@ class CheckoutRepository @Inject constructor(
                 val apiCall = api?.cart?.checkoutCart(isBuyNow, cartCheckoutRequest)
                 if (apiCall != null) {
                     if (AppContextHolder.context?.let {
-                            NetworkUtils2.isNetworkConnected(
+                            NetworkUtils.isNetworkConnected(
                                 it
                             )
                         } == true) {
@@ -516,7 +516,7 @@ class CheckoutRepository @Inject constructor(
             )
             if (apiCall != null) {
                 if (AppContextHolder.context?.let {
-                        NetworkUtils2.isNetworkConnected(
+                        NetworkUtils.isNetworkConnected(
                             it
                         )
                     } == true) {
@@ -587,7 +587,7 @@ class CheckoutRepository @Inject constructor(
             )
             if (apiCall != null) {
                 if (AppContextHolder.context?.let {
-                        NetworkUtils2.isNetworkConnected(
+                        NetworkUtils.isNetworkConnected(
                             it
                         )
                     } == true) {
@@ -650,7 +650,7 @@ class CheckoutRepository @Inject constructor(
             val apiCall = api?.logistic?.getPincodeCity(pin)
             if (apiCall != null) {
                 if (AppContextHolder.context?.let {
-                        NetworkUtils2.isNetworkConnected(
+                        NetworkUtils.isNetworkConnected(
                             it
                         )
                     } == true) {
@@ -738,7 +738,7 @@ class CheckoutRepository @Inject constructor(
                 val apiCall = api?.cart?.updateAddress(id, address)
                 if (apiCall != null) {
                     if (AppContextHolder.context?.let {
-                            NetworkUtils2.isNetworkConnected(
+                            NetworkUtils.isNetworkConnected(
                                 it
                             )
                         } == true) {
@@ -822,7 +822,7 @@ class CheckoutRepository @Inject constructor(
             )
             if (apiCall != null) {
                 if (AppContextHolder.context?.let {
-                        NetworkUtils2.isNetworkConnected(
+                        NetworkUtils.isNetworkConnected(
                             it
                         )
                     } == true) {
@@ -890,7 +890,7 @@ class CheckoutRepository @Inject constructor(
             )
             if (apiCall != null) {
                 if (AppContextHolder.context?.let {
-                        NetworkUtils2.isNetworkConnected(
+                        NetworkUtils.isNetworkConnected(
                             it
                         )
                     } == true) {

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.checkout
 
 import app.network.ApplicationManager
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import appcontext.AppContextHolder
 import com.sdk.application.models.cart.UpdateCartPaymentRequest
 import com.sdk.common.Event
@@ -22,7 +22,7 @@ internal suspend fun CheckoutRepository.runApplyPaymentToCart(uId:String,updateC
             ?: return
 
     // A null context is treated the same as being offline.
-    if (AppContextHolder.context?.let { NetworkUtils2.isOnline(it) } == true) {
+    if (AppContextHolder.context?.let { NetworkUtils.isOnline(it) } == true) {
         initDataLoader()
         try {
             val response = applyCouponCodeRequest.await()

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.checkout
 
 import app.network.ApplicationManager
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import appcontext.AppContextHolder
 import com.sdk.common.Event
 import com.sdk.common.FdkError
@@ -15,7 +15,7 @@ internal suspend fun CheckoutRepository.runGetCityFromPin(pin:String) {
         ApplicationManager.client?.logistic?.getPincodeCity(pin) ?: return
 
     // With no context, the call goes straight to the offline error.
-    if (AppContextHolder.context?.let { NetworkUtils2.isOnline(it) } == true) {
+    if (AppContextHolder.context?.let { NetworkUtils.isOnline(it) } == true) {
         initDataLoader()
         try {
             val response = getCityRequest.await()

@@ -17,7 +17,7 @@ import co.go.cydatia.screens.checkout.address.AddressAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 /**
  * Lists addresses in a bottom sheet. The list can be swapped later through updateAddressList.
@@ -60,7 +60,7 @@ class ShowAddressBottomSheetDialog(
             if (it.itemDecorationCount == 0) {
                 it.addItemDecoration(
                     EqualSpacingItemDecoration(
-                        NetworkUtils2.dpToPx(
+                        NetworkUtils.dpToPx(
                             requireContext(),
                             16
                         ), 4

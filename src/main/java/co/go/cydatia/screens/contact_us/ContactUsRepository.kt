@@ -11,7 +11,7 @@ import com.sdk.application.models.lead.SubmitCustomFormResponse
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.network.ApplicationManager
 import app.network.EventLiveData
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +41,7 @@ class ContactUsRepository @Inject constructor(
                 ?: return@launch
             // Connectivity is checked before initDataLoader, so no loader is started while
             // offline. Status -1 separates this case from HTTP codes.
-            if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
+            if (AppContextHolder.context == null || !NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
                 val error = FdkError(null, "Please check your internet and try again", -1)
                 keysLiveData.value = errorStateWrapper(error)
                 return@launch
@@ -110,7 +110,7 @@ class ContactUsRepository @Inject constructor(
                 val listener = ApplicationManager.client?.lead?.getCustomForm("ask-tira")
                 var resp: Pair<Event<CustomForm>?, FdkError?>? = null
                 if (listener != null) {
-                    if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
+                    if (AppContextHolder.context == null || !NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
                         resp = Pair(null, FdkError(null, "Please check your internet and try again", -1))
                     } else {
                         initDataLoader()
@@ -180,7 +180,7 @@ class ContactUsRepository @Inject constructor(
             payload.response = response as ArrayList<HashMap<String, Any>>
             val listener = ApplicationManager.client?.lead?.submitCustomForm("ask-tira", payload)
                 ?: return@launch
-            if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
+            if (AppContextHolder.context == null || !NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
                 val error = FdkError(null, "Please check your internet and try again", -1)
                 submitLiveData.value = errorStateWrapper(error)
                 return@launch

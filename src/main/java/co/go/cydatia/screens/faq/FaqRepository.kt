@@ -4,7 +4,7 @@ import android.app.Application
 import app.network.ApplicationManager
 import app.network.EventLiveData
 import appcontext.AppContextHolder
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.data.DataManager
 import com.sdk.application.models.content.GetFaqSchema
@@ -45,7 +45,7 @@ class FaqRepository @Inject constructor(val dataManager: DataManager,
             when {
                 // The connectivity check runs before the response is awaited. A missing context
                 // counts as offline and posts status -1.
-                AppContextHolder.context == null || !NetworkUtils2.isNetworkConnected(AppContextHolder.context!!) -> {
+                AppContextHolder.context == null || !NetworkUtils.isNetworkConnected(AppContextHolder.context!!) -> {
                     val error = FdkError().apply {
                         message = "Please check your internet and try again"
                         status = -1

@@ -7,7 +7,7 @@ import com.sdk.application.models.content.GetFaqCategoriesSchema
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.network.ApplicationManager
 import app.network.EventLiveData
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +41,7 @@ class HelpCenterRepository @Inject constructor(
                 ApplicationManager.client?.content?.getFaqCategories() ?: return@launch
             // No context or no connection: report an offline error instead of loading
             if (AppContextHolder.context == null ||
-                !NetworkUtils2.isNetworkConnected(AppContextHolder.context!!)
+                !NetworkUtils.isNetworkConnected(AppContextHolder.context!!)
             ) {
                 // Status -1 marks this as an offline error rather than any HTTP status.
                 val error = FdkError(message = "Please check your internet and try again", status = -1)

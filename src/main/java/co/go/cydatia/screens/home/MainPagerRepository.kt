@@ -14,7 +14,7 @@ import app.network.ApplicationManager
 import app.network.EventLiveData
 import org.json.JSONException
 import org.json.JSONObject
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import javax.inject.Inject
 
 /**
@@ -53,7 +53,7 @@ class MainPagerRepository @Inject constructor(val dataManager: DataManager, val 
             val context = AppContextHolder.context
             // Connectivity is checked before the request is awaited. A missing context counts as
             // offline. Status -1 keeps this case apart from HTTP failures.
-            if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+            if (context == null || !NetworkUtils.isNetworkAvailable(context)) {
                 val fdkError = FdkError(
                         null,
                         "Please check your internet and try again",

@@ -4,7 +4,7 @@ import android.app.Application
 import appcontext.AppContextHolder
 import app.network.ApplicationManager
 import app.network.EventLiveData
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.data.DataManager
 import com.sdk.application.models.content.ApplicationLegal
@@ -35,7 +35,7 @@ class LegalRepository @Inject constructor(
             val context = AppContextHolder.context
             // Offline or without a context, an error with status -1 is posted and the request is
             // never awaited.
-            if(context == null || !NetworkUtils2.isNetworkAvailable(context))
+            if(context == null || !NetworkUtils.isNetworkAvailable(context))
             {
                 val error = FdkError(
                     message = "Please check your internet and try again",

@@ -2,7 +2,7 @@ package co.go.cydatia.screens.listing
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.databinding.ProductListingShimmerViewBinding
 import co.go.cydatia.helpers.AppFunctions
@@ -17,7 +17,7 @@ class ListingShimmerHolder(val baseFragment: BaseFragment, val binding: ProductL
     private val DEFAULT_ASPECT_RATIO = "16:25"
 
     init {
-        binding.ivProduct.setAspectRatio(NetworkUtils2.parseAspectRatio(DEFAULT_ASPECT_RATIO))
+        binding.ivProduct.setAspectRatio(NetworkUtils.parseAspectRatio(DEFAULT_ASPECT_RATIO))
     }
 
     private fun setItemMargin(index: Int) {

@@ -61,7 +61,7 @@ import com.sdk.common.Event
 
 import app.network.Resource
 
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.ui.theme.ThemeViewUtils
 
 import javax.inject.Inject
@@ -612,13 +612,13 @@ class ProductListingFragment
                             bannerAspectRatio =
                                 imageInfo.width.toFloat() / imageInfo.height
                             imgBrand.setAspectRatio(
-                                bannerAspectRatio ?: NetworkUtils2.parseAspectRatio("2:1")
+                                bannerAspectRatio ?: NetworkUtils.parseAspectRatio("2:1")
                             )
                         }
                     }
 
                     override fun onFailure(id: String?, throwable: Throwable?) {
-                        imgBrand.setAspectRatio(NetworkUtils2.parseAspectRatio("2:1"))
+                        imgBrand.setAspectRatio(NetworkUtils.parseAspectRatio("2:1"))
                     }
                 }
                 imgBrand.controller = Fresco.newDraweeControllerBuilder()
@@ -648,7 +648,7 @@ class ProductListingFragment
                             bannerAspectRatio =
                                 imageInfo.width.toFloat() / imageInfo.height
                             imageBanner.setAspectRatio(
-                                bannerAspectRatio ?: NetworkUtils2.parseAspectRatio("2:1")
+                                bannerAspectRatio ?: NetworkUtils.parseAspectRatio("2:1")
                             )
                         }
                     }

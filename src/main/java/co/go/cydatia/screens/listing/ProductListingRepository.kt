@@ -31,7 +31,7 @@ import app.network.Resource
 import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Response
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 class ProductListingRepository @Inject constructor(
     val dataManager: DataManager, val scope: CoroutineScope,
@@ -154,7 +154,7 @@ class ProductListingRepository @Inject constructor(
         ) ?: return null
         val context = AppContextHolder.context
         // Offline, no request is made and a code -1 error is returned straight away.
-        if (context == null || NetworkUtils2.isNetworkConnected(context).not()) {
+        if (context == null || NetworkUtils.isNetworkConnected(context).not()) {
             return errorStateWrapper(
                 FdkError(
                     message = "Please check your internet and try again",
@@ -218,7 +218,7 @@ class ProductListingRepository @Inject constructor(
             slug = productSlug
         ) ?: return null
         val context = AppContextHolder.context
-        if (context == null || NetworkUtils2.isNetworkConnected(context).not()) {
+        if (context == null || NetworkUtils.isNetworkConnected(context).not()) {
             return errorStateWrapper(
                 FdkError(
                     message = "Please check your internet and try again",
@@ -268,7 +268,7 @@ class ProductListingRepository @Inject constructor(
             slug = slug
         ) ?: return null
         val context = AppContextHolder.context
-        if (context == null || NetworkUtils2.isNetworkConnected(context).not()) {
+        if (context == null || NetworkUtils.isNetworkConnected(context).not()) {
             return errorStateWrapper(
                 FdkError(
                     message = "Please check your internet and try again",
@@ -318,7 +318,7 @@ class ProductListingRepository @Inject constructor(
             slug = slug
         ) ?: return null
         val context = AppContextHolder.context
-        if (context == null || NetworkUtils2.isNetworkConnected(context).not()) {
+        if (context == null || NetworkUtils.isNetworkConnected(context).not()) {
             return errorStateWrapper(
                 FdkError(
                     message = "Please check your internet and try again",
@@ -368,7 +368,7 @@ class ProductListingRepository @Inject constructor(
             slug = slug
         ) ?: return null
         val context = AppContextHolder.context
-        if (context == null || NetworkUtils2.isNetworkConnected(context).not()) {
+        if (context == null || NetworkUtils.isNetworkConnected(context).not()) {
             return errorStateWrapper(
                 FdkError(
                     message = "Please check your internet and try again",
@@ -465,7 +465,7 @@ class ProductListingRepository @Inject constructor(
             slug = slug
         ) ?: return null
         val context = AppContextHolder.context
-        if (context == null || NetworkUtils2.isNetworkConnected(context).not()) {
+        if (context == null || NetworkUtils.isNetworkConnected(context).not()) {
             return errorStateWrapper(
                 FdkError(
                     message = "Please check your internet and try again",

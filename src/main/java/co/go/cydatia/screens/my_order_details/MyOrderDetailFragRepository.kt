@@ -4,7 +4,7 @@ import android.app.Application
 
 import app.network.ApplicationManager
 import app.network.EventLiveData
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 import appcontext.AppContextHolder
 
@@ -56,7 +56,7 @@ class MyOrderDetailFragRepository @Inject constructor(val dataManager: DataManag
                     ?: return@launch
 
             val isConnection = AppContextHolder.context?.let {
-                NetworkUtils2.isNetworkAvailable(it)
+                NetworkUtils.isNetworkAvailable(it)
             }
             // A null context gives a null result, which is treated as offline and reported with
             // status -1.
@@ -130,7 +130,7 @@ class MyOrderDetailFragRepository @Inject constructor(val dataManager: DataManag
                     ?: return@launch
 
             val isConnection = AppContextHolder.context?.let {
-                NetworkUtils2.isNetworkAvailable(it)
+                NetworkUtils.isNetworkAvailable(it)
             }
             if (isConnection == true) {
                 initDataLoader()

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.network.Resource
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.ui.theme.SnackbarAction
 import app.ui.theme.ThemeViewUtils
 import co.go.cydatia.R
@@ -520,7 +520,7 @@ class MyOrderFragment : BaseFragment(),
 
     private fun retryPaging() {
         // When offline nothing happens and retryPaging stays set, so the next scroll tries again.
-        if (NetworkUtils2.isNetworkConnected(activity?.application!!)) {
+        if (NetworkUtils.isNetworkConnected(activity?.application!!)) {
             myOrderViewModel.retryPaging = false
             fetchMyOrder()
         }

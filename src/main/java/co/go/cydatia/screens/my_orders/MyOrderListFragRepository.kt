@@ -10,7 +10,7 @@ import com.sdk.application.models.order.OrderList
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.network.ApplicationManager
 import app.network.EventLiveData
 import app.network.Resource
@@ -71,7 +71,7 @@ class MyOrderListFragRepository @Inject constructor(
             response ?: return@launch
             // The offline check comes before await, so an offline user gets a status -1 error
             // rather than a failed request.
-            if (AppContextHolder.context == null || !NetworkUtils2.isInternetAvailable(
+            if (AppContextHolder.context == null || !NetworkUtils.isInternetAvailable(
                     AppContextHolder.context!!
                 )
             ) {
@@ -123,7 +123,7 @@ class MyOrderListFragRepository @Inject constructor(
                     orderId ?: ""
                 )
             response ?: return@launch
-            if (AppContextHolder.context == null || !NetworkUtils2.isInternetAvailable(
+            if (AppContextHolder.context == null || !NetworkUtils.isInternetAvailable(
                     AppContextHolder.context!!
                 )
             ) {

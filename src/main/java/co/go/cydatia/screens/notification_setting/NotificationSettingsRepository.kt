@@ -14,7 +14,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 import app.network.ApplicationManager
 import app.network.EventLiveData
@@ -153,7 +153,7 @@ class NotificationSettingsRepository @Inject constructor(
 
         // Without a context the device is treated as offline
         val isconnected = AppContextHolder.context?.let {
-            NetworkUtils2.isNetworkAvailable(it)
+            NetworkUtils.isNetworkAvailable(it)
         } ?: false
         if (isconnected) {
             initDataLoader()

@@ -11,7 +11,7 @@ import com.sdk.application.models.cart.GetCouponResponse
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.network.ApplicationManager
 import app.network.EventLiveData
 import javax.inject.Inject
@@ -46,7 +46,7 @@ class OffersFragRepository @Inject constructor(
             ) ?: return@launch
             // The request is only awaited when a context exists and the network is reachable;
             // otherwise it is never awaited.
-            if (AppContextHolder.context != null && NetworkUtils2.isInternetAvailable(AppContextHolder.context!!)) {
+            if (AppContextHolder.context != null && NetworkUtils.isInternetAvailable(AppContextHolder.context!!)) {
                 initDataLoader()
                 try {
                     val response = request.await()
@@ -100,7 +100,7 @@ class OffersFragRepository @Inject constructor(
                 ?: return@launch
             // Same checks and status rules as applyCoupon: -1 offline, 500 on exceptions,
             // otherwise the HTTP code.
-            if (AppContextHolder.context != null && NetworkUtils2.isInternetAvailable(AppContextHolder.context!!)) {
+            if (AppContextHolder.context != null && NetworkUtils.isInternetAvailable(AppContextHolder.context!!)) {
                 initDataLoader()
                 try {
                     val response = request.await()

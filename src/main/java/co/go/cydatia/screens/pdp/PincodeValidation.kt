@@ -4,7 +4,7 @@ import appcontext.AppContextHolder
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.network.ApiDataState
 import app.network.ApplicationManager
 import com.sdk.application.models.logistic.GetLocality
@@ -20,7 +20,7 @@ suspend fun ProductDetailsRepository.lookUpPincodeLocality(pincode: String) {
     val logistic = ApplicationManager.client?.logistic ?: return
     val getLocality = logistic.getLocality("pincode", pincode) ?: return
     var state: ApiDataState<GetLocality>?
-    if (AppContextHolder.context != null && NetworkUtils2.isConnected(AppContextHolder.context!!)) {
+    if (AppContextHolder.context != null && NetworkUtils.isConnected(AppContextHolder.context!!)) {
         initDataLoader()
         try {
             val response = getLocality.await()

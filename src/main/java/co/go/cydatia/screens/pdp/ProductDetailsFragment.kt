@@ -86,7 +86,7 @@ import com.raldevel.recomm.RecommendedProductViewHolder
 import com.sdk.application.models.catalog.ProductSizePriceResponseV3
 import com.facebook.drawee.backends.pipeline.Fresco
 import org.parceler.Parcels
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import co.go.cydatia.helpers.DeepLinkFunctions
 import com.raldevel.rating_review.model.AddVote
 import com.sdk.application.PageType
@@ -1832,7 +1832,7 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             // lookup fails.
             deliveryAddressHelper.hideDeliveryBottomSheet()
             val address =
-                NetworkUtils2.getPincodeFromLocation(requireActivity(), val1, val2)
+                NetworkUtils.getPincodeFromLocation(requireActivity(), val1, val2)
             // A location that resolves to no address is dropped without validation or any message.
             if (address != null) productDetailsViewModel.validatePincode(
                 address

@@ -37,7 +37,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import app.analytics.ProductViewDetails
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.network.ApplicationManager
 import app.network.EventLiveData
 import app.network.Resource
@@ -200,7 +200,7 @@ class ProductDetailsRepository @Inject constructor(
                     // offline, the coroutine returns with a status -1 error and never awaits it.
                     // initDataLoader runs only on the online path.
                     if (AppContextHolder.context != null &&
-                        NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
+                        NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)
                     ) initDataLoader()
                     else return@launch allAddressesResponse.setValue(
                         errorStateWrapper(
@@ -483,7 +483,7 @@ class ProductDetailsRepository @Inject constructor(
                     // Offline short-circuits with status -1 before the response is awaited. A null
                     // client or catalog emits nothing after the clear above.
                     if (AppContextHolder.context != null &&
-                        NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
+                        NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)
                     ) initDataLoader()
                     else return@launch productSizeData.setValue(
                         errorStateWrapper(
@@ -568,7 +568,7 @@ class ProductDetailsRepository @Inject constructor(
             promotionOffersData.clearValue()
             ApplicationManager.client?.cart?.getPromotionOffers(productSlug)?.let {
                 if (AppContextHolder.context != null &&
-                    NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
+                    NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)
                 ) initDataLoader()
                 else return@launch promotionOffersData.setValue(
                     errorStateWrapper(

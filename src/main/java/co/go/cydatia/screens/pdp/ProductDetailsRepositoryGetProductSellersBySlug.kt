@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.pdp
 
 import app.network.ApplicationManager
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import appcontext.AppContextHolder
 import com.sdk.common.Event
 import com.sdk.common.FdkError
@@ -22,7 +22,7 @@ suspend fun ProductDetailsRepository.getProductSellersBySlug(
 
     val context = AppContextHolder.context
     // The network check comes before the loader, so offline users get only the -1 error.
-    if (context == null || !NetworkUtils2.isNetworkConnected(context)) {
+    if (context == null || !NetworkUtils.isNetworkConnected(context)) {
         getPriceBySellerData().postValue(
             errorStateWrapper(
                 FdkError(

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.pdp
 
 import app.network.ApplicationManager
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import appcontext.AppContextHolder
 import co.go.cydatia.data.network.models.share_product.ShareProductUrlRequest
 import com.sdk.application.models.share.ShortLinkReq
@@ -23,7 +23,7 @@ suspend fun ProductDetailsRepository.getShareProductURL(
 
     val context = AppContextHolder.context
     // The request is built before this check, but it is never awaited while offline.
-    if (context == null || !NetworkUtils2.isNetworkConnected(context)) {
+    if (context == null || !NetworkUtils.isNetworkConnected(context)) {
         getShareProductUrlLiveData().postValue(
             errorStateWrapper(
                 FdkError(

@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.pdp
 
 import app.network.ApplicationManager
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import appcontext.AppContextHolder
 import com.sdk.application.models.catalog.ProductSizes
 import com.sdk.common.Event
@@ -25,7 +25,7 @@ suspend fun ProductDetailsRepository.loadSizeDataOfProduct(
 
     val context = AppContextHolder.context
     // Offline errors go through onError before the loader starts.
-    if (context == null || !NetworkUtils2.isNetworkConnected(context)) {
+    if (context == null || !NetworkUtils.isNetworkConnected(context)) {
         onError(
             FdkError(
                 code = -1,

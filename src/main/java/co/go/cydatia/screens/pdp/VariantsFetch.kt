@@ -4,7 +4,7 @@ import appcontext.AppContextHolder
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.network.ApiDataState
 import app.network.ApplicationManager
 import com.sdk.application.models.catalog.ProductVariantsResponse
@@ -23,7 +23,7 @@ suspend fun ProductDetailsRepository.getVariants(
     val catalog = ApplicationManager.client?.catalog ?: return
     val getProductVariantsBySlug = catalog.getProductVariantsBySlug(productSlug) ?: return
     var mutableLiveData: ApiDataState<ProductVariantsResponse>?
-    if (AppContextHolder.context != null && NetworkUtils2.isConnected(AppContextHolder.context!!)) {
+    if (AppContextHolder.context != null && NetworkUtils.isConnected(AppContextHolder.context!!)) {
         initDataLoader()
         mutableLiveData = try {
             val response = getProductVariantsBySlug.await()

@@ -1,6 +1,6 @@
 package co.go.cydatia.screens.profile
 
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.ui.theme.ThemeViewUtils
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.ConfirmationBottomSheetDialogFragment
@@ -17,7 +17,7 @@ class ProfileDetailsAlertDialogListener(private val bottomSheetDialog :Confirmat
     override fun onPositiveButtonClick() {
 
         // When offline, only the error snackbar shows. The sheet stays open and nothing changes.
-        if(!NetworkUtils2.isNetworkAvailable(profileFragment.requireActivity())){
+        if(!NetworkUtils.isNetworkAvailable(profileFragment.requireActivity())){
             ThemeViewUtils.showSnackBar(profileFragment.requireView(), profileFragment.getString(R.string.network_error),
                 snackBarType = 9)
             return

@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.ui.theme.MediaDetailHelper
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.ui.theme.ThemeViewUtils
 
 class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
@@ -380,7 +380,7 @@ class ProfileDetailsFragment : BaseFragment(), View.OnClickListener,
         // Validation runs first. With a new picture pending, the upload goes first and its success
         // observer performs the save.
         if (v?.id == R.id.submitButton && validateForm()) {
-            if (NetworkUtils2.isNetworkConnected(requireActivity())) {
+            if (NetworkUtils.isNetworkConnected(requireActivity())) {
                 if (imageUri == null) {
                     saveDetails()
                 } else {

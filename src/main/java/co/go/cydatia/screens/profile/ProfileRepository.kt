@@ -14,7 +14,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 import app.network.ApplicationManager
 import app.network.Resource
@@ -52,7 +52,7 @@ object ProfileRepository : AppRepository() {
             AppContextHolder.context ?: return errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1))
         // A missing app context is reported with the same message and status -1 as having no
         // connection, so callers cannot tell the two apart.
-        if (!NetworkUtils2.isInternetAvailable(application)) {
+        if (!NetworkUtils.isInternetAvailable(application)) {
             return errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1))
         } else {
             // This runs only after the connectivity check passes, and always before the await. The
@@ -137,7 +137,7 @@ object ProfileRepository : AppRepository() {
         //Check for internet
         val application =
             AppContextHolder.context ?: return errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1))
-        if (!NetworkUtils2.isInternetAvailable(application)) {
+        if (!NetworkUtils.isInternetAvailable(application)) {
             return errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1))
         } else {
             initDataLoader()
@@ -201,7 +201,7 @@ object ProfileRepository : AppRepository() {
         //Check for internet
         val application =
             AppContextHolder.context ?: return errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1))
-        if (!NetworkUtils2.isInternetAvailable(application)) {
+        if (!NetworkUtils.isInternetAvailable(application)) {
             return errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1))
         } else {
             initDataLoader()
@@ -258,7 +258,7 @@ suspend fun sendEmailVerificationLink(editBasicInfoRequestSchema: EditEmailReque
     //Check for internet
     val application =
         AppContextHolder.context ?: return errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1))
-    if (!NetworkUtils2.isInternetAvailable(application)) {
+    if (!NetworkUtils.isInternetAvailable(application)) {
         return errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1))
     } else {
         initDataLoader()
@@ -312,7 +312,7 @@ suspend fun setEmailAsPrimary(editBasicInfoRequestSchema: EditEmailRequestSchema
     //Check for internet
     val application =
         AppContextHolder.context ?: return errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1))
-    if (!NetworkUtils2.isInternetAvailable(application)) {
+    if (!NetworkUtils.isInternetAvailable(application)) {
         return errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1))
     } else {
         initDataLoader()
@@ -366,7 +366,7 @@ suspend fun setMobileAsPrimary(editBasicInfoRequestSchema: SendVerificationLinkM
     //Check for internet
     val application =
         AppContextHolder.context ?: return errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1))
-    if (!NetworkUtils2.isInternetAvailable(application)) {
+    if (!NetworkUtils.isInternetAvailable(application)) {
         return errorStateWrapper(FdkError(message = "Please check your internet and try again", status = -1))
     } else {
         initDataLoader()

@@ -4,7 +4,7 @@ import android.app.Application
 import app.network.ApplicationManager
 import app.network.EventLiveData
 import appcontext.AppContextHolder
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.data.DataManager
 import co.go.cydatia.data.network.models.CustomModels
@@ -67,7 +67,7 @@ class ReferEarnRepository @Inject constructor(val dataManager: DataManager,
             // without awaiting it and posts only the offline error.
             var initRequest = dataManager.referInit(AppConstants.REFER_INIT_URL,initDataModel)
             // A null AppContextHolder.context is treated the same as having no network.
-            if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
+            if (AppContextHolder.context != null && NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
                 initDataLoader()
             } else {
                 // Status -1 marks the offline case, apart from real HTTP codes and the 500 used
@@ -121,7 +121,7 @@ class ReferEarnRepository @Inject constructor(val dataManager: DataManager,
             // the banner then gets null fields.
             var userPointsResponse : Pair<Event<PointsResponse>?, FdkError?>? = null
             if (userPointsRequest != null) {
-                if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
+                if (AppContextHolder.context != null && NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
                     initDataLoader()
                 } else {
                     val error = FdkError(message = "Please check your internet and try again", status = -1)
@@ -173,7 +173,7 @@ class ReferEarnRepository @Inject constructor(val dataManager: DataManager,
             var userReferralDetailsRequest = ApplicationManager.client?.rewards?.getUserReferralDetails()
             var userReferralDetailsResponse : Pair<Event<ReferralDetailsResponse>?, FdkError?>? = null
             if (userReferralDetailsRequest != null) {
-                if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
+                if (AppContextHolder.context != null && NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
                     initDataLoader()
                 } else {
                     val error = FdkError(message = "Please check your internet and try again", status = -1)
@@ -309,7 +309,7 @@ class ReferEarnRepository @Inject constructor(val dataManager: DataManager,
             if (sdkReferralRedeemRequest != null) {
                 // initDataLoader runs only once the network check passes, right before the request
                 // is awaited.
-                if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
+                if (AppContextHolder.context != null && NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
                     initDataLoader()
                 } else {
                     val error = FdkError(message = "Please check your internet and try again", status = -1)

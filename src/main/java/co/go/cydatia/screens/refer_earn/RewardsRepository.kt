@@ -4,7 +4,7 @@ import android.app.Application
 import appcontext.AppContextHolder
 import app.network.ApplicationManager
 import app.network.EventLiveData
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import co.go.cydatia.base.AppRepository
 import co.go.cydatia.data.DataManager
 import co.go.cydatia.data.network.models.CustomModels.ReferCustomModel
@@ -90,7 +90,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
             // requested, so the callback below sees both results.
             if (userPoints != null) {
                 if (AppContextHolder.context
-                        ?.let { NetworkUtils2.isNetworkAvailable(it) } == true
+                        ?.let { NetworkUtils.isNetworkAvailable(it) } == true
                 ) {
                     // The loader is started only after the network check passes. The offline
                     // branch posts its error without it.
@@ -161,7 +161,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
             val userreferdetails = ApplicationManager.client?.rewards?.getUserReferralDetails()
             if (userreferdetails != null) {
                 if (AppContextHolder.context
-                        ?.let { NetworkUtils2.isNetworkAvailable(it) } == true
+                        ?.let { NetworkUtils.isNetworkAvailable(it) } == true
                 ) {
                     initDataLoader()
                     try {
@@ -264,7 +264,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
             // With no client or rewards service, nothing is posted and the cleared live data stays
             // empty.
             if (redeemReferralCode != null) {
-                if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } == true
+                if (AppContextHolder.context?.let { NetworkUtils.isNetworkAvailable(it) } == true
                 ) {
                     initDataLoader()
                     try {
@@ -336,7 +336,7 @@ class RewardsRepository @Inject constructor(val dataManager: DataManager, val sc
                 initDataModel
             )
 
-            if (AppContextHolder.context?.let { NetworkUtils2.isNetworkAvailable(it) } == true
+            if (AppContextHolder.context?.let { NetworkUtils.isNetworkAvailable(it) } == true
             ) {
                 initDataLoader()
                 try {

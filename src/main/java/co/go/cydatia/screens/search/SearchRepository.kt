@@ -14,7 +14,7 @@ import com.sdk.application.models.catalog.AutoCompleteResponse
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.network.ApplicationManager
 import app.network.EventLiveData
 import java.net.HttpURLConnection
@@ -44,7 +44,7 @@ class SearchRepository @Inject constructor(
                 // Status -1 marks the offline case, so observers can tell it apart from server or
                 // parsing failures, which use 500.
                 if (AppContextHolder.context != null &&
-                    NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
+                    NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)
                 ) {
                     initDataLoader()
                     try {
@@ -186,7 +186,7 @@ class SearchRepository @Inject constructor(
                 // no error state is posted for them.
                 dataManager.fetchTrendingSearchData()?.let {
                     if (AppContextHolder.context != null &&
-                        NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
+                        NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)
                     ) {
                         initDataLoader()
                         try {

@@ -9,7 +9,7 @@ import appcontext.AppContextHolder
 import app.network.ApplicationManager
 import org.json.JSONException
 import org.json.JSONObject
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import javax.inject.Inject
 
 class SizeSelectionRepository @Inject constructor() {
@@ -24,7 +24,7 @@ class SizeSelectionRepository @Inject constructor() {
         // Offline or without an app context, the request is never awaited and the error has status
         // -1.
         if (AppContextHolder.context == null ||
-            !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
+            !NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)
         ) {
             onError(FdkError(message = "Please check your internet and try again", status = -1))
             return

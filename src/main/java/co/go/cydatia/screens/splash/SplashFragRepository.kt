@@ -11,7 +11,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 import app.network.EventLiveData
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONException
@@ -37,7 +37,7 @@ class SplashFragRepository @Inject constructor(
             // only awaiting its result depends on the check.
             val appUpdateDeferred = dataManager.appUpdate(appInformation)
             // With no context or no network, a status -1 error is posted instead of a result.
-            if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
+            if (AppContextHolder.context != null && NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
                 initDataLoader()
                 try {
                     val response = appUpdateDeferred.await()

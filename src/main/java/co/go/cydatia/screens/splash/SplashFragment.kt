@@ -27,7 +27,7 @@ import com.client.customView.FontWeight
 
 import app.network.Resource
 import app.ui.theme.NavigationCallback
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.ui.theme.PageCallback
 import app.ui.theme.SnackbarActionListener
 
@@ -263,7 +263,7 @@ class SplashFragment : BaseFragment(), PageCallback, NavigationCallback, Snackba
      */
     override fun onRetry(action: String) {
         activity?.application?.let {
-            if (NetworkUtils2.isNetworkAvailable(
+            if (NetworkUtils.isNetworkAvailable(
                     it
                 )) {
                 if (viewModel.appInfo != null) {

@@ -14,7 +14,7 @@ import app.network.ApplicationManager
 import app.network.EventLiveData
 import org.json.JSONException
 import org.json.JSONObject
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import javax.inject.Inject
 
 class TrackOrderFragRepository @Inject constructor(
@@ -45,7 +45,7 @@ class TrackOrderFragRepository @Inject constructor(
 
                     // A null app context is treated the same as being offline.
                     if (AppContextHolder.context
-                            ?.let { NetworkUtils2.isNetworkConnected(it) } == true
+                            ?.let { NetworkUtils.isNetworkConnected(it) } == true
                     ) {
                         initDataLoader()
 

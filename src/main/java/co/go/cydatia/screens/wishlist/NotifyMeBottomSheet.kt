@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 
 import app.network.Resource
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.ui.theme.ThemeViewUtils
 
 import co.go.cydatia.R
@@ -201,7 +201,7 @@ class NotifyMeBottomSheet(
             // Empty or invalid input only shows a toast. The trimmed text is what gets validated
             // and sent.
             if (mBinding?.edEmailAddress?.text.isNullOrEmpty()
-                || !NetworkUtils2.isEmailValid(mBinding?.edEmailAddress?.text.toString().trim())
+                || !NetworkUtils.isEmailValid(mBinding?.edEmailAddress?.text.toString().trim())
             ) Toast.makeText(activity, getString(R.string.email_valid_msg), Toast.LENGTH_SHORT)
                 .show()
             else

@@ -16,7 +16,7 @@ import app.network.ApplicationManager
 import app.network.EventLiveData
 import org.json.JSONException
 import org.json.JSONObject
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 /**
  * Submits the notify-me custom form for a product slug and posts the result to submitLiveData.
@@ -57,7 +57,7 @@ class NotifyMeBottomSheetRepository @Inject constructor(
 
             // Without a context or a connection the request is not sent
             if (AppContextHolder.context == null ||
-                !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
+                !NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)
             ) {
                 // Status -1 marks the local no-connection case, apart from any HTTP code.
                 val error = FdkError(

@@ -50,7 +50,7 @@ import com.sdk.application.models.catalog.FollowPostResponse
 import com.sdk.application.models.catalog.GetFollowListingResponse
 import com.sdk.application.models.catalog.ProductListingDetail
 import com.sdk.common.Event
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import ui.RetryListener
 import kotlin.jvm.internal.Ref
 import app.ui.theme.ThemeViewUtils
@@ -691,7 +691,7 @@ class WishListFragment : BaseFragment(), RetryListener, ProductListCallbacks, Wi
             val activity = activity
             val application = activity?.application
             // Without an activity, an application or a connection the retry does nothing.
-            if (activity != null && application != null && NetworkUtils2.isConnected(application)) {
+            if (activity != null && application != null && NetworkUtils.isConnected(application)) {
                 wishListViewModel.savedList.clear()
                 clearAdapterList()
                 addShimmerItems()

@@ -17,7 +17,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -54,7 +54,7 @@ class AddNewPaymentRepository @Inject constructor(
                 // If there is no context or no network, status -1 is posted and no request is
                 // made.
                 if (AppContextHolder.context == null ||
-                    !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)
+                    !NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)
                 ) {
                     transferModesLiveData.setValue(
                         errorStateWrapper(

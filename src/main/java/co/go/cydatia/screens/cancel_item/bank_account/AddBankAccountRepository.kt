@@ -16,7 +16,7 @@ import com.sdk.common.HttpClient
 
 import okhttp3.ResponseBody
 
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 import app.network.ApplicationManager
 import app.network.EventLiveData
@@ -55,7 +55,7 @@ class AddBankAccountRepository @Inject constructor(
                 ApplicationManager.client?.payment?.addBeneficiaryDetails(body)?.let {
                     // The call is built first but awaited only when online; offline gives status
                     // -1 without starting the loader.
-                    if (AppContextHolder.context?.let { it1 -> NetworkUtils2.isNetworkAvailable(it1) } == true) {
+                    if (AppContextHolder.context?.let { it1 -> NetworkUtils.isNetworkAvailable(it1) } == true) {
                         initDataLoader()
                         try {
                             val response = it.await()
@@ -111,7 +111,7 @@ class AddBankAccountRepository @Inject constructor(
         scope.launch {
             bankIfscLiveData.setLoading()
             ApplicationManager.client?.payment?.verifyIfscCode(ifscCode)?.let {
-                if (AppContextHolder.context?.let { it1 -> NetworkUtils2.isNetworkAvailable(it1) } == true) {
+                if (AppContextHolder.context?.let { it1 -> NetworkUtils.isNetworkAvailable(it1) } == true) {
                     initDataLoader()
                     try {
                         val response = it.await()

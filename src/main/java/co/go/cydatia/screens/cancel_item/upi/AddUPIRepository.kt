@@ -26,7 +26,7 @@ import okhttp3.ResponseBody
 import org.json.JSONException
 import org.json.JSONObject
 
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 class AddUPIRepository @Inject constructor(
     val dataManager: DataManager,
@@ -51,7 +51,7 @@ class AddUPIRepository @Inject constructor(
                 val apiCall = ApplicationManager.client?.payment?.addBeneficiaryDetails(
                     addBeneficiaryDetailsRequest) ?: return@launch
                 // A null context counts as offline and gets the status -1 error below.
-                if (AppContextHolder.context?.let{ context-> NetworkUtils2.isNetworkAvailable(context) } == true) {
+                if (AppContextHolder.context?.let{ context-> NetworkUtils.isNetworkAvailable(context) } == true) {
                     initDataLoader()
                     try {
                         val response = apiCall.await()

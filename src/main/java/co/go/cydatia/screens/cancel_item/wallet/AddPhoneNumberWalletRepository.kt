@@ -6,7 +6,7 @@ import co.go.cydatia.base.AppRepository
 import co.go.cydatia.data.DataManager
 import app.network.ApplicationManager
 import app.network.EventLiveData
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import com.sdk.application.models.payment.AddBeneficiaryDetailsRequest
 import com.sdk.application.models.payment.AddBeneficiaryViaOtpVerificationRequest
 import com.sdk.application.models.payment.AddBeneficiaryViaOtpVerificationResponse
@@ -49,7 +49,7 @@ class AddPhoneNumberWalletRepository @Inject constructor(
                 ApplicationManager.client?.payment?.addBeneficiaryDetails(body)?.run {
                     // A null app context counts as offline. The call object is already built at
                     // this point, but it is not awaited while offline.
-                    if (AppContextHolder.context == null || !NetworkUtils2.isNetworkConnected(AppContextHolder.context!!)) {
+                    if (AppContextHolder.context == null || !NetworkUtils.isNetworkConnected(AppContextHolder.context!!)) {
                         walletRefundResponse.postValue(
                             errorStateWrapper(
                                 error = FdkError(
@@ -136,7 +136,7 @@ class AddPhoneNumberWalletRepository @Inject constructor(
                 walletSendOtpResponse.setLoading()
                 ApplicationManager.client?.payment?.verifyOtpAndAddBeneficiaryForWallet(body)
                     ?.run {
-                        if (AppContextHolder.context == null || !NetworkUtils2.isNetworkConnected(
+                        if (AppContextHolder.context == null || !NetworkUtils.isNetworkConnected(
                                 AppContextHolder.context!!
                             )
                         ) {
@@ -212,7 +212,7 @@ class AddPhoneNumberWalletRepository @Inject constructor(
                 walletValidationResponse.setLoading()
                 ApplicationManager.client?.payment?.verifyOtpAndAddBeneficiaryForBank(body)
                     ?.run {
-                        if (AppContextHolder.context == null || !NetworkUtils2.isNetworkConnected(
+                        if (AppContextHolder.context == null || !NetworkUtils.isNetworkConnected(
                                 AppContextHolder.context!!
                             )
                         ) {

@@ -19,7 +19,7 @@ import co.go.cydatia.databinding.ItemCartProductBinding
 import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.screens.cart.CartFragment
 
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.ui.theme.ThemeViewUtils
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.utils.orFalse
@@ -179,7 +179,7 @@ class AdapterCartProduct(
                 if (productsModel.cartItem.product?.images?.isNotEmpty() == true) {
                     // Only the first image is used. Its aspect ratio falls back to "16:25" when
                     // absent.
-                    binding.ivProduct.aspectRatio = NetworkUtils2.parseAspectRatio(productsModel.cartItem.product?.images?.get(0)?.aspectRatio ?: "16:25")
+                    binding.ivProduct.aspectRatio = NetworkUtils.parseAspectRatio(productsModel.cartItem.product?.images?.get(0)?.aspectRatio ?: "16:25")
                     binding.ivProduct.setImageURI(productsModel.cartItem.product?.images?.get(0)?.url)
                 } else {
                     // Clears an image left on a recycled view when the product has none.

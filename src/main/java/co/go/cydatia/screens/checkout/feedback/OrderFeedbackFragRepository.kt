@@ -17,7 +17,7 @@ import com.sdk.common.HttpClient
 import app.network.ApplicationManager
 import app.network.EventLiveData
 
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -73,7 +73,7 @@ class OrderFeedbackFragRepository @Inject constructor(
                 client.order?.getOrderById(orderId) ?: return@launch
             // A missing context counts as offline.
             val isNetWorkAvailable = AppContextHolder.context
-                ?.let { NetworkUtils2.isNetworkAvailable(it) } ?: false
+                ?.let { NetworkUtils.isNetworkAvailable(it) } ?: false
             // Offline is reported with status -1 before the deferred call is awaited.
             if (isNetWorkAvailable.not()) {
                 val error = FdkError(
@@ -128,7 +128,7 @@ class OrderFeedbackFragRepository @Inject constructor(
             val orderById =
                 client.catalog?.getFollowedListing("products") ?: return@launch
             val isNetWorkAvailable = AppContextHolder.context
-                ?.let { NetworkUtils2.isNetworkAvailable(it) } ?: false
+                ?.let { NetworkUtils.isNetworkAvailable(it) } ?: false
             // Same offline rule as fetchOrderFeedback: status -1, and the loader is not started.
             if (isNetWorkAvailable.not()) {
                 val error = FdkError(

@@ -38,7 +38,7 @@ import com.sdk.application.models.cart.CartProductInfo
 import com.sdk.application.models.cart.DisplayBreakup
 import com.sdk.application.models.cart.ProductImage
 import fonts.FontProvider
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import timber.log.Timber
 import config.PaymentConfig
 import java.util.Locale
@@ -248,7 +248,7 @@ class AdapterReview(val baseFragment: BaseFragment, var arrayList: ArrayList<Cus
                         ivProduct.apply {
                             // A missing aspect ratio falls back to "16:25" so the image view still
                             // gets a fixed shape.
-                            setAspectRatio(NetworkUtils2.parseAspectRatio(productImage?.aspectRatio ?: "16:25"))
+                            setAspectRatio(NetworkUtils.parseAspectRatio(productImage?.aspectRatio ?: "16:25"))
                         }.setImageURI(productImage.url)
                     } else {
                         ivProduct.setImageURI("")

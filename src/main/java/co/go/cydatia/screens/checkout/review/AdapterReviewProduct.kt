@@ -14,7 +14,7 @@ import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.helpers.decorator.ItemDecorator
 import co.go.cydatia.screens.gitItems.FreeGiftItemsAdapter
 import com.raldevel.grimlock.utils.orZero
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 /**
  * Holds the list it is given, so addReviewProducts clears and refills the caller's own list rather
@@ -51,7 +51,7 @@ class AdapterReviewProduct(val baseFragment: BaseFragment, val arrayList: ArrayL
                 if (!crItem.cartItem.product?.images.isNullOrEmpty()) {
                     // Only the first image is used. If it has no aspect ratio, "16:25" is used.
                     binding.ivProduct.aspectRatio =
-                        (NetworkUtils2.parseAspectRatio(
+                        (NetworkUtils.parseAspectRatio(
                             crItem.cartItem.product?.images?.get(0)?.aspectRatio
                                 ?: "16:25")
                     )

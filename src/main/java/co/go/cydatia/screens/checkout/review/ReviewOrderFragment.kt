@@ -30,7 +30,7 @@ import constants.PaymentEventNames
 import cardutils.CardNetworks
 import app.ui.theme.ApiResponseCallback
 import cardform.CardFormController
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import retrofit2.Response
 import android.os.Handler
 import androidx.fragment.app.DialogFragment
@@ -509,8 +509,8 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         activity?.application?.let {
             // Intercept headers are added second, so they overwrite common headers with the same
             // key.
-            headers.putAll(NetworkUtils2.getCommonRestHeaders(it))
-            headers.putAll(NetworkUtils2.interceptHeaders(it))
+            headers.putAll(NetworkUtils.getCommonRestHeaders(it))
+            headers.putAll(NetworkUtils.interceptHeaders(it))
         }
 
         val allowedHostPatterns: ArrayList<String> = ArrayList()
@@ -673,7 +673,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
      */
     fun onPaymentOptionSelected(appliedPaymentOption: RootPaymentModeInfoView) {
         // Without network, no event is posted and the parent is not continued.
-        if (!NetworkUtils2.isNetworkConnected(requireActivity())) {
+        if (!NetworkUtils.isNetworkConnected(requireActivity())) {
             ThemeViewUtils.showSnackbar(requireView(), getString(R.string.network_error), status = 9)
             return
         }

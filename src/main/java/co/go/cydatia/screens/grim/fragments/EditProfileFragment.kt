@@ -16,7 +16,7 @@ import co.go.cydatia.screens.grim.BaseFragment
 import co.go.cydatia.screens.grim.viewmodel.AuthViewModel
 import co.go.cydatia.screens.grim.viewmodel.EditProfileViewModel
 import app.network.Resource
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.ui.theme.ThemeViewUtils
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.events.EventId
@@ -258,7 +258,7 @@ class EditProfileFragment : BaseFragment() {
     private fun updateProfileCall() {
         val email = mProfileViewModel.email.value ?: ""
         if (email.trim().isNotEmpty()) {
-            if (!NetworkUtils2.isEmailValid(email)) {
+            if (!NetworkUtils.isEmailValid(email)) {
                 Toast.makeText(activity, getString(R.string.email_valid_msg), Toast.LENGTH_SHORT)
                     .show()
                 return

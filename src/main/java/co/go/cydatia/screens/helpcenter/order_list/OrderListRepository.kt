@@ -1,7 +1,7 @@
 package co.go.cydatia.screens.helpcenter.order_list
 
 import app.network.ApplicationManager
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import appcontext.AppContextHolder
 import co.go.cydatia.data.network.models.OrderListBodyModel
 import co.go.cydatia.screens.profile.ProfileRepository
@@ -40,7 +40,7 @@ class OrderListRepository @Inject constructor() {
 
         // The connectivity check runs before await, so an offline device reports status -1 without
         // sending the request.
-        if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
+        if (AppContextHolder.context == null || !NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
             onError(
                 FdkError(
                     null,

@@ -8,7 +8,7 @@ import com.sdk.application.models.catalog.CategoryListingResponse
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ class CategoriesRepository @Inject constructor(
             requestCategoriesList?.let {
                 // Connectivity is checked after the request is built. When offline, the request is
                 // never awaited and status -1 is posted.
-                if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
+                if (AppContextHolder.context != null && NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
                     initDataLoader()
                     try {
                         val responseCategoriesList = requestCategoriesList.await()

@@ -16,7 +16,7 @@ import co.go.cydatia.helpers.AppFunctions
 import com.sdk.application.models.catalog.GetCollectionDetailNest
 import com.sdk.application.models.catalog.ProductListingActionPage
 
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 import javax.inject.Inject
 
@@ -67,7 +67,7 @@ class AdapterCollections @Inject constructor(
             val screenWidth = displayMetrics.widthPixels
             // Uses system metrics, not the fragment's. For example, 1080px wide at density 3:
             // (1080 - 114) / 2 = 483px, with integer division.
-            val imageWidth = (screenWidth - NetworkUtils2.dpToPx(baseFragment.resources, 38.0f)) / 2
+            val imageWidth = (screenWidth - NetworkUtils.dpToPx(baseFragment.resources, 38.0f)) / 2
             val layoutParam = binding.ivImage.layoutParams as ConstraintLayout.LayoutParams
             layoutParam.width = imageWidth
             collection?.let { nest ->

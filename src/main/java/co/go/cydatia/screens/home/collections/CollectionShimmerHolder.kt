@@ -5,7 +5,7 @@ import android.content.res.Resources
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 import co.go.cydatia.databinding.CollectionShimmerViewBinding
 
@@ -20,7 +20,7 @@ class CollectionShimmerHolder(binding: CollectionShimmerViewBinding) :
         // 483px.
         val listWidth: Int = displayMetrics.widthPixels
         // Half of the screen width left after 38dp of spacing
-        val width: Int = (listWidth - NetworkUtils2.dpToPx(
+        val width: Int = (listWidth - NetworkUtils.dpToPx(
             binding.root.context.resources, 38f
         )) / 2
 
@@ -29,7 +29,7 @@ class CollectionShimmerHolder(binding: CollectionShimmerViewBinding) :
         params.width = width
         binding.ivImage.layoutParams = params
         // The ratio gives the placeholder its height from the width set above.
-        binding.ivImage.setAspectRatio(NetworkUtils2.parseAspectRatio(DEFAULT_ASPECT_RATIO))
+        binding.ivImage.setAspectRatio(NetworkUtils.parseAspectRatio(DEFAULT_ASPECT_RATIO))
     }
 
 }

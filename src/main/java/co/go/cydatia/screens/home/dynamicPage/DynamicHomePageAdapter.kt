@@ -17,7 +17,7 @@ import co.go.cydatia.helpers.AppFunctions
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.imagepipeline.image.ImageInfo
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 class DynamicHomePageAdapter(
     val baseFragment: BaseFragment,
@@ -66,7 +66,7 @@ class DynamicHomePageAdapter(
                         override fun onFailure(id: String?, throwable: Throwable?) {
                             // When loading fails, the model's aspect_ratio string sizes the view
                             // instead, and "2:1" is used when that string is null.
-                            headerImage?.setAspectRatio(NetworkUtils2.parseAspectRatio(model.aspect_ratio ?: "2:1"))
+                            headerImage?.setAspectRatio(NetworkUtils.parseAspectRatio(model.aspect_ratio ?: "2:1"))
                         }
                     }
 
@@ -148,7 +148,7 @@ class DynamicHomePageAdapter(
                         }
 
                         override fun onFailure(id: String?, throwable: Throwable?) {
-                            headerImage?.setAspectRatio(NetworkUtils2.parseAspectRatio(model.aspect_ratio ?: "2:1"))
+                            headerImage?.setAspectRatio(NetworkUtils.parseAspectRatio(model.aspect_ratio ?: "2:1"))
                         }
                     }
 

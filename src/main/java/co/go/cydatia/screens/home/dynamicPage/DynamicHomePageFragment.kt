@@ -23,7 +23,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.network.Resource
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 class DynamicHomePageFragment :
     BaseFragment(),
@@ -219,7 +219,7 @@ class DynamicHomePageFragment :
      * Nothing happens without a network.
      */
     internal fun retryPaging() {
-        if (NetworkUtils2.isNetworkAvailable(activity?.application!!)) {
+        if (NetworkUtils.isNetworkAvailable(activity?.application!!)) {
             viewmodel.retryPaging = false
             val size = pageAdapter.arrayList.size
             val tempArr: ArrayList<DynamicHomeModel> = ArrayList()

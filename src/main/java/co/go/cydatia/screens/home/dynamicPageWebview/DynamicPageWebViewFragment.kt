@@ -30,7 +30,7 @@ import co.go.cydatia.helpers.NavigationHandler
 import co.go.cydatia.helpers.OnBottomFloatClickListener
 import co.go.cydatia.screens.home.MainPagerFragment
 import com.raldevel.grimlock.utils.orFalse
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import app.network.Resource
 import kotlinx.coroutines.launch
 import org.apache.commons.lang3.StringUtils
@@ -148,7 +148,7 @@ class DynamicPageWebViewFragment :
             }
             // When offline, every content view is hidden and the error state also used by
             // onReceivedError is shown instead of attempting the load.
-            if (isAdded && NetworkUtils2.isOnline(requireActivity())) {
+            if (isAdded && NetworkUtils.isOnline(requireActivity())) {
                 toggleRefreshIndicator(false)
                 binding?.webView?.loadUrl(url)
             } else {
@@ -450,7 +450,7 @@ class DynamicPageWebViewFragment :
      */
     override fun onPageCommitVisible(view: WebView?, url: String?) {
         if (isAdded.not()) return
-        if (NetworkUtils2.isOnline(requireActivity()).not() && viewmodel.isWebViewLoaded.not()) {
+        if (NetworkUtils.isOnline(requireActivity()).not() && viewmodel.isWebViewLoaded.not()) {
             return
         }
         viewmodel.isWebViewLoaded = true
@@ -538,7 +538,7 @@ class DynamicPageWebViewFragment :
         failingUrl: String
     ) {
         if (isAdded.not()) return
-        if (NetworkUtils2.isOnline(requireActivity()).not() && viewmodel.isWebViewLoaded.not()) {
+        if (NetworkUtils.isOnline(requireActivity()).not() && viewmodel.isWebViewLoaded.not()) {
             handleErrorStates(-1)
         }
     }

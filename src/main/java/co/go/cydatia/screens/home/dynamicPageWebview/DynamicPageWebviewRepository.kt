@@ -14,7 +14,7 @@ import com.sdk.common.HttpClient
 import okhttp3.ResponseBody
 import app.network.EventLiveData
 import app.network.ApplicationManager
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -43,7 +43,7 @@ class DynamicPageWebviewRepository @Inject constructor(
             // If there is no client or content service, the method posts nothing, but the live
             // data has already been cleared.
             ApplicationManager.client?.content?.getPage(url)?.let { data ->
-                if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
+                if (AppContextHolder.context != null && NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
                     initDataLoader()
                     try {
                         val response = data.await()
@@ -137,7 +137,7 @@ class DynamicPageWebviewRepository @Inject constructor(
         scope.launch {
             ApplicationManager.client?.content?.getBlog(slug)
                 ?.let { data ->
-                    if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
+                    if (AppContextHolder.context != null && NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
 
                         initDataLoader()
                         try {

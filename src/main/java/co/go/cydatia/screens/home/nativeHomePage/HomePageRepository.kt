@@ -20,7 +20,7 @@ import app.network.EventLiveData
 import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Response
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 class HomePageRepository @Inject constructor(
     val dataManager: DataManager,
@@ -75,7 +75,7 @@ class HomePageRepository @Inject constructor(
     // Awaits an SDK request and wraps its body or error; reports an error right away when offline.
     private suspend fun <T> invokePairU(request: Deferred<Response<T>>): Pair<Event<T>?, FdkError?> {
         // A null context is treated the same as having no network.
-        if (AppContextHolder.context != null && NetworkUtils2.isNetworkAvailable(AppContextHolder.context!!)) {
+        if (AppContextHolder.context != null && NetworkUtils.isNetworkAvailable(AppContextHolder.context!!)) {
             initDataLoader()
             return try {
                 val response = request.await()

@@ -13,7 +13,7 @@ import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.drawee.controller.ControllerListener
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.image.ImageInfo
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 class ProductListingBannerAdapter(
     val baseFragment: BaseFragment,
@@ -82,14 +82,14 @@ class ProductListingBannerAdapter(
                                 bannerAspectRatio = (imageInfo.width.toFloat() / imageInfo.height)
                             }
                             imageBanner.aspectRatio = bannerAspectRatio
-                                ?: NetworkUtils2.parseAspectRatio("2:1")
+                                ?: NetworkUtils.parseAspectRatio("2:1")
                         }
 
                         // A failed load always uses the "2:1" fallback, even when the first
                         // banner's ratio is already known.
                         override fun onFailure(id: String?, throwable: Throwable?) {
                             imageBanner.aspectRatio =
-                                NetworkUtils2.parseAspectRatio("2:1")
+                                NetworkUtils.parseAspectRatio("2:1")
                         }
                     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.network.Resource
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.base.BaseViewModel
@@ -413,7 +413,7 @@ class FilterFragment : BaseFragment(), FilterKeysAdapter.FilterKeysCallback,
         }
 
         val navHeight =
-            (NetworkUtils2.getScreenSize(activity).second as Number).toInt()
+            (NetworkUtils.getScreenSize(activity).second as Number).toInt()
         val filterItemHeight = resources.getDimension(R.dimen.filter_item_height).toInt()
         val viewHeight = resources.getDimension(R.dimen.unavailable_filter_screen_area_height)
             .toInt()

@@ -14,7 +14,7 @@ import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
 
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 import app.network.ApplicationManager
 import app.network.Resource
@@ -72,7 +72,7 @@ class FilterRepository @Inject constructor(
 
         // The connectivity check runs before initDataLoader, so no loader starts while offline.
         // Status -1 marks an error that never reached the server.
-        if (AppContextHolder.context == null || !NetworkUtils2.isNetworkAvailable(
+        if (AppContextHolder.context == null || !NetworkUtils.isNetworkAvailable(
                 AppContextHolder.context!!
             )
         ) {

@@ -12,7 +12,7 @@ import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.databinding.SimilarItemsShimmerBinding
 import co.go.cydatia.helpers.AppFunctions
 import com.facebook.drawee.generic.RoundingParams
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import kotlin.math.roundToInt
 
 class SimilarItemsShimmerAdapter(
@@ -71,7 +71,7 @@ class SimilarItemsShimmerAdapter(
             val borderWidth =
                 baseFragment.activity?.resources?.getDimension(R.dimen.thin_0_5) ?: toPixels(0.5f)
                     .toFloat()
-            val radius = NetworkUtils2.dpToPx(baseFragment.requireActivity(), 2).toFloat()
+            val radius = NetworkUtils.dpToPx(baseFragment.requireActivity(), 2).toFloat()
 
             // Corner order is top-left, top-right, bottom-right, bottom-left. Landscape rounds the
             // left edge and portrait rounds the top edge.

@@ -17,7 +17,7 @@ import co.go.cydatia.databinding.FragmentWebviewBinding
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.home.MainPagerFragment
 import timber.log.Timber
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 /**
  * Shows the page from WebViewFragmentArgs and receives its WebView callbacks. When nested in
@@ -42,7 +42,7 @@ class WebViewFragment : BaseFragment(), BaseWebViewInterface {
 
 	private fun callWebViewUrl() {
 		// Offline, nothing is loaded and the error state is shown instead.
-		if (NetworkUtils2.isNetworkAvailable(activity?.application!!)) {
+		if (NetworkUtils.isNetworkAvailable(activity?.application!!)) {
 			binding?.webview?.initWebView(this, this, mainActivity,
 				mainActivity?.isUserAddressAvailable() == `LiveLiterals$WebViewFragmentKt`.INSTANCE.`Boolean$arg_1$call_EQEQ$arg_3$call_initWebView$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment`(),
 				`LiveLiterals$WebViewFragmentKt`.INSTANCE.`Boolean$arg_4$call_initWebView$fun_$anonymous$$arg_0$call_apply$else$when$branch$if$fun_callWebViewUrl$class_WebViewFragment`())

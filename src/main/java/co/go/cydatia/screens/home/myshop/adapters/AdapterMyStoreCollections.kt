@@ -10,7 +10,7 @@ import co.go.cydatia.databinding.ItemCollectionBinding
 import co.go.cydatia.helpers.AppFunctions
 import com.sdk.application.models.catalog.GetCollectionDetailNest
 import com.sdk.application.models.catalog.ProductListingActionPage
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 import javax.inject.Inject
 import kotlin.math.roundToInt
 
@@ -58,7 +58,7 @@ class AdapterMyStoreCollections @Inject constructor(val baseFragment: BaseFragme
             val displayMetrics = Resources.getSystem().displayMetrics
             val width = displayMetrics.widthPixels.toDouble()
             val widthNew = width * if (AppFunctions.isLandscapeOrientation(baseFragment.requireContext())) 0.25 else 0.45
-            val horizontalPadding = NetworkUtils2.dpToPx(baseFragment.resources, 12f)
+            val horizontalPadding = NetworkUtils.dpToPx(baseFragment.resources, 12f)
             val widthNew2 = widthNew - horizontalPadding
 
             binding.tvStyleCount.visibility = View.GONE
@@ -77,7 +77,7 @@ class AdapterMyStoreCollections @Inject constructor(val baseFragment: BaseFragme
                 binding.shimmerCollections.shimmerLayout.visibility = View.GONE
                 val callbacks = baseFragment as CollectionsListCallbacks
                 binding.ivImage.layoutParams.width = widthNew2.roundToInt()
-                binding.ivImage.setAspectRatio(NetworkUtils2.parseAspectRatio("13:20"))
+                binding.ivImage.setAspectRatio(NetworkUtils.parseAspectRatio("13:20"))
 
                 val item = collectionsNest?.logo
                 // The logo shows only when both the logo and its url are non-null. Every other

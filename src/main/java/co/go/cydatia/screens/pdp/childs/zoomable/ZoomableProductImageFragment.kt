@@ -13,7 +13,7 @@ import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.imagepipeline.image.ImageInfo
 import zoomable.setImageSize
 import com.google.gson.Gson
-import app.ui.theme.NetworkUtils2
+import app.ui.theme.NetworkUtils
 
 class ZoomableProductImageFragment : BaseFragment() {
 
@@ -73,7 +73,7 @@ class ZoomableProductImageFragment : BaseFragment() {
             })
             productImageBinding.ivProductImage.setController(builder.build())
             // A missing aspect_ratio string falls back to "1:1".
-            productImageBinding.ivProductImage.setAspectRatio(NetworkUtils2.parseAspectRatio(productMediaModel?.aspect_ratio ?: "1:1"))
+            productImageBinding.ivProductImage.setAspectRatio(NetworkUtils.parseAspectRatio(productMediaModel?.aspect_ratio ?: "1:1"))
         }
     }
 
