@@ -1331,7 +1331,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
             FragmentManager manager = getParentActivity().getSupportFragmentManager();
             int backStackEntryCount = manager.getBackStackEntryCount();
             // The loop counts down from the top index. An entry whose getName() equals this class's name
-            // leads to the exit animation or manager.c(). The first entry with a non-null
+            // leads to the exit animation or manager.popBackStack(). The first entry with a non-null
             // getName() ends the loop.
             while (--backStackEntryCount >= 0) {
                 if (manager.getBackStackEntryAt(backStackEntryCount).getName() != null) {

@@ -144,7 +144,7 @@ public class FacebookLoginManager {
     public void getFBMEData(final AppCompatActivity activity) {
         GraphRequest request = GraphRequest.newMeRequest(AccessToken.getCurrentAccessToken(), (GraphRequest.GraphJSONObjectCallback) (object, response) -> {
             try {
-                // A null response.c() is reported to the listener as a cancel, not as an error.
+                // A null response.getRawResponse() is reported to the listener as a cancel, not as an error.
                 if (response.getRawResponse() == null) {
                     if (mCallback != null) {
                         mCallback.onFBLoginCancel();
