@@ -218,12 +218,12 @@ class MainActivityRepository @Inject constructor(
                 // This catch must stay ahead of the general Exception catch. JSONException is a
                 // subclass of Exception, so in the other order it would never be reached.
                 e.printStackTrace()
-                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 getCurrentApplicationDetails().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null, e.message, 500)
                 getCurrentApplicationDetails().postValue(errorStateWrapper(error))
             }
         }
@@ -299,12 +299,12 @@ class MainActivityRepository @Inject constructor(
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 domainThemeLiveData.postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null, e.message, 500)
                 domainThemeLiveData.postValue(errorStateWrapper(error))
             }
         }
@@ -350,12 +350,12 @@ class MainActivityRepository @Inject constructor(
 
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 getRedeemResponseLiveData().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null, e.message, 500)
                 getRedeemResponseLiveData().postValue(errorStateWrapper(error))
             }
         }
@@ -422,12 +422,12 @@ class MainActivityRepository @Inject constructor(
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
-                    val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                    val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
                     domainLiveData.postValue(errorStateWrapper(error))
 
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    val error = FdkError(null as Int?, e.message, 500)
+                    val error = FdkError(null, e.message, 500)
                     domainLiveData.postValue(errorStateWrapper(error))
                 }
             } catch (e: Exception) {
@@ -469,12 +469,12 @@ class MainActivityRepository @Inject constructor(
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 getMainAddressResponse().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null, e.message, 500)
                 getMainAddressResponse().postValue(errorStateWrapper(error))
             }
         }
@@ -514,12 +514,12 @@ class MainActivityRepository @Inject constructor(
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 getAppAnnouncementsLiveData().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null, e.message, 500)
                 getAppAnnouncementsLiveData().postValue(errorStateWrapper(error))
             }
         }
@@ -570,12 +570,12 @@ class MainActivityRepository @Inject constructor(
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 getAppFeatureLiveData().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null, e.message, 500)
                 getAppFeatureLiveData().postValue(errorStateWrapper(error))
             }
         }
@@ -633,12 +633,12 @@ class MainActivityRepository @Inject constructor(
 
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 getCredentialsResponse().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null, e.message, 500)
                 getCredentialsResponse().postValue(errorStateWrapper(error))
             }
         }
@@ -732,11 +732,11 @@ class MainActivityRepository @Inject constructor(
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                FdkError(null as Int?, e.message, 500)
+                FdkError(null, e.message, 500)
             }
         }
     }
@@ -862,12 +862,12 @@ class MainActivityRepository @Inject constructor(
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 getDeepLinkLiveData().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null, e.message, 500)
                 getDeepLinkLiveData().postValue(errorStateWrapper(error))
             }
         }
@@ -951,12 +951,12 @@ class MainActivityRepository @Inject constructor(
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 getLegalResponseLiveData().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null, e.message, 500)
                 getLegalResponseLiveData().postValue(errorStateWrapper(error))
             }
         }
@@ -1029,7 +1029,7 @@ class MainActivityRepository @Inject constructor(
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 // A JSON parse failure is reported with the exception's class name, and the status
                 // is fixed at 500.
                 getOriginalDeepLinkLiveData().postValue(errorStateWrapper(error))
@@ -1038,7 +1038,7 @@ class MainActivityRepository @Inject constructor(
                 e.printStackTrace()
                 // A null exception message is passed through as is, and the status is fixed at
                 // 500.
-                val error = FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null, e.message, 500)
                 getOriginalDeepLinkLiveData().postValue(errorStateWrapper(error))
             }
         }
@@ -1107,12 +1107,12 @@ class MainActivityRepository @Inject constructor(
 
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 getReferralLiveData().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null, e.message, 500)
                 getReferralLiveData().postValue(errorStateWrapper(error))
             }
         }
@@ -1218,12 +1218,12 @@ class MainActivityRepository @Inject constructor(
 
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 getUserReferralDetailsLiveData().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null, e.message, 500)
                 getUserReferralDetailsLiveData().postValue(errorStateWrapper(error))
             }
         }
@@ -1288,12 +1288,12 @@ class MainActivityRepository @Inject constructor(
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, "Something went wrong", 500, null, e.javaClass.canonicalName)
+                val error = FdkError(null, "Something went wrong", 500, null, e.javaClass.canonicalName)
                 getReferInitLiveData().postValue(errorStateWrapper(error))
 
             } catch (e: Exception) {
                 e.printStackTrace()
-                val error = FdkError(null as Int?, e.message, 500)
+                val error = FdkError(null, e.message, 500)
                 getReferInitLiveData().postValue(errorStateWrapper(error))
             }
         }
