@@ -1,7 +1,6 @@
 package co.go.raldevel.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -89,7 +88,7 @@ public class BrandListAdapter extends FeedGridLayoutAdapter {
 			BrandCollectionTile brandCollectionTile = ((FeedItemNew) mItems.get(position)).getValue().getBrandCollectionTile();
 			Uri image_url = brandCollectionTile.getLogo().getUrl();
 			CodeReuseUtility.loadImage(brandListItemHolder.brandLogo, image_url, 0, 0);
-                        brandListItemHolder.brandLogo.getHierarchy().setPlaceholderImage((Drawable) null);
+                        brandListItemHolder.brandLogo.getHierarchy().setPlaceholderImage(null);
 			LikeUnlikeHelper.setFollowing(brandListItemHolder.followButton, brandCollectionTile.is_following());
 			brandListItemHolder.brandName.setText(brandCollectionTile.getBanner_title());
 			// Product count formatting

@@ -13,8 +13,9 @@ import co.go.raldevel.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * Binds eleven product tile views to holder fields. cardViewChid, wishlistIcon and moveToCart use
- * Utils.a, the rest Utils.b; cardViewChid is looked up without a target class.
+ * Binds eleven product tile views to holder fields. wishlistIcon and moveToCart are optional
+ * (Utils.findOptionalViewAsType), the rest required; cardViewChid is looked up without a target
+ * class (Utils.findRequiredView).
  */
 public class FeedGridLayoutAdapter$ProductTileViewHolder_ViewBinding<T extends FeedGridLayoutAdapter.ProductTileViewHolder> implements Unbinder {
     protected T target;

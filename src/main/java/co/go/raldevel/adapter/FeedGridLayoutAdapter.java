@@ -3,7 +3,6 @@ package co.go.raldevel.adapter;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.PointF;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.viewpager.widget.ViewPager;
@@ -593,7 +592,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             Uri brandlogoUri = productTile.getBrand().getUrl();
             CodeReuseUtility.loadImage(brandLogo, brandlogoUri, 0, 0);
-            brandLogo.getHierarchy().setPlaceholderImage((Drawable) null);
+            brandLogo.getHierarchy().setPlaceholderImage(null);
 
             // The tag holds the position at bind time.
             if (((ProductTileViewHolder) holder).moveToCart != null) {
@@ -655,7 +654,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             Uri logoUri = brandCollectionTile.getLogo().getUrl();
             CodeReuseUtility.loadImage(brandCollectionLogo, logoUri, 0, 0);
-            brandCollectionLogo.getHierarchy().setPlaceholderImage((Drawable) null);
+            brandCollectionLogo.getHierarchy().setPlaceholderImage(null);
 
             params.span = 2;
             params.height = StaggeredGridLayoutManager.LayoutParams.WRAP_CONTENT;
@@ -749,7 +748,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             CodeReuseUtility.loadImageWithoutCompression(image, feedItemNew.getValue().getTipTile().getTip().getUrl(), null);
             params.span = 1;
             RoundingParams roundingParams = new RoundingParams();
-            roundingParams.setCornersRadius((float) mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius));
+            roundingParams.setCornersRadius(mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius));
             roundingParams.setRoundAsCircle(false);
             image.getHierarchy().setRoundingParams(roundingParams);
         } else if (holder instanceof OffersHolder) {
@@ -839,7 +838,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ((OfferHolder) holder).offerImage.setAdjustViewBounds(true);
             ((OfferHolder) holder).offerImage.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY);
             RoundingParams roundingParams = new RoundingParams();
-            roundingParams.setCornersRadius((float) mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius));
+            roundingParams.setCornersRadius(mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius));
             roundingParams.setRoundAsCircle(false);
             ((OfferHolder) holder).offerImage.getHierarchy().setRoundingParams(roundingParams);
         } else if (holder instanceof ReferrerHolder) {

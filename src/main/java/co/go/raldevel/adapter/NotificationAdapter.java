@@ -92,7 +92,7 @@ public class NotificationAdapter extends FeedGridLayoutAdapter {
 
 
             RoundingParams params = new RoundingParams();
-            params.setCornersRadius((float) mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius));
+            params.setCornersRadius(mContext.getResources().getDimensionPixelOffset(R.dimen.card_radius));
             params.setRoundAsCircle(false);
             offerImage.getHierarchy().setRoundingParams(params);
 

@@ -1,7 +1,6 @@
 package co.go.raldevel.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import androidx.recyclerview.widget.RecyclerView;
 import android.text.SpannableString;
@@ -170,7 +169,7 @@ public class PaymentModeListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                     else{
                         CodeReuseUtility.loadImage(((CardItemHolder) holder).leftIcon,Uri.parse(item.getLogoUrl().getSmall()), 0, 0);
-                        ((CardItemHolder)holder).leftIcon.getHierarchy().setPlaceholderImage((Drawable) null);
+                        ((CardItemHolder)holder).leftIcon.getHierarchy().setPlaceholderImage(null);
                     }
                 }
                 catch(Exception e){

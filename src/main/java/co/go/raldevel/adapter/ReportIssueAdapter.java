@@ -82,7 +82,7 @@ public class ReportIssueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          	 		// hand. The previous button and its model flag are cleared when another one is
          	 		// checked.
          	 		RadioButton cb = (RadioButton)view;
-                    int clickedPos = ((Integer)cb.getTag()).intValue();
+                    int clickedPos = (Integer)cb.getTag();
                  	
                     if(cb.isChecked() && cb != lastChecked) {
                          if(lastChecked != null) {

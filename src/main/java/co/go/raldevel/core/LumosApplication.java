@@ -210,10 +210,10 @@ public class LumosApplication extends MultiDexApplication implements AccountKit.
         // set the singleton instance
         Analytics.setSingletonInstance(analytics);
 
-        PushManager.getInstance().setTokenRegistrationEnabled(Boolean.valueOf(true));
+        PushManager.getInstance().setTokenRegistrationEnabled(true);
         helper.autoIntegrate(this);
         // tab_width is used only as a marker. Its presence makes this an existing user for
-        // helper.b, and its value is never read.
+        // helper.setExistingUser, and its value is never read.
         SharedPreferences pref = getAppContext().getSharedPreferences("co.go.raldevel", Context.MODE_PRIVATE);
 
         if (pref.contains("tab_width")) {

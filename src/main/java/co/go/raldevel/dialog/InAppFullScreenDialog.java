@@ -332,7 +332,7 @@ public class InAppFullScreenDialog extends BaseDialogFragment implements View.On
       data = inAppMarketingData.getHeading();
       if (data != null && !TextUtils.isEmpty(data)) {
         feature_heading.setText(data);
-        feature_heading.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) getResources().getDimensionPixelSize(R.dimen.title_15sp));
+        feature_heading.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.title_15sp));
 
         Typeface typeface = Typeface.createFromAsset(LumosApplication.getInstance().getAssets(), "fonts/montserratregular.ttf");
         feature_heading.setTypeface(typeface);

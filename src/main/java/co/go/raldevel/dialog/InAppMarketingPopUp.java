@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
@@ -143,7 +142,7 @@ public class InAppMarketingPopUp extends DialogFragment {
         ShareResponseModel responseModel = inAppMarketingData.getPayload();
         if (responseModel != null) {
             // A detached fragment has no activity, so navigation is skipped and the dialog still
-            // closes. The host activity must be of type e for the cast.
+            // closes. The host activity must be an AppCompatActivity for the cast.
             if (getActivity() != null) {
                 // Tags the navigation as coming from the popup.
                 responseModel.setFyndSource("Pop Up");
@@ -190,7 +189,7 @@ public class InAppMarketingPopUp extends DialogFragment {
         data = inAppMarketingData.getLogo_url();
         if (data != null && !TextUtils.isEmpty(data)) {
             CodeReuseUtility.loadImage(logo, Uri.parse(data), 0, 0);
-            logo.getHierarchy().setPlaceholderImage((Drawable) null);
+            logo.getHierarchy().setPlaceholderImage(null);
         }
         //Title
         data = inAppMarketingData.getTitle();

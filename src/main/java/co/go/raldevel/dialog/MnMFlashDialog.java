@@ -300,7 +300,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
             if (child.findViewById(R.id.size2) != null)
                 child.findViewById(R.id.size2).setVisibility(View.GONE);
             child.findViewById(R.id.product_overlay).setBackgroundResource(R.color.transparent);
-            ((SimpleDraweeView) child.findViewById(R.id.chkout_prod_image)).getHierarchy().setRoundingParams((RoundingParams) null);
+            ((SimpleDraweeView) child.findViewById(R.id.chkout_prod_image)).getHierarchy().setRoundingParams(null);
         }
     }
 
@@ -619,7 +619,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
 
         ViewGroup prodScrollerContainer = prodHorScrollView.findViewById(R.id.prod_scroller_container);
         View previouslySelectedView = prodScrollerContainer.findViewWithTag(MixNMatchUIHelper.currentSelectionInFlashpay);
-        ((SimpleDraweeView) previouslySelectedView.findViewById(R.id.chkout_prod_image)).getHierarchy().setRoundingParams((RoundingParams) null);
+        ((SimpleDraweeView) previouslySelectedView.findViewById(R.id.chkout_prod_image)).getHierarchy().setRoundingParams(null);
         ((SimpleDraweeView) view.findViewById(R.id.chkout_prod_image)).getHierarchy().setRoundingParams(mnmCheckoutProdItemParam);
         // Must be updated before handleCheckoutProdClicked, because updateCheckoutSizeView reads
         // the current selection for the try-at-home lookup.
@@ -781,15 +781,15 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
         ((SizeBarAdapter) sizeBarView.getAdapter()).setSizeDetailedList(checkSizes.getSize_options());
         CheckSizes.Size_options.Possible_sizes[] possibleSizes = ((SizeBarAdapter) sizeBarView.getAdapter()).handleFirstSizeClick(firstSizePosition);
         int secondSizePosition = -1;
-        int i2 = 0;
-        while (i2 < possibleSizes.length) {
+        int j = 0;
+        while (j < possibleSizes.length) {
             // Both names are trimmed and compared case-insensitively, because the stored size name
             // and the try-at-home display text can differ in padding or case.
-            if (selectedSizes[1].getSizeName().trim().equalsIgnoreCase(possibleSizes[i2].getDisplay().trim())) {
-                secondSizePosition = i2;
+            if (selectedSizes[1].getSizeName().trim().equalsIgnoreCase(possibleSizes[j].getDisplay().trim())) {
+                secondSizePosition = j;
                 break;
             }
-            i2++;
+            j++;
         }
         // the first slot of the size bar holds the first selected size
         int secondPosition = secondSizePosition + 1;
@@ -1126,7 +1126,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
             public void onAnimationEnd(Animator animator) {
                 // On arrival the bar jumps left by one chip width plus 15dp, clamped at 0. The
                 // adapter then shows the pinned first size in slot 0, and the bar glides to x 0.
-                float newX = sizeBar.getX() - ((float) firstSizeW) - DeviceUtil.dpToPx(firstSize.getContext(), 15);
+                float newX = sizeBar.getX() - firstSizeW - DeviceUtil.dpToPx(firstSize.getContext(), 15);
                 if (newX < 0) {
                     newX = 0;
                 }

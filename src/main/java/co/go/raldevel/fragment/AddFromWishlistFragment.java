@@ -177,11 +177,8 @@ public class AddFromWishlistFragment extends FeedFragment implements ListenerInt
 		return "Add From My Fynds";
 	}
 
-	/**
-	 * department receives the product id from the event.
-	 */
-	private void initiateGetSizeFragment(String department, CartItem item) {
-		SizeSelectorDialog sizeSelectorDialog = SizeSelectorDialog.newInstance(department, false, 2);
+	private void initiateGetSizeFragment(String productId, CartItem item) {
+		SizeSelectorDialog sizeSelectorDialog = SizeSelectorDialog.newInstance(productId, false, SizeSelectorDialog.MODE_ADD_FM_WISHLIST);
 		sizeSelectorDialog.setWishlistCartItem(item);
                 ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(sizeSelectorDialog, "Dialog").commitAllowingStateLoss();
 	}

@@ -134,8 +134,8 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TAG = "My Orders";
-        // The guard means a(this) runs only while b(this) is false. onResume repeats the same
-        // check, so calling both never repeats a(this).
+        // The guard means register(this) runs only while isRegistered(this) is false. onResume repeats the same
+        // check, so calling both never repeats register(this).
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -153,7 +153,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // This mirrors the register guard, so c(this) only runs when b(this) reports true.
+        // This mirrors the register guard, so unregister(this) only runs when isRegistered(this) reports true.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
@@ -309,7 +309,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
             sizeProgressView.startAnimation();
             alertDialog = builder.create();
             final SizeBarView finalSizeBar = sizeBar;
-            cancel_button.setOnClickListener((View.OnClickListener) v -> alertDialog.dismiss());
+            cancel_button.setOnClickListener(v -> alertDialog.dismiss());
             exchangeButton.setText("Exchange");
             // Only the first selected size's article id is sent. With no size selected, the tap
             // does nothing.

@@ -92,7 +92,7 @@ public class GenderDialogFragment extends DialogFragment implements TabLayout.On
       tabTextView.setText(Constants2.genderTabIconsText[i].toUpperCase());
       TabLayout.Tab newTab = genderTabs.newTab().setCustomView(customView);
       // The gender text is stored on the tab and read back in onTabSelected for the callback.
-      newTab.setTag((Object) Constants2.genderTabIconsText[i]);
+      newTab.setTag(Constants2.genderTabIconsText[i]);
       genderTabs.addTab(newTab);
       // The listener is attached only after the first tab has been handled.
       genderTabs.setOnTabSelectedListener(this);

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
@@ -433,7 +432,7 @@ public class MnMRotatorFragment extends FeedFragment {
             markDownPrice.setText(Html.fromHtml("\u20B9" + fin.getValue().getPrice_effective()));
             discountText.setText(fin.getValue().getDiscount());
             CodeReuseUtility.loadImage(brandLogo, fin.getValue().getBrand_logo().getUrl(), 0, 0);
-            (brandLogo.getHierarchy()).setPlaceholderImage((Drawable) null);
+            (brandLogo.getHierarchy()).setPlaceholderImage(null);
             // The marked price is hidden only when both price strings match, ignoring case. The
             // comparison is textual, so "999" and "999.0" still show both.
             if (!fin.getValue().getPrice_marked().equalsIgnoreCase(fin.getValue().getPrice_effective())) {

@@ -251,7 +251,7 @@ public class MyFyndsFragment extends FeedFragment implements ListenerInterfaces.
     }
 
     private void initiateGetSizeFragment(String productId, CartItem cartItem) {
-        SizeSelectorDialog dialog = SizeSelectorDialog.newInstance(productId, false, 2);
+        SizeSelectorDialog dialog = SizeSelectorDialog.newInstance(productId, false, SizeSelectorDialog.MODE_ADD_FM_WISHLIST);
         dialog.setWishlistCartItem(cartItem);
         ((AppCompatActivity) getContext()).getSupportFragmentManager().beginTransaction().add(dialog, "Dialog").commitAllowingStateLoss();
     }

@@ -104,7 +104,7 @@ public class ReportIssueFragment extends BaseFragment {
         recyclerView.setHasFixedSize(true);
         // context is set in onAttach, which runs before onViewCreated, so it is non-null here.
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        recyclerView.addItemDecoration(new SimpleDividerItemDecoration(context, 0, Boolean.valueOf(true)));
+        recyclerView.addItemDecoration(new SimpleDividerItemDecoration(context, 0, true));
 
         fofaImage.setImageResource(R.drawable.fofa_image);
 

@@ -217,7 +217,7 @@ public class SplashFragment extends BaseFragment {
         if (prev != null) {
             getActivity().getSupportFragmentManager().beginTransaction().remove(prev).commitAllowingStateLoss();
         }
-        ft.addToBackStack((String) null);
+        ft.addToBackStack(null);
         newFragment = UpdateDailogFragment.newInstance("", "");
         // A non-cancelable dialog cannot be closed with back or by an outside touch.
         newFragment.setCancelable(false);

@@ -1080,7 +1080,7 @@ public class MixNMatchUIHelper {
     public static void CustomOnClickListener(View v) {
         if (v != null) {
             if (onClickListener != null) {
-                // Only a MixNMatchFragment listener is handed to EventBus.getDefault().a, and only when EventBus.getDefault().b
+                // Only a MixNMatchFragment listener is handed to EventBus.getDefault().register, and only when EventBus.getDefault().isRegistered
                 // returns false for it.
                 if (onClickListener instanceof MixNMatchFragment) {
                     if (!EventBus.getDefault().isRegistered(onClickListener)) {

@@ -122,7 +122,7 @@ public class FacebookLoginManager {
      */
     public void doFBLogin() {
         LoginManager.getInstance().logOut();
-        // The listener is cast by its runtime type: an e instance goes in as an Activity, a
+        // The listener is cast by its runtime type: an AppCompatActivity goes in as an Activity, a
         // support Fragment as itself. A listener of any other type starts no request. Both
         // branches ask for the same five permissions.
         if (mCallback instanceof AppCompatActivity) {
@@ -142,7 +142,7 @@ public class FacebookLoginManager {
      * @param activity unused.
      */
     public void getFBMEData(final AppCompatActivity activity) {
-        GraphRequest request = GraphRequest.newMeRequest(AccessToken.getCurrentAccessToken(), (GraphRequest.GraphJSONObjectCallback) (object, response) -> {
+        GraphRequest request = GraphRequest.newMeRequest(AccessToken.getCurrentAccessToken(), (object, response) -> {
             try {
                 // A null response.getRawResponse() is reported to the listener as a cancel, not as an error.
                 if (response.getRawResponse() == null) {

@@ -41,7 +41,7 @@ public class CartOperationResponseModel$$Parcelable implements Parcelable, Parce
             parcel$$1.writeInt(identity$$0);
             return;
         }
-        // Otherwise the int from identitySet$$0.a is written first, and read registers the new
+        // Otherwise the int from identitySet$$0.put is written first, and read registers the new
         // instance under it.
         parcel$$1.writeInt(identitySet$$0.put(cartOperationResponseModel$$1));
         // Booleans travel as ints: 1 for true, 0 for false.
@@ -117,8 +117,8 @@ public class CartOperationResponseModel$$Parcelable implements Parcelable, Parce
         ArrayList<DeliverySlots> list$$1 = null;
         FyndAddress[] addresses = null;
         int identity$$1 = parcel$$2.readInt();
-        // A known identity returns the stored instance without reading any fields. If b also
-        // reports it, e is thrown instead.
+        // A known identity returns the stored instance without reading any fields. If isReserved also
+        // reports it, ParcelerRuntimeException is thrown instead.
         if (identitySet$$1.containsKey(identity$$1)) {
             if (!identitySet$$1.isReserved(identity$$1)) {
                 return (CartOperationResponseModel) identitySet$$1.get(identity$$1);
@@ -131,8 +131,8 @@ public class CartOperationResponseModel$$Parcelable implements Parcelable, Parce
         int reservedIdentity = identitySet$$1.reserve();
         identitySet$$1.put(reservedIdentity, cartOperationResponseModel$$3);
         // Any int other than 1 reads as false.
-        Boolean valueOf = parcel$$2.readInt() == 1 ? Boolean.TRUE : Boolean.FALSE;
-        InjectionUtil.setField(CartOperationResponseModel.class, cartOperationResponseModel$$3, "redirect", valueOf);
+        Boolean redirect = parcel$$2.readInt() == 1 ? Boolean.TRUE : Boolean.FALSE;
+        InjectionUtil.setField(CartOperationResponseModel.class, cartOperationResponseModel$$3, "redirect", redirect);
         cartOperationResponseModel$$3.is_added = parcel$$2.readInt() == 1;
         cartOperationResponseModel$$3.reason = parcel$$2.readString();
         int addressCount = parcel$$2.readInt();

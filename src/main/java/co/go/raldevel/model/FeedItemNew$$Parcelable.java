@@ -54,7 +54,7 @@ public class FeedItemNew$$Parcelable
     @SuppressWarnings("unchecked")
     public static void write(FeedItemNew feedItem, Parcel out, int flags, IdentityCollection identity) {
         int identityHash = identity.getKey(feedItem);
-        // When identity.b gives something other than -1, only that int is written and the fields
+        // When identity.getKey gives something other than -1, only that int is written and the fields
         // are skipped. read must see the same int first.
         if (identityHash != -1) {
             out.writeInt(identityHash);
@@ -115,7 +115,7 @@ public class FeedItemNew$$Parcelable
     public static FeedItemNew read(Parcel parcel, IdentityCollection identity) {
         int id = parcel.readInt();
         // An id identity already holds reads no more fields. It resolves to the earlier instance,
-        // or throws e when the loop check is true.
+        // or throws ParcelerRuntimeException when the loop check is true.
         if (identity.containsKey(id)) {
             if (identity.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");

@@ -47,7 +47,7 @@ public class Filter$$Parcelable
     @SuppressWarnings("unchecked")
     public static void write(Filter filter, Parcel out, int flags, IdentityCollection identity) {
         int identityHash = identity.getKey(filter);
-        // When identity.b gives something other than -1, only that int is written. The reader then
+        // When identity.getKey gives something other than -1, only that int is written. The reader then
         // returns the earlier instance instead of reading fields.
         if (identityHash != -1) {
             out.writeInt(identityHash);
@@ -83,7 +83,7 @@ public class Filter$$Parcelable
 
     public static Filter read(Parcel parcel, IdentityCollection identity) {
         int id = parcel.readInt();
-        // A known id stops here. Either the held instance is returned, or e is thrown for a loop.
+        // A known id stops here. Either the held instance is returned, or ParcelerRuntimeException is thrown for a loop.
         if (identity.containsKey(id)) {
             if (identity.isReserved(id)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");

@@ -45,8 +45,8 @@ public class PaymentModel$$Parcelable
     }
 
     /**
-     * If identity$$1.b gives anything but -1, only that int is written and authentication is
-     * skipped. Otherwise the int from identity$$1.a comes before authentication. read must consume
+     * If identity$$1.getKey gives anything but -1, only that int is written and authentication is
+     * skipped. Otherwise the int from identity$$1.put comes before authentication. read must consume
      * the same order.
      */
     public static void write(PaymentModel object$$0, Parcel parcel$$1, int flags, IdentityCollection identity$$1) {
@@ -62,8 +62,8 @@ public class PaymentModel$$Parcelable
     public static PaymentModel read(Parcel parcel$$3, IdentityCollection identity$$4) {
         PaymentModel paymentModel$$1;
         int identity$$3 = parcel$$3 .readInt();
-        // Mirrors write: a known int returns the stored object without reading any fields, and e
-        // is thrown when identity$$4.b is true for that int.
+        // Mirrors write: a known int returns the stored object without reading any fields, and
+        // ParcelerRuntimeException is thrown when identity$$4.isReserved is true for that int.
         if (identity$$4.containsKey(identity$$3)) {
             if (identity$$4.isReserved(identity$$3)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");

@@ -57,7 +57,7 @@ public class PaymentRequestResponse$$Parcelable implements Parcelable, ParcelWra
         parcel.writeString(paymentRequestResponse.fynd_paymentMethod);
         PaymentModel$$Parcelable.write(paymentRequestResponse.payment, parcel, flags, identityCollection);
         parcel.writeString(paymentRequestResponse.status);
-        // redirect is the one inherited flag not accessed directly. It goes through InjectionUtil.a with its
+        // redirect is the one inherited flag not accessed directly. It goes through InjectionUtil.getField with its
         // declaring class and field name, and read sets it the same way.
         parcel.writeInt(InjectionUtil.getField(Boolean.TYPE, CartOperationResponseModel.class, paymentRequestResponse, "redirect").booleanValue() ? 1 : 0);
         // Booleans travel as 1 or 0; read treats any value other than 1 as false.

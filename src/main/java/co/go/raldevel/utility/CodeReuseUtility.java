@@ -1238,7 +1238,7 @@ public class CodeReuseUtility {
       public void run() {
         // The should_retract_flag tag must hold a Boolean before this runs, because unboxing a
         // missing tag throws.
-        if (((Boolean) expandedView.getTag(R.string.should_retract_flag)).booleanValue()) {
+        if ((Boolean) expandedView.getTag(R.string.should_retract_flag)) {
           final NestedScrollView nestedScrollView =
               ((NestedScrollView) expandedView.findViewById(R.id.scrollView));
           // The listener removes itself once the nested scroll view reaches the top. It also
