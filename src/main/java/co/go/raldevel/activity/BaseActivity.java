@@ -17,7 +17,7 @@ import co.go.raldevel.events.OrderSearchClickEvent;
 import co.go.raldevel.fragment.NotificationFragment;
 import co.go.raldevel.helper.SingletonBus;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -136,7 +136,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Toolbar.
                 break;
             case R.id.action_notification:
                 CodeReuseUtility.addFragmentToActivity(this, NotificationFragment.newInstance(),
-                        Constants2.fragmentContainer, "");
+                        Constants.fragmentContainer, "");
                 break;
             case R.id.action_bag:
                 CodeReuseUtility.openCart(this);

@@ -11,7 +11,7 @@ import co.go.raldevel.fragment.BrandCollectionFragment;
 import co.go.raldevel.fragment.FeedFragment;
 import co.go.raldevel.fragment.MyFyndsFragment;
 import co.go.raldevel.fragment.ProfileFragment;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 /**
  * Fragments are cached by position. Positions other than 1 to 3 get a feed fragment.
@@ -42,15 +42,15 @@ public class AppTabVIewPagerAdapter extends FragmentStatePagerAdapter {
 
         switch (position) {
             case 0:
-                Fragment fragment = FeedFragment.newInstance(Constants2.FEED_URL);
+                Fragment fragment = FeedFragment.newInstance(Constants.FEED_URL);
                 fragmentCache.put(position, fragment);
                 return fragment;
             case 1:
-                fragment = BrandCollectionFragment.newInstance(Constants2.BRAND_URL);
+                fragment = BrandCollectionFragment.newInstance(Constants.BRAND_URL);
                 fragmentCache.put(position, fragment);
                 return fragment;
             case 2:
-                fragment = BrandCollectionFragment.newInstance(Constants2.COLLECTION_URL);
+                fragment = BrandCollectionFragment.newInstance(Constants.COLLECTION_URL);
                 fragmentCache.put(position, fragment);
                 return fragment;
 
@@ -59,7 +59,7 @@ public class AppTabVIewPagerAdapter extends FragmentStatePagerAdapter {
                 fragmentCache.put(position, fragment);
                 return fragment;
             default:
-                fragment = FeedFragment.newInstance(Constants2.FEED_URL);
+                fragment = FeedFragment.newInstance(Constants.FEED_URL);
                 fragmentCache.put(position, fragment);
                 return fragment;
         }

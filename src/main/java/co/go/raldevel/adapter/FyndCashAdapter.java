@@ -19,7 +19,7 @@ import co.go.raldevel.interfaces.ListenerInterfaces;
 import co.go.raldevel.model.CreditBreakUp;
 import co.go.raldevel.model.CreditDetailData;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
@@ -337,7 +337,7 @@ public class FyndCashAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 public void onClick(View v) {
                     // The adapter's context is cast to an activity type here, so this adapter must
                     // be created with an activity context.
-                    CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) mContext, ReferEarnFragment.newInstance(), Constants2.fragmentContainer, "");
+                    CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) mContext, ReferEarnFragment.newInstance(), Constants.fragmentContainer, "");
                 }
             });
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import co.go.raldevel.R;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 /**
  * Pager whose pages each hold a vertical RecyclerView. The page count follows the number of tab
@@ -26,7 +26,7 @@ class GenderViewPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
     @Override
     public int getCount() {
-        return Constants2.tabIcons.length;
+        return Constants.tabIcons.length;
     }
 
     @Override

@@ -14,7 +14,7 @@ import co.go.raldevel.model.CategoryResponseModel;
 import co.go.raldevel.model.ShareResponseModel;
 import co.go.raldevel.model.SpeakDataModel;
 import co.go.raldevel.model.UserModel;
-import co.go.raldevel.rest_client.RestClient2;
+import co.go.raldevel.rest_client.RestClient;
 import co.go.raldevel.utility.AppUtils;
 import co.go.raldevel.utility.DeviceUtil;
 
@@ -61,7 +61,7 @@ public class LumosApplication extends MultiDexApplication implements AccountKit.
     private static UserModel userProfile;
     private static Map<String, Boolean> likeHashMap;
     private static com.facebook.drawee.generic.GenericDraweeHierarchyBuilder builder;
-    private static RestClient2 restClient2;
+    private static RestClient restClient;
     private Gson gson; //Gson Instance
 
     private String userAgentString;
@@ -131,8 +131,8 @@ public class LumosApplication extends MultiDexApplication implements AccountKit.
         LumosApplication.builder = builder;
     }
 
-    public static RestClient2 getRestClient2() {
-        return restClient2;
+    public static RestClient getRestClient() {
+        return restClient;
     }
 
     @Override
@@ -171,7 +171,7 @@ public class LumosApplication extends MultiDexApplication implements AccountKit.
         // Built from this application's resources and shared through getFrescoDrawHirarchyBuilder
         // until setBuilder replaces it.
         builder = new com.facebook.drawee.generic.GenericDraweeHierarchyBuilder(getResources());
-        restClient2 = new RestClient2();
+        restClient = new RestClient();
 
         // Set the default font.
         CalligraphyConfig.initDefault(new CalligraphyConfig.Builder()

@@ -55,7 +55,7 @@ public class BaseDialogFragment extends DialogFragment {
             case 401:
             case 403:
                 UIHelper.resetAppBackground();
-                LumosApplication.getRestClient2().clearCookies();
+                LumosApplication.getRestClient().clearCookies();
                 // The dialog is dismissed only when one is present, so this also runs without an
                 // attached dialog.
                 if(getDialog()!=null) {

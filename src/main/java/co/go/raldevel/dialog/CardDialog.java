@@ -497,12 +497,12 @@ public class CardDialog extends BaseDialogFragment {
         showCircularProgessBar(mCircularProgressViewSubmit, buttonSubmit);
         if (cardItem == null) {
             makeQueryParam();
-            Observable<Response<ECardModel>> cc = LumosApplication.getRestClient2().getLumosService().addCardToJustPay("https://api.juspay.in/card/add/", queryParam);
+            Observable<Response<ECardModel>> cc = LumosApplication.getRestClient().getLumosService().addCardToJustPay("https://api.juspay.in/card/add/", queryParam);
             FyndNetworkRequestManager.prepareRequest(LumosApplication.getInstance().getAppHomeActivity(), this, cc, ADD_CARD_REQ);
             return;
         }
         makeQueryParamForEdit();
-        Observable<Response<ECardModel>> cc = LumosApplication.getRestClient2().getLumosService().editardToJustPay(PaymentHelper.EDIT_CARD_URL, queryParam);
+        Observable<Response<ECardModel>> cc = LumosApplication.getRestClient().getLumosService().editardToJustPay(PaymentHelper.EDIT_CARD_URL, queryParam);
         FyndNetworkRequestManager.prepareRequest(LumosApplication.getInstance().getAppHomeActivity(), this, cc, EDIT_CARD_REQ);
     }
 
@@ -532,7 +532,7 @@ public class CardDialog extends BaseDialogFragment {
     private void deleteCard() {
         showCircularProgessBar(mCircularProgressViewRemove, buttonCancel);
         makeQueryParamForEdit();
-        Observable<Response<ECardModel>> cc = LumosApplication.getRestClient2().getLumosService().deleteCardFromJustPay(PaymentHelper.DELETE_CARD_URL, queryParam);
+        Observable<Response<ECardModel>> cc = LumosApplication.getRestClient().getLumosService().deleteCardFromJustPay(PaymentHelper.DELETE_CARD_URL, queryParam);
         FyndNetworkRequestManager.prepareRequest(LumosApplication.getInstance().getAppHomeActivity(), this, cc, DEL_CARD_REQ);
 
     }

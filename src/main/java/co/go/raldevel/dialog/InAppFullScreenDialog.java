@@ -44,7 +44,7 @@ import co.go.raldevel.model.ShareResponseModel;
 import co.go.raldevel.model.StaticTextFragmentModel;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.facebook.drawee.drawable.ScalingUtils;
@@ -483,7 +483,7 @@ public class InAppFullScreenDialog extends BaseDialogFragment implements View.On
     CodeReuseUtility.displaySnackbar(BaseFragment.getBaseActivityContext(), getString(R.string.feedback_thanks_msg), R.color.snackbar_success_color);
 
     if (DeviceUtil.isNetworkAvailable(getContext())) {
-      Observable<Response<Object>> call = LumosApplication.getRestClient2().getLumosService().rateOrderBag("api/v1/inventory/rate-order-bags/", getMapData(bagId, orderId, rating));
+      Observable<Response<Object>> call = LumosApplication.getRestClient().getLumosService().rateOrderBag("api/v1/inventory/rate-order-bags/", getMapData(bagId, orderId, rating));
       FyndNetworkRequestManager.prepareRequest(LumosApplication.getInstance().getAppHomeActivity(), this, call, UPDATE_BAG_RATING_REQ);
     }
 
@@ -552,7 +552,7 @@ public class InAppFullScreenDialog extends BaseDialogFragment implements View.On
 
       StaticTextFragment tf = StaticTextFragment.newInstance(model);
       tf.setUpToolbar(true, false, true);
-      CodeReuseUtility.addFragmentToActivity(((AppCompatActivity) getContext()), tf, Constants2.fragmentContainer, "");
+      CodeReuseUtility.addFragmentToActivity(((AppCompatActivity) getContext()), tf, Constants.fragmentContainer, "");
     } else {
       DeviceUtil.noNetwork(((AppCompatActivity) getActivity()));
     }

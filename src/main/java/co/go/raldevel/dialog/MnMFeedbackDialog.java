@@ -116,7 +116,7 @@ public class MnMFeedbackDialog extends BaseFragment {
         if ((System.currentTimeMillis() - cacheTime) >= CACHE_DURATION) {
             // The response body goes to saveQuestions, which writes nothing for a null body. The
             // cache time then stays old and the next call fetches again.
-            LumosApplication.getRestClient2().getLumosService().doGetThumbsDown("https://shop.example/api/feedback-form/mix-n-match/dislike-mnm")
+            LumosApplication.getRestClient().getLumosService().doGetThumbsDown("https://shop.example/api/feedback-form/mix-n-match/dislike-mnm")
                     .subscribeOn(Schedulers.io())
                     .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnError(throwable -> {
@@ -396,7 +396,7 @@ public class MnMFeedbackDialog extends BaseFragment {
         } catch (URISyntaxException e) {
             CodeReuseUtility.handledExceptionLogging(e);
         }
-        Observable<Response<MnMSurvey>> thumbsUp = LumosApplication.getRestClient2().getLumosService()
+        Observable<Response<MnMSurvey>> thumbsUp = LumosApplication.getRestClient().getLumosService()
                 .doGetThumbsUp(url);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, thumbsUp, 0);
     }
@@ -413,7 +413,7 @@ public class MnMFeedbackDialog extends BaseFragment {
         } catch (URISyntaxException e) {
             CodeReuseUtility.handledExceptionLogging(e);
         }
-        LumosApplication.getRestClient2().getLumosService()
+        LumosApplication.getRestClient().getLumosService()
                 .doGetThumbsDown(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
@@ -585,7 +585,7 @@ public class MnMFeedbackDialog extends BaseFragment {
                 newMnmSurvey.setUserLandId(userLandId);
                 String url = appendProdIdsInUrl("https://shop.example/api/feedback-answer/mix-n-match/dislike-mnm");
                 LumosApplication
-                        .getRestClient2()
+                        .getRestClient()
                         .getLumosService()
                         .submitMnMFeedback(url,newMnmSurvey)
                         .subscribeOn(Schedulers.io())

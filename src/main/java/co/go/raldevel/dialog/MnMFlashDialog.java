@@ -40,7 +40,7 @@ import co.go.raldevel.sizeview.SizeBarAdapter;
 import co.go.raldevel.sizeview.SizeBarView;
 import co.go.raldevel.sizeview.SizeModel;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.facebook.drawee.generic.RoundingParams;
@@ -457,7 +457,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
                     break;
                 case R.id.bag_icon:
                     // The cart is told whether the virtual bag holds items.
-                    CodeReuseUtility.addFragmentToActivity(LumosApplication.getInstance().getAppHomeActivity(), CartFragment.newInstance(MixNMatchUIHelper.virtualBag.size() > 0 ? true : false), Constants2.fragmentContainer, "", -1);
+                    CodeReuseUtility.addFragmentToActivity(LumosApplication.getInstance().getAppHomeActivity(), CartFragment.newInstance(MixNMatchUIHelper.virtualBag.size() > 0 ? true : false), Constants.fragmentContainer, "", -1);
                     break;
             }
         }
@@ -1242,7 +1242,7 @@ public class MnMFlashDialog extends BaseFragment implements View.OnClickListener
     public void onAllCartItemsProcessed(int id) {
         hideCircularProgessBar(container, R.id.circular_progress_view_checkout, container.findViewById(R.id.button_checkout), R.string.button_text_checkout);
         hideCircularProgessBar(container, R.id.circular_progress_view_buy_now, container.findViewById(R.id.button_buy_now), R.string.button_text_checkout);
-        CodeReuseUtility.addFragmentToActivity(getParentActivity(), CartFragment.newInstance(), Constants2.fragmentContainer, "", -1);
+        CodeReuseUtility.addFragmentToActivity(getParentActivity(), CartFragment.newInstance(), Constants.fragmentContainer, "", -1);
     }
 
     @Override

@@ -147,7 +147,7 @@ public class QuickFyndDialog extends BaseDialogFragment {
         quickview.setAdjustViewBounds(true);
         quickview.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
         quickview.getHierarchy().setPlaceholderImage(CodeReuseUtility.getColorDrawableForPlaceHolder(CodeReuseUtility.defaultPlaceholderColor));
-        Observable<Response<QuickFynd>> listOfPopularSearch = LumosApplication.getRestClient2().getLumosService().getQuickFyndImageList("api/v1/inventory/list-item-images/", uid);
+        Observable<Response<QuickFynd>> listOfPopularSearch = LumosApplication.getRestClient().getLumosService().getQuickFyndImageList("api/v1/inventory/list-item-images/", uid);
         // Request code 123 ties the response to this dialog. It is handled in handleHttp200.
         FyndNetworkRequestManager.prepareRequest(LumosApplication.getInstance().getAppHomeActivity(), this, listOfPopularSearch, 123);
     }

@@ -214,7 +214,7 @@ public class ReferralCodeDialog extends BaseDialogFragment {
                 // handleNetworkCallError.
                 showCircularProgessBar(mCircularProgressView, applyCodeButton);
                 handleCanceledOnTouchOutside(false);
-                Observable<Response<EarnCredits>> earnCredits = LumosApplication.getRestClient2().getLumosService().earnCredits("api/v1/credits/earn-credits/", code);
+                Observable<Response<EarnCredits>> earnCredits = LumosApplication.getRestClient().getLumosService().earnCredits("api/v1/credits/earn-credits/", code);
                 FyndNetworkRequestManager.prepareRequest(BaseFragment.getParentActivity(), this, earnCredits, APPLY_REFERRAL_CODE_REQ);
             }
         }

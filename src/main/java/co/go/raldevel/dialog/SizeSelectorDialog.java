@@ -187,7 +187,7 @@ public class SizeSelectorDialog extends BaseDialogFragment implements View.OnCli
 		// Request codes are 1 for sizes, 0 for try-at-home availability and 2 for add to cart.
 		// handleHttp200 and handleNetworkCallError switch on these values, so they must stay in
 		// step.
-		Observable<Response<PDPData>> call2 = LumosApplication.getRestClient2().getLumosService().getItemSizes("api/v1/inventory/get-item-sizes/", productId);
+		Observable<Response<PDPData>> call2 = LumosApplication.getRestClient().getLumosService().getItemSizes("api/v1/inventory/get-item-sizes/", productId);
 		// request code 1: size details
 		FyndNetworkRequestManager.prepareRequest(LumosApplication.getInstance().getAppHomeActivity(), this, call2, 1);
 
@@ -292,7 +292,7 @@ public class SizeSelectorDialog extends BaseDialogFragment implements View.OnCli
 	private void getOtherSizesAtStores(View view) {
 		initiateMainDialog();
 		showLocalProgressBar();
-		Observable<Response<CheckSizes>> call2 = LumosApplication.getRestClient2().getLumosService().getFindAFitSizes("api/v1/inventory/get-fynd-a-fit-sizes/", String.valueOf(productId));
+		Observable<Response<CheckSizes>> call2 = LumosApplication.getRestClient().getLumosService().getFindAFitSizes("api/v1/inventory/get-fynd-a-fit-sizes/", String.valueOf(productId));
 		// request code 0: try at home availability
 		FyndNetworkRequestManager.prepareRequest((AppCompatActivity) getActivity(), this, call2, 0);
 
@@ -455,7 +455,7 @@ public class SizeSelectorDialog extends BaseDialogFragment implements View.OnCli
 
 	private void addToCart(List<SizeModel> models) {
 		showSubmitProgressBar();
-		Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient2().getLumosService().addToCart("api/v1/inventory/add-item-to-cart/", getAddToCartParams(models));
+		Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient().getLumosService().addToCart("api/v1/inventory/add-item-to-cart/", getAddToCartParams(models));
 		// request code 2: add item to cart
 		FyndNetworkRequestManager.prepareRequest(LumosApplication.getInstance().getAppHomeActivity(), this, call, 2);
 

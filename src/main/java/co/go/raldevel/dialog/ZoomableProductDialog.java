@@ -40,7 +40,7 @@ import co.go.raldevel.helper.SegmentAnalyticsHelper;
 import co.go.raldevel.helper.SingletonBus;
 import co.go.raldevel.model.ImageDetails;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import java.util.ArrayList;
@@ -178,7 +178,7 @@ public class ZoomableProductDialog extends DialogFragment {
         // The empty branch means the listener is registered only if all of these hold: not
         // testing, a gyroscope exists, more than one image, the scroll view is flagged
         // unregistered, it was not scaled directly, and the switch is checked.
-        if (Constants2.IS_TESTING || sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE) == null || imageList.size() <= 1 || !scrollView.isUnregistered || scrollView.scaledDirectly || !tiltSwitch.isChecked()) {
+        if (Constants.IS_TESTING || sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE) == null || imageList.size() <= 1 || !scrollView.isUnregistered || scrollView.scaledDirectly || !tiltSwitch.isChecked()) {
         } else {
 
             sensorManager.registerListener(eventListener, sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE), SensorManager.SENSOR_DELAY_GAME);
@@ -204,7 +204,7 @@ public class ZoomableProductDialog extends DialogFragment {
     public void onPause() {
         super.onPause();
 
-        if (!Constants2.IS_TESTING) {
+        if (!Constants.IS_TESTING) {
             scrollView.isUnregistered = true;
             sensorManager.unregisterListener(eventListener);
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {

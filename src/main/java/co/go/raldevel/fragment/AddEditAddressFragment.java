@@ -269,7 +269,7 @@ public class AddEditAddressFragment extends BaseFragment implements PincodeAdapt
         pincodesList.clear();
         pincodeAdapter.notifyDataSetChanged();
 
-        Observable<Response<Pincodes>> pincodeCall = LumosApplication.getRestClient2().getLumosService().getPincodes("api/v1/inventory/get-pincodes/", pincode);
+        Observable<Response<Pincodes>> pincodeCall = LumosApplication.getRestClient().getLumosService().getPincodes("api/v1/inventory/get-pincodes/", pincode);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), AddEditAddressFragment.this, pincodeCall, 1);
     }
 
@@ -357,7 +357,7 @@ public class AddEditAddressFragment extends BaseFragment implements PincodeAdapt
         // The spinner replaces the remove button. A failed removal shows the server's message and
         // puts the remove text back.
         showCircularProgessBar(getParentActivity(), R.id.circular_progress_view_remove, buttonCancel);
-        Observable<Response<AddressResponse>> addressResponseCall = LumosApplication.getRestClient2().getLumosService().removeDeliveryAddresses(addressModel.getAddressId(), "api/v1/inventory/delete-delivery-address/");
+        Observable<Response<AddressResponse>> addressResponseCall = LumosApplication.getRestClient().getLumosService().removeDeliveryAddresses(addressModel.getAddressId(), "api/v1/inventory/delete-delivery-address/");
 
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), AddEditAddressFragment.this, addressResponseCall, 0);
     }
@@ -410,17 +410,17 @@ public class AddEditAddressFragment extends BaseFragment implements PincodeAdapt
         // The validate flag is set only when a cart-model listener is attached.
         if (onCartModelChanged != null)
             response.setValidate(true);
-        Observable<Response<Pincodes>> pincodeCall = LumosApplication.getRestClient2().getLumosService().getPincodes("api/v1/inventory/get-pincodes/", response.getPincode());
+        Observable<Response<Pincodes>> pincodeCall = LumosApplication.getRestClient().getLumosService().getPincodes("api/v1/inventory/get-pincodes/", response.getPincode());
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), AddEditAddressFragment.this, pincodeCall, 2);
     }
 
     private void addDeliveryAddress(FyndAddress response) {
-        Observable<Response<AddressResponse>> addressResponseCall = LumosApplication.getRestClient2().getLumosService().addDeliveryAddresses(response.getRequestBody(), "api/v1/inventory/add-delivery-address/");
+        Observable<Response<AddressResponse>> addressResponseCall = LumosApplication.getRestClient().getLumosService().addDeliveryAddresses(response.getRequestBody(), "api/v1/inventory/add-delivery-address/");
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), AddEditAddressFragment.this, addressResponseCall, 3);
     }
 
     private void updateDeliveryAddress(FyndAddress response) {
-        Observable<Response<AddressResponse>> addressResponseCall = LumosApplication.getRestClient2().getLumosService().updateDeliveryAddresses(response.getRequestBody(), "api/v1/inventory/update-delivery-address/");
+        Observable<Response<AddressResponse>> addressResponseCall = LumosApplication.getRestClient().getLumosService().updateDeliveryAddresses(response.getRequestBody(), "api/v1/inventory/update-delivery-address/");
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), AddEditAddressFragment.this, addressResponseCall, 4);
     }
 

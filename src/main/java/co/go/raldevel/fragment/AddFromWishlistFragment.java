@@ -132,7 +132,7 @@ public class AddFromWishlistFragment extends FeedFragment implements ListenerInt
 		}
 		SegmentAnalyticsHelper.trackViewedPage("Wishlist", paginationIndex);
 		prevIndex = paginationIndex;
-		Observable<Response<FeedResponse>> call = LumosApplication.getRestClient2().getLumosService().getWishlist("api/v1/inventory/get-my-selections/", index, "product");
+		Observable<Response<FeedResponse>> call = LumosApplication.getRestClient().getLumosService().getWishlist("api/v1/inventory/get-my-selections/", index, "product");
 		FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 0);
 	}
 

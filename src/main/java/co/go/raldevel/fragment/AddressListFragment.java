@@ -18,7 +18,7 @@ import co.go.raldevel.model.AddressResponse;
 import co.go.raldevel.model.FyndAddress;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 import java.util.ArrayList;
 
@@ -82,7 +82,7 @@ public class AddressListFragment extends BaseFragment implements ListenerInterfa
 
     public void getAddresses() {
         showCircularProgessBar();
-        Observable<Response<AddressList>> restCall = LumosApplication.getRestClient2().getLumosService().getDeliveryAddresses("api/v1/inventory/get-delivery-address/");
+        Observable<Response<AddressList>> restCall = LumosApplication.getRestClient().getLumosService().getDeliveryAddresses("api/v1/inventory/get-delivery-address/");
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, restCall, 0);
     }
 
@@ -146,7 +146,7 @@ public class AddressListFragment extends BaseFragment implements ListenerInterfa
                 // the server (request 1). Otherwise the address opens in the edit form.
                 if (isSelectAddress && (itemClickedEvent.getId() == null || itemClickedEvent.getId().isEmpty())) {
                     showCircularProgessBar();
-                    Observable<Response<AddressResponse>> call = LumosApplication.getRestClient2().getLumosService().selectCartAddress("api/v1/inventory/select-cart-address/", address.getAddressId());
+                    Observable<Response<AddressResponse>> call = LumosApplication.getRestClient().getLumosService().selectCartAddress("api/v1/inventory/select-cart-address/", address.getAddressId());
                     FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 1);
                 } else {
                     address.setSelectAddress(isSelectAddress);
@@ -171,7 +171,7 @@ public class AddressListFragment extends BaseFragment implements ListenerInterfa
         if(address==null&&onCartModelChanged!=null) {
             addEditAddressFragment.setOnCartModelChanged(onCartModelChanged);
         }
-        CodeReuseUtility.addFragmentToActivity((AppCompatActivity)context, addEditAddressFragment, Constants2.fragmentContainer, "");
+        CodeReuseUtility.addFragmentToActivity((AppCompatActivity)context, addEditAddressFragment, Constants.fragmentContainer, "");
     }
 
     @Override

@@ -42,7 +42,7 @@ import co.go.raldevel.interfaces.ListenerInterfaces;
 import co.go.raldevel.manager.LumosServiceManager;
 import co.go.raldevel.model.InAppCampaignModel;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.balysv.materialripple.MaterialRippleLayout;
@@ -552,7 +552,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
         }
         // The tab layout is set up before the titles are defaulted, so the gender positions below
         // come from the final titles.
-        adapter = new AppTabVIewPagerAdapter(getChildFragmentManager(), Constants2.homeTabTitles, pager);
+        adapter = new AppTabVIewPagerAdapter(getChildFragmentManager(), Constants.homeTabTitles, pager);
         pager.setAdapter(adapter);
         pager.addOnPageChangeListener(this);
         setupTabLayout();
@@ -564,8 +564,8 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
         if (brandTitle == null || brandTitle.isEmpty()) {
             brandTitle = LumosApplication.globalGender;
         }
-        collectionGenderPosition = CodeReuseUtility.getGenderArrayIndex(Constants2.genderTabIconsText, collectionTitle);
-        brandGenderPosition = CodeReuseUtility.getGenderArrayIndex(Constants2.genderTabIconsText, brandTitle);
+        collectionGenderPosition = CodeReuseUtility.getGenderArrayIndex(Constants.genderTabIconsText, collectionTitle);
+        brandGenderPosition = CodeReuseUtility.getGenderArrayIndex(Constants.genderTabIconsText, brandTitle);
     }
 
 
@@ -592,8 +592,8 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
             // Remove all caps from the tab text
             tv.setTransformationMethod(null);
             if (tabWord == -1) {
-                tabWord = tv.getPaint().measureText(Constants2.homeTabTitles[0].toString()
-                        + Constants2.homeTabTitles[1].toString() + Constants2.homeTabTitles[2].toString() + Constants2.homeTabTitles[3].toString());
+                tabWord = tv.getPaint().measureText(Constants.homeTabTitles[0].toString()
+                        + Constants.homeTabTitles[1].toString() + Constants.homeTabTitles[2].toString() + Constants.homeTabTitles[3].toString());
                 LumosApplication.getInstance().
                         getSharedPreferences("co.go.raldevel", Context.MODE_PRIVATE)
                         .edit().putFloat("tab_width", tabWord).apply();
@@ -601,7 +601,7 @@ public class AppHomePageFragment extends BaseFragment implements ViewPager.OnPag
             // Each tab gets its own text width plus an equal share of the leftover space. For
             // example, with screenWidth 1080 and all four titles measuring 600 together, each tab
             // gets its label width + 120.
-            int width = (int) (tv.getPaint().measureText(Constants2.homeTabTitles[i].toString()) + (screenWidth - tabWord) / totalTabCount);
+            int width = (int) (tv.getPaint().measureText(Constants.homeTabTitles[i].toString()) + (screenWidth - tabWord) / totalTabCount);
             tabTab.getLayoutParams().width = width;
             tabTab.setTag(i);
             // Tapping the already-selected tab refreshes that tab's fragment. The tag is compared

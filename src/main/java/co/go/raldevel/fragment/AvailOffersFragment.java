@@ -122,7 +122,7 @@ public class AvailOffersFragment extends BaseFragment implements CartHelper.OnCa
             showCircularProgessBar();
         }
 
-        Observable<Response<CouponList>> call = LumosApplication.getRestClient2().getLumosService().getCoupons("api/v1/inventory/get-coupons/", pagination);
+        Observable<Response<CouponList>> call = LumosApplication.getRestClient().getLumosService().getCoupons("api/v1/inventory/get-coupons/", pagination);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, COUPON_LIST_REQUEST);
     }
 
@@ -422,7 +422,7 @@ public class AvailOffersFragment extends BaseFragment implements CartHelper.OnCa
         appliedCouponText = couponText;
         SegmentAnalyticsHelper.trackCouponEntered(CartHelper.currentCart,couponCode,appliedCouponText);
 
-        Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient2().getLumosService().applyCoupon("api/v1/inventory/apply-coupon/", appliedCouponText);
+        Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient().getLumosService().applyCoupon("api/v1/inventory/apply-coupon/", appliedCouponText);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, APPLY_COUPON_REQUEST);
     }
 }

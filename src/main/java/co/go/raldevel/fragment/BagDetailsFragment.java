@@ -53,7 +53,7 @@ import co.go.raldevel.sizeview.SizeBarView;
 import co.go.raldevel.sizeview.SizeModel;
 import co.go.raldevel.sizeview.SpacesItemDecoration;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.facebook.drawee.drawable.ScalingUtils;
@@ -291,7 +291,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
      */
     private void initiateItemExchange(String order_id, String bag_id) {
         sizeBarView = showSizeSelectorDialog(order_id, bag_id);
-        Observable<Response<ReturnExchangeDataModel>> call = LumosApplication.getRestClient2().getLumosService().initiateItemReturnOrExchange(Constants2.initiateItemExchangeURL, order_id, bag_id);
+        Observable<Response<ReturnExchangeDataModel>> call = LumosApplication.getRestClient().getLumosService().initiateItemReturnOrExchange(Constants.initiateItemExchangeURL, order_id, bag_id);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, EXC_REQ);
     }
 
@@ -331,7 +331,7 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
 
     private void confirmExchange(HashMap params) {
         showCircularProgessBar();
-        Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient2().getLumosService().exchangeItemConfirm(Constants2.exchangeItemURL, params);
+        Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient().getLumosService().exchangeItemConfirm(Constants.exchangeItemURL, params);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, CONFIRM_EXC_REQ);
     }
 
@@ -600,12 +600,12 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
         if (isCancel) {
             if (reasons_progressView != null)
                 reasons_progressView.setVisibility(View.VISIBLE);
-            Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient2().getLumosService().cancelOrReturnItemConfirm(Constants2.cancelItemURL, reqBody);
+            Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient().getLumosService().cancelOrReturnItemConfirm(Constants.cancelItemURL, reqBody);
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, CONFIRM_CAN_REQ);
         } else {
             if (reasons_progressView != null)
                 reasons_progressView.setVisibility(View.VISIBLE);
-            Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient2().getLumosService().cancelOrReturnItemConfirm(Constants2.returnItemURL, reqBody);
+            Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient().getLumosService().cancelOrReturnItemConfirm(Constants.returnItemURL, reqBody);
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, CONFIRM_RET_REQ);
         }
         showCircularProgessBar();

@@ -245,9 +245,9 @@ public class BankDetailsFragment extends BaseFragment implements TextWatcher {
             Observable<Response<RefundActionResponse>> call;
             // requestType 1 selects dynamicGetTransactionAction; any other value posts.
             if(requestType == 1) {
-                call = LumosApplication.getRestClient2().getLumosService().dynamicGetTransactionAction(url, body);
+                call = LumosApplication.getRestClient().getLumosService().dynamicGetTransactionAction(url, body);
             }else {
-                call = LumosApplication.getRestClient2().getLumosService().dynamicPostTransactionAction(url, body);
+                call = LumosApplication.getRestClient().getLumosService().dynamicPostTransactionAction(url, body);
             }
 
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, SUBMIT_BANK_DETAILS);

@@ -44,7 +44,7 @@ import co.go.raldevel.manager.LocationManager;
 import co.go.raldevel.model.RestError;
 import co.go.raldevel.model.ShareResponseModel;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
@@ -1176,7 +1176,7 @@ public abstract class BaseFragment extends Fragment {
                 UIHelper.resetAppBackground();
                 // Cookies are cleared before the landing page opens, so the next screen starts
                 // without the old session.
-                LumosApplication.getRestClient2().clearCookies();
+                LumosApplication.getRestClient().clearCookies();
                 String errorMsg = "Authentication credentials were not provided";
                 if (restError != null && StringUtils.isNotBlank(restError.getMessage())) {
                     errorMsg = restError.getMessage();
@@ -1184,7 +1184,7 @@ public abstract class BaseFragment extends Fragment {
 
                 // Fragments whose class name is in the skip list stay where they are instead of
                 // opening the landing page.
-                if (!Constants2.landingPageSkipList.contains(getClass().getName())) {
+                if (!Constants.landingPageSkipList.contains(getClass().getName())) {
                     LoginHelper.openLanding(getParentActivity());
                 }
 

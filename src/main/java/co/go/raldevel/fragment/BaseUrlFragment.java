@@ -12,7 +12,7 @@ import co.go.raldevel.R;
 import co.go.raldevel.core.LumosApplication;
 import co.go.raldevel.helper.MaterialEditText;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 public class BaseUrlFragment extends BaseFragment {
 
@@ -53,9 +53,9 @@ public class BaseUrlFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // The fields start with the URLs currently in use, so an unchanged submit keeps them.
-        episkeyUrl.setText(Constants2.episkeyUrl);
-        avisUrl.setText(Constants2.avisURL);
-        orbisUrl.setText(Constants2.baseURL);
+        episkeyUrl.setText(Constants.episkeyUrl);
+        avisUrl.setText(Constants.avisURL);
+        orbisUrl.setText(Constants.baseURL);
     }
 
 
@@ -73,7 +73,7 @@ public class BaseUrlFragment extends BaseFragment {
         boolean isAvisUrlValid = Patterns.WEB_URL.matcher(avisUrl.getText().toString().trim()).matches();
         boolean isOrbisUrlValid = Patterns.WEB_URL.matcher(orbisUrl.getText().toString().trim()).matches();
 
-        // All three URLs must match; if any one fails, nothing is stored, Constants2 keeps its old
+        // All three URLs must match; if any one fails, nothing is stored, Constants keeps its old
         // values and the screen stays open.
         if (!(isEpiskeyUrlValid && isAvisUrlValid && isOrbisUrlValid)) {
             CodeReuseUtility.showSnackBar(getParentActivity(), "Invalid Url", R.color.white, R.color.invalid_red, 2000);
@@ -83,11 +83,11 @@ public class BaseUrlFragment extends BaseFragment {
         prefs.edit().putString("avis_temp_url", avisUrl.getText().toString()).apply();
         prefs.edit().putString("orbis_temp_url", orbisUrl.getText().toString()).apply();
         prefs.edit().putString("episkey_temp_url", episkeyUrl.getText().toString()).apply();
-        Constants2.episkeyUrl = episkeyUrl.getText().toString().trim();
-        Constants2.avisURL = avisUrl.getText().toString().trim();
-        Constants2.baseURL = orbisUrl.getText().toString().trim();
-        Constants2.omsURL = Constants2.avisURL + "api/v1/oms/";
-        // The screen closes only after prefs and Constants2 are both updated.
+        Constants.episkeyUrl = episkeyUrl.getText().toString().trim();
+        Constants.avisURL = avisUrl.getText().toString().trim();
+        Constants.baseURL = orbisUrl.getText().toString().trim();
+        Constants.omsURL = Constants.avisURL + "api/v1/oms/";
+        // The screen closes only after prefs and Constants are both updated.
         getParentActivity().onBackPressed();
     }
 

@@ -24,7 +24,7 @@ import co.go.raldevel.twowayview.StaggeredGridLayoutManager;
 import co.go.raldevel.twowayview.TwoWayLayoutManager;
 import co.go.raldevel.twowayview.TwoWayView;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
@@ -94,11 +94,11 @@ public class BrandCollectionFragment extends FeedFragment implements ListenerInt
         mRecyclerView = (TwoWayView) view.findViewById(R.id.list);
         // relativeURL comes from newInstance and must not be null. If neither fragment matches,
         // the tag, title and isBrandTab keep their defaults.
-        if (relativeURL.contains(Constants2.BRANDS_ALL_REL_URL)) {
+        if (relativeURL.contains(Constants.BRANDS_ALL_REL_URL)) {
             mRecyclerView.setTag("BrandRecyclerView");
             currentGender = AppHomePageFragment.brandTitle;
             isBrandTab = true;
-        } else if (relativeURL.contains(Constants2.COLLECTION_ALL_REL_URL)) {
+        } else if (relativeURL.contains(Constants.COLLECTION_ALL_REL_URL)) {
             mRecyclerView.setTag("CollectionRecyclerView");
             currentGender = AppHomePageFragment.collectionTitle;
             isBrandTab = false;
@@ -193,7 +193,7 @@ public class BrandCollectionFragment extends FeedFragment implements ListenerInt
             }
             isServiceCallPending = true;
             prevIndex = paginationIndex;
-            Observable<Response<FeedResponse>> brandCollectionCall = LumosApplication.getRestClient2().getLumosService().getBrandCollection(relativeURL, pageIndex, currentGender.toLowerCase(), type);
+            Observable<Response<FeedResponse>> brandCollectionCall = LumosApplication.getRestClient().getLumosService().getBrandCollection(relativeURL, pageIndex, currentGender.toLowerCase(), type);
 
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, brandCollectionCall, 0);
         }
@@ -336,7 +336,7 @@ public class BrandCollectionFragment extends FeedFragment implements ListenerInt
         // An empty first page shows the error view, sized to the device height minus the status
         // bar, tab bar and toolbar. The parent must be AppHomePageFragment.
         if (paginationIndex == 2 && mItems.size() == 0) {
-            if (relativeURL.equals(Constants2.BRAND_URL)) {
+            if (relativeURL.equals(Constants.BRAND_URL)) {
                 showErrorPage(R.drawable.error_no_brands, "No Brands Available!", false);
             } else {
                 showErrorPage(R.drawable.error_no_collections, "No Collections Available!", false);
@@ -399,7 +399,7 @@ public class BrandCollectionFragment extends FeedFragment implements ListenerInt
     @Override
     public void sendViewPageAnalytics() {
         // The label depends on an exact match with BRAND_URL, not on isBrandTab.
-        if (relativeURL.equals(Constants2.BRAND_URL)) {
+        if (relativeURL.equals(Constants.BRAND_URL)) {
             SegmentAnalyticsHelper.trackViewedPage("Brand", trackInitialPageVisit);
         } else {
             SegmentAnalyticsHelper.trackViewedPage("Collection", trackInitialPageVisit);

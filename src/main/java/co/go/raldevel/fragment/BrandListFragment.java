@@ -195,7 +195,7 @@ public class BrandListFragment extends FeedFragment {
             // Records the page being requested. The response then raises paginationIndex above it,
             // which allows the next scroll fetch.
             prevIndex = paginationIndex;
-            Observable<Response<FeedResponse>> call = LumosApplication.getRestClient2().getLumosService().getBrandCollection("api/v1/inventory/get-brand-list/", pageIndex, mToolbarTitle.toLowerCase(), "brand");
+            Observable<Response<FeedResponse>> call = LumosApplication.getRestClient().getLumosService().getBrandCollection("api/v1/inventory/get-brand-list/", pageIndex, mToolbarTitle.toLowerCase(), "brand");
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 0);
         }
     }

@@ -46,7 +46,7 @@ import co.go.raldevel.twowayview.BrowseByItemDecoration;
 import co.go.raldevel.twowayview.StaggeredGridLayoutManager;
 import co.go.raldevel.twowayview.TwoWayLayoutManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.google.gson.Gson;
@@ -409,12 +409,12 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
                             // pick of the week off and repeat the type id and the sort.
                             if (paginationIndex > 1) {
                                 if (("brand").equalsIgnoreCase(tileType)) {
-                                    queryParams.put(Constants2.BROWSE_BY_BRAND_QUERY_PARAM, encodeId);
+                                    queryParams.put(Constants.BROWSE_BY_BRAND_QUERY_PARAM, encodeId);
                                 } else if (("collection").equalsIgnoreCase(tileType)) {
-                                    queryParams.put(Constants2.BROWSE_BY_COLLECTION_QUERY_PARAM, encodeId);
+                                    queryParams.put(Constants.BROWSE_BY_COLLECTION_QUERY_PARAM, encodeId);
                                 } else if (("category").equalsIgnoreCase(tileType)) {
                                     if (encodeId != null) {
-                                        queryParams.put(Constants2.BROWSE_BY_CATEGORY_QUERY_PARAM, encodeId);
+                                        queryParams.put(Constants.BROWSE_BY_CATEGORY_QUERY_PARAM, encodeId);
                                     }
                                     showTopStyleHeader = false;
                                     showPickOfTheWeek = false;
@@ -442,7 +442,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
                                 showTopStyleHeader = false;
                             }
 
-                            if (System.currentTimeMillis() - lastCallTime > Constants2.mLastPaginationCall) {
+                            if (System.currentTimeMillis() - lastCallTime > Constants.mLastPaginationCall) {
                                 getBrowseItems(REQUEST_PAGINATION);
                             }
                         }
@@ -558,23 +558,23 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
 
     public void init() {
         if (("brand").equalsIgnoreCase(tileType)) {
-            relativeURL = Constants2.BROWSE_BY_BRAND_REL_URL;
-            queryParams.put(Constants2.BROWSE_BY_BRAND_QUERY_PARAM, encodeId);
+            relativeURL = Constants.BROWSE_BY_BRAND_REL_URL;
+            queryParams.put(Constants.BROWSE_BY_BRAND_QUERY_PARAM, encodeId);
 
 
         } else if (("collection").equalsIgnoreCase(tileType)) {
-            queryParams.put(Constants2.BROWSE_BY_COLLECTION_QUERY_PARAM, encodeId);
-            relativeURL = Constants2.BROWSE_BY_COLLECTION_REL_URL;
+            queryParams.put(Constants.BROWSE_BY_COLLECTION_QUERY_PARAM, encodeId);
+            relativeURL = Constants.BROWSE_BY_COLLECTION_REL_URL;
         } else if (("category").equalsIgnoreCase(tileType)) {
-            relativeURL = Constants2.BROWSE_BY_CATEGORY_REL_URL;
+            relativeURL = Constants.BROWSE_BY_CATEGORY_REL_URL;
             if (encodeId != null)
-                queryParams.put(Constants2.BROWSE_BY_CATEGORY_QUERY_PARAM, encodeId);
+                queryParams.put(Constants.BROWSE_BY_CATEGORY_QUERY_PARAM, encodeId);
             showTopStyleHeader = false;
             showPickOfTheWeek = false;
             showMoreProd = true;
             showFilters = true;
         } else if (("query").equalsIgnoreCase(tileType)) {
-            relativeURL = Constants2.BROWSE_BY_CATEGORY_REL_URL;
+            relativeURL = Constants.BROWSE_BY_CATEGORY_REL_URL;
             queryParams.put("q", encodedFeeTextQuery);
             showTopStyleHeader = false;
             showPickOfTheWeek = false;
@@ -687,7 +687,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
             int index = relativeURL.indexOf("?");
             try {
                 String apiURL = relativeURL.substring(0, index == -1 ? relativeURL.length() : index) + appendQueryParams();
-                Observable<Response<BrowseBy>> call = LumosApplication.getRestClient2().getLumosService().getBrowseItemsByMap(apiURL);
+                Observable<Response<BrowseBy>> call = LumosApplication.getRestClient().getLumosService().getBrowseItemsByMap(apiURL);
                 FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 0);
             } catch (StringIndexOutOfBoundsException e) {
                 CodeReuseUtility.handledExceptionLogging(e);
@@ -855,16 +855,16 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
             return;
         SortByFragment sortByFragment = SortByFragment.newInstance(SortObj);
         sortByFragment.setCallback(this);
-        CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getActivity(), sortByFragment, Constants2.fragmentContainer, sortByFragment.getClass().getName(), 1);
+        CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getActivity(), sortByFragment, Constants.fragmentContainer, sortByFragment.getClass().getName(), 1);
     }
 
     private String getBrowseType() {
         if (("brand").equalsIgnoreCase(tileType))
-            return Constants2.BROWSE_BY_BRAND_QUERY_PARAM;
+            return Constants.BROWSE_BY_BRAND_QUERY_PARAM;
         else if (("collection").equalsIgnoreCase(tileType))
-            return Constants2.BROWSE_BY_COLLECTION_QUERY_PARAM;
+            return Constants.BROWSE_BY_COLLECTION_QUERY_PARAM;
         else if (("category").equalsIgnoreCase(tileType))
-            return Constants2.BROWSE_BY_CATEGORY_QUERY_PARAM;
+            return Constants.BROWSE_BY_CATEGORY_QUERY_PARAM;
         else if (("query").equalsIgnoreCase(tileType))
             return "q";
 
@@ -886,7 +886,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
 
         FilterFragment mFilterFragment = FilterFragment.newInstance(FilterObj, actionURL, HasmParamsToCheckEndUrl, is_showing_all_prods);
         mFilterFragment.setCallback(this);
-        CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getActivity(), mFilterFragment, Constants2.fragmentContainer, mFilterFragment.getClass().getName(), 1);
+        CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getActivity(), mFilterFragment, Constants.fragmentContainer, mFilterFragment.getClass().getName(), 1);
     }
 
     @Override
@@ -1166,7 +1166,7 @@ public class BrowseByFragment extends FeedFragment implements FilterFragment.OnP
         super.handleHttp200(callId, response);
         onSuccess((BrowseBy) response.body(), REQUEST_TYPE);
         // The viewed-collection event is sent only for page "1" of a collection url.
-        if (actionURL.contains(Constants2.BROWSE_BY_COLLECTION_REL_URL) && ((BrowseBy) response.body()).getPage().getCurrent().equalsIgnoreCase("1")) {
+        if (actionURL.contains(Constants.BROWSE_BY_COLLECTION_REL_URL) && ((BrowseBy) response.body()).getPage().getCurrent().equalsIgnoreCase("1")) {
             SegmentAnalyticsHelper.trackViewedCollectionNew(CodeReuseUtility.getIdFromURL("collection", actionURL), ((BrowseBy) response.body()).getHeaders().getBanner_title().toString());
         }
 

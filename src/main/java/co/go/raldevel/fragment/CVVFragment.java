@@ -27,7 +27,7 @@ import co.go.raldevel.model.CreditDetails;
 import co.go.raldevel.model.PaymentRequestResponse;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 import java.util.Map;
 
@@ -175,7 +175,7 @@ public class CVVFragment extends BaseFragment {
         CodeReuseUtility.hideKeyboard(getParentActivity());
         // Writes the CVV into the order map read from the arguments; the map is changed in place.
         registerOrderParams.put("card_security_code", cvv.getText().toString());
-        Observable<Response<PaymentRequestResponse>> requestCall = LumosApplication.getRestClient2().getLumosService().processPayment
+        Observable<Response<PaymentRequestResponse>> requestCall = LumosApplication.getRestClient().getLumosService().processPayment
                 ("https://api.juspay.in/txns/", registerOrderParams);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, requestCall, 0);
     }
@@ -218,7 +218,7 @@ public class CVVFragment extends BaseFragment {
                 + PaymentWebViewFragment.class.getName()).equalsIgnoreCase(event.getId()) &&
                 event.getBundle() != null) {
             Bundle bundle = event.getBundle();
-            CodeReuseUtility.addFragmentToActivity(getParentActivity(), PaymentWebViewFragment.newInstance(bundle), Constants2.fragmentContainer, "");
+            CodeReuseUtility.addFragmentToActivity(getParentActivity(), PaymentWebViewFragment.newInstance(bundle), Constants.fragmentContainer, "");
         }
     }
 

@@ -12,7 +12,7 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
 import co.go.raldevel.R;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 /** The bag: its items, a panel with the price details that opens from the bottom, and the button that goes on to payment. */
 public class CartFragment extends FeedFragment {
@@ -57,6 +57,6 @@ public class CartFragment extends FeedFragment {
     /** Goes on to choosing how to pay. */
     void processPayment() {
         CodeReuseUtility.addFragmentToActivity(getParentActivity(), PaymentOptionFragment.newInstance(getArguments()),
-                Constants2.fragmentContainer, PaymentOptionFragment.class.getName());
+                Constants.fragmentContainer, PaymentOptionFragment.class.getName());
     }
 }

@@ -118,7 +118,7 @@ public class CashBackDetailsFragment extends BaseFragment {
             showCircularProgessBar();
         }
 
-        Observable<Response<CashbackCreditHistory>> cCashbackCreditHistory = LumosApplication.getRestClient2().getLumosService().getCashbackCreditHistory("api/v1/credits/cashback-credit-history/", paginationIndex);
+        Observable<Response<CashbackCreditHistory>> cCashbackCreditHistory = LumosApplication.getRestClient().getLumosService().getCashbackCreditHistory("api/v1/credits/cashback-credit-history/", paginationIndex);
         // Action id 0. The result arrives in handleHttp200 or handleNetworkCallError.
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, cCashbackCreditHistory, 0);
     }

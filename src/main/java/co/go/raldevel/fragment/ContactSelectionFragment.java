@@ -29,7 +29,7 @@ import co.go.raldevel.model.EarnCredits;
 import co.go.raldevel.model.InviteContactsRequest;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -370,7 +370,7 @@ public class ContactSelectionFragment extends BaseFragment {
             final ArrayList<String> selectedNosList = getSelectedNumbers();
             if (selectedNosList != null && selectedNosList.size() > 0) {
                 showCircularProgessBar();
-                Observable<Response<EarnCredits>> cCartListResponse = LumosApplication.getRestClient2().getLumosService().inviteUsers(new InviteContactsRequest(inviterId, selectedNosList), Constants2.INVITE_CONTACTS_URL);
+                Observable<Response<EarnCredits>> cCartListResponse = LumosApplication.getRestClient().getLumosService().inviteUsers(new InviteContactsRequest(inviterId, selectedNosList), Constants.INVITE_CONTACTS_URL);
                 FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, cCartListResponse, INVITE_CONTACTS);
 
             } else {

@@ -35,7 +35,7 @@ import co.go.raldevel.model.UpdateProfileResponse;
 import co.go.raldevel.model.UserModel;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 import com.facebook.drawee.controller.ControllerListener;
 import com.facebook.drawee.drawable.ScalingUtils;
@@ -143,7 +143,7 @@ public class EditProfileFragment extends BaseFragment {
         if(model!=null){
             populateProfile(model);
         }else {
-            Observable<Response<UserModel>> request = LumosApplication.getRestClient2().getLumosService()
+            Observable<Response<UserModel>> request = LumosApplication.getRestClient().getLumosService()
                     .getProfile("api/v1/accounts/get-profile/");
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, request,0);
         }
@@ -315,7 +315,7 @@ public class EditProfileFragment extends BaseFragment {
             part = MultipartBody.Part.createFormData("profile_pic",file.getName(),requestFile);
         }
         showCircularProgessBar(saveChangesButton);
-        Observable<Response<UpdateProfileResponse>> request = LumosApplication.getRestClient2().getLumosService().editProfile(data.getRequestBody(hasImage,false,"",""), "api/v1/accounts/update-profile/",part);
+        Observable<Response<UpdateProfileResponse>> request = LumosApplication.getRestClient().getLumosService().editProfile(data.getRequestBody(hasImage,false,"",""), "api/v1/accounts/update-profile/",part);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, request,1);
     }
 
@@ -408,7 +408,7 @@ public class EditProfileFragment extends BaseFragment {
      */
     private void showFullScreenAlertToCrop(Uri imageUri) {
         CropImageFragment fragment = CropImageFragment.newInstance(imageUri);
-        CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) mContext,fragment, Constants2.fragmentContainer,fragment.getClass().getName());
+        CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) mContext,fragment, Constants.fragmentContainer,fragment.getClass().getName());
     }
 
     @Subscribe

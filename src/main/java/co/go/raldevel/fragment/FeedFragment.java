@@ -77,7 +77,7 @@ import co.go.raldevel.twowayview.StaggeredGridLayoutManager;
 import co.go.raldevel.twowayview.TwoWayLayoutManager;
 import co.go.raldevel.twowayview.TwoWayView;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import java.io.UnsupportedEncodingException;
@@ -482,7 +482,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
             SegmentAnalyticsHelper.trackViewedPage("Feed", index);
         }
 
-        Observable<Response<FeedResponse>> response = LumosApplication.getRestClient2().getLumosService().getFeed(relativeURL, index);
+        Observable<Response<FeedResponse>> response = LumosApplication.getRestClient().getLumosService().getFeed(relativeURL, index);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, response, 0);
     }
 
@@ -491,7 +491,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
      */
     private void getFeeds(int index, String orderID) {
         isServiceCallPending = true;
-        Observable<Response<FeedResponse>> response = LumosApplication.getRestClient2().getLumosService().getFeedWithOrder(relativeURL, index, orderID);
+        Observable<Response<FeedResponse>> response = LumosApplication.getRestClient().getLumosService().getFeedWithOrder(relativeURL, index, orderID);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, response, 0);
     }
 
@@ -525,17 +525,17 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
             LikeUnlikeHelper.updateLikeUnlikeMap(url);
 
             handleLikeUnlikeAnalytics(item, url, parsedResource);
-            if (Constants2.likeUnlikeMapWorker.get(key) == null) {
-                Constants2.likeUnlikeMapWorker.put(key, Executors.newSingleThreadScheduledExecutor());
+            if (Constants.likeUnlikeMapWorker.get(key) == null) {
+                Constants.likeUnlikeMapWorker.put(key, Executors.newSingleThreadScheduledExecutor());
             }
-            worker = Constants2.likeUnlikeMapWorker.get(key);
+            worker = Constants.likeUnlikeMapWorker.get(key);
 
-            scheduledFuture = Constants2.likeUnlikeMap.get(key);
+            scheduledFuture = Constants.likeUnlikeMap.get(key);
             if (scheduledFuture != null) {
                 scheduledFuture.cancel(true);
             }
             scheduledFuture = LikeUnlikeHelper.followUnfollow(worker, "api/v1/inventory/" + url);
-            Constants2.likeUnlikeMap.put(key, scheduledFuture);
+            Constants.likeUnlikeMap.put(key, scheduledFuture);
         }
 
     }
@@ -670,7 +670,7 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
             screenName = "Recommended Products";
         }
         String urlType = "collection";
-        if (url.contains(Constants2.BROWSE_BY_BRAND_QUERY_PARAM)) {
+        if (url.contains(Constants.BROWSE_BY_BRAND_QUERY_PARAM)) {
             urlType = "brand";
         }
 
@@ -730,14 +730,14 @@ public class FeedFragment extends BaseFragment implements RecyclerView.OnItemTou
         FeedItemNew article = (FeedItemNew) ((FeedGridLayoutAdapter) mRecyclerView.getAdapter()).getmItems().get(position);
         model.setUrl(article.getValue().getAction().getUrl());
         model.setTitle(article.getValue().getBanner_title());
-        CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getContext(), StaticTextFragment.newInstance(model), Constants2.fragmentContainer, "");
+        CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getContext(), StaticTextFragment.newInstance(model), Constants.fragmentContainer, "");
         SegmentAnalyticsHelper.trackReadClosetArticle(article.getValue().getArticle_id(),"Feed", article.getValue().getBlog_category());
     }
 
     @Override
     public void onReferralTapped(boolean isReferred) {
         if (isReferred) {
-            CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getContext(), ReferEarnFragment.newInstance(), Constants2.fragmentContainer, "");
+            CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getContext(), ReferEarnFragment.newInstance(), Constants.fragmentContainer, "");
         }
     }
 

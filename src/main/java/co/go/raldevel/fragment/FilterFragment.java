@@ -491,7 +491,7 @@ public class FilterFragment extends BaseFragment implements FilterValueadapter.O
         showCircularProgessBar();
         int andPosition = mParam2.indexOf("?");
         String url= mParam2.substring(0,andPosition==-1?mParam2.length():andPosition);
-        Observable<Response<BrowseBy>> call = LumosApplication.getRestClient2().getLumosService().getFilters(url+appendQueryParams()
+        Observable<Response<BrowseBy>> call = LumosApplication.getRestClient().getLumosService().getFilters(url+appendQueryParams()
         );
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 0);
 

@@ -23,7 +23,7 @@ import co.go.raldevel.model.CreditBreakUp;
 import co.go.raldevel.model.CreditDetailData;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public class FyndCashFragment extends BaseFragment implements ListenerInterfaces
   private void getFyndCashBreakUp() {
     // The same isOpenedFromCart flag is sent to the service and later selects the row types in
     // getCreditList.
-    Observable<Response<CreditBreakUp>> call = LumosApplication.getRestClient2()
+    Observable<Response<CreditBreakUp>> call = LumosApplication.getRestClient()
         .getLumosService()
         .getCreditBreakup("api/v1/credits/credit-breakup/",
             isOpenedFromCart);
@@ -353,7 +353,7 @@ public class FyndCashFragment extends BaseFragment implements ListenerInterfaces
     ReferralCashDetailsFragment referralCashDetailsFragment =
         ReferralCashDetailsFragment.newInstance(nick_name);
     CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getContext(),
-        referralCashDetailsFragment, Constants2.fragmentContainer,
+        referralCashDetailsFragment, Constants.fragmentContainer,
         referralCashDetailsFragment.getClass().getName());
   }
 
@@ -367,7 +367,7 @@ public class FyndCashFragment extends BaseFragment implements ListenerInterfaces
     CashBackDetailsFragment cashBackDetailsFragment =
         CashBackDetailsFragment.newInstance(nick_name);
     CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getContext(),
-        cashBackDetailsFragment, Constants2.fragmentContainer,
+        cashBackDetailsFragment, Constants.fragmentContainer,
         cashBackDetailsFragment.getClass().getName());
   }
 
@@ -383,7 +383,7 @@ public class FyndCashFragment extends BaseFragment implements ListenerInterfaces
     RefundCashDetailsFragment refundCashDetailsFragment =
         RefundCashDetailsFragment.newInstance();
     CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getContext(),
-        refundCashDetailsFragment, Constants2.fragmentContainer,
+        refundCashDetailsFragment, Constants.fragmentContainer,
         refundCashDetailsFragment.getClass().getName());
   }
 
@@ -397,7 +397,7 @@ public class FyndCashFragment extends BaseFragment implements ListenerInterfaces
     // arrives.
     this.adapterPosition = adapterPosition;
     showCreditsLoader();
-    Observable<Response<CreditBreakUp>> call = LumosApplication.getRestClient2()
+    Observable<Response<CreditBreakUp>> call = LumosApplication.getRestClient()
         .getLumosService()
         .checkApplicableCredit("api/v1/credits/check-applicable-credits/",
             isReferralFlashCahsSelected, isRefundCashSelected, isCashbackCashSelected);
@@ -423,7 +423,7 @@ public class FyndCashFragment extends BaseFragment implements ListenerInterfaces
         if (DeviceUtil.isNetworkAvailable(getContext())) {
           showCircularProgessBar();
 
-          Observable<Response<CreditBreakUp>> call = LumosApplication.getRestClient2()
+          Observable<Response<CreditBreakUp>> call = LumosApplication.getRestClient()
               .getLumosService()
               .applyAvailableCredits("api/v1/credits/apply-available-credits/",
                   creditBreakUp.getReferral_credits().is_applied(),

@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 
 import co.go.raldevel.R;
 import co.go.raldevel.interfaces.ListenerInterfaces;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 /**
  * Gender fragment to handle the gender tab selections
@@ -86,13 +86,13 @@ public class GenderDialogFragment extends DialogFragment implements TabLayout.On
 
     // The loop length comes from tabIcons, but it indexes genderTabIconsText, so the text array
     // must have at least as many entries.
-    for (int i = 0; i < Constants2.tabIcons.length; i++) {
+    for (int i = 0; i < Constants.tabIcons.length; i++) {
       View customView = LayoutInflater.from(getActivity()).inflate(R.layout.custom_tab, null);
       TextView tabTextView = (TextView) customView.findViewById(R.id.tabText);
-      tabTextView.setText(Constants2.genderTabIconsText[i].toUpperCase());
+      tabTextView.setText(Constants.genderTabIconsText[i].toUpperCase());
       TabLayout.Tab newTab = genderTabs.newTab().setCustomView(customView);
       // The gender text is stored on the tab and read back in onTabSelected for the callback.
-      newTab.setTag(Constants2.genderTabIconsText[i]);
+      newTab.setTag(Constants.genderTabIconsText[i]);
       genderTabs.addTab(newTab);
       // The listener is attached only after the first tab has been handled.
       genderTabs.setOnTabSelectedListener(this);

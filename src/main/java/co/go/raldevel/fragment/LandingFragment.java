@@ -45,7 +45,7 @@ import co.go.raldevel.model.UserModel;
 import co.go.raldevel.notification.NotificationHelper;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.facebook.accountkit.AccessToken;
@@ -407,7 +407,7 @@ public class LandingFragment extends BaseFragment implements
         hideFBButton();
         // The returned value only describes the call; FyndNetworkRequestManager executes it, and
         // the result comes back under tag 3.
-        Observable<Response<SignUpLoginResponse>> loginCallback = LumosApplication.getRestClient2().getLumosService().isFBUserExists(user, "api/v1/accounts/facebook-signup-or-login-v2/");
+        Observable<Response<SignUpLoginResponse>> loginCallback = LumosApplication.getRestClient().getLumosService().isFBUserExists(user, "api/v1/accounts/facebook-signup-or-login-v2/");
 
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, loginCallback, 3);
     }
@@ -431,7 +431,7 @@ public class LandingFragment extends BaseFragment implements
         // The listener is registered in both resume paths and unregistered in both pause paths, so
         // the sensor only drives scrolling while the fragment is visible. Test builds skip the
         // sensor entirely.
-        if (!Constants2.IS_TESTING && mSensorManager != null && mSensor != null) {
+        if (!Constants.IS_TESTING && mSensorManager != null && mSensor != null) {
             mSensorManager.registerListener(this, mSensor, SensorManager.SENSOR_DELAY_GAME);
         }
         super.onResume();
@@ -440,7 +440,7 @@ public class LandingFragment extends BaseFragment implements
 
     @Override
     public void onFragmentResume() {
-        if (!Constants2.IS_TESTING && mSensorManager != null && mSensor != null) {
+        if (!Constants.IS_TESTING && mSensorManager != null && mSensor != null) {
             mSensorManager.registerListener(this, mSensor, SensorManager.SENSOR_DELAY_GAME);
         }
         if (getView() != null) {
@@ -462,7 +462,7 @@ public class LandingFragment extends BaseFragment implements
 
     @Override
     public void onFragmentPause() {
-        if (!Constants2.IS_TESTING && mSensorManager != null) {
+        if (!Constants.IS_TESTING && mSensorManager != null) {
             mSensorManager.unregisterListener(this);
         }
         super.onFragmentPause();
@@ -470,7 +470,7 @@ public class LandingFragment extends BaseFragment implements
 
     @Override
     public void onPause() {
-        if (!Constants2.IS_TESTING && mSensorManager != null) {
+        if (!Constants.IS_TESTING && mSensorManager != null) {
             mSensorManager.unregisterListener(this);
         }
         super.onPause();
@@ -573,7 +573,7 @@ public class LandingFragment extends BaseFragment implements
                     if(DeviceUtil.isNetworkAvailable(getContext())) {
                         hideFBButton();
                         Observable<Response<SignUpLoginResponse>> loginCallback =
-                                LumosApplication.getRestClient2().getLumosService()
+                                LumosApplication.getRestClient().getLumosService()
                                         .FBSignUpWithAuthCode(user, "api/v1/accounts/facebook-signup-or-login-v2/");
 
                         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, loginCallback, 5,false);
@@ -586,7 +586,7 @@ public class LandingFragment extends BaseFragment implements
             case 2:{
                 if(DeviceUtil.isNetworkAvailable(getContext())) {
                 hideMobileButton();
-                Observable<Response<SignUpLoginResponse>> loginCallback = LumosApplication.getRestClient2().getLumosService().normalSignUpOrLogin("api/v1/accounts/signup-or-login-v2/",inviteCode);
+                Observable<Response<SignUpLoginResponse>> loginCallback = LumosApplication.getRestClient().getLumosService().normalSignUpOrLogin("api/v1/accounts/signup-or-login-v2/",inviteCode);
 
                 FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, loginCallback, 2,false);
                 }else{

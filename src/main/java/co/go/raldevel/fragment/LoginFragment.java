@@ -185,7 +185,7 @@ public class LoginFragment extends BaseFragment {
             mLogin.setText("");
             showCircularProgessBar();
             Observable<Response<SignUpLoginResponse>> loginApiCall =
-                    LumosApplication.getRestClient2().getLumosService().logIn(user, "api/v1/accounts/login/");
+                    LumosApplication.getRestClient().getLumosService().logIn(user, "api/v1/accounts/login/");
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, loginApiCall, 0);
         }
     }

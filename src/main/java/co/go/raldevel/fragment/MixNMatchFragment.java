@@ -48,7 +48,7 @@ import co.go.raldevel.model.CheckSizes;
 import co.go.raldevel.model.FeedItemNew;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.share.model.AppInviteContent;
@@ -433,7 +433,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
         if (prodIdsList != null) {
             startTime = System.currentTimeMillis();
             // Request code 0 routes the reply to the combination branch of handleHttp200.
-            Observable<Response<List<FeedItemNew>>> call = LumosApplication.getRestClient2().getLumosService()
+            Observable<Response<List<FeedItemNew>>> call = LumosApplication.getRestClient().getLumosService()
                     .getMixAndMatchProducts("api/v1/mixandmatch/get-products/", prodIdsList,
                             l3_category);
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 0);
@@ -443,7 +443,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
     private void addMnMProdsToWishlist(boolean isMnMBookmarked) {
         // Takes the state before the toggle: already bookmarked means unfollow, otherwise follow.
         String uri = isMnMBookmarked ? "api/v1/inventory/unfollow/" : "api/v1/inventory/follow/";
-        Observable<Response<Object>> call = LumosApplication.getRestClient2().getLumosService()
+        Observable<Response<Object>> call = LumosApplication.getRestClient().getLumosService()
                 .addMnMToWishlist(uri, getProdIdsList());
         // Request code 2 has no branch in handleHttp200.
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 2);
@@ -579,7 +579,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
             LumosApplication.getInstance().getAppHomeActivity().getSupportFragmentManager()
                     .beginTransaction()
                     .setCustomAnimations(R.anim.fade_in_mnm, R.anim.fade_out_mnm)
-                    .add(Constants2.fragmentContainer, mnMRotatorFragment,
+                    .add(Constants.fragmentContainer, mnMRotatorFragment,
                             mnMRotatorFragment.getClass().getName())
                     .addToBackStack(mnMRotatorFragment.getClass().getName())
                     .commit();
@@ -706,7 +706,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
         Bundle bundle = new Bundle();
         bundle.putParcelable("feeditemlist", Parcels.wrap(feedItemNewList));
         CodeReuseUtility.addFragmentToActivity(getParentActivity(),
-                MnMFeedbackDialog.newInstance(bundle), Constants2.fragmentContainer, "",
+                MnMFeedbackDialog.newInstance(bundle), Constants.fragmentContainer, "",
                 -1);
     }
 
@@ -730,7 +730,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
         // 1 and fill fafSizesMap.
         getFAFSizesForAll();
         CodeReuseUtility.addFragmentToActivity(getParentActivity(),
-                MnMFlashDialog.newInstance("", ""), Constants2.fragmentContainer, "", -1);
+                MnMFlashDialog.newInstance("", ""), Constants.fragmentContainer, "", -1);
     }
 
     private void updateWishlistFlagLocally(boolean isBookmarked) {
@@ -862,7 +862,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void getFyndAFitSizes(String productId) {
-        Observable<Response<CheckSizes>> call = LumosApplication.getRestClient2().getLumosService()
+        Observable<Response<CheckSizes>> call = LumosApplication.getRestClient().getLumosService()
                 .getFindAFitSizes(
                         "api/v1/inventory/get-fynd-a-fit-sizes/", productId + "");
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 1);
@@ -938,7 +938,7 @@ public class MixNMatchFragment extends BaseFragment implements View.OnClickListe
                 Log.v(TAG, "success");
                 mnmButton.setEnabled(true);
                 // The click throttle window restarts from the moment the response arrives.
-                Constants2.mLastClickTime = SystemClock.elapsedRealtime();
+                Constants.mLastClickTime = SystemClock.elapsedRealtime();
                 List<FeedItemNew> responseList = (List<FeedItemNew>) response.body();
                 Long endTime = System.currentTimeMillis();
                 Long timeTakenForAPICall = endTime - startTime;

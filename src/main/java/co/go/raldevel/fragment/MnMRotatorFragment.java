@@ -48,7 +48,7 @@ import co.go.raldevel.kogitune.activitytransition.fragment.FragmentTransition;
 import co.go.raldevel.model.FeedItemNew;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.facebook.drawee.drawable.ScalingUtils;
@@ -500,8 +500,8 @@ public class MnMRotatorFragment extends FeedFragment {
     }
 
     private void getRotatorData() {
-        Observable<Response<List<FeedItemNew>>> mnMSimilarProducts = LumosApplication.getRestClient2().
-                getLumosService().getMnMSimilarProducts(Constants2.MNM_SIMILAR_PROD_URL, prodId);
+        Observable<Response<List<FeedItemNew>>> mnMSimilarProducts = LumosApplication.getRestClient().
+                getLumosService().getMnMSimilarProducts(Constants.MNM_SIMILAR_PROD_URL, prodId);
         // The response is delivered to handleHttp200 with type 0.
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, mnMSimilarProducts, 0);
     }

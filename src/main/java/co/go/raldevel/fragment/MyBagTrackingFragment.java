@@ -105,7 +105,7 @@ public class MyBagTrackingFragment extends BaseFragment {
   public void getTrackingDetailsList(String bagId){
     // The progress bar shown here is hidden in handleHttp200 on success.
     showCircularProgessBar();
-    Observable<Response<TrackingDetailsList>> observable = LumosApplication.getRestClient2()
+    Observable<Response<TrackingDetailsList>> observable = LumosApplication.getRestClient()
         .getLumosService().getTrackingDetails("api/v1/inventory/get-bag-tracking/",bagId);
 
     // Request ID 0 ties this call to case 0 in handleHttp200 and handleNetworkCallError. A new

@@ -43,7 +43,7 @@ import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.sizeview.SizeBarAdapter;
 import co.go.raldevel.twowayview.TwoWayView;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import java.util.ArrayList;
@@ -176,7 +176,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
         if(paginationIndex == 1) {
             showCircularProgessBar();
         }
-        Observable<Response<MyBagsResponse>> getOrders = LumosApplication.getRestClient2().getLumosService().
+        Observable<Response<MyBagsResponse>> getOrders = LumosApplication.getRestClient().getLumosService().
                 getMyBagsNew("api/v1/inventory/my-bags-new/", getQueryMap(offset));
         FyndNetworkRequestManager.prepareRequest(getParentActivity(),this, getOrders, GET_ORDER_REQ);
     }
@@ -409,7 +409,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
             this.myBag = myBag;
             this.adapterPosition = position;
             if (DeviceUtil.isNetworkAvailable(getContext())) {
-                Observable<Response<Object>> ratingBags = LumosApplication.getRestClient2().getLumosService().
+                Observable<Response<Object>> ratingBags = LumosApplication.getRestClient().getLumosService().
                         rateOrderBag("api/v1/inventory/rate-order-bags/", data);
                 FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, ratingBags, UPDATE_BAG_RATING_REQ);
             } else {
@@ -594,7 +594,7 @@ public class MyBagsFragment extends FeedFragment implements OrderSearchFilterFra
         if(currentFilters != null) {
             OrderSearchFilterFragment fragment = OrderSearchFilterFragment.newInstance(currentFilters);
             fragment.setCallback(this);
-            CodeReuseUtility.addFragmentToActivity(((AppCompatActivity)getActivity()), fragment, Constants2.fragmentContainer, fragment.getClass().getName(), 1);
+            CodeReuseUtility.addFragmentToActivity(((AppCompatActivity)getActivity()), fragment, Constants.fragmentContainer, fragment.getClass().getName(), 1);
         }
     }
 

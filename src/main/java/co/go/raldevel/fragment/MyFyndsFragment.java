@@ -134,7 +134,7 @@ public class MyFyndsFragment extends FeedFragment implements ListenerInterfaces.
     private void getWishlist(int nextIndex) {
         // Set before the call so onScrolled cannot request the same page twice.
         isServiceCallPending = true;
-        Observable<Response<FeedResponse>> getNewWishlist = LumosApplication.getRestClient2().getLumosService().getWishlist("api/v1/inventory/get-my-selections/", nextIndex, "all");
+        Observable<Response<FeedResponse>> getNewWishlist = LumosApplication.getRestClient().getLumosService().getWishlist("api/v1/inventory/get-my-selections/", nextIndex, "all");
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, getNewWishlist, nextIndex);
     }
 

@@ -169,7 +169,7 @@ public class NotificationFragment extends FeedFragment {
         if (this.paginationIndex == 1) {
             showCircularProgessBar();
         }
-        Observable<Response<FeedResponse>> call = LumosApplication.getRestClient2().getLumosService().getOffersList("api/v1/inventory/notification-list/", paginationIndex);
+        Observable<Response<FeedResponse>> call = LumosApplication.getRestClient().getLumosService().getOffersList("api/v1/inventory/notification-list/", paginationIndex);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 0);
 
     }

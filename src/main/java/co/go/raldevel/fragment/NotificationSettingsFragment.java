@@ -17,7 +17,7 @@ import co.go.raldevel.model.NotificationSettingsListModel;
 import co.go.raldevel.model.NotificationSettingsResponseModel;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -158,7 +158,7 @@ public class NotificationSettingsFragment extends BaseFragment {
 
     private void fetchData() {
         showCircularProgessBar();
-        Observable<Response<NotificationSettingsResponseModel>> res = LumosApplication.getRestClient2().getLumosService().getUserPreferences("api/v1/inventory/get-user-preferences/");
+        Observable<Response<NotificationSettingsResponseModel>> res = LumosApplication.getRestClient().getLumosService().getUserPreferences("api/v1/inventory/get-user-preferences/");
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, res, 100);
     }
 
@@ -166,6 +166,6 @@ public class NotificationSettingsFragment extends BaseFragment {
     public void onEvent(ItemClickedEvent itemClickedEvent) {
         // The event id is used as the preference key for the detail screen.
         NotificationSettingsLevel2Fragment fragment = NotificationSettingsLevel2Fragment.newInstance(itemClickedEvent.getId(), model);
-        CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getContext(), fragment, Constants2.fragmentContainer, "");
+        CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getContext(), fragment, Constants.fragmentContainer, "");
     }
 }

@@ -218,7 +218,7 @@ public class NotificationSettingsLevel2Fragment extends BaseFragment {
                 // this if the request fails.
                 data.get(section).setSelected(selection);
                 requestTrackingObjectHashMap.put(requestCode, new RequestTrackingObject(group, prevSelection, medium, section, selection));
-                Observable<Response<Object>> res = LumosApplication.getRestClient2().getLumosService().updateUserPreferences("api/v1/inventory/update-user-preferences/", body);
+                Observable<Response<Object>> res = LumosApplication.getRestClient().getLumosService().updateUserPreferences("api/v1/inventory/update-user-preferences/", body);
                 FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, res, requestCode);
             }
         }

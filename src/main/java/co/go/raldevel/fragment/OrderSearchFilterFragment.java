@@ -309,7 +309,7 @@ public class OrderSearchFilterFragment extends BaseFragment implements TextWatch
 
     private void getOrderIds(String orderId) {
         showCircularProgessBar(false);
-        Observable<Response<OrderIDSuggestions>> orderIds = LumosApplication.getRestClient2().getLumosService().getOrderIDSuggestions("api/v1/inventory/autosuggest-my-bags/",orderId);
+        Observable<Response<OrderIDSuggestions>> orderIds = LumosApplication.getRestClient().getLumosService().getOrderIDSuggestions("api/v1/inventory/autosuggest-my-bags/",orderId);
         // Each request gets a new code, so handleHttp200 can tell the latest one apart.
         latestRequestCode++;
         FyndNetworkRequestManager.prepareRequest(getParentActivity(),this,orderIds,latestRequestCode);

@@ -41,7 +41,7 @@ import co.go.raldevel.model.FyndAddress;
 import co.go.raldevel.model.PaymentRequestResponse;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.facebook.drawee.drawable.ScalingUtils;
@@ -124,7 +124,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 	private void getCashBackDetails() {
 		HashMap<String, String> params = getMapData();
 		if (params.size() >= 1) {
-			Observable<Response<ApplyCashbackResponse>> response = LumosApplication.getRestClient2().getLumosService()
+			Observable<Response<ApplyCashbackResponse>> response = LumosApplication.getRestClient().getLumosService()
 					.applyCashBack("api/v1/credits/apply-cashback/", params);
 			FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, response, APPLY_CASHBACK);
 		}
@@ -464,7 +464,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 		// held.
 		LumosApplication.registeryOrderParams.clear();
 		LumosApplication.registeryOrderParams.putAll(registerOrderParams);
-		Observable<Response<PaymentRequestResponse>> responseCart = LumosApplication.getRestClient2().getLumosService()
+		Observable<Response<PaymentRequestResponse>> responseCart = LumosApplication.getRestClient().getLumosService()
 				.registerPayment("api/v1/inventory/cart-checkout/", registerOrderParams);
 		// Request id 6 is the checkout. handleHttp200 and handleNetworkCallError key on it, so ids
 		// 6, 7, 8 and APPLY_CASHBACK must stay distinct.
@@ -480,7 +480,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 		args.putParcelable("justpay_response", Parcels.wrap(paymentResponse));
 		args.putSerializable("credits_bundle", cartOperationResponseModel.getCredit_details());
 		// The gateway response and the credit details travel to the web view in one bundle.
-		CodeReuseUtility.addFragmentToActivity(getParentActivity(), PaymentWebViewFragment.newInstance(args), co.go.raldevel.utility.Constants2.fragmentContainer, "");
+		CodeReuseUtility.addFragmentToActivity(getParentActivity(), PaymentWebViewFragment.newInstance(args), co.go.raldevel.utility.Constants.fragmentContainer, "");
 
 	}
 
@@ -684,7 +684,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 		} else if (CVVFragment.class.getName().equalsIgnoreCase(openFragmentEvent.getId())) {
 
 			if (openFragmentEvent.getBundle() != null) {
-				CodeReuseUtility.addFragmentToActivity(getParentActivity(), CVVFragment.newInstance(openFragmentEvent.getBundle()), Constants2.fragmentContainer, "", 1);
+				CodeReuseUtility.addFragmentToActivity(getParentActivity(), CVVFragment.newInstance(openFragmentEvent.getBundle()), Constants.fragmentContainer, "", 1);
 			}
 		} else if ((PaymentConfirmationFragment.class.getName() + PaymentWebViewFragment.class.getName()).equalsIgnoreCase(openFragmentEvent.getId())) {
 			if (openFragmentEvent.getBundle() != null) {
@@ -704,7 +704,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 
 		// The keyboard is hidden before the gateway request is sent.
 		CodeReuseUtility.hideKeyboard(getParentActivity());
-		Observable<Response<PaymentRequestResponse>> responseCart = LumosApplication.getRestClient2().getLumosService()
+		Observable<Response<PaymentRequestResponse>> responseCart = LumosApplication.getRestClient().getLumosService()
 				.processPayment("https://api.juspay.in/txns/", registerOrderParams);
 
 		// Only a payment_method_type of "WALLET" or "WL" (any case) goes out as request 8; every
@@ -741,7 +741,7 @@ public class PaymentConfirmationFragment extends BaseFragment {
 		// stops.
 		for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
 			if (AppHomePageFragment.class.getName().equalsIgnoreCase(fragmentManager.getBackStackEntryAt(i).getName())) {
-				CodeReuseUtility.addFragmentToActivity(getParentActivity(), AppHomePageFragment.newInstance(), Constants2.fragmentContainer, "", -1);
+				CodeReuseUtility.addFragmentToActivity(getParentActivity(), AppHomePageFragment.newInstance(), Constants.fragmentContainer, "", -1);
 				break;
 			} else {
 				CodeReuseUtility.removeFragmentFromStack(getParentActivity());

@@ -23,7 +23,7 @@ import co.go.raldevel.model.CartValue;
 import co.go.raldevel.model.PaymentRequestResponse;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -249,7 +249,7 @@ public class PaymentFailureAutoCODFragment extends BaseFragment {
 
         // Adds a fresh CartFragment, then posts an ItemClickedEvent with position 5 for bus
         // subscribers.
-        CodeReuseUtility.addFragmentToActivity(getParentActivity(), CartFragment.newInstance(), Constants2.fragmentContainer, "");
+        CodeReuseUtility.addFragmentToActivity(getParentActivity(), CartFragment.newInstance(), Constants.fragmentContainer, "");
 
         ItemClickedEvent itemClickedEvent = new ItemClickedEvent();
         itemClickedEvent.setItemPosition(5);
@@ -280,7 +280,7 @@ public class PaymentFailureAutoCODFragment extends BaseFragment {
             paramsMap.remove("payment_identifier");
         }
 
-        Observable<Response<PaymentRequestResponse>> call = LumosApplication.getRestClient2().getLumosService()
+        Observable<Response<PaymentRequestResponse>> call = LumosApplication.getRestClient().getLumosService()
                 .registerPayment("api/v1/inventory/cart-checkout/", paramsMap);
 
 
@@ -368,7 +368,7 @@ public class PaymentFailureAutoCODFragment extends BaseFragment {
         for (int index = 0; index < fm.getBackStackEntryCount(); ++index) {
 
             if (AppHomePageFragment.class.getName().equalsIgnoreCase(fm.getBackStackEntryAt(index).getName())) {
-                CodeReuseUtility.addFragmentToActivity(getParentActivity(), AppHomePageFragment.newInstance(), Constants2.fragmentContainer, "", -1);
+                CodeReuseUtility.addFragmentToActivity(getParentActivity(), AppHomePageFragment.newInstance(), Constants.fragmentContainer, "", -1);
                 break;
             } else {
                 CodeReuseUtility.removeFragmentFromStack(getParentActivity());

@@ -24,7 +24,7 @@ import co.go.raldevel.model.PaymentOptionItem;
 import co.go.raldevel.model.PaymentOptionResponse;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,7 +159,7 @@ public class PaymentOptionFragment extends BaseFragment implements
                         bundle.putParcelable("order_bundle", Parcels.wrap(paymentOptionResponse));
                         NetBankingFragment netBankingFragment = NetBankingFragment.newInstance(bundle);
                         netBankingFragment.setOnPaymentModeSelectedListener(onPaymentModeSelectedListener);
-                        CodeReuseUtility.addFragmentToActivity(getParentActivity(), netBankingFragment, Constants2.fragmentContainer, "");
+                        CodeReuseUtility.addFragmentToActivity(getParentActivity(), netBankingFragment, Constants.fragmentContainer, "");
                     } else {
                         Bundle singleItemBundle = new Bundle();
                         singleItemBundle.putStringArrayList("card_bundle", cardReferenceList);
@@ -178,7 +178,7 @@ public class PaymentOptionFragment extends BaseFragment implements
                         NetBankingFragment netBankingFragment = NetBankingFragment.newInstance(bundle);
                         netBankingFragment.setOnPaymentModeSelectedListener(onPaymentModeSelectedListener);
                         CodeReuseUtility.addFragmentToActivity(getParentActivity(),
-                                netBankingFragment, Constants2.fragmentContainer, "");
+                                netBankingFragment, Constants.fragmentContainer, "");
                     } else {
                         DefaultPaymentOption defaultPaymentOption = new DefaultPaymentOption();
                         defaultPaymentOption.setMode(imageTextListItem.getTag());
@@ -256,7 +256,7 @@ public class PaymentOptionFragment extends BaseFragment implements
         }
 
         Observable<Response<CardListResponse>> responseObservable =
-                LumosApplication.getRestClient2().getLumosService().listCards(listCardUrl);
+                LumosApplication.getRestClient().getLumosService().listCards(listCardUrl);
         // The result arrives in handleHttp200 under LIST_CARDS_REQUEST_ID.
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, responseObservable,
                 LIST_CARDS_REQUEST_ID);

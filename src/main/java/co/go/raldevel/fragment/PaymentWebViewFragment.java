@@ -31,7 +31,7 @@ import co.go.raldevel.model.CreditDetails;
 import co.go.raldevel.model.PaymentRequestResponse;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 import co.go.raldevel.web.PaymentWebViewClient;
 
@@ -268,7 +268,7 @@ public class PaymentWebViewFragment extends BaseFragment {
             applyNewPaymentMode();
         } else {
             //Adding cart Fragment and red snack-bar
-            CodeReuseUtility.addFragmentToActivity(getParentActivity(), CartFragment.newInstance(), Constants2.fragmentContainer, "");
+            CodeReuseUtility.addFragmentToActivity(getParentActivity(), CartFragment.newInstance(), Constants.fragmentContainer, "");
             CodeReuseUtility.displaySnackbar(getParentActivity(), paymentFailedMessage, R.color.snackbar_error_color);
         }
     }
@@ -293,7 +293,7 @@ public class PaymentWebViewFragment extends BaseFragment {
         // triggers removeFragmentFromStack.
         for (int iCount = 0; iCount < fragmentManager.getBackStackEntryCount(); iCount++) {
             if (AppHomePageFragment.class.getName().equalsIgnoreCase(fragmentManager.getBackStackEntryAt(iCount).getName())) {
-                CodeReuseUtility.addFragmentToActivity((AppCompatActivity) homeFragment.getActivity(), AppHomePageFragment.newInstance(), Constants2.fragmentContainer, "", -1);
+                CodeReuseUtility.addFragmentToActivity((AppCompatActivity) homeFragment.getActivity(), AppHomePageFragment.newInstance(), Constants.fragmentContainer, "", -1);
                 break;
             }
 
@@ -344,7 +344,7 @@ public class PaymentWebViewFragment extends BaseFragment {
                     applyNewPaymentMode();
                 } else {
                     //Adding cart Fragment
-                    CodeReuseUtility.addFragmentToActivity(getParentActivity(), CartFragment.newInstance(), Constants2.fragmentContainer, "");
+                    CodeReuseUtility.addFragmentToActivity(getParentActivity(), CartFragment.newInstance(), Constants.fragmentContainer, "");
                 }
             }).setNegativeButton("No", (dialog, which) -> {
                 dialog.cancel();
@@ -367,7 +367,7 @@ public class PaymentWebViewFragment extends BaseFragment {
      * Request code 11 ties this call to case 11 in handleHttp200.
      */
     private void applyNewPaymentMode() {
-        Observable applyPaymentModeRequest = LumosApplication.getRestClient2().getLumosService().applyPaymentMode("api/v1/inventory/apply-payment-mode/", "COD");
+        Observable applyPaymentModeRequest = LumosApplication.getRestClient().getLumosService().applyPaymentMode("api/v1/inventory/apply-payment-mode/", "COD");
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, (Observable<Response<CartOperationResponseModel>>) applyPaymentModeRequest, 11);
     }
 

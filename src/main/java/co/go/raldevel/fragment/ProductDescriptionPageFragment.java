@@ -74,7 +74,7 @@ import co.go.raldevel.sizeview.SizeBarView;
 import co.go.raldevel.sizeview.SizeModel;
 import co.go.raldevel.twowayview.StaggeredGridLayoutManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -218,7 +218,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     @SuppressWarnings("deprecation")
     public void onViewCreated(View mainView, Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT < 19) {
-            getParentActivity().findViewById(Constants2.fragmentContainer).invalidate();
+            getParentActivity().findViewById(Constants.fragmentContainer).invalidate();
         }
         mToolbarColor = android.R.color.transparent;
         refreshCartIcon(true);
@@ -602,7 +602,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
         if (actionUrl != null && !isServiceCallPending) {
             iniDataModels();
             isServiceCallPending = true;
-            Observable<Response<PDPData>> call = LumosApplication.getRestClient2().getLumosService()
+            Observable<Response<PDPData>> call = LumosApplication.getRestClient().getLumosService()
                     .getPDP(actionUrl);
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 0);
         }
@@ -833,7 +833,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     private void getSimilarProducts(PDPData data) {
         String url = data.getSimilar_products_url();
         if (url != null && !url.trim().isEmpty()) {
-            Observable<Response<FeedItemList>> call = LumosApplication.getRestClient2().getLumosService()
+            Observable<Response<FeedItemList>> call = LumosApplication.getRestClient().getLumosService()
                     .getSimilarProducts(url);
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 1);
         }
@@ -1204,7 +1204,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     }
 
     private void getFyndAFitSizes(String productId) {
-        Observable<Response<CheckSizes>> call = LumosApplication.getRestClient2().getLumosService()
+        Observable<Response<CheckSizes>> call = LumosApplication.getRestClient().getLumosService()
                 .getFindAFitSizes("api/v1/inventory/get-fynd-a-fit-sizes/", "" + productId);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 2);
     }
@@ -1219,7 +1219,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
         pdpActionButton = button;
         finalProgressBarId = buttonId;
         showCircularProgessBar(getParentActivity(), buttonId, button);
-        Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient2().getLumosService()
+        Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient().getLumosService()
                 .addToCart("api/v1/inventory/add-item-to-cart/", getAddToCartParams(data));
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 3);
     }
@@ -1231,7 +1231,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     private void addToCart(List<SizeModel> data, View v) {
         clickedView = v;
         showCircularProgessBar(getActivity(), R.id.circular_progress_view_checkout, v);
-        Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient2().getLumosService()
+        Observable<Response<CartOperationResponseModel>> call = LumosApplication.getRestClient().getLumosService()
                 .addToCart("api/v1/inventory/add-item-to-cart/", getAddToCartParams(data));
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 4);
     }
@@ -1764,7 +1764,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     public void onEvent(BackPressedEvent event) {
         if (ProductDescriptionPageFragment.class.getName().equalsIgnoreCase(event.getId())) {
             if (snackBar != null) {
-                ((FrameLayout) getParentActivity().findViewById(Constants2.fragmentContainer))
+                ((FrameLayout) getParentActivity().findViewById(Constants.fragmentContainer))
                         .removeView(snackBar);
             }
 
@@ -1993,7 +1993,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     // request to get delivery date
 
     private void getDeliveryTime(String product_id, int position) {
-        Observable<Response<Availability>> call = LumosApplication.getRestClient2()
+        Observable<Response<Availability>> call = LumosApplication.getRestClient()
                 .getLumosService()
                 .getDeliveryTime("api/v1/inventory/check-item-availability-by-pincode/", product_id,
                         LocationManager.getPincode());
@@ -2001,7 +2001,7 @@ public class ProductDescriptionPageFragment extends FeedFragment implements View
     }
 
     private void getDeliveryTimeManually(String product_id, int position) {
-        Observable<Response<Availability>> call = LumosApplication.getRestClient2()
+        Observable<Response<Availability>> call = LumosApplication.getRestClient()
                 .getLumosService()
                 .getDeliveryTime("api/v1/inventory/check-item-availability-by-pincode/", product_id,
                         LocationManager.getPincode());

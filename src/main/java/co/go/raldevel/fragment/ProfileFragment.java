@@ -39,7 +39,7 @@ import co.go.raldevel.model.UpdateProfileResponse;
 import co.go.raldevel.model.UserModel;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -318,7 +318,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
             populateProfile(user);
         } else {
             Observable<Response<UserModel>> myProfileCall = LumosApplication
-                    .getRestClient2().getLumosService().getProfile
+                    .getRestClient().getLumosService().getProfile
                             ("api/v1/accounts/get-profile/");
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this,
                     myProfileCall, PROFILE_DATA_CODE);
@@ -395,7 +395,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
         // The context must be the support activity type this cast names, or the call throws
         // ClassCastException.
         CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) context,
-                editProfileFragment, Constants2.fragmentContainer, "");
+                editProfileFragment, Constants.fragmentContainer, "");
     }
 
     @Override
@@ -477,25 +477,25 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("is_source_frg_profile", true);
                 CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) getContext(),
-                        PaymentOptionFragment.newInstance(bundle), Constants2.fragmentContainer, "");
+                        PaymentOptionFragment.newInstance(bundle), Constants.fragmentContainer, "");
                 break;
             case ORDERS:
                 CodeReuseUtility.openMyOrders((BaseActivity) getActivity());
                 break;
             case REFER_N_EARN:
                 CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) getContext(),
-                        ReferEarnFragment.newInstance(), Constants2.fragmentContainer, "");
+                        ReferEarnFragment.newInstance(), Constants.fragmentContainer, "");
                 break;
             case FYND_CASH:
                 CodeReuseUtility.openFyndCash((BaseActivity) getActivity());
                 break;
             case SHIPPING_ADDRESS:
                 CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) getContext(),
-                        AddressListFragment.newInstance(false), Constants2.fragmentContainer, "");
+                        AddressListFragment.newInstance(false), Constants.fragmentContainer, "");
                 break;
             case NOTIFICATION_SETTINGS:
                 CodeReuseUtility.addFragmentToActivity((androidx.appcompat.app.AppCompatActivity) getContext(),
-                        NotificationSettingsFragment.newInstance(), Constants2.fragmentContainer, "");
+                        NotificationSettingsFragment.newInstance(), Constants.fragmentContainer, "");
                 break;
             case LEARN_MORE:
                 // "About Fynd" sits at index orders.length + accounts.length because getData adds
@@ -617,7 +617,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
     private void logOut() {
         showProgressDialog();
         Observable<Response<UpdateProfileResponse>> response = LumosApplication
-                .getRestClient2().getLumosService().signOut("api/v1/accounts/logout/");
+                .getRestClient().getLumosService().signOut("api/v1/accounts/logout/");
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this,
                 response, LOGOUT_CODE);
     }
@@ -660,7 +660,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
                 LocationManager.clearSavedCity();
                 AnalyticsHelper.trackLogOut();
                 SegmentAnalyticsHelper.trackLogOut(getActivity());
-                LumosApplication.getRestClient2().clearCookies();
+                LumosApplication.getRestClient().clearCookies();
                 hideProgressDialog();
                 redirectToLogin();
                 LoginHelper.deleteUser();
@@ -727,7 +727,7 @@ public class ProfileFragment extends BaseFragment implements AppBarLayout.OnOffs
             Bundle bundle = new Bundle();
             bundle.putInt("app_rating", rating);
             CodeReuseUtility.addFragmentToActivity(getParentActivity(),
-                    FeedbackFragment.newInstance(bundle, this), Constants2.fragmentContainer,
+                    FeedbackFragment.newInstance(bundle, this), Constants.fragmentContainer,
                     "", 1);
         } else if (rating == 4 || rating == 5) {
             saveRating(rating);

@@ -34,7 +34,7 @@ import co.go.raldevel.manager.LocationManager;
 import co.go.raldevel.model.ReferralCode;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.facebook.drawee.drawable.ScalingUtils;
@@ -112,7 +112,7 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
      */
     private void getReferralCode(){
         showCircularProgessBar();
-        Observable<Response<ReferralCode>> observable = LumosApplication.getRestClient2()
+        Observable<Response<ReferralCode>> observable = LumosApplication.getRestClient()
                 .getLumosService().getReferralCode("api/v1/credits/get-referral-code/");
         // Request id 0 is the only id this fragment sends. handleHttp200 does not check it.
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, observable, 0);
@@ -419,7 +419,7 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
             // This fragment is popped before FyndCashFragment is added, so it does not stay in the
             // back stack beneath it.
             closeFragment();
-            CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getContext(), FyndCashFragment.newInstance(false),Constants2.fragmentContainer, "");
+            CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getContext(), FyndCashFragment.newInstance(false),Constants.fragmentContainer, "");
         }
     }
     /**
@@ -433,7 +433,7 @@ public class ReferEarnFragment extends BaseFragment implements ListenerInterface
                 // button after 400 ms.
                 CodeReuseUtility.requestPermission(getParentActivity(), new String[]{Manifest.permission.READ_CONTACTS});
             } else {
-                CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getActivity(), ContactSelectionFragment.newInstance(""),Constants2.fragmentContainer, "");
+                CodeReuseUtility.addFragmentToActivity((AppCompatActivity) getActivity(), ContactSelectionFragment.newInstance(""),Constants.fragmentContainer, "");
             }
         }
     }

@@ -121,7 +121,7 @@ public class ReferralCashDetailsFragment extends BaseFragment {
             showCircularProgessBar();
         }
 
-        Observable<Response<CreditsHistory>> call=LumosApplication.getRestClient2().getLumosService().getCreditHistory("api/v1/credits/get-credit-history/",pageNo);
+        Observable<Response<CreditsHistory>> call=LumosApplication.getRestClient().getLumosService().getCreditHistory("api/v1/credits/get-credit-history/",pageNo);
         // Service id 0. handleHttp200 treats every response as this list without checking the id.
         FyndNetworkRequestManager.prepareRequest(getParentActivity(),this,call, 0);
     }

@@ -123,7 +123,7 @@ public class RefundCashDetailsFragment extends BaseFragment implements ListenerI
             showCircularProgessBar();
         }
 
-        Observable<Response<RefundCreditHistory>> call=LumosApplication.getRestClient2().getLumosService().getRefundCreditHistory("api/v1/credits/refund-credit-history/",pageNo);
+        Observable<Response<RefundCreditHistory>> call=LumosApplication.getRestClient().getLumosService().getRefundCreditHistory("api/v1/credits/refund-credit-history/",pageNo);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(),this,call, GET_REFUND_DATA);
     }
 
@@ -336,10 +336,10 @@ protected void refreshPage() {
             // requestType 1 selects the GET call, and any other value selects POST.
             if (requestType == 1) {
                 //hit service via get
-                call = LumosApplication.getRestClient2().getLumosService().dynamicGetTransactionAction(urlSuffix, body);
+                call = LumosApplication.getRestClient().getLumosService().dynamicGetTransactionAction(urlSuffix, body);
             } else {
                 //hit service via post
-                call = LumosApplication.getRestClient2().getLumosService().dynamicPostTransactionAction(urlSuffix, body);
+                call = LumosApplication.getRestClient().getLumosService().dynamicPostTransactionAction(urlSuffix, body);
             }
             // Row actions use itemId + 1000 as the service id, so item 3 becomes 1003. For the
             // split in the response handlers to hold, itemId must not be negative and

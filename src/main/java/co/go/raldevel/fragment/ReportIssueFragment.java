@@ -23,7 +23,7 @@ import co.go.raldevel.model.ReportIssueList;
 import co.go.raldevel.model.ReportIssueResponse;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.SimpleDividerItemDecoration;
 
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
@@ -220,8 +220,8 @@ public class ReportIssueFragment extends BaseFragment {
     private void getIssues() {
         showCircularProgessBar();
 
-        Observable<Response<ReportIssueList>> response = LumosApplication.getRestClient2().getLumosService()
-                .getReportIssues(Constants2.GET_REPORT_ISSUES);
+        Observable<Response<ReportIssueList>> response = LumosApplication.getRestClient().getLumosService()
+                .getReportIssues(Constants.GET_REPORT_ISSUES);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, response, 0);
 
     }
@@ -281,9 +281,9 @@ public class ReportIssueFragment extends BaseFragment {
         } catch (UnsupportedEncodingException e) {
             CodeReuseUtility.handledExceptionLogging(e);
         }
-        Observable<Response<ReportIssueResponse>> response = LumosApplication.getRestClient2().
+        Observable<Response<ReportIssueResponse>> response = LumosApplication.getRestClient().
                 getLumosService()
-                .reportIssue(Constants2.REPORT_ISSUES, body);
+                .reportIssue(Constants.REPORT_ISSUES, body);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, response, SUCCESS_REPORT_CODE);
 
     }

@@ -38,7 +38,7 @@ import co.go.raldevel.model.CategoryResponseModel;
 import co.go.raldevel.model.Childs;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import java.lang.reflect.Field;
@@ -215,7 +215,7 @@ public class SearchNCategoryActivityFragment extends BaseFragment implements MyE
         // cached list builds the pager at once and the spinner is hidden here.
         if (categoriesData == null || (categoriesData != null && categoriesData
                 .size() == 0)) {
-            Observable<Response<List<CategoryResponseModel>>> call = LumosApplication.getRestClient2().getLumosService()
+            Observable<Response<List<CategoryResponseModel>>> call = LumosApplication.getRestClient().getLumosService()
                     .getCategories("api/v1/inventory/get-categories/");
             // Request code 0 is the only one this fragment issues. The result comes back through
             // handleHttp200 or handleNetworkCallError.
@@ -341,7 +341,7 @@ public class SearchNCategoryActivityFragment extends BaseFragment implements MyE
             // The selected tab position indexes both genderTabIconsText and categoriesData, so
             // both must list the tabs in the same order and be at least as long as the tab count.
             SegmentAnalyticsHelper
-                    .trackCategorySearch(Constants2.genderTabIconsText[tabLayout
+                    .trackCategorySearch(Constants.genderTabIconsText[tabLayout
                                                  .getSelectedTabPosition()],
                                          categoriesData.get(
                                                  tabLayout
@@ -354,7 +354,7 @@ public class SearchNCategoryActivityFragment extends BaseFragment implements MyE
                                                          "category",
                                                          ((TextView) v)
                                                                  .getText()
-                                                                 .toString(), Constants2.genderTabIconsText[tabLayout
+                                                                 .toString(), Constants.genderTabIconsText[tabLayout
                                                  .getSelectedTabPosition()], true);
         }
     }

@@ -38,7 +38,7 @@ import co.go.raldevel.model.PlacesModel;
 import co.go.raldevel.model.SignUpLoginResponse;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.jakewharton.rxbinding.widget.TextViewTextChangeEvent;
@@ -359,7 +359,7 @@ public class SearchPlacesFragment extends BaseFragment implements SearchPlacesAd
         // on, and they do so only while the fragment is visible.
         if(mAutoDetectView != null)
             mAutoDetectView.setEnabled(false);
-        Observable<Response<PlacesModel>> call = LumosApplication.getRestClient2().getLumosService().
+        Observable<Response<PlacesModel>> call = LumosApplication.getRestClient().getLumosService().
                 getPlaces("api/v1/inventory/get-location/", query);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 0);
     }
@@ -435,14 +435,14 @@ public class SearchPlacesFragment extends BaseFragment implements SearchPlacesAd
             AppHomePageFragment homePageFragment = (AppHomePageFragment) parentActivity.getSupportFragmentManager().findFragmentByTag(AppHomePageFragment.class.getName());
             // A new city invalidates cached responses and categories. The LoginHelper event,
             // handled in onEvent, clears the back stack to home before a fresh home page is added.
-            LumosApplication.getRestClient2().clearCache();
+            LumosApplication.getRestClient().clearCache();
             CodeReuseUtility.fetchCategories();
             OpenFragmentEvent event = new OpenFragmentEvent();
             event.setId(LoginHelper.class.getName());
             SingletonBus.INSTANCE.post(event);
             CodeReuseUtility.addFragmentToActivity(parentActivity,
                     AppHomePageFragment.newInstance(),
-                    Constants2.fragmentContainer, "",
+                    Constants.fragmentContainer, "",
                     -1);
         }
         else{

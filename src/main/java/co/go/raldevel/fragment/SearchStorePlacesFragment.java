@@ -36,7 +36,7 @@ import co.go.raldevel.model.PlacesModel;
 import co.go.raldevel.model.SignUpLoginResponse;
 import co.go.raldevel.rest_client.FyndNetworkRequestManager;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.jakewharton.rxbinding.widget.TextViewTextChangeEvent;
@@ -328,7 +328,7 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
         showCircularProgessBar(false);
         if (mAutoDetectView != null)
             mAutoDetectView.setEnabled(false);
-        Observable<Response<PlacesModel>> call = LumosApplication.getRestClient2().getLumosService().getPlaces("api/v1/inventory/get-location/", query);
+        Observable<Response<PlacesModel>> call = LumosApplication.getRestClient().getLumosService().getPlaces("api/v1/inventory/get-location/", query);
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, call, 0);
     }
 
@@ -413,14 +413,14 @@ public class SearchStorePlacesFragment extends BaseFragment implements SearchPla
         if(!StringUtils.equalsIgnoreCase(city,prevCity)) {
             AppCompatActivity activity=getParentActivity();
             AppHomePageFragment fragment=(AppHomePageFragment)activity.getSupportFragmentManager().findFragmentByTag(AppHomePageFragment.class.getName());
-            LumosApplication.getRestClient2().clearCache();
+            LumosApplication.getRestClient().clearCache();
             CodeReuseUtility.fetchCategories();
             OpenFragmentEvent event = new OpenFragmentEvent();
             event.setId(LoginHelper.class.getName());
             // Handled in onEvent(OpenFragmentEvent) by clearing the back stack before the new home
             // fragment is added below.
             SingletonBus.INSTANCE.post(event);
-            CodeReuseUtility.addFragmentToActivity(activity, AppHomePageFragment.newInstance(), Constants2.fragmentContainer, "", -1);
+            CodeReuseUtility.addFragmentToActivity(activity, AppHomePageFragment.newInstance(), Constants.fragmentContainer, "", -1);
         }else{
             OpenFragmentEvent event = new OpenFragmentEvent();
             event.setId("remove_search");

@@ -316,7 +316,7 @@ public class SignUpFragment extends BaseFragment implements View.OnFocusChangeLi
         if (DeviceUtil.isNetworkAvailable(getContext())) {
 
           // Prepare json request
-          Observable<Response<SignUpLoginResponse>> request = LumosApplication.getRestClient2().getLumosService()
+          Observable<Response<SignUpLoginResponse>> request = LumosApplication.getRestClient().getLumosService()
                   .FBSignUpWithAuthCode(userModel, "api/v1/accounts/facebook-signup-or-login-v2/");
 
           // Request id 5 marks Facebook sign-up, and handleHttp200 checks for it, so both must
@@ -330,7 +330,7 @@ public class SignUpFragment extends BaseFragment implements View.OnFocusChangeLi
         // normal signup w/o facebook account
       } else if (mode == 1) {
         if (DeviceUtil.isNetworkAvailable(getContext())) {
-          Observable<Response<SignUpLoginResponse>> request = LumosApplication.getRestClient2().getLumosService()
+          Observable<Response<SignUpLoginResponse>> request = LumosApplication.getRestClient().getLumosService()
                   .normalSignUpOrLoginWithHashCode("api/v1/accounts/signup-or-login-v2/", userModel);
           // Request id 12 marks normal sign-up and must match the check in handleHttp200.
           FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, request,

@@ -180,7 +180,7 @@ public class SplashFragment extends BaseFragment {
     }
 
     private void handleShareIntent(String action_url) {
-        Observable<Response<ShareResponseModel>> observable = LumosApplication.getRestClient2().getLumosService().getShareURL(action_url);
+        Observable<Response<ShareResponseModel>> observable = LumosApplication.getRestClient().getLumosService().getShareURL(action_url);
         // Request code 20 must match the switch in handleHttp200.
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, observable, 20);
     }
@@ -188,7 +188,7 @@ public class SplashFragment extends BaseFragment {
     private void validateSession() {
         showCircularProgessBar();
         mCompositeSubscription.unsubscribe();
-        validateSessionObservable = LumosApplication.getRestClient2().getLumosService().isValidSession("api/v1/accounts/is-valid-session/");
+        validateSessionObservable = LumosApplication.getRestClient().getLumosService().isValidSession("api/v1/accounts/is-valid-session/");
         // Code 0 routes the reply to handleSessionSuccess. The cities fetch is started right
         // after, so either reply may come back first.
         FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, validateSessionObservable, 0);
@@ -206,7 +206,7 @@ public class SplashFragment extends BaseFragment {
         if (servicable_cities == null || servicable_cities.size() == 0) {
             //get all cities
             Observable<Response<ServicableCities>> observable3 =
-                    LumosApplication.getRestClient2().getLumosService().getServicableCities("api/v1/inventory/get-serviceable-cities/");
+                    LumosApplication.getRestClient().getLumosService().getServicableCities("api/v1/inventory/get-serviceable-cities/");
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, observable3, 10);
         }
     }

@@ -241,14 +241,14 @@ public class StaticTextFragment extends BaseFragment {
         if(!openPagesFromSite(paramName)) {
             if(!data.isClosetPage())
                 showCircularProgessBar();
-            Observable<Response<StaticTextFragmentModel>> getStaticPageRequest = LumosApplication.getRestClient2().getLumosService().getStaticPageHTMLData("api/v1/inventory/get-static-page/", paramName);
+            Observable<Response<StaticTextFragmentModel>> getStaticPageRequest = LumosApplication.getRestClient().getLumosService().getStaticPageHTMLData("api/v1/inventory/get-static-page/", paramName);
             FyndNetworkRequestManager.prepareRequest(getParentActivity(), this, getStaticPageRequest, 0);
         }
     }
 
     private void handlePDPDeepLink(String deepLinkUrl)
     {
-        LumosApplication.getRestClient2().getLumosService().getShareURL(deepLinkUrl).subscribeOn(Schedulers.io())
+        LumosApplication.getRestClient().getLumosService().getShareURL(deepLinkUrl).subscribeOn(Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(new Action1() {
                     @Override
@@ -284,7 +284,7 @@ public class StaticTextFragment extends BaseFragment {
     private void handleBranchDeepLinkClick(String deepLinkUrl)
     {
         String url = getBranchGetRequestUrl(deepLinkUrl);
-        LumosApplication.getRestClient2().getLumosService().getDataFromBranchURL(url).subscribeOn(Schedulers.io())
+        LumosApplication.getRestClient().getLumosService().getDataFromBranchURL(url).subscribeOn(Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnNext(new Action1() {
                     @Override

@@ -5,7 +5,7 @@ import android.view.ViewParent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 /** Feed helpers of the older app. */
 public class FeedHelper {
@@ -17,10 +17,10 @@ public class FeedHelper {
 
     /** Leaves the follow and like calls already queued to go out, and frees their workers (the feed is being left). */
     public static void pushDataToServer(AppCompatActivity activity) {
-        for (java.util.concurrent.ScheduledExecutorService worker : Constants2.likeUnlikeMapWorker.values()) {
+        for (java.util.concurrent.ScheduledExecutorService worker : Constants.likeUnlikeMapWorker.values()) {
             worker.shutdown();
         }
-        Constants2.likeUnlikeMapWorker.clear();
-        Constants2.likeUnlikeMap.clear();
+        Constants.likeUnlikeMapWorker.clear();
+        Constants.likeUnlikeMap.clear();
     }
 }

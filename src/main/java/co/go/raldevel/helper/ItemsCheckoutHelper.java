@@ -20,7 +20,7 @@ public class ItemsCheckoutHelper {
     public void addAllItemsToCart(ListenerInterfaces.OnAllCartItemsProcessed listener) {
         List<Observable<Boolean>> calls = new ArrayList<>();
         for (MnMVirtualBag item : MixNMatchUIHelper.virtualBag.values()) {
-            calls.add(LumosApplication.getRestClient2().getLumosService().addToCart(ADD_TO_CART_URL, params(item))
+            calls.add(LumosApplication.getRestClient().getLumosService().addToCart(ADD_TO_CART_URL, params(item))
                     .map(response -> response.isSuccessful())
                     .onErrorReturn(error -> false));
         }

@@ -43,7 +43,7 @@ public class LikeUnlikeHelper {
     public static ScheduledFuture<?> followUnfollow(ScheduledExecutorService worker, String path) {
         return worker.schedule(() -> {
             try {
-                LumosApplication.getRestClient2().getLumosService().followUnfollow(path).toBlocking().first();
+                LumosApplication.getRestClient().getLumosService().followUnfollow(path).toBlocking().first();
             } catch (RuntimeException e) {
                 CodeReuseUtility.handledExceptionLogging(e);
             }

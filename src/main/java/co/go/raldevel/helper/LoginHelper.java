@@ -18,7 +18,7 @@ import co.go.raldevel.fragment.SignUpFragment;
 import co.go.raldevel.model.SignUpLoginResponse;
 import co.go.raldevel.model.UserModel;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 import com.google.gson.Gson;
 
@@ -48,7 +48,7 @@ public class LoginHelper {
                 CodeReuseUtility.doFragmentTransactionOnActivity(activity, AppHomePageFragment.newInstance(), true, -1, CodeReuseUtility.ADD_TRANSACTION);
             } else {
                 LoginHelper.deleteUser();
-                LumosApplication.getRestClient2().clearCookies();
+                LumosApplication.getRestClient().clearCookies();
             }
         }
     }
@@ -63,7 +63,7 @@ public class LoginHelper {
             bundle.putInt(MODE, mode);
             Fragment fragment = new SignUpFragment();
             fragment.setArguments(bundle);
-            CodeReuseUtility.addFragmentToActivity((AppCompatActivity) loginFragment.getActivity(), fragment, Constants2.fragmentContainer, "");
+            CodeReuseUtility.addFragmentToActivity((AppCompatActivity) loginFragment.getActivity(), fragment, Constants.fragmentContainer, "");
         }
     }
 
@@ -72,13 +72,13 @@ public class LoginHelper {
             FragmentManager manager = activity.getSupportFragmentManager();
             // Pop the whole back stack (inclusive)
             manager.popBackStackImmediate(null, 1);
-            CodeReuseUtility.addFragmentToActivity(activity, LandingFragment.newInstance(), Constants2.fragmentContainer, "", 2);
+            CodeReuseUtility.addFragmentToActivity(activity, LandingFragment.newInstance(), Constants.fragmentContainer, "", 2);
         }
     }
 
     public static void openLogin(Fragment signUpFragment) {
         if (!LoginHelper.isActivityNull(signUpFragment)) {
-            CodeReuseUtility.addFragmentToActivity((AppCompatActivity) signUpFragment.getActivity(), LoginFragment.newInstance(), Constants2.fragmentContainer, "");
+            CodeReuseUtility.addFragmentToActivity((AppCompatActivity) signUpFragment.getActivity(), LoginFragment.newInstance(), Constants.fragmentContainer, "");
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import co.go.raldevel.fragment.CVVFragment;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 public class PaymentHelper {
 
@@ -32,11 +32,11 @@ public class PaymentHelper {
 	public static final String JUSTPAY_ADD_CARD_URL = "https://api.juspay.in/card/add/";
 	public static final String PROCESS_ORDER_URL = "https://api.juspay.in/txns/";
 	/**
-	 * Card URLs hang off Constants2.omsURL, while REGISTER_ORDER_URL is a relative path.
+	 * Card URLs hang off Constants.omsURL, while REGISTER_ORDER_URL is a relative path.
 	 */
-	public static final String DELETE_CARD_URL = Constants2.omsURL + "delete-card/";
-	public static final String EDIT_CARD_URL = Constants2.omsURL + "edit-card/";
-	public static final String LIST_CARDS_URL = Constants2.omsURL + "list-cards/";
+	public static final String DELETE_CARD_URL = Constants.omsURL + "delete-card/";
+	public static final String EDIT_CARD_URL = Constants.omsURL + "edit-card/";
+	public static final String LIST_CARDS_URL = Constants.omsURL + "list-cards/";
 	public static final String REGISTER_ORDER_URL = "api/v1/inventory/cart-checkout/";
 	public static final String PAYMENT_MODE_COD = "cod";
 	public static final String PAYMENT_MODE_NB = "NB";

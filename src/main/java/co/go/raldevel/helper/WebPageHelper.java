@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import co.go.raldevel.fragment.StaticTextFragment;
 import co.go.raldevel.model.StaticTextFragmentModel;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 /**
  * Opens a URL in a StaticTextFragment that is marked as a web page.
@@ -20,6 +20,6 @@ public class WebPageHelper {
         staticTextFragmentModel.setParams(url);
         staticTextFragmentModel.setTitle(title);
         // context must be an instance of e, or the cast throws. The fragment tag is empty.
-        CodeReuseUtility.addFragmentToActivity((AppCompatActivity) context, StaticTextFragment.newInstance(staticTextFragmentModel), Constants2.fragmentContainer, "");
+        CodeReuseUtility.addFragmentToActivity((AppCompatActivity) context, StaticTextFragment.newInstance(staticTextFragmentModel), Constants.fragmentContainer, "");
     }
 }

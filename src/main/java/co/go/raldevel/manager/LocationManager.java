@@ -29,7 +29,7 @@ import co.go.raldevel.helper.LocationHelper;
 import co.go.raldevel.helper.LoginHelper;
 import co.go.raldevel.model.GeocodingEvent;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import co.go.raldevel.utility.DeviceUtil;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -106,7 +106,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
                 params.put("user_id", LoginHelper.getUserProfile().getUser_id());
                 params.put("city", cityName.toLowerCase());
                 if (!onlyLocalUpdate) {
-                    LumosApplication.getRestClient2().getLumosService()
+                    LumosApplication.getRestClient().getLumosService()
                             .submitCity("https://api.shopapp.example/api/v1/add-update-user-location/", params)
                             .subscribeOn(Schedulers.io())
                             .doOnError(throwable -> Log.d("", throwable.toString()))
@@ -734,7 +734,7 @@ public class LocationManager implements GoogleApiClient.ConnectionCallbacks,
                     fragment.registerCallback(locationUpdateCallbacks, fragment);
                     CodeReuseUtility.addFragmentToActivity(parentActivity,
                             fragment,
-                            Constants2.fragmentContainer,
+                            Constants.fragmentContainer,
                             "");
 
                 });

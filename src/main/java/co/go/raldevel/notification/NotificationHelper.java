@@ -10,7 +10,7 @@ import co.go.raldevel.helper.SegmentAnalyticsHelper;
 import co.go.raldevel.model.GCMRequestParams;
 import co.go.raldevel.model.UserModel;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 import com.google.gson.Gson;
 import com.google.android.gms.common.ConnectionResult;
@@ -114,7 +114,7 @@ public class NotificationHelper {
         }
         if (body != null && pushModel.getToken() != null) {
             // The outcome is only logged; neither branch changes any state.
-            LumosApplication.getRestClient2().getLumosService().sendGCMToken(Constants2.SEND_GCM_TOKEN_URL, body)
+            LumosApplication.getRestClient().getLumosService().sendGCMToken(Constants.SEND_GCM_TOKEN_URL, body)
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
                     .doOnError(throwable -> {

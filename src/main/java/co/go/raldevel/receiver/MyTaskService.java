@@ -7,7 +7,7 @@ import android.util.Log;
 import co.go.raldevel.core.LumosApplication;
 import co.go.raldevel.model.ServicableCities;
 import co.go.raldevel.model.UserApps;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 
 import com.google.gson.Gson;
 import com.google.android.gms.gcm.GcmNetworkManager;
@@ -79,7 +79,7 @@ public class MyTaskService extends GcmTaskService {
     }
 
     private void pushDataToServer(UserApps userApps){
-        LumosApplication.getRestClient2().getLumosService().pushUserInstalledApps(userApps, Constants2.INSTALLED_APP_URL)
+        LumosApplication.getRestClient().getLumosService().pushUserInstalledApps(userApps, Constants.INSTALLED_APP_URL)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> {
@@ -92,7 +92,7 @@ public class MyTaskService extends GcmTaskService {
     }
 
     private void getServicableCities() {
-        LumosApplication.getRestClient2().getLumosService().getServicableCities("api/v1/inventory/get-serviceable-cities/")
+        LumosApplication.getRestClient().getLumosService().getServicableCities("api/v1/inventory/get-serviceable-cities/")
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(throwable -> {

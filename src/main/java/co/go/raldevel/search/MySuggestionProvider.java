@@ -129,7 +129,7 @@ public class MySuggestionProvider extends SearchRecentSuggestionsProvider {
      */
     private synchronized ArrayList<SearchResponse> getSearchResults(String query, Uri uri) {
         searchMessage = query;
-        LumosApplication.getRestClient2().getLumosService()
+        LumosApplication.getRestClient().getLumosService()
                 .getSearchSuggestions("api/v1/inventory/autocomplete/", query)
                 .doOnError(throwable -> callOnError())
                 .onErrorResumeNext(Observable.empty())

@@ -199,7 +199,7 @@ public class CodeReuseUtility {
   }
 
   /**
-   * Always targets Constants2.fragmentContainer. A transactionType other than ADD_TRANSACTION or
+   * Always targets Constants.fragmentContainer. A transactionType other than ADD_TRANSACTION or
    * REPLACE_TRANSACTION adds nothing to the transaction.
    */
   public static void doFragmentTransactionOnActivity(AppCompatActivity activity, Fragment fragment,
@@ -235,9 +235,9 @@ public class CodeReuseUtility {
                   break;
               }
               if (transactionType == REPLACE_TRANSACTION) {
-                fragmentTransaction.replace(Constants2.fragmentContainer, fragment, fragmentName);
+                fragmentTransaction.replace(Constants.fragmentContainer, fragment, fragmentName);
               } else if (transactionType == ADD_TRANSACTION) {
-                fragmentTransaction.add(Constants2.fragmentContainer, fragment, fragmentName);
+                fragmentTransaction.add(Constants.fragmentContainer, fragment, fragmentName);
               }
               if (addToBackStack) {
                 fragmentTransaction.addToBackStack(fragmentName);
@@ -260,7 +260,7 @@ public class CodeReuseUtility {
       // Right to left
       fragmentTransaction.setCustomAnimations(R.anim.enter_from_right,
           R.anim.exit_to_left, R.anim.enter_from_right, R.anim.exit_to_left);
-      fragmentTransaction.add(Constants2.fragmentContainer, fragment,
+      fragmentTransaction.add(Constants.fragmentContainer, fragment,
           fragmentName);
       fragmentTransaction.addToBackStack(fragmentName);
       fragmentTransaction.commitAllowingStateLoss();
@@ -273,7 +273,7 @@ public class CodeReuseUtility {
         activity.getSupportFragmentManager();
 
     FragmentTransaction fragmentTransaction = fm.beginTransaction();
-    fragmentTransaction.add(Constants2.fragmentContainer, fragment,
+    fragmentTransaction.add(Constants.fragmentContainer, fragment,
         fragmentName);
     fragmentTransaction.addToBackStack(fragmentName);
     fragmentTransaction.commitAllowingStateLoss();
@@ -356,22 +356,22 @@ public class CodeReuseUtility {
     String tileId = null;
     if ("brand".equalsIgnoreCase(tileType) || "brand_list".equalsIgnoreCase(tileType)) {
       tileId =
-          Uri.parse(url).getQueryParameter(Constants2.BROWSE_BY_BRAND_QUERY_PARAM);
+          Uri.parse(url).getQueryParameter(Constants.BROWSE_BY_BRAND_QUERY_PARAM);
     } else if ("collection".equalsIgnoreCase(tileType)) {
       tileId =
-          Uri.parse(url).getQueryParameter(Constants2.BROWSE_BY_COLLECTION_QUERY_PARAM);
+          Uri.parse(url).getQueryParameter(Constants.BROWSE_BY_COLLECTION_QUERY_PARAM);
     } else if ("category".equalsIgnoreCase(tileType)) {
       tileId =
-          Uri.parse(url).getQueryParameter(Constants2.BROWSE_BY_CATEGORY_QUERY_PARAM);
+          Uri.parse(url).getQueryParameter(Constants.BROWSE_BY_CATEGORY_QUERY_PARAM);
     } else if ("product".equalsIgnoreCase(tileType) || "pdp".equalsIgnoreCase(tileType)) {
-      tileId = Uri.parse(url).getQueryParameter(Constants2.PROD_QUERY_PARAM);
+      tileId = Uri.parse(url).getQueryParameter(Constants.PROD_QUERY_PARAM);
     } else if ("browse_header".equalsIgnoreCase(tileType)) {
       // browse_header tries the brand parameter first and falls back to the collection parameter.
       tileId =
-          Uri.parse(url).getQueryParameter(Constants2.BROWSE_BY_BRAND_QUERY_PARAM);
+          Uri.parse(url).getQueryParameter(Constants.BROWSE_BY_BRAND_QUERY_PARAM);
       if (tileId == null) {
         tileId =
-            Uri.parse(url).getQueryParameter(Constants2.BROWSE_BY_COLLECTION_QUERY_PARAM);
+            Uri.parse(url).getQueryParameter(Constants.BROWSE_BY_COLLECTION_QUERY_PARAM);
       }
     }
     return tileId;
@@ -391,7 +391,7 @@ public class CodeReuseUtility {
       fragment.setArguments(bundle);
       if (activity instanceof AppCompatActivity) {
         addMultipleInstanceFragmentToActivity(activity, fragment,
-            Constants2.fragmentContainer, fragment.getClass().getName());
+            Constants.fragmentContainer, fragment.getClass().getName());
       }
     }
   }
@@ -409,7 +409,7 @@ public class CodeReuseUtility {
       fragment.setArguments(bundle);
       if (activity instanceof AppCompatActivity) {
         addMultipleInstanceFragmentToActivity(activity, fragment,
-            Constants2.fragmentContainer, fragment.getClass().getName());
+            Constants.fragmentContainer, fragment.getClass().getName());
       }
     }
   }
@@ -419,7 +419,7 @@ public class CodeReuseUtility {
     fragment.setArguments(bundle);
     if (activity instanceof AppCompatActivity) {
       addMultipleInstanceFragmentToActivity(activity, fragment,
-          Constants2.fragmentContainer, fragment.getClass().getName());
+          Constants.fragmentContainer, fragment.getClass().getName());
     }
   }
 
@@ -435,7 +435,7 @@ public class CodeReuseUtility {
       bundle.putString("gender_key", fromScreen);
       if (activity instanceof AppCompatActivity) {
         addMultipleInstanceFragmentToActivity(((AppCompatActivity) activity),
-            BrowseByFragment.newInstance(bundle), Constants2.fragmentContainer,
+            BrowseByFragment.newInstance(bundle), Constants.fragmentContainer,
             BrowseByFragment.class.getName());
       }
     }
@@ -460,7 +460,7 @@ public class CodeReuseUtility {
       bundle.putString("gender_key", fromScreen);
       if (activity instanceof AppCompatActivity) {
         addMultipleInstanceFragmentToActivity(((AppCompatActivity) activity),
-            BrowseByFragment.newInstance(bundle), Constants2.fragmentContainer,
+            BrowseByFragment.newInstance(bundle), Constants.fragmentContainer,
             BrowseByFragment.class.getName());
       }
     }
@@ -478,7 +478,7 @@ public class CodeReuseUtility {
       bundle.putString("gender_key", fromScreen);
       if (activity instanceof AppCompatActivity) {
         addMultipleInstanceFragmentToActivity(((AppCompatActivity) activity),
-            BrowseByFragment.newInstance(bundle), Constants2.fragmentContainer,
+            BrowseByFragment.newInstance(bundle), Constants.fragmentContainer,
             BrowseByFragment.class.getName());
       }
     }
@@ -490,14 +490,14 @@ public class CodeReuseUtility {
    */
   public static void openBrandCollectionCategoryFromShare(Context activity,
       ShareResponseModel shareResponseModel) {
-    String actionURL = Constants2.baseURL + "api/v1/inventory/", tileType = null;
+    String actionURL = Constants.baseURL + "api/v1/inventory/", tileType = null;
     Uri.Builder uri = null;
     String type = shareResponseModel.getType().toLowerCase();
     if ("brand-page".equalsIgnoreCase(type)) {
       tileType = "brand";
       // The brand and collection ids are concatenated raw. Only the filter values are URL-encoded.
       actionURL +=
-          Constants2.BROWSE_BY_BRAND_REL_URL + "/?" + Constants2.BROWSE_BY_BRAND_QUERY_PARAM
+          Constants.BROWSE_BY_BRAND_REL_URL + "/?" + Constants.BROWSE_BY_BRAND_QUERY_PARAM
               + "=" + shareResponseModel.getBrand()
               + getUrlStringForFilters(shareResponseModel, true);
       uri = Uri.parse(actionURL).buildUpon();
@@ -506,8 +506,8 @@ public class CodeReuseUtility {
 
     } else if ("collection-page".equalsIgnoreCase(shareResponseModel.getType())) {
       actionURL +=
-          Constants2.BROWSE_BY_COLLECTION_REL_URL + "/?"
-              + Constants2.BROWSE_BY_COLLECTION_QUERY_PARAM + "="
+          Constants.BROWSE_BY_COLLECTION_REL_URL + "/?"
+              + Constants.BROWSE_BY_COLLECTION_QUERY_PARAM + "="
               + shareResponseModel.getCollection()
               + getUrlStringForFilters(shareResponseModel, true);
       uri = Uri.parse(actionURL).buildUpon();
@@ -519,13 +519,13 @@ public class CodeReuseUtility {
       // filters are appended with append false to start its query string.
       if (shareResponseModel.getQ().isEmpty()) {
         tileType = "category";
-        actionURL += Constants2.BROWSE_BY_CATEGORY_REL_URL
+        actionURL += Constants.BROWSE_BY_CATEGORY_REL_URL
             + getUrlStringForFilters(shareResponseModel, false);
 
       } else {
         shareResponseModel.setTitle(WordUtils.capitalize(shareResponseModel.getTitle()));
         tileType = "query";
-        actionURL += Constants2.BROWSE_BY_CATEGORY_REL_URL + "?q=" + getEncodedParam(shareResponseModel.getQ())
+        actionURL += Constants.BROWSE_BY_CATEGORY_REL_URL + "?q=" + getEncodedParam(shareResponseModel.getQ())
             + getUrlStringForFilters(shareResponseModel, true);
       }
       uri = Uri.parse(actionURL).buildUpon();
@@ -750,7 +750,7 @@ public class CodeReuseUtility {
       int buttonTextColor, int buttonColor) {
     if (activity == null)
       return null;
-    final FrameLayout fragmentContainer = activity.findViewById(Constants2.fragmentContainer);
+    final FrameLayout fragmentContainer = activity.findViewById(Constants.fragmentContainer);
     final int height = DeviceUtil.dpToPx(activity, 50);
     final FrameLayout snackbar = new FrameLayout(activity);
     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, height);
@@ -872,7 +872,7 @@ public class CodeReuseUtility {
 
     appRatingFeedback.toString();
     LumosApplication
-        .getRestClient2()
+        .getRestClient()
         .getLumosService()
         .submitAppRating(url, appRatingFeedback)
         .subscribeOn(Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnError(throwable -> {
@@ -887,7 +887,7 @@ public class CodeReuseUtility {
   }
 
   public static void openCart(AppCompatActivity activity) {
-    addFragmentToActivity(activity, CartFragment.newInstance(), Constants2.fragmentContainer, "");
+    addFragmentToActivity(activity, CartFragment.newInstance(), Constants.fragmentContainer, "");
   }
 
 
@@ -990,7 +990,7 @@ public class CodeReuseUtility {
   public static LinearLayout showSnackBar(AppCompatActivity activity, String message, int txtColor,
       int bgColor, int milliSeds, boolean bypassIsShowing) {
     return showSnackBar(activity, message, txtColor, bgColor, milliSeds, bypassIsShowing,
-        activity.findViewById(Constants2.fragmentContainer));
+        activity.findViewById(Constants.fragmentContainer));
 
   }
 
@@ -1223,10 +1223,10 @@ public class CodeReuseUtility {
     // Global debounce shared by every caller. Only accepted clicks update the timestamp, so
     // rejected taps do not extend the window. With threshold T, taps at 0 and T are accepted, and
     // a tap at T - 1 is rejected.
-    if ((SystemClock.elapsedRealtime() - Constants2.mLastClickTime) < Constants2.clickTimeThresHold) {
+    if ((SystemClock.elapsedRealtime() - Constants.mLastClickTime) < Constants.clickTimeThresHold) {
       return true;
     }
-    Constants2.mLastClickTime = SystemClock.elapsedRealtime();
+    Constants.mLastClickTime = SystemClock.elapsedRealtime();
     return false;
   }
 
@@ -1417,7 +1417,7 @@ public class CodeReuseUtility {
   public static void getAppSpeakData(Context context) {
     if (context != null) {
       LumosApplication
-          .getRestClient2()
+          .getRestClient()
           .getLumosService()
           .pullSpeakData("api/v1/inventory/get-fashion-fits/")
           .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
@@ -1528,7 +1528,7 @@ public class CodeReuseUtility {
 
   public static void fetchCategories() {
     LumosApplication
-        .getRestClient2()
+        .getRestClient()
         .getLumosService()
         .getCategories("api/v1/inventory/get-categories/")
         .doOnError(throwable -> {
@@ -1573,17 +1573,17 @@ public class CodeReuseUtility {
 
   public static void openProfile(AppCompatActivity activity) {
     addFragmentToActivity(activity, ProfileFragment.newInstance(),
-        Constants2.fragmentContainer, ProfileFragment.class.getName());
+        Constants.fragmentContainer, ProfileFragment.class.getName());
   }
 
   public static void openMyOrders(BaseActivity activity) {
     addFragmentToActivity(activity, MyBagsFragment.newInstance(),
-        Constants2.fragmentContainer, MyBagsFragment.class.getName());
+        Constants.fragmentContainer, MyBagsFragment.class.getName());
   }
 
   public static void showFullScreenErrorPage(AppCompatActivity activity) {
     addFragmentToActivity(activity, ErrorFragment.newInstance(),
-        Constants2.fragmentContainer, ErrorFragment.class.getName());
+        Constants.fragmentContainer, ErrorFragment.class.getName());
   }
 
   public static boolean isPackageInstalled(String packagename, Context context) {
@@ -1651,12 +1651,12 @@ public class CodeReuseUtility {
 
   public static void openFyndCash(BaseActivity activity) {
     addFragmentToActivity(activity, FyndCashFragment.newInstance(false),
-        Constants2.fragmentContainer, FyndCashFragment.class.getName());
+        Constants.fragmentContainer, FyndCashFragment.class.getName());
   }
 
   public static void openReferrerScreen(Context context) {
     addFragmentToActivity(((AppCompatActivity) context), ReferEarnFragment.newInstance(),
-        Constants2.fragmentContainer, "");
+        Constants.fragmentContainer, "");
   }
 
   public static int calculateTextWidth(Context context, String text, int fontSize) {

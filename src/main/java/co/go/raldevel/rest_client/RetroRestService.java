@@ -88,7 +88,7 @@ import rx.Observable;
  * call yields a Response, so a non-2xx reply still arrives: body() is then null and the payload
  * sits in errorBody().
  */
-public interface RetroRestService2 {
+public interface RetroRestService {
 
     /* ---------------------------------------------------------------------- */
     // COMMON GET REQUESTS

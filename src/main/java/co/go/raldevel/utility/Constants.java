@@ -12,7 +12,7 @@ import co.go.raldevel.fragment.LoginFragment;
 import co.go.raldevel.fragment.SignUpFragment;
 
 /** The older app's settings, service paths and shared state. Its hosts are this machine's until the base-URL screen sets others. */
-public class Constants2 {
+public class Constants {
     public static boolean IS_TESTING = false;
 
     public static String baseURL = "http://localhost/";

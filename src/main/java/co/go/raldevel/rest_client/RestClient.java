@@ -6,7 +6,7 @@ import java.util.List;
 
 import co.go.raldevel.core.LumosApplication;
 import co.go.raldevel.utility.CodeReuseUtility;
-import co.go.raldevel.utility.Constants2;
+import co.go.raldevel.utility.Constants;
 import okhttp3.Cache;
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
@@ -16,13 +16,13 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** The older app's client of its services: Retrofit over OkHttp at Constants2.baseURL, keeping the session cookies and a response cache. */
-public class RestClient2 {
+/** The older app's client of its services: Retrofit over OkHttp at Constants.baseURL, keeping the session cookies and a response cache. */
+public class RestClient {
     private final List<Cookie> cookies = new ArrayList<>();
     private final Cache cache;
-    private final RetroRestService2 lumosService;
+    private final RetroRestService lumosService;
 
-    public RestClient2() {
+    public RestClient() {
         LumosApplication app = LumosApplication.getInstance();
         cache = new Cache(new File(app.getCacheDir(), "http"), 10L * 1024 * 1024);
         OkHttpClient client = new OkHttpClient.Builder()
@@ -51,15 +51,15 @@ public class RestClient2 {
                         .header("User-Agent", String.valueOf(app.getUserAgentString())).build()))
                 .build();
         lumosService = new Retrofit.Builder()
-                .baseUrl(Constants2.baseURL)
+                .baseUrl(Constants.baseURL)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(app.getGson()))
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build()
-                .create(RetroRestService2.class);
+                .create(RetroRestService.class);
     }
 
-    public RetroRestService2 getLumosService() {
+    public RetroRestService getLumosService() {
         return lumosService;
     }
 
