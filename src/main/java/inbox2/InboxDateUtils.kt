@@ -34,7 +34,7 @@ fun formatInboxDate(dateStr: String): String {
             String.format(
                 "%s %s",
                 DateFormat.format("MMM", date),
-                DateFormat.format("dd", date) as String
+                DateFormat.format("dd", date)
             )
         }
     } catch (e: Exception) {

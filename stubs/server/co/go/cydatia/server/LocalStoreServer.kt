@@ -781,10 +781,10 @@ class LocalStoreServer(private val data: JsonObject) {
 
     /** The data's delivery promise from now: epoch seconds and dates, earliest and latest. */
     private fun promise(): JsonObject {
-        val days = data.getAsJsonObject("delivery")
+        val delivery = data.getAsJsonObject("delivery")
         val now = OffsetDateTime.now(ZoneOffset.UTC)
-        val min = now.plusDays(days["days_min"].asLong)
-        val max = now.plusDays(days["days_max"].asLong)
+        val min = now.plusDays(delivery["days_min"].asLong)
+        val max = now.plusDays(delivery["days_max"].asLong)
         return obj("timestamp" to obj("min" to min.toEpochSecond(), "max" to max.toEpochSecond()),
             "formatted" to obj("min" to min.toLocalDate().toString(), "max" to max.toLocalDate().toString()))
     }
@@ -1318,7 +1318,7 @@ class LocalStoreServer(private val data: JsonObject) {
         }))
     }
 
-    /** Short links made so far: hash -> the link's original url. */
+    /** Short links made so far: hash -> the short link as made (its original and short url and its hash). */
     private val shortLinks = ConcurrentHashMap<String, JsonObject>()
 
     /** The hash a short link's lookup asks for (`.../short-link/{hash}` or `.../short-link/{hash}/original`), else null. */
@@ -1765,10 +1765,10 @@ class LocalStoreServer(private val data: JsonObject) {
         val shipment = shipment(session, id)
         val update = body.getAsJsonArray("statuses")?.firstOrNull()?.asJsonObject ?: throw Failure(400, "No status")
         if (update["status"]?.takeIf { !it.isJsonNull }?.asString != "cancelled_customer") throw Failure(400, "Only a cancellation can be taken")
-        val lines = (update.getAsJsonArray("shipments") ?: JsonArray()).map { it.asJsonObject }.filter { it["identifier"]?.asString == id }
+        val lineNumbers = (update.getAsJsonArray("shipments") ?: JsonArray()).map { it.asJsonObject }.filter { it["identifier"]?.asString == id }
             .flatMap { (it.getAsJsonArray("products") ?: JsonArray()).map { p -> p.asJsonObject["line_number"]?.asInt } }
         val bags = shipment.getAsJsonArray("bags").map { it.asJsonObject }
-        val cancelled = bags.filter { it["line_number"].asInt in lines }
+        val cancelled = bags.filter { it["line_number"].asInt in lineNumbers }
         if (cancelled.isEmpty() || cancelled.any { !it["can_cancel"].asBoolean }) throw Failure(400, "This item cannot be cancelled")
         val now = shown(OffsetDateTime.now(ZoneOffset.UTC))
         cancelled.forEach {
@@ -1791,7 +1791,7 @@ class LocalStoreServer(private val data: JsonObject) {
     /** The codes of the coupons the carts of every session carry. */
     fun appliedCouponCodes(): List<String> = appliedCoupons.values.toList()
 
-    /** The breakup every session's non-empty cart answers with: its raw subtotal and total (its coupon taken off) and its coupon. */
+    /** The breakup every session's non-empty cart answers with: its raw subtotal and total (its coupon and the reward points it spends taken off) and its coupon. */
     fun cartBreakups(buyNow: Boolean = false): List<JsonObject> = sessions.values.filter { it.carts[buyNow]?.isNotEmpty() == true }
         .map { s -> synchronized(s) { cartDetail(s, buyNow).getAsJsonObject("breakup_values") } }
 
@@ -2130,12 +2130,12 @@ class LocalStoreServer(private val data: JsonObject) {
         if (status != "return_initiated" && status != "return_pre_qc") throw Failure(400, "Unknown return status $status")
         val request = (update.getAsJsonArray("shipments") ?: JsonArray()).map { it.asJsonObject }.firstOrNull { it["identifier"]?.asString == id }
             ?: throw Failure(400, "No shipment $id in the request")
-        val lines = (request.getAsJsonArray("products") ?: JsonArray()).map { it.asJsonObject["line_number"]?.asInt }
+        val lineNumbers = (request.getAsJsonArray("products") ?: JsonArray()).map { it.asJsonObject["line_number"]?.asInt }
         val given = request.getAsJsonObject("reasons")?.getAsJsonArray("products")?.firstOrNull()?.asJsonObject?.getAsJsonObject("data")
         val reason = data.getAsJsonObject("returns").getAsJsonArray("reasons").map { it.asJsonObject }
             .firstOrNull { it["id"].asInt == given?.get("reason_id")?.takeIf { r -> !r.isJsonNull }?.asInt } ?: throw Failure(400, "Select a reason for the return")
         val bags = shipment.getAsJsonArray("bags").map { it.asJsonObject }
-        val returned = bags.filter { it["line_number"].asInt in lines }
+        val returned = bags.filter { it["line_number"].asInt in lineNumbers }
         if (returned.isEmpty() || returned.any { it["can_return"]?.asBoolean != true }) throw Failure(400, "This item cannot be returned")
         val now = shown(OffsetDateTime.now(ZoneOffset.UTC))
         val title = if (status == "return_pre_qc") "Return Requested" else "Return Initiated"

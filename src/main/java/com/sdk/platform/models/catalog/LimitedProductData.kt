@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 /**
- * Catalog product fields mapped to JSON keys by JsonFieldAlias; every field is nullable, so an
+ * Catalog product fields mapped to JSON keys by @SerializedName; every field is nullable, so an
  * absent key stays null.
  */
 data class LimitedProductData(

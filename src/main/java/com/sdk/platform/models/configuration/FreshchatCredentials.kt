@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 /**
- * All fields are nullable and default to null; JSON keys come from the JsonFieldAlias names, not
+ * All fields are nullable and default to null; JSON keys come from the @SerializedName names, not
  * the property names.
  */
 data class FreshchatCredentials(

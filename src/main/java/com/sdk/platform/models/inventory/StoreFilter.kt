@@ -54,8 +54,8 @@ data class StoreFilter(
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // writeStringList stores a null list as -1, and createStringArrayList reads that back as
         // null.
-        dest.writeStringList(includeTags as List<String>?)
-        dest.writeStringList(excludeTags as List<String>?)
+        dest.writeStringList(includeTags)
+        dest.writeStringList(excludeTags)
         // The layout is a flag (0 = null, 1 = present), then the outer size, then for each key its
         // inner size and key/value pairs.
         query.let { query ->
