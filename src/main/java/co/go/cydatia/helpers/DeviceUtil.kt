@@ -232,7 +232,7 @@ class DeviceUtil {
         private fun handleError(code: Int, message: String?, gContext: Context): StringBuilder {
             val errorMessage = StringBuilder()
             when (code) {
-                2 -> {
+                CommonStatusCodes.SERVICE_VERSION_UPDATE_REQUIRED -> {
                     errorMessage.append("SafetyNet request: fail\n")
                     errorMessage.append("\n*GooglePlayServices outdated*\n")
                     try {
@@ -249,19 +249,19 @@ class DeviceUtil {
                         errorMessage.append("Could not find GooglePlayServices on this device.\nPackage com.google.android.gms missing.")
                     }
                 }
-                999 -> {
+                SafetyNetHelper.SAFETY_NET_API_REQUEST_UNSUCCESSFUL -> {
                     errorMessage.append("SafetyNet request failed\n")
                     errorMessage.append("(This could be a networking issue.)\n")
                 }
-                1000 -> {
+                SafetyNetHelper.RESPONSE_ERROR_VALIDATING_SIGNATURE -> {
                     errorMessage.append("SafetyNet request: success\n")
                     errorMessage.append("Response signature validation: error\n")
                 }
-                1001 -> {
+                SafetyNetHelper.RESPONSE_VALIDATION_FAILED -> {
                     errorMessage.append("SafetyNet request: success\n")
                     errorMessage.append("Response validation: fail\n")
                 }
-                1002 -> {
+                SafetyNetHelper.RESPONSE_FAILED_SIGNATURE_VALIDATION -> {
                     errorMessage.append("SafetyNet request: success\n")
                     errorMessage.append("Response signature validation: fail\n")
                 }

@@ -60,7 +60,7 @@ class SentryInterceptor(val dataManager: DataManager) : Interceptor {
                 }
             }
         } catch (ex: Exception) {
-            // Parse errors are passed to Sentry.d and swallowed.
+            // Parse errors are passed to Sentry.captureException and swallowed.
             Sentry.captureException(ex)
         }
 

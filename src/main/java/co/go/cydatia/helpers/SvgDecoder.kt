@@ -78,10 +78,10 @@ object SvgDecoder {
             // SVGParseException still propagate.
             return try {
                 val svg = com.caverock.androidsvg.SVG.getFromInputStream(encodedImage.inputStream)
-                CloseableSvgImage(svg) as CloseableImage
+                CloseableSvgImage(svg)
             } catch (e: SVGParseException) {
                 e.printStackTrace()
-                null as CloseableImage?
+                null
             }
         }
     }
@@ -122,7 +122,7 @@ object SvgDecoder {
                         }
                     }
                 }
-                return null as ImageFormat?
+                return null
             } else {
                 return null
             }

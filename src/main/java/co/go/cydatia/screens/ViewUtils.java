@@ -25,8 +25,8 @@ public class ViewUtils {
             int shadowGravity) {
         float cornerRadiusF = view.getContext().getResources().getDimension(cornerRadius);
         int shadowSizeF = (int) view.getContext().getResources().getDimension(shadowSize);
-        int color = ContextCompat.getColor(view.getContext(), shadowColor);
-        int shadowColorCompat = ContextCompat.getColor(view.getContext(), backgroundColor);
+        int shadowColorValue = ContextCompat.getColor(view.getContext(), shadowColor);
+        int backgroundColorValue = ContextCompat.getColor(view.getContext(), backgroundColor);
         // dx is never changed, so the shadow only shifts vertically.
         int dx = 0;
         int dy = 0; //changing in switch
@@ -68,10 +68,8 @@ public class ViewUtils {
         ShapeDrawable drawable = new ShapeDrawable();
         drawable.setPadding(shadowPadding);
 
-        // shadowColorCompat holds the background colour despite its name, and color holds the
-        // shadow colour.
-        drawable.getPaint().setColor(shadowColorCompat);
-        drawable.getPaint().setShadowLayer(cornerRadiusF/3,dx,dy,color);
+        drawable.getPaint().setColor(backgroundColorValue);
+        drawable.getPaint().setShadowLayer(cornerRadiusF/3,dx,dy,shadowColorValue);
 
         // On older API levels, hardware rendering ignores Paint shadow layers on shapes. The
         // software layer makes the shadow draw.

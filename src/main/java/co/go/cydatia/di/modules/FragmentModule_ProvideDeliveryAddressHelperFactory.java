@@ -19,7 +19,7 @@ public final class FragmentModule_ProvideDeliveryAddressHelperFactory implements
 
   @Override
   public DeliveryAddressHelper get() {
-    // The module's result passes through Preconditions.f before it is returned.
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
     return provideDeliveryAddressHelper(module);
   }
 

@@ -27,7 +27,7 @@ public final class FragmentModule_ProvideMyOrderAdapterFactory implements Provid
   }
 
   /**
-   * The module's adapter is passed through Preconditions.f before it is returned.
+   * The module's adapter is passed through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static AdapterMyOrders provideMyOrderAdapter(FragmentModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideMyOrderAdapter());

@@ -27,7 +27,7 @@ public final class FragmentModule_ProvideNewTrendingViewModelFactory implements 
   }
 
   /**
-   * The result passes through Preconditions.f before it is returned.
+   * The result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static NewTrendingViewModel provideNewTrendingViewModel(FragmentModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideNewTrendingViewModel());

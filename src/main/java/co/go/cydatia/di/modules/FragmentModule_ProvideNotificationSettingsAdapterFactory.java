@@ -28,7 +28,7 @@ public final class FragmentModule_ProvideNotificationSettingsAdapterFactory impl
   }
 
   /**
-   * The module's adapter is handed to Preconditions.f, and that result is returned.
+   * The module's adapter is handed to Preconditions.checkNotNullFromProvides, and that result is returned.
    */
   public static NotificationSettingsAdapter provideNotificationSettingsAdapter(
       FragmentModule instance) {

@@ -27,7 +27,7 @@ public final class FragmentModule_ProvideOffersAdapterFactory implements Provide
   }
 
   /**
-   * The result passes through Preconditions.f before it is returned.
+   * The result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static AdapterOffersListing provideOffersAdapter(FragmentModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideOffersAdapter());

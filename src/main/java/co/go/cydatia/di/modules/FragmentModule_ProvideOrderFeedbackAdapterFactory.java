@@ -27,7 +27,7 @@ public final class FragmentModule_ProvideOrderFeedbackAdapterFactory implements 
   }
 
   /**
-   * The result passes through Preconditions.f before it is returned.
+   * The result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static AdapterOrderConfirmation provideOrderFeedbackAdapter(FragmentModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideOrderFeedbackAdapter());

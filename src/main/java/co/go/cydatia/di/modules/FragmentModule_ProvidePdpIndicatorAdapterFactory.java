@@ -27,7 +27,7 @@ public final class FragmentModule_ProvidePdpIndicatorAdapterFactory implements P
   }
 
   /**
-   * The module's result passes through Preconditions.f before it is returned.
+   * The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static PdpIndicatorAdapter providePdpIndicatorAdapter(FragmentModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.providePdpIndicatorAdapter());

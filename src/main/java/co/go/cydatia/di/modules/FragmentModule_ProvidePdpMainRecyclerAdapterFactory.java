@@ -27,7 +27,7 @@ public final class FragmentModule_ProvidePdpMainRecyclerAdapterFactory implement
   }
 
   /**
-   * The result passes through Preconditions.f before it is returned.
+   * The result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static PdpRecyclerAdapter providePdpMainRecyclerAdapter(FragmentModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.providePdpMainRecyclerAdapter());

@@ -35,7 +35,7 @@ public final class FragmentModule_ProvideSupportViewModelFactory implements Prov
 
   public static SupportViewModel provideSupportViewModel(FragmentModule instance,
       SupportRepository supportRepository) {
-    // The module's result passes through Preconditions.f before it is returned.
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
     return Preconditions.checkNotNullFromProvides(instance.provideSupportViewModel(supportRepository));
   }
 }

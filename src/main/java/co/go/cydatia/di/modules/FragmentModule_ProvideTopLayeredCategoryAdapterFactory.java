@@ -28,7 +28,7 @@ public final class FragmentModule_ProvideTopLayeredCategoryAdapterFactory implem
 
   public static AdapterTopLayeredCategories provideTopLayeredCategoryAdapter(
       FragmentModule instance) {
-    // The adapter from the module passes through Preconditions.f before it is returned.
+    // The adapter from the module passes through Preconditions.checkNotNullFromProvides before it is returned.
     return Preconditions.checkNotNullFromProvides(instance.provideTopLayeredCategoryAdapter());
   }
 }

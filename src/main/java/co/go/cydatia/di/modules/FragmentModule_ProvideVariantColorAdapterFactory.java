@@ -27,7 +27,7 @@ public final class FragmentModule_ProvideVariantColorAdapterFactory implements P
   }
 
   public static VariantColorAdapter provideVariantColorAdapter(FragmentModule instance) {
-    // The module's result goes through Preconditions.f before reaching the caller.
+    // The module's result goes through Preconditions.checkNotNullFromProvides before reaching the caller.
     return Preconditions.checkNotNullFromProvides(instance.provideVariantColorAdapter());
   }
 }

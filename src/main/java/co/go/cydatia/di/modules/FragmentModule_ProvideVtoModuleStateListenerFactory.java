@@ -28,7 +28,7 @@ public final class FragmentModule_ProvideVtoModuleStateListenerFactory implement
 
   public static VtoModuleHelper.VtoModuleStateListener provideVtoModuleStateListener(
       FragmentModule instance) {
-    // The listener returned by the module passes through Preconditions.f.
+    // The listener returned by the module passes through Preconditions.checkNotNullFromProvides.
     return Preconditions.checkNotNullFromProvides(instance.provideVtoModuleStateListener());
   }
 }

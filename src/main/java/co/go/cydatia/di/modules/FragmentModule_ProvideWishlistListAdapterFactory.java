@@ -27,7 +27,7 @@ public final class FragmentModule_ProvideWishlistListAdapterFactory implements P
   }
 
   public static WishListAdapter provideWishlistListAdapter(FragmentModule instance) {
-    // The adapter passes through Preconditions.f before it is returned.
+    // The adapter passes through Preconditions.checkNotNullFromProvides before it is returned.
     return Preconditions.checkNotNullFromProvides(instance.provideWishlistListAdapter());
   }
 }

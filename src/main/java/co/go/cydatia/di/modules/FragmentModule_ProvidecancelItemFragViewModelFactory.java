@@ -36,7 +36,7 @@ public final class FragmentModule_ProvidecancelItemFragViewModelFactory implemen
 
   public static CancelItemListViewModel providecancelItemFragViewModel(FragmentModule instance,
       CancelItemFragRepository myOrderRepository) {
-    // Module output goes through Preconditions.f.
+    // Module output goes through Preconditions.checkNotNullFromProvides.
     return Preconditions.checkNotNullFromProvides(instance.providecancelItemFragViewModel(myOrderRepository));
   }
 }

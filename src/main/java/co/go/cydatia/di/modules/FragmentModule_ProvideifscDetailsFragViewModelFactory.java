@@ -36,7 +36,7 @@ public final class FragmentModule_ProvideifscDetailsFragViewModelFactory impleme
 
   public static AddBankAccountViewModel provideifscDetailsFragViewModel(FragmentModule instance,
       AddBankAccountRepository addBankAccountRepository) {
-    // The view model from the module passes through Preconditions.f before it is returned.
+    // The view model from the module passes through Preconditions.checkNotNullFromProvides before it is returned.
     return Preconditions.checkNotNullFromProvides(instance.provideifscDetailsFragViewModel(addBankAccountRepository));
   }
 }

@@ -27,7 +27,7 @@ public final class FragmentModule_ProvidesCartTransformationFactory implements P
   }
 
   public static CartTransformation providesCartTransformation(FragmentModule instance) {
-    // The module's result passes through Preconditions.f.
+    // The module's result passes through Preconditions.checkNotNullFromProvides.
     return Preconditions.checkNotNullFromProvides(instance.providesCartTransformation());
   }
 }

@@ -27,7 +27,7 @@ public final class FragmentModule_ProvidesFreeGiftHelperFactory implements Provi
   }
 
   public static FreeGiftHelper providesFreeGiftHelper(FragmentModule instance) {
-    // The helper from the module goes through Preconditions.f.
+    // The helper from the module goes through Preconditions.checkNotNullFromProvides.
     return Preconditions.checkNotNullFromProvides(instance.providesFreeGiftHelper());
   }
 }

@@ -35,7 +35,7 @@ public final class FragmentModule_TrackOrderViewModelFactory implements Provider
 
   public static TrackOrderViewModel trackOrderViewModel(FragmentModule instance,
       TrackOrderFragRepository repo) {
-    // The module's result goes through Preconditions.f before it is returned.
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
     return Preconditions.checkNotNullFromProvides(instance.trackOrderViewModel(repo));
   }
 }

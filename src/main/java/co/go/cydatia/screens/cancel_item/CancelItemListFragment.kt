@@ -240,11 +240,11 @@ class CancelItemListFragment : BaseFragment(), AdapterCancelItemListing.CancelIt
                                     arr.add(model)
                                 }
                                 // view type 0: reasons row
-                                val model2 = MyOrderDetailModel().apply {
+                                val reasonsModel = MyOrderDetailModel().apply {
                                     viewType = 0
                                     this.reasons = reasons
                                 }
-                                arr.add(model2)
+                                arr.add(reasonsModel)
 
                                 cancelItemAdapter.update(
                                     arr,

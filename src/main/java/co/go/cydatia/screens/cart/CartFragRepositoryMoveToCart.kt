@@ -6,7 +6,6 @@ import co.go.cydatia.helpers.AppConstants
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.utils.orFalse
 import com.sdk.application.models.cart.AddCartDetailResponse
-import com.sdk.application.models.catalog.FollowPostResponse
 import com.sdk.application.models.catalog.GetFollowListingResponse
 import com.sdk.application.models.catalog.ProductListingDetail
 import com.sdk.common.Event
@@ -48,7 +47,7 @@ internal suspend fun CartFragRepository.moveToCartCoroutine(
                     // A missing product uid is sent as an empty string.
                     val wishListResp =
                         removeItemFromWishList("products", productUid ?: "")
-                    (wishListResp?.first?.peekContent() as? FollowPostResponse)?.let { postResponse ->
+                    wishListResp?.first?.peekContent()?.let { postResponse ->
                         postResponse.id?.let { id ->
                             if (id.isNotEmpty()) {
                                 // The local uid is removed only when the response returns a

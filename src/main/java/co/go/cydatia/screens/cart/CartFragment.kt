@@ -566,9 +566,9 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                 (cartAdapter.arrayList[index] as? CustomModels.CartCustomModel)?.apply {
                     checkoutEnabled = false
                     errorMessage = CommonMessageModel(message = message)
-                }?.let { outputprodutc ->
+                }?.let { updatedModel ->
                     cartAdapter.updateItem(
-                        outputprodutc,
+                        updatedModel,
                         index
                     )
                     fragment.cartViewModel.isAnyItemUnavailable.postValue(true)
@@ -577,9 +577,9 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                 (cartAdapter.arrayList[index] as? CustomModels.CartCustomModel)?.apply {
                     checkoutEnabled = true
                     errorMessage = null
-                }?.let { outputproduct1 ->
+                }?.let { updatedModel ->
                     cartAdapter.updateItem(
-                        outputproduct1,
+                        updatedModel,
                         index
                     )
                     fragment.cartViewModel.isAnyItemUnavailable.postValue(false)
@@ -1295,11 +1295,10 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     }
 
     private fun updateProgressInAdapter(position: Int) {
-        // Out-of-range positions are ignored. The row at a valid position is cast to
-        // CartCustomModel.
+        // Out-of-range positions are ignored.
         if (position >= 0 && position < cartAdapter.arrayList.size) {
             val identifier =
-                (cartAdapter.arrayList[position] as CartCustomModel).cartItem?.identifiers?.identifier
+                cartAdapter.arrayList[position].cartItem?.identifiers?.identifier
             // If no entry exists for the identifier, nothing is flagged, but the row is still
             // redrawn.
             mapOfItemAndCustomData[identifier]?.showProgress = true
@@ -1325,7 +1324,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         val indexOfWishlist = getIndexOfItem(4)
         if (indexOfWishlist != -1) {
             val customModel =
-                cartAdapter.arrayList[indexOfWishlist] as CartCustomModel
+                cartAdapter.arrayList[indexOfWishlist]
             // The wishlist item index must be set and inside the row's product list. A null list
             // compares as -1, so it fails the check.
             if (cartViewModel.wishlistItemIndex != -1 && (customModel.productFromWishlist?.size ?: -1) > cartViewModel.wishlistItemIndex) {
@@ -1359,7 +1358,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
             else {
                 if (parentPosition < cartAdapter.arrayList.size) {
                     val currentListItem =
-                        cartAdapter.arrayList[parentPosition] as CartCustomModel
+                        cartAdapter.arrayList[parentPosition]
                     // Outside the similars sheet, only recommendation rows (viewType 7) with a
                     // product at that position are handled.
                     if (currentListItem.viewType != null && currentListItem.viewType == AdapterCart.VIEW_TYPE_RECOMMENDATION) {
@@ -2009,10 +2008,9 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
     }
 
     override fun onPromoInfoClicked(position: Int) {
-        // Positions at or past the end are ignored. The cast assumes the row at that position
-        // holds a CartCustomModel.
+        // Positions at or past the end are ignored.
         if (position < cartAdapter.arrayList.size) {
-            val cartData = (cartAdapter.arrayList[position] as CustomModels.CartCustomModel).cartItem
+            val cartData = cartAdapter.arrayList[position].cartItem
             AppFunctions.displayPromosBottomListDialog(
                 this,
                 cartData?.promotionsApplied,
@@ -2203,7 +2201,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
 
       // Get the cart model
       val baseModel : CustomModels.CartCustomModel =
-        cartAdapter.arrayList[parentRecyclerIndex] as CustomModels.CartCustomModel
+        cartAdapter.arrayList[parentRecyclerIndex]
 
       // Check if it's a recommended products view
       if (baseModel.viewType == AdapterCart.VIEW_TYPE_RECOMMENDATION) {

@@ -1208,7 +1208,7 @@ class CheckoutFragment : BaseFragment() {
         //applied coupon row
         if (orFalse(cartBreakup.coupon?.isApplied) && cartBreakup.coupon != null) {
             val model = CartCustomModel()
-            model.viewType = 12
+            model.viewType = AdapterCart.VIEW_TYPE_CART_OFFER
             model.offerMessage = if (orFalse(cartBreakup.coupon?.isApplied))
                 "Applied: ${cartBreakup.coupon?.code}"
             else activity?.getString(R.string.view_all_offers)
@@ -1225,7 +1225,7 @@ class CheckoutFragment : BaseFragment() {
         //COST BREAK UP
         cartBreakup.display?.let {
             val model = CartCustomModel()
-            model.viewType = 6
+            model.viewType = AdapterCart.VIEW_TYPE_CART_COST_BREAKUP
             model.costBreakupList = it
             arrayList.add(model)
         }

@@ -210,10 +210,8 @@ class MainPagerFragment : BaseFragment() {
 
     private fun getToolbarTitleByPosition(position: Int): String {
         // Indexes in bottomNavData are matched to pager positions. The result is "" when the data
-        // is null or the position is out of range, and an element that is not a NavigationModel
-        // throws.
-        mainActivity?.mainActivityViewModel?.getBottomNavData()?.forEachIndexed { index, any ->
-            val navData = any as NavigationModel
+        // is null or the position is out of range.
+        mainActivity?.mainActivityViewModel?.getBottomNavData()?.forEachIndexed { index, navData ->
             if (index == position)
                 return navData.title ?: ""
         }
@@ -270,7 +268,7 @@ class MainPagerFragment : BaseFragment() {
     private fun scrollPageToTop(position: Int) {
         // Scroll the page at the given position to the top
         if (position > -1 && mainPagerAdapter.mFragmentList.size > position) {
-            val fragment = mainPagerAdapter.mFragmentList[position] as Fragment
+            val fragment = mainPagerAdapter.mFragmentList[position]
             if (fragment is DynamicPageWebViewFragment) fragment.scrollToTop()
             else if (fragment is CategoriesFragment) fragment.scrollToTop()
             else if (fragment is WishListFragment) fragment.scrollToTop()
@@ -338,7 +336,7 @@ class MainPagerFragment : BaseFragment() {
                     ?: mainPagerViewModel.currentSelectedTabPosition
             if (refreshingId.contains(attachedViewpagerTab) && mainPagerAdapter.mFragmentList.size > attachedViewpagerTab) {
                 val fragmentIsWebView =
-                    mainPagerAdapter.mFragmentList[attachedViewpagerTab] as Fragment
+                    mainPagerAdapter.mFragmentList[attachedViewpagerTab]
                 if (fragmentIsWebView is DynamicPageWebViewFragment) {
                     fragmentIsWebView.reloadFragment()
                     refreshingId.remove(attachedViewpagerTab)
@@ -558,7 +556,7 @@ class MainPagerFragment : BaseFragment() {
             observe(this@MainPagerFragment.viewLifecycleOwner) { event ->
                 if (event?.getContentIfNotHanlded() == true) {
                     switchFragmentByTab(0)
-                    val homeFragment = mainPagerAdapter.mFragmentList.getOrNull(0) as Fragment?
+                    val homeFragment = mainPagerAdapter.mFragmentList.getOrNull(0)
                     setupToolbar(100, "Storefront")
                     if (homeFragment is DynamicPageWebViewFragment) {
                         homeFragment.reloadFragment()

@@ -3,6 +3,7 @@ package co.go.cydatia.screens.listing
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import co.go.cydatia.screens.listing.adapters.ProductListingAdapter
 
 class ItemOffsetDecoration(
     val spacing: Int,
@@ -34,7 +35,7 @@ class ItemOffsetDecoration(
 
             when (parent.adapter?.getItemViewType(itemPosition)) {
                 // View type 6 is inset fully on both sides with no top gap.
-                6 -> {
+                ProductListingAdapter.VIEW_TYPE_FULL_WIDTH -> {
                     right = spacing
                     left = spacing
                     top=0
@@ -43,7 +44,7 @@ class ItemOffsetDecoration(
                 // up to spacing. For example, with spacing 16 the odd item gets 16/8 and its
                 // neighbour 8/16, leaving 16 between them. Positions 1 and 2 get half spacing on
                 // top.
-                3 -> {
+                ProductListingAdapter.VIEW_TYPE_PRODUCT -> {
                     if(itemPosition==1||itemPosition==2){
                        top = spacing / 2
                     }

@@ -1,6 +1,7 @@
 package co.go.cydatia.screens.listing
 
 import co.go.cydatia.data.network.models.ProductListingItem
+import co.go.cydatia.screens.listing.adapters.ProductListingAdapter
 import com.sdk.application.models.catalog.ProductListingDetail
 
 class ProductListBuilder(
@@ -39,7 +40,7 @@ class ProductListBuilder(
 
             if (shouldAdd) {
                 val product2 =
-                    ProductListingItem(viewType = 5, productFilters = viewModel.filtersIterator?.next())
+                    ProductListingItem(viewType = ProductListingAdapter.VIEW_TYPE_FILTERS, productFilters = viewModel.filtersIterator?.next())
                 tempList.add(product2)
             }
 
@@ -54,7 +55,7 @@ class ProductListBuilder(
             if (shouldAddNextFilters) {
                 val product2 =
                     ProductListingItem(
-                        viewType = 5,
+                        viewType = ProductListingAdapter.VIEW_TYPE_FILTERS,
                         productFilters = viewModel.nextFiltersIterator?.next()
                     )
                 tempList.add(product2)
@@ -112,7 +113,7 @@ class ProductListBuilder(
 
             tempList.add(
                 0,
-                ProductListingItem(viewType = 4,
+                ProductListingItem(viewType = ProductListingAdapter.VIEW_TYPE_BRAND_INFO,
                     totalSize = viewModel.productListingResponseLiveData.value?.data?.peekContent()?.page?.itemTotal,
                     brandName = headerTitle.toString())
             )

@@ -36,6 +36,10 @@ import co.go.cydatia.helpers.setVisibility
 import co.go.cydatia.screens.FilterClickEvent
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.listing.adapters.ProductListingAdapter
+import co.go.cydatia.screens.listing.adapters.ProductListingAdapter.Companion.VIEW_TYPE_BRAND_INFO
+import co.go.cydatia.screens.listing.adapters.ProductListingAdapter.Companion.VIEW_TYPE_FILTERS
+import co.go.cydatia.screens.listing.adapters.ProductListingAdapter.Companion.VIEW_TYPE_FULL_WIDTH
+import co.go.cydatia.screens.listing.adapters.ProductListingAdapter.Companion.VIEW_TYPE_PRODUCT
 import co.go.cydatia.screens.listing.adapters.ProductListingBannerAdapter
 import co.go.cydatia.screens.wishlist.NotifyMeBottomSheet
 import co.go.cydatia.screens.wishlist.NotifyMeBottomSheetViewModel
@@ -269,9 +273,9 @@ class ProductListingFragment
                 val pool = recycledViewPool
                 // These cap the spare holders kept per view type: one each for types 6 and 5, and
                 // six for type 3. Other types keep the pool's default.
-                pool.setMaxRecycledViews(6, 1)
-                pool.setMaxRecycledViews(5, 1)
-                pool.setMaxRecycledViews(3, 6)
+                pool.setMaxRecycledViews(VIEW_TYPE_FULL_WIDTH, 1)
+                pool.setMaxRecycledViews(VIEW_TYPE_FILTERS, 1)
+                pool.setMaxRecycledViews(VIEW_TYPE_PRODUCT, 6)
                 setRecycledViewPool(pool)
                 val gridLayoutManager = GridLayoutManager(requireContext(), 2)
                 gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -280,7 +284,7 @@ class ProductListingFragment
                     // type-5 item sits on its own row.
                     override fun getSpanSize(position: Int): Int {
                         val viewType = mProductListingAdapter.productList[position].viewType
-                        return if (viewType != 4 && viewType != 5 && viewType != 6) 1 else 2
+                        return if (viewType != VIEW_TYPE_BRAND_INFO && viewType != VIEW_TYPE_FILTERS && viewType != VIEW_TYPE_FULL_WIDTH) 1 else 2
                     }
                     // Cached span indexes stay valid only while the view type at each position
                     // does not change. The list is only appended to, or cleared with
@@ -298,7 +302,7 @@ class ProductListingFragment
                             // This must return the same span size as the spanSizeLookup above. If
                             // they differ, the offsets are computed for a layout the grid does not
                             // use.
-                            if (viewType != 4 && viewType != 5 && viewType != 6) 1 else 2
+                            if (viewType != VIEW_TYPE_BRAND_INFO && viewType != VIEW_TYPE_FILTERS && viewType != VIEW_TYPE_FULL_WIDTH) 1 else 2
                         }
                     )
                 )
@@ -410,7 +414,7 @@ class ProductListingFragment
         val formatedNumber = AppFunctions.getFormatedNumber(mCurrentTotalCount.toLong())
         if (visibleCount > 0) {
             val bannerCount = mProductListingAdapter.productList.take(visibleCount)
-                .count { it.viewType == 5 }
+                .count { it.viewType == VIEW_TYPE_FILTERS }
             // Type-5 items among the first count positions are subtracted, and the result is
             // clamped to 0..total. For example, last visible position 11 gives count 12; two
             // type-5 items there leave 10, shown as "10/" plus the formatted total.
@@ -714,7 +718,7 @@ class ProductListingFragment
             position
         )
         // View type 6 opens details with image size "Large".
-        val imageSize = if (mProductListingAdapter.productList.get(position).viewType == 6) "Large" else "normal"
+        val imageSize = if (mProductListingAdapter.productList.get(position).viewType == VIEW_TYPE_FULL_WIDTH) "Large" else "normal"
 
         val payload = Bundle().apply {
             putString("list_item", itemData)
@@ -1244,7 +1248,7 @@ class ProductListingFragment
 
     private fun sendProductListViewdEvent() {
         // This counts type-3 items across the whole adapter list, not just the visible ones.
-        val productCountThreshold = mProductListingAdapter.productList.count { it.viewType == 3 }
+        val productCountThreshold = mProductListingAdapter.productList.count { it.viewType == VIEW_TYPE_PRODUCT }
         mProductListingViewModel.trackProductListingViewEvent(productCountThreshold)
     }
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.raldevel.grimlock.utils.orZero
 
 internal class ProductListingFragmentScrollListener(
-    private val thisApply: RecyclerView,
+    private val productRecyclerView: RecyclerView,
     private val fragment: ProductListingFragment
 ) : RecyclerView.OnScrollListener() {
     override fun onScrolled(
@@ -13,17 +13,16 @@ internal class ProductListingFragmentScrollListener(
         dx: Int, dy: Int
     ) {
         // Fails with ClassCastException unless the list uses a GridLayoutManager.
-        val layoutManager = thisApply.layoutManager as GridLayoutManager
-        // Despite its name, this holds the last visible position.
-        val firstVisibleItemPosition =
+        val layoutManager = productRecyclerView.layoutManager as GridLayoutManager
+        val lastVisibleItemPosition =
             layoutManager.findLastVisibleItemPosition()
         // An empty list gives position -1, so count is 0 and the counter stays hidden.
-        fragment.setProductListingCount(firstVisibleItemPosition + 1)
-        val productListingCount = thisApply.adapter?.itemCount.orZero()
+        fragment.setProductListingCount(lastVisibleItemPosition + 1)
+        val productListingCount = productRecyclerView.adapter?.itemCount.orZero()
         // Requests the next page once more than 10 items exist and the last visible item is within
         // 10 of the end. For example, 40 items with position 30 visible gives 10 < 11. The loading
         // flag is set first so later scroll events do not repeat the request.
-        if (fragment.isResumed && productListingCount > 10 && productListingCount - firstVisibleItemPosition < 11 && fragment.mProductListingViewModel.hasNext() && !(fragment.mProductListingViewModel.getIsLoading())) {
+        if (fragment.isResumed && productListingCount > 10 && productListingCount - lastVisibleItemPosition < 11 && fragment.mProductListingViewModel.hasNext() && !(fragment.mProductListingViewModel.getIsLoading())) {
             fragment.mProductListingViewModel.updateIsLoading(true)
             fragment.mProductListingViewModel.callProductListingForPagination()
         }

@@ -27,6 +27,7 @@ import co.go.cydatia.helpers.VariantDisplayType
 import co.go.cydatia.helpers.getVariantDataFromPlpResponse
 import co.go.cydatia.helpers.getVariantDataFromVariantResponse
 import co.go.cydatia.helpers.toCartProduct
+import co.go.cydatia.screens.listing.adapters.ProductListingAdapter
 import com.raldevel.grimlock.GrimlockSDK
 import com.raldevel.grimlock.utils.orFalse
 import com.raldevel.grimlock.utils.orZero
@@ -999,7 +1000,7 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
         priceData.discount = productListingDetail.discount
         val ratingReviewInfo = AppFunctions.getRatingReviewInfo(productListingDetail.customMeta)
         return ProductListingItem(
-            if (useAlternateViewType) 6 else 3,
+            if (useAlternateViewType) ProductListingAdapter.VIEW_TYPE_FULL_WIDTH else ProductListingAdapter.VIEW_TYPE_PRODUCT,
             AppConstants.wishilistUids.contains(productListingDetail.uid),
             false,
             productListingDetail,
@@ -1066,7 +1067,7 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
             ?.get(0)?.url ?: ""
         return AppFunctions.getTransformedImageUri(
             imageUrl,
-            AppFunctions.dpToPx(productListingRepository.application.applicationContext, 154)
+            AppFunctions.dpToPx(productListingRepository.application.applicationContext, IMAGE_SIZE_PRODUCT_LISTING_PAGE)
         )
     }
 
@@ -1510,7 +1511,7 @@ class ProductListingViewModel @Inject constructor(val productListingRepository: 
                     product.productListing?.sizes?.map { SizeEventData(true, it) },
                     position,
                     product.productPriceData?.discount,
-                    product.viewType == 6,
+                    product.viewType == ProductListingAdapter.VIEW_TYPE_FULL_WIDTH,
                     0
                 )
             )

@@ -3,6 +3,7 @@ package co.go.cydatia.screens.listing
 import app.analytics.ProductViewDetails
 import app.analytics.SizeEventData
 import co.go.cydatia.data.network.models.ProductListingItem
+import co.go.cydatia.screens.listing.adapters.ProductListingAdapter
 import kotlinx.coroutines.CoroutineScope
 
 fun CoroutineScope.sendWishListUpdateEvent(
@@ -11,7 +12,7 @@ fun CoroutineScope.sendWishListUpdateEvent(
     val productListing = item.productListing
     val productViewDetails = ProductViewDetails(
         0,
-        image_container = if (item.viewType == 6) "Large" else "Normal",
+        image_container = if (item.viewType == ProductListingAdapter.VIEW_TYPE_FULL_WIDTH) "Large" else "Normal",
         review_Count = item.ratingData?.reviews,
         is_review_available = (item.ratingData?.reviews ?: 0) > 0,
         item_position = model.itemPositon

@@ -57,7 +57,7 @@ class CartItem {
         if (other !is CartItem) {
             return false
         }
-        val c: CartItem = other as CartItem
+        val c: CartItem = other
         // An item whose product is null is never equal to this one. Missing uids on this item
         // are compared as null rather than throwing.
         return (c.product != null &&

@@ -107,10 +107,9 @@ data class MyOrderResponse(
                 parcel.readInt() != 0
             }
 
-            // Despite its name, this is the presence flag; the actual count follows only when it
-            // is nonzero.
-            val totalCount = parcel.readInt()
-            val count = if (totalCount != 0) {
+            // The actual count follows only when this presence flag is nonzero.
+            val countExist = parcel.readInt()
+            val count = if (countExist != 0) {
                 parcel.readInt()
             } else {
                 null

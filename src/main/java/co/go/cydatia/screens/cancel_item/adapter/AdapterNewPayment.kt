@@ -149,7 +149,7 @@ class AdapterNewPayment(
                                     }
                                 val layoutManager =
                                     LinearLayoutManager(baseFragment.requireActivity())
-                                this.rvPayWallet.layoutManager = layoutManager as RecyclerView.LayoutManager
+                                this.rvPayWallet.layoutManager = layoutManager
                                 this.rvPayWallet.adapter = adapter
                             } else {
                                 baseFragment.handleErrorStates(200)

@@ -61,12 +61,12 @@ class VerifyPhoneNumberWallet : BaseFragment(), View.OnClickListener {
                         if (data != null) {
                             // A null result means there is nothing to act on. The snackbar, the
                             // event post and the back-stack pop happen only for non-null content.
-                            val data1 = data.getContentIfNotHanlded()
-                            if (data1 != null){
+                            val validationResult = data.getContentIfNotHanlded()
+                            if (validationResult != null){
                                 hideProgressDialog()
                                 // A null success is treated like false and shows the failure
                                 // snackbar.
-                                if (data1.success == true)
+                                if (validationResult.success == true)
                                 {
                                     // Message type 8 is used for success, 9 for failure
                                     ThemeViewUtils.ThemeHelper.showSnackbar(
@@ -85,7 +85,7 @@ class VerifyPhoneNumberWallet : BaseFragment(), View.OnClickListener {
                                 }
                                 else{
                                         ThemeViewUtils.ThemeHelper.showSnackbar(
-                                            requireView(), data1.message ?: "",
+                                            requireView(), validationResult.message ?: "",
                                             status = 9
                                         )
                                 }

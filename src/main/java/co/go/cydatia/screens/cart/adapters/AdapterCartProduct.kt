@@ -1,6 +1,5 @@
 package co.go.cydatia.screens.cart.adapters
 
-import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -198,7 +197,7 @@ class AdapterCartProduct(
                     baseFragment.activity?.resources?.getDimension(R.dimen.dimen_1dp)?.toInt(),
                     null,
                     ContextCompat.getColor(baseFragment.requireActivity(), R.color.white)
-                ) as Drawable
+                )
 
                 val outOfStock = productsModel.cartItem.availability?.outOfStock.orFalse()
 

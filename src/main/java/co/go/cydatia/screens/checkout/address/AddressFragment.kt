@@ -463,9 +463,9 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
 
         // Single selection: every row holding an address is cleared, then the row whose id matches
         // is flagged and stored. Rows without an address, such as placeholders and the extra view
-        // types, are skipped. The cast assumes every item is an AddressModel.
+        // types, are skipped.
         for (i in 0 until addressAdapter.addressList.size) {
-            val addressModel = addressAdapter.addressList.get(i) as AddressModel
+            val addressModel = addressAdapter.addressList.get(i)
             if (addressModel.address != null) {
                 addressModel.address?.isDefaultAddress = false
                 addressAdapter.notifyItemChanged(i);
@@ -493,7 +493,7 @@ class AddressFragment : BaseFragment(), AddressAdapter.AddressListCallbacks {
     ) {
         CheckoutFragmentDirections.actionToAddOrEditAddressFragment(2, 1).also {
             // position indexes addressList directly, including the non-address rows at its top.
-            val addressTemp = addressAdapter.addressList.get(position) as AddressModel
+            val addressTemp = addressAdapter.addressList.get(position)
 
             it.setAddress(addressTemp.address)
             parentFragment?.findNavController()?.navigate(it)

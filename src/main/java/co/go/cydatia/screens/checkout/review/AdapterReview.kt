@@ -580,9 +580,7 @@ class AdapterReview(val baseFragment: BaseFragment, var arrayList: ArrayList<Cus
                         bottomViewDivider.visibility = View.VISIBLE
                         ivArrow.visibility = View.GONE
                     }
-                    // paymentModeInfoViews must be an ArrayList at runtime, or this cast throws
-                    // ClassCastException.
-                    paymentAdapter.addPaymentOptions((reviewModel.paymentInfo?.paymentModeInfoViews ?: ArrayList<PaymentModeInfoView>()) as ArrayList<PaymentModeInfoView>)
+                    paymentAdapter.addPaymentOptions(reviewModel.paymentInfo?.paymentModeInfoViews ?: ArrayList<PaymentModeInfoView>())
 
                 }
 

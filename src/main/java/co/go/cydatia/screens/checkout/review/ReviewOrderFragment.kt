@@ -810,7 +810,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                         }
 
                         // Potlee entries are split off into their own option
-                        val temp = ArrayList<PaymentModeInfoView>()
+                        val potleeViews = ArrayList<PaymentModeInfoView>()
                         if (existingPotlee != null) {
                             rootPaymentModeInfoView.rootPaymentMode.list?.remove(existingPotlee)
                             val rootList = ArrayList<PaymentModeInfoView>()
@@ -818,7 +818,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                                 if (!it.paymentModeList.code.equals(AggregatorFactory.AggregatorName.Potlee.toString(), true)) {
                                     rootList.add(it)
                                 } else {
-                                    temp.add(it)
+                                    potleeViews.add(it)
                                 }
                             }
 
@@ -848,19 +848,19 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                         if (existingPotlee != null) {
                             // The Potlee option is built from copies, with only the extracted
                             // Potlee entry in its list and only the split-off Potlee views.
-                            val temp1 = rootPaymentModeInfoView.copy()
-                            potlee = temp1
-                            val mode = temp1.rootPaymentMode.copy()
+                            val potleeInfoView = rootPaymentModeInfoView.copy()
+                            potlee = potleeInfoView
+                            val mode = potleeInfoView.rootPaymentMode.copy()
                             val newList = arrayListOf<PaymentModeList>()
                             newList.add(existingPotlee)
                             mode.list = newList
                             mode.displayName = existingPotlee.displayName
                             // Falls back to "pl" when the mode has no name.
-                            mode.name = temp1.rootPaymentMode.name ?: "pl"
+                            mode.name = potleeInfoView.rootPaymentMode.name ?: "pl"
                             mode.aggregatorName = AggregatorFactory.AggregatorName.Potlee.toString()
-                            temp1.rootPaymentMode = mode
-                            temp1.paymentModeInfoViews = temp
-                            validatePotlee(temp1)
+                            potleeInfoView.rootPaymentMode = mode
+                            potleeInfoView.paymentModeInfoViews = potleeViews
+                            validatePotlee(potleeInfoView)
                         }
 
                     }
@@ -1049,7 +1049,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
         val loanIndex =
             findItemIndexByViewType(22)
         val reviewCommonModel =
-            adapterReview.arrayList[loanIndex] as CustomModels.ReviewCommonModel
+            adapterReview.arrayList[loanIndex]
         val updateIndex =
             findMoreOptionItemIndexByViewType(reviewCommonModel, viewType)
         // The option's subtitle and enabled state change only when an option of the given view
@@ -1438,7 +1438,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
             val upiItemIndex = findItemIndexByViewType(21)
             if (upiItemIndex > -1) {
                 val upiItem =
-                        (adapterReview.arrayList[upiItemIndex] as CustomModels.ReviewCommonModel)
+                        adapterReview.arrayList[upiItemIndex]
                 // Every entry in that row is deselected, and only that row is rebound.
                 if (upiItem.paymentInfo?.paymentModeInfoViews.isNullOrEmpty().not()) {
                     upiItem.paymentInfo?.paymentModeInfoViews?.let { list ->
@@ -1722,7 +1722,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                             adapterReview.arrayList.clear()
                             val arrayList = ArrayList<ReviewCommonModel>()
                             val data = (it.data?.peekContent()) ?: return@observe
-                            val list1 = ArrayList<ShipmentDetailsModel>()
+                            val shipmentDetailsList = ArrayList<ShipmentDetailsModel>()
                             for (i in data.shipments ?: return@observe) {
                                 if (i.items.isNullOrEmpty()) {
                                     i.items?.clear()
@@ -1807,7 +1807,7 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
 
                                 // Each shipment keeps its remaining items, with their gifts nested
                                 // inside.
-                                list1.add(
+                                shipmentDetailsList.add(
                                     ShipmentDetailsModel(
                                         shipment = i,
                                         shipmentCartItems = freeGiftItemList
@@ -1824,12 +1824,12 @@ class ReviewOrderFragment : BaseFragment(), AdapterReview.ReviewAdapterCallbacks
                             // Shipments row
                             val reviewCommonModel = ReviewCommonModel(
                                 viewType = 3,
-                                shipmentItems = list1
+                                shipmentItems = shipmentDetailsList
                             )
 
                             // The view model gets the same list instance that backs the shipments
                             // row.
-                            checkoutViewModel?.checkoutItems = list1
+                            checkoutViewModel?.checkoutItems = shipmentDetailsList
                             arrayList.add(reviewCommonModel)
 
                             // The price breakup row, the payable amount and setAmount are handled

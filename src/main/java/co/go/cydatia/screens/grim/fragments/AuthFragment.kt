@@ -81,7 +81,7 @@ class AuthFragment : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         if (dialog is BottomSheetDialog) {
-            val bottomSheet = dialog as BottomSheetDialog
+            val bottomSheet = dialog
             bottomSheet.behavior.skipCollapsed = true
             bottomSheet.behavior.state = 3
         }

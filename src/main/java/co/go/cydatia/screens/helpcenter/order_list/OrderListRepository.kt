@@ -63,7 +63,7 @@ class OrderListRepository @Inject constructor() {
                 Event(
                     response.body(),
                     response.headers()
-                ).peekContent()?.let { onSuccess.invoke(it as OrderList) }
+                ).peekContent()?.let { onSuccess.invoke(it) }
             } else {
 
                 // With an empty error body, JSONObject("") throws JSONException, which is reported

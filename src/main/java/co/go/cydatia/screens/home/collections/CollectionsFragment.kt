@@ -95,7 +95,7 @@ class CollectionsFragment : BaseFragment(), AdapterCollections.CollectionsListCa
     }
 
     override fun getBaseViewmodel(): BaseViewModel? {
-        return collectionViewModel as BaseViewModel
+        return collectionViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -264,7 +264,7 @@ class DynamicPageWebViewFragment :
             model.content?.forEach {
                 if (it.type.equals("markdown", true)) {
                     if (it.value != null && it.value is String) {
-                        mediumContent = it.value as String
+                        mediumContent = it.value
                     }
                 }
             }
@@ -339,7 +339,7 @@ class DynamicPageWebViewFragment :
             model.content?.forEach {
                 if (it.type.equals("pagelink", true)) {
                     if (it.value != null && it.value is String) {
-                        binding?.webView?.loadUrl(it.value as String)
+                        binding?.webView?.loadUrl(it.value)
                     }
                 }
             }

@@ -6,7 +6,6 @@ import co.go.cydatia.data.network.models.BrandListDataModel
 import co.go.cydatia.data.network.models.CustomModels
 import com.sdk.application.models.catalog.BrandItem
 import com.sdk.application.models.catalog.CategoryItems
-import com.sdk.application.models.catalog.DepartmentCategoryTree
 import com.sdk.application.models.catalog.SecondLevelChild
 import com.sdk.common.Event
 import kotlinx.coroutines.Dispatchers
@@ -48,15 +47,15 @@ object HomePageDataTransformation {
                     val data = stateLiveData?.data?.peekContent()
                     // Each flag is false when its response or list is null or empty, so that
                     // section is skipped.
-                    val categoryItems1 = data?.categoryListResponse?.data?.isNullOrEmpty()?.not() ?: false
-                    val brandItems1 = data?.brandListResponse?.items?.isNullOrEmpty()?.not() ?: false
+                    val hasCategories = data?.categoryListResponse?.data?.isNullOrEmpty()?.not() ?: false
+                    val hasBrands = data?.brandListResponse?.items?.isNullOrEmpty()?.not() ?: false
                     val collNotNull = data?.collectionListResponse?.items?.isNullOrEmpty()?.not() ?: false
                     val list = ArrayList<CustomModels.StaticHomeCustomModel>()
-                    if (categoryItems1) {
+                    if (hasCategories) {
                         val obj = CustomModels.StaticHomeCustomModel()
                         obj.viewType = 0
                         // Only the first department tree is used.
-                        val categories = data?.categoryListResponse?.data?.first() as DepartmentCategoryTree?
+                        val categories = data?.categoryListResponse?.data?.first()
                         val extractCommonList = categories?.items?.let { extractCommonList(it) }
                         // A section is added only if items remain, so the posted list holds zero
                         // to three sections in fixed order.
@@ -72,7 +71,7 @@ object HomePageDataTransformation {
                         }
 
                     }
-                    if (brandItems1) {
+                    if (hasBrands) {
                         val obj2 = CustomModels.StaticHomeCustomModel()
                         obj2.viewType = 1
                         // Brands are sorted before the first four are taken, so the cut is

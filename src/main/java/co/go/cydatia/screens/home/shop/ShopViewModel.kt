@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import co.go.cydatia.base.BaseViewModel
 import co.go.cydatia.data.network.models.ShopBrandListingItem
+import co.go.cydatia.screens.home.shop.adapter.ShopAdapter
 import com.raldevel.grimlock.utils.orFalse
 import com.sdk.application.models.content.NavigationReference
 import kotlinx.coroutines.launch
@@ -27,15 +28,15 @@ class ShopViewModel : BaseViewModel() {
                 // Untagged items become type 3 whatever their active flag.
                 if (tags.isNullOrEmpty()) {
                     // if tags is empty then treat --> collapsable menu tag
-                    shopListNav.add(ShopBrandListingItem(3, data = subNavigation))
+                    shopListNav.add(ShopBrandListingItem(ShopAdapter.VIEW_TYPE_SHOP_ITEM_LIST, data = subNavigation))
                 } else {
                     //handling for each tag
                     if (tags.contains("banner") && subNavigation.active.orFalse()) {
-                        shopListNav.add(ShopBrandListingItem(1, data = subNavigation))
+                        shopListNav.add(ShopBrandListingItem(ShopAdapter.VIEW_TYPE_BANNER, data = subNavigation))
                     } else if (tags.contains("static") && subNavigation.active.orFalse()) {
-                        shopListNav.add(ShopBrandListingItem(2, data = subNavigation))
+                        shopListNav.add(ShopBrandListingItem(ShopAdapter.VIEW_TYPE_SHOP_ITEM, data = subNavigation))
                     } else if (tags.contains("collapsable") && subNavigation.active.orFalse()) {
-                        shopListNav.add(ShopBrandListingItem(3, data = subNavigation))
+                        shopListNav.add(ShopBrandListingItem(ShopAdapter.VIEW_TYPE_SHOP_ITEM_LIST, data = subNavigation))
                     }
                 }
             }

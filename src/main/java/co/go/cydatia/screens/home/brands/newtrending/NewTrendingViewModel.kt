@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import co.go.cydatia.base.BaseViewModel
 import co.go.cydatia.data.network.models.ShopBrandListingItem
+import co.go.cydatia.screens.home.brands.newtrending.adapter.NewTrendingMainAdapter
 import com.sdk.application.models.content.NavigationReference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -29,7 +30,7 @@ class NewTrendingViewModel : BaseViewModel() {
                 // brand header row
                 listOfNewAndTrending.add(
                     ShopBrandListingItem(
-                        11,
+                        NewTrendingMainAdapter.VIEW_TYPE_HEADER,
                         false, entity
                     )
                 )
@@ -38,14 +39,14 @@ class NewTrendingViewModel : BaseViewModel() {
                         // brand entry row
                         listOfNewAndTrending.add(
                             ShopBrandListingItem(
-                                12,
+                                NewTrendingMainAdapter.VIEW_TYPE_BRAND,
                                 false, data
                             )
                         )
                     }
                     // divider row after each group
                     listOfNewAndTrending.add(
-                        ShopBrandListingItem(13)
+                        ShopBrandListingItem(NewTrendingMainAdapter.VIEW_TYPE_SPACE)
                     )
                 }
 

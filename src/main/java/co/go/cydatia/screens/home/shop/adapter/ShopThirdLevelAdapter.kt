@@ -44,8 +44,7 @@ class ShopThirdLevelAdapter(
         // This cast always succeeds, because onCreateViewHolder builds a ShopThirdLevelItemHolder
         // for every view type.
         val shopThirdLevelItem = holder as ShopThirdLevelItemHolder
-        val any = shopThirdLevelList[position]
-        shopThirdLevelItem.bindItems(any)
+        shopThirdLevelItem.bindItems(shopThirdLevelList[position])
     }
 
     class ShopThirdLevelItemHolder(val baseFragment: BaseFragment,private val itemShopThirdLevelBinding: ItemShopThirdLevelBinding) :
