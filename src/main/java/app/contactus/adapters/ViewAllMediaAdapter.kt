@@ -35,7 +35,7 @@ class ViewAllMediaAdapter(val viewAllMediaList: ArrayList<ContactUsMediaModel>,p
                     // Reuse a thumbnail already saved for this media id
                     if (headers.containsKey(viewAllMediaModel.id)) {
                         // A key mapped to null leaves the image unset.
-                        val filePath = headers[viewAllMediaModel.id] as String?
+                        val filePath = headers[viewAllMediaModel.id]
                         if (filePath != null) {
                             val uri = Uri.fromFile(File(filePath))
                             binding.mediaImage.setImageURI(uri, null)

@@ -26,7 +26,6 @@ import com.google.gson.Gson
 import fonts.FontProvider
 import app.ui.theme.NetworkUtils
 import app.ui.theme.ThemeViewUtils
-import me.zhanghai.android.materialratingbar.MaterialRatingBar
 import kotlin.math.roundToInt
 
 class ProductViewHolderThree(
@@ -653,7 +652,7 @@ class ProductViewHolderThree(
                 try {
                     reviewConfig.starColor?.takeIf { it.isNotBlank() }?.let {
                         val parsedColor = Color.parseColor(it)
-                        (viewUi.productDetailsView.ratingBar as MaterialRatingBar).supportProgressTintList = ColorStateList.valueOf(parsedColor)
+                        viewUi.productDetailsView.ratingBar.supportProgressTintList = ColorStateList.valueOf(parsedColor)
                     }
                 } catch (e: Exception) {
                 }

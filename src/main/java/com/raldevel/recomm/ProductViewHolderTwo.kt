@@ -26,7 +26,6 @@ import com.google.gson.Gson
 import fonts.FontProvider
 import app.ui.theme.NetworkUtils
 import app.ui.theme.ThemeViewUtils
-import me.zhanghai.android.materialratingbar.MaterialRatingBar
 import kotlin.math.roundToInt
 
 class ProductViewHolderTwo(
@@ -599,7 +598,7 @@ class ProductViewHolderTwo(
                 itemBinding.productDetailsView.ratingBar.rating = calculatedRating
                 try {
                     reviewConfig.starColor?.takeIf { it.isNotBlank() }?.let { starColorHex ->
-                        (itemBinding.productDetailsView.ratingBar as MaterialRatingBar)
+                        itemBinding.productDetailsView.ratingBar
                             .supportProgressTintList =
                             ColorStateList.valueOf(Color.parseColor(starColorHex))
                     }

@@ -72,7 +72,7 @@ object RecommendationSdk {
             application,
             baseUrl,
             mapOf("Cookie" to cookiesBuilder.toString()), emptyMap(), "RecommendationSdk",
-        ).createService(RecommendationApiList::class.java) as RecommendationApiList
+        ).createService(RecommendationApiList::class.java)
         recommendationService = service
 
         recommendationRepository =

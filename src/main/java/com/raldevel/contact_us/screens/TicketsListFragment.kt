@@ -69,9 +69,7 @@ internal class TicketsListFragment : Fragment(),
         if (mContactUsViewModel.isReturnAllowed)
             binding.progressBar.isVisible = true
 
-        val mutableLiveData = mContactUsViewModel.ticketsList
-
-        mutableLiveData.observe(viewLifecycleOwner) { resource ->
+        mContactUsViewModel.ticketsList.observe(viewLifecycleOwner) { resource ->
             when (resource.state) {
                 Resource.Status.LOADING -> {
                     binding.errorView.visibility = View.GONE

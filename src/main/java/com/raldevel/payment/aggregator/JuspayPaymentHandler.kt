@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.raldevel.payment.model.AggRequestObject
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.sdk.application.models.payment.PaymentStatusUpdateRequest
-import com.sdk.application.models.payment.PaymentStatusUpdateResponse
 import com.sdk.common.Event
 import com.sdk.common.FdkError
 import com.sdk.common.HttpClient
@@ -73,7 +72,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
                     ) {
                         val responseEvent = Event(response.body(), response.headers())
                         val data = responseEvent
-                            .getContentIfNotHanlded() as PaymentStatusUpdateResponse? ?: return@launch
+                            .getContentIfNotHanlded() ?: return@launch
                         // retry == true is reported as success, with code -1 and the order id in
                         // the message field. Any other value keeps polling.
                         if (data.retry == true) {
@@ -298,7 +297,7 @@ class JuspayPaymentHandler(obj: AggRequestObject?) : AggregatorPaymentHandler(ob
                             || response.raw().request.method == "HEAD")
                     ) {
                         val event = Event(response.body(), response.headers())
-                        val responseModel = event.getContentIfNotHanlded() as PaymentRequestResponse?
+                        val responseModel = event.getContentIfNotHanlded()
                         if (responseModel != null) {
                             loadPaymentPage(view, responseModel)
                         }

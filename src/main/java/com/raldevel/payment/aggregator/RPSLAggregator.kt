@@ -6,7 +6,6 @@ import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import appcontext.AppContextHolder
 import com.raldevel.payment.model.AggRequestObject
-import com.raldevel.payment.model.GringoResponse
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.google.gson.Gson
 import com.jfs.webinterface.activity.Checkout
@@ -116,7 +115,7 @@ class RPSLAggregator(`object`: AggRequestObject?) : AggregatorPaymentHandler(`ob
                 val result = Event(response.body(), response.headers())
                 // A null body posts nothing. Success reports the server's order_id rather than the
                 // local orderId.
-                val data = result.getContentIfNotHanlded() as GringoResponse?
+                val data = result.getContentIfNotHanlded()
                 if (data != null) {
                     if (data.success) {
                         postResult(true, "", Activity.RESULT_OK, data.order_id)

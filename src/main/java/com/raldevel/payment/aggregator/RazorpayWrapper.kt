@@ -5,7 +5,6 @@ import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import appcontext.AppContextHolder
 import com.raldevel.payment.model.AggRequestObject
-import com.raldevel.payment.model.GringoResponse
 import com.raldevel.payment.model.PaymentRequestResponse
 import com.razorpay.PaymentData
 import com.razorpay.PaymentResultWithDataListener
@@ -268,7 +267,7 @@ class RazorpayWrapper(aggregatorPaymentRequest: AggRequestObject?) : AggregatorP
                         )
                         return@launch
                     }
-                    (Event(body(), headers()).getContentIfNotHanlded() as GringoResponse?)?.let { result ->
+                    Event(body(), headers()).getContentIfNotHanlded()?.let { result ->
                         when {
                             // Success posts code -1 with the backend's order_id, while a backend
                             // failure posts code 0 and an empty order id instead of

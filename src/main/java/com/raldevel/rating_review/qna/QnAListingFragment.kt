@@ -150,8 +150,7 @@ class QnAListingFragment : Fragment(), ProductInteractionCallbacks {
         binding = DataBindingUtil.inflate(
             inflater, LayoutIds.pdp_qna_listing, container, false
         )
-        val actionBarTitle = RatingReviewsSdk.instance.listener
-        actionBarTitle?.updateToolbar(requireActivity().getString(StringResources.questions_and_answers))
+        RatingReviewsSdk.instance.listener?.updateToolbar(requireActivity().getString(StringResources.questions_and_answers))
         return binding?.root
     }
 

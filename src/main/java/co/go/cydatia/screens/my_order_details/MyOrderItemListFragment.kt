@@ -226,7 +226,7 @@ class MyOrderItemListFragment :
             if (args.bags == null || args.bags?.size == 0) null else args.payment// pass payments only for eligible items or ignore
         myOrderModel.showSelection = true
         val myOrderModelList: ArrayList<MyOrderDetailModel> = ArrayList()
-        val myOrderModelList2: ArrayList<MyOrderDetailModel> = ArrayList()
+        val landscapeOrderModelList: ArrayList<MyOrderDetailModel> = ArrayList()
         myOrderModelList.add(myOrderModel)
         this.orderDetailItemList = orderDetailItemList
         // Clears every isSelected flag so the list always opens with nothing selected, even when
@@ -239,7 +239,7 @@ class MyOrderItemListFragment :
         }
         shipmentDetailAdapter.update(myOrderModelList)
         // The landscape adapter is always given an empty list here.
-        landscapeAdapter.update(myOrderModelList2)
+        landscapeAdapter.update(landscapeOrderModelList)
     }
 
     override fun setDynamicTheme() {

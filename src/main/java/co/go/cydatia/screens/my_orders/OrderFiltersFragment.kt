@@ -50,7 +50,7 @@ class OrderFiltersFragment : BottomSheetDialogFragment(), AdapterOrderFilters.on
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The dialog already exists here, so the listener is in place before the sheet first shows
         // and restyles its background at that point.
-        dialog?.setOnShowListener { dialog1 -> AppFunctions.updateBottomSheetBackground((dialog1 as BottomSheetDialog)) }
+        dialog?.setOnShowListener { dialogInterface -> AppFunctions.updateBottomSheetBackground((dialogInterface as BottomSheetDialog)) }
 
         filterBinding = DataBindingUtil.inflate(inflater, R.layout.bottomsheet_order_filter, container, false)
         return filterBinding.root

@@ -69,7 +69,7 @@ class NotificationSettingsRepository @Inject constructor(
                 // with a null body.
                 if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                     val data =
-                        dataStateWrapper(Event(response.body(), response.headers()) as Event<CommunicationConsentRes>)
+                        dataStateWrapper(Event(response.body(), response.headers()))
                     updateconsentData.setValue(data)
                 } else {
                     // An empty or non-JSON error body makes JSONObject throw JSONException, so
@@ -113,7 +113,7 @@ class NotificationSettingsRepository @Inject constructor(
                 val response = api.await()
                 if ((response.code() == 200 || response.code() == 201) && (response.body() != null || response.raw().request.method == "HEAD")) {
                     val data =
-                        dataStateWrapper(Event(response.body(), response.headers()) as Event<CommunicationConsent>)
+                        dataStateWrapper(Event(response.body(), response.headers()))
                     consentData.setValue(data)
                 } else {
                     val errorJson = JSONObject(response.errorBody()?.string() ?: "").toString()

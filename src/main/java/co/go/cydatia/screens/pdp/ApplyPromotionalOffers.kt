@@ -2,7 +2,6 @@ package co.go.cydatia.screens.pdp
 
 import app.network.EventLiveData
 import app.network.Resource
-import co.go.cydatia.data.network.models.CustomModels
 import com.sdk.application.models.cart.PromotionOffersResponse
 import com.sdk.common.Event
 
@@ -22,7 +21,7 @@ internal fun ProductDetailsViewModel.applyPromotionalOffers(
             }
             if (brandLayoutIndex != -1) {
                 val pdpCommonObject =
-                    pdpContentList[brandLayoutIndex] as CustomModels.PdpCommonObject
+                    pdpContentList[brandLayoutIndex]
                 setOffersInfo(pdpCommonObject)
                 // An empty collected list is passed as null, so the row sees no offers rather than
                 // an empty list.

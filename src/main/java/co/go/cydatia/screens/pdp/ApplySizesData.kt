@@ -4,7 +4,6 @@ import android.text.SpannableString
 import app.network.EventLiveData
 import app.network.Resource
 import co.go.cydatia.R
-import co.go.cydatia.data.network.models.CustomModels
 import co.go.cydatia.data.network.models.SizeData
 import co.go.cydatia.data.network.models.product_details_page.ProductSizeInfo
 import com.raldevel.grimlock.utils.orFalse
@@ -35,7 +34,7 @@ internal suspend fun ProductDetailsViewModel.applySizesData(
                     PdpUIState.RemoveItem(index),
                 )
             } else {
-                val pdpViewModel = pdpContentList[index] as CustomModels.PdpCommonObject
+                val pdpViewModel = pdpContentList[index]
                 pdpViewModel.showShimmer = false
                 // A missing stores object counts as 1, so the singular label is used.
                 val storesCount = productSizes.stores?.count ?: 1

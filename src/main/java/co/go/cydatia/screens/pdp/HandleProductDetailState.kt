@@ -7,6 +7,7 @@ import co.go.cydatia.data.network.models.ProductDetailCustomAttributes
 import co.go.cydatia.data.network.models.toListOfFrolicGamesItem
 import co.go.cydatia.helpers.AppFunctions
 import co.go.cydatia.helpers.toProductDetailCustomAttributes
+import co.go.cydatia.screens.pdp.adapters.ProductDetailsAdapter
 import com.raldevel.grimlock.utils.orFalse
 import com.sdk.application.models.catalog.ProductDetail
 import com.sdk.common.Event
@@ -171,7 +172,7 @@ internal fun handleProductDetailState(
                                         ProductDetailCustomAttributes(
                                             isExpanded = indicator,
                                             description = description,
-                                            viewType = 1
+                                            viewType = ProductDetailsAdapter.VIEW_TYPE_DESCRIPTION
                                         )
                                     )
                                 }
@@ -345,7 +346,7 @@ internal fun handleProductDetailState(
                                     ProductDetailCustomAttributes(
                                         isExpanded = indicator,
                                         description = description,
-                                        viewType = 1
+                                        viewType = ProductDetailsAdapter.VIEW_TYPE_DESCRIPTION
                                     )
                                 )
                             }

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Ref
 internal suspend fun ProductDetailsViewModel.processSizeDataCall(
     pdpObject: Ref.ObjectRef<CustomModels.PdpCommonObject?>, indexSize: Int
 ) {
-    // Writes into the caller's ref; throws if the entry is not a PdpCommonObject.
-    pdpObject.element = pdpContentList[indexSize] as CustomModels.PdpCommonObject
+    // Writes into the caller's ref.
+    pdpObject.element = pdpContentList[indexSize]
     val sizes = pdpObject.element?.sizeData?.sizes ?: emptyList()
     // Null when no size is marked selected or size data is absent.
     val selectedValue = sizes.firstOrNull { it.isSelected }?.productSize?.value

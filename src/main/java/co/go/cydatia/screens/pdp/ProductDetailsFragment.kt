@@ -1138,8 +1138,8 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             val reviewTypeObj = ratingReviewAdapter.ratingReviewModelList.firstOrNull { it.rating == 14 }
             val reviewListPosition = ratingReviewAdapter.ratingReviewModelList.indexOf(reviewTypeObj)
             if (reviewListPosition > -1) {
-                val reviewListVintageHolder = (ratingReviewViewHolder!!.binding.ratingReviewsRecyclerView.findViewHolderForAdapterPosition(reviewListPosition)) as RatingReviewAdapter.ReviewListViewHolder
-                mReviewListAdapter = reviewListVintageHolder.itemBinding.reviewList.adapter as ReviewListAdapter
+                val reviewListHolder = (ratingReviewViewHolder!!.binding.ratingReviewsRecyclerView.findViewHolderForAdapterPosition(reviewListPosition)) as RatingReviewAdapter.ReviewListViewHolder
+                mReviewListAdapter = reviewListHolder.itemBinding.reviewList.adapter as ReviewListAdapter
             }
         }
     }
@@ -1826,13 +1826,13 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
         }
     }
 
-    override fun getCurrentLocation(val1: Double, val2: Double) {
+    override fun getCurrentLocation(latitude: Double, longitude: Double) {
         try {
             // The delivery sheet is hidden before the lookup, so it stays closed even when the
             // lookup fails.
             deliveryAddressHelper.hideDeliveryBottomSheet()
             val address =
-                NetworkUtils.getPincodeFromLocation(requireActivity(), val1, val2)
+                NetworkUtils.getPincodeFromLocation(requireActivity(), latitude, longitude)
             // A location that resolves to no address is dropped without validation or any message.
             if (address != null) productDetailsViewModel.validatePincode(
                 address

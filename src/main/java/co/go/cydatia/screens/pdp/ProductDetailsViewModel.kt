@@ -15,6 +15,7 @@ import co.go.cydatia.data.network.models.product_details_page.ProductVariantResp
 import co.go.cydatia.helpers.toImage
 import co.go.cydatia.screens.cart.events.UiEvents
 import co.go.cydatia.screens.gitItems.FreeGiftModel
+import co.go.cydatia.screens.pdp.adapters.MoreReasonsAdapter
 import co.go.cydatia.screens.pdp.states.PdpSizesActionState
 import co.go.cydatia.screens.wishlist.WishListRepository
 import com.raldevel.rating_review.model.Config
@@ -469,13 +470,13 @@ class ProductDetailsViewModel @Inject constructor(
     fun getReasonsList(productDetail: ProductDetail): ArrayList<CustomModels.PdpCommonObject.MoreReasonsToBuyItem> {
         val listData = arrayListOf<CustomModels.PdpCommonObject.MoreReasonsToBuyItem>()
         // Teaser matches are case-insensitive substring checks. Each tag adds at most one item,
-        // and either women tag gives a single type 3.
+        // and either women tag gives a single ITEM_TYPE_WOMEN_OWNED.
         productDetail.teaserTag?.let { text ->
             if (text.contains("100% Genuine", true)
             ) {
                 listData.add(
                     CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        itemType = 1
+                        itemType = MoreReasonsAdapter.ITEM_TYPE_GENUINE
                     )
                 )
             }
@@ -483,7 +484,7 @@ class ProductDetailsViewModel @Inject constructor(
             ) {
                 listData.add(
                     CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        itemType = 2
+                        itemType = MoreReasonsAdapter.ITEM_TYPE_QUALITY_ASSURED
                     )
                 )
             }
@@ -493,7 +494,7 @@ class ProductDetailsViewModel @Inject constructor(
             ) {
                 listData.add(
                     CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        itemType = 3
+                        itemType = MoreReasonsAdapter.ITEM_TYPE_WOMEN_OWNED
                     )
                 )
             }
@@ -509,7 +510,7 @@ class ProductDetailsViewModel @Inject constructor(
             ) {
                 listData.add(
                     CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        itemType = 4
+                        itemType = MoreReasonsAdapter.ITEM_TYPE_SUSTAINABLE
                     )
                 )
             }
@@ -518,7 +519,7 @@ class ProductDetailsViewModel @Inject constructor(
                 ) {
                     listData.add(
                         CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                            itemType = 4
+                            itemType = MoreReasonsAdapter.ITEM_TYPE_SUSTAINABLE
                         )
                     )
                 }
@@ -532,7 +533,7 @@ class ProductDetailsViewModel @Inject constructor(
             ) {
                 listData.add(
                     CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        itemType = 5
+                        itemType = MoreReasonsAdapter.ITEM_TYPE_UNISEX
                     )
                 )
             }
@@ -543,16 +544,16 @@ class ProductDetailsViewModel @Inject constructor(
             ) {
                 listData.add(
                     CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        itemType = 6
+                        itemType = MoreReasonsAdapter.ITEM_TYPE_MADE_IN_INDIA
                     )
                 )
             }
         }
-        // Type 7 is always appended, so the result is never empty. Items keep the order of the
-        // checks above.
+        // ITEM_TYPE_FAST_DELIVERY is always appended, so the result is never empty. Items keep the
+        // order of the checks above.
         listData.add(
             CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                itemType = 7
+                itemType = MoreReasonsAdapter.ITEM_TYPE_FAST_DELIVERY
             )
         )
         return listData
@@ -767,19 +768,19 @@ class ProductDetailsViewModel @Inject constructor(
             // and a null price gives "0".
             val pointsDynamicValue = (unitPrice * 0.10).toInt().toString()
             val pdpCommonObject = pdpContentList[reasonsDetailsIndex]
-            val reasonsItem = pdpCommonObject.reasonsList?.find { it.itemType == 0 }
+            val reasonsItem = pdpCommonObject.reasonsList?.find { it.itemType == MoreReasonsAdapter.ITEM_TYPE_FYND_POINTS }
             reasonsItem?.let { item ->
                 item.dynamicValue = pointsDynamicValue
                 pdpCommonObject.reasonsList?.set(0, item) ?: kotlin.run {
                     val newPointsItem = CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                        0,
+                        MoreReasonsAdapter.ITEM_TYPE_FYND_POINTS,
                         pointsDynamicValue
                     )
                     pdpCommonObject.reasonsList?.add(0, newPointsItem)
                 }
             } ?: kotlin.run {
                 val newPointsItem = CustomModels.PdpCommonObject.MoreReasonsToBuyItem(
-                    0,
+                    MoreReasonsAdapter.ITEM_TYPE_FYND_POINTS,
                     pointsDynamicValue
                 )
                 pdpCommonObject.reasonsList?.add(0, newPointsItem)

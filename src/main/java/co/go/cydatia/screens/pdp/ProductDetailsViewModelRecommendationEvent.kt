@@ -3,7 +3,6 @@ package co.go.cydatia.screens.pdp
 import app.analytics.ProductViewDetails
 import app.analytics.SizeEventData
 import androidx.lifecycle.viewModelScope
-import co.go.cydatia.data.network.models.CustomModels
 import co.go.cydatia.helpers.toNumericString
 import kotlinx.coroutines.launch
 
@@ -20,7 +19,7 @@ fun ProductDetailsViewModel.sendRecommendationEvent(
 
         // Read inside the coroutine, so the lookup uses pdpContentList as it is when the coroutine
         // runs.
-        val item = (pdpContentList[listPosition] as CustomModels.PdpCommonObject)
+        val item = pdpContentList[listPosition]
             ?.recommendedProductsData?.products?.items?.get(itemPosition)
         // A null item still sends the event, with every field below null.
         val productId = item?.uid?.toString()

@@ -36,7 +36,7 @@ internal suspend fun ProductDetailsViewModel.applyProductPriceInfo(priceInfo: Pr
                 val customMeta = productDetail?.customMeta
                 val ratingInfo = AppFunctions.getRatingReviewInfo(customMeta)
 
-                val brandObject = (pdpContentList[brandDetailsIndex] as CustomModels.PdpCommonObject).apply {
+                val brandObject = pdpContentList[brandDetailsIndex].apply {
                     brandDetails?.apply {
                         priceData = AppFunctions.getPriceData(
                             priceInfo.price?.effective?.toFloat(),
@@ -79,7 +79,7 @@ internal suspend fun ProductDetailsViewModel.applyProductPriceInfo(priceInfo: Pr
             // Update button (add to cart)
             val buttonIndex = checkDataAvailabilityIndex(1)
             if (buttonIndex != -1) {
-                val buttonObject = (pdpContentList[buttonIndex] as CustomModels.PdpCommonObject).apply {
+                val buttonObject = pdpContentList[buttonIndex].apply {
                     buttonUIDetails = CustomModels.ButtonUIDetails().apply {
                         // With no cart item, quantity defaults to 0 and availableQuantity to -1.
                         quantity = currentCartItem?.quantity ?: 0
@@ -132,8 +132,8 @@ internal suspend fun ProductDetailsViewModel.applyProductPriceInfo(priceInfo: Pr
                 if (sizeChartsIndex != -1 && moreDetailsIndex != -1) {
                     val productAttributesList =
                         marketPlaceList.map { it.toProductDetailCustomAttributes() }
-                    val sizeChartObject = (pdpContentList[sizeChartsIndex] as CustomModels.PdpCommonObject)
-                    val moreDetailsObject = (pdpContentList[moreDetailsIndex] as CustomModels.PdpCommonObject)
+                    val sizeChartObject = pdpContentList[sizeChartsIndex]
+                    val moreDetailsObject = pdpContentList[moreDetailsIndex]
                     sizeChartObject.apply {
                         // Both sections reset to the collapsed state whenever new price data
                         // arrives.

@@ -6,7 +6,6 @@ internal suspend fun ProductDetailsViewModel.quantityUpdateCall(isAdding: Boolea
     val itemList = AppFunctions.getUpdatedProductCartItem(isAdding, currentCartItem, currentCartIndex)
     isAddingEvent = isAdding // Remember whether this update adds an item
     val cartDetails = cartDetailResponse
-    val cartItemList = itemList
     // With no cart detail loaded yet, a null cart id is passed on.
-    updateCartItem(cartDetails?.id, cartItemList)
+    updateCartItem(cartDetails?.id, itemList)
 }

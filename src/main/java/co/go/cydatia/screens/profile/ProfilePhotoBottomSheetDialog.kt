@@ -37,8 +37,7 @@ class ProfilePhotoBottomSheetDialog(
         // Set before the dialog is shown so the sheet background is restyled once it appears; the
         // cast holds because BottomSheetDialogFragment creates a BottomSheetDialog.
         dialog?.setOnShowListener {
-            val dialog1 = it as BottomSheetDialog
-            AppFunctions.updateBottomSheetBackground(dialog1)
+            AppFunctions.updateBottomSheetBackground(it as BottomSheetDialog)
         }
         mBinding = AddProfileImageLayoutBinding.inflate(inflater)
         // mBinding was assigned on the line above, so it is non-null here.

@@ -100,7 +100,7 @@ class ReferHistoryAdapter(val baseFragment: BaseFragment, var list: ArrayList<Re
             // ReferRedeemListener; otherwise tapping a row does nothing.
             var referRedeemListener: ReferRedeemListener? = null
             if (baseFragment is ReferRedeemListener) {
-                referRedeemListener = baseFragment as ReferRedeemListener
+                referRedeemListener = baseFragment
             }
             pointModel.pointsHistory?.let {
                 val amount =

@@ -143,12 +143,10 @@ class SearchRecommendationAdapter(
                 )
             }
             3, 4 -> {
-                val mainVH1 = holder as RecommendedProductViewHolder
-                mainVH1.bindSimilarItems(searchResponse[position].recommendedProductsData, position)
+                (holder as RecommendedProductViewHolder).bindSimilarItems(searchResponse[position].recommendedProductsData, position)
             }
             5 -> {
-                val mainVH2 = holder as RecommendedProductViewHolder
-                mainVH2.bindShimmer()
+                (holder as RecommendedProductViewHolder).bindShimmer()
             }
             TRENDING_VIEW -> {
                 val mainVHTrending = holder as TrendingViewHolder

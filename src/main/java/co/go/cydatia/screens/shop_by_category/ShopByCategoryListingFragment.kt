@@ -55,17 +55,17 @@ class ShopByCategoryListingFragment : BaseFragment(), DrawerAdapter.DrawerCallba
 
 
     override fun onDrawerItemSelected(position: Int, title: String) {
-        // Every dataList item is cast to NavigationModel. An entry without children navigates to
-        // its own destination, if it has one. An entry with children reopens this fragment with
-        // itself as the argument, so nesting can go to any depth.
-        if ((drawerAdapter.dataList[position] as NavigationModel).sub_navigation.isNullOrEmpty()) {
-            (drawerAdapter.dataList[position] as NavigationModel).navigationId?.let {
+        // An entry without children navigates to its own destination, if it has one. An entry
+        // with children reopens this fragment with itself as the argument, so nesting can go to
+        // any depth.
+        if (drawerAdapter.dataList[position].sub_navigation.isNullOrEmpty()) {
+            drawerAdapter.dataList[position].navigationId?.let {
                 findNavController().navigate(
-                    (drawerAdapter.dataList[position] as NavigationModel).navigationId!!,
-                    (drawerAdapter.dataList[position] as NavigationModel).arguments
+                    drawerAdapter.dataList[position].navigationId!!,
+                    drawerAdapter.dataList[position].arguments
                 )
             }
-        } else (drawerAdapter.dataList[position] as NavigationModel).sub_navigation?.let {
+        } else drawerAdapter.dataList[position].sub_navigation?.let {
             val bundle = Bundle()
             bundle.putParcelable(
                 "navigation_model", drawerAdapter.dataList[position] as Parcelable

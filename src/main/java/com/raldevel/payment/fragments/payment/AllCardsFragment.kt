@@ -22,8 +22,6 @@ import toolbar.ToolbarEvent
 import com.raldevel.payment.fragments.BottomSheetDialogFragment
 import com.raldevel.payment.model.CardList
 import com.raldevel.payment.model.PaymentModeInfoView
-import com.sdk.application.models.payment.ActiveCardPaymentGatewayResponse
-import com.sdk.application.models.payment.AggregatorsConfigDetailResponse
 import com.sdk.application.models.payment.DeleteCardsResponse
 
 import org.greenrobot.eventbus.EventBus
@@ -175,7 +173,7 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
     allCardsViewModel.activeCardResult?.observe(
             this
     ) {
-      val cardPayment = it.data?.getContentIfNotHanlded() as? ActiveCardPaymentGatewayResponse
+      val cardPayment = it.data?.getContentIfNotHanlded()
 
       // SUCCESS is handled only when the response reports success.
       if (cardPayment?.success == true || it.state == Resource.Status.ERROR) {
@@ -207,7 +205,7 @@ class AllCardsFragment : Fragment(), CardAdapter.CardOperations {
             this
     ) {
       val aggregatorConfig =
-          it.data?.getContentIfNotHanlded() as? AggregatorsConfigDetailResponse
+          it.data?.getContentIfNotHanlded()
 
       if (aggregatorConfig?.success == true || it.state == Resource.Status.ERROR) {
         when (it.state) {

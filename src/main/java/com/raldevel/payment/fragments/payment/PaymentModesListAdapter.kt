@@ -29,10 +29,7 @@ class PaymentModesListAdapter(val baseFragment: Fragment, val arrayList: ArrayLi
         const val TYPE_EXPANDABLE: Int = 4
         const val TYPE_CARD: Int = 6
 
-        /**
-         * This duplicates TYPE_OPTIONS, so the two values must be changed together.
-         */
-        fun getOptionsViewType(): Int = 3
+        fun getOptionsViewType(): Int = TYPE_OPTIONS
     }
 
     interface PaymentModesCallbacks {

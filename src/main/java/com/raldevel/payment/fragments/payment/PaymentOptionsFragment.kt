@@ -70,7 +70,7 @@ class PaymentOptionsFragment : Fragment(),
             return
         }
         val item =
-            paymentModesListAdapter.arrayList[savedSelectedUpiIndex] as RootPaymentModeInfoView
+            paymentModesListAdapter.arrayList[savedSelectedUpiIndex]
         val options = item.paymentModeInfoViews
         if (options == null || options.isEmpty()) {
             return
@@ -219,7 +219,7 @@ class PaymentOptionsFragment : Fragment(),
         }
 
         val item =
-            paymentModesListAdapter.arrayList[savedSelectedUpiIndex] as RootPaymentModeInfoView
+            paymentModesListAdapter.arrayList[savedSelectedUpiIndex]
         val options = item.paymentModeInfoViews
         if (options == null || options.isEmpty()) {
             return
@@ -264,7 +264,7 @@ class PaymentOptionsFragment : Fragment(),
         var modeName: String = ""
         if (subPaymentModeIndex != -1) {
             val data =
-                paymentModesListAdapter.arrayList[paymentModeIndex] as RootPaymentModeInfoView
+                paymentModesListAdapter.arrayList[paymentModeIndex]
             // Each mode records its selection in its own pair of ViewModel fields.
             // onBankSelectedFromAllBanksList reads the same pairs to clear the previous choice, so
             // the pairings must match there.
@@ -285,7 +285,7 @@ class PaymentOptionsFragment : Fragment(),
             data.paymentModeInfoViews?.get(subPaymentModeIndex)?.isSelected = selected
         } else {
             val data =
-                paymentModesListAdapter.arrayList[paymentModeIndex] as RootPaymentModeInfoView
+                paymentModesListAdapter.arrayList[paymentModeIndex]
             modeName = data.rootPaymentMode.name ?: ""
             data.isModeSelected = selected
         }
@@ -385,7 +385,7 @@ class PaymentOptionsFragment : Fragment(),
 
             binding?.apply {
                 val data =
-                    paymentModesListAdapter.arrayList[paymentModeIndex] as RootPaymentModeInfoView
+                    paymentModesListAdapter.arrayList[paymentModeIndex]
 
                 // UPI qualifies only when its first entry uses the intent flow.
                 val isValid: Boolean =
@@ -403,7 +403,7 @@ class PaymentOptionsFragment : Fragment(),
                             if (paymentModeIndex != -1) {
                                 paymentOptionsViewModel?.selectedOfferIndex?.let { offerIndex ->
                                     if (offerIndex != -1) {
-                                        val prevSelectedOption = paymentModesListAdapter.arrayList[paymentModeIndex] as RootPaymentModeInfoView
+                                        val prevSelectedOption = paymentModesListAdapter.arrayList[paymentModeIndex]
                                         val selectedOptionData =
                                             prevSelectedOption?.paymentModeInfoViews?.get(
                                                 offerIndex
@@ -418,7 +418,7 @@ class PaymentOptionsFragment : Fragment(),
                             if (cardPosition != -1) {
                                 paymentOptionsViewModel?.selectedEmiIndex?.let { emiIndex ->
                                     if (emiIndex != -1) {
-                                       val prevSelectedCard = paymentModesListAdapter.arrayList[cardPosition] as RootPaymentModeInfoView
+                                       val prevSelectedCard = paymentModesListAdapter.arrayList[cardPosition]
                                         prevSelectedCard?.paymentModeInfoViews?.get(
                                             emiIndex
                                         )?.isSelected = false
@@ -431,7 +431,7 @@ class PaymentOptionsFragment : Fragment(),
                             if (paymentModeIndex != -1) {
                                 paymentOptionsViewModel?.selectedNetbankingIndex?.let { offerIndex ->
                                     if (offerIndex != -1) {
-                                        val prevSelectedOption = paymentModesListAdapter.arrayList[paymentModeIndex] as RootPaymentModeInfoView
+                                        val prevSelectedOption = paymentModesListAdapter.arrayList[paymentModeIndex]
                                         val selectedOptionData =
                                             prevSelectedOption?.paymentModeInfoViews?.get(
                                                 offerIndex
@@ -490,7 +490,7 @@ class PaymentOptionsFragment : Fragment(),
         // Collects saved-card groups that already contain cards. An empty group counts as absent.
         val modes = ArrayList<RootPaymentModeInfoView>().apply {
             paymentModesListAdapter.arrayList.forEach { mode ->
-                (mode as RootPaymentModeInfoView).rootPaymentMode.list?.let { modeList ->
+                mode.rootPaymentMode.list?.let { modeList ->
                     if ((mode.rootPaymentMode.name == PaymentConfig.savedCardsMode) && modeList.isNotEmpty()) {
                         add(mode)
                     }
@@ -505,7 +505,7 @@ class PaymentOptionsFragment : Fragment(),
             // targetIndex ends as the index of the last saved-cards entry, or 0 when there is
             // none.
             paymentModesListAdapter.arrayList.forEachIndexed { index, mode ->
-                (mode as RootPaymentModeInfoView).let { part ->
+                mode.let { part ->
                     if (part.rootPaymentMode.name == PaymentConfig.savedCardsMode) {
                         paymentModeId = part.payment_mode_id ?: -1
                         targetIndex = index
@@ -558,10 +558,10 @@ class PaymentOptionsFragment : Fragment(),
                 paymentModesListAdapter.notifyItemInserted(targetIndex)
                 // The first card of the new group becomes both the stored card selection and the
                 // current selection.
-                val indexMap1 = PaymentEventNames.createIndexMap(targetIndex, 0, isModeSelected = true)
-                paymentOptionsViewModel?.cardIndexMap = indexMap1
-                paymentOptionsViewModel?.bankIndexMap = indexMap1
-                updateSelection(indexMap1, selected = true)
+                val firstCardIndexMap = PaymentEventNames.createIndexMap(targetIndex, 0, isModeSelected = true)
+                paymentOptionsViewModel?.cardIndexMap = firstCardIndexMap
+                paymentOptionsViewModel?.bankIndexMap = firstCardIndexMap
+                updateSelection(firstCardIndexMap, selected = true)
             }
         } else {
             //saved cards group already available

@@ -159,7 +159,7 @@ class AdapterOffersListing(val baseFragment: BaseFragment, var arrayList: ArrayL
             // This checks the interface before using it, so a fragment without it gets no coupon
             // applied instead of a crash.
             val applyCouponCodeInterface: ApplyCouponCodeInterface? =
-                if (baseFragment is ApplyCouponCodeInterface) baseFragment as ApplyCouponCodeInterface else null
+                if (baseFragment is ApplyCouponCodeInterface) baseFragment else null
 
             // The code arrives trimmed, so input made only of spaces also reaches this error
             // branch.

@@ -16,7 +16,6 @@ import co.go.cydatia.screens.pdp.PdpItemCallBacks
 import com.facebook.imagepipeline.image.ImageInfo
 import com.facebook.imagepipeline.request.ImageRequest
 import com.facebook.drawee.backends.pipeline.Fresco
-import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder
 
 /**
  * Each item picks its own layout from its viewType. Only ITEM_TYPE_DEFAULT and ITEM_TYPE_GAME are
@@ -112,8 +111,8 @@ class FrolicGamesAdapter(
                 // A new controller is built on every bind from item.image. Its failure and
                 // final-image callbacks do nothing.
                 controller =
-                    (Fresco.newDraweeControllerBuilder()
-                        .setImageRequest(ImageRequest.fromUri(item.image)) as PipelineDraweeControllerBuilder)
+                    Fresco.newDraweeControllerBuilder()
+                        .setImageRequest(ImageRequest.fromUri(item.image))
                         .setControllerListener(object : BaseControllerListener<ImageInfo>() {
                             override fun onFailure(id: String?, throwable: Throwable?) {
                             }
@@ -154,8 +153,8 @@ class FrolicGamesAdapter(
                     ScalingUtils.ScaleType.FIT_CENTER
                 )
                 controller =
-                    (Fresco.newDraweeControllerBuilder()
-                        .setImageRequest(ImageRequest.fromUri(item.image)) as PipelineDraweeControllerBuilder)
+                    Fresco.newDraweeControllerBuilder()
+                        .setImageRequest(ImageRequest.fromUri(item.image))
                         .setControllerListener(object : BaseControllerListener<ImageInfo>() {
                             override fun onFailure(id: String?, throwable: Throwable?) {}
 

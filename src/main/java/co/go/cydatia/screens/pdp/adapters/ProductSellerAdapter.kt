@@ -102,15 +102,15 @@ class ProductSellerAdapter constructor(
             productSizePriceResponseV3: ProductSizePriceResponseV3?,
             binding: ItemSellerBinding
         ) {
-            val maxTime = AppFunctions.getTimeInDeliveryFormat(productSizePriceResponseV3?.deliveryPromise?.min ?: "")
-            val minTime = AppFunctions.getTimeInDeliveryFormat(productSizePriceResponseV3?.deliveryPromise?.max ?: "")
-            // Delivery text is set only when minTime is non-null. Equal values show a single date;
-            // different values show the range "maxTime - minTime".
-            val etaTimeStamp = if (minTime != null) {
-                if (maxTime == minTime) {
-                    baseFragment.getString(R.string.delivery_expected_on) + " " + maxTime + " "
+            val minDeliveryTime = AppFunctions.getTimeInDeliveryFormat(productSizePriceResponseV3?.deliveryPromise?.min ?: "")
+            val maxDeliveryTime = AppFunctions.getTimeInDeliveryFormat(productSizePriceResponseV3?.deliveryPromise?.max ?: "")
+            // Delivery text is set only when maxDeliveryTime is non-null. Equal values show a single date;
+            // different values show the range "minDeliveryTime - maxDeliveryTime".
+            val etaTimeStamp = if (maxDeliveryTime != null) {
+                if (minDeliveryTime == maxDeliveryTime) {
+                    baseFragment.getString(R.string.delivery_expected_on) + " " + minDeliveryTime + " "
                 } else {
-                    baseFragment.getString(R.string.delivery_expected_between) + " " + maxTime + " - " + minTime
+                    baseFragment.getString(R.string.delivery_expected_between) + " " + minDeliveryTime + " - " + maxDeliveryTime
                 }
             } else {
                 null

@@ -16,7 +16,7 @@ import app.ids.LayoutIds
 import app.ids.StyleResources
 
 /**
- * Bottom sheet listing the sort options; picking one marks it selected, passes it to EventBus.getDefault().o and
+ * Bottom sheet listing the sort options; picking one marks it selected, posts it on the default EventBus and
  * closes the sheet.
  */
 internal class SortingFragment : BottomSheetDialogFragment(),
@@ -76,8 +76,7 @@ internal class SortingFragment : BottomSheetDialogFragment(),
             if (s.is_selected()) s.value
         }
 
-        val eventBus = EventBus.getDefault()
-        eventBus.post(sortOn)
+        EventBus.getDefault().post(sortOn)
         dismiss()
     }
 }
