@@ -16,8 +16,8 @@ import co.go.cydatia.screens.helpcenter.HelpCenterViewModel
 import co.go.cydatia.screens.helpcenter.adapters.AdapterFaqCategoryListing
 import com.raldevel.contact_us.model.common_data.ProductSharingDataModel
 import com.sdk.application.models.content.CategorySchema
-import timber.log.Timber
 import javax.inject.Inject
+import timber.log.Timber
 
 class FaqCategoryListingFragment : BaseFragment(), AdapterFaqCategoryListing.FaqCategorySelectionListener {
 
