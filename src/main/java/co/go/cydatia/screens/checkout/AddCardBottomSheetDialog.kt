@@ -27,23 +27,33 @@ import app.ui.theme.ThemeViewUtils
  * Stripe card widget. The form's events are passed on to baseFragment through PayByCardCallbacks.
  */
 class AddCardBottomSheetDialog(
-    val baseFragment: BaseFragment?,
-    val paymentOption: RootPaymentModeInfoView,
+    val baseFragment: BaseFragment? = null,
+    val paymentOption: RootPaymentModeInfoView? = null,
     val validUser: Boolean = false,
     val resetPaymentOptions: Boolean = false
 ) :
     BottomSheetDialogFragment(), TextView.OnEditorActionListener,
     CardFormListener {
     private var binding: FragmentAddCardsBinding? = null
-    var addCardViewModel : AddCardViewModel
-    private var callbacks: PayByCardCallbacks
+    lateinit var addCardViewModel : AddCardViewModel
+    private lateinit var callbacks: PayByCardCallbacks
 
     init {
-        // baseFragment must be non-null and must implement PayByCardCallbacks. Otherwise
-        // construction throws. The view model is scoped to baseFragment, so its form controller is
-        // shared with that fragment rather than owned by this sheet.
-        addCardViewModel = ViewModelProvider(baseFragment!!).get(AddCardViewModel::class.java)
-        callbacks = baseFragment as PayByCardCallbacks
+        // A non-null baseFragment must implement PayByCardCallbacks. Otherwise construction
+        // throws. The view model is scoped to baseFragment, so its form controller is shared with
+        // that fragment rather than owned by this sheet. With no baseFragment (the sheet re-created
+        // by the system) both stay unset and onCreate closes the sheet.
+        if (baseFragment != null) {
+            addCardViewModel = ViewModelProvider(baseFragment).get(AddCardViewModel::class.java)
+            callbacks = baseFragment as PayByCardCallbacks
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (after a rotation or a process restore), the sheet has no host
+        // passed in and closes itself before its view is made.
+        if (baseFragment == null) dismiss()
     }
 
     private fun handleUI() {
@@ -233,7 +243,7 @@ class AddCardBottomSheetDialog(
         }
         handleUI()
         binding?.btnSaveCard?.setOnClickListener {
-            callbacks.onNewCardAddClick(paymentOption)
+            callbacks.onNewCardAddClick(paymentOption!!)
         }
         addCardViewModel.getCardFormController().bindForm(binding, this, validUser, resetPaymentOptions)
         // The person-name restriction is applied after bindForm has set up the form.

@@ -29,7 +29,7 @@ import com.google.gson.reflect.TypeToken
  * Bottom sheet showing a size chart as columns, plus an optional image and HTML description.
  * baseFragment supplies the theme fonts and the context for text colors.
  */
-class SizeChartFragment(private val baseFragment: BaseFragment) : BottomSheetDialogFragment() {
+class SizeChartFragment(private val baseFragment: BaseFragment? = null) : BottomSheetDialogFragment() {
     private lateinit var binding: BottomsheetSizeGuideBinding
     var model: SizeChart? = null
 
@@ -44,6 +44,9 @@ class SizeChartFragment(private val baseFragment: BaseFragment) : BottomSheetDia
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created by the system (after a rotation or a process restore), the sheet has no host
+        // passed in and closes itself before its view is made.
+        if (baseFragment == null) dismiss()
         if (arguments != null) {
             // With no arguments, model stays null. Every later use goes through safe calls, so a
             // null model gives an empty chart, the fallback title and a hidden description.
@@ -72,7 +75,7 @@ class SizeChartFragment(private val baseFragment: BaseFragment) : BottomSheetDia
             `LiveLiterals$SizeChartFragmentKt`.`Boolean$arg_2$call_$init$$val_sizeChartChildAdapter$fun_onViewCreated$class_SizeChartFragment`()
         )
         sizeChartAdapter = SizeChartAdapter(
-            baseFragment,
+            baseFragment!!,
             sizeChartChildAdapter,
             java.util.ArrayList<SizeData>(),
             `LiveLiterals$SizeChartFragmentKt`.`Boolean$arg_3$call_$init$$arg_0$call_$set_sizeChartAdapter$$fun_onViewCreated$class_SizeChartFragment`()
@@ -196,7 +199,7 @@ class SizeChartFragment(private val baseFragment: BaseFragment) : BottomSheetDia
                 setInitialScale(`LiveLiterals$SizeChartFragmentKt`.`Int$arg_0$call_setInitialScale$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$val_tmp5_elvis_lhs$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_SizeChartFragment`())
             }
 
-            val fontFamily = baseFragment.mainActivity?.mainActivityViewModel?.domainTheme?.value?.data?.peekContent()?.font?.family
+            val fontFamily = baseFragment!!.mainActivity?.mainActivityViewModel?.domainTheme?.value?.data?.peekContent()?.font?.family
             // The dimension in pixels is multiplied by density again and a suffix is appended. For
             // example, a 9px dimension at density 2.0 gives "18.0" followed by the suffix.
             val fontSize = (resources.getDimension(R.dimen.dimen_4_half_dp) * resources.displayMetrics.density).toString() + `LiveLiterals$SizeChartFragmentKt`.`String$1$str$val_fontSize$fun_$anonymous$$arg_0$call_apply$else$when$val_tmp5_elvis_lhs$fun_$anonymous$$arg_0$call_apply$fun_onViewCreated$class_SizeChartFragment`()
@@ -323,12 +326,12 @@ class SizeChartFragment(private val baseFragment: BaseFragment) : BottomSheetDia
         // fragment's. Both requireContext calls throw if that fragment is not attached.
         button.setTextColor(
             ContextCompat.getColor(
-                baseFragment.requireContext(), R.color.white
+                baseFragment!!.requireContext(), R.color.white
             )
         )
         otherButton.setTextColor(
             ContextCompat.getColor(
-                baseFragment.requireContext(), R.color.color_365660
+                baseFragment!!.requireContext(), R.color.color_365660
             )
         )
         // The selected button always ends up with the selected typeface and the other with the

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * is a ProductDetailsFragment. Otherwise proceed just closes the sheet and the wishlist button
  * does nothing.
  */
-class WishlistBottomSheetDialog(val baseFragment: BaseFragment) :
+class WishlistBottomSheetDialog(val baseFragment: BaseFragment? = null) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: BottomSheetWishlistBinding
@@ -62,6 +62,9 @@ class WishlistBottomSheetDialog(val baseFragment: BaseFragment) :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created by the system (after a rotation or a process restore), the sheet has no host
+        // passed in and closes itself before its view is made.
+        if (baseFragment == null) dismiss()
 
         // Without ITEM_INFO the info stays null. The sheet then shows no product and the wishlist
         // button is inert.

@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class AddEmailBottomSheetDialog(
-    val baseFragment: BaseFragment?, private val listener: OnAddEmailClick
+    val baseFragment: BaseFragment? = null, private val listener: OnAddEmailClick? = null
 ) : BottomSheetDialogFragment() {
 
     interface OnAddEmailClick {
@@ -35,6 +35,13 @@ class AddEmailBottomSheetDialog(
             it.upiId.hint = "Email"
             it.submitButton.setText("Add Email")
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (after a rotation or a process restore), the sheet has no
+        // listener passed in and closes itself before its view is made.
+        if (listener == null) dismiss()
     }
 
     override fun onCreateView(
@@ -75,13 +82,13 @@ class AddEmailBottomSheetDialog(
             }
         })
         mBinding?.submitButton?.setOnClickListener {
-            listener.onSendEmailClick(
+            listener!!.onSendEmailClick(
                 mBinding?.upiId?.text.toString()
             )
         }
         mBinding?.btnCloseDialog?.setOnClickListener {
             // This only notifies the listener; the sheet does not dismiss itself here.
-            listener.onDismiss()
+            listener!!.onDismiss()
         }
     }
 

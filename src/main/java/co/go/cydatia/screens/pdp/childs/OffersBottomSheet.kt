@@ -25,7 +25,7 @@ import com.sdk.application.models.cart.PromotionOffer
  * Shows the available offers and free gifts passed in arguments; adapters get baseFragment for
  * their callbacks.
  */
-class OffersBottomSheet(private val baseFragment: BaseFragment) : BottomSheetDialogFragment() {
+class OffersBottomSheet(private val baseFragment: BaseFragment? = null) : BottomSheetDialogFragment() {
 
     private val listOfAvailableOffers = arrayListOf<PromotionOffer>()
     private val listOfFreeGifts = arrayListOf<FreeGiftModel>()
@@ -37,6 +37,9 @@ class OffersBottomSheet(private val baseFragment: BaseFragment) : BottomSheetDia
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created by the system (after a rotation or a process restore), the sheet has no host
+        // passed in and closes itself before its view is made.
+        if (baseFragment == null) dismiss()
         // Lists are cleared before refilling so a repeated onCreate doesn't duplicate entries. A
         // missing key leaves that list empty.
         arguments?.let { bundle ->
@@ -74,8 +77,8 @@ class OffersBottomSheet(private val baseFragment: BaseFragment) : BottomSheetDia
                 if (listOfFreeGifts.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
 
-        availableOfferAdapter = AvailableOfferAdapter(baseFragment)
-        freeGiftItemsAdapter = FreeGiftItemsAdapter(baseFragment)
+        availableOfferAdapter = AvailableOfferAdapter(baseFragment!!)
+        freeGiftItemsAdapter = FreeGiftItemsAdapter(baseFragment!!)
 
         binding.recyclerAvailableOffers.apply {
             layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
