@@ -403,7 +403,8 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
 
         val ratingSummaryConfigs = getRatingSummaryConfigs(reviewConfigResponse)
         if (showRatingSummary) {
-            val item = ratingMetrics?.firstOrNull()
+            // Metrics that count no rating (a zero or missing count) are taken as no metrics.
+            val item = ratingMetrics?.firstOrNull()?.takeIf { it.ratingCount.orZero() > 0 }
             // With no metrics but the review button enabled, the summary slot is still added with
             // null data so the button can show. With neither, no summary entry is added.
             if (item == null && showNoReviewPrompt) {
@@ -421,9 +422,8 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
                 val rating2 = item.ratingMetric?.firstOrNull { it.rating == 2 }
                 val rating1 = item.ratingMetric?.firstOrNull { it.rating == 1 }
 
-                // ratingSum divided by ratingCount, e.g. sum 22 over count 5 gives 4.4. Both
-                // default to 0 when null, and a zero count makes the division yield NaN or
-                // Infinity rather than throw.
+                // ratingSum divided by ratingCount, e.g. sum 22 over count 5 gives 4.4. The count
+                // is above 0 here, and a null sum counts as 0.
                 val avg = item.ratingSum?.toFloat().orZero() / item.ratingCount?.toFloat().orZero()
                 val avgInt = avg.toInt()
                 val data = RatingDataModel(

@@ -2,10 +2,12 @@ package co.go.cydatia.jobs
 
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.pdp.ProductDetailsFragment
+import co.go.cydatia.screens.pdp.adapters.PdpRecyclerAdapter
 import co.go.cydatia.server.LocalStoreServer
 import com.google.gson.JsonObject
 import com.raldevel.grimlock.GrimlockSDK
@@ -14,6 +16,7 @@ import com.raldevel.rating_review.qna.QnAListingFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -82,6 +85,18 @@ class QnaTest {
         val again = questionsFromDetails(main, listing)
         assertTrue("questions do not show the asked one: ${AppRun.texts(again.requireView())}",
             AppRun.idleUntil { AppRun.texts(again.requireView()).any { "Is it see-through in white?" in it } })
+    }
+
+    @Test
+    fun aProductWithNoQuestionsShowsNoLoaderInItsQuestionsRow() {
+        AppRun.online()
+        val main = AppRun.launchToMainPager(server) as MainActivity
+        val listing = (0..3).map { AppRun.listedProduct(server, it) }.first { server.questions(it["uid"].asInt).isEmpty() }
+        AppRun.openDetails(server, main, listing)
+        val row = { main.findViewById<RecyclerView>(R.id.recycler_pdp)?.let { list ->
+            (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.filterIsInstance<PdpRecyclerAdapter.QnaViewHolder>().firstOrNull() } }
+        assertTrue("questions row", AppRun.idleUntil { row()?.binding?.titleText?.isShown == true })
+        assertFalse("the questions row still loads", row()!!.binding.formLayout.isShown)
     }
 
     /**

@@ -3,6 +3,10 @@ package co.go.cydatia.jobs
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.ratingreview.QnaRepository
+import app.ratingreview.RatingReviewApiList
+import app.ratingreview.RatingReviewRepository
+import app.ratingreview.RatingReviewsSdk
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
@@ -10,8 +14,11 @@ import co.go.cydatia.screens.pdp.ProductDetailsFragment
 import co.go.cydatia.server.LocalStoreServer
 import com.google.gson.JsonObject
 import com.raldevel.grimlock.GrimlockSDK
+import com.raldevel.rating_review.model.ReviewMetrics
+import com.raldevel.rating_review.model.ReviewMetricsItem
 import com.raldevel.rating_review.rating_and_reviews.screens.ReviewListFragment
 import com.raldevel.rating_review.rating_and_reviews.screens.WriteAReviewFragment
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,9 +27,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import retrofit2.Response
+import java.lang.reflect.Proxy
 import java.util.Locale
 
 /**
@@ -107,6 +117,31 @@ class ReviewTest {
         assertFalse("submit enabled with no rating", form.mBinding.submitButton.isEnabled)
         form.mBinding.ratingBar.rating = 4f
         assertTrue("submit disabled with a rating", form.mBinding.submitButton.isEnabled)
+    }
+
+    @Test
+    fun metricsThatCountNoRatingStillShowRateNow() {
+        AppRun.online()
+        val main = AppRun.launchToMainPager(server) as MainActivity
+        // The reviews service counts no rating of the product yet: its metrics hold a count of 0.
+        val api = RatingReviewsSdk.apiList!!
+        val noRatings = Proxy.newProxyInstance(api.javaClass.classLoader, arrayOf(RatingReviewApiList::class.java)) { _, method, args ->
+            if (method.name == "reviewMetrics") CompletableDeferred(Response.success(ReviewMetrics().apply { add(ReviewMetricsItem(null, null, null, null, 0, null, 0, 0, null)) }))
+            else method.invoke(api, *args.orEmpty())
+        } as RatingReviewApiList
+        val service = RatingReviewsSdk.ratingService
+        val app = RuntimeEnvironment.getApplication()
+        RatingReviewsSdk.ratingService = RatingReviewRepository(app, noRatings, QnaRepository(app))
+        try {
+            AppRun.openDetails(server, main, AppRun.listedProduct(server))
+            assertTrue("no Rate Now: ${AppRun.texts(main.window.decorView)}", AppRun.idleUntil {
+                if (main.findViewById<View>(R.id.llReviewView)?.isShown != true)
+                    main.findViewById<View>(R.id.btn_reviews)?.takeIf { it.isShown }?.let { AppRun.swipeTo(it); AppRun.tap(it) }
+                shown(main.window.decorView, "Rate Now") != null
+            })
+        } finally {
+            RatingReviewsSdk.ratingService = service
+        }
     }
 
     /** "Based on N review(s)", as the summary words the count of the server's reviews. */

@@ -44,12 +44,9 @@ class SizeChartAdapter(
             itemSizeGuideBinding.recyclerSizeGuideItem.apply {
                 // The inner list takes no part in nested scrolling with its parent.
                 isNestedScrollingEnabled = false
-                // Every row is given the same child adapter instance. Each bind points it at this
-                // row's column through newPosition and replaces its list with chartList.
-                sizeChartChildAdapter.also {
-                    it.sizesData = chartList
-                    it.newPosition = position
-                    it.convertable = convertable
+                // Each row gets its own child adapter, pointed at this row's column through
+                // newPosition, so a later layout of one column never reads another's sizes.
+                SizeChartChildAdapter(chartList, position, convertable).also {
                     adapter = it
                     layoutManager = LinearLayoutManager(baseFragment.activity)
                 }

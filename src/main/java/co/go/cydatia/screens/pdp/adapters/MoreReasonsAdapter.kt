@@ -89,8 +89,8 @@ class MoreReasonsAdapter(val baseFragment: BaseFragment) :
         this.itemList.clear()
         if (list != null) {
             this.itemList.addAll(list)
-            notifyDataSetChanged()
         }
+        notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: ReasonsViewHolder, position: Int) {

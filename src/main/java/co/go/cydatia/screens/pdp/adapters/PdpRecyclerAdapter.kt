@@ -730,8 +730,8 @@ class PdpRecyclerAdapter(
             val config = pdpCommonObject.qnaConfig?.firstOrNull { it.slug == "qna" }
             val reviews = RatingReviewsSdk.reviewsForFragment(baseFragment)
             binding.labelText.text = config?.title ?: baseFragment.getString(StringResources.questions_and_answers)
-            binding.setShowError(pdpCommonObject.showShimmer)
-            binding.setShowLoader(questions.isEmpty())
+            binding.setShowError(questions.isEmpty())
+            binding.setShowLoader(pdpCommonObject.showShimmer)
             binding.setHasMore(config?.show != false)
             val shown = questions.take(3).mapIndexed { index, item ->
                 val answers = item.comment?.items.orEmpty()
