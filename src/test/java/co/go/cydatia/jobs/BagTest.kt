@@ -1,12 +1,15 @@
 package co.go.cydatia.jobs
 
+import android.os.Parcel
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
+import co.go.cydatia.data.network.models.CartNotificationResponse
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.server.LocalStoreServer
+import com.google.gson.Gson
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +23,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The bag: a line's size box opens the sizes of its product; another size and Done move the line
- * to that size on the server, and the bag shows it.
+ * to that size on the server, and the bag shows it. A cart notification with its message goes
+ * through a parcel (as into a bundle) and comes back whole.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +59,15 @@ class BagTest {
         assertEquals(1, server.cartLines().single().quantity)
         // Opening the bag leaves the user's WhatsApp answer (the data's "no") as it was.
         assertEquals("no", server.consentAnswers("9876543210")["whatsapp"])
+    }
+
+    @Test
+    fun aCartNotificationWithAMessageComesBackWholeFromAParcel() {
+        val notification = Gson().fromJson("""{"message":{"bag":["Only 2 left in your size"]}}""", CartNotificationResponse::class.java)
+        val parcel = Parcel.obtain()
+        notification.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        assertEquals(listOf("Only 2 left in your size"), CartNotificationResponse.CREATOR.createFromParcel(parcel).message?.bag)
     }
 
     private fun lineSize(): TextView? = main.findViewById<View>(R.id.container_size)?.takeIf { it.isShown }?.findViewById(R.id.tv_size)

@@ -1,10 +1,13 @@
 package co.go.cydatia.jobs
 
 import android.view.View
+import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
+import co.go.cydatia.data.network.models.OrderConfirmationDetails
 import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.checkout.feedback.AdapterOrderConfirmation
 import co.go.cydatia.screens.checkout.feedback.OrderConfirmationFragment
 import co.go.cydatia.screens.my_orders.MyOrderFragment
 import co.go.cydatia.server.LocalStoreServer
@@ -23,7 +26,8 @@ import org.robolectric.shadows.ShadowMediaPlayer
  * Checkout: a signed-in shopper with an item in the bag taps the cart's checkout button, adds a
  * delivery address through the app's form (the user has none), picks it, pays cash on delivery on
  * the review step and places the order; the server then holds an order of the item and an empty
- * cart, the confirmation shows the order and the orders screen lists it.
+ * cart, the confirmation shows the order (its delivery address row the address) and the orders
+ * screen lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +67,11 @@ class CheckoutTest {
         assertEquals("COD", orders[0].getAsJsonArray("shipments")[0].asJsonObject.getAsJsonObject("payment")["mode"].asString)
         assertTrue("bag emptied", server.cartLines().isEmpty())
         assertTrue("confirmation shows $orderId: ${texts()}", AppRun.idleUntil { texts().any { orderId in it } && view(R.id.btn_cancel)?.isShown == true })
+        val confirmation = current() as OrderConfirmationFragment
+        val order = confirmation.shipmentDetailAdapter.orderConfirmationDetailsList[0].response
+        val rows = AdapterOrderConfirmation(confirmation, arrayListOf(OrderConfirmationDetails(viewType = 2, response = order)))
+        val address = (rows.onCreateViewHolder(FrameLayout(main), 2).also { rows.onBindViewHolder(it, 0) } as AdapterOrderConfirmation.OrderAddressHolder).binding.tvAddress
+        assertTrue("address row: ${address.text}", "12 Lake View" in address.text && "400001" in address.text)
 
         // Its view-order button opens the orders screen, which lists the new order.
         AppRun.tap(view(R.id.btn_cancel)!!)

@@ -2,12 +2,17 @@ package co.go.cydatia.jobs
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.FrameLayout
 import androidx.test.platform.app.InstrumentationRegistry
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
+import co.go.cydatia.base.BaseFragment
+import co.go.cydatia.data.network.models.CustomModels
+import co.go.cydatia.screens.cart.adapters.SharedAdapterCart
 import co.go.cydatia.server.LocalStoreServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.raldevel.recomm.RecommendedProductViewHolder
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -22,7 +27,8 @@ import java.net.URL
 
 /**
  * A shared bag's link: another shopper's bag, shared, opened in the app of a signed-in user with a
- * bag of their own shows the shared items in a sheet; Merge adds them to the user's bag.
+ * bag of their own shows the shared items in a sheet; Merge adds them to the user's bag. The
+ * sheet's list builds and binds a recommended products row as the bag's list does.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +65,10 @@ class SharedBagTest {
         val count = "(3 ${main.getString(R.string.items)})"
         assertTrue("sheet closed, bag of $count: ${AppRun.texts(main.window.decorView)}",
             AppRun.idleUntil { AppRun.dialogText("Merge with my bag") == null && count in AppRun.texts(main.window.decorView) })
+
+        val rows = SharedAdapterCart(AppRun.current(main) as BaseFragment, arrayListOf(CustomModels.CartCustomModel().apply { viewType = 9 }))
+        val row = rows.onCreateViewHolder(FrameLayout(main), 9).also { rows.onBindViewHolder(it, 0) }
+        assertTrue("recommended products row: $row", row is RecommendedProductViewHolder)
     }
 
     /** Another shopper's bag of [products] (each in its first size), shared as the bag's Share does: the link the server answers. */

@@ -231,11 +231,9 @@ class CheckoutFragment : BaseFragment() {
                                 checkoutViewmodel.checkOutStateEvent?.value =
                                     Event("paymentapplied")
 
-                                // Order params are built only once; a later valid response reuses
-                                // those already stored.
-                                if (checkoutViewmodel.registerOrderParams.isEmpty()) {
-                                    continueAction()
-                                }
+                                // Order params are built again for each valid response, so they
+                                // carry the payment mode just applied.
+                                continueAction()
                                 checkoutViewmodel.checkoutActionLiveData.value = Event(
                                     CheckoutCart(checkoutViewmodel.registerOrderParams)
                                 )

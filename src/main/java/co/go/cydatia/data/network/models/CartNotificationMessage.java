@@ -1,5 +1,6 @@
 package co.go.cydatia.data.network.models;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 import org.jetbrains.annotations.Nullable;
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * Message lists grouped by cart section. There are no setters, so the values come only from how
  * the object is built. Each list may be null rather than empty.
  */
-public final class CartNotificationMessage {
+public final class CartNotificationMessage implements Serializable {
     public static final int $stable = 8;
     @Nullable
     private ArrayList<String> bag;

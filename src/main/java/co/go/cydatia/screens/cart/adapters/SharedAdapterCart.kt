@@ -958,6 +958,19 @@ class SharedAdapterCart(
                 EmptyCartViewHolder(binding)
             }
 
+            0 -> CartAddressViewHolder(
+                ItemCartAddressBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            )
+            4 -> ProductFromWishListHolder(
+                ProductFromYourWishlistBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            )
+            10 -> LoyaltyPointsHolder(
+                LoyaltyPointsItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            )
+            7, 8, 9 -> RecommendedProductViewHolder(
+                baseFragment, RecommendedProductViewHolder.getView(parent), baseFragment.isValidUser()
+            )
+
             else -> {
                 val binding = CartCheckoutDetailsBinding.inflate(
                     LayoutInflater.from(parent.context),

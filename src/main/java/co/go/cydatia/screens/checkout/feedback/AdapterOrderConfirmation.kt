@@ -144,7 +144,7 @@ class AdapterOrderConfirmation(
 
         fun bindOrderAddress(orderAddress: DeliveryAddress, position: Int) {
             binding.btnChangeDeliveryAddress.setVisibility(View.GONE)
-            generateDisplayAddress(orderAddress)
+            binding.tvAddress.text = generateDisplayAddress(orderAddress)
         }
     }
 
