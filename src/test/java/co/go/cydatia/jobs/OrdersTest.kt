@@ -3,11 +3,14 @@ package co.go.cydatia.jobs
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.cancel_item.CancelItemListFragment
+import co.go.cydatia.screens.cancel_item.wallet.AddPhoneNumberWallet
 import co.go.cydatia.screens.my_order_details.MyOrderDetailFragment
 import co.go.cydatia.screens.my_order_details.MyOrderItemListFragment
 import co.go.cydatia.screens.my_orders.MyOrderFragment
@@ -128,6 +131,19 @@ class OrdersTest {
         assertTrue("server cancels the second bag", AppRun.idleUntil { bag(shipmentId, 1) == "cancelled_customer" })
         assertEquals("placed", bag(shipmentId, 0))
         assertEquals("placed", shipment(shipmentId).getAsJsonObject("shipment_status")["value"].asString)
+    }
+
+    @Test
+    fun aWalletRefundGoesToTheWalletNumberEntered() {
+        main = AppRun.openAccount(server, MOBILE)
+        // The server offers no wallet among its refund ways, so the wallet screen is opened by its destination.
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.add_phone_number_payment_wallet_fragment,
+            bundleOf("shipmentId" to "S1", "orderId" to "O1", "title" to "Paytm"))
+        assertTrue("wallet screen: ${current()}", AppRun.idleUntil { current() is AddPhoneNumberWallet })
+        val wallet = current() as AddPhoneNumberWallet
+        wallet.requireView().findViewById<EditText>(R.id.mobile).setText("9123456780")
+        AddPhoneNumberWallet::class.java.getDeclaredMethod("addWalletRefund").apply { isAccessible = true }.invoke(wallet)
+        assertEquals("9123456780", wallet.addPhoneNumberWalletViewModel.details?.mobile)
     }
 
     private fun placeOrder(vararg products: com.google.gson.JsonObject) = server.placeOrder(MOBILE, AppRun.address(),

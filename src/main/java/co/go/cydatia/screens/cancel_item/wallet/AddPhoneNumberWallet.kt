@@ -335,8 +335,6 @@ class AddPhoneNumberWallet : BaseFragment(),View.OnClickListener{
         addPhoneNumberWalletViewModel.details?.mobile=addPhoneNumberWalletViewModel.mobile
         addPhoneNumberWalletViewModel.details?.email = ""
 
-        addPhoneNumberWalletViewModel.details?.mobile =
-            GrimlockSDK.getPrimaryPhone()?.phone
         addPhoneNumberWalletViewModel.details?.address = ""
 
 
