@@ -2,14 +2,20 @@ package co.go.cydatia.jobs
 
 import android.view.View
 import android.widget.EditText
+import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
 import androidx.viewpager.widget.ViewPager
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.home.brands.newtrending.NewTrendingBrandsFragment
+import co.go.cydatia.screens.home.shop.ShopFragment
 import co.go.cydatia.screens.listing.ProductListingFragment
 import co.go.cydatia.server.LocalStoreServer
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.sdk.application.models.content.NavigationReference
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -104,6 +110,29 @@ class BrowseTest {
         val name = entry["display"].asString
         assertTrue("menu row $name", AppRun.idleUntil { AppRun.withText(name, main.window.decorView) != null })
         tapAndExpectListing(AppRun.withText(name, main.window.decorView)!!, listed("products?f=department:$department"))
+    }
+
+    /**
+     * A row's arrow opens its list: on the Shop tab, and then on a shop page of fewer rows (as a link
+     * to a shop page opens one), whose arrow tapped opens its own row.
+     */
+    @Test
+    fun shopRowArrowOpensItsListAlsoOnAShopPageOfFewerRows() {
+        main = AppRun.launchToMainPager(server) as MainActivity
+        val (men, accessories) = server.tabMenu("Shop").filter { it["tags"].toString().contains("collapsable") }
+        fun arrow(row: JsonObject) = AppRun.withText(row["display"].asString, main.window.decorView)
+            ?.let { (it.parent as View).findViewById<View>(R.id.iv_arrow) }
+        fun opens(row: JsonObject): Boolean {
+            assertTrue("menu row ${row["display"]}", AppRun.idleUntil { arrow(row) != null })
+            AppRun.tap(arrow(row)!!)
+            val list = row["sub_navigation"].asJsonArray.map { it.asJsonObject["display"].asString }
+            return AppRun.idleUntil { AppRun.texts(main.window.decorView).containsAll(list) }
+        }
+        assertTrue("the Shop tab's ${accessories["display"]} opens", opens(accessories))
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.shopFragment,
+            bundleOf("sub_navigations" to arrayListOf(Gson().fromJson(men, NavigationReference::class.java))))
+        assertTrue("shop page", AppRun.idleUntil { AppRun.current(main) is ShopFragment })
+        assertTrue("the shop page's ${men["display"]} opens", opens(men))
     }
 
     /** The Shop menu's new-and-trending row lists its groups' brands; a brand tapped opens its listing. */

@@ -28,14 +28,13 @@ class ShopAdapter(val baseFragment: BaseFragment, val shopList: ArrayList<ShopBr
         const val VIEW_TYPE_BANNER = 1
         const val VIEW_TYPE_SHOP_ITEM = 2
         const val VIEW_TYPE_SHOP_ITEM_LIST = 3
-        /**
-         * Kept in the companion object, so one value is shared by every ShopAdapter instance and
-         * outlives any single adapter; it holds a position, not an item, so it must be valid for
-         * whatever shopList currently holds.
-         */
-        private var lastExpandedPosition = -1 // Initialize to -1 to indicate no item is expanded initially
     }
 
+    /**
+     * Kept by each adapter, beside the shopList it indexes; it holds a position, not an item, so it
+     * must be valid for whatever shopList currently holds.
+     */
+    private var lastExpandedPosition = -1 // Initialize to -1 to indicate no item is expanded initially
 
     inner class ShopItemListHolder(
         val baseFragment: BaseFragment,
