@@ -4,9 +4,11 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.checkout.AddCardBottomSheetDialog
 import co.go.cydatia.screens.checkout.CheckoutFragment
 import co.go.cydatia.screens.failure.PaymentFailureFragment
 import co.go.cydatia.server.LocalStoreServer
@@ -35,9 +37,10 @@ import org.robolectric.shadows.ShadowDialog
  * app goes on to pay at once; the payment module's screen hands the payment to the gateway
  * (Razorpay's stand-in), which takes none. The failure screen shows and the order waits on its
  * payment. Net banking: a bank from its sheet; the server places no order, the bag keeps its
- * item and Retry goes back to the payment step. A new card: typed into the add-card sheet, checked
- * and sent to the gateway with the payment. A UPI id: typed into the UPI sheet (a malformed one
- * refused) and sent to the gateway with the payment.
+ * item and Retry goes back to the payment step, where cash on delivery then places the order. A
+ * new card: typed into the add-card sheet, checked and sent to the gateway with the payment; the
+ * sheet open as the activity is re-created closes. A UPI id: typed into the UPI sheet (a malformed
+ * one refused) and sent to the gateway with the payment.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +70,12 @@ class PaymentTest {
         AppRun.tap(view(R.id.btn_retry)!!)
         assertTrue("back on the payment step: ${current()} ${texts()}",
             AppRun.idleUntil { current() is CheckoutFragment && AppRun.withText("Net Banking", main.window.decorView) != null })
+
+        // Cash on delivery now: the order is placed with it, not with the net banking that failed.
+        AppRun.onScreen(AppRun.withText("Cash on Delivery", main.window.decorView)!!)
+        AppRun.tap(AppRun.withText("Cash on Delivery", main.window.decorView)!!)
+        assertTrue("order placed: ${server.awaitingPayments()}", AppRun.idleUntil { server.orders().size == 1 })
+        assertEquals("COD", server.orders()[0].getAsJsonArray("shipments")[0].asJsonObject.getAsJsonObject("payment")["mode"].asString)
     }
 
     @Test
@@ -90,6 +99,17 @@ class PaymentTest {
         assertEquals(listOf("CARD"), server.awaitingPayments().values.toList())
         val card = payment!!.extras!!.toString()
         assertTrue(card, "card[number]=4111 1111 1111 1111" in card && "card[expiry_year]=30" in card)
+    }
+
+    @Test
+    fun theAddCardSheetShownWhenTheActivityIsRecreatedClosesAndTheReviewStays() {
+        toReview()
+        sheetOfRow("Add New Card")
+        val sheet = { fragments(main.supportFragmentManager).filterIsInstance<AddCardBottomSheetDialog>().singleOrNull() }
+        assertTrue("card sheet", sheet() != null)
+        // A rotation: the activity is re-created from its saved state, its fragments with it.
+        main = AppRun.mainController.recreate().get() as MainActivity
+        assertTrue("review step without the card sheet: ${current()}", AppRun.idleUntil { current() is CheckoutFragment && sheet() == null })
     }
 
     @Test
@@ -166,6 +186,9 @@ class PaymentTest {
             .firstOrNull { it.component?.className == PaymentBaseActivity::class.java.name }
         return payment
     }
+
+    /** The fragments under [manager], each followed by its children. */
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     private fun current(): Fragment? = AppRun.current(main)
 

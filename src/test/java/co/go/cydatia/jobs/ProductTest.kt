@@ -2,7 +2,9 @@ package co.go.cydatia.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -14,12 +16,16 @@ import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.pdp.PdpSimilarsBottomSheetDialog
 import co.go.cydatia.screens.pdp.ProductDetailsFragment
+import co.go.cydatia.screens.pdp.SizeChartFragment
+import co.go.cydatia.screens.pdp.adapters.MoreReasonsAdapter
 import co.go.cydatia.screens.pdp.childs.zoomable.ProductGifFragment
 import co.go.cydatia.screens.pdp.childs.zoomable.ProductMediaPagerDialogFragment
 import co.go.cydatia.screens.pdp.childs.zoomable.ProductVideoFragment
 import co.go.cydatia.server.LocalStoreServer
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.sdk.application.models.catalog.SizeChart
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,11 +42,12 @@ import java.net.URL
 /**
  * Product details, by touch: the page shows the catalogue's name and price, the rating its reviews
  * make and the store's offers; the media pager pages through the product's image, gif and video;
- * the size guide shows the server's size chart; a size picked in the size sheet and "add to bag"
- * put the item into the server's cart, and the cart screen lists it (and removes it); notify me on
- * a product out of stock keeps the shopper's email; the recommended products show and open their
- * details; Show similar on the picture lists the server's similar products, also back on the page;
- * a delivery pincode checked becomes the page's; share sends the product's short link.
+ * the size guide shows the server's size chart (and, open as the activity is re-created, closes); a
+ * size picked in the size sheet and "add to bag" put the item into the server's cart, and the cart
+ * screen lists it (and removes it); notify me on a product out of stock keeps the shopper's email;
+ * the recommended products show and open their details; Show similar on the picture lists the
+ * server's similar products, also back on the page; a delivery pincode checked becomes the page's;
+ * share sends the product's short link.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,6 +102,50 @@ class ProductTest {
         val sheet = { ShadowDialog.getLatestDialog().window!!.decorView }
         assertTrue("chart ${chart["title"]} $measures: ${AppRun.texts(sheet())}",
             idleFor { AppRun.texts(sheet()).let { chart["title"].asString in it && it.containsAll(measures) } })
+    }
+
+    @Test
+    fun aSizeGuideColumnWithABlankMeasureKeepsItsOwnMeasuresWhenTheSheetNarrows() {
+        openDetails()
+        // A chart as the server answers it, with no chest measure for M: that column lists two values, the others three.
+        val chart = Gson().fromJson("""{"title": "Shirt sizes", "unit": "in", "headers": {"col_1": {"value": "Size", "convertable": false},
+            "col_2": {"value": "Chest", "convertable": true}, "col_3": {"value": "Length", "convertable": true}}, "sizes": [
+            {"col_1": "S", "col_2": "38", "col_3": "28"}, {"col_1": "M", "col_2": "", "col_3": "29"}, {"col_1": "L", "col_2": "42", "col_3": "30"}]}""",
+            SizeChart::class.java)
+        SizeChartFragment.getInstance(Bundle().apply { putParcelable(SizeChartFragment.SIZE_CHART, chart) }, details())
+            .showNow(details().childFragmentManager, SizeChartFragment::class.java.name)
+        val sheet = ShadowDialog.getLatestDialog().window!!
+        val columns = { sheet.decorView.findViewById<RecyclerView>(R.id.recycler_size_chart).let { list -> (0 until list.childCount).map { AppRun.texts(list.getChildAt(it)) }.toSet() } }
+        val measures = setOf(listOf("SIZE", "S", "M", "L"), listOf("CHEST", "38", "42"), listOf("LENGTH", "28", "29", "30"))
+        assertTrue("chart: ${columns()}", idleFor { columns() == measures })
+        // The window narrows, as in split screen: each column, laid out anew, lists its own measures still.
+        sheet.setLayout(700, ViewGroup.LayoutParams.WRAP_CONTENT)
+        AppRun.idleUntil(1_000) { false }
+        assertEquals(measures, columns())
+    }
+
+    @Test
+    fun theReasonsToBuyRowShowsNoRowOnceItsListIsCleared() {
+        openDetails()
+        val reasons = { current.findViewById<RecyclerView>(R.id.rv_reasons) }
+        assertTrue("reasons to buy", idleFor { (reasons()?.childCount ?: 0) > 0 })
+        // The row's adapter handed no list (the app's rows always carry one, so it is called here).
+        (reasons().adapter as MoreReasonsAdapter).addItems(null)
+        assertTrue("reasons still shown: ${AppRun.texts(reasons())}", idleFor { reasons().childCount == 0 })
+    }
+
+    @Test
+    fun theSizeGuideShownWhenTheActivityIsRecreatedClosesAndTheDetailsStay() {
+        openDetails()
+        idleFor { current.findViewById<View>(R.id.btn_size_guide)?.isShown == true }
+        AppRun.swipeTo(current.findViewById(R.id.btn_size_guide))
+        AppRun.tap(current.findViewById(R.id.btn_size_guide))
+        val sheet = { details().childFragmentManager.fragments.filterIsInstance<SizeChartFragment>().singleOrNull() }
+        assertTrue("size guide", idleFor { sheet()?.dialog?.isShowing == true })
+        // A rotation: the activity is re-created from its saved state, its fragments with it.
+        current = AppRun.mainController.recreate().get()
+        assertTrue("details without the size guide: ${AppRun.current(current as MainActivity)}",
+            idleFor { AppRun.current(current as MainActivity) is ProductDetailsFragment && sheet() == null })
     }
 
     @Test
