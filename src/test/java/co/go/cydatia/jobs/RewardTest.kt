@@ -10,6 +10,7 @@ import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.refer_earn.ReferEarnFragment
 import co.go.cydatia.screens.refer_earn.RewardFragment
+import co.go.cydatia.screens.refer_earn.ScanQRBottomSheetDialog
 import co.go.cydatia.server.LocalStoreServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -96,6 +97,17 @@ class RewardTest {
         assertTrue("history: ${AppRun.texts(main.window.decorView)}", AppRun.idleUntil {
             AppRun.current(main) is ReferEarnFragment && listOf("+150", "+250", "-80").all { AppRun.withText(it, main.window.decorView) != null }
         })
+    }
+
+    @Test
+    fun theQrSheetShownWhenTheActivityIsRecreatedClosesAndTheRewardsStay() {
+        openRewards()
+        tapInView(main.findViewById(R.id.btnScan))
+        val sheet = { (AppRun.current(main) as? RewardFragment)?.childFragmentManager?.fragments?.filterIsInstance<ScanQRBottomSheetDialog>()?.singleOrNull() }
+        assertTrue("QR sheet", AppRun.idleUntil { sheet()?.dialog?.isShowing == true })
+        // A rotation: the activity is re-created from its saved state, its fragments with it.
+        main = AppRun.mainController.recreate().get() as MainActivity
+        assertTrue("rewards without the QR sheet: ${AppRun.current(main)}", AppRun.idleUntil { AppRun.current(main) is RewardFragment && sheet() == null })
     }
 
     @Test

@@ -18,8 +18,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import javax.inject.Inject
 
 class ProfilePhotoBottomSheetDialog(
-    val baseFragment: BaseFragment?,
-    private val listener: OnProfileClick,
+    val baseFragment: BaseFragment? = null,
+    private val listener: OnProfileClick? = null,
     private val isUserUploadedPicAvailable: Boolean = true
 ) :
     BottomSheetDialogFragment() {
@@ -27,6 +27,13 @@ class ProfilePhotoBottomSheetDialog(
     @Inject
     lateinit var mProfilePhotoOptionsAdapter: ProfilePhotoOptionsAdapter
     private var mBinding: AddProfileImageLayoutBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (after a rotation or a process restore), the sheet has no
+        // listener passed in and closes itself before its view is made.
+        if (listener == null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -51,9 +58,9 @@ class ProfilePhotoBottomSheetDialog(
             mBinding?.delete?.visibility = View.GONE
             mBinding?.dividerThree?.visibility = View.GONE
         }
-        mBinding?.delete?.setOnClickListener { listener.onRemovePhoto() }
-        mBinding?.upload?.setOnClickListener { listener.onGallerySelected() }
-        mBinding?.takePhoto?.setOnClickListener { listener.onPhotoCapture() }
+        mBinding?.delete?.setOnClickListener { listener!!.onRemovePhoto() }
+        mBinding?.upload?.setOnClickListener { listener!!.onGallerySelected() }
+        mBinding?.takePhoto?.setOnClickListener { listener!!.onPhotoCapture() }
         // The avatar grid appears only when the config lists at least one avatar; a null config or
         // an empty list hides it.
         if (!GrimlockSDK.getConfigData()?.avatars.isNullOrEmpty()) {

@@ -14,6 +14,8 @@ class ProfilePhotoOptionsAdapter(
     var optionTypeList: ArrayList<String>
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    private var selectedPosition = RecyclerView.NO_POSITION
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val profileOptionRecyclerBinding = ProfilePhotoOptionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // baseFragment must implement ProfilePhotoOptionSelectedListener, or this cast throws when
@@ -39,10 +41,14 @@ class ProfilePhotoOptionsAdapter(
 
             // Each list entry is passed unchanged to setImageURI.
             profileOptionRecyclerBinding.ivLogo.setImageURI(optionTypeList[position])
+            // Only the selected row carries the mark; a recycled row drops the one it had.
+            profileOptionRecyclerBinding.ivSelect.setBackgroundResource(if (position == selectedPosition) R.drawable.ic_radio_primary else 0)
 
             profileOptionRecyclerBinding.root.setOnClickListener {
-                // Only this row's mark is changed; other rows keep whatever mark they already had.
+                // This row takes the mark; the other rows are bound again, which clears theirs.
+                selectedPosition = position
                 profileOptionRecyclerBinding.ivSelect.setBackgroundResource(R.drawable.ic_radio_primary)
+                notifyDataSetChanged()
                 // Reports the position captured at bind time together with its list entry.
                 listener.onSelected(position, optionTypeList[position])
             }

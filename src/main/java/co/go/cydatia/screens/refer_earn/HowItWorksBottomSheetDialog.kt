@@ -11,11 +11,19 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class HowItWorksBottomSheetDialog(
-    val baseFragment: BaseFragment?,
-    private val listener: OnHowItWorkClickListener
+    val baseFragment: BaseFragment? = null,
+    private val listener: OnHowItWorkClickListener? = null
 ) : BottomSheetDialogFragment() {
 
     private var mBinding: HowItWorksLayoutBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (after a rotation or a process restore), the sheet has no
+        // listener passed in and closes itself before its view is made.
+        if (listener == null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -34,10 +42,10 @@ class HowItWorksBottomSheetDialog(
         super.onViewCreated(view, savedInstanceState)
         // These taps only notify the listener; closing the sheet is left to it.
         mBinding?.btnCloseDialog?.setOnClickListener {
-            listener.onCancelClicked()
+            listener!!.onCancelClicked()
         }
         mBinding?.tvHelp?.setOnClickListener {
-            listener.onHelpClicked()
+            listener!!.onHelpClicked()
         }
     }
 

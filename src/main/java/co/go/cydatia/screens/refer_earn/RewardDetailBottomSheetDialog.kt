@@ -24,9 +24,9 @@ import java.util.Date
 import java.util.Locale
 
 class RewardDetailBottomSheetDialog(
-    val baseFragment: BaseFragment?,
-    val referCustomModel: CustomModels.ReferCustomModel,
-    private val listener: RewardDetailClickListener
+    val baseFragment: BaseFragment? = null,
+    val referCustomModel: CustomModels.ReferCustomModel = CustomModels.ReferCustomModel(),
+    private val listener: RewardDetailClickListener? = null
 ) : BottomSheetDialogFragment() {
 
     private var mBinding: RewardDetailBsLayoutBinding? = null
@@ -38,6 +38,13 @@ class RewardDetailBottomSheetDialog(
      */
     val df = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
     val dfWithoutMs = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (after a rotation or a process restore), the sheet has no
+        // listener passed in and closes itself before its view is made.
+        if (listener == null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -56,7 +63,7 @@ class RewardDetailBottomSheetDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding?.btnCloseDialog?.setOnClickListener {
-            listener.onCancelClicked()
+            listener!!.onCancelClicked()
         }
         // baseFragment must be non-null here; it supplies the strings and the context for the
         // list.

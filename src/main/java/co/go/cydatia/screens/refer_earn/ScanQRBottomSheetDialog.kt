@@ -12,12 +12,19 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class ScanQRBottomSheetDialog(
-    val baseFragment: BaseFragment?,
-    val bitmap: Bitmap,
-    private val listener: ScanQRClickListener
+    val baseFragment: BaseFragment? = null,
+    val bitmap: Bitmap? = null,
+    private val listener: ScanQRClickListener? = null
 ) :BottomSheetDialogFragment() {
 
     private var mBinding: ScanQrLayoutBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (after a rotation or a process restore), the sheet has no
+        // listener passed in and closes itself before its view is made.
+        if (listener == null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,13 +42,14 @@ class ScanQRBottomSheetDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Both buttons only notify the listener. This class never dismisses the sheet itself.
+        // Both buttons only notify the listener. This class dismisses the sheet itself only when
+        // re-created without one, in onCreate.
         mBinding?.btnCloseDialog?.setOnClickListener {
-            listener.onCancelClicked()
+            listener!!.onCancelClicked()
         }
 
         mBinding?.btnShare?.setOnClickListener {
-            listener.onShareClicked()
+            listener!!.onShareClicked()
         }
 
         mBinding?.ivQr?.setImageBitmap(bitmap)
