@@ -229,9 +229,11 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (mRecyclerView.getTag().equals("FeedRecyclerView")) {
                     numberOfShimmerToRemove = 6;
                     // The feed list may open with an offers_inactive placeholder. It is dropped
-                    // before the list size is read, so startOfShimmer is measured without it.
+                    // (and reported removed) before the list size is read, so startOfShimmer is
+                    // measured without it.
                     if ("offers_inactive".equalsIgnoreCase(mItems.get(0).getCustom_tile_type())) {
                         mItems.remove(0);
+                        notifyItemRemoved(0);
                     }
                 } else if (mRecyclerView.getTag().equals("MyFyndsRecyclerView")) {
                     numberOfShimmerToRemove = 6;
@@ -243,6 +245,7 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     // Same for BrowseBy's leading brand_inactive placeholder.
                     if ("brand_inactive".equalsIgnoreCase(mItems.get(0).getCustom_tile_type())) {
                         mItems.remove(0);
+                        notifyItemRemoved(0);
                     }
                 } else if (mRecyclerView.getTag().equals("brandlist")) {
                     numberOfShimmerToRemove = 7;

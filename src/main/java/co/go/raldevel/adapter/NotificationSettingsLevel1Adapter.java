@@ -88,11 +88,11 @@ public class NotificationSettingsLevel1Adapter extends RecyclerView.Adapter<Recy
     }
 
     /**
-     * The old list is emptied before the reference is swapped. A caller still holding the previous
-     * list will see it empty.
+     * The old list is emptied before the reference is swapped, unless it is the list handed back. A
+     * caller still holding a previous, different list will see it empty.
      */
     public void setDataList(ArrayList<NotificationSettingsListModel > list){
-        dataList.clear();
+        if(dataList != list) dataList.clear();
         dataList = list;
     }
 

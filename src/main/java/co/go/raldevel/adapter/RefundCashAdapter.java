@@ -189,6 +189,12 @@ public class RefundCashAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                     if (model.getBodyDetails().getPayment() != null) {
                         ((RefundListHolder) holder).actionContainer.setVisibility(View.VISIBLE);
+                        // A recycled holder may still show another row's processing state, so
+                        // the payment info comes back and the spinner and action text go.
+                        ((RefundListHolder) holder).payment_mode_img.setVisibility(View.VISIBLE);
+                        ((RefundListHolder) holder).circularProgressView.setVisibility(View.GONE);
+                        ((RefundListHolder) holder).paymentMode.setVisibility(View.VISIBLE);
+                        ((RefundListHolder) holder).actionText.setVisibility(View.GONE);
                         if (!TextUtils.isEmpty(model.getBodyDetails().getPayment().getDisplay().getText())) {
                             ((RefundListHolder) holder).paymentMode.setText(model.getBodyDetails().getPayment().getDisplay().getText());
 

@@ -79,14 +79,14 @@ public class ReportIssueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                  public void onClick(View view) {
                 	
          	 		// Rows hold separate RadioButtons with no group, so single choice is kept by
-         	 		// hand. The previous button and its model flag are cleared when another one is
-         	 		// checked.
+         	 		// hand. The previous row's model flag and button are cleared when another row is
+         	 		// checked, even through the same button recycled to it (that one stays checked).
          	 		RadioButton cb = (RadioButton)view;
                     int clickedPos = (Integer)cb.getTag();
                  	
-                    if(cb.isChecked() && cb != lastChecked) {
+                    if(cb.isChecked() && (cb != lastChecked || clickedPos != lastCheckedPos)) {
                          if(lastChecked != null) {
-                        	 lastChecked.setChecked(false);
+                        	 if(lastChecked != cb) lastChecked.setChecked(false);
                         	 issuesList.get(lastCheckedPos).setIs_checked(false);
                          }
 
