@@ -127,6 +127,11 @@ public class BagDetailsFragment extends FeedFragment implements View.OnClickList
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        // Re-created by the system (a rotation, a process restore), it has no bag: it goes back to the bags.
+        if (myBag == null) {
+            CodeReuseUtility.removeFragmentFromStack((AppCompatActivity) getActivity());
+            return;
+        }
         setBagDetailsView(view);
     }
 

@@ -243,7 +243,7 @@ public class BankDetailsFragment extends BaseFragment implements TextWatcher {
         if (body != null) {
 
             Observable<Response<RefundActionResponse>> call;
-            // requestType 1 selects dynamicGetTransactionAction; any other value posts.
+            // requestType 1 selects dynamicGetTransactionAction, any other value dynamicPostTransactionAction; both post.
             if(requestType == 1) {
                 call = LumosApplication.getRestClient().getLumosService().dynamicGetTransactionAction(url, body);
             }else {

@@ -43,7 +43,7 @@ public class BrandListFragment extends FeedFragment {
     String mToolbarSubTitle;
     /**
      * Page number at the time of the last request. While it equals paginationIndex, a request is
-     * still unanswered, so scrolling must not send another.
+     * still unanswered, so scrolling must not send another; a failed request sets it one below.
      */
     private int prevIndex = 1;
 
@@ -212,6 +212,14 @@ public class BrandListFragment extends FeedFragment {
         } catch (Exception e) {
             CodeReuseUtility.handledExceptionLogging(e);
         }
+    }
+
+    @Override
+    public void handleNetworkCallError(int requestCode, Throwable error) {
+        super.handleNetworkCallError(requestCode, error);
+        // A failed page (an error status too) is asked for again by the next scroll.
+        isServiceCallPending = false;
+        prevIndex = paginationIndex - 1;
     }
 
     private void handleBrandCollectionResponse(FeedResponse response) {

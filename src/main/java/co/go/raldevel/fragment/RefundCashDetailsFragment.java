@@ -333,9 +333,9 @@ protected void refreshPage() {
         }
         if(body!=null) {
             Observable<Response<RefundActionResponse>> call = null;
-            // requestType 1 selects the GET call, and any other value selects POST.
+            // requestType 1 selects the GET-typed call, and any other value selects POST; both post.
             if (requestType == 1) {
-                //hit service via get
+                //hit the service's GET-typed action
                 call = LumosApplication.getRestClient().getLumosService().dynamicGetTransactionAction(urlSuffix, body);
             } else {
                 //hit service via post

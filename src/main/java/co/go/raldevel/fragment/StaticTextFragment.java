@@ -169,8 +169,9 @@ public class StaticTextFragment extends BaseFragment {
 
                         boolean status = false;
                         if(HANDLE_DEEPLINKING_IN_WEBPAGE && data != null && data.isClosetPage() ) {
-                            // Short links inside the closet page are swallowed
+                            // Short links inside the closet page open in the app, not in the page
                             if (url.contains("://short.example/") || url.contains("://go.short.example/")) {
+                                handleBranchDeepLinkClick(url);
                                 status = true;
                             }
                         }
@@ -293,13 +294,13 @@ public class StaticTextFragment extends BaseFragment {
                     }
                 })
                 .onErrorResumeNext(Observable.empty())
-                .observeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnNext(new Action1() {
                     @Override
                     public void call(Object o) {
                         Response<BranchResponseModel> httpResponseData = (Response<BranchResponseModel>)o;
                         Log.d(TAG, httpResponseData.toString());
-                        if (httpResponseData != null) {
+                        if (httpResponseData != null && httpResponseData.body() != null) {
                             ShareResponseModel shareResponse = httpResponseData.body().getData();
                             if(shareResponse!=null) {
                                 shareResponse.setFyndSource("Closet Deep Link");

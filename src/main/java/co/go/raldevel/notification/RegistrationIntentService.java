@@ -31,6 +31,8 @@ public class RegistrationIntentService extends IntentService {
      * Subscribe and unsubscribe walk this same array, so they always cover the same topics.
      */
     private static final String[] TOPICS = {"global"};
+    /** The action of the broadcast sent when a registration run ends. */
+    public static final String REGISTRATION_COMPLETE = "registrationComplete";
 
     public RegistrationIntentService() {
         super(TAG);
@@ -81,7 +83,7 @@ public class RegistrationIntentService extends IntentService {
             sharedPreferences.edit().putBoolean("notification_token_key", false).apply();
         }
         // Broadcast that registration has finished.
-        Intent registrationComplete = new Intent();
+        Intent registrationComplete = new Intent(REGISTRATION_COMPLETE);
         // Sent after success and failure alike.
         LocalBroadcastManager.getInstance(this).sendBroadcast(registrationComplete);
     }

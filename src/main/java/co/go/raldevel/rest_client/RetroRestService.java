@@ -673,8 +673,9 @@ public interface RetroRestService {
             @Query("item_id") String itemID
     );
 
+    // For an action the server types GET: OkHttp sends no body with a GET, so its JSON params go as a POST.
     @Headers({"Content-Type: application/json;charset=UTF-8"})
-    @GET
+    @POST
     Observable<Response<RefundActionResponse>> dynamicGetTransactionAction(
             @Url String url,
             @Body RequestBody object);
