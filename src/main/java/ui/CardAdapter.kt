@@ -78,9 +78,7 @@ internal class CardAdapter(
                     }
                     // The radio is checked only on the row whose layout position equals
                     // selectedPosition.
-                    selectedPosition?.let {
-                        if (it == layoutPosition) it else null
-                    }?.let { selectionButton.isChecked = true }
+                    selectionButton.isChecked = selectedPosition == layoutPosition
                     selectionButton.visibility = View.VISIBLE
                     root.setOnClickListener { handleItemClick(this, this@CardViewHolder, card, it) }
                 } else {

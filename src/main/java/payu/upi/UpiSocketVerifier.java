@@ -136,8 +136,8 @@ public class UpiSocketVerifier extends ProgressDialogHelper implements IVerifyRe
         // result. Pending statuses are dropped without a callback. Bad JSON is reported as error
         // 1003.
         try {
-            asyncVerifier = null;
             disconnectSocket();
+            asyncVerifier = null;
             JSONObject jsonObject = new JSONObject(postData);
 
             if (jsonObject.has("result")) {

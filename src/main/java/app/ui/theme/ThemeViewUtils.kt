@@ -486,14 +486,14 @@ class ThemeViewUtils {
         ) {
             val rootView: View = rootView ?: view ?: thisView ?: targetView ?: v ?: return
             val status: Int = status ?: type ?: messageType ?: snackbarType ?: snakeBarType ?: color
-                ?: visibility ?: tag ?: bottomMargin ?: maxLines ?: marginHorizontal ?: 10
+                ?: visibility ?: tag ?: maxLines ?: marginHorizontal ?: 10
             val btnText: String? = btnText ?: actionText ?: actionTitle
             val actionCallback: SnackbarAction? = actionCallback
                 ?: action?.let { onAction -> object : SnackbarAction { override fun onActionClick() = onAction() } }
                 ?: listener?.let { onRetry ->
                     object : SnackbarAction { override fun onActionClick() = onRetry.onRetry(btnText.orEmpty()) }
                 }
-            val snackBarBottom: Int? = snackBarBottom ?: marginBottom
+            val snackBarBottom: Int? = snackBarBottom ?: marginBottom ?: bottomMargin
             // The built-in text is left empty and hidden further down, because the message is
             // shown by the custom layout inserted into snackbarLayout. Status 11 gets a fixed 10
             // 000 ms duration instead of LENGTH_LONG.

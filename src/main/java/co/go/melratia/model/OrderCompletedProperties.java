@@ -16,7 +16,7 @@ public final class OrderCompletedProperties {
     @Nullable
     private String currency;
     @Nullable
-    private Integer discount;
+    private Double discount;
     @Nullable
     private String order_id;
     /**
@@ -25,11 +25,11 @@ public final class OrderCompletedProperties {
     @Nullable
     private List<Product> products;
     /**
-     * Amounts here are Integer, not Double as in the checkout classes; with Jackson defaults a
-     * JSON value of 199.99 becomes 199.
+     * Amounts here are Double, as in the checkout classes, so a JSON value of 199.99 keeps its
+     * fraction.
      */
     @Nullable
-    private Integer revenue;
+    private Double revenue;
     /**
      * shipping is a String here but an Integer in CheckoutBeginProperties, so values cannot be
      * copied across directly.
@@ -37,9 +37,9 @@ public final class OrderCompletedProperties {
     @Nullable
     private String shipping;
     @Nullable
-    private Integer total;
+    private Double total;
     @Nullable
-    private Integer value;
+    private Double value;
 
     @Nullable
     public final String getCoupon() {
@@ -52,7 +52,7 @@ public final class OrderCompletedProperties {
     }
 
     @Nullable
-    public final Integer getDiscount() {
+    public final Double getDiscount() {
         return this.discount;
     }
 
@@ -67,7 +67,7 @@ public final class OrderCompletedProperties {
     }
 
     @Nullable
-    public final Integer getRevenue() {
+    public final Double getRevenue() {
         return this.revenue;
     }
 
@@ -77,12 +77,12 @@ public final class OrderCompletedProperties {
     }
 
     @Nullable
-    public final Integer getTotal() {
+    public final Double getTotal() {
         return this.total;
     }
 
     @Nullable
-    public final Integer getValue() {
+    public final Double getValue() {
         return this.value;
     }
 
@@ -94,7 +94,7 @@ public final class OrderCompletedProperties {
         this.currency = currency;
     }
 
-    public final void setDiscount(@Nullable Integer discount) {
+    public final void setDiscount(@Nullable Double discount) {
         this.discount = discount;
     }
 
@@ -106,7 +106,7 @@ public final class OrderCompletedProperties {
         this.products = products;
     }
 
-    public final void setRevenue(@Nullable Integer revenue) {
+    public final void setRevenue(@Nullable Double revenue) {
         this.revenue = revenue;
     }
 
@@ -114,11 +114,11 @@ public final class OrderCompletedProperties {
         this.shipping = shipping;
     }
 
-    public final void setTotal(@Nullable Integer total) {
+    public final void setTotal(@Nullable Double total) {
         this.total = total;
     }
 
-    public final void setValue(@Nullable Integer value) {
+    public final void setValue(@Nullable Double value) {
         this.value = value;
     }
 }
