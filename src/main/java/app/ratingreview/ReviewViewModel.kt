@@ -439,7 +439,7 @@ class ReviewViewModel(private val repository: RatingReviewRepository?) : ViewMod
                     rating1Count = rating1?.count.orZero(),
                     rating1Percentage = (rating1?.count.orZero() * 100f / item.ratingCount.orZero()).roundToInt(),
                     totalRatings = item.ratingCount.orZero(),
-                    totalReviews = item.ratingSum.orZero()
+                    totalReviews = item.reviewCount.orZero()
                 )
                 modelList.add(
                     RatingReviewModel(

@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 /**
  * Bottom sheet offering the two attachment options; clicks go to the listener given here.
  */
-class DialogUploadOptions(private val uploadOnClickOptions: UploadOptionsListener) : BottomSheetDialogFragment() {
+class DialogUploadOptions(private val uploadOnClickOptions: UploadOptionsListener? = null) : BottomSheetDialogFragment() {
 
     private lateinit var mBinding: DialogUploadOptionsContactUsBinding
 
@@ -22,6 +22,13 @@ class DialogUploadOptions(private val uploadOnClickOptions: UploadOptionsListene
         // to show.
         val background = bottomSheetDialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
         background?.setBackgroundResource(DrawableIds.rounded_square_white)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (after a rotation or a process restore), the sheet has no
+        // listener passed in and closes itself before its view is made.
+        if (uploadOnClickOptions == null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -38,11 +45,11 @@ class DialogUploadOptions(private val uploadOnClickOptions: UploadOptionsListene
         super.onViewCreated(view, savedInstanceState)
         mBinding.takePhotoLayout.setOnClickListener {
             // The sheet itself is passed so the listener can act on it.
-            uploadOnClickOptions.takePhoto(this)
+            uploadOnClickOptions!!.takePhoto(this)
 
         }
         mBinding.uploadLayout.setOnClickListener {
-            uploadOnClickOptions.uploadMedia(this)
+            uploadOnClickOptions!!.uploadMedia(this)
         }
     }
 

@@ -16,6 +16,7 @@ import co.go.cydatia.screens.feedback.RatingnReviewFeedbackFragment
 import co.go.cydatia.screens.helpcenter.HelpCenterFragment
 import co.go.cydatia.screens.helpcenter.create_ticket.CreateTicketFragment
 import co.go.cydatia.server.LocalStoreServer
+import com.raldevel.contact_us.screens.DialogUploadOptions
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +33,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Help: the account screen's Help tile opens the help centre, whose FAQ tab lists the server's
  * categories; a category shows its questions and a question its answer. A ticket raised from the
- * help centre reaches the helpdesk and is listed and opened from it. The menu's Contact us row
+ * help centre reaches the helpdesk and is listed and opened from it; the ticket form's upload sheet,
+ * open as the activity is re-created, closes. The menu's Contact us row
  * opens the contact form, whose answers reach the server, and Rate us sends a rating and comment.
  * Chat with us opens the user's support chat, where a message sent is kept for the next visit.
  */
@@ -114,6 +116,20 @@ class HelpTest {
         assertTrue("ticket details", AppRun.idleUntil {
             AppRun.dialogText("My parcel has not arrived yet.") != null
         })
+    }
+
+    @Test
+    fun theTicketFormsUploadSheetShownWhenTheActivityIsRecreatedClosesAndTheFormStays() {
+        openHelpCentre()
+        AppRun.tap(main.findViewById(R.id.btn_raise_ticket))
+        assertTrue("ticket form", AppRun.idleUntil { AppRun.current(main) is CreateTicketFragment })
+        AppRun.tap(main.findViewById(R.id.frame_screenshot))
+        val sheet = { AppRun.current(main)?.childFragmentManager?.fragments.orEmpty().filterIsInstance<DialogUploadOptions>().singleOrNull() }
+        assertTrue("upload sheet", AppRun.idleUntil { sheet()?.dialog?.isShowing == true })
+        // A rotation: the activity is re-created from its saved state, its fragments with it.
+        main = AppRun.mainController.recreate().get() as MainActivity
+        assertTrue("ticket form without the upload sheet: ${AppRun.current(main)}",
+            AppRun.idleUntil { AppRun.current(main) is CreateTicketFragment && sheet() == null })
     }
 
     @Test

@@ -21,6 +21,7 @@ import co.go.cydatia.screens.pdp.adapters.MoreReasonsAdapter
 import co.go.cydatia.screens.pdp.childs.zoomable.ProductGifFragment
 import co.go.cydatia.screens.pdp.childs.zoomable.ProductMediaPagerDialogFragment
 import co.go.cydatia.screens.pdp.childs.zoomable.ProductVideoFragment
+import co.go.cydatia.screens.wishlist.NotifyMeBottomSheet
 import co.go.cydatia.server.LocalStoreServer
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -44,7 +45,8 @@ import java.net.URL
  * make and the store's offers; the media pager pages through the product's image, gif and video;
  * the size guide shows the server's size chart (and, open as the activity is re-created, closes); a
  * size picked in the size sheet and "add to bag" put the item into the server's cart, and the cart
- * screen lists it (and removes it); notify me on a product out of stock keeps the shopper's email;
+ * screen lists it (and removes it); notify me on a product out of stock keeps the shopper's email
+ * (and its sheet, open as the activity is re-created, closes);
  * the recommended products show and open their details; Show similar on the picture lists the
  * server's similar products, also back on the page; a delivery pincode checked becomes the page's;
  * share sends the product's short link.
@@ -200,6 +202,23 @@ class ProductTest {
         AppRun.tap(sheet.findViewById(R.id.btn_notify_me))
         assertTrue("server keeps no request: ${server.notifyRequests()}",
             idleFor { server.notifyRequests() == listOf("asha@example.com" to product["slug"].asString) })
+    }
+
+    @Test
+    fun theNotifyMeSheetShownWhenTheActivityIsRecreatedClosesAndTheDetailsStay() {
+        openDetails(server("/service/application/catalog/v1.0/products?page_size=100").getAsJsonArray("items")
+            .map { it.asJsonObject }.first { !it["sellable"].asBoolean })
+        idleUntil { t -> "Notify me" in t }
+        AppRun.tap(current.findViewById(R.id.btn_add_to_bag))
+        val sheet = { details().childFragmentManager.fragments.filterIsInstance<NotifyMeBottomSheet>().singleOrNull() }
+        assertTrue("notify-me sheet", idleFor { sheet()?.dialog?.isShowing == true })
+        // A rotation: the activity is re-created from its saved state, its fragments with it.
+        current = AppRun.mainController.recreate().get()
+        assertTrue("details without the notify-me sheet: ${AppRun.current(current as MainActivity)}",
+            idleFor { AppRun.current(current as MainActivity) is ProductDetailsFragment && sheet() == null })
+        // Notify me opens its sheet again on the re-created page.
+        AppRun.tap(current.findViewById(R.id.btn_add_to_bag))
+        assertTrue("notify-me sheet again", idleFor { sheet()?.dialog?.isShowing == true })
     }
 
     @Test

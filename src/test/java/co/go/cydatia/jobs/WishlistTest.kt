@@ -3,11 +3,14 @@ package co.go.cydatia.jobs
 import android.app.Activity
 import android.view.View
 import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.select_size.SizeSelectionDialogFragment
 import co.go.cydatia.server.LocalStoreServer
 import com.google.gson.JsonObject
 import com.raldevel.grimlock.GrimlockSDK
@@ -26,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Wishlist: a signed-in shopper taps the heart on a product's details screen; the server's follow
  * list for products then holds the product and the main pager's Wishlist tab lists it; removing it
- * there takes it off the server's list. Signed out, the tab asks for a login.
+ * there takes it off the server's list. Move to bag's size sheet puts it in the bag (and, open as
+ * the activity is re-created, closes). Signed out, the tab asks for a login.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,13 +79,7 @@ class WishlistTest {
     @Test
     fun moveToBagWithASizePutsTheProductInTheServersBag() {
         val main = signIn("9876543210")
-        val product = addFromDetails(main, 2)
-        val name = product["name"].asString
-        openWishlistTab(main)
-        assertTrue("wishlist lists $name", AppRun.idleUntil { name in wishlistTexts(main) })
-        val list = main.findViewById<RecyclerView>(R.id.rv_wish_list)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { name in AppRun.texts(it) }
-        AppRun.tap(AppRun.clickable(AppRun.withText(main.getString(R.string.move_to_bag), row)!!)!!)
+        val product = moveToBag(main, 2)
         fun sizes() = ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rv_sizes)
         assertTrue("size sheet", AppRun.idleUntil { (sizes()?.childCount ?: 0) > 0 })
         val size = sizes()!!.getChildAt(0)
@@ -91,6 +89,20 @@ class WishlistTest {
         val label = AppRun.texts(size).first()
         assertTrue("server bag ${server.cartLines().map { it.key }}",
             AppRun.idleUntil { server.cartLines().any { it.uid == uid && it.size == label } })
+    }
+
+    /** The size sheet, open as the activity is re-created (a rotation), closes; the wishlist stays. */
+    @Test
+    fun theSizeSheetShownWhenTheActivityIsRecreatedClosesAndTheWishlistStays() {
+        // Another shopper, whose wishlist the other cases leave alone.
+        var main = signIn("9123456780")
+        moveToBag(main, 2)
+        fun sheets() = fragments(main.supportFragmentManager).filterIsInstance<SizeSelectionDialogFragment>()
+        assertTrue("size sheet", AppRun.idleUntil { sheets().singleOrNull()?.dialog?.isShowing == true })
+        // A rotation: the activity is re-created from its saved state, its fragments with it.
+        main = AppRun.mainController.recreate().get() as MainActivity
+        assertTrue("wishlist without the size sheet: ${sheets()}",
+            AppRun.idleUntil { main.findViewById<View>(R.id.rv_wish_list)?.isShown == true && sheets().isEmpty() })
     }
 
     /** Started again, as a fresh process, the signed-in user's hearted product shows its heart checked; its touch removes it. */
@@ -138,6 +150,20 @@ class WishlistTest {
     /** The details screen's own heart (the toolbar holds another view of that id). */
     private fun detailsHeart(main: Activity): ImageView = (main as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         .childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(R.id.btn_wishlist)
+
+    /** Hearts the listing's product at [index], and taps Move to bag on its row of the Wishlist tab. */
+    private fun moveToBag(main: Activity, index: Int): JsonObject {
+        val product = addFromDetails(main, index)
+        val name = product["name"].asString
+        openWishlistTab(main)
+        assertTrue("wishlist lists $name", AppRun.idleUntil { name in wishlistTexts(main) })
+        val list = main.findViewById<RecyclerView>(R.id.rv_wish_list)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { name in AppRun.texts(it) }
+        AppRun.tap(AppRun.clickable(AppRun.withText(main.getString(R.string.move_to_bag), row)!!)!!)
+        return product
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** Taps the main pager's Wishlist tab. */
     private fun openWishlistTab(main: Activity) {

@@ -1971,6 +1971,9 @@ class ProductDetailsFragment : BaseFragment(), PdpItemCallBacks, ProductInteract
             isLandscapeOrientation = AppFunctions.isLandscapeOrientation(context = it)
         }
         fragmentComponent.inject(this)
+        // Re-created by the system, the page gets back no notify-me sheet (it closes itself
+        // without telling this page), so the flag that one set is cleared.
+        if (savedInstanceState != null) onDialogCancelledOrDismissed()
         // Without arguments every view model field keeps its default; requireArguments is safe
         // only after this null check.
         if (arguments != null) {

@@ -24,9 +24,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.sdk.application.models.catalog.ProductListingDetail
 
 class SizeSelectionDialogFragment(
-    val baseFragment: BaseFragment?,
-    val productListingDetail: ProductListingDetail,
-    val listener: SizeSelectionListener
+    val baseFragment: BaseFragment? = null,
+    val productListingDetail: ProductListingDetail? = null,
+    val listener: SizeSelectionListener? = null
 ) : BottomSheetDialogFragment() {
 
     private var _binding: DialogSelectSizeBinding? = null
@@ -52,7 +52,9 @@ class SizeSelectionDialogFragment(
 
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
 
-        viewModel.setArgs(productListingDetail)
+        // Re-created by the system (after a rotation or a process restore), the sheet has no
+        // product passed in and closes itself before its view is made.
+        if (productListingDetail == null) dismiss() else viewModel.setArgs(productListingDetail)
         cartActionsAdapter = CartActionsAdapter()
     }
 
@@ -113,7 +115,7 @@ class SizeSelectionDialogFragment(
                     binding.tvSizeGuide.setVisibility(viewModel.isSizeChartAvailable.orFalse())
                 } else {
                     binding.mainLayout.visibility = View.GONE
-                    listener.noSizeAvailable()
+                    listener!!.noSizeAvailable()
                 }
             }
         }

@@ -33,9 +33,9 @@ import kotlin.text.trim
  * Every way the sheet closes is reported to the caller through onBottomSheetDismiss.
  */
 class NotifyMeBottomSheet(
-    private val onBottomSheetDismiss: (NotifySheetEvent) -> Unit,
-    private val slug: String,
-    private val notifyMeBottomSheetViewModel: NotifyMeBottomSheetViewModel
+    private val onBottomSheetDismiss: (NotifySheetEvent) -> Unit = {},
+    private val slug: String = "",
+    private val notifyMeBottomSheetViewModel: NotifyMeBottomSheetViewModel? = null
 ) : BottomSheetDialogFragment() {
 
     private var mBinding: BottomsheetNotifyMeBinding? = null
@@ -103,6 +103,13 @@ class NotifyMeBottomSheet(
     }
 
     override fun getTheme() = R.style.AppBottomSheetDialogTheme
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (after a rotation or a process restore), the sheet has no
+        // view model or caller passed in and closes itself before its view is made.
+        if (notifyMeBottomSheetViewModel == null) dismiss()
+    }
 
 
     /**
@@ -205,14 +212,14 @@ class NotifyMeBottomSheet(
             ) Toast.makeText(activity, getString(R.string.email_valid_msg), Toast.LENGTH_SHORT)
                 .show()
             else
-                notifyMeBottomSheetViewModel.notifyTheUser(
+                notifyMeBottomSheetViewModel!!.notifyTheUser(
                     mBinding?.edEmailAddress?.text.toString().trim(),
                     slug
                 )
         }
 
 
-        notifyMeBottomSheetViewModel.submitLiveData?.observe(viewLifecycleOwner) {
+        notifyMeBottomSheetViewModel!!.submitLiveData?.observe(viewLifecycleOwner) {
 
             when (it.state) {
                 Resource.Status.SUCCESS -> {
@@ -228,7 +235,7 @@ class NotifyMeBottomSheet(
                         mBinding?.btnNotifyMe?.setLoading(false)
                         // The error text comes from messageLiveData's current value, not from this
                         // resource.
-                        notifyMeBottomSheetViewModel.messageLiveData?.value?.data?.peekContent()?.let { model ->
+                        notifyMeBottomSheetViewModel!!.messageLiveData?.value?.data?.peekContent()?.let { model ->
                             showMessage(model)
                         }
                     }

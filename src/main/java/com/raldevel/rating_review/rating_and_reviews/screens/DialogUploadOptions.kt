@@ -16,7 +16,7 @@ import com.google.android.material.R
  * Bottom sheet with three upload actions. Each click only hands this dialog to the listener and
  * never dismisses it here, so the listener must dismiss it.
  */
-class DialogUploadOptions(val uploadOnClickOptions: UploadOptionsListener) : BottomSheetDialogFragment() {
+class DialogUploadOptions(val uploadOnClickOptions: UploadOptionsListener? = null) : BottomSheetDialogFragment() {
     interface UploadOptionsListener {
         fun onFirstOptionClicked(dialog: DialogUploadOptions)
         fun onSecondOptionClicked(dialog: DialogUploadOptions)
@@ -28,6 +28,13 @@ class DialogUploadOptions(val uploadOnClickOptions: UploadOptionsListener) : Bot
     fun applyRoundedBackground(bottomSheetDialog: BottomSheetDialog) {
         val bottomSheet = bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
         bottomSheet?.setBackgroundResource(DrawableIds.rounded_square_white)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (after a rotation or a process restore), the sheet has no
+        // listener passed in and closes itself before its view is made.
+        if (uploadOnClickOptions == null) dismiss()
     }
 
     override fun onCreateView(
@@ -61,14 +68,14 @@ class DialogUploadOptions(val uploadOnClickOptions: UploadOptionsListener) : Bot
 
     // Separate functions for each button click
     private fun handleFirstOptionClick(view: View) {
-        uploadOnClickOptions.onFirstOptionClicked(this)
+        uploadOnClickOptions!!.onFirstOptionClicked(this)
     }
 
     private fun handleSecondOptionClick(view: View) {
-        uploadOnClickOptions.onSecondOptionClicked(this)
+        uploadOnClickOptions!!.onSecondOptionClicked(this)
     }
 
     private fun handleThirdOptionClick(view: View) {
-        uploadOnClickOptions.onThirdOptionClicked(this)
+        uploadOnClickOptions!!.onThirdOptionClicked(this)
     }
 }
