@@ -70,6 +70,12 @@ class HelpTest {
         assertTrue("help centre: ${AppRun.current(main)}", AppRun.idleUntil { AppRun.current(main) is HelpCenterFragment })
     }
 
+    private fun openTicketForm() {
+        openHelpCentre()
+        AppRun.tap(main.findViewById(R.id.btn_raise_ticket))
+        assertTrue("ticket form", AppRun.idleUntil { AppRun.current(main) is CreateTicketFragment })
+    }
+
     @Test
     fun helpCentreShowsTheCategoriesAndACategorysQuestionsAndAnAnswer() {
         openHelpCentre()
@@ -89,9 +95,7 @@ class HelpTest {
 
     @Test
     fun aTicketRaisedFromTheHelpCentreIsListedAndOpensFromTheHelpdesk() {
-        openHelpCentre()
-        AppRun.tap(main.findViewById(R.id.btn_raise_ticket))
-        assertTrue("ticket form", AppRun.idleUntil { AppRun.current(main) is CreateTicketFragment })
+        openTicketForm()
 
         // The issue types the helpdesk offers, in a sheet; one is picked.
         AppRun.tap(main.findViewById(R.id.btn_issue_type))
@@ -120,9 +124,7 @@ class HelpTest {
 
     @Test
     fun theTicketFormsUploadSheetShownWhenTheActivityIsRecreatedClosesAndTheFormStays() {
-        openHelpCentre()
-        AppRun.tap(main.findViewById(R.id.btn_raise_ticket))
-        assertTrue("ticket form", AppRun.idleUntil { AppRun.current(main) is CreateTicketFragment })
+        openTicketForm()
         AppRun.tap(main.findViewById(R.id.frame_screenshot))
         val sheet = { AppRun.current(main)?.childFragmentManager?.fragments.orEmpty().filterIsInstance<DialogUploadOptions>().singleOrNull() }
         assertTrue("upload sheet", AppRun.idleUntil { sheet()?.dialog?.isShowing == true })
