@@ -8,6 +8,9 @@ import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.base.BaseFragment
 import co.go.cydatia.data.network.models.CustomModels
+import co.go.cydatia.screens.activity.MainActivity
+import co.go.cydatia.screens.cart.CartFragment
+import co.go.cydatia.screens.cart.SharedCartBottomSheetDialog
 import co.go.cydatia.screens.cart.adapters.SharedAdapterCart
 import co.go.cydatia.server.LocalStoreServer
 import com.google.gson.JsonObject
@@ -28,7 +31,8 @@ import java.net.URL
 /**
  * A shared bag's link: another shopper's bag, shared, opened in the app of a signed-in user with a
  * bag of their own shows the shared items in a sheet; Merge adds them to the user's bag. The
- * sheet's list builds and binds a recommended products row as the bag's list does.
+ * sheet's list builds and binds a recommended products row as the bag's list does. Open as the
+ * activity is re-created, the sheet closes; the link opened again shows it, and Merge adds them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +73,30 @@ class SharedBagTest {
         val rows = SharedAdapterCart(AppRun.current(main) as BaseFragment, arrayListOf(CustomModels.CartCustomModel().apply { viewType = 9 }))
         val row = rows.onCreateViewHolder(FrameLayout(main), 9).also { rows.onBindViewHolder(it, 0) }
         assertTrue("recommended products row: $row", row is RecommendedProductViewHolder)
+    }
+
+    @Test
+    fun theSharedBagsSheetShownWhenTheActivityIsRecreatedClosesAndTheLinkOpensItAgain() {
+        val shared = AppRun.listedProduct(server, 3)
+        val line = "${shared["uid"].asInt}_${shared.getAsJsonArray("sizes")[0].asString}"
+        val link = shareBag(listOf(shared))
+        var main = AppRun.signInAndBagOneItem(server).first
+        fun openLink() = ShadowLooper.getShadowMainLooper().runPaused {
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        }
+        openLink()
+        assertTrue("sheet shows the shared item", AppRun.idleUntil { AppRun.dialogText(shared["name"].asString) != null })
+        // A rotation: the activity is re-created from its saved state, its fragments with it.
+        main = AppRun.mainController.recreate().get() as MainActivity
+        fun sheets() = (AppRun.current(main) as? CartFragment)?.childFragmentManager?.fragments?.filterIsInstance<SharedCartBottomSheetDialog>()
+        assertTrue("the bag without the sheet: ${AppRun.current(main)} ${sheets()}", AppRun.idleUntil { sheets()?.isEmpty() == true })
+        // The link opened again shows the sheet, whose Merge adds the shared item to the user's bag.
+        openLink()
+        assertTrue("sheet shows the shared item again", AppRun.idleUntil { AppRun.dialogText(shared["name"].asString) != null })
+        val before = server.cartLines().count { it.key == line }
+        AppRun.tap(AppRun.dialogText("Merge with my bag")!!)
+        assertTrue("the user's bag holds $line: ${server.cartLines().map { it.key }}",
+            AppRun.idleUntil { server.cartLines().count { it.key == line } == before + 1 && AppRun.dialogText("Merge with my bag") == null })
     }
 
     /** Another shopper's bag of [products] (each in its first size), shared as the bag's Share does: the link the server answers. */

@@ -19,17 +19,25 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * The merge or replace choice is handed back through the listener. baseFragment must be non-null
- * by onViewCreated, since the adapter is built with !!.
+ * by onViewCreated, since the adapter is built with !!; a sheet re-created without it closes in
+ * onCreate.
  */
 class SharedCartBottomSheetDialog(
-    val baseFragment: BaseFragment?,
-    val list: ArrayList<CustomModels.CartCustomModel>,
-    val currentCartCount: Int,
-    val listener: SharedCartListener
+    val baseFragment: BaseFragment? = null,
+    val list: ArrayList<CustomModels.CartCustomModel> = arrayListOf(),
+    val currentCartCount: Int = 0,
+    val listener: SharedCartListener? = null
 ) : BottomSheetDialogFragment() {
 
     private var binding: FragmentSharedCartBsBinding? = null
     private var sharedCartAdapter: SharedAdapterCart? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (after a rotation or a process restore), the sheet has no host
+        // or listener passed in and closes itself before its view is made.
+        if (baseFragment == null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -56,17 +64,17 @@ class SharedCartBottomSheetDialog(
                 it.btnReplace.visibility = View.GONE
             }
         }
-        binding?.btnDismiss?.setOnClickListener { listener.onDismiss() }
+        binding?.btnDismiss?.setOnClickListener { listener!!.onDismiss() }
         binding?.btnMerge?.setCustomLoader(R.raw.lottie_button_secondary_loader)
         binding?.btnMerge?.setOnClickListener {
             // The loader is never cleared here, so the listener or the dismissal ends the loading
             // state.
             binding?.btnMerge?.setLoading(true)
-            listener.onMerge()
+            listener!!.onMerge()
         }
         binding?.btnReplace?.setOnClickListener {
             binding?.btnReplace?.setLoading(true)
-            listener.onReplace()
+            listener!!.onReplace()
         }
         binding?.btnAddToCart?.setOnClickListener {
             // Add to cart reuses the merge listener. performClick still runs that listener even

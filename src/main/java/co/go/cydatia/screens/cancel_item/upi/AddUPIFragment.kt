@@ -115,8 +115,8 @@ class AddUPIFragment : BaseFragment() {
     private fun fetchUPIRefund() {
         addUPIViewModel.details = BeneficiaryModeDetails()
         val user = GrimlockSDK.getUser()
-        // The names are joined with no separator, so "Ana" and "Lee" give "AnaLee".
-        val userName = user.firstName + user.lastName
+        // The names are joined with a space, so "Ana" and "Lee" give "Ana Lee"; a missing part is left out.
+        val userName = listOfNotNull(user.firstName, user.lastName).joinToString(" ")
         addUPIViewModel.details?.accountHolder = userName
         addUPIViewModel.details?.email = ""
         addUPIViewModel.details?.mobile = GrimlockSDK.getPrimaryPhone()?.phone

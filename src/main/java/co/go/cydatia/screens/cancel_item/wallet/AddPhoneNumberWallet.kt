@@ -331,7 +331,7 @@ class AddPhoneNumberWallet : BaseFragment(),View.OnClickListener{
 
         val name = GrimlockSDK.getUser().firstName
         val lastName = GrimlockSDK.getUser().lastName
-        addPhoneNumberWalletViewModel.details?.accountHolder = name + lastName
+        addPhoneNumberWalletViewModel.details?.accountHolder = listOfNotNull(name, lastName).joinToString(" ")
         addPhoneNumberWalletViewModel.details?.mobile=addPhoneNumberWalletViewModel.mobile
         addPhoneNumberWalletViewModel.details?.email = ""
 

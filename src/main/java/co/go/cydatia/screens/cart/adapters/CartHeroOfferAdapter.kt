@@ -85,6 +85,8 @@ class CartHeroOfferAdapter(val baseFragment: BaseFragment,val listener: AdapterC
             // 2/4 and 50.
             binding.ratingProgress.progress = ((((position + 1).toDouble()) / (listDiffer?.size
                 ?: 0) * 100).toInt())
+            // A rebound holder drops the listener of its last bind, so one replay loop runs.
+            binding.icOfferIconAnim.removeAllAnimatorListeners()
             binding.icOfferIconAnim.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {}
                 override fun onAnimationEnd(animation: Animator) {
