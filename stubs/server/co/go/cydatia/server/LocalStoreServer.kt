@@ -438,9 +438,9 @@ class LocalStoreServer(private val data: JsonObject) {
         return products().filter { it["slug"].asString == p["slug"].asString || it["slug"].asString in siblings }
     }
 
-    /** The stores selling [p]: the store's own at the product's price, then the other stores the product names, each at its price. */
+    /** The stores selling [p]: the store's own at the product's price (and offer), then the other stores the product names, each at its price. */
     private fun storesOf(p: JsonObject): List<JsonObject> =
-        listOf(data.getAsJsonObject("store").deepCopy().apply { add("price", p["price"]); add("marked", p["marked"]) }) +
+        listOf(data.getAsJsonObject("store").deepCopy().apply { add("price", p["price"]); add("marked", p["marked"]); p["offer"]?.let { add("offer", it) } }) +
             (p.getAsJsonArray("stores")?.map { it.asJsonObject } ?: emptyList())
 
     /** The store [uid] among those selling [p]; the store's own for null. */
@@ -480,8 +480,8 @@ class LocalStoreServer(private val data: JsonObject) {
         return if (off > 0) "${off * 100 / marked}% OFF" else ""
     }
 
-    /** The catalogue's offer text: the product screen reads its second word as the percentage. */
-    private fun offer(p: JsonObject): String = discount(p).let { if (it.isEmpty()) it else "Flat $it" }
+    /** The catalogue's offer text (a product's own `offer` where the data gives one): the product screen reads its second word as the percentage. */
+    private fun offer(p: JsonObject): String = p["offer"]?.asString ?: discount(p).let { if (it.isEmpty()) it else "Flat $it" }
 
     private fun brandRef(b: JsonObject) = obj("uid" to b["uid"].asInt, "name" to b["name"].asString,
         "logo" to media("brands", b["slug"].asString, b["name"].asString),
@@ -2238,6 +2238,9 @@ class LocalStoreServer(private val data: JsonObject) {
 
     private fun memberOf(userId: String): JsonObject? =
         rewards().getAsJsonArray("members").map { it.asJsonObject }.firstOrNull { it["user"].asString == userId }
+
+    /** The integration tokens (configuration/token) as served: changed, a later start of the app reads them. */
+    fun tokens(): JsonObject = data.getAsJsonObject("tokens").getAsJsonObject("tokens")
 
     /** The referral details the server answers the mobile's user with (their code and points), or null. */
     fun referral(mobile: String): JsonObject? = userByMobile(mobile)?.let { memberOf(it["_id"].asString) }?.let { referralDetails(it) }

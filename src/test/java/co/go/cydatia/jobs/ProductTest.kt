@@ -42,7 +42,8 @@ import java.net.URL
 
 /**
  * Product details, by touch: the page shows the catalogue's name and price, the rating its reviews
- * make and the store's offers; the media pager pages through the product's image, gif and video;
+ * make and the store's offers (also an offer text that leads with its percentage); the media pager
+ * pages through the product's image, gif and video;
  * the size guide shows the server's size chart (and, open as the activity is re-created, closes); a
  * size picked in the size sheet and "add to bag" put the item into the server's cart, and the cart
  * screen lists it (and removes it); notify me on a product out of stock keeps the shopper's email
@@ -74,6 +75,17 @@ class ProductTest {
             .getAsJsonArray("available_promotions")[0].asJsonObject["offer_text"].asString
         val shown = idleUntil { t -> name in t && t.any { price in it } && reviews in t && offer in t }
         assertTrue("$name, $price, $reviews, $offer not all shown in $shown", name in shown && shown.any { price in it } && reviews in shown && offer in shown)
+    }
+
+    @Test
+    fun aProductWhoseOfferTextLeadsWithItsPercentageShowsItsNameAndPrice() {
+        val product = server("/service/application/catalog/v1.0/products?page_size=100").getAsJsonArray("items")
+            .map { it.asJsonObject }.first { it["discount"].asString.let { offer -> offer.isNotEmpty() && !offer.startsWith("Flat ") } }
+        openDetails(product)
+        val name = product["name"].asString
+        val price = "%,d".format(product.getAsJsonObject("price").getAsJsonObject("effective")["min"].asInt)
+        val shown = idleUntil { t -> name in t && t.any { price in it } }
+        assertTrue("$name, $price not both shown in $shown", name in shown && shown.any { price in it })
     }
 
     @Test
@@ -130,7 +142,10 @@ class ProductTest {
     fun theReasonsToBuyRowShowsNoRowOnceItsListIsCleared() {
         openDetails()
         val reasons = { current.findViewById<RecyclerView>(R.id.rv_reasons) }
-        assertTrue("reasons to buy", idleFor { (reasons()?.childCount ?: 0) > 0 })
+        // Once the page has settled: the price's points among the reasons and the recommendations
+        // added, each of which binds the row again.
+        assertTrue("reasons to buy", idleFor { reasons()?.let { "Points" in AppRun.texts(it) } == true &&
+            shownViews(current.window.decorView).any { it.id == R.id.recycler_similar_products } })
         // The row's adapter handed no list (the app's rows always carry one, so it is called here).
         (reasons().adapter as MoreReasonsAdapter).addItems(null)
         assertTrue("reasons still shown: ${AppRun.texts(reasons())}", idleFor { reasons().childCount == 0 })

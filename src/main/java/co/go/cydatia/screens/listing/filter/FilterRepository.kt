@@ -52,7 +52,8 @@ class FilterRepository @Inject constructor(
                 filter,
                 true,
                 sortOn ?: "",
-                pageSize = pageSize
+                pageSize = pageSize,
+                pageNo = pageNo
             )
         } else {
             catalog.getProducts(

@@ -275,16 +275,15 @@ class PdpRecyclerAdapter(
                 val priceData= data?.priceData
                 val discountText = priceData?.discount
                 // Takes the second space-separated word of the discount text and drops any "%".
-                // For example, "Flat 20% OFF" gives 20 and shows "-20%". If that word is not a
-                // number, toInt throws NumberFormatException. Values of 0 or below leave discount
-                // unset.
+                // For example, "Flat 20% OFF" gives 20 and shows "-20%". A word that is not a
+                // number, and values of 0 or below, leave discount unset.
                 val discountList = discountText?.split(" ")
                 var discountInfo =  discountList?.getOrNull(1)
                 if (discountInfo?.isNotEmpty().orFalse()) {
                     if (discountInfo?.contains("%").orFalse()) {
                         discountInfo = discountInfo?.replace("%", "")
                     }
-                    val discountValue = discountInfo?.toInt()
+                    val discountValue = discountInfo?.toIntOrNull()
                     if (discountValue != null && discountValue > 0)
                         discount = "-$discountInfo%"
                 }

@@ -37,15 +37,14 @@ class ProductSellerAdapter constructor(
     }
 
     /**
-     * The list is always cleared, even when null is passed. notifyDataSetChanged runs only for a
-     * non-null list.
+     * The list is always cleared, even when null is passed, and the change is always reported.
      */
     fun addSellersList(list: ArrayList<ProductSizePriceResponseV3>?) {
         clear()
         if (list != null) {
             this.sellersList.addAll(list)
-            this.notifyDataSetChanged()
         }
+        this.notifyDataSetChanged()
     }
 
     fun clear() {

@@ -316,10 +316,11 @@ class ShopAdapter(val baseFragment: BaseFragment, val shopList: ArrayList<ShopBr
     }
 
     fun updateShopList(list: ArrayList<ShopBrandListingItem>) {
+        // The cleared entries are reported removed, then the new ones inserted.
+        val removedCount = shopList.size
         shopList.clear()
+        notifyItemRangeRemoved(0, removedCount)
         shopList.addAll(list)
-        // Only an insertion of the new count is reported; removal of the cleared entries is not
-        // signalled.
         notifyItemRangeInserted(0, shopList.size)
     }
 
