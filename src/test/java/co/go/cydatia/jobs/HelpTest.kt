@@ -1,9 +1,11 @@
 package co.go.cydatia.jobs
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,9 +14,11 @@ import co.go.cydatia.AppRun
 import co.go.cydatia.R
 import co.go.cydatia.screens.activity.MainActivity
 import co.go.cydatia.screens.contact_us.ContactUsFragment
+import co.go.cydatia.screens.faq.FaqFragment
 import co.go.cydatia.screens.feedback.RatingnReviewFeedbackFragment
 import co.go.cydatia.screens.helpcenter.HelpCenterFragment
 import co.go.cydatia.screens.helpcenter.create_ticket.CreateTicketFragment
+import co.go.cydatia.screens.pdp.ProductDetailsFragment
 import co.go.cydatia.server.LocalStoreServer
 import com.raldevel.contact_us.screens.DialogUploadOptions
 import org.junit.AfterClass
@@ -91,6 +95,27 @@ class HelpTest {
 
         AppRun.tap(withText(questions[0])!!)
         assertTrue("answer shown", AppRun.idleUntil { withText(answer) != null })
+    }
+
+    @Test
+    fun aQuestionOpenedBeforeALinkIsFollowedOpensAgainOnReturn() {
+        openHelpCentre()
+        AppRun.tap(main.findViewById(R.id.btn_faq))
+        assertTrue("FAQ categories shown", AppRun.idleUntil { drawn(); withText("Orders and Delivery") != null })
+        AppRun.tap(withText("Orders and Delivery")!!)
+        val question = "When will my order arrive?"
+        val answer = "Most orders arrive within 3 to 5 working days of dispatch."
+        assertTrue("questions shown", AppRun.idleUntil { withText(question) != null })
+        AppRun.tap(withText(question)!!)
+        assertTrue("answer shown", AppRun.idleUntil { withText(answer) != null })
+
+        // A product's link opened from another app, then back to the questions.
+        AppRun.mainController.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.storefront.example/product/${AppRun.listedProduct(server)["slug"].asString}")))
+        assertTrue("product: ${AppRun.current(main)}", AppRun.idleUntil { AppRun.current(main) is ProductDetailsFragment })
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue("questions again, folded", AppRun.idleUntil { AppRun.current(main) is FaqFragment && withText(question) != null && withText(answer) == null })
+        AppRun.tap(withText(question)!!)
+        assertTrue("answer shown again", AppRun.idleUntil { withText(answer) != null })
     }
 
     @Test

@@ -111,6 +111,21 @@ class RewardTest {
     }
 
     @Test
+    fun applyWithTheSafetyNetKeyEmptyLeavesNoProgressShowing() {
+        val credentials = server.tokens().getAsJsonObject("safetynet").getAsJsonObject("credentials")
+        val key = credentials["api_key"].asString
+        credentials.addProperty("api_key", "")
+        try {
+            openRewards()
+            main.findViewById<EditText>(R.id.et_referral_code).setText(server.referral(FRIEND)!!.getAsJsonObject("user")["code"].asString)
+            tapInView(main.findViewById(R.id.btnApply))
+            assertTrue("no progress left showing", AppRun.idleUntil { !main.getMainActivityBinding()!!.progressBar.isShown })
+        } finally {
+            credentials.addProperty("api_key", key)
+        }
+    }
+
+    @Test
     fun aFriendsCodeAppliedCreditsTheFriend() {
         // The phone's id, which the rewards service registers the device under.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5f2c9a0e7b41d368")

@@ -186,9 +186,11 @@ class FaqFragment : BaseFragment() {
     }
 
     private fun setDataToView(it: ArrayList<FaqModel>) {
-        // The adapter's list is replaced in full, not merged.
+        // The adapter's list is replaced in full, not merged, and the expanded row is the new
+        // list's own (none for fresh data).
         faqAdapter.arrayList.clear()
         faqAdapter.arrayList.addAll(it)
+        currentSelectedFaq = it.indexOfFirst { faq -> faq.isExpanded }
         faqAdapter.notifyDataSetChanged()
 
         binding.noDataFound.visibility = View.GONE

@@ -71,9 +71,10 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
-import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 
 /**
@@ -499,16 +500,20 @@ class MainAccountFragment : BaseFragment(),
     fun saveDetails(userData: UserSchema?) {
         // Name and gender are copied from userData. The picture URL is set only when an upload
         // produced cdnUrl, otherwise that field keeps its default.
-        val c = Calendar.getInstance()
         val schema = EditProfileRequestSchema()
         schema.firstName = userData?.firstName
         schema.lastName = userData?.lastName
         schema.gender = userData?.gender
 
         val dob = userData?.dob
+        // The stored date of birth (yyyy-MM-dd'T'HH:mm:ss.SSS, UTC) is sent again as MM/dd/yyyy,
+        // in UTC so the day is kept; one stored in another form is sent as it is.
+        val utc = TimeZone.getTimeZone("UTC")
         schema.dob = if (!dob.isNullOrEmpty()) {
-            SimpleDateFormat("MM/dd/yyyy", Locale.US)
-                .format(c.time)
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US).apply { timeZone = utc }
+                .parse(dob, ParsePosition(0))
+                ?.let { SimpleDateFormat("MM/dd/yyyy", Locale.US).apply { timeZone = utc }.format(it) }
+                ?: dob
         } else {
             ""
         }

@@ -241,13 +241,13 @@ class ReferEarnFragment : BaseFragment(),
         // non-empty rewards key. Otherwise nothing is sent and only a log line is written.
         if (validateSNTokens()) {
 
-            showProgressDialog()
             val apiKey =
                 (activity as MainActivity).mainActivityViewModel.nativeConfigTokens?.tokens?.safetynet?.credentials?.apiKey
                     ?: ""
             val fyndRewardsApiKey =
                 (activity as MainActivity).mainActivityViewModel.fyndRewardsApiKey
             if (apiKey.isNotEmpty() && fyndRewardsApiKey.isNotEmpty()) {
+                showProgressDialog()
                 DeviceUtil.generate_analytic_data(
                     activity as MainActivity,
                     false,

@@ -297,13 +297,13 @@ class RewardFragment : BaseFragment() {
         // This starts a chain: the analytic data call ends in a SafetyNetEvent, onEvent calls
         // referInit, and the referInitLiveData success branch sends the redeem request.
         if (validateSNTokens()) {
-            showProgressDialog()
             val snIfEnabled = (activity as MainActivity).mainActivityViewModel.nativeConfigTokens
                 ?.tokens?.safetynet?.credentials?.apiKey.orEmpty()
             val rewardIfEnabled = (activity as MainActivity).mainActivityViewModel.fyndRewardsApiKey
             // An empty but non-null SafetyNet key passes validateSNTokens, so emptiness is checked
             // again here.
             if (snIfEnabled.isNotEmpty() && rewardIfEnabled.isNotEmpty()) {
+                showProgressDialog()
                 DeviceUtil.generate_analytic_data(
                     activity as MainActivity, false, snIfEnabled, rewardIfEnabled,
                     SafetyNetEvent.FROM_REFER_N_EARN_SCREEN

@@ -116,6 +116,7 @@ class ShopByCategoryListingFragment : BaseFragment(), DrawerAdapter.DrawerCallba
                     val navigationModelList = ArrayList<NavigationModel>()
                     // With no children the adapter is never attached and the list stays empty.
                     if (!args.navigationModel?.sub_navigation.isNullOrEmpty()) {
+                        binding.deleteAccount.visibility = View.GONE
                         args.navigationModel?.sub_navigation?.let {
                             it.forEach { subNavigation ->
                                 NavigationHandler.getFragmentNavigationFromPageType(
@@ -134,12 +135,11 @@ class ShopByCategoryListingFragment : BaseFragment(), DrawerAdapter.DrawerCallba
                                         }
                                     }
                                     // An entry tagged delete_account is not listed; it only
-                                    // reveals the separate button. Every entry sets this
-                                    // visibility, so the last entry processed decides it.
+                                    // reveals the separate button, hidden above until one does,
+                                    // wherever it stands among the entries.
                                     if (orFalse(this.tags?.contains("delete_account"))) {
                                         binding.deleteAccount.visibility = View.VISIBLE
                                     } else {
-                                        binding.deleteAccount.visibility = View.GONE
                                         this.viewType = if (mIsFromMainAccount) 4 else 1
                                         navigationModelList.add(this)
                                     }
