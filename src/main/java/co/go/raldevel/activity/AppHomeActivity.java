@@ -25,6 +25,15 @@ public class AppHomeActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A home that is gone is no longer handed to the screens as their host.
+        if (LumosApplication.getInstance().getAppHomeActivity() == this) {
+            LumosApplication.getInstance().setAppHomeActivity(null);
+        }
+    }
+
+    @Override
     protected int getActivityLayoutId() {
         return R.layout.activity_base_toolbar_top;
     }

@@ -662,6 +662,8 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             params.span = 2;
             params.height = StaggeredGridLayoutManager.LayoutParams.WRAP_CONTENT;
             if (followWhat == null && brandCollectionTile.getProducts() != null) {
+                // A holder hidden for a tile without products shows its list again.
+                ((TileWithHorScrollHolder) holder).horViewItem.setVisibility(View.VISIBLE);
                 // The horizontal row height follows the first product's ratio and the per-item
                 // width. heightOfItem holds two decoration widths taken off the screen width.
                 // Example: 1080px, 12px decoration and a tile count of 3 give 352 wide, and "2:3"
@@ -678,6 +680,9 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     ((TileWithHorScrollHolder) holder).horViewItem.getLayoutParams().height = ((int) (productHeightDecider * widthOfItem));
 
                     ((TileWithHorScrollHolder) holder).horViewItem.setAdapter(new FeedHorScrollAdapter(mContext, brandCollectionTile.getProducts(), callback, position, false));
+                } else {
+                    // No product to size the row by: the list keeps no other tile's products.
+                    ((TileWithHorScrollHolder) holder).horViewItem.setAdapter(null);
                 }
             } else {
                 ((TileWithHorScrollHolder) holder).horViewItem.setVisibility(View.GONE);
@@ -1078,6 +1083,9 @@ public class FeedGridLayoutAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         @Override
         public boolean onLongClick(View v) {
+            // -1 means the holder no longer has an adapter position, so no tile is pressed.
+            if (getAdapterPosition() == -1)
+                return false;
             mListener.onProductTileLongPressed((FeedItemNew)mItems.get(getAdapterPosition()), getAdapterPosition(), v);
             // Returning true consumes the long press, so no click follows it.
             return true;

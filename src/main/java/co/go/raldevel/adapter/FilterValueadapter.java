@@ -166,6 +166,10 @@ public class FilterValueadapter extends BaseAdapter {
                     ((GradientDrawable) drawable).setColor(Color.parseColor(
                             "#" + filterOptionList.get(position).getValue()));
                 }
+            } else if (filterOptionList.get(position).getValue() == null ||
+                    !filterOptionList.get(position).getValue().matches("[0-9a-fA-F]{6}|[0-9a-fA-F]{8}")) {
+                /* a value that is no hex code has no swatch to show. */
+                holder.colorView.setVisibility(View.INVISIBLE);
             } else {
                 // The image is cleared so a multi-color image left from a recycled "none" row does
                 // not cover the swatch.

@@ -82,7 +82,9 @@ public class NotificationSettingsLevel1Adapter extends RecyclerView.Adapter<Recy
         @Override
         public void onClick(View v){
             // The event carries the id of the row at the holder's current adapter position, not
-            // the position it was bound at.
+            // the position it was bound at. While that position is unknown (the list is changing)
+            // no row is known to be tapped, so nothing is posted.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             EventBus.getDefault().post(new ItemClickedEvent(dataList.get(getAdapterPosition()).getId()));
         }
     }

@@ -3,6 +3,7 @@ package co.go.raldevel.fragment;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -85,9 +86,10 @@ public class BankDetailsFragment extends BaseFragment implements TextWatcher {
 
     private BankDetailsModel model;
     /**
-     * Refund Credit Listener interface.
+     * Refund Credit Listener interface. A listener that is a fragment is also kept as this page's
+     * target fragment, which the system restores with the page.
      */
-    static ListenerInterfaces.OnRefundCreditListener listener;
+    ListenerInterfaces.OnRefundCreditListener listener;
 
     String title = "Enter Bank Details";
 
@@ -111,7 +113,10 @@ public class BankDetailsFragment extends BaseFragment implements TextWatcher {
         args.putSerializable(ARG_PARAM2, pos);
         args.putSerializable(ARG_PARAM3, requestType);
         args.putSerializable(ARG_PARAM4, request);
-        BankDetailsFragment.listener = listener;
+        fragment.listener = listener;
+        if (listener instanceof Fragment) {
+            fragment.setTargetFragment((Fragment) listener, 0);
+        }
 
         fragment.setArguments(args);
         return fragment;
@@ -121,6 +126,11 @@ public class BankDetailsFragment extends BaseFragment implements TextWatcher {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TAG = "Cart-AddressNewEditPage";
+        // Re-created by the system (a rotation, a process restore), the page gets its listener
+        // back as its target fragment.
+        if (listener == null) {
+            listener = (ListenerInterfaces.OnRefundCreditListener) getTargetFragment();
+        }
         if (getArguments() != null) {
             orderId = getArguments().getString(ARG_PARAM1);
             // pos was stored boxed with putSerializable, and getInt reads the Integer back.

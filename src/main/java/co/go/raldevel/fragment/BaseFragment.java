@@ -68,7 +68,8 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * One value is shared by every fragment. It is set from the host in onAttach and otherwise
-     * filled lazily from the application, so the most recently attached host wins.
+     * filled lazily from the application, so the most recently attached host wins. A fragment
+     * that detaches from it clears it, so a host that is gone is not kept.
      */
     private static AppCompatActivity parentActivity = null;
     protected String TAG = "";
@@ -96,7 +97,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Falls back to the application's home screen when no fragment has attached yet.
+     * Falls back to the application's home screen when no attached fragment has set one.
      */
     public static AppCompatActivity getParentActivity() {
         if(parentActivity == null) {
@@ -181,6 +182,14 @@ public abstract class BaseFragment extends Fragment {
             progressBar.setOnClickListener(v -> {
                 //swallow clicks on the progress overlay
             });
+        }
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        if (parentActivity == getActivity()) {
+            parentActivity = null;
         }
     }
 

@@ -75,7 +75,8 @@ public class StaticTextFragment extends BaseFragment {
 
         @JavascriptInterface
         public void closeWebView(String arg){
-            closeFragment();
+            // The page calls the bridge on a background thread; the page closes on the UI thread.
+            webView.post(() -> closeFragment());
         }
 
     }

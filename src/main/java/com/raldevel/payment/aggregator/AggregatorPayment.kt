@@ -80,7 +80,7 @@ class AggregatorPayment(aggregatorRequest:AggRequestObject?):AggregatorPaymentHa
                         event.setErrorKind(PaymentResultEvent.ErrorKind.failed())
                         event.setOrderId(orderId)
 
-                        EventBus.getDefault().post(event)
+                        EventBus.getDefault().postSticky(event)
 
                     }
 
