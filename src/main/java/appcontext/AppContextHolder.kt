@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import okhttp3.JavaNetCookieJar
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.ResponseBody
@@ -54,7 +55,7 @@ object AppContextHolder {
         this.userAgent = userAgent
     }
 
-    fun getApi(): PageApi? = PageApi(OkHttpClient(), userAgent)
+    fun getApi(): PageApi? = PageApi(OkHttpClient.Builder().cookieJar(JavaNetCookieJar(cookieManager)).build(), userAgent)
 
     /** Fetches a page by URL with the shared user agent. */
     class PageApi(private val client: OkHttpClient, private val userAgent: String?) {

@@ -149,7 +149,7 @@ class MainActivity : AppCompatActivity(), ToolbarController {
         // The platform client speaks to the domain the app is set to (AppContextHolder).
         ApplicationManager.initialize(
             applicationId = getString(R.string.affiliate_id),
-            applicationToken = getString(R.string.affiliate_id),
+            applicationToken = getString(R.string.affiliate_access_token),
             initializationCallback = MainActivityUnAuthorizedCallback,
             interceptors = listOf(locationDetailsInterceptor, sentryInterceptor)
         )

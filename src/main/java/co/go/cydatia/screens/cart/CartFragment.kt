@@ -348,7 +348,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
         view: View
     ) {
         fragment.apply {
-            // Stays -1 if no price strip row (view type 6) exists.
+            // Stays -1 if no price strip row (view type 6) exists; the list then stays where it is.
             var index = -1
             run loop@{
                 cartAdapter.arrayList.forEachIndexed { i: Int, cartCustomModel: CartCustomModel ->
@@ -360,7 +360,7 @@ class CartFragment : BaseFragment(), AdapterCart.CartInterface, RetryListener,
                     }
                 }
             }
-            binding.recyclerCartProducts.smoothScrollToPosition(index)
+            if (index != -1) binding.recyclerCartProducts.smoothScrollToPosition(index)
         }
     }
 
